@@ -1,0 +1,249 @@
+package app.account
+
+import android.os.Build
+import androidx.lifecycle.ViewModel
+import app.live.SettingsRepository
+import app.settings.draft.DraftField
+import app.settings.draft.DraftValidationException
+import app.settings.draft.SaveResult
+import app.settings.draft.SettingsDrafts
+import app.settings.draft.SettingsField
+import com.melraren.app.core.model.DeyeCredentials
+import com.melraren.app.core.model.DeyeSelectionPatch
+import com.melraren.app.core.model.SettingsPatch
+import java.util.LinkedHashMap
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+
+/**
+ * Holds the last loaded drafts in baseDraft and unsaved edits in pendingRequests; refreshDraft
+ * lays those edits over the base to build effectiveDrafts.
+ */
+class AccountViewModel(
+    val repository: SettingsRepository,
+    val dispatcher: TelemetrySender,
+    val scope: CoroutineScope,
+    val permissionChecker: ServiceFactory,
+) : ViewModel(scope) {
+    val uiState: MutableStateFlow<SettingsUi> =
+        MutableStateFlow(SettingsUi(null, null, emptyMap(), LoadState.Idle, null, null, null))
+    val stateFlow = uiState.asStateFlow()
+    /**
+     * Buffered so events sent before a collector attaches are kept; each one is delivered to a
+     * single collector.
+     */
+    val events: Channel<SettingsEvent> = Channel(Channel.BUFFERED)
+    val eventFlow = events.receiveAsFlow()
+
+    var baseDraft: SettingsDrafts? = null
+    /**
+     * Insertion-ordered, so refreshDraft replays edits in the order fields were first edited;
+     * editing a field again replaces its value in place.
+     */
+    val pendingRequests: MutableMap<DraftField, Any?> = LinkedHashMap()
+    /**
+     * Each scheduled save of a field gets the next number for that field: 1, 2, 3 and so on.
+     */
+    val requestCounts: MutableMap<SettingsField, Int> = HashMap()
+    val mutex: Mutex = Mutex()
+    var saving: Boolean = false
+
+    val sdkVersion: Int = Build.VERSION.SDK_INT
+    val debounceMillis: Long = 2500
+
+    suspend fun performAction(field: SettingsField, draft: SettingsDrafts): SaveResult<*> {
+        return when (field) {
+            SettingsField.Station -> {
+                SaveResult.Ok(repository.updateSettings(SettingsPatch(source = draft.source)))
+            }
+            SettingsField.Credentials -> {
+                val current = repository.store.settingsState.value
+                val lock = current?.envLocked
+                val base = baseDraft
+                // Locked or unchanged credentials only update the station/device selection.
+                if ((lock == null || !lock.deyeCredentials) && (base == null || draft.deye.differsFrom(base.deye))) {
+                    val deye = draft.deye
+                    val validated: SaveResult<DeyeCredentials> = try {
+                        // Checks run in this order and the first failure becomes the Invalid
+                        // message.
+                        if (deye.region == "custom" && deye.baseUrl.isBlank()) {
+                            throw DraftValidationException("A custom region needs its base URL.")
+                        }
+                        if (deye.appId.isBlank()) {
+                            throw DraftValidationException("Enter the App ID.")
+                        }
+                        if (deye.account.isBlank()) {
+                            val label = when (deye.loginType) {
+                                "email" -> "Account email"
+                                "mobile" -> "Mobile number"
+                                else -> "Username"
+                            }.lowercase(Locale.ROOT)
+                            throw DraftValidationException("Enter your $label.")
+                        }
+                        if (deye.loginType == "mobile") {
+                            // One to four digits after trimming: "44" passes, "+44" and "12345"
+                            // fail.
+                            if (!Regex("\\d{1,4}").matches(deye.countryCode.trim())) {
+                                throw DraftValidationException("Country code: digits only, without +.")
+                            }
+                        }
+                        // Optional; a blank value passes and is saved as an empty string.
+                        if (!deye.companyId.isBlank()) {
+                            if (!Regex("\\d+").matches(deye.companyId.trim())) {
+                                throw DraftValidationException("Company ID must be numeric. Leave it empty for a personal account.")
+                            }
+                        }
+                        val baseUrl = deye.baseUrl.trim()
+                        val countryCode = deye.countryCode.trim()
+                        // App secret and password stay untrimmed and empty ones become null; the
+                        // base URL is kept only for the custom region, the country code only for
+                        // mobile login.
+                        SaveResult.Ok(
+                            DeyeCredentials(
+                                deye.region,
+                                if (deye.region == "custom" && baseUrl.isNotEmpty()) baseUrl else null,
+                                deye.appId.trim(),
+                                if (deye.appSecret.isNotEmpty()) deye.appSecret else null,
+                                deye.loginType,
+                                deye.account.trim(),
+                                if (deye.loginType == "mobile" && countryCode.isNotEmpty()) countryCode else null,
+                                if (deye.password.isNotEmpty()) deye.password else null,
+                                deye.companyId.trim(),
+                                deye.stationId.trim(),
+                                deye.deviceSn.trim(),
+                            )
+                        )
+                    } catch (problem: DraftValidationException) {
+                        // A missing message yields an empty Invalid text.
+                        SaveResult.Invalid(problem.message ?: "")
+                    }
+                    when (validated) {
+                        is SaveResult.Ok -> SaveResult.Ok(repository.saveCredentials(validated.value))
+                        is SaveResult.Invalid -> validated
+                    }
+                } else {
+                    SaveResult.Ok(repository.updateSettings(SettingsPatch(deyeSelection = DeyeSelectionPatch(stationId = draft.deye.stationId.trim(), deviceSn = draft.deye.deviceSn.trim()))))
+                }
+            }
+            // awaitResult sends only Ok patches; an Invalid patch comes back without a repository
+            // call.
+            SettingsField.Installation -> awaitResult(draft.installation.toPatch())
+            SettingsField.Tariff -> awaitResult(draft.tariff.toPatch())
+            SettingsField.Location -> awaitResult(draft.location.toPatch())
+            SettingsField.Alerts -> awaitResult(draft.alerts.toPatch())
+            SettingsField.Monitoring -> awaitResult(draft.monitoring.toPatch())
+            SettingsField.Display -> awaitResult(draft.display.toPatch())
+            SettingsField.FieldLocks -> awaitResult(draft.envLocked.toPatch())
+        }
+    }
+
+    fun completePending(field: DraftField, value: Any?) {
+        // Removes the edit only when the stored value still matches; if the field was edited again
+        // meanwhile, the newer value stays pending.
+        if (pendingRequests.containsKey(field) && pendingRequests[field] == value) {
+            pendingRequests.remove(field)
+        }
+        refreshDraft()
+    }
+
+    fun startRequest(field: DraftField, value: Any?): Job? {
+        val drafts = uiState.value.drafts
+        // Without loaded drafts or a real change there is no pending edit, no status and no job.
+        if (drafts == null || field.getter(drafts) == value) {
+            return null
+        }
+        val owner = field.owner
+        uiState.update { current -> current.copy(drafts = current.drafts?.let { field.setter(it, value) }) }
+        // Recorded before refreshDraft so effectiveDrafts already shows the new value.
+        pendingRequests[field] = value
+        refreshDraft()
+        putStatus(owner, SettingsOwner.Pending)
+        // Each call launches its own job; earlier jobs for the same field are not cancelled here.
+        return scope.launch(block = EditDebounce(this, field, value, owner))
+    }
+
+    fun scheduleAutoSave(field: SettingsField) {
+        putStatus(field, SettingsOwner.Saving)
+        val count = (requestCounts[field] ?: 0) + 1
+        requestCounts[field] = count
+        scope.launch(block = AutoSaveRequest(this, field, count))
+    }
+
+    // Drops the entered app secret and password from the edited drafts.
+    fun clearError() {
+        uiState.update { current ->
+            current.copy(drafts = current.drafts?.let { copy -> copy.copy(deye = copy.deye.copy(appSecret = "", password = "")) })
+        }
+    }
+
+    fun putStatus(field: SettingsField, owner: SettingsOwner) {
+        uiState.update { current ->
+            val updated = if (current.saves.isEmpty()) {
+                mapOf(field to owner)
+            } else {
+                // Copies before writing, so the map already in state is not mutated; an existing
+                // field keeps its position.
+                LinkedHashMap(current.saves).apply { put(field, owner) }
+            }
+            current.copy(saves = updated)
+        }
+    }
+
+    suspend fun awaitResult(result: SaveResult<SettingsPatch>): SaveResult<*> {
+        if (result is SaveResult.Ok) {
+            val patch = result.value
+            return SaveResult.Ok(repository.updateSettings(patch))
+        }
+        return result
+    }
+
+    /**
+     * Placed after every property initializer, so the observer starts with uiState, the maps and
+     * the channel already set.
+     */
+    init {
+        scope.launch(block = DraftObserver(this))
+    }
+
+    // Applies the pending edits on top of the last loaded drafts.
+    fun refreshDraft() {
+        val base = baseDraft
+        // Stays null while nothing is loaded, which clears effectiveDrafts.
+        var merged: SettingsDrafts? = null
+        if (base != null) {
+            var applied: SettingsDrafts = base
+            for ((field, value) in pendingRequests) {
+                applied = field.setter(applied, value)
+            }
+            merged = applied
+        }
+        uiState.update { current -> current.copy(effectiveDrafts = merged) }
+    }
+
+    fun setToggle(field: DraftField, enabled: Boolean): Job? {
+        val job = startRequest(field, enabled)
+        val granted = permissionChecker.isGranted()
+        // The edit starts whatever the permission state; the event goes out only when enabling on
+        // API 33 or later without the grant. trySend does not suspend, so the event is dropped if
+        // the buffer is full.
+        if (enabled && sdkVersion >= 33 && !granted) {
+            events.trySend(SettingsEvent.PermissionNeeded)
+        }
+        return job
+    }
+
+    /**
+     * Keeps the secret and password from staying in state after the view model is cleared.
+     */
+    override fun onCleared() {
+        clearError()
+    }
+}

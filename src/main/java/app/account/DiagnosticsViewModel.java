@@ -1,0 +1,33 @@
+package app.account;
+
+import androidx.lifecycle.t0_2;
+
+import app.glance.GlanceHelpers;
+import app.navigation.NavFunctionDispatcher;
+import app.ui.screens.AlertsSyncJob;
+
+public final class DiagnosticsViewModel extends t0_2 {
+    public final AlertsSyncJob repository;
+    public final t8.d_2 scope;
+    public final r8.w0_2 mutableState;
+    public final r8.h0_2 uiState;
+
+    /**
+     * Static, so it is built once and shared by every instance.
+     */
+    public static final c9.r_2 initialState =
+            GlanceHelpers.buildJsonConfig(new NavFunctionDispatcher(14));
+
+    public DiagnosticsViewModel(AlertsSyncJob repository, t8.d_2 scope) {
+        super(scope);
+        this.repository = repository;
+        this.scope = scope;
+        this.mutableState =
+                r8.m0_2.b(new DiagnosticsUi(null, 7));
+        this.uiState = new r8.h0_2(this.mutableState);
+        // The first fetch is launched while the view model is being constructed, so the state
+        // already reads loading before it runs.
+        o8.w_2.u(scope, null, null,
+                new DiagnosticsFetcher(this, null), 3);
+    }
+}

@@ -1,0 +1,53 @@
+package app.account;
+
+import app.live.ProfileRepository;
+
+/**
+ * Keeps the screen state in a single state holder, exposed read-only through stateFlow. sessions
+ * is taken directly from the repository's profile.
+ */
+public final class InverterViewModel extends androidx.lifecycle.t0_2 {
+    public final t8.d_2 dispatcher;
+    public final r8.h0_2 sessions;
+    public final r8.w0_2 state;
+    public final r8.h0_2 stateFlow;
+    public final ProfileRepository repository;
+
+    public InverterViewModel(ProfileRepository ProfileRepository, t8.d_2 dispatcher) {
+        super(dispatcher);
+        ProfileRepository.getClass();
+        this.repository = ProfileRepository;
+        this.dispatcher = dispatcher;
+        this.sessions = ProfileRepository.profile;
+        NodeCurve NodeCurve = app.account.NodeCurve.INSTANCE;
+        // The state starts with NodeCurve.INSTANCE in four slots and null in the rest.
+        this.state = r8.m0_2.b(new CallState(NodeCurve, NodeCurve, null, null, null, null, null, NodeCurve, NodeCurve));
+        this.stateFlow = new r8.h0_2(this.state);
+    }
+
+    /**
+     * The loop retries until h accepts a copy built from the value just read, so a concurrent
+     * update is not overwritten. Only the second CallState field is reset to NodeCurve.INSTANCE.
+     */
+    public final void clearMeasurements() {
+        Object objValue;
+        r8.w0_2 state;
+        do {
+            state = this.state;
+            objValue = state.getValue();
+        } while (!state.h(objValue, CallState.copy((CallState) objValue, null, NodeCurve.INSTANCE, null, null, null, null, null, null, null, 497)));
+    }
+
+    /**
+     * Same retry loop as above, but only the first CallState field is reset.
+     */
+    public final void clearSessions() {
+        Object objValue;
+        r8.w0_2 state;
+        do {
+            state = this.state;
+            objValue = state.getValue();
+        } while (!state.h(objValue, CallState.copy((CallState) objValue, NodeCurve.INSTANCE, null, null, null, null, null, null, null, null, 510)));
+    }
+
+}

@@ -1,0 +1,78 @@
+package app.account;
+
+/**
+ * Renders one settings section chosen by variant.
+ */
+public final class SettingsSectionContent implements c8.q_2 {
+   public final int variant;
+   public final d1.d_2 sectionState;
+
+   public SettingsSectionContent(d1.d_2 sectionState, int variant) {
+      this.variant = variant;
+      this.sectionState = sectionState;
+   }
+
+   @Override
+   public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+      int variant = this.variant;
+      x.c_2 scope = (x.c_2) scopeArg;
+      t0.e0_2 composer = (t0.e0_2) composerArg;
+      int changed = (Integer) changedArg;
+      scope.getClass();
+      // The same rule applies in every case: the body is skipped only when bit 4 is set and bit 0
+      // is clear, as with changed = 16.
+      int flags = changed & 0x11;
+      switch (variant) {
+         case 0:
+            if (composer.T(changed & 1, flags != 16)) {
+               d7.p_2.b(sectionState, composer, 0);
+            } else {
+               composer.W();
+            }
+            return o7.x_2.a;
+         case 1:
+            if (composer.T(changed & 1, flags != 16)) {
+               l5.v_2.t(sectionState, composer, 0);
+            } else {
+               composer.W();
+            }
+            return o7.x_2.a;
+         case 2:
+            if (composer.T(changed & 1, flags != 16)) {
+               a.a_2.d(sectionState, composer, 0);
+            } else {
+               composer.W();
+            }
+            return o7.x_2.a;
+         case 3:
+            if (composer.T(changed & 1, flags != 16)) {
+               q9.g_2.d(sectionState, composer, 0);
+            } else {
+               composer.W();
+            }
+            return o7.x_2.a;
+         case 4:
+            if (composer.T(changed & 1, flags != 16)) {
+               d7.p_2.o(sectionState, composer, 0);
+            } else {
+               composer.W();
+            }
+            return o7.x_2.a;
+         case 5:
+            if (composer.T(changed & 1, flags != 16)) {
+               f8.a_2.H(sectionState, composer, 0);
+            } else {
+               composer.W();
+            }
+            return o7.x_2.a;
+         // Covers variant 6, the last one SettingsListContent creates, and any larger value.
+         default:
+            if (composer.T(changed & 1, flags != 16)) {
+               a.a_2.b(sectionState, composer, 0);
+            } else {
+               composer.W();
+            }
+            return o7.x_2.a;
+      }
+   }
+}

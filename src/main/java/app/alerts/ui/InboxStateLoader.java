@@ -1,0 +1,259 @@
+package app.alerts.ui;
+
+import android.content.SharedPreferences;
+
+import app.glance.GlanceHelpers;
+import app.home.BatteryHealthState;
+import app.home.OutageSupport;
+import app.home.Remote;
+import app.live.SeenKeyStore;
+import app.outage.model.AlertCategory;
+import app.outage.model.AlertUtils;
+import app.outage.model.FilterChip;
+import app.outage.model.InboxDay;
+import app.outage.model.InboxItem;
+import app.outage.model.SortComparator;
+import app.time.DateFormatter;
+
+import com.melraren.app.core.model.AlertEvent;
+import com.melraren.app.core.model.AlertsResponse;
+import com.melraren.app.core.model.PublicSettings;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Derives {@link InboxUiState} from the settings, the alerts feed, the active
+ * filter and the current time.
+ *
+ * <p>The seen baseline is read once per view model; the newest alert time of
+ * each loaded feed is then persisted as the new baseline.</p>
+ */
+public final class InboxStateLoader extends u7.i_2 implements c8.s_2 {
+
+    public PublicSettings settings;
+    public ClearCall feedInput;
+    public AlertCategory filterInput;
+    public long nowMillis;
+    public final InboxViewModel viewModel;
+
+    public InboxStateLoader(InboxViewModel viewModel, s7.c_2 completion) {
+        super(5, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object settings, Object feedInput, Object filterInput, Object nowMillis, Object completion) {
+        InboxStateLoader next = new InboxStateLoader(viewModel, (s7.c_2) completion);
+        next.settings = (PublicSettings) settings;
+        next.feedInput = (ClearCall) feedInput;
+        next.filterInput = (AlertCategory) filterInput;
+        next.nowMillis = ((Number) nowMillis).longValue();
+        return next.p(o7.x_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        SeenKeyStore prefs = viewModel.preferences;
+        PublicSettings settings = this.settings;
+        ClearCall feedInput = this.feedInput;
+        AlertCategory filterInput = this.filterInput;
+        long nowMillis = this.nowMillis;
+        o7.a_2.e(result);
+        if (settings == null) return null;
+        Remote feed = feedInput.remote;
+
+        BatteryHealthState healthSuccess = feed instanceof BatteryHealthState ? (BatteryHealthState) feed : null;
+        AlertsResponse alertsData = healthSuccess != null ? (AlertsResponse) healthSuccess.value : null;
+        List allAlerts = alertsData != null ? alertsData.events : null;
+
+        if (allAlerts != null) {
+            if (!viewModel.initialized) {
+                viewModel.latestAlertTime = prefs.getLastSeen();
+                viewModel.initialized = true;
+            }
+
+            // Persist the newest alert time when it is later than the stored one
+            DateTimeFormatter fmt = AlertUtils.SHORT_DATE_FORMAT;
+            ArrayList timestamps = new ArrayList();
+            for (Object f : allAlerts) {
+                AlertEvent e = (AlertEvent) f;
+                Long itemTime = GlanceHelpers.parseTimestamp(e.at);
+                if (itemTime != null) {
+                    timestamps.add(itemTime);
+                }
+            }
+            Number newestTs = (Long) p7.m_2.n0(timestamps);
+            if (newestTs != null) {
+                long newest = newestTs.longValue();
+                SharedPreferences sharedPrefs = prefs.prefs;
+                String k = SeenKeyStore.seenKey((String) prefs.keyProvider.b());
+                SharedPreferences.Editor editor = null;
+                if (k != null && newest > (sharedPrefs.contains(k) ? sharedPrefs.getLong(k, Long.MIN_VALUE) : Long.MIN_VALUE)) {
+                    editor = sharedPrefs.edit();
+                    editor.putLong(k, newest);
+                }
+                if (editor != null) {
+                    editor.apply();
+                }
+            }
+        }
+
+        DateFormatter time = OutageSupport.resolveZone(settings);
+        String todayIso = time.formatIsoDate(nowMillis);
+        List alerts = allAlerts != null ? allAlerts : p7.r_2.d;
+
+        DateTimeFormatter iso = AlertUtils.SHORT_DATE_FORMAT;
+        List filtered;
+        if (filterInput == null) {
+            filtered = alerts;
+        } else {
+            ArrayList filteredList = new ArrayList();
+            for (Object f : alerts) {
+                if (AlertUtils.categoryOf(((AlertEvent) f).kind) == filterInput) {
+                    filteredList.add(f);
+                }
+            }
+            filtered = filteredList;
+        }
+
+        Long calibrateSinceLastSeen = viewModel.latestAlertTime;
+
+        // An item is unread when there is no baseline or it is newer than the baseline
+        List itemsToMap = filtered;
+        ArrayList mappedItems = new ArrayList(p7.n_2.W(itemsToMap, 10));
+        for (Object f : itemsToMap) {
+            AlertEvent event = (AlertEvent) f;
+            Long itemTime = GlanceHelpers.parseTimestamp(event.at);
+            Long tsMs = GlanceHelpers.parseTimestamp(event.at);
+            boolean calcUnread = false;
+            if (tsMs != null) {
+                long ts = tsMs.longValue();
+                calcUnread = calibrateSinceLastSeen == null || ts > calibrateSinceLastSeen.longValue();
+            }
+            mappedItems.add(new InboxItem(event, itemTime, calcUnread));
+        }
+        
+        Iterable sortedItems = p7.m_2.w0(mappedItems, new SortComparator(0));
+        
+        // Group by dayIso
+        LinkedHashMap grouped = new LinkedHashMap();
+        for (Object o : sortedItems) {
+            InboxItem it = (InboxItem) o;
+            Number at = it.at;
+            String dayIso = (at != null) ? time.formatIsoDate(at.longValue()) : "";
+            Object list = grouped.get(dayIso);
+            if (list == null) {
+                list = new ArrayList();
+                grouped.put(dayIso, list);
+            }
+            ((List) list).add(o);
+        }
+
+        // Map to List<InboxDay>
+        ArrayList days = new ArrayList(grouped.size());
+        for (Object entry : grouped.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            String dayIso = (String) e.getKey();
+            List eventList = (List) e.getValue();
+            String label;
+            if (dayIso.length() == 0) {
+                label = "Earlier";
+            } else {
+                Object dayResult;
+                try {
+                    dayResult = java.time.LocalDate.parse(dayIso);
+                } catch (Throwable throwable) {
+                    dayResult = new o7.j_2(throwable);
+                }
+                LocalDate date = (LocalDate) (dayResult instanceof o7.j_2 ? null : dayResult);
+                if (date == null) {
+                    label = "Earlier";
+                } else {
+                    Object todayResult;
+                    try {
+                        todayResult = java.time.LocalDate.parse(todayIso);
+                    } catch (Throwable throwable) {
+                        todayResult = new o7.j_2(throwable);
+                    }
+                    LocalDate today = (LocalDate) (todayResult instanceof o7.j_2 ? null : todayResult);
+                    if (today != null && date.equals(today)) {
+                        label = "Today";
+                    } else if (today != null && date.equals(today.minusDays(1L))) {
+                        label = "Yesterday";
+                    } else if (today != null && date.getYear() == today.getYear()) {
+                        label = AlertUtils.SHORT_DATE_FORMAT.format(date);
+                    } else {
+                        label = AlertUtils.LONG_DATE_FORMAT.format(date);
+                    }
+                }
+            }
+            days.add(new InboxDay(dayIso, label, eventList));
+        }
+
+        boolean mock = d8.j_2.a(settings.telemetryMode, "mock");
+        Remote remote = feedInput.remote;
+        Freshness freshness = Easing.freshnessOf(feedInput);
+        
+        // Count by category from raw alerts (before filter):
+        LinkedHashMap counts = new LinkedHashMap();
+        for (Object o : alerts) {
+            AlertEvent a = (AlertEvent) o;
+            AlertCategory cat = AlertUtils.categoryOf(a.kind);
+            Object c = counts.get(cat);
+            if (c == null && !counts.containsKey(cat)) {
+                c = new d8.q_2();
+            }
+            d8.q_2 ref = (d8.q_2) c;
+            ref.d++;
+            counts.put(cat, ref);
+        }
+        
+        for (Object o : counts.entrySet()) {
+            Map.Entry e = (Map.Entry) o;
+            if (e instanceof e8.a_2 && !(e instanceof e8.b_2)) {
+                d8.w_2.f(e, "kotlin.collections.MutableMap.MutableEntry");
+                throw null;
+            }
+            e.setValue(((d8.q_2) e.getValue()).d);
+        }
+        
+        Map countMap = d8.w_2.a(counts);
+        int total = alerts.size();
+        List baseChips = o2.d_2.D(new FilterChip(null, "All", total));
+        
+        // The Other chip is only shown when it has alerts
+        ArrayList visibleCategories = new ArrayList();
+        for (Object o : AlertCategory.ENTRIES) {
+            AlertCategory cat = (AlertCategory) o;
+            boolean showCat = true;
+            if (cat == AlertCategory.Other) {
+                Integer c = (Integer) countMap.get(cat);
+                showCat = (c != null ? c : 0) > 0;
+            }
+            if (showCat) {
+                visibleCategories.add(o);
+            }
+        }
+        
+        ArrayList realChips = new ArrayList(p7.n_2.W(visibleCategories, 10));
+        for (Object o : visibleCategories) {
+            AlertCategory cat = (AlertCategory) o;
+            String label = cat.label;
+            Integer c = (Integer) countMap.get(cat);
+            int count = c != null ? c : 0;
+            realChips.add(new FilterChip(cat, label, count));
+        }
+        
+        ArrayList chips = p7.m_2.r0(baseChips, realChips);
+        
+        int totalAlerts = alerts.size();
+        int newCount = AlertUtils.countEventsAfter(alerts, viewModel.latestAlertTime);
+
+        return new InboxUiState(time, todayIso, mock, remote, freshness, filterInput, chips, days, totalAlerts, newCount);
+    }
+}

@@ -1,0 +1,60 @@
+package app.alerts.ui;
+
+import androidx.lifecycle.ViewModel;
+import app.coroutines2.ContinuationLambda;
+import app.feed.FeedController;
+import app.ui.screens.ForecastSyncJob;
+import kotlin.jvm.functions.Function0;
+import o8.m1_2;
+import r8.u0_2;
+import r8.w0_2;
+
+public final class OutagesViewModel extends ViewModel {
+    public final w0_2 nowState;
+    public final Function0 clock;
+
+    public final r8.h dispatcher;
+
+    public final FeedController feed;
+
+    public final r8.h0_2 feedState;
+
+    public final o8.u_2 scope;
+
+    public final r8.h0_2 outagesState;
+    public final w0_2 period;
+    public final u0_2 repository;
+
+    public OutagesViewModel(u0_2 repository, ForecastSyncJob syncJob) {
+        super();
+        m1_2 job = o8.w_2.c();
+        v8.e_2 dispatchers = o8.f0_2.a;
+        t8.d_2 contextScope = o8.w_2.a(p1.f_2.y(job, t8.o_2.a.i));
+        CurrentTimeMillisReference clock = CurrentTimeMillisReference.CLOCK;
+        o5.k_2 alertsStoreFlow = AlertsStateMapper.alertsStore;
+        repository.getClass();
+        alertsStoreFlow.getClass();
+        this.repository = repository;
+        // scope must be assigned before FeedController is built, because the controller is handed
+        // this.scope.
+        this.scope = contextScope;
+        this.clock = clock;
+        this.dispatcher = alertsStoreFlow;
+        FeedController feed = new FeedController(repository, syncJob, this.scope);
+        this.feed = feed;
+        // The screen starts on the yearly period, and now holds the clock reading taken at
+        // construction.
+        this.period = r8.m0_2.b(Period.Year);
+        this.nowState = r8.m0_2.b(((CurrentTimeMillisReference)this.clock).invoke());
+        this.feedState = (r8.h0_2)this.feed.flow;
+        ContinuationLambda block = new ContinuationLambda(this, null, 9);
+        this.outagesState = r8.m0_2.n(new o5.k_2(block), this.scope, new r8.t0_2(5000L, Long.MAX_VALUE), null);
+    }
+
+    @Override
+    public final void onCleared() {
+        // Cancels the scope made in the constructor, the same one handed to FeedController and
+        // used for outagesState.
+        o8.w_2.e(this.scope, null);
+    }
+}

@@ -1,0 +1,107 @@
+package app.api;
+
+import app.collections.ComparisonUtils;
+import app.diagnostics.Log2;
+import app.serial.BooleanSerializer;
+import app.serial.GeneratedSerializer;
+import app.serial.PluginDescriptor;
+import app.serial.SerializerSupport;
+import app.serial.StringSerializer;
+import app.serial.decoding.CompositeDecoder;
+import app.ui.shared.AppUtils;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer for HealthInfo. Element 0 is the required ok flag and element 1 the nullable,
+ * optional email.
+ */
+public final class HealthInfoSerializer implements GeneratedSerializer {
+    public static final HealthInfoSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer serializer = ComparisonUtils.nullable(StringSerializer.INSTANCE);
+        return new KSerializer[]{BooleanSerializer.INSTANCE, serializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = HealthInfoSerializer.descriptor;
+        CompositeDecoder composite = decoder.a(descriptor);
+        String string = null;
+        boolean ok = false;
+        // Bit 1 records that ok was read and bit 2 that email was read. HealthInfo's constructor
+        // rejects input without bit 1.
+        int mask = 0;
+        int reading = 1;
+        while (reading != 0) {
+            int index = composite.decodeElementIndex(descriptor);
+            switch (index) {
+                // -1 marks the end of the structure.
+                case -1:
+                    reading = 0;
+                    break;
+                case 0:
+                    ok = composite.decodeBooleanElement(descriptor, 0);
+                    mask |= 1;
+                    break;
+                case 1:
+                    // The previous value is passed in, so a repeated email key is decoded on top
+                    // of the last one.
+                    string = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, string);
+                    mask |= 2;
+                    break;
+                default:
+                    // An unknown index ends decoding with a null result, and endStructure is not
+                    // called.
+                    Log2.unknownElement(index);
+                    return null;
+            }
+        }
+        composite.endStructure(descriptor);
+        return new HealthInfo(mask, string, ok);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object object) {
+        HealthInfo obj = (HealthInfo) object;
+        obj.getClass();
+        SerialDescriptor descriptor = HealthInfoSerializer.descriptor;
+        AppUtils composite = encoder.a(descriptor);
+        boolean ok = obj.ok;
+        String email = obj.email;
+        composite.encodeBooleanElement(descriptor, 0, ok);
+        // A null email is left out unless the format asks for defaults. Reading such output leaves
+        // bit 2 clear and email null.
+        if (composite.shouldEncodeElementDefault(descriptor) || email != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, email);
+        }
+        composite.endStructure(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return SerializerSupport.EMPTY_SERIALIZERS;
+    }
+
+    static {
+        INSTANCE = new HealthInfoSerializer();
+        // The element count 2 and the order of addElement fix indices 0 and 1, which must match
+        // deserialize and serialize.
+        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.api.HealthInfo", HealthInfoSerializer.INSTANCE, 2);
+        // The flags match the fields: ok is required and email is optional.
+        pluginDescriptor.addElement("ok", false);
+        pluginDescriptor.addElement("email", true);
+        descriptor = pluginDescriptor;
+    }
+}

@@ -1,0 +1,31 @@
+package app.api;
+
+import app.core.Unit;
+import app.coroutine.CoroutineContext;
+import app.functions.TernaryFunction;
+import app.http.ResourceHandle;
+
+/**
+ * Callback taking a cause, a resource handle and a coroutine context. It closes the handle
+ * whatever the cause.
+ */
+public final class ResourceCloser implements TernaryFunction {
+    public static final ResourceCloser INSTANCE;
+
+    static {
+        INSTANCE = new ResourceCloser();
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        Throwable th = (Throwable) object;
+        ResourceHandle resourceHandle = (ResourceHandle) object2;
+        CoroutineContext coroutineContext = (CoroutineContext) object3;
+        // All three arguments must be non-null, or a NullPointerException is raised before close.
+        th.getClass();
+        resourceHandle.getClass();
+        coroutineContext.getClass();
+        resourceHandle.close();
+        return Unit.INSTANCE;
+    }
+}

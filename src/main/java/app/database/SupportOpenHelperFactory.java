@@ -1,0 +1,8 @@
+package app.database;
+
+/**
+ * Builds a SupportDatabase from the given configuration.
+ */
+public interface SupportOpenHelperFactory {
+    SupportDatabase create(DatabaseConfiguration database);
+}

@@ -1,0 +1,10 @@
+package app.energy;
+
+/**
+ * Direction of power relative to the inverter; None means no flow.
+ */
+public enum FlowDirection {
+  ToInverter,
+  FromInverter,
+  None;
+}

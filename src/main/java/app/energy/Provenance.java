@@ -1,0 +1,10 @@
+package app.energy;
+
+/**
+ * How a FlowEdge's power value was obtained; origin may be null.
+ */
+public enum Provenance {
+  Measured,
+  Derived,
+  Estimated;
+}

@@ -1,0 +1,48 @@
+package app.energy.model;
+
+import d8.j_2;
+
+import util.HashCombiner;
+
+/**
+ * Grid card with a headline and a note. equals and hashCode read both fields.
+ */
+public final class GridCard {
+    public final String headline;
+    public final String note;
+
+    public GridCard(String headline, String note) {
+        // Rejects a null note at once. A null headline is not checked here and only fails later,
+        // in equals or hashCode.
+        note.getClass();
+        this.headline = headline;
+        this.note = note;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof GridCard) {
+                GridCard o4 = (GridCard) o;
+                if (this.headline.equals(o4.headline) && j_2.a(this.note, o4.note)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash must agree with equals over both fields: 31 times the headline hash, plus the
+        // note hash.
+        int result = this.headline.hashCode();
+        return result * 31 + this.note.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashCombiner.concat("GridCard(headline=", this.headline, ", note=", this.note, ")");
+    }
+}

@@ -1,0 +1,59 @@
+package app.forecast.ui
+
+import androidx.lifecycle.ViewModel
+import app.actions.Coordinator
+import app.home.Remote
+import app.ui.screens.ForecastSyncJob
+import com.melraren.app.core.model.PublicSettings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
+
+class SettingsViewModel(
+    internal val settingsStore: SharedFlow<PublicSettings?>,
+    internal val repository: ForecastSyncJob
+) : ViewModel() {
+    /**
+     * SupervisorJob stops one failed child from cancelling its siblings. onCleared cancels the
+     * whole scope.
+     */
+    internal val viewModelScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    internal val clock: () -> Long = { System.currentTimeMillis() }
+    internal val ticker: Flow<Unit> = settingsTicker
+
+    /**
+     * Seeded from the clock so the time has a value before the first tick.
+     */
+    internal val currentTime = MutableStateFlow(clock())
+    internal val statusState = MutableStateFlow<Remote<Unit>>(Remote.Empty)
+
+    internal val coordinator = Coordinator(viewModelScope)
+    val actionState: StateFlow<Boolean> = coordinator.state
+
+    /**
+     * Stays null until settingsStore emits, because combine needs a value from each source.
+     * Upstream keeps running for 5000 ms after the last subscriber leaves.
+     */
+    val settingsState: StateFlow<SettingsUi?> = flow {
+        coroutineScope {
+            combine(settingsStore, statusState) { settings, status ->
+                SettingsUi(settings = settings, syncStatus = status)
+            }.collect { emit(it) }
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    override fun onCleared() {
+        // This also stops the coordinator and the shared settingsState.
+        viewModelScope.cancel()
+    }
+}

@@ -1,0 +1,67 @@
+package app.live
+
+import app.api.ApiClient
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+// Cached read fetchers. Each endpoint is fetched at most once per TTL unless
+// forced. Failures are returned as Result instead of being thrown.
+class ReportRepository(
+    private val api: ApiClient,
+) {
+    companion object { private const val TTL_MS = 30_000L }
+
+    /**
+     * A null value is cached like any other.
+     */
+    private data class Timed(val value: Any?, val timestamp: Long)
+
+    private val clock: () -> Long = { System.currentTimeMillis() }
+    private val cache = ConcurrentHashMap<String, Timed>()
+    private val locks = ConcurrentHashMap<String, Mutex>()
+    @Volatile private var version: Int = 0
+    private val lock = Any()
+    // Collapses concurrent inflight fetches for the same key via a per-key Mutex.
+    // TTL-cache check short-circuits when fresh. A result is only cached if the
+    // version did not change while the fetch was running.
+    private suspend fun fetchCached(key: String, force: Boolean, fetch: suspend () -> Any?): Result<Any?> {
+        // putIfAbsent makes racing callers share one Mutex per key; a losing candidate is dropped,
+        // so concurrent fetches of a key run one at a time.
+        val m = locks[key] ?: Mutex().let { candidate -> locks.putIfAbsent(key, candidate) ?: candidate }
+        m.withLock {
+            cache[key]?.let { c ->
+                if (!force && clock() - c.timestamp < TTL_MS) return Result.success(c.value)
+            }
+            val myVersion = version
+            return try {
+                val value = fetch()
+                // The version check and the store happen together under lock, so a fetch begun
+                // before version changed is never cached.
+                synchronized(lock) { if (myVersion == version) cache[key] = Timed(value, clock()) }
+                Result.success(value)
+            } catch (e: CancellationException) {
+                // Cancellation is rethrown so the coroutine still cancels rather than reporting it
+                // as a failed Result.
+                throw e
+            } catch (e: Exception) {
+                Result.failure(e)
+            }
+        }
+    }
+
+    suspend fun getAlerts(force: Boolean): Result<Any?> = fetchCached("alerts", force) { api.alertsGetAwaitable() }
+    suspend fun getBatteryHealth(force: Boolean): Result<Any?> = fetchCached("battery-health", force) { api.batteryHealthGetAwaitable() }
+    suspend fun getFaults(force: Boolean): Result<Any?> = fetchCached("faults", force) { api.faultsGetAwaitable() }
+    suspend fun getFinance(force: Boolean): Result<Any?> = fetchCached("finance", force) { api.financeGetAwaitable() }
+    suspend fun getForecast(force: Boolean): Result<Any?> = fetchCached("forecast", force) { api.forecastGetAwaitable() }
+    suspend fun getHistory(node: String, force: Boolean): Result<Any?> =
+        fetchCached("history/$node", force) { api.historyGetAwaitable(node) }
+    suspend fun getIntelligence(force: Boolean): Result<Any?> = fetchCached("intelligence", force) { api.intelligenceSummaryAwaitable() }
+    suspend fun getIntelligenceFull(force: Boolean): Result<Any?> = fetchCached("intelligence/full", force) { api.intelligenceFullAwaitable() }
+    suspend fun getOvernight(force: Boolean): Result<Any?> = fetchCached("overnight", force) { api.overnightGetAwaitable() }
+    suspend fun getPanelHealth(force: Boolean): Result<Any?> = fetchCached("panel-health", force) { api.panelHealthGetAwaitable() }
+    suspend fun getReport(kind: String, id: String, force: Boolean): Result<Any?> =
+        fetchCached("report/$kind/$id", force) { api.reportGetAwaitable(kind, id) }
+}

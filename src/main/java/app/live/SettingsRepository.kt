@@ -1,0 +1,74 @@
+package app.live
+
+import app.api.ApiClient
+import com.melraren.app.core.model.ConnectionTest
+import com.melraren.app.core.model.DeyeCredentials
+import com.melraren.app.core.model.Discovery
+import com.melraren.app.core.model.PublicSettings
+import com.melraren.app.core.model.SettingsPatch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+
+class SettingsRepository(private val service: ApiClient, private val store: FileCache) {
+    /**
+     * Seeded from the file cache so observers get the last saved settings before any request; the
+     * flow type allows null here.
+     */
+    private val settingsState = MutableStateFlow(store.read("settings.json", PublicSettings.serializer()))
+
+    /**
+     * Volatile so the reads taken before a request, outside the lock, see the latest value.
+     */
+    @Volatile
+    private var version = 0
+    private val lock = Any()
+
+    val settingsFlow: StateFlow<PublicSettings?> = this.settingsState.asStateFlow()
+
+    suspend fun loadSettings() {
+        // The version argument is read before the request suspends, so the response is judged
+        // against the state at its start.
+        applySettings(this.version, withContext(this.service.dispatcher) { service.getSettings(PublicSettings.serializer()) })
+    }
+
+    suspend fun updateSettings(patch: SettingsPatch): PublicSettings {
+        // Captured before the request so a response that arrives after the version changes is
+        // dropped.
+        val version = this.version
+        val body = Json.encodeToString(SettingsPatch.serializer(), patch)
+        val updated = withContext(this.service.dispatcher) { service.updateSettings(body, PublicSettings.serializer()) }
+        applySettings(version, updated)
+        return updated
+    }
+
+    suspend fun updateCredentials(credentials: DeyeCredentials): PublicSettings {
+        val version = this.version
+        val body = Json.encodeToString(DeyeCredentials.serializer(), credentials)
+        val updated = withContext(this.service.dispatcher) { service.updateCredentials(body, PublicSettings.serializer()) }
+        applySettings(version, updated)
+        return updated
+    }
+
+    suspend fun testConnection(): ConnectionTest {
+        return withContext(this.service.dispatcher) { service.testConnection(ConnectionTest.serializer()) }
+    }
+
+    suspend fun fetchDiscovery(): Discovery {
+        return withContext(this.service.dispatcher) { service.discovery(Discovery.serializer()) }
+    }
+
+    // Stores and publishes the settings only if the version has not moved on since the request started.
+    private fun applySettings(version: Int, updated: PublicSettings) {
+        // File write and publish share one lock, so concurrent responses keep the cache and the
+        // flow in the same order.
+        synchronized(lock) {
+            if (version == this.version) {
+                this.store.write("settings.json", PublicSettings.serializer(), updated)
+                this.settingsState.value = updated
+            }
+        }
+    }
+}

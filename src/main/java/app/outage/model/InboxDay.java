@@ -1,0 +1,51 @@
+package app.outage.model;
+
+import java.util.List;
+
+import d8.j_2;
+
+/**
+ * Holds one day's items under a date and a display label.
+ */
+public final class InboxDay {
+  public final String date;
+  public final String label;
+  public final List items;
+
+  public InboxDay(final String date, final String label, final List items) {
+    super();
+    this.date = date;
+    this.label = label;
+    this.items = items;
+  }
+
+  @Override
+  public String toString() {
+    return "InboxDay(date=" + this.date + ", label=" + this.label + ", items=" + this.items + ')';
+  }
+
+  @Override
+  public int hashCode() {
+    // All three fields are dereferenced here, so none may be null when hashing.
+    int dateHash = this.date.hashCode();
+    return ((dateHash * 31 + this.label.hashCode()) * 31 + this.items.hashCode());
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    } else if (!(other instanceof InboxDay)) {
+      return false;
+    } else {
+      InboxDay that = (InboxDay) other;
+      if (!j_2.a(this.date, that.date)) {
+        return false;
+      } else if (!this.label.equals(that.label)) {
+        return false;
+      } else {
+        return j_2.a(this.items, that.items);
+      }
+    }
+  }
+}

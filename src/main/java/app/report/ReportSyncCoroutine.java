@@ -1,0 +1,141 @@
+package app.report;
+
+import app.home.HomeComponentsKt;
+import app.home.Loaded;
+import app.home.Remote;
+import app.live.LiveRefreshCoroutine;
+
+import java.util.ArrayList;
+
+import r8.w0_2;
+
+/**
+ * One class holds three coroutine bodies, picked by kind. 0 and 2 launch the report loads, and 1
+ * refreshes flows that are already loaded.
+ */
+public final class ReportSyncCoroutine extends u7.i_2 implements c8.p_2 {
+    public Object scope;
+    // Selects which of the coroutine bodies below runs.
+    public final int kind;
+    public final Wants params;
+    public final ReportViewModel viewModel;
+
+    /**
+     * This constructor always fixes kind to 1.
+     */
+    public ReportSyncCoroutine(ReportViewModel reportViewModel, Wants wants, s7.c_2 continuation) {
+        super(2, continuation);
+        this.kind = 1;
+        this.viewModel = reportViewModel;
+        this.params = wants;
+    }
+
+    public ReportSyncCoroutine(int kind, ReportViewModel reportViewModel, Wants wants, s7.c_2 continuation) {
+        super(2, continuation);
+        this.kind = kind;
+        this.params = wants;
+        this.viewModel = reportViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        o8.u_2 coroutineScope = (o8.u_2) obj;
+        s7.c_2 continuation = (s7.c_2) obj2;
+        switch (this.kind) {
+            case 0: {
+                ReportSyncCoroutine coroutine = (ReportSyncCoroutine) n(coroutineScope, continuation);
+                o7.x_2 unit = o7.x_2.a;
+                coroutine.p(unit);
+                return unit;
+            }
+            case 1: {
+                ReportSyncCoroutine coroutine2 = (ReportSyncCoroutine) n(coroutineScope, continuation);
+                o7.x_2 unit2 = o7.x_2.a;
+                coroutine2.p(unit2);
+                return unit2;
+            }
+            default: {
+                ReportSyncCoroutine coroutine3 = (ReportSyncCoroutine) n(coroutineScope, continuation);
+                o7.x_2 unit3 = o7.x_2.a;
+                coroutine3.p(unit3);
+                return unit3;
+            }
+        }
+    }
+
+    @Override
+    public final s7.c_2 n(Object obj, s7.c_2 continuation) {
+        switch (this.kind) {
+            case 0: {
+                ReportSyncCoroutine coroutine = new ReportSyncCoroutine(0, this.viewModel, this.params, continuation);
+                coroutine.scope = obj;
+                return coroutine;
+            }
+            case 1: {
+                ReportSyncCoroutine coroutine2 = new ReportSyncCoroutine(this.viewModel, this.params, continuation);
+                coroutine2.scope = obj;
+                return coroutine2;
+            }
+            default: {
+                ReportSyncCoroutine coroutine3 = new ReportSyncCoroutine(2, this.viewModel, this.params, continuation);
+                coroutine3.scope = obj;
+                return coroutine3;
+            }
+        }
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        switch (this.kind) {
+            case 0:
+                o7.a_2.e(obj);
+                o8.u_2 coroutineScope = (o8.u_2) this.scope;
+                ReportViewModel reportViewModel = this.viewModel;
+                // Both run tasks are launched side by side in the scope and not awaited. The
+                // same-month load starts only when params carry a sameMonth request.
+                o8.w_2.u(coroutineScope, null, null, new KindedRunTask(0, reportViewModel, this.params, null), 3);
+                o8.w_2.u(coroutineScope, null, null, new KindedRunTask(1, reportViewModel, this.params, null), 3);
+                Want want2 = this.params.sameMonth;
+                if (want2 != null) {
+                    o8.w_2.u(coroutineScope, null, null, new KindedLoadTask(reportViewModel, want2, null, 0), 3);
+                }
+                return o7.x_2.a;
+            case 1:
+                o7.a_2.e(obj);
+                o8.u_2 coroutineScope2 = (o8.u_2) this.scope;
+                ReportViewModel reportViewModel2 = this.viewModel;
+                Want sameMonth = this.params.sameMonth;
+                ArrayList listOf = p7.l_2.X(new o7.i_2[]{new o7.i_2(reportViewModel2.currentFlow, this.params.current), new o7.i_2(reportViewModel2.beforeFlow, this.params.before), sameMonth != null ? new o7.i_2(reportViewModel2.sameMonthFlow, sameMonth) : null});
+                int size = listOf.size();
+                for (int i = 0; i < size; i++) {
+                    o7.i_2 pair2 = (o7.i_2) listOf.get(i);
+                    w0_2 mutableStateFlow = (w0_2) pair2.d;
+                    Want want3 = (Want) pair2.e;
+                    Keyed keyed = (Keyed) mutableStateFlow.getValue();
+                    String str = keyed.key;
+                    Remote remote = keyed.remote;
+                    // A flow is refreshed only if it still holds this request's key and a Loaded
+                    // result. Its value is first replaced with the normalized result under the
+                    // same key, then a live refresh is launched. Other keys and results that are
+                    // not Loaded are left untouched.
+                    if (d8.j_2.a(str, want3.toKey()) && (remote instanceof Loaded)) {
+                        mutableStateFlow.j(null, new Keyed(want3.toKey(), HomeComponentsKt.normalizeResult(remote)));
+                        o8.w_2.u(coroutineScope2, null, null, new LiveRefreshCoroutine(reportViewModel2, mutableStateFlow, want3, null, 8), 3);
+                    }
+                }
+                return o7.x_2.a;
+            default:
+                o7.a_2.e(obj);
+                o8.u_2 coroutineScope3 = (o8.u_2) this.scope;
+                ReportViewModel reportViewModel3 = this.viewModel;
+                // Same shape as kind 0, but with run variants 2 and 3 and load variant 1.
+                o8.w_2.u(coroutineScope3, null, null, new KindedRunTask(2, reportViewModel3, this.params, null), 3);
+                o8.w_2.u(coroutineScope3, null, null, new KindedRunTask(3, reportViewModel3, this.params, null), 3);
+                Want want4 = this.params.sameMonth;
+                if (want4 != null) {
+                    o8.w_2.u(coroutineScope3, null, null, new KindedLoadTask(reportViewModel3, want4, null, 1), 3);
+                }
+                return o7.x_2.a;
+        }
+    }
+}

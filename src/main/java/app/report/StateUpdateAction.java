@@ -1,0 +1,40 @@
+package app.report;
+
+/**
+ * The constructor's arity argument is stored as kind. Kind 0 builds a KindedCheckTask with 1 and
+ * passes false to y; any other value builds it with 0 and passes true.
+ */
+public final class StateUpdateAction implements c8.a_2 {
+    public final int kind;
+    public final ReportViewModel owner;
+
+    public StateUpdateAction(ReportViewModel owner, int arity) {
+        this.kind = arity;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                {
+                    ReportViewModel owner = this.owner;
+                    a4.a0_2 loader = owner.loader;
+                    KindedCheckTask task = new KindedCheckTask(owner, null, 1);
+                    loader.getClass();
+                    loader.y(task, false);
+                    break;
+                }
+            default:
+                {
+                    ReportViewModel owner = this.owner;
+                    a4.a0_2 loader = owner.loader;
+                    KindedCheckTask task = new KindedCheckTask(owner, null, 0);
+                    loader.getClass();
+                    loader.y(task, true);
+                    break;
+                }
+        }
+        return o7.x_2.a;
+    }
+}

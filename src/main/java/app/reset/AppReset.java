@@ -1,0 +1,265 @@
+package app.reset;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import app.account.ServiceFactory;
+
+import api.ApiClient;
+
+import app.auth.CredentialStore;
+
+import com.melraren.app.HelioApp;
+import com.melraren.widget.RefreshWorker;
+import com.melraren.widget.TickReceiver;
+
+import java.io.File;
+
+import k5.j_2;
+
+import app.ui.shared.t_2;
+
+import app.live.FileCache;
+import app.live.LiveRepository;
+import app.live.ProfileRepository;
+import app.live.ReportRepository;
+import app.live.SeenKeyStore;
+import app.live.SettingsRepository;
+
+import o7.m_2;
+
+import o8.f0_2;
+import o8.w_2;
+
+import app.ui.common.f_2;
+
+import q4.s_2;
+
+import q9.g_2;
+
+import app.report.ReportScreensKt;
+
+import app.serializers.DefaultValues;
+
+import app.auth3.TokenManager;
+
+import sync.SyncJobController;
+import app.sync2.SyncManager;
+
+import app.widget.RefreshStore;
+import app.widget.WidgetRenderer;
+
+import work.WorkTag;
+
+public final class AppReset {
+    /**
+     * Set to false before anything is cleared, and never set back to true in this class.
+     */
+    public volatile boolean ready = false;
+    public final HelioApp app;
+    public final c8.a_2 scope;
+    public final m_2 workerStore = new m_2(new ServiceFactory(this, 5));
+    public final m_2 session = new m_2(new ServiceFactory(this, 9));
+    public final m_2 statusStore = new m_2(new ServiceFactory(this, 10));
+    public final m_2 settingsStore = new m_2(new ServiceFactory(this, 11));
+    public final m_2 contentCache = new m_2(new ServiceFactory(this, 12));
+    public final m_2 tickScheduler = new m_2(new ServiceFactory(this, 13));
+    public final m_2 prefsStore = new m_2(new ServiceFactory(this, 1));
+    public final m_2 counterStore = new m_2(new ServiceFactory(this, 2));
+    public final m_2 memoryCache = new m_2(new ServiceFactory(this, 3));
+    public final m_2 appPrefs = new m_2(new ServiceFactory(this, 4));
+    public final m_2 widgetState = new m_2(new ServiceFactory(this, 6));
+    public final m_2 defaultPrefs = new m_2(new ServiceFactory(this, 7));
+    public final m_2 jobHolder = new m_2(new ServiceFactory(this, 8));
+    public volatile t8.d_2 rootScope;
+
+    public AppReset(HelioApp application) {
+        DefaultValues defaultValues = new DefaultValues(27);
+        this.app = application;
+        this.scope = defaultValues;
+        this.rootScope = w_2.a(f_2.y(w_2.c(), f0_2.a));
+    }
+
+    // Each step runs on its own so one failure does not stop the rest.
+    public final void clearAll() {
+        try {
+            getTickScheduler().clear();
+        } catch (Throwable th) {
+        }
+        try {
+            SettingsRepository prefsStore = getPrefsStore();
+            // The version changes under the same lock that guards the file delete and the flow
+            // reset, so all three change together.
+            synchronized (prefsStore.lock) {
+                prefsStore.version++;
+                FileCache store = prefsStore.store;
+                store.getClass();
+                // Locks are taken as prefsStore.lock, then FileCache.LOCK. Taking them in the
+                // other order elsewhere could deadlock.
+                synchronized (FileCache.LOCK) {
+                    try {
+                        new File(store.directory, "settings.json").delete();
+                    } catch (Throwable th2) {
+                    }
+                }
+                // Runs after the delete attempt even if the delete threw, because that failure is
+                // caught inside.
+                prefsStore.settingsFlow.i(null);
+            }
+        } catch (Throwable th3) {
+        }
+        try {
+            ProfileRepository profileRepository = (ProfileRepository) counterStore.getValue();
+            synchronized (profileRepository.lock) {
+                profileRepository.generation++;
+                profileRepository.mutableProfile.i(null);
+            }
+        } catch (Throwable th4) {
+        }
+        try {
+            ReportRepository memoryCache = getMemoryCache();
+            synchronized (memoryCache.lock) {
+                memoryCache.version++;
+                memoryCache.cache.clear();
+            }
+        } catch (Throwable th5) {
+        }
+        try {
+            ((SyncManager) appPrefs.getValue()).preferences.edit().remove("skipUntil").remove("lastForegroundAt").apply();
+        } catch (Throwable th6) {
+        }
+        try {
+            ((SyncJobController) contentCache.getValue()).reset();
+        } catch (Throwable th7) {
+        }
+        try {
+            SharedPreferences.Editor editor = ((SeenKeyStore) defaultPrefs.getValue()).prefs.edit();
+            // Unlike the SyncManager step, this removes every key in the store.
+            editor.clear();
+            editor.apply();
+        } catch (Throwable th8) {
+        }
+        try {
+            getSettingsStore().clear();
+        } catch (Throwable th9) {
+        }
+        try {
+            File cacheDir = this.app.getCacheDir();
+            // Throws on a null cache dir. The catch swallows it, and the reports are then left
+            // alone.
+            cacheDir.getClass();
+            ReportScreensKt.deleteOldReports(cacheDir, Long.MAX_VALUE);
+        } catch (Throwable th10) {
+        }
+    }
+
+    public final ApiClient getStatusStore() {
+        return (ApiClient) statusStore.getValue();
+    }
+
+    public final FileCache getSettingsStore() {
+        return (FileCache) settingsStore.getValue();
+    }
+
+    public final ReportRepository getMemoryCache() {
+        return (ReportRepository) memoryCache.getValue();
+    }
+
+    public final LiveRepository getTickScheduler() {
+        return (LiveRepository) tickScheduler.getValue();
+    }
+
+    public final SettingsRepository getPrefsStore() {
+        return (SettingsRepository) prefsStore.getValue();
+    }
+
+    public final TokenManager getSession() {
+        return (TokenManager) session.getValue();
+    }
+
+    public final void cancelScheduledWork() {
+        this.ready = false;
+        clearAll();
+        try {
+            t_2 workManagerProvider = t_2.b(this.app);
+            j_2 scheduler = workManagerProvider.b.m;
+            String concat = "CancelWorkByName_".concat("helio-daily-sync");
+            s_2 taskExecutor = workManagerProvider.d.a;
+            taskExecutor.getClass();
+            // Each named cancellation sits in its own try block, so one failing still lets the
+            // other run.
+            g_2.H(scheduler, concat, taskExecutor, new k7.b_2(14, "helio-daily-sync", workManagerProvider));
+        } catch (Throwable th) {
+        }
+        try {
+            // makes sure the worker's companion is initialized
+            WorkTag companion = RefreshWorker.Companion;
+            t_2 workManagerProvider2 = t_2.b(this.app);
+            j_2 scheduler2 = workManagerProvider2.b.m;
+            String concat2 = "CancelWorkByName_".concat("helio-periodic");
+            s_2 taskExecutor2 = workManagerProvider2.d.a;
+            taskExecutor2.getClass();
+            g_2.H(scheduler2, concat2, taskExecutor2, new k7.b_2(14, "helio-periodic", workManagerProvider2));
+        } catch (Throwable th2) {
+        }
+        try {
+            Context context = this.app;
+            // The flags are FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. Request code 100 and this intent
+            // must equal those used to set the tick alarm, or cancel matches nothing.
+            PendingIntent broadcast = PendingIntent.getBroadcast(context, 100, new Intent(context, (Class<?>) TickReceiver.class), 67108864 | 134217728);
+            broadcast.getClass();
+            // A failure anywhere in this block, such as a null AlarmManager, also skips resetting
+            // nextTickAt and cancelling the redraw alarm.
+            AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
+            alarmManager.cancel(broadcast);
+            broadcast.cancel();
+            RefreshStore refreshStore = new RefreshStore(context);
+            refreshStore.setNextTickAt(0L);
+            AlarmManager alarmManager2 = context.getSystemService(AlarmManager.class);
+            // Request code 101 with the REDRAW action is a separate PendingIntent from the tick
+            // alarm, so it is cancelled on its own.
+            PendingIntent broadcast2 = PendingIntent.getBroadcast(context, 101, new Intent(context, (Class<?>) TickReceiver.class).setAction("com.melraren.widget.REDRAW"), 67108864 | 134217728);
+            broadcast2.getClass();
+            alarmManager2.cancel(broadcast2);
+        } catch (Throwable th3) {
+        }
+        try {
+            RefreshStore refreshStore2 = new RefreshStore(this.app);
+            // Runs even if the alarm block failed, so these keys are removed either way.
+            refreshStore2.prefs.edit().remove("lastError").remove("lastErrorTransient").remove("lastOkAt").remove("nextTickAt").apply();
+        } catch (Throwable th4) {
+        }
+        try {
+            // Runs last so widgets redraw from state that has already been cleared.
+            WidgetRenderer.refreshAllAndScheduleTick(this.app, false);
+        } catch (Throwable th5) {
+        }
+    }
+
+    public final void refreshAll() {
+        HelioApp helioApp = this.app;
+        try {
+            ((CredentialStore) widgetState.getValue()).clearAllExceptAppSecret();
+        } catch (Throwable th) {
+        }
+        try {
+            p1.a_2.E(helioApp);
+        } catch (Throwable th2) {
+        }
+        // Isolated like the other steps, so a failed credential wipe still leads to rescheduling
+        // and a redraw.
+        try {
+            // makes sure the worker's companion is initialized
+            WorkTag companion = RefreshWorker.Companion;
+            WidgetRenderer.syncSchedule(helioApp, 6);
+        } catch (Throwable th3) {
+        }
+        try {
+            WidgetRenderer.refreshAllAndScheduleTick(this.app, false);
+        } catch (Throwable th4) {
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.reset
+
+import kotlinx.coroutines.CoroutineScope
+
+class ForegroundSyncJob(private val owner: AppReset, private val kind: Int) {
+
+    suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> owner.session.events.collect(ResetHandler(owner))
+            1 -> owner.syncManager.sync()
+            else -> {
+                val syncManager = owner.syncManager
+                val now = syncManager.clock()
+                val prefs = syncManager.preferences
+                // With the default of 0, the first foreground sync always runs.
+                val lastForegroundAt = prefs.getLong("lastForegroundAt", 0L)
+                // Sync again only if the last foreground sync is ten minutes old or the clock went back.
+                if (now < lastForegroundAt || now - lastForegroundAt >= 600000L) {
+                    // The time is saved before the sync, so a sync that fails still waits ten
+                    // minutes before it is tried again.
+                    prefs.edit().putLong("lastForegroundAt", now).apply()
+                    syncManager.sync()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.settings.draft;
+
+import app.theme.ProviderFactory;
+
+import app.lazy.Lazy;
+
+public abstract class SharedInstances {
+    public static final Lazy instance;
+
+    static {
+        // Created once during class initialization and shared through the static field.
+        instance = new Lazy(new ProviderFactory(15));
+    }
+}

@@ -1,0 +1,285 @@
+package app.setup.viewmodel
+
+import android.content.SharedPreferences
+import androidx.lifecycle.ViewModel
+import app.api.ApiException
+import app.auth.CredentialStore
+import app.auth.LegacyCredentials
+import app.live.SettingsRepository
+import app.time.TimeZoneNormalizer
+import app.ui.nav.WidgetTaskRunner
+import com.melraren.app.core.model.DeyeCredentials
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal class DeyeSetupViewModel(
+    private val repository: SettingsRepository,
+    private val credentialStore: CredentialStore,
+    private val onboardingPrefs: LoginStateStore,
+    private val sessionManager: WidgetTaskRunner,
+    private val appScope: CoroutineScope,
+    timeZone: String,
+    initialStep: OnboardingStep,
+) : ViewModel(appScope) {
+    private val state: MutableStateFlow<OnboardingUiState>
+    val uiState: StateFlow<OnboardingUiState>
+    private val events: Channel<ConnectedEvent>
+    val eventFlow: Flow<ConnectedEvent>
+
+    init {
+        val saved = repository.settingsStore.settings.value
+        state = MutableStateFlow(
+            OnboardingUiState(
+                step = initialStep,
+                busy = false,
+                loginError = null,
+                region = "eu",
+                customBaseUrl = "",
+                appId = "",
+                appSecret = "",
+                appSecretSaved = false,
+                loginType = "email",
+                account = "",
+                deviceKey = "",
+                password = "",
+                passwordSaved = false,
+                companyId = "",
+                connectionState = ConnectionTestState.Idle,
+                discovery = null,
+                stationId = "",
+                deviceSn = "",
+                legacyCredentialsLoaded = false,
+                pvCapacity = "",
+                batteryCapacity = "",
+                minSoc = "",
+                timeZone = TimeZoneNormalizer.normalize(timeZone),
+                currency = "",
+                importRate = "",
+                latitude = "",
+                longitude = "",
+                dialogVisible = false,
+                leaveRequested = false,
+            ).let { seed ->
+                val installation = saved?.installation
+                // Without an installation, the seed is kept as it is, even if tariff or location
+                // values were saved.
+                if (saved == null || installation == null) {
+                    seed
+                } else {
+                    val tariff = saved.tariff
+                    val location = saved.location
+                    seed.copy(
+                        pvCapacity = NumberFormats.formatNumber(installation.pvCapacityKWp),
+                        batteryCapacity = NumberFormats.formatNumber(installation.batteryCapacityKWh),
+                        minSoc = NumberFormats.formatNumber(installation.minSoc),
+                        currency = tariff.currency,
+                        importRate = tariff.importRate?.let { NumberFormats.formatNumber(it.toDouble()) }.orEmpty(),
+                        latitude = location.latitude?.let { NumberFormats.formatNumber(it.toDouble()) }.orEmpty(),
+                        longitude = location.longitude?.let { NumberFormats.formatNumber(it.toDouble()) }.orEmpty(),
+                    )
+                }
+            }.let { updated ->
+                val deye = saved?.deye
+                // A blank appId counts as having no server-side Deye settings, so stored device
+                // credentials are used instead.
+                if (deye == null || deye.appId.isBlank()) {
+                    // No server-side Deye settings yet: fall back to credentials stored on the device.
+                    val storedAccount = credentialStore.getTrimmedString("account")
+                    val storedRegion = credentialStore.getTrimmedString("region")
+                    val storedAppId = credentialStore.getTrimmedString("appId")
+                    val storedAppSecret = credentialStore.getTrimmedString("appSecret")
+                    // The login type is inferred from the stored account: one containing '@' is
+                    // "email", any other is "username". Without an account it is null and the
+                    // seed's "email" remains.
+                    val storedLoginType = storedAccount?.let { legacyAccount ->
+                        if (legacyAccount.contains('@')) "email" else "username"
+                    }
+                    val storedCompanyId = credentialStore.getTrimmedString("companyId")
+                    val legacy = LegacyCredentials(
+                        region = storedRegion,
+                        appId = storedAppId,
+                        appSecret = storedAppSecret,
+                        loginType = storedLoginType,
+                        account = storedAccount,
+                        companyId = storedCompanyId,
+                    ).takeIf {
+                        // Legacy values are used only if at least one stored field is present.
+                        // loginType is left out of this check because it only exists when an
+                        // account does.
+                        it.region != null || it.appId != null || it.appSecret != null || it.account != null || it.companyId != null
+                    }
+                    legacy?.let { saved ->
+                        updated.copy(
+                            region = saved.region ?: updated.region,
+                            appId = saved.appId.orEmpty(),
+                            appSecret = saved.appSecret.orEmpty(),
+                            loginType = saved.loginType ?: updated.loginType,
+                            account = saved.account.orEmpty(),
+                            companyId = saved.companyId.orEmpty(),
+                            legacyCredentialsLoaded = true,
+                        )
+                    } ?: updated
+                } else {
+                    updated.copy(
+                        region = deye.region,
+                        customBaseUrl = deye.customBaseUrl.orEmpty(),
+                        appId = deye.appId,
+                        appSecretSaved = deye.appSecret.isSet,
+                        loginType = deye.loginType,
+                        account = deye.account,
+                        deviceKey = deye.deviceKey,
+                        passwordSaved = deye.password.isSet,
+                        companyId = deye.companyId,
+                        stationId = deye.stationId,
+                        deviceSn = deye.deviceSn,
+                    )
+                }
+            },
+        )
+        uiState = state.asStateFlow()
+        events = Channel(Channel.BUFFERED)
+        // receiveAsFlow hands each event to only one collector.
+        eventFlow = events.receiveAsFlow()
+    }
+
+    override fun onCleared() {
+        // Secrets in the form state are wiped when the view model is cleared.
+        clearSecrets()
+    }
+
+    private var ready = true
+
+    // --- Navigation history ---
+    private val history = ArrayDeque<OnboardingStep>()
+
+    fun navigateTo(step: OnboardingStep) {
+        // The step being left is recorded, not the target step.
+        history.addLast(state.value.step)
+        state.update { it.copy(step = step, loginError = null) }
+    }
+
+    fun refresh() {
+        appScope.launch {
+            // The form is read before runRequest sets busy, so the submitted values are the ones
+            // present when refresh was called.
+            val form = state.value
+            runRequest {
+                submit(form)
+            }
+        }
+    }
+
+    fun complete() {
+        credentialStore.clearAllExceptAppSecret()
+        val key = onboardingPrefs.completedKey()
+        if (key != null) {
+            val editor: SharedPreferences.Editor = onboardingPrefs.preferences.edit()
+            editor.putBoolean(key, true)
+            editor.apply()
+        }
+        // trySend does not suspend, and its result is ignored.
+        events.trySend(ConnectedEvent)
+    }
+
+    fun requestLeave() {
+        state.update { it.copy(dialogVisible = false, leaveRequested = true) }
+    }
+
+    private fun clearSecrets() {
+        state.update { it.copy(appSecret = "", password = "") }
+    }
+
+    fun updateState(transform: (OnboardingUiState) -> OnboardingUiState) {
+        ready = true
+        state.update {
+            // Every edit clears the previous error and connection test result, because both
+            // applied to the values before the edit.
+            transform(it).copy(loginError = null, connectionState = ConnectionTestState.Idle)
+        }
+    }
+
+    private fun setError(message: String) {
+        state.update {
+            it.copy(loginError = message)
+        }
+    }
+
+    private suspend fun runRequest(block: suspend () -> Unit) {
+        state.update { it.copy(busy = true, loginError = null) }
+        try {
+            block()
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: ApiException) {
+            // If the body has no usable message, the status code is shown instead, for example
+            // "The server answered 401."
+            val message = error.body?.message?.takeIf { it.isNotBlank() } ?: "The server answered ${error.code}."
+            setError(message)
+        } catch (error: IOException) {
+            setError("Couldn't reach Lumora. Check your connection and try again.")
+        } finally {
+            // busy is cleared on success, on a handled error and on cancellation.
+            setBusy(false)
+        }
+    }
+
+    private fun setBusy(value: Boolean) {
+        state.update { it.copy(busy = value) }
+    }
+
+    private suspend fun submit(form: OnboardingUiState) {
+        val credentials = DeyeCredentials(
+            region = form.region,
+            customBaseUrl = form.customBaseUrl.trim().takeIf { form.region == "custom" && it.isNotEmpty() },
+            appId = form.appId.trim(),
+            appSecret = form.appSecret.takeIf { it.isNotEmpty() },
+            loginType = form.loginType,
+            account = form.account.trim(),
+            userToken = form.deviceKey.trim().takeIf { form.loginType == "mobile" && it.isNotEmpty() },
+            password = form.password.takeIf { it.isNotEmpty() },
+            companyId = form.companyId.trim().takeIf { it.isNotEmpty() },
+            null,
+            null,
+        )
+        repository.updateCredentials(credentials)
+        // ready is cleared only after updateCredentials returns without throwing; any later form
+        // edit through updateState sets it again.
+        ready = false
+        // After the save, the locally stored credentials are removed, except the app secret.
+        credentialStore.clearAllExceptAppSecret()
+        // Secrets leave the form once saved; only the "already set" flags remain.
+        state.update {
+            // Both flags are computed from the state before the secrets are blanked, and once true
+            // they stay true.
+            it.copy(
+                appSecret = "",
+                appSecretSaved = it.appSecretSaved || it.appSecret.isNotEmpty(),
+                password = "",
+                passwordSaved = it.passwordSaved || it.password.isNotEmpty(),
+            )
+        }
+    }
+
+    fun selectDevice(stationId: String) {
+        state.update { current ->
+            val candidates = current.discovery?.devices.orEmpty()
+                .filter { it.stationId == null || it.stationId == stationId }
+            // Devices with no stationId match any station. A single match is chosen. If there are
+            // several, the current deviceSn is kept only when it is one of them, otherwise it
+            // becomes empty.
+            val deviceSn = candidates.singleOrNull()?.sn
+                ?: candidates.firstOrNull { it.sn == current.deviceSn }?.sn.orEmpty()
+            current.copy(stationId = stationId, deviceSn = deviceSn)
+        }
+    }
+
+}

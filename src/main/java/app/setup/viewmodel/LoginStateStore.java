@@ -1,0 +1,53 @@
+package app.setup.viewmodel;
+
+import android.content.SharedPreferences;
+
+import java.util.Locale;
+
+import app.ui.nav.WidgetTaskRunner;
+
+public final class LoginStateStore {
+    public final SharedPreferences preferences;
+    public final WidgetTaskRunner tokenStore;
+
+    public LoginStateStore(SharedPreferences preferences, WidgetTaskRunner tokenStore) {
+        this.preferences = preferences;
+        this.tokenStore = tokenStore;
+    }
+
+    /**
+     * Returns "done:" plus the lower-cased result of l8.i_2.G0. Null input or an empty result
+     * gives null.
+     */
+    public static final String toDoneState(String deviceSn) {
+        String trimmed;
+        String result = null;
+        if (deviceSn != null && (trimmed = l8.i_2.G0(deviceSn).toString()) != null) {
+            // Locale.ROOT keeps lower-casing independent of the device locale.
+            String lowerCase = trimmed.toLowerCase(Locale.ROOT);
+            if (lowerCase.length() <= 0) {
+                lowerCase = null;
+            }
+            if (lowerCase != null) {
+                result = "done:".concat(lowerCase);
+            }
+        }
+        return result;
+    }
+
+    public final String currentDoneState() {
+        String trimmed;
+        String result = null;
+        String deviceSn = (String) this.tokenStore.get();
+        if (deviceSn != null && (trimmed = l8.i_2.G0(deviceSn).toString()) != null) {
+            String lowerCase = trimmed.toLowerCase(Locale.ROOT);
+            if (lowerCase.length() <= 0) {
+                lowerCase = null;
+            }
+            if (lowerCase != null) {
+                result = "done:".concat(lowerCase);
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,207 @@
+package app.ui.battery
+
+import androidx.lifecycle.ViewModel
+import app.data.BatteryStore
+import app.home.Remote
+import app.home.RemoteDefaults
+import app.home.toResult
+import app.ui.screens.AlertsSyncJob
+import app.ui.screens.ForecastSyncJob
+import com.melraren.app.core.model.BatteryHealthResult
+import com.melraren.app.core.model.IntelligenceReport
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Battery health screen state. Each refresh job's result is folded into a
+ * [Remote] slot; the jobs that report a backfill are polled until it ends.
+ */
+class BatteryHealthViewModel(
+    private val sourceState: StateFlow<Any?>,
+    private val configState: StateFlow<Any?>,
+    private val keyedRefresher: KeyedRefresher,
+    private val alertRefresherCoordinator: ForecastSyncJob<IntelligenceReport>,
+    private val intelligenceRefresherCoordinator: ForecastSyncJob<*>,
+    private val healthRefresherCoordinator: ForecastSyncJob<*>,
+    private val summaryRefresherCoordinator: ForecastSyncJob<*>,
+    private val categoryRefresherCoordinator: ForecastSyncJob<BatteryHealthResult>,
+    private val trendRefresherCoordinator: ForecastSyncJob<*>,
+    defaultCategory: FetchCall,
+    private val onEvent: AlertsSyncJob,
+    private val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate),
+    private val batteryCache: () -> Long = { System.currentTimeMillis() },
+    private val stateSource: Flow<Any?> = AlertGate.Defaults,
+) : ViewModel() {
+
+    /** Delay between polls while a backfill is still running. */
+    private val pollIntervalMillis: Long = 5_000L
+
+    /** Value read from [batteryCache] when the ViewModel is created. */
+    private val selectedCategory = MutableStateFlow(batteryCache())
+
+    private val selectedPeriod: MutableStateFlow<String> = MutableStateFlow("today")
+
+    /** Currently selected energy category. */
+    private val categoryState: MutableStateFlow<FetchCall> =
+        MutableStateFlow(defaultCategory)
+
+    /** Categories shown as tabs: always [FetchCall.Energy] and the default one. */
+    private val categoriesState: MutableStateFlow<List<FetchCall>> =
+        MutableStateFlow(
+            listOf(
+                FetchCall.Energy,
+                defaultCategory,
+            ),
+        )
+
+    /** Results loaded by [refreshKey], one entry per key. */
+    private val perKeyState: MutableStateFlow<Map<String, Remote<Float?>>> =
+        MutableStateFlow(emptyMap())
+
+    /** Result of the intelligence report polling. */
+    private val intelligenceState: MutableStateFlow<Remote<IntelligenceReport?>> =
+        MutableStateFlow(RemoteDefaults)
+
+    private val loadedState = MutableStateFlow(
+        LoadedState(RemoteDefaults, RemoteDefaults, RemoteDefaults, RemoteDefaults, RemoteDefaults),
+    )
+
+    private val batteryStore = BatteryStore(viewModelScope)
+
+    val uiState = batteryStore.state
+
+    /** Loaded slots, kept alive for five seconds after the last subscriber leaves. */
+    val livePolicy: StateFlow<LoadedState?> = flow {
+        // Both pollers run inside this scope, so they stop when sharing stops five seconds after
+        // the last subscriber leaves. A new subscriber restarts them from a non-forced load.
+        coroutineScope {
+            launch { pollFaults() }
+            launch { pollIntelligence() }
+            launchCollect(this, stateSource, onEvent)
+            // This never completes because loadedState is a StateFlow, so the pollers keep running
+            // while the flow is collected.
+            emitAll(loadedState)
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    /**
+     * Loads [categoryRefresherCoordinator] until its backfill has no pending
+     * items, polling again with `force = true` after each interval.
+     */
+    private suspend fun pollFaults() {
+        var force = false
+        var stalledAttempts = 0
+        var lastDoneCount = -1
+        while (true) {
+            val result = categoryRefresherCoordinator(force)
+            loadedState.update { it.copy(faults = it.faults.toResult(result)) }
+            // The result is stored before this check, so a failed load is still recorded in the
+            // faults slot when polling ends.
+            val health = result.getOrNull() ?: return
+            val progress = health.backfillProgress
+            val doneCount = progress.doneCount
+            // The counter starts at -1, so the first poll counts as progress. For example, done
+            // counts 2, 5, 5, 5, 5 give stalled counts 0, 0, 1, 2, 3, and polling stops after the
+            // fifth poll.
+            if (doneCount > lastDoneCount) stalledAttempts = 0 else stalledAttempts++
+            // Stop once nothing is pending or three polls in a row made no progress.
+            if (progress.pendingCount <= 0 || stalledAttempts >= 3) return
+            delay(pollIntervalMillis)
+            lastDoneCount = doneCount
+            // Only the first load may use a cached value. Every later poll forces a fresh load so
+            // progress can change.
+            force = true
+        }
+    }
+
+    // The collection runs in the given scope, so it is cancelled together with the pollers.
+    private fun <T> launchCollect(scope: CoroutineScope, flow: Flow<T>, action: (T) -> Unit) {
+        scope.launch { flow.collect { action(it) } }
+    }
+
+    /** Same polling as [pollFaults], for the intelligence report. */
+    private suspend fun pollIntelligence() {
+        var force = false
+        var stalledAttempts = 0
+        var lastDoneCount = -1
+        while (true) {
+            val result = alertRefresherCoordinator(force)
+            // As in pollFaults, a failed result is stored before polling stops.
+            intelligenceState.update { it.toResult(result) }
+            val report = result.getOrNull() ?: return
+            val progress = report.backfillProgress
+            val doneCount = progress.doneCount
+            if (doneCount > lastDoneCount) stalledAttempts = 0 else stalledAttempts++
+            if (progress.pendingCount <= 0 || stalledAttempts >= 3) return
+            delay(pollIntervalMillis)
+            lastDoneCount = doneCount
+            force = true
+        }
+    }
+
+    override fun onCleared() {
+        // Cancelling this scope stops the pollers, the shared livePolicy and the batteryStore work
+        // started with it.
+        viewModelScope.cancel()
+    }
+
+    suspend fun refreshAlerts(force: Boolean) {
+        val result = trendRefresherCoordinator(force)
+        loadedState.update { it.copy(alerts = it.alerts.toResult(result)) }
+    }
+
+    suspend fun refreshFinance(force: Boolean) {
+        val result = healthRefresherCoordinator(force)
+        loadedState.update { it.copy(finance = it.finance.toResult(result)) }
+    }
+
+    suspend fun refreshBatteryHealth(force: Boolean) {
+        val result = intelligenceRefresherCoordinator(force)
+        loadedState.update { it.copy(batteryHealth = it.batteryHealth.toResult(result)) }
+    }
+
+    // This emits null while the category is not among the tabs, unless force is set. Changes to
+    // configState and selectedCategory only re-run the transform. Repeated equal values are
+    // dropped.
+    fun <T> observeCategory(
+        category: FetchCall,
+        force: Boolean,
+        transform: (Any?) -> T,
+    ): Flow<T?> =
+        combine(
+            categoriesState.map { category in it },
+            sourceState,
+            configState,
+            selectedCategory,
+        ) { listed, source, _, _ ->
+            if (listed || force) transform(source) else null
+        }.distinctUntilChanged()
+
+    suspend fun refreshKey(key: String, force: Boolean) {
+        val result = keyedRefresher.refresh(key, force)
+        // A key seen for the first time starts from RemoteDefaults. Adding to the map builds a new
+        // map, so the StateFlow emits the change.
+        perKeyState.update { it + (key to (it[key] ?: RemoteDefaults).toResult(result)) }
+    }
+
+    suspend fun refreshPanelHealth(force: Boolean) {
+        val result = summaryRefresherCoordinator(force)
+        loadedState.update { it.copy(panelHealth = it.panelHealth.toResult(result)) }
+    }
+}

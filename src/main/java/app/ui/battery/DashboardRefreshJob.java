@@ -1,0 +1,128 @@
+package app.ui.battery;
+
+import app.home.Remote;
+import app.home.RemoteFailure;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Two coroutine bodies share this class, and index selects which one runs. Index 0 relaunches
+ * every load that ended in RemoteFailure. Index 1 starts two jobs in the scope it is given.
+ */
+public final class DashboardRefreshJob extends u7.i_2 implements c8.p_2 {
+    public Object scope;
+    public final int index;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public DashboardRefreshJob(Object first, Object second, Object third, Object fourth, s7.c_2 continuation, int index) {
+        super(2, continuation);
+        this.index = index;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final s7.c_2 n(Object scope, s7.c_2 continuation) {
+        // Each run gets a fresh instance that carries the same four captured values and its own
+        // scope. The casts assume the types that match each index, so a mismatch throws
+        // ClassCastException here.
+        switch (this.index) {
+            case 0:
+                {
+                    DashboardRefreshJob dashboardRefreshJob = new DashboardRefreshJob((Map) this.first, (Remote) this.second, (LoadedState) this.third, (BatteryHealthViewModel) this.fourth, continuation, 0);
+                    dashboardRefreshJob.scope = scope;
+                    return dashboardRefreshJob;
+                }
+            default:
+                {
+                    DashboardRefreshJob dashboardRefreshJob2 = new DashboardRefreshJob((z.g_2) this.first, (i2.h1_2) this.second, (d2.d_2) this.third, (d1.b_2) this.fourth, continuation, 1);
+                    dashboardRefreshJob2.scope = scope;
+                    return dashboardRefreshJob2;
+                }
+        }
+    }
+
+    @Override
+    public final Object p(Object result) {
+        switch (this.index) {
+            case 0:
+                {
+                    LoadedState loadedState = (LoadedState) this.third;
+                    BatteryHealthViewModel batteryHealthViewModel = (BatteryHealthViewModel) this.fourth;
+                    o8.u_2 coroutineScope = (o8.u_2) this.scope;
+                    o7.a_2.e(result);
+                    Map remotes = (Map) this.first;
+                    LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+                    // Keep only the entries whose load has to be retried.
+                    for (Map.Entry entry : (Set<Map.Entry>) remotes.entrySet()) {
+                        if ((Remote) entry.getValue() instanceof RemoteFailure) {
+                            linkedHashMap.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    // One EntryRefreshJob is launched per failed key. Launches are not awaited, so
+                    // they run side by side and this body returns as soon as they are started.
+                    for (String key : (Set<String>) linkedHashMap.keySet()) {
+                        o8.w_2.u(coroutineScope, null, null, new EntryRefreshJob(batteryHealthViewModel, key, null, 1), 3);
+                    }
+                    // The second value and each LoadedState field are checked on their own. Each
+                    // failed one gets its own refresh coroutine, numbered 6 to 11 in a fixed
+                    // order. Nothing is launched for values that did not fail.
+                    if ((Remote) this.second instanceof RemoteFailure) {
+                        o8.w_2.u(coroutineScope, null, null, new DashboardRefreshCoroutine(batteryHealthViewModel, null, 6), 3);
+                    }
+                    if (loadedState.finance instanceof RemoteFailure) {
+                        o8.w_2.u(coroutineScope, null, null, new DashboardRefreshCoroutine(batteryHealthViewModel, null, 7), 3);
+                    }
+                    if (loadedState.faults instanceof RemoteFailure) {
+                        o8.w_2.u(coroutineScope, null, null, new DashboardRefreshCoroutine(batteryHealthViewModel, null, 8), 3);
+                    }
+                    if (loadedState.panelHealth instanceof RemoteFailure) {
+                        o8.w_2.u(coroutineScope, null, null, new DashboardRefreshCoroutine(batteryHealthViewModel, null, 9), 3);
+                    }
+                    if (loadedState.batteryHealth instanceof RemoteFailure) {
+                        o8.w_2.u(coroutineScope, null, null, new DashboardRefreshCoroutine(batteryHealthViewModel, null, 10), 3);
+                    }
+                    if (loadedState.alerts instanceof RemoteFailure) {
+                        o8.w_2.u(coroutineScope, null, null, new DashboardRefreshCoroutine(batteryHealthViewModel, null, 11), 3);
+                    }
+                    return o7.x_2.a;
+                }
+            default:
+                {
+                    o7.a_2.e(result);
+                    o8.u_2 coroutineScope2 = (o8.u_2) this.scope;
+                    z.g_2 state;
+                    // Both launches share the first captured value. Only the second launch's
+                    // return value becomes the result.
+                    o8.w_2.u(coroutineScope2, null, null, new s4.d_2(state = (z.g_2) this.first, (i2.h1_2) this.second, (d2.d_2) this.third, null, 11), 3);
+                    return o8.w_2.u(coroutineScope2, null, null, new s.u1_2(state, (d1.b_2) this.fourth, null, 15), 3);
+                }
+        }
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        // Builds a fresh instance and runs it at once with Unit. Index 0 discards the body's
+        // result and returns Unit, while index 1 returns the body's result.
+        int index = this.index;
+        o8.u_2 coroutineScope = (o8.u_2) scope;
+        s7.c_2 cont = (s7.c_2) continuation;
+        switch (index) {
+            case 0:
+                {
+                    DashboardRefreshJob dashboardRefreshJob = (DashboardRefreshJob) n(coroutineScope, cont);
+                    o7.x_2 unit = o7.x_2.a;
+                    dashboardRefreshJob.p(unit);
+                    return unit;
+                }
+            default:
+                return ((DashboardRefreshJob) n(coroutineScope, cont)).p(o7.x_2.a);
+        }
+    }
+}

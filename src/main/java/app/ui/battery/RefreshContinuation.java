@@ -1,0 +1,22 @@
+package app.ui.battery;
+
+import app.forecast.ui.SettingsMapper;
+
+/** Continuation that resumes {@link SettingsMapper#emit} with the result it is handed. */
+public final class RefreshContinuation extends u7.c_2 {
+    public Object result;
+    public int label;
+    public final SettingsMapper owner;
+
+    public RefreshContinuation(SettingsMapper owner, s7.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,162 @@
+package app.ui.battery;
+
+import animation.AnimatedContents;
+import animation.Transitions;
+import app.ui.nav.NavRoute;
+import common.SerializerSupport;
+import font.FontSetting;
+import functions.Function1;
+import internal.Platform;
+import jvm.Reflection;
+import jvm.TypeRef;
+import kotlinx.serialization.KSerializer;
+import lang.Unit;
+import lazy.Config;
+import lazy.ListState;
+import navigation.NavState;
+import reflect.PropertyRef;
+import semantics.Semantics;
+import semantics.SemanticsKey;
+import semantics.SemanticsKeys;
+import semantics.SemanticsMarker;
+import semantics.SemanticsScope;
+import serializers.ClassSerializer;
+import source.Source;
+
+import java.util.List;
+
+/**
+ * Many small lambdas in one class, chosen by mode. The int constructor sets the mode directly. The
+ * Config constructor always gives mode 3, which returns Unit. The Source constructor always gives
+ * mode 4, which formats a font setting.
+ */
+public final class ReportSchemaLambda implements Function1 {
+    public final int mode;
+
+    public ReportSchemaLambda(int i, Config config) {
+        mode = 3;
+    }
+
+    @Override
+    public final Object invoke(Object t) {
+        int mode = this.mode;
+        KSerializer serializer = null;
+        Unit unit = Unit.INSTANCE;
+        switch (mode) {
+            case 0:
+                {
+                    SemanticsScope scope = (SemanticsScope) t;
+                    Semantics.contentDescription(scope, "Average solar power for each hour today");
+                    return unit;
+                }
+            case 1:
+                return null;
+            case 2:
+                {
+                    // Restores a list position from [index, offset]
+                    List list = (List) t;
+                    // The list must hold numbers, with the index at 0 and the offset at 1. A
+                    // shorter list throws.
+                    return new ListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                }
+            case 3:
+                return unit;
+            case 4:
+                {
+                    FontSetting setting = (FontSetting) t;
+                    // The axis name is quoted and followed by the value, giving the form 'name'
+                    // value.
+                    return "'" + setting.axisName() + "' " + setting.value();
+                }
+            case 5:
+                {
+                    NavState state = (NavState) t;
+                    // Modes 5 to 7 are identical: pop up to the NavRoute class with id -1, not
+                    // inclusive, so that route stays on the stack.
+                    state.popUpToRoute = Reflection.getOrCreateKotlinClass(NavRoute.class);
+                    state.popUpToId = -1;
+                    state.popUpToInclusive = false;
+                    return unit;
+                }
+            case 6:
+                {
+                    NavState state = (NavState) t;
+                    state.popUpToRoute = Reflection.getOrCreateKotlinClass(NavRoute.class);
+                    state.popUpToId = -1;
+                    state.popUpToInclusive = false;
+                    return unit;
+                }
+            case 7:
+                {
+                    NavState state = (NavState) t;
+                    state.popUpToRoute = Reflection.getOrCreateKotlinClass(NavRoute.class);
+                    state.popUpToId = -1;
+                    state.popUpToInclusive = false;
+                    return unit;
+                }
+            case 8:
+                {
+                    SemanticsScope scope = (SemanticsScope) t;
+                    Semantics.contentDescription(scope, "6-digit code");
+                    return unit;
+                }
+            case 9:
+                return unit;
+            case 10:
+                {
+                    TypeRef type = (TypeRef) t;
+                    KSerializer found = SerializerSupport.serializerOrNull(type);
+                    // A found serializer is used as is. Otherwise only an interface type gets a
+                    // ClassSerializer, and any other type yields null.
+                    if (found == null) {
+                        if (Platform.isInterface(type)) {
+                            serializer = new ClassSerializer(type);
+                        }
+                    } else {
+                        serializer = found;
+                    }
+                    return serializer;
+                }
+            case 11:
+                {
+                    TypeRef type = (TypeRef) t;
+                    KSerializer found = SerializerSupport.serializerOrNull(type);
+                    if (found == null) {
+                        if (Platform.isInterface(type)) {
+                            found = new ClassSerializer(type);
+                        } else {
+                            found = null;
+                        }
+                    }
+                    // Same lookup as mode 10, but the result is wrapped as nullable. It is null
+                    // when neither lookup succeeds.
+                    return found != null ? SerializerSupport.nullable(found) : serializer;
+                }
+            case 12:
+                return unit;
+            case 13:
+                // Enter fades in while expanding, exit fades out while shrinking, and both run
+                // together.
+                return AnimatedContents.togetherWith(Transitions.fadeIn(null, 3).plus(Transitions.expand(null, 15)),
+                        Transitions.fadeOut(null, 3).plus(Transitions.shrink(null, 15)));
+            default:
+                {
+                    SemanticsScope scope = (SemanticsScope) t;
+                    PropertyRef[] properties = Semantics.properties;
+                    SemanticsKey key = SemanticsKeys.markerKey;
+                    PropertyRef property = Semantics.properties[3];
+                    // A new marker is set under the marker key each time.
+                    scope.set(key, new SemanticsMarker());
+                    return unit;
+                }
+        }
+    }
+
+    public ReportSchemaLambda(int i) {
+        mode = i;
+    }
+
+    public ReportSchemaLambda(Source source) {
+        mode = 4;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.controls;
+
+/**
+ * Visual variants accepted by ChipButton.
+ */
+public enum ButtonVariant {
+    Primary,
+    Secondary,
+    Outline,
+    Danger
+}

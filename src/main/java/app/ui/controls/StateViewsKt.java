@@ -1,0 +1,110 @@
+package app.ui.controls;
+
+import app.coroutines.RefreshContent;
+
+import app.theme.ColorSchemesKt;
+import app.theme.ThemeColors;
+
+import app.ui.nav.PullRefreshIndicatorBlock;
+
+import com.melraren.widget.R;
+
+import functions.Action;
+
+import composition.ChartSlot;
+import composition.ComposableLambda;
+
+import ui.ChartColors;
+import ui.Modifier;
+
+import platform.TagModifier;
+
+import pullrefresh.PullRefreshKt;
+import pullrefresh.PullRefreshState;
+
+import runtime.Composer;
+import runtime.ReactiveState;
+import runtime.RecomposeScope;
+
+import app.auth2.DefaultLocals;
+
+public abstract class StateViewsKt {
+    public static final ReactiveState pullRefreshLocal;
+
+    static {
+        DefaultLocals defaults = new DefaultLocals(7);
+        pullRefreshLocal = new ReactiveState(defaults);
+    }
+
+    public static final void PullRefreshIndicator(boolean refreshing, Action onRefresh, Modifier modifier, ChartSlot content, Composer composer, int changedFlags) {
+        onRefresh.getClass();
+        composer.startRestartGroup(307970693);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(refreshing) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.changedInstance(onRefresh) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ThemeColors colors = (ThemeColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
+            PullRefreshState refreshState = PullRefreshKt.rememberPullRefreshState(composer);
+            PullRefreshKt.PullRefreshBox(refreshing, onRefresh, TagModifier.tag(modifier, "pull-to-refresh"), refreshState, null,
+                    ComposableLambda.rememberComposableLambda(2085815774, new RefreshContent(3, refreshState, colors, refreshing), composer),
+                    content, composer, dirty & 0xe | 0x30000 | dirty & 0x70 | dirty << 9 & 0x380000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PullRefreshIndicatorBlock(refreshing, onRefresh, modifier, content, changedFlags);
+        }
+    }
+
+    public static final void RetryButton(Modifier modifier, Action onRetry, Composer composer, int changedFlags, int defaultFlags) {
+        composer.startRestartGroup(2078780058);
+        int defaultModifier = defaultFlags & 1;
+        int dirty = (defaultModifier != 0 ? changedFlags | 6 : (changedFlags & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changedFlags : changedFlags) | 0x10;
+        Modifier resolvedModifier;
+        Action resolvedOnRetry;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            if ((changedFlags & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                resolvedModifier = modifier;
+                resolvedOnRetry = onRetry;
+            } else {
+                resolvedModifier = defaultModifier != 0 ? ChartColors.Companion : modifier;
+                resolvedOnRetry = (Action) composer.consume(pullRefreshLocal);
+            }
+            composer.endDefaults();
+            if (resolvedOnRetry == null) {
+                RecomposeScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new DelegatingContent(resolvedModifier, resolvedOnRetry, changedFlags, defaultFlags, 0);
+                    return;
+                }
+                return;
+            }
+            Modifier tagged = TagModifier.tag(resolvedModifier, "try-again");
+            Integer icon = R.drawable.lucide_refresh_cw;
+            ComponentsKt.ChipButton("Try again", resolvedOnRetry, tagged, ButtonVariant.Secondary, false, false, icon, composer, 3078, 48);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedOnRetry = onRetry;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DelegatingContent(resolvedModifier, resolvedOnRetry, changedFlags, defaultFlags, 1);
+        }
+    }
+}

@@ -1,0 +1,474 @@
+package app.ui.controls;
+
+import app.theme.ColorSchemesKt;
+import app.theme.ThemeColors;
+import app.theme.TextStyles;
+
+import app.ui.screens.ComposeLambda;
+import app.ui.screens.WidgetContent;
+
+import shape.StrokeDefaults;
+
+import functions.Action;
+import functions.Function1;
+import functions.SuspendFunction2;
+import functions.TernaryFunction;
+
+import composition.ComposableLambda;
+import composition.Density;
+
+import draw.PaintDefaults;
+
+import measure.MeasurePolicy;
+
+import node.ComposeUiNodes;
+import node.LayoutNodeFactory;
+import node.NodeReconciler;
+import node.NodeSetter;
+import node.NodeUpdaters;
+
+import ui.Alignment;
+import ui.ChartColors;
+import ui.Modifier;
+import ui.ModifierLayout;
+import ui.VerticalAlignment;
+
+import com.melraren.widget.R;
+
+import resources.Lists;
+
+import material.BasicText;
+import material.ContentColorKt;
+import material.IconKt;
+
+import foundation.ChartBackground;
+import foundation.ComposeNodeSetup;
+
+import graphics.ColorBlend;
+import graphics.ColorValue;
+
+import semantics.ClickAction;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
+import runtime.ProvidedValue;
+import runtime.ReactiveState;
+import runtime.RecomposeScope;
+import runtime.Updater;
+
+import text.TextStyle2;
+
+import layout.Arrangement;
+import layout.ChartRenderer;
+import layout.ColumnLayout;
+import layout.ColumnLayout2;
+import layout.ColumnLayoutPolicy;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScopeImpl;
+import layout.HorizontalArrangement;
+import layout.PaddingModifier;
+import layout.SizeModifiers;
+
+import app.auth2.DefaultLocals;
+
+import app.alerts.ui.DispatchingFunction;
+
+public abstract class TopBarKt {
+    public static final ReactiveState topBarLocal;
+
+    static {
+        DefaultLocals defaults = new DefaultLocals(8);
+        topBarLocal = new ReactiveState(defaults);
+    }
+
+    public static final void TopBar(String title, SuspendFunction2 content, Action onBack, TernaryFunction trailing, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-1316608800);
+        ColumnScopeImpl columnScope = ColumnScopeImpl.Instance;
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(columnScope) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
+        }
+        int dirty2 = (changedFlags & 0x6000) == 0 ? dirty | (composer.changedInstance(trailing) ? 16384 : 8192) : dirty;
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+            ThemeColors colors = (ThemeColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
+            ChartColors baseModifier = ChartColors.Companion;
+            if (onBack != null) {
+                composer.startReplaceableGroup(-1451162936);
+                Modifier backButtonModifier = ChartBackground.clickable(ChartBackground.background(PaintDefaults.border(SizeModifiers.size(baseModifier, 44), StrokeDefaults.Default), colors.surface2, ColorBlend.SrcOver), false, "Back",
+                        new ClickAction(0), onBack, 9);
+                MeasurePolicy measurePolicy = ChartRenderer.boxPolicy(Alignment.TopStart, false);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                Density density = composer.getCompositionLocalMap();
+                Modifier nodeModifier = ModifierLayout.materialize(backButtonModifier, composer);
+                ComposeUiNodes.ConstructorTag.getClass();
+                LayoutNodeFactory factory = NodeUpdaters.Constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(NodeUpdaters.SetMeasurePolicy, measurePolicy, composer);
+                Updater.set(NodeUpdaters.SetDensity, density, composer);
+                Integer hashCodeBoxed = hashCode;
+                Updater.set(NodeUpdaters.SetCompositeKeyHash, hashCodeBoxed, composer);
+                Updater.init(composer, NodeUpdaters.Reconcile);
+                Updater.set(NodeUpdaters.SetModifier, nodeModifier, composer);
+                IconKt.Icon(Lists.vectorResource(R.drawable.lucide_chevron_left, composer, 0), "Back", SizeModifiers.size(baseModifier, 20), colors.fg, composer, 440);
+                composer.endGroup(true);
+            } else {
+                composer.startReplaceableGroup(-1455294430);
+            }
+            composer.endGroup(false);
+            Modifier weighted = columnScope.weight(baseModifier, 1.0F, true);
+            ColumnLayoutPolicy columnPolicy = ColumnLayout2.columnPolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            Density density = composer.getCompositionLocalMap();
+            Modifier nodeModifier = ModifierLayout.materialize(weighted, composer);
+            ComposeUiNodes.ConstructorTag.getClass();
+            LayoutNodeFactory factory = NodeUpdaters.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeUpdaters.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            NodeSetter setDensity = NodeUpdaters.SetDensity;
+            Updater.set(setDensity, density, composer);
+            Integer hashCodeBoxed = hashCode;
+            NodeSetter setCompositeKeyHash = NodeUpdaters.SetCompositeKeyHash;
+            Updater.set(setCompositeKeyHash, hashCodeBoxed, composer);
+            NodeReconciler reconcile = NodeUpdaters.Reconcile;
+            Updater.init(composer, reconcile);
+            NodeSetter setModifier = NodeUpdaters.SetModifier;
+            Updater.set(setModifier, nodeModifier, composer);
+            if (title != null) {
+                composer.startReplaceableGroup(-44812952);
+                TextStyle2 style = TextStyles.labelStyle;
+                BasicText.basicText(title, null, colors.fg, 0L, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty2 >> 3 & 0xe, 24960, 110586);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1245487251);
+                Modifier sizeModifier = SizeModifiers.sizeIn(baseModifier, 32, 0.0F, 2);
+                MeasurePolicy innerPolicy = ChartRenderer.boxPolicy(Alignment.Center, false);
+                int innerHash = Long.hashCode(composer.compoundKeyHash);
+                Density innerDensity = composer.getCompositionLocalMap();
+                Modifier innerModifier = ModifierLayout.materialize(sizeModifier, composer);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setMeasurePolicy, innerPolicy, composer);
+                Updater.set(setDensity, innerDensity, composer);
+                ComposeNodeSetup.setupNode(innerHash, composer, setCompositeKeyHash, composer, reconcile);
+                Updater.set(setModifier, innerModifier, composer);
+                ComponentsKt.EmptyPlaceholder(composer, 0);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            if (content != null) {
+                composer.startReplaceableGroup(-44472107);
+                Modifier paddedModifier = PaddingModifier.padding(baseModifier, 0.0F, 2, 0.0F, 0.0F, 13);
+                MeasurePolicy contentPolicy = ChartRenderer.boxPolicy(Alignment.CenterStart, false);
+                int contentHash = Long.hashCode(composer.compoundKeyHash);
+                Density contentDensity = composer.getCompositionLocalMap();
+                Modifier contentModifier = ModifierLayout.materialize(paddedModifier, composer);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setMeasurePolicy, contentPolicy, composer);
+                Updater.set(setDensity, contentDensity, composer);
+                ComposeNodeSetup.setupNode(contentHash, composer, setCompositeKeyHash, composer, reconcile);
+                Updater.set(setModifier, contentModifier, composer);
+                ProvidedValue contentColor = ContentColorKt.LocalContentColor;
+                long contentColorValue = colors.fg2;
+                Updater.provides(contentColor.provides(new ColorValue(contentColorValue)), ComposableLambda.rememberComposableLambda(1510464750, new WidgetContent(5, content), composer), composer, 56);
+                composer.endGroup(true);
+            } else {
+                composer.startReplaceableGroup(-49341556);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            if (trailing != null) {
+                composer.startReplaceableGroup(1754337144);
+                HorizontalArrangement horizontal = Arrangement.spacedBy(8);
+                VerticalAlignment vertical = Alignment.CenterVertically;
+                int rowFlags = dirty2 >> 3 & 0x1c00 | 0x1b0;
+                ColumnMeasurePolicy rowPolicy = ColumnLayout.rowPolicy(horizontal, vertical, composer, 54);
+                int trailingHash = Long.hashCode(composer.compoundKeyHash);
+                Density trailingDensity = composer.getCompositionLocalMap();
+                Modifier trailingModifier = ModifierLayout.materialize(baseModifier, composer);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setMeasurePolicy, rowPolicy, composer);
+                Updater.set(setDensity, trailingDensity, composer);
+                ComposeNodeSetup.setupNode(trailingHash, composer, setCompositeKeyHash, composer, reconcile);
+                Updater.set(setModifier, trailingModifier, composer);
+                trailing.invoke(columnScope, composer, rowFlags >> 6 & 0x70 | 6);
+                composer.endGroup(true);
+            } else {
+                composer.startReplaceableGroup(-1455294430);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda(title, content, onBack, trailing, changedFlags, 16);
+        }
+    }
+
+    public static final void TopBarWithState(ScreenState target, String title, SuspendFunction2 content, Action onBack, boolean dismissible, TernaryFunction trailing, Composer composer, int changedFlags, int defaultFlags) {
+        composer.startRestartGroup(1681028513);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(target) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        int contentDefault = defaultFlags & 4;
+        SuspendFunction2 resolvedContent;
+        if (contentDefault != 0) {
+            dirty |= 0x180;
+            resolvedContent = content;
+        } else if ((changedFlags & 0x180) == 0) {
+            resolvedContent = content;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        } else {
+            resolvedContent = content;
+        }
+        int onBackDefault = defaultFlags & 8;
+        Action resolvedOnBack;
+        if (onBackDefault != 0) {
+            dirty |= 0xc00;
+            resolvedOnBack = onBack;
+        } else if ((changedFlags & 0xc00) == 0) {
+            resolvedOnBack = onBack;
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
+        } else {
+            resolvedOnBack = onBack;
+        }
+        int dismissibleDefault = defaultFlags & 0x10;
+        if (dismissibleDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changedFlags & 0x6000) == 0) {
+            dirty |= composer.changed(dismissible) ? 16384 : 8192;
+        }
+        int trailingDefault = defaultFlags & 0x20;
+        TernaryFunction resolvedTrailing;
+        if (trailingDefault != 0) {
+            dirty |= 0x30000;
+            resolvedTrailing = trailing;
+        } else {
+            resolvedTrailing = trailing;
+            if ((changedFlags & 0x30000) == 0) {
+                dirty |= composer.changedInstance(trailing) ? 131072 : 65536;
+            }
+        }
+        int one = 1;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+            if (contentDefault != 0) {
+                resolvedContent = null;
+            }
+            if (onBackDefault != 0) {
+                resolvedOnBack = null;
+            }
+            if (dismissibleDefault != 0) {
+                dismissible = false;
+            }
+            if (trailingDefault != 0) {
+                resolvedTrailing = null;
+            }
+            Object stateHolder = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.Empty;
+            if (stateHolder == empty) {
+                ComposeStateHolder newHolder = new ComposeStateHolder(title, resolvedContent, resolvedOnBack, dismissible, resolvedTrailing);
+                composer.updateRememberedValue(newHolder);
+                stateHolder = newHolder;
+            }
+            ComposeStateHolder holder = (ComposeStateHolder) stateHolder;
+            int changedKey = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
+                    | ((0xe000 & dirty) == 16384 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
+            Object action = composer.rememberedValue();
+            if (changedKey != 0 || action == empty) {
+                TernaryFunction trailingCopy;
+                boolean dismissibleCopy;
+                Action onBackCopy;
+                SuspendFunction2 contentCopy;
+                TopBarStateSetter setter = new TopBarStateSetter(holder, title, contentCopy = resolvedContent, onBackCopy = resolvedOnBack, dismissibleCopy = dismissible, trailingCopy = resolvedTrailing);
+                resolvedContent = contentCopy;
+                resolvedOnBack = onBackCopy;
+                dismissible = dismissibleCopy;
+                resolvedTrailing = trailingCopy;
+                composer.updateRememberedValue(setter);
+                action = setter;
+            }
+            Updater.onDispose((Action) action, composer);
+            int keyChanged = (dirty & 0xe) != 4 ? 0 : one;
+            Object lambda = composer.rememberedValue();
+            if (keyChanged != 0 || lambda == empty) {
+                lambda = new DispatchingFunction(17, target, holder);
+                composer.updateRememberedValue(lambda);
+            }
+            Updater.effect(target, holder, (Function1) lambda, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TopBarDelegate(target, title, resolvedContent, resolvedOnBack, dismissible, resolvedTrailing, changedFlags, defaultFlags);
+        }
+    }
+
+    public static final void ScreenTopBar(String title, Modifier modifier, SuspendFunction2 content, Action onBack, boolean dismissible, TernaryFunction trailing, Composer composer, int changedFlags, int defaultFlags) {
+        title.getClass();
+        composer.startRestartGroup(-277609670);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        int modifierDefault = defaultFlags & 2;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changedFlags & 0x30) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int contentDefault = defaultFlags & 4;
+        SuspendFunction2 resolvedContent;
+        if (contentDefault != 0) {
+            dirty |= 0x180;
+            resolvedContent = content;
+        } else if ((changedFlags & 0x180) == 0) {
+            resolvedContent = content;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        } else {
+            resolvedContent = content;
+        }
+        int onBackDefault = defaultFlags & 8;
+        Action resolvedOnBack;
+        if (onBackDefault != 0) {
+            dirty |= 0xc00;
+            resolvedOnBack = onBack;
+        } else if ((changedFlags & 0xc00) == 0) {
+            resolvedOnBack = onBack;
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
+        } else {
+            resolvedOnBack = onBack;
+        }
+        int dismissibleDefault = defaultFlags & 0x10;
+        if (dismissibleDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changedFlags & 0x6000) == 0) {
+            dirty |= composer.changed(dismissible) ? 16384 : 8192;
+        }
+        int trailingDefault = defaultFlags & 0x20;
+        TernaryFunction resolvedTrailing;
+        if (trailingDefault != 0) {
+            dirty |= 0x30000;
+            resolvedTrailing = trailing;
+        } else if ((0x30000 & changedFlags) == 0) {
+            resolvedTrailing = trailing;
+            dirty |= composer.changedInstance(trailing) ? 131072 : 65536;
+        } else {
+            resolvedTrailing = trailing;
+        }
+        RecomposeScope scope;
+        TopBarDelegate delegate;
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            if (modifierDefault != 0) {
+                resolvedModifier = ChartColors.Companion;
+            }
+            if (contentDefault != 0) {
+                resolvedContent = null;
+            }
+            if (onBackDefault != 0) {
+                resolvedOnBack = null;
+            }
+            if (dismissibleDefault != 0) {
+                dismissible = false;
+            }
+            if (trailingDefault != 0) {
+                resolvedTrailing = null;
+            }
+            ScreenState target = (ScreenState) composer.consume(topBarLocal);
+            // Without a provided screen state the bar is drawn in place
+            if (target == null) {
+                composer.startReplaceableGroup(1837654939);
+                Modifier sizedModifier = SizeModifiers.sizeIn(resolvedModifier, 48, 0.0F, 2);
+                ColumnMeasurePolicy rowPolicy = ColumnLayout.rowPolicy(Arrangement.spacedBy(12), Alignment.CenterVertically, composer, 54);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                Density density = composer.getCompositionLocalMap();
+                Modifier nodeModifier = ModifierLayout.materialize(sizedModifier, composer);
+                ComposeUiNodes.ConstructorTag.getClass();
+                LayoutNodeFactory factory = NodeUpdaters.Constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(NodeUpdaters.SetMeasurePolicy, rowPolicy, composer);
+                Updater.set(NodeUpdaters.SetDensity, density, composer);
+                Integer hashCodeBoxed = hashCode;
+                Updater.set(NodeUpdaters.SetCompositeKeyHash, hashCodeBoxed, composer);
+                Updater.init(composer, NodeUpdaters.Reconcile);
+                Updater.set(NodeUpdaters.SetModifier, nodeModifier, composer);
+                TopBar(title, resolvedContent, resolvedOnBack, resolvedTrailing, composer, dirty << 3 & 0x70 | 6 | dirty & 0x380 | dirty & 0x1c00 | dirty >> 3 & 0xe000);
+                composer.endGroup(true);
+                composer.endGroup(false);
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    delegate = new TopBarDelegate(title, resolvedModifier, resolvedContent, resolvedOnBack, dismissible, resolvedTrailing, changedFlags, defaultFlags, 0);
+                    scope.block = delegate;
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceableGroup(1834920584);
+            composer.endGroup(false);
+            TopBarWithState(target, title, resolvedContent, resolvedOnBack, dismissible, resolvedTrailing, composer, dirty << 3 & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        delegate = new TopBarDelegate(title, resolvedModifier, resolvedContent, resolvedOnBack, dismissible, resolvedTrailing, changedFlags, defaultFlags, 1);
+        scope.block = delegate;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.nav;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * This is a stateless singleton route. Equality accepts any ReportRoute and the hash is constant,
+ * so code must not compare by identity.
+ */
+@x8.d_2
+public final class ReportRoute implements Routes {
+    public static final ReportRoute INSTANCE = new ReportRoute();
+    public static final Object serializerHolder;
+
+    static {
+        RouteFactory factory = new RouteFactory(3);
+        // The serializer is built lazily by RouteFactory kind 3, and that kind must keep mapping
+        // to Report.
+        serializerHolder = o7.a_2.c(o7.g_2.PUBLICATION, factory);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ReportRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1613812474;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((o7.f_2) serializerHolder).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Report";
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.nav;
+
+import kotlinx.serialization.KSerializer;
+
+@x8.d_2
+public final class SignInRoute implements NavRoute {
+    public static final SignInRoute INSTANCE = new SignInRoute();
+    public static final Object serializerDelegate;
+
+    static {
+        // The serializer delegate is built once in the static block from LazySerializer code 4.
+        LazySerializer serializerFactory = new LazySerializer(4);
+        serializerDelegate = o7.a_2.c(o7.g_2.PUBLICATION, serializerFactory);
+    }
+
+    @Override
+    public final boolean equals(Object object0) {
+        return this == object0 ? true : object0 instanceof SignInRoute;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1581759596;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer)((o7.f_2)SignInRoute.serializerDelegate).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "SignIn";
+    }
+}

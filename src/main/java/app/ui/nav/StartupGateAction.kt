@@ -1,0 +1,44 @@
+package app.ui.nav
+
+import androidx.compose.runtime.MutableState
+import app.auth.CredentialStore
+import app.live.SettingsRepository
+import app.setup.viewmodel.LoginStateStore
+import com.melraren.app.core.model.PublicSettings
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
+
+/** Decides at startup whether the onboarding flow or the main content is shown. */
+internal suspend fun startupGateAction(
+    credentialStore: CredentialStore,
+    settingsRepository: SettingsRepository,
+    loginStateStore: LoginStateStore?,
+    timeoutMillis: Long,
+    gateState: MutableState<LoginGateState>,
+) {
+    // Any state other than Loading means the gate was already decided, so later calls do nothing.
+    if (gateState.value != LoginGateState.Loading) {
+        return
+    }
+    val key = credentialStore.onboardingKey()
+    // A null key counts as onboarding not done.
+    val onboardingDone = if (key != null) credentialStore.preferences.getBoolean(key, false) else false
+    if (!onboardingDone && settingsRepository.source.settings.value?.provider != "deye") {
+        // Give the public settings a limited time to arrive
+        withTimeoutOrNull(timeoutMillis) {
+            settingsRepository.source.settings.first { it != null }
+        }
+        // Read again after the wait. A timeout leaves this null, which shows Content without
+        // completing login.
+        val publicSettings: PublicSettings? = settingsRepository.source.settings.value
+        val isMock = publicSettings != null && publicSettings.provider == "mock"
+        if (publicSettings != null && !isMock) {
+            loginStateStore?.complete()
+        }
+        gateState.value = if (isMock) LoginGateState.Onboarding else LoginGateState.Content
+        return
+    }
+    // Reached when onboarding is done or the provider is "deye".
+    loginStateStore?.complete()
+    gateState.value = LoginGateState.Content
+}

@@ -1,0 +1,114 @@
+package app.ui.screens;
+
+import android.os.Build;
+
+import app.account.AccountViewModel;
+import app.account.SettingsUi;
+import app.report.ReportViewModel;
+import app.settings.model.SettingsDraft;
+import app.settings.draft.SettingsField;
+
+import com.melraren.app.core.model.PublicSettings;
+
+/**
+ * Handles one emission for the receiver chosen by kind. Most kinds refresh a state from its
+ * source, kind 6 merges server settings into the edit draft, and kind 7 starts stylus handwriting.
+ */
+public final class ActionHandler implements r8.i_2 {
+	public final int kind;
+	public final Object receiver;
+
+	public ActionHandler(int kind, Object receiver) {
+		this.kind = kind;
+		this.receiver = receiver;
+	}
+
+	@Override
+	public final Object m(Object obj, s7.c_2 continuation) {
+		// kind must match the receiver's type, or the cast throws ClassCastException.
+		switch (kind) {
+			case 0:
+				o7.x_2 settingsSignal = (o7.x_2) obj;
+				((SettingsViewModel) receiver).settingsState.i(((SettingsViewModel) receiver).dispatchers.b());
+				return o7.x_2.a;
+			case 1:
+				o7.x_2 forecastSignal = (o7.x_2) obj;
+				((app.forecast.ui.SettingsViewModel) receiver).uiState.i(((app.forecast.ui.SettingsViewModel) receiver).dispatchers.b());
+				return o7.x_2.a;
+			case 2:
+				o7.x_2 glanceSignal = (o7.x_2) obj;
+				((app.glance.GlanceViewModel) receiver).currentTime.i(((app.glance.GlanceViewModel) receiver).clock.b());
+				return o7.x_2.a;
+			case 3:
+				o7.x_2 onboardingSignal = (o7.x_2) obj;
+				((app.home.OnboardingViewModel) receiver).settingsFlow.i(((app.home.OnboardingViewModel) receiver).dispatcherProvider.b());
+				return o7.x_2.a;
+			case 4:
+				o7.x_2 reportSignal = (o7.x_2) obj;
+				((ReportViewModel) receiver).uiState.i(((ReportViewModel) receiver).source.b());
+				return o7.x_2.a;
+			case 5:
+				float floatValue = ((Number) obj).floatValue();
+				((j2.b2_2) receiver).f.i(floatValue);
+				return o7.x_2.a;
+			case 6:
+				PublicSettings settings = (PublicSettings) obj;
+				// A null settings value leaves both baseDraft and the UI state untouched.
+				if (settings != null) {
+					AccountViewModel vm = (AccountViewModel) receiver;
+					SettingsDraft serverDrafts = p1.a_2.j(settings);
+					// prev is the baseline from before this update; isChangedBy compares against
+					// it to find the fields the user edited.
+					SettingsDraft prev = vm.baseDraft;
+					vm.baseDraft = serverDrafts;
+					vm.refreshDraft();
+					r8.w0_2 flow = vm.uiState;
+					// Retries until flow.h returns true, rebuilding the new state from a freshly
+					// read value each time.
+					while (true) {
+						Object value;
+						Object current = value = flow.getValue();
+						SettingsUi currentState = (SettingsUi) current;
+						SettingsDraft drafts = currentState.drafts;
+						SettingsDraft updated = serverDrafts;
+						// With no current draft or no earlier baseline, the server draft replaces
+						// the whole draft.
+						if (drafts != null && prev != null) {
+							updated = drafts;
+							// Fields the user has not edited take the server's value.
+							for (SettingsField field : (Iterable<SettingsField>) SettingsField.entries) {
+								if (!updated.isChangedBy(field, prev)) {
+									updated = updated.applyField(field, serverDrafts);
+								}
+							}
+						}
+						if (flow.h(value, SettingsUi.copy(currentState, updated, null, null, null, null, null, null, 126))) {
+							break;
+						}
+					}
+				}
+				return o7.x_2.a;
+			case 7:
+				o7.x_2 stylusSignal = (o7.x_2) obj;
+				l0.k_2 handwritingHost = (l0.k_2) receiver;
+				// startStylusHandwriting exists only from API 34, so older devices skip the
+				// request.
+				if (Build.VERSION.SDK_INT >= 34) {
+					handwritingHost.a().startStylusHandwriting(handwritingHost.b);
+				}
+				return o7.x_2.a;
+			case 8:
+				o7.x_2 inboxSignal = (o7.x_2) obj;
+				((app.alerts.ui.InboxViewModel) receiver).freshnessState.i(((app.alerts.ui.InboxViewModel) receiver).clock.b());
+				return o7.x_2.a;
+			case 9:
+				o7.x_2 outagesSignal = (o7.x_2) obj;
+				((app.alerts.ui.OutagesViewModel) receiver).nowState.i(((app.alerts.ui.OutagesViewModel) receiver).clock.b());
+				return o7.x_2.a;
+			default:
+				o7.x_2 batterySignal = (o7.x_2) obj;
+				((app.ui.battery.BatteryHealthViewModel) receiver).selectedCategory.i(((app.ui.battery.BatteryHealthViewModel) receiver).batteryCache.b());
+				return o7.x_2.a;
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package app.ui.screens
+
+import app.reset.AppReset
+import app.util.Failure
+import app.util.ResultBox
+import com.melraren.app.core.model.AlertsResponse
+
+private class AlertsSyncJob(
+  private val caseIndex: Int,
+  private val services: AppReset
+) {
+  /**
+   * The return shape depends on caseIndex. Indexes 0, 3 and unknown ones run oemMapping and give
+   * Unit, 5 gives the live data unwrapped, and the rest give a ResultBox. Fetches here never force
+   * a refresh.
+   */
+  suspend operator fun invoke(): Any? = when (caseIndex) {
+    0 -> {
+    services.listenButtonPair().oemMapping()
+    Unit
+  }
+    1 -> {
+    ResultBox(services.environmentSnapshot().getForecast(false))
+  }
+    2 -> {
+    ResultBox(services.environmentSnapshot().getOvernight(false))
+  }
+    3 -> {
+    services.listenButtonPair().oemMapping()
+    Unit
+  }
+    4 -> {
+    // A successful alerts response is reduced to its events; a failure is passed on.
+    ResultBox(when (val r = services.environmentSnapshot().getAlerts(false)) { is Failure -> r; else -> (r as AlertsResponse).events })
+  }
+    5 -> {
+    services.getTickScheduler().getLiveData()
+  }
+    else -> {
+    services.listenButtonPair().oemMapping()
+    Unit
+  }
+  }
+}

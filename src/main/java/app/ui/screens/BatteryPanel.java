@@ -1,0 +1,60 @@
+package app.ui.screens;
+
+import app.energy.FlowResult;
+import app.home.AppColors;
+import com.melraren.app.core.model.EnergyData;
+import core.Unit;
+import functions.TernaryFunction;
+import lambdas.ComposableLambdas;
+import lambdas.ComposeContent;
+import runtime.Composer;
+import text.TextStyle2;
+import ui.Modifier;
+
+/**
+ * Composable content for the battery card. It is invoked with a modifier, a composer and change
+ * flags.
+ */
+public final class BatteryPanel implements TernaryFunction {
+    public final AppColors state;
+    public final boolean dark;
+    public final TextStyle2 labels;
+    public final FlowResult theme;
+    public final EnergyData energyData;
+
+    public BatteryPanel(AppColors state, boolean dark, FlowResult theme, TextStyle2 labels, EnergyData energyData) {
+        this.state = state;
+        this.dark = dark;
+        this.theme = theme;
+        this.labels = labels;
+        this.energyData = energyData;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier modifier2 = (Modifier) obj;
+        Composer composer2 = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        modifier2.getClass();
+        // When the caller leaves the modifier's change bits unset, they are computed here: 4 if
+        // the modifier changed, 2 if not.
+        if ((intValue & 6) == 0) {
+            intValue |= composer2.changed(modifier2) ? 4 : 2;
+        }
+        // The body runs when the modifier may have changed. Otherwise the composer decides whether
+        // to skip to the group end.
+        if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            AppColors colors = this.state;
+            long j = colors.battery;
+            // These numeric keys identify the lambdas across recompositions and must stay fixed
+            // and distinct.
+            ComposeContent composeContent = ComposableLambdas.composableLambda(1310244601, new ComposeContentLambda(2, this.theme, this.labels), composer2);
+            ComposeContent composeContent2 = ComposableLambdas.composableLambda(-730430504, new ComposeContentLambda(3, this.energyData, colors), composer2);
+            // Shift the modifier's change bits to its slot in the card's flags
+            EnergyComponents.InfoCard(j, "Battery", this.dark, modifier2, composeContent, composeContent2, composer2, ((intValue << 9) & 7168) | 221232);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

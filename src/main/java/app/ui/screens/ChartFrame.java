@@ -1,0 +1,68 @@
+package app.ui.screens;
+
+import app.functions.SuspendFunction2;
+import app.lang.Unit;
+import app.ui.compose.Composer;
+import app.ui.compose.Updater;
+import app.ui.core.ChartSlot;
+
+// Restart lambda: recomposes the progress card with the captured arguments.
+public final class ChartFrame implements SuspendFunction2 {
+   public final boolean animated;
+   public final SuspendFunction2 body;
+   public final int changedFlags;
+   public final int defaultFlags;
+   public final SuspendFunction2 footer;
+   public final SuspendFunction2 header;
+   public final boolean interactive;
+   public final String label;
+   public final ToggleState mode;
+   public final double ratio;
+   public final ChartSlot style;
+
+   public ChartFrame(double ratio, String label, ChartSlot style, SuspendFunction2 header, SuspendFunction2 footer, SuspendFunction2 body, boolean animated, boolean interactive, ToggleState mode, int changedFlags, int defaultFlags) {
+      this.ratio = ratio;
+      this.label = label;
+      this.style = style;
+      this.header = header;
+      this.footer = footer;
+      this.body = body;
+      this.animated = animated;
+      this.interactive = interactive;
+      this.mode = mode;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // changedArg is ignored. Flags are rebuilt from the captured changedFlags with bit 0 forced
+      // on, and defaultFlags is passed through as captured.
+      Composer composer = (Composer)composerArg;
+      int flags = Updater.updateChangedFlags(this.changedFlags | 1);
+      double ratio = this.ratio;
+      String label = this.label;
+      ChartSlot style = this.style;
+      SuspendFunction2 header = this.header;
+      SuspendFunction2 footer = this.footer;
+      SuspendFunction2 body = this.body;
+
+      // Arguments follow the constructor order, with the composer placed before the two flag
+      // words. Every value is the captured one, so the card recomposes with its last inputs.
+      IconComponents.renderProgressCard(
+         ratio,
+         label,
+         style,
+         header,
+         footer,
+         body,
+         this.animated,
+         this.interactive,
+         this.mode,
+         composer,
+         flags,
+         this.defaultFlags
+      );
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,84 @@
+package app.ui.screens;
+
+import app.coroutine.Continuation;
+import app.coroutines.api.CoroutineScope;
+import app.coroutines.api.Coroutines;
+import app.coroutines.internal.SuspendLambdaBase;
+import app.functions.SuspendFunction2;
+import app.lang.Result;
+import app.lang.Unit;
+
+/**
+ * Coroutine body owned by a SettingsViewModel. Mode 0 launches refresh jobs 0, 1 and 2, and any
+ * other mode launches 4 and 5.
+ */
+public final class LaunchCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+   public Object scope;
+   public final int mode;
+   public final SettingsViewModel owner;
+
+   public LaunchCoroutine(SettingsViewModel owner, Continuation continuation, int mode) {
+      super(2, continuation);
+      this.mode = mode;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+       int mode = this.mode;
+    switch (mode) {
+        case  0: {
+            // A fresh instance from create receives the scope and runs at once with Unit. The
+            // scope field of this instance is left untouched.
+            LaunchCoroutine coroutine = (LaunchCoroutine)this.create((CoroutineScope) scope, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
+            coroutine.invokeSuspend(unit);
+            return unit;
+        }
+        default: {
+            LaunchCoroutine coroutine = (LaunchCoroutine)this.create((CoroutineScope) scope, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
+            coroutine.invokeSuspend(unit);
+            return unit;
+        }
+    }
+   }
+
+   @Override
+   public final Continuation create(Object scope, Continuation continuation) {
+       int mode = this.mode;
+       // Any non-zero mode is stored as 1 in the copy, and invokeSuspend treats that like every
+       // other non-zero mode.
+       switch (mode) {
+           case  0:
+               LaunchCoroutine first = new LaunchCoroutine(this.owner, continuation, 0);
+               first.scope = scope;
+               return first;
+           default:
+               LaunchCoroutine second = new LaunchCoroutine(this.owner, continuation, 1);
+               second.scope = scope;
+               return second;
+       }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+       int mode = this.mode;
+       switch (mode) {
+           case  0:
+               CoroutineScope firstScope = (CoroutineScope) this.scope;
+               // A failed result is rethrown here, before any refresh job is launched.
+               Result.throwOnFailure(result);
+               Coroutines.launch(firstScope, (Object)null, (Object)null, new SettingsRefreshLambda(this.owner, (Continuation)null, 0), 3);
+               Coroutines.launch(firstScope, (Object)null, (Object)null, new SettingsRefreshLambda(this.owner, (Continuation)null, 1), 3);
+               Coroutines.launch(firstScope, (Object)null, (Object)null, new SettingsRefreshLambda(this.owner, (Continuation)null, 2), 3);
+               return Unit.INSTANCE;
+           default:
+               CoroutineScope secondScope = (CoroutineScope) this.scope;
+               Result.throwOnFailure(result);
+               Coroutines.launch(secondScope, (Object)null, (Object)null, new SettingsRefreshLambda(this.owner, (Continuation)null, 4), 3);
+               Coroutines.launch(secondScope, (Object)null, (Object)null, new SettingsRefreshLambda(this.owner, (Continuation)null, 5), 3);
+               return Unit.INSTANCE;
+       }
+   }
+}

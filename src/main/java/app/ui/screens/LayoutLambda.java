@@ -1,0 +1,32 @@
+package app.ui.screens;
+
+import functions.SuspendFunction2;
+import modifiers.Modifier;
+import core.Unit;
+import runtime.Composer;
+import runtime.Updater;
+
+/**
+ * Ignores the flags passed to its constructor and the changed argument. It always renders with
+ * updateChangedFlags(1).
+ */
+public final class LayoutLambda implements SuspendFunction2 {
+   public final Modifier modifier;
+   public final float size;
+
+   public LayoutLambda(Modifier modifier, float size, int flags) {
+      this.modifier = modifier;
+      this.size = size;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      IconComponents.render(
+         this.modifier,
+         this.size,
+         (Composer)composer,
+         Updater.updateChangedFlags(1)
+      );
+      return Unit.INSTANCE;
+   }
+}

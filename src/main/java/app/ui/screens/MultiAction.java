@@ -1,0 +1,106 @@
+package app.ui.screens;
+
+import app.flow.FontWeightValue;
+import app.theme.ThemeColors;
+import core.Unit;
+import format.ValueFormat;
+import layout.Measured;
+import layout.Positioner;
+import semantics.Semantics;
+import semantics.SemanticsReceiver;
+import text.AnnotatedStringBuilder;
+import text.SpanStyleRange;
+import units.EnergyFormat;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * The mode is fixed at construction, and offset's role depends on it. It is the first argument to
+ * formatWithSuffix in modes 0 and 3, an upward shift in mode 1, an insert index in mode 2, and a
+ * label index otherwise.
+ */
+public final class MultiAction implements functions.Function1 {
+    public final int mode;
+    public final int offset;
+    public final Object payload;
+
+    /**
+     * Both constructors store the same fields and differ only in argument order.
+     */
+    public MultiAction(int offset, Object payload, int mode) {
+        this.mode = mode;
+        this.offset = offset;
+        this.payload = payload;
+    }
+
+    public MultiAction(Object payload, int offset, int mode) {
+        this.mode = mode;
+        this.payload = payload;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (this.mode) {
+            case 0: {
+                SpanStyleRange spanStyle = (SpanStyleRange) this.payload;
+                Double value = (Double) input;
+                value.getClass();
+                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                builder.append(ValueFormat.formatWithSuffix(this.offset, value, ""));
+                // The style covers only the " kWh" suffix. pop runs in finally so the style stack
+                // stays balanced even if append throws.
+                int token = builder.pushStyle(spanStyle);
+                try {
+                    builder.append(" kWh");
+                } finally {
+                    builder.pop(token);
+                }
+                return builder.toAnnotatedString();
+            }
+            case 1: {
+                Measured element = (Measured) this.payload;
+                Positioner canvas = (Positioner) input;
+                canvas.getClass();
+                // Places the element at x 0, raised by offset pixels.
+                canvas.place(element, 0, -this.offset, 0.0F);
+                return Unit.INSTANCE;
+            }
+            case 2:
+                // Returns addAll's Boolean. offset must lie in 0..size or addAll throws
+                // IndexOutOfBoundsException.
+                return ((List) input).addAll(this.offset, (Collection) this.payload);
+            case 3: {
+                ThemeColors colors = (ThemeColors) this.payload;
+                Double value = (Double) input;
+                value.getClass();
+                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                builder.append(ValueFormat.formatWithSuffix(this.offset, value, ""));
+                long fontSize = EnergyFormat.textSize(0.36d);
+                FontWeightValue weight = FontWeightValue.SUFFIX;
+                long spacing = EnergyFormat.packUnit(0, 8589934592L);
+                long color = colors.fg2;
+                // The suffix is drawn in fg2 at the size from textSize(0.36). The number before it
+                // stays unstyled.
+                int token = builder.pushStyle(new SpanStyleRange(color, fontSize, weight, null, null, null, null, spacing, null, null, null, 0L, null, null,
+                        65400));
+                try {
+                    builder.append(" kWh");
+                } finally {
+                    builder.pop(token);
+                }
+                return builder.toAnnotatedString();
+            }
+            default: {
+                ArrayList labels = (ArrayList) this.payload;
+                SemanticsReceiver receiver = (SemanticsReceiver) input;
+                receiver.getClass();
+                // offset must be a valid index into labels.
+                Semantics.setDescription(receiver, (String) labels.get(this.offset));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

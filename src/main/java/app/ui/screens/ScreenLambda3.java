@@ -1,0 +1,665 @@
+package app.ui.screens;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.melraren.app.core.model.Insight;
+import com.melraren.app.core.model.ReportScore;
+import com.melraren.widget.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * One callback class serves fourteen screen bodies; variant picks the branch, and first and second
+ * hold the captured values that branch casts to its own types. Pairing a variant with captures of
+ * the wrong types fails with ClassCastException at the cast.
+ */
+public final class ScreenLambda3 implements functions.TernaryFunction {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public ScreenLambda3(int i, Object obj, Object obj2) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override // functions.TernaryFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int variant = this.variant;
+        graphics.ShapeSpec defaultShape = graphics.ShapeDefaults.DEFAULT;
+        runtime.EmptyMarker empty = runtime.ComposerEmpty.EMPTY;
+        ui.EmptyModifier modifierRoot = ui.EmptyModifier.INSTANCE;
+        lang.Unit unit = lang.Unit.INSTANCE;
+        boolean alwaysFalse = false;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0:
+                {
+                    AppDims dims = (AppDims) second;
+                    layout.ColumnScope columnScope = (layout.ColumnScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    columnScope.getClass();
+                    // The masked flags equal 16 only when bit 0x10 is set and bit 0x01 is clear.
+                    // That is the one case passed as false, where the composer may skip the body
+                    // and keep the previous output.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        // Each string becomes its own 12sp line in fg3. An empty iterable emits
+                        // nothing.
+                        for (Iterator iterator = ((Iterable) first).iterator(); iterator.hasNext();) {
+                            String str = (String) iterator.next();
+                            text.TextStyle2 style = TextStyles.forSize(12.0F, null, composer, 6, 6);
+                            material.Texts.text(str, null, dims.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    gestures.ValueProvider valueProvider = (gestures.ValueProvider) first;
+                    events.EventHandler eventHandler = (events.EventHandler) second;
+                    ui.Modifier modifier = (ui.Modifier) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    ((Integer) obj3).getClass();
+                    // Remembered slots are read by position. The order of the rememberedValue
+                    // calls in this group must stay the same on every pass, or each call would
+                    // read another call's value.
+                    composer.startReplaceGroup(-102778667);
+                    Object scopeSlot = composer.rememberedValue();
+                    if (scopeSlot == empty) {
+                        scopeSlot = runtime.Updater.newScope(composer);
+                        composer.updateRememberedValue(scopeSlot);
+                    }
+                    coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scopeSlot;
+                    Object stateSlot = composer.rememberedValue();
+                    if (stateSlot == empty) {
+                        stateSlot = runtime.Updater.mutableStateOf(null);
+                        composer.updateRememberedValue(stateSlot);
+                    }
+                    runtime.MutableState state = (runtime.MutableState) stateSlot;
+                    // The state returned here always holds the latest valueProvider. The pointer
+                    // callback reads through it, so a new provider alone does not force a new
+                    // callback.
+                    runtime.MutableState updatedProvider = runtime.Updater.updatedState(valueProvider, composer);
+                    boolean changed = composer.changed(eventHandler);
+                    Object clearSlot = composer.rememberedValue();
+                    // The clear callback is rebuilt when eventHandler changes. The disposable
+                    // effect is keyed on the same handler, so the old effect is disposed and the
+                    // new one is registered.
+                    if (changed || clearSlot == empty) {
+                        clearSlot = new ClearCall(6, state, eventHandler);
+                        composer.updateRememberedValue(clearSlot);
+                    }
+                    runtime.Updater.disposableEffect(eventHandler, (functions.Function1) clearSlot, composer);
+                    // The pointer callback is rebuilt when the scope instance, the handler or the
+                    // provider state changes. It keeps the shared state slot across rebuilds.
+                    boolean changedAny = composer.changedInstance(coroutineScope) | composer.changed(eventHandler) | composer.changed(updatedProvider);
+                    Object handlerSlot = composer.rememberedValue();
+                    if (changedAny || handlerSlot == empty) {
+                        handlerSlot = new gestures.PointerCallback(coroutineScope, state, eventHandler, updatedProvider);
+                        composer.updateRememberedValue(handlerSlot);
+                    }
+                    ui.Modifier result = pointer.PointerInputModifier.pointerInput(modifierRoot, eventHandler, (PointerInputEventHandler) handlerSlot);
+                    composer.endGroup(false);
+                    return result;
+                }
+            case 2:
+                {
+                    Spannable spannable = (Spannable) first;
+                    FontContext fontContext = (FontContext) second;
+                    text.SpanStyleRange spanStyle = (text.SpanStyleRange) obj;
+                    int start = (Integer) obj2;
+                    int end = (Integer) obj3;
+                    font.FontQuery fontFamily = spanStyle.fontFamily;
+                    app.flow.FontWeightValue weight = spanStyle.fontWeight;
+                    // Missing span attributes get defaults before resolution: weight becomes
+                    // NORMAL, style becomes 0, and synthesis is passed as 65535.
+                    app.flow.FontWeightValue fontWeight = weight == null ? app.flow.FontWeightValue.NORMAL : weight;
+                    font.FontStyleValue fontStyle = spanStyle.fontStyle;
+                    int styleValue = fontStyle != null ? fontStyle.value : 0;
+                    font.FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
+                    int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
+                    platform.FontHolder fontHolder = (platform.FontHolder) fontContext.holder;
+                    font.FontResult fontResult = ((font.FontRegistry) fontHolder.resolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
+                    Typeface typeface;
+                    // A result that is not already loaded is wrapped in a new Session chained to
+                    // the previous one and stored on the holder. The session's value is used as
+                    // the typeface. A null value throws at getClass.
+                    if (!(fontResult instanceof font.FontLoaded)) {
+                        cache.Session previous = fontHolder.session;
+                        Object value = (fontHolder.session = new cache.Session(fontResult, previous)).value;
+                        value.getClass();
+                        typeface = (Typeface) value;
+                    } else {
+                        Object loaded = ((font.FontLoaded) fontResult).typeface;
+                        loaded.getClass();
+                        typeface = (Typeface) loaded;
+                    }
+                    // The flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either
+                    // edge of the range does not take this typeface.
+                    spannable.setSpan(new spans.TypefaceSpan(1, typeface), start, end, 33);
+                    return unit;
+                }
+            case 3:
+                {
+                    overview.GlanceState glanceState = (overview.GlanceState) first;
+                    functions.Action onAction = (functions.Action) second;
+                    layout.BoxScope boxScope = (layout.BoxScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    boxScope.getClass();
+                    long constraints = boxScope.constraints;
+                    units.Density density = boxScope.density;
+                    // The skip test below needs the 2 bit for boxScope. An unset pair under mask 6
+                    // is therefore resolved now: 4 means changed and 2 means unchanged. Without
+                    // this, the test could never see exactly 18 and the body would never skip.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.changed(boxScope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                        // Scale is the smaller of the box width and the constraint width in dp,
+                        // divided by 100. An unbounded width counts as infinity, so the box width
+                        // wins. For example, 600dp gives 6, so label is 13.2, value is 66 and
+                        // caption is 13.2.
+                        float scale = Math.min(boxScope.maxWidth(), units.DpUtils.hasBoundedWidth(constraints) ? density.toDp(units.DpUtils.maxWidth(constraints)) : Float.POSITIVE_INFINITY)
+                                / 100.0F;
+                        boolean exceedsBounds;
+                        // This is true only when the box reports more width than the constraints
+                        // allow. An unbounded constraint is infinity, so it is then always false.
+                        if (units.Dp.compare(boxScope.maxWidth(), units.DpUtils.hasBoundedWidth(constraints) ? density.toDp(units.DpUtils.maxWidth(constraints)) : Float.POSITIVE_INFINITY) > 0) {
+                            exceedsBounds = true;
+                        } else {
+                            exceedsBounds = false;
+                        }
+                        // Large also needs the box width to be at least 1280dp. It is never true
+                        // without exceedsBounds.
+                        boolean large = exceedsBounds && units.Dp.compare(boxScope.maxWidth(), 1280) >= 0;
+                        float scaled = 2.2F * scale;
+                        // Each size is clamped to a range. At 400dp, label 8.8 rises to 13 and
+                        // caption to 12, while value stays 44. At 1280dp, label 28.16 falls to 22,
+                        // value 140.8 to 112 and caption to 20.
+                        float labelSize = app.ui.shared.AppUtils.coerceIn(scaled, 13.0F, 22.0F);
+                        float valueSize = app.ui.shared.AppUtils.coerceIn(scale * 11.0F, 34.0F, 112.0F);
+                        float captionSize = app.ui.shared.AppUtils.coerceIn(scaled, 12.0F, 20.0F);
+                        app.glance.GlanceSizes sizes = new app.glance.GlanceSizes(labelSize, valueSize, captionSize);
+                        layout.FillModifier fillWidth = layout.Sizing.FILL_WIDTH;
+                        float spacing = 8;
+                        layout.Measure columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(spacing), ui.Alignments.START, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        locals.LocalValues localValues = composer.currentLocals();
+                        ui.Modifier materialized = ui.ModifierFactory.materialize(fillWidth, composer);
+                        node.UiNodes.FACTORY.getClass();
+                        node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
+                        // A node is created only while inserting; on recomposition the existing
+                        // node is reused. The setters below must run in this order before any
+                        // child is emitted. The endGroup(true) after the children closes this
+                        // node.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updater.set(node.NodeSetters.SET_MEASURE, columnPolicy, composer);
+                        runtime.Updater.set(node.NodeSetters.SET_LOCALS, localValues, composer);
+                        Integer integer = hashCode;
+                        runtime.Updater.set(node.NodeSetters.SET_HASH, integer, composer);
+                        runtime.Updater.reconcile(composer, node.NodeSetters.APPLY_HASH);
+                        runtime.Updater.set(node.NodeSetters.SET_MODIFIER, materialized, composer);
+                        app.glance.GlanceHelpers.header(glanceState, onAction, composer, 8);
+                        // A null state shows the "Connecting" text instead of content. The two
+                        // replace groups use distinct keys, so switching between them replaces the
+                        // slots rather than reusing them.
+                        if (glanceState == null) {
+                            composer.startReplaceGroup(2095373403);
+                            material.Texts.text("Connecting", layout.Padding.all(modifierRoot, spacing), app.glance.GlanceColors.subtle, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                    text.TextStyle2.copy(theme.AppTypography.BASE, 0L, dimens.TextUnits.sp(16), null, null, 0L, 0, 0L, null, 16777213), composer,
+                                    438, 0, 131064);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(2095527628);
+                            if (!(1.0F > 0.0)) {
+                                checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            }
+                            app.glance.GlanceHelpers.content(glanceState, sizes, exceedsBounds, large, layout.Sizing.fillMaxWidth(new layout.WeightModifier(1.0F, true), 1.0F), composer, 8);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    report.Page page = (report.Page) first;
+                    theme.AppColors colors = (theme.AppColors) second;
+                    layout.BoxScope boxScope = (layout.BoxScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    boxScope.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.changed(boxScope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                        float maxWidth = boxScope.maxWidth();
+                        units.Dp dp = new units.Dp(maxWidth);
+                        units.Dp dp2 = new units.Dp(480);
+                        // The table is never narrower than 480dp and scrolls sideways when the box
+                        // is smaller. For example, 360dp gives 480, while 720dp stays 720.
+                        units.Dp tableWidth = dp.compareTo(dp2) < 0 ? dp2 : dp;
+                        ui.Modifier modifier = layout.Sizing.width(foundation.Modifiers.horizontalScroll(modifierRoot, foundation.Modifiers.rememberScroll(composer), false), tableWidth.value);
+                        layout.Measure columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        locals.LocalValues localValues = composer.currentLocals();
+                        ui.Modifier materialized = ui.ModifierFactory.materialize(modifier, composer);
+                        node.UiNodes.FACTORY.getClass();
+                        node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updater.set(node.NodeSetters.SET_MEASURE, columnPolicy, composer);
+                        runtime.Updater.set(node.NodeSetters.SET_LOCALS, localValues, composer);
+                        Integer integer = hashCode;
+                        runtime.Updater.set(node.NodeSetters.SET_HASH, integer, composer);
+                        runtime.Updater.reconcile(composer, node.NodeSetters.APPLY_HASH);
+                        runtime.Updater.set(node.NodeSetters.SET_MODIFIER, materialized, composer);
+                        app.report.ReportScreensKt.tableRow(page.tableHeader, true, composer, 48);
+                        // The row count varies, so the loop sits in its own replace group. The
+                        // header row has no divider above it.
+                        composer.startReplaceGroup(-1363071707);
+                        ArrayList rows = page.tableRows;
+                        int size = rows.size();
+                        int index = 0;
+                        // Each data row is preceded by a divider. With no rows, only the header is
+                        // shown.
+                        while (index < size) {
+                            Object row = rows.get(index);
+                            index++;
+                            List cells = (List) row;
+                            material.Dividers.divider(null, 0.0F, colors.hairline, composer, 0, 3);
+                            app.report.ReportScreensKt.tableRow(cells, false, composer, 48);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    functions.Action onClick = (functions.Action) first;
+                    runtime.ValueState loadState = (runtime.MutableState) second;
+                    layout.RowScope rowScope = (layout.RowScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    rowScope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        ui.Modifier tagged = semantics.TagModifier.tag(modifierRoot, "use-location");
+                        // Only the Busy load state marks the button as busy; every other state
+                        // leaves it not busy.
+                        boolean busy = (app.settings.LoadState) loadState.getValue() == app.settings.LoadState.Busy;
+                        Integer icon = R.drawable.lucide_map_pin;
+                        components.Buttons.button("Use this device's location", onClick, tagged, app.ui.controls.ButtonVariant.Secondary, false, busy, icon, composer, 3462,
+                                16);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    app.settings.draft.MappingDraft mappingDraft = (app.settings.draft.MappingDraft) first;
+                    theme.AppColors colors = (theme.AppColors) second;
+                    functions.SuspendFunction2 content = (functions.SuspendFunction2) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    content.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.changedInstance(content) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                        // The placeholder example appears only while the draft body is empty.
+                        if (mappingDraft.body.length() == 0) {
+                            composer.startReplaceGroup(-487535080);
+                            text.TextStyle2 base = theme.AppTypography.BASE;
+                            font.FontFamily family = theme.AppFonts.ALTERNATE;
+                            text.TextStyle2 style = text.TextStyle2.copy(base, 0L, dimens.TextUnits.sp(13), null, family, 0L, 0, 0L, null, 16777181);
+                            material.Texts.text("{ \"home.power\": \"TotalConsumptionPower\" }", null, colors.fg3, 0L, 0L, null, 0L, 0,
+                                    false, 0, 0, style, composer, 6, 0, 131066);
+                        } else {
+                            // The else branch opens an empty group so both branches leave the same
+                            // group nesting for the shared endGroup.
+                            composer.startReplaceGroup(-491581975);
+                        }
+                        composer.endGroup(false);
+                        // Only the content parameter's own change bits, under mask 0xe, are
+                        // forwarded to it.
+                        content.invoke(composer, intValue & 0xe);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    Map map = (Map) first;
+                    routes.RouteBuilder routeBuilder = (routes.RouteBuilder) second;
+                    int index = (Integer) obj;
+                    String name = (String) obj2;
+                    navtypes.ParamEntry paramEntry = (navtypes.ParamEntry) obj3;
+                    name.getClass();
+                    paramEntry.getClass();
+                    // Every argument name must be present in the map. A missing entry throws at
+                    // getClass.
+                    Object entry = map.get(name);
+                    entry.getClass();
+                    List list = (List) entry;
+                    // required arguments without a query type go into the path, the rest into the query
+                    int ordinal = (!(paramEntry instanceof navtypes.NavQueryArg) && !((KSerializer) routeBuilder.serializer).getDescriptor().isElementOptional(index)
+                            ? params.ParamKind.PATH : params.ParamKind.QUERY).ordinal();
+                    // Ordinal 0 is handled as a path segment; any other kind except QUERY reaches
+                    // the unreachable branch.
+                    if (ordinal != 0) {
+                        if (ordinal == 1) {
+                            // Query arguments may repeat; each value is appended under the same
+                            // name. An empty list adds nothing.
+                            Iterator iterator = list.iterator();
+                            while (iterator.hasNext()) {
+                                routeBuilder.appendQuery(name, (String) iterator.next());
+                            }
+                        } else {
+                            errors.Unreachable.fail();
+                            unit = null;
+                        }
+                    } else {
+                        // A path argument needs exactly one value. Zero or several values throw
+                        // before the path is touched.
+                        if (list.size() != 1) {
+                            String message = ("Expected one value for argument " + name + ", found " + list.size()
+                                    + "values instead.").toString();
+                            throw new IllegalArgumentException(message);
+                        }
+                        String single = (String) app.collections.ListUtils.single(list);
+                        // For example, path "home" and value "42" become "home/42".
+                        routeBuilder.path = (String) routeBuilder.path + "/" + single;
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    functions.Action colorSource = (functions.Action) first;
+                    functions.Function1 modifierFactory = (functions.Function1) second;
+                    ui.Modifier modifier = (ui.Modifier) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    ((Integer) obj3).getClass();
+                    composer.startReplaceGroup(759876635);
+                    Object stateSlot = composer.rememberedValue();
+                    if (stateSlot == empty) {
+                        // The derived state is created once. Later reads of colorSource go through
+                        // it, not through a fresh state.
+                        stateSlot = runtime.Updater.derivedStateOf(colorSource);
+                        composer.updateRememberedValue(stateSlot);
+                    }
+                    runtime.ValueState target = (runtime.ValueState) stateSlot;
+                    Object controllerSlot = composer.rememberedValue();
+                    // The controller is created once, starting at the first target color. Later
+                    // target changes reach it only through the launched effect.
+                    if (controllerSlot == empty) {
+                        long initial = ((values.ColorValue) target.getValue()).value;
+                        values.ColorValue colorValue = new values.ColorValue(initial);
+                        animation.AnimationSpec spec = motion.AnimationDefaults.SPEC;
+                        long threshold = motion.AnimationDefaults.THRESHOLD;
+                        values.ColorValue colorValue2 = new values.ColorValue(threshold);
+                        controllerSlot = new animation.SheetController(colorValue, spec, colorValue2, 8);
+                        composer.updateRememberedValue(controllerSlot);
+                    }
+                    animation.SheetController sheetController = (animation.SheetController) controllerSlot;
+                    boolean changed = composer.changedInstance(sheetController);
+                    Object effectSlot = composer.rememberedValue();
+                    if (changed || effectSlot == empty) {
+                        effectSlot = new effects.EffectBlock(target, sheetController, null, 18);
+                        composer.updateRememberedValue(effectSlot);
+                    }
+                    // The key is the constant unit, so key changes never restart this effect. It
+                    // runs for as long as this call stays in the composition.
+                    runtime.Updater.launchedEffect((functions.SuspendFunction2) effectSlot, unit, composer);
+                    animation.SheetState sheetState = sheetController.state;
+                    boolean stateChanged = composer.changed(sheetState);
+                    Object readerSlot = composer.rememberedValue();
+                    if (stateChanged || readerSlot == empty) {
+                        readerSlot = new draw.StateReader(sheetState, 1);
+                        composer.updateRememberedValue(readerSlot);
+                    }
+                    // The factory receives a reader of the sheet state rather than a value, so the
+                    // state is read wherever the reader is called.
+                    ui.Modifier result = (ui.Modifier) modifierFactory.invoke((functions.Action) readerSlot);
+                    composer.endGroup(false);
+                    return result;
+                }
+            case 9:
+                {
+                    functions.Function1 builder = (functions.Function1) first;
+                    registry.Registry target = (registry.Registry) second;
+                    layout.ItemScope itemScope = (layout.ItemScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        Object slot = composer.rememberedValue();
+                        if (slot == empty) {
+                            slot = new registry.RegistryBuilder();
+                            composer.updateRememberedValue(slot);
+                        }
+                        registry.RegistryBuilder registryBuilder = (registry.RegistryBuilder) slot;
+                        // The builder is remembered across passes. Clearing it first stops items
+                        // from earlier passes piling up.
+                        registryBuilder.items.clear();
+                        builder.invoke(registryBuilder);
+                        registryBuilder.render(target, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    sections.SectionModel section = (sections.SectionModel) first;
+                    functions.Function1 onChange = (functions.Function1) second;
+                    lazy.ListScope listScope = (lazy.ListScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    listScope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                        sections.SectionList.show(section, onChange, composer, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    theme.AppColors colors = (theme.AppColors) first;
+                    functions.Function1 onOpen = (functions.Function1) second;
+                    layout.RowScope rowScope = (layout.RowScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    rowScope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        ui.Modifier background = foundation.Modifiers.background(clipping.Clip.clip(layout.Sizing.size(modifierRoot, 44), shape.CornerShapes.DEFAULT), colors.surface, defaultShape);
+                        accessibility.RoleValue role = new accessibility.RoleValue(0);
+                        boolean changed = composer.changed(onOpen);
+                        Object clickSlot = composer.rememberedValue();
+                        if (changed || clickSlot == empty) {
+                            clickSlot = new callbacks.Invoker(onOpen, 18);
+                            composer.updateRememberedValue(clickSlot);
+                        }
+                        // The click callback is rebuilt only when onOpen changes. The label "Open
+                        // the report" is given as the click label.
+                        ui.Modifier clickable = foundation.Modifiers.clickable(background, false, "Open the report", role, (functions.Action) clickSlot, 9);
+                        Object semanticsSlot = composer.rememberedValue();
+                        if (semanticsSlot == empty) {
+                            // This semantics block has no inputs, so it is built once and kept.
+                            semanticsSlot = new sections.SemanticsBlock(12);
+                            composer.updateRememberedValue(semanticsSlot);
+                        }
+                        ui.Modifier modifier = accessibility.Semantics.apply(clickable, false, (functions.Function1) semanticsSlot);
+                        measure.Measurement measurement = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        locals.LocalValues localValues = composer.currentLocals();
+                        ui.Modifier materialized = ui.ModifierFactory.materialize(modifier, composer);
+                        node.UiNodes.FACTORY.getClass();
+                        node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updater.set(node.NodeSetters.SET_MEASURE, measurement, composer);
+                        runtime.Updater.set(node.NodeSetters.SET_LOCALS, localValues, composer);
+                        Integer integer = hashCode;
+                        runtime.Updater.set(node.NodeSetters.SET_HASH, integer, composer);
+                        runtime.Updater.reconcile(composer, node.NodeSetters.APPLY_HASH);
+                        runtime.Updater.set(node.NodeSetters.SET_MODIFIER, materialized, composer);
+                        material.IconViews.icon(resources.Painters.painter(R.drawable.lucide_calendar_range, composer, 0), null, layout.Sizing.size(modifierRoot, 19), colors.fg, composer,
+                                440);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    Insight insight = (Insight) first;
+                    theme.AppColors colors = (theme.AppColors) second;
+                    layout.RowScope rowScope = (layout.RowScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    rowScope.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.changed(rowScope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                        ui.EmptyModifier root = ui.EmptyModifier.INSTANCE;
+                        // This is an 8dp dot, pushed down 7dp, colored by the insight's kind.
+                        layout.Boxes.box(foundation.Modifiers.background(clipping.Clip.clip(layout.Sizing.size(layout.Padding.pad(root, 0.0F, 7, 0.0F, 0.0F, 13), 8), shape.CornerShapes.DEFAULT),
+                                styles.StyleKit.toneColor(insight.kind, colors), defaultShape), composer, 0);
+                        // A weight of 1 with fill lets the text column take the rest of the row
+                        // after the dot.
+                        ui.Modifier weighted = rowScope.weight(root, 1.0F, true);
+                        layout.Measure columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        locals.LocalValues localValues = composer.currentLocals();
+                        ui.Modifier materialized = ui.ModifierFactory.materialize(weighted, composer);
+                        node.UiNodes.FACTORY.getClass();
+                        node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updater.set(node.NodeSetters.SET_MEASURE, columnPolicy, composer);
+                        runtime.Updater.set(node.NodeSetters.SET_LOCALS, localValues, composer);
+                        Integer integer = hashCode;
+                        runtime.Updater.set(node.NodeSetters.SET_HASH, integer, composer);
+                        runtime.Updater.reconcile(composer, node.NodeSetters.APPLY_HASH);
+                        runtime.Updater.set(node.NodeSetters.SET_MODIFIER, materialized, composer);
+                        String title = insight.title;
+                        text.TextStyle2 titleStyle = styles.StyleKit.lineStyle(14, 20, app.flow.FontWeightValue.STRONG);
+                        material.Texts.text(title, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                        String detail = insight.detail;
+                        ui.Modifier detailPadding = layout.Padding.pad(root, 0.0F, 2, 0.0F, 0.0F, 13);
+                        text.TextStyle2 detailStyle = styles.StyleKit.lineStyle(13, 18, app.flow.FontWeightValue.NORMAL);
+                        material.Texts.text(detail, detailPadding, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    theme.AppColors colors = (theme.AppColors) first;
+                    ReportScore score = (ReportScore) second;
+                    layout.ColumnScope columnScope = (layout.ColumnScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                        text.AnnotatedStringBuilder builder = new text.AnnotatedStringBuilder();
+                        builder.append("7-day average ");
+                        app.flow.FontWeightValue strong = app.flow.FontWeightValue.STRONG;
+                        long emphasisColor = colors.fg;
+                        int styleIndex = builder.pushStyle(new text.SpanStyleRange(emphasisColor, 0L, strong, null, null, null, null, 0L, null, null, null, 0L, null,
+                                null, 65530));
+                        String fallback;
+                        try {
+                            Number average7 = score.average7;
+                            // The dash fallback is set before any formatting, and the 30-day line
+                            // below reuses it.
+                            fallback = "\u2014";
+                            String formatted;
+                            // A null average, or a formatter that returns null, shows the dash.
+                            // For example, a null average7 reads "7-day average —".
+                            if (average7 == null || (formatted = app.ui.shared.AppUtils.formatValue(average7.doubleValue())) == null) {
+                                formatted = "\u2014";
+                            }
+                            builder.append(formatted);
+                        } finally {
+                            // The pop sits in finally so the strong style is closed even if
+                            // formatting throws.
+                            builder.pop(styleIndex);
+                        }
+                        text.AnnotatedText annotatedString = builder.toAnnotatedString();
+                        app.flow.FontWeightValue normal = app.flow.FontWeightValue.NORMAL;
+                        text.TextStyle2 textStyle = styles.StyleKit.captionStyle(13, 18, normal);
+                        material.Texts.annotatedText(annotatedString, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 262138);
+                        text.AnnotatedStringBuilder builder2 = new text.AnnotatedStringBuilder();
+                        builder2.append("30-day ");
+                        long emphasisColor2 = colors.fg;
+                        int styleIndex2 = builder2.pushStyle(new text.SpanStyleRange(emphasisColor2, 0L, strong, null, null, null, null, 0L, null, null, null, 0L, null,
+                                null, 65530));
+                        try {
+                            Number average30 = score.average30;
+                            if (average30 != null) {
+                                String formatted = app.ui.shared.AppUtils.formatValue(average30.doubleValue());
+                                // Fallback is overwritten only by a non-null formatted value;
+                                // otherwise the 30-day line also shows the dash.
+                                if (formatted != null) {
+                                    fallback = formatted;
+                                }
+                            }
+                            builder2.append(fallback);
+                        } finally {
+                            builder2.pop(styleIndex2);
+                        }
+                        text.AnnotatedText annotatedString2 = builder2.toAnnotatedString();
+                        text.TextStyle2 textStyle2 = styles.StyleKit.captionStyle(13, 18, normal);
+                        material.Texts.annotatedText(annotatedString2, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle2, composer, 0, 0,
+                                262138);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

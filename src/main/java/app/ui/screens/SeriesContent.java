@@ -1,0 +1,110 @@
+package app.ui.screens;
+
+import app.functions.SuspendFunction2;
+import app.lang.Unit;
+import app.ui.chart.ChartRenderer;
+import app.ui.chart.SizeModifiers;
+import app.ui.compose.Composer;
+import app.ui.compose.ProvidableLocal;
+import app.ui.compose.Updater;
+import app.ui.core.ChartSlot;
+import app.ui.core.ComposableLambda;
+import app.ui.core.Density;
+import app.ui.density.DensityConfig;
+import app.ui.draw.ChartBackground;
+import app.ui.draw.geometry.ColorValue;
+import app.ui.layout.MeasurePolicy;
+import app.ui.locals.ContentLocals;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.ChartColors;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.ModifierLayout;
+import app.ui.nodes.LayoutNodeFactory;
+import app.ui.nodes.NodeUpdaters;
+
+/**
+ * Composable body for one chart tile: a sized, tinted, painted background, an optional outline,
+ * then a box whose content color depends on animated.
+ */
+public final class SeriesContent implements SuspendFunction2 {
+   public final boolean animated;
+   public final DensityConfig density;
+   public final VizColors palette;
+   public final double scale;
+   public final ChartSlot style;
+   public final ToggleState stroke;
+
+   public SeriesContent(double scale, DensityConfig density, VizColors palette, ToggleState stroke, boolean animated, ChartSlot style) {
+      this.scale = scale;
+      this.density = density;
+      this.palette = palette;
+      this.stroke = stroke;
+      this.animated = animated;
+      this.style = style;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      // Runs when bit 0 is set or the low two bits are not 2. Otherwise the whole group is
+      // skipped.
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         Modifier sized = SizeModifiers.size(ChartColors.empty, (float)this.scale);
+         VizColors palette = this.palette;
+         Modifier background = ChartBackground.paint(
+            IconComponents.tintedModifier(sized, this.density, palette.dark), palette.surfaceSolid, this.density
+         );
+         ToggleState stroke = this.stroke;
+         Modifier border;
+         // With no stroke, the border is the empty modifier rather than null, so then() below
+         // always gets a value.
+         if (stroke != null) {
+            border = ChartBackground.outline(
+               ChartColors.empty, 1.5F, IconComponents.colorForState(stroke, palette), this.density
+            );
+         } else {
+            border = ChartColors.empty;
+         }
+
+         Modifier combined = background.then(border);
+         MeasurePolicy policy = ChartRenderer.boxMeasure(Alignment.topStart, false);
+         // Long.hashCode folds the 64-bit composite key into an int before it is written to the
+         // node.
+         int keyHash = Long.hashCode(composer.compositeKeyHash);
+         Density locals = composer.currentDensity();
+         Modifier materialized = ModifierLayout.materialize(combined, composer);
+         LayoutNodeFactory factory = NodeUpdaters.factory;
+         // Between startNode and endNode, the node is created when inserting and reused otherwise.
+         // The updaters below write to that node, so they stay inside this pair.
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         Updater.set(NodeUpdaters.setMeasurePolicy, policy, composer);
+         Updater.set(NodeUpdaters.setDensity, locals, composer);
+         Updater.set(NodeUpdaters.setCompositeKeyHash, Integer.valueOf(keyHash), composer);
+         Updater.initialize(composer, NodeUpdaters.initializer);
+         Updater.set(NodeUpdaters.setModifier, materialized, composer);
+         ProvidableLocal contentColor = ContentLocals.LocalContentColor;
+         long color;
+         // Animated tiles use fg3 as content color and others use fg. The value reaches the
+         // content lambda through LocalContentColor.
+         if (this.animated) {
+            color = palette.fg3;
+         } else {
+            color = palette.fg;
+         }
+
+         Updater.provideLocal(contentColor.provides(new ColorValue(color)), ComposableLambda.composable(614927063, new ContentLambda2(this.style, 0, (byte)0), composer), composer, 56);
+         composer.endNode(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

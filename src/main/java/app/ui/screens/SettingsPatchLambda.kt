@@ -1,0 +1,66 @@
+package app.ui.screens
+
+import androidx.compose.ui.text.TextRange
+import app.data.DataRefresher
+import app.data.LaunchBlockLambda
+import app.setup.viewmodel.DeyeSetupViewModel
+import app.setup.viewmodel.SetupFinished
+import com.melraren.app.core.model.SettingsPatch
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+
+class SettingsPatchLambda(
+    private val target: Any,
+    private val caseId: Int,
+) {
+    /**
+     * The runtime type required of target depends on caseId; a mismatch fails at the cast with
+     * ClassCastException.
+     */
+    suspend fun invoke() {
+        when (caseId) {
+            0 -> coroutineScope {
+                SettingsLoadLambda(target as SettingsViewModel, 0).invoke(this)
+            }
+            1 -> (target as DataRefresher).refresh()
+            2 -> {
+                val setup = target as DeyeSetupViewModel
+                setup.settingsRepository.updateSettings(SettingsPatch("deye"))
+                setup.progress.markComplete()
+                val preferences = setup.setupPreferences
+                // The done flag is stored only when doneKey gives a key, but SetupFinished is sent
+                // in both cases.
+                val done = preferences.doneKey()
+                if (done != null) {
+                    val editor = preferences.prefs.edit()
+                    editor.putBoolean(done, true)
+                    // apply() writes in the background, so the flag can still be pending when
+                    // SetupFinished is sent.
+                    editor.apply()
+                }
+                setup.events.send(SetupFinished)
+            }
+            else -> {
+                val state = target as n0.q0_2
+                state.s()
+                val selection = n0.q0_2.a(state)
+                if (selection != null) {
+                    val text: String = selection.first
+                    val range: TextRange = selection.second
+                    val helper = state.j
+                    if (helper != null) {
+                        // Nothing to do for empty text or a collapsed selection.
+                        if (text.isNotEmpty() && !range.collapsed) {
+                            withContext(helper.a) {
+                                LaunchBlockLambda(helper, c0.x1_2(range, text, helper, null)).invoke(this)
+                            }
+                        }
+                    }
+                }
+                // Set on every path through this branch, including when there is no selection or
+                // no helper.
+                state.B = true
+            }
+        }
+    }
+}

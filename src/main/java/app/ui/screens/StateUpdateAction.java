@@ -1,0 +1,213 @@
+package app.ui.screens;
+
+import base.Unit;
+import battery.BatteryUiState;
+import common.Bounds;
+import common.Region;
+import functional.Action;
+import functional.Function1;
+import geometry.TextPair;
+import layout.BoxLayout;
+import layout.MeasureScope;
+import model.StatusFlag;
+import reflect.Equality;
+import runtime.MutableState;
+import semantics.SemanticsNode;
+import semantics.SemanticsUtils;
+import strings.StringUtils;
+import text.AnnotatedText;
+
+import java.util.List;
+
+/**
+ * Runs one of several small callbacks, picked by kind. Each kind reads or writes the shared
+ * MutableState, and each casts the argument to the type that kind expects.
+ */
+public final class StateUpdateAction implements Function1 {
+    public final int kind;
+    public final MutableState state;
+
+    public StateUpdateAction(MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each kind is a separate callback body sharing this class.
+        switch (this.kind) {
+            case 0:
+                MeasureScope setting = (MeasureScope) obj;
+                // Calling getClass on a null argument throws NullPointerException, so these calls
+                // work as null checks before the value is used.
+                setting.getClass();
+                Bounds bounds = BoxLayout.bounds(setting, true);
+                // Stores true only when both width and height are positive. A zero-sized or
+                // inverted box stores false.
+                this.state.setValue(Boolean.valueOf(bounds.right - bounds.left > 0.0f && bounds.bottom - bounds.top > 0.0f));
+                return Unit.INSTANCE;
+            case 1:
+                MeasureScope setting2 = (MeasureScope) obj;
+                setting2.getClass();
+                Bounds bounds2 = BoxLayout.bounds(setting2, true);
+                this.state.setValue(Boolean.valueOf(bounds2.right - bounds2.left > 0.0f && bounds2.bottom - bounds2.top > 0.0f));
+                return Unit.INSTANCE;
+            case 2:
+                SemanticsNode semanticsNode = (SemanticsNode) obj;
+                semanticsNode.getClass();
+                // The state must hold a non-null Boolean, because unboxing null would throw.
+                SemanticsUtils.setStateDescription(semanticsNode, ((Boolean) this.state.getValue()).booleanValue() ? "Expanded" : "Collapsed");
+                return Unit.INSTANCE;
+            case 3:
+                List list = (List) obj;
+                MutableState mutableState = this.state;
+                // This is the only kind that accepts a null state. In that case the list is
+                // dropped.
+                if (mutableState != null) {
+                    mutableState.setValue(list);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                TextPair textPair = (TextPair) obj;
+                AnnotatedText annotatedText = textPair.useSecond ? textPair.second : textPair.first;
+                this.state.setValue(annotatedText);
+                return Unit.INSTANCE;
+            case 5:
+                Region region = (Region) obj;
+                ((Function1) this.state.getValue()).invoke(region);
+                return Unit.INSTANCE;
+            case 6:
+                String it = (String) obj;
+                it.getClass();
+                MutableState mutableState2 = this.state;
+                // Works as a toggle: picking the string already held clears the state to null, and
+                // any other string replaces it.
+                mutableState2.setValue(Equality.areEqual((String) mutableState2.getValue(), it) ? null : it);
+                return Unit.INSTANCE;
+            case 7:
+                MeasureScope setting3 = (MeasureScope) obj;
+                setting3.getClass();
+                Bounds bounds4 = BoxLayout.bounds(setting3, true);
+                this.state.setValue(Boolean.valueOf(bounds4.right - bounds4.left > 0.0f && bounds4.bottom - bounds4.top > 0.0f));
+                return Unit.INSTANCE;
+            case 8:
+                this.state.setValue((MeasureScope) obj);
+                return Unit.INSTANCE;
+            case 9:
+                this.state.setValue((MeasureScope) obj);
+                return Unit.INSTANCE;
+            case 10:
+                this.state.setValue((MeasureScope) obj);
+                return Unit.INSTANCE;
+            case 11:
+                String it2 = (String) obj;
+                it2.getClass();
+                this.state.setValue(it2);
+                return Unit.INSTANCE;
+            case 12:
+                String it3 = (String) obj;
+                it3.getClass();
+                this.state.setValue(it3);
+                return Unit.INSTANCE;
+            case 13:
+                String value = (String) obj;
+                value.getClass();
+                StringBuilder sb = new StringBuilder();
+                int length = value.length();
+                // Keeps only characters that Character.isDigit accepts, which includes non-ASCII
+                // Unicode digits. For example, "12-34 567" becomes "1234567" before takeLast is
+                // applied with 6.
+                for (int i = 0; i < length; i++) {
+                    char charAt = value.charAt(i);
+                    if (Character.isDigit(charAt)) {
+                        sb.append(charAt);
+                    }
+                }
+                this.state.setValue(StringUtils.takeLast(6, sb.toString()));
+                return Unit.INSTANCE;
+            case 14:
+                String it4 = (String) obj;
+                it4.getClass();
+                this.state.setValue(it4);
+                return Unit.INSTANCE;
+            case 15:
+                String it5 = (String) obj;
+                it5.getClass();
+                this.state.setValue(it5);
+                return Unit.INSTANCE;
+            case 16:
+                String it6 = (String) obj;
+                it6.getClass();
+                this.state.setValue(it6);
+                return Unit.INSTANCE;
+            case 17:
+                Action it7 = (Action) obj;
+                it7.getClass();
+                this.state.setValue(it7);
+                return Unit.INSTANCE;
+            case 18:
+                String it8 = (String) obj;
+                it8.getClass();
+                this.state.setValue(it8);
+                return Unit.INSTANCE;
+            case 19:
+                Float fraction = (Float) obj;
+                fraction.getClass();
+                // Unlike the other kinds, this one returns the stored function's result as a Float
+                // rather than Unit. The function must return a Number.
+                return Float.valueOf(((Number) ((Function1) this.state.getValue()).invoke(fraction)).floatValue());
+            case 20:
+                BatteryUiState it9 = (BatteryUiState) obj;
+                it9.getClass();
+                this.state.setValue(it9);
+                return Unit.INSTANCE;
+            case 21:
+                SemanticsNode semanticsNode2 = (SemanticsNode) obj;
+                semanticsNode2.getClass();
+                SemanticsUtils.setStateDescription(semanticsNode2, ((Boolean) this.state.getValue()).booleanValue() ? "Expanded" : "Collapsed");
+                return Unit.INSTANCE;
+            case 22:
+                SemanticsNode semanticsNode3 = (SemanticsNode) obj;
+                semanticsNode3.getClass();
+                SemanticsUtils.setStateDescription(semanticsNode3, ((Boolean) this.state.getValue()).booleanValue() ? "Expanded" : "Collapsed");
+                return Unit.INSTANCE;
+            case 23:
+                String it10 = (String) obj;
+                it10.getClass();
+                this.state.setValue(it10);
+                return Unit.INSTANCE;
+            case 24:
+                String it11 = (String) obj;
+                it11.getClass();
+                this.state.setValue(it11);
+                return Unit.INSTANCE;
+            case 25:
+                String it12 = (String) obj;
+                it12.getClass();
+                this.state.setValue(it12);
+                return Unit.INSTANCE;
+            case 26:
+                StatusFlag it13 = (StatusFlag) obj;
+                it13.getClass();
+                this.state.setValue(it13.isEnabled());
+                return Unit.INSTANCE;
+            case 27:
+                String it14 = (String) obj;
+                it14.getClass();
+                this.state.setValue(it14);
+                return Unit.INSTANCE;
+            case 28:
+                String it15 = (String) obj;
+                it15.getClass();
+                this.state.setValue(it15);
+                return Unit.INSTANCE;
+            // Covers kind 29 and any other value not matched above. The argument is still cast to
+            // String.
+            default:
+                String it16 = (String) obj;
+                it16.getClass();
+                this.state.setValue(it16);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.widget;
+
+/**
+ * Outcome of one refresh run. Ordinals follow declaration order.
+ */
+public enum RefreshResult {
+    Done,
+    Retry;
+
+    RefreshResult() {
+    }
+}

@@ -1,0 +1,25 @@
+package app.widget;
+
+import app.continuation.ContinuationBase;
+import com.melraren.widget.RefreshWorker;
+
+public final class RefreshWorkerContinuation extends ContinuationBase {
+
+    public final RefreshWorker worker;
+    public Object result;
+    public int state;
+
+    public RefreshWorkerContinuation(RefreshWorker worker, ContinuationBase continuation) {
+        this.worker = worker;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags that doWork is being resumed with result, not called anew.
+        this.state |= Integer.MIN_VALUE;
+        return this.worker.doWork(this);
+    }
+
+}

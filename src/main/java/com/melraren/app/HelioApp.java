@@ -1,0 +1,80 @@
+package com.melraren.app;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.text.format.DateFormat;
+
+import app.account.TelemetrySender;
+import app.auth.CredentialStore;
+import app.glance.RefreshCoroutine;
+import app.reset.AppReset;
+import app.reset.ForegroundSyncJob;
+import app.touch.ClassifierRetry;
+import app.ui.common.ContextUtils;
+import app.ui.common.TypefaceCompatBase;
+
+import coroutines.CoroutineDispatchers;
+import coroutines.Coroutines;
+import coroutines.StartMode;
+
+import intrinsics.Equality;
+
+import scope.AppScope;
+
+/**
+ * Process entry point: builds the dependency graph, registers the alert channel and starts the
+ * app-wide background jobs.
+ */
+public final class HelioApp extends Application {
+    public AppReset graph;
+    /**
+     * The scope has its own job on the background dispatcher; nothing in this class cancels it, so
+     * launched jobs run as long as the process.
+     */
+    public final AppScope scope = Coroutines.scopeOf(ContextUtils.plus(Coroutines.newJob(), CoroutineDispatchers.background));
+
+    @Override
+    public final void onCreate() {
+        AppScope appScope;
+        NotificationManager systemService;
+        AppReset appReset;
+
+        super.onCreate();
+
+        // Caches the 24-hour clock setting; MainActivity.onResume reads it again.
+        TypefaceCompatBase.initialized = DateFormat.is24HourFormat(this);
+        this.graph = new AppReset(this);
+        NotificationChannel notificationChannel;
+        systemService = getSystemService(NotificationManager.class);
+        // getSystemService may return null, and channel setup is then skipped. Importance 3 is
+        // NotificationManager.IMPORTANCE_DEFAULT. Re-creating an existing channel on every launch
+        // is allowed.
+        if (systemService != null) {
+            notificationChannel = new NotificationChannel("helio_alerts", "Helio alerts", 3);
+            notificationChannel.setDescription("Battery, grid, inverter and weather alerts from your solar system");
+            systemService.createNotificationChannel(notificationChannel);
+        }
+        appReset = this.graph;
+        if (appReset == null) {
+            Equality.throwUninitialized("graph");
+            throw null;
+        }
+        appScope = this.scope;
+        appScope.getClass();
+        // rootScope is set before the launches below, because each job is given appReset.
+        appReset.rootScope = appScope;
+        // A failure while clearing credentials is swallowed, so startup continues.
+        try {
+            ((CredentialStore) appReset.widgetState.getValue()).clearAllExceptAppSecret();
+        } catch (Throwable ignored) {
+        }
+
+        Coroutines.launch(appScope, null, null, new RefreshCoroutine(appReset, null, 6), 3);
+        // UNDISPATCHED runs this job on the calling thread up to its first suspension, before
+        // onCreate returns. The other jobs are dispatched.
+        Coroutines.launch(appScope, null, StartMode.UNDISPATCHED, new ForegroundSyncJob(appReset, null, 0), 1);
+        Coroutines.launch(appScope, null, null, new ClassifierRetry(appReset, null, 2), 3);
+        Coroutines.launch(appScope, null, null, new TelemetrySender(appReset, null, 1), 3);
+    }
+}

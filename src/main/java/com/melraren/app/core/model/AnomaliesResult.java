@@ -1,0 +1,257 @@
+package com.melraren.app.core.model;
+
+import serial.DescriptorUtil;
+import serial.GeneratedSerializer;
+import app.serial.PluginDescriptor;
+import serial.StringSerializer;
+
+import app.collections.ComparisonUtils;
+import app.collections.EmptyList;
+
+import decoding.CompositeDecoder;
+
+import lang.Equality;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.ui.shared.AppUtils;
+
+import app.theme.ProviderFactory;
+
+import remote.FetchCall;
+import remote.FlowHolder;
+import remote.FlowHolders;
+import remote.RemoteCall;
+
+import log.Log2;
+
+import annotations.Serializable;
+
+/**
+ * Holds a list of anomalies and an optional generation time. Either property may be missing from
+ * the input; a missing list becomes empty and a missing time stays null.
+ */
+@Serializable
+public final class AnomaliesResult {
+    public final List anomalies;
+    public final String generatedAt;
+
+    // seen1 flags the properties present in the input; absent ones take their defaults.
+    public AnomaliesResult(
+            int seen1,
+            List anomalies,
+            String generatedAt) {
+        // Bit 1 is anomalies (index 0) and bit 2 is generatedAt (index 1). These must match the
+        // bits set in deserialize, or a value that was read would be replaced by its default.
+        if ((seen1 & 1) == 0) {
+            this.anomalies = EmptyList.INSTANCE;
+        } else {
+            this.anomalies = anomalies;
+        }
+        if ((seen1 & 2) == 0) {
+            this.generatedAt = null;
+        } else {
+            this.generatedAt = generatedAt;
+        }
+    }
+
+    @RemoteCall
+    public static final class $serializer
+            implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor $cachedDescriptor;
+
+        static {
+            $serializer anomaliesResultSerializer = new $serializer();
+            INSTANCE = anomaliesResultSerializer;
+            $stable = 8;
+            PluginDescriptor descriptor = new PluginDescriptor(
+                    "com.melraren.app.core.model.AnomaliesResult",
+                    anomaliesResultSerializer,
+                    2);
+            descriptor.addElement("anomalies", true);
+            descriptor.addElement("generatedAt", true);
+            $cachedDescriptor = descriptor;
+        }
+
+        private $serializer() {
+            super();
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[] {
+                    (KSerializer) AnomaliesResult.serializers[0].getValue(),
+                    ComparisonUtils.nullable(StringSerializer.INSTANCE)
+            };
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return $cachedDescriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return DescriptorUtil.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public final AnomaliesResult deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder
+                    .beginStructure(serialDescriptor);
+            // Slot 0 supplies the list serializer. Slot 1 is null because generatedAt uses
+            // StringSerializer directly, so only slot 0 is dereferenced.
+            FlowHolder[] serializers = AnomaliesResult.serializers;
+            int running = 1;
+
+            List anomalies = null;
+            String generatedAt = null;
+            int seen = 0;
+            // Elements may arrive in any order, and some may not arrive at all. seen records which
+            // ones were read, so the constructor can fill in defaults for the rest.
+            while (running != 0) {
+                int index = compositeDecoder
+                        .decodeElementIndex(serialDescriptor);
+                switch (index) {
+                    // decodeElementIndex returns -1 once no elements remain.
+                    case -1: {
+                        running = 0;
+                    }
+                        continue;
+                    case 0: {
+                        anomalies = (List) compositeDecoder
+                                .decodeSerializableElement(
+                                        serialDescriptor,
+                                        0,
+                                        (KSerializer) serializers[0].getValue(),
+                                        anomalies);
+                        seen |= 1;
+                    }
+                        continue;
+                    case 1: {
+                        generatedAt = (String) compositeDecoder
+                                .decodeNullableSerializableElement(
+                                        serialDescriptor,
+                                        1,
+                                        StringSerializer.INSTANCE,
+                                        generatedAt);
+                        seen |= 2;
+                    }
+                        continue;
+                    // An index outside the two known elements is logged and yields null rather
+                    // than a partial object. This path also skips endStructure.
+                    default: {
+                        Log2.unknownElement(index);
+                        return null;
+                    }
+                }
+            }
+            compositeDecoder.endStructure(serialDescriptor);
+
+            return new AnomaliesResult(seen, anomalies, generatedAt);
+        }
+
+        public final void serialize(Encoder encoder, AnomaliesResult value) {
+            SerialDescriptor serialDescriptor = getDescriptor();
+            AppUtils compositeEncoder = encoder
+                    .beginStructure(serialDescriptor);
+
+            // Each property is written only when it differs from the constructor default, unless
+            // the encoder asks for defaults. The default compared here must stay equal to the
+            // constructor's, or an omitted value would decode differently.
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
+                    || !Equality.areEqual(value.anomalies, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(
+                        serialDescriptor,
+                        0,
+                        (KSerializer) AnomaliesResult.serializers[0].getValue(),
+                        value.anomalies);
+            }
+            // A missing key and an explicit null both decode to a null generatedAt, so a null
+            // value is left out.
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
+                    || value.generatedAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(
+                        serialDescriptor,
+                        1,
+                        StringSerializer.INSTANCE,
+                        value.generatedAt);
+            }
+            compositeEncoder
+                    .endStructure(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (AnomaliesResult) value);
+        }
+    }
+
+    public static final Companion Companion;
+    public static final FlowHolder[] serializers;
+
+    static {
+        ProviderFactory anomaliesFactory = new ProviderFactory(28);
+        // Slots follow the descriptor's element order. A non-null slot marks an element whose
+        // serializer comes from here rather than from a fixed INSTANCE.
+        serializers = new FlowHolder[] {
+                FlowHolders.of(FetchCall.PUBLICATION, anomaliesFactory),
+                null
+        };
+        Companion = new Companion();
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof AnomaliesResult)) {
+            return false;
+        }
+        AnomaliesResult other = (AnomaliesResult) object;
+        if (!Equality.areEqual(anomalies, other.anomalies)) {
+            return false;
+        }
+        if (!Equality.areEqual(generatedAt, other.generatedAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // anomalies is hashed without a null check. A null generatedAt adds 0, so in that case the
+        // result is anomalies.hashCode() * 31.
+        int hashCode = anomalies.hashCode()
+                * 31;
+        String str = generatedAt;
+        int hashCode2 = hashCode + (str
+                == null ? 0 : str.hashCode());
+
+        return hashCode2;
+    }
+
+    @Override
+    public final String toString() {
+        return "AnomaliesResult(anomalies="
+                + anomalies
+                + ", generatedAt="
+                + generatedAt
+                + ")";
+    }
+}

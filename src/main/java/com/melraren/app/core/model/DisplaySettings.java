@@ -1,0 +1,336 @@
+package com.melraren.app.core.model;
+
+import app.serial.DescriptorUtil;
+import app.serial.DoubleSerializer;
+import app.serial.GeneratedSerializer;
+import app.serial.IntSerializer;
+import app.serial.PluginDescriptor;
+import app.serial.StringSerializer;
+
+import app.ui.shared.AppUtils;
+
+import app.lang.Equality;
+
+import app.hashing.HashCombiner;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.runtime.RemoteCall;
+
+import app.compose.ComposeNodeSetup;
+
+import app.logging.Log2;
+
+import app.annotations.Serializable;
+
+import app.decoding.CompositeDecoder;
+
+/**
+ * Display preferences, one per element. Every element is optional, so any subset may be decoded.
+ * The defaults appear in three places: the no-arg constructor, the mask constructor and the skip
+ * checks in serialize. A changed default must change in all three, or a value equal to the old
+ * default will be dropped on write and read back as the new one.
+ */
+@Serializable
+public final class DisplaySettings {
+
+    public static final Companion Companion = new Companion();
+
+    public final String flowDesign;
+    public final String powerUnit;
+    public final int energyDecimals;
+    public final String temperatureUnit;
+    public final String theme;
+    public final String animationIntensity;
+
+    public final String reducedMotion;
+
+    public final int pollIntervalSec;
+
+    public final double idleThresholdW;
+
+    public DisplaySettings() {
+        this.flowDesign = "circuit";
+        this.powerUnit = "auto";
+        this.energyDecimals = 1;
+        this.temperatureUnit = "C";
+        this.theme = "system";
+        this.animationIntensity = "balanced";
+        this.reducedMotion = "system";
+        this.pollIntervalSec = 60;
+        this.idleThresholdW = 25.0;
+    }
+
+    // Each bit of seenMask marks a field that was present in the decoded input; missing ones get their defaults.
+    public DisplaySettings(int seenMask, String flowDesign, String powerUnit, int energyDecimals, String temperatureUnit, String theme, String animationIntensity, String reducedMotion, int pollIntervalSec, double idleThresholdW) {
+        // Bit n of seenMask stands for element index n in the descriptor, so flowDesign is 1,
+        // idleThresholdW is 256 and the full set is 511. A clear bit means the field was absent,
+        // and the argument is then ignored, whatever value it holds.
+        if ((seenMask & 1) == 0) {
+            this.flowDesign = "circuit";
+        } else {
+            this.flowDesign = flowDesign;
+        }
+        if ((seenMask & 2) == 0) {
+            this.powerUnit = "auto";
+        } else {
+            this.powerUnit = powerUnit;
+        }
+        if ((seenMask & 4) == 0) {
+            this.energyDecimals = 1;
+        } else {
+            this.energyDecimals = energyDecimals;
+        }
+        if ((seenMask & 8) == 0) {
+            this.temperatureUnit = "C";
+        } else {
+            this.temperatureUnit = temperatureUnit;
+        }
+        if ((seenMask & 16) == 0) {
+            this.theme = "system";
+        } else {
+            this.theme = theme;
+        }
+        if ((seenMask & 32) == 0) {
+            this.animationIntensity = "balanced";
+        } else {
+            this.animationIntensity = animationIntensity;
+        }
+        if ((seenMask & 64) == 0) {
+            this.reducedMotion = "system";
+        } else {
+            this.reducedMotion = reducedMotion;
+        }
+        if ((seenMask & 128) == 0) {
+            this.pollIntervalSec = 60;
+        } else {
+            this.pollIntervalSec = pollIntervalSec;
+        }
+        if ((seenMask & 256) == 0) {
+            this.idleThresholdW = 25.0;
+        } else {
+            this.idleThresholdW = idleThresholdW;
+        }
+    }
+
+    /**
+     * Must compare the same nine fields that hashCode combines. idleThresholdW uses
+     * Double.compare, so NaN equals NaN while 0.0 and -0.0 differ, which agrees with
+     * Double.hashCode.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DisplaySettings)) {
+            return false;
+        }
+        DisplaySettings displaySettings = (DisplaySettings) other;
+        if (!Equality.areEqual(this.flowDesign, displaySettings.flowDesign)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.powerUnit, displaySettings.powerUnit) || this.energyDecimals != displaySettings.energyDecimals) {
+            return false;
+        }
+        if (!Equality.areEqual(this.temperatureUnit, displaySettings.temperatureUnit) || !Equality.areEqual(this.theme, displaySettings.theme) || !Equality.areEqual(this.animationIntensity, displaySettings.animationIntensity) || !Equality.areEqual(this.reducedMotion, displaySettings.reducedMotion) || this.pollIntervalSec != displaySettings.pollIntervalSec) {
+            return false;
+        }
+        return Double.compare(this.idleThresholdW, displaySettings.idleThresholdW) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields with multiplier 31 in declaration order, ending with idleThresholdW
+        // added unscaled. flowDesign is dereferenced directly, so this method treats it as
+        // non-null.
+        return Double.hashCode(this.idleThresholdW) + HashCombiner.hashInt(this.pollIntervalSec, HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashInt(this.energyDecimals, HashCombiner.hashString(this.flowDesign.hashCode() * 31, 31, this.powerUnit), 31), 31, this.temperatureUnit), 31, this.theme), 31, this.animationIntensity), 31, this.reducedMotion), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = HashCombiner.builderOf("DisplaySettings(flowDesign=", this.flowDesign, ", powerUnit=", this.powerUnit, ", energyDecimals=");
+        builder.append(this.energyDecimals);
+        builder.append(", temperatureUnit=");
+        builder.append(this.temperatureUnit);
+        builder.append(", theme=");
+        ComposeNodeSetup.appendPairs(builder, this.theme, ", animationIntensity=", this.animationIntensity, ", reducedMotion=");
+        return builder.append(this.reducedMotion).append(", pollIntervalSec=").append(this.pollIntervalSec).append(", idleThresholdW=").append(this.idleThresholdW).append(")").toString();
+    }
+
+    /**
+     * Element indices 0 to 8 follow declaration order. The descriptor, childSerializers, the
+     * deserialize switch, the seenMask bits and the writes in serialize must all agree on them.
+     */
+    @RemoteCall
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // The element count of 9 must match the addElement calls below. The true flag marks
+            // each element optional, so none is required on input.
+            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.DisplaySettings", serializer, 9);
+            pluginDescriptor.addElement("flowDesign", true);
+            pluginDescriptor.addElement("powerUnit", true);
+            pluginDescriptor.addElement("energyDecimals", true);
+            pluginDescriptor.addElement("temperatureUnit", true);
+            pluginDescriptor.addElement("theme", true);
+            pluginDescriptor.addElement("animationIntensity", true);
+            pluginDescriptor.addElement("reducedMotion", true);
+            pluginDescriptor.addElement("pollIntervalSec", true);
+            pluginDescriptor.addElement("idleThresholdW", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Array position is element index, so both IntSerializer entries sit at 2 and 7 and
+            // the double sits at 8.
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+        }
+
+        @Override
+        public final DisplaySettings deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            // These starting values are placeholders only. The mask constructor swaps in the real
+            // defaults for every field whose bit stays clear.
+            int seenMask = 0;
+            int energyDecimals = 0;
+            int pollIntervalSec = 0;
+            String flowDesign = null;
+            String powerUnit = null;
+            String temperatureUnit = null;
+            String theme = null;
+            String animationIntensity = null;
+            String reducedMotion = null;
+            double idleThresholdW = 0.0d;
+            boolean reading = true;
+            while (reading) {
+                int index = input.decodeElementIndex(descriptor);
+                switch (index) {
+                    // An index of -1 signals that the structure has no more elements.
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        flowDesign = input.decodeStringElement(descriptor, 0);
+                        seenMask |= 1;
+                        break;
+                    case 1:
+                        powerUnit = input.decodeStringElement(descriptor, 1);
+                        seenMask |= 2;
+                        break;
+                    case 2:
+                        energyDecimals = input.decodeIntElement(descriptor, 2);
+                        seenMask |= 4;
+                        break;
+                    case 3:
+                        temperatureUnit = input.decodeStringElement(descriptor, 3);
+                        seenMask |= 8;
+                        break;
+                    case 4:
+                        theme = input.decodeStringElement(descriptor, 4);
+                        seenMask |= 16;
+                        break;
+                    case 5:
+                        animationIntensity = input.decodeStringElement(descriptor, 5);
+                        seenMask |= 32;
+                        break;
+                    case 6:
+                        reducedMotion = input.decodeStringElement(descriptor, 6);
+                        seenMask |= 64;
+                        break;
+                    case 7:
+                        pollIntervalSec = input.decodeIntElement(descriptor, 7);
+                        seenMask |= 128;
+                        break;
+                    case 8:
+                        idleThresholdW = input.decodeDoubleElement(descriptor, 8);
+                        seenMask |= 256;
+                        break;
+                    // An index outside 0 to 8 is reported and null is returned, without reaching
+                    // endStructure.
+                    default:
+                        Log2.reportUnknownIndex(index);
+                        return null;
+                }
+            }
+            input.endStructure(descriptor);
+            return new DisplaySettings(seenMask, flowDesign, powerUnit, energyDecimals, temperatureUnit, theme, animationIntensity, reducedMotion, pollIntervalSec, idleThresholdW);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, DisplaySettings displaySettings) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            AppUtils output = encoder.beginStructure(descriptor);
+            // A value equal to its default is written only when the encoder asks for defaults.
+            // Decoding the omitted element restores the same default, so the round trip keeps the
+            // value. For example, pollIntervalSec 60 is not written and reads back as 60.
+            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(displaySettings.flowDesign, "circuit")) {
+                output.writeString(descriptor, 0, displaySettings.flowDesign);
+            }
+            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(displaySettings.powerUnit, "auto")) {
+                output.writeString(descriptor, 1, displaySettings.powerUnit);
+            }
+            if (output.shouldEncodeDefaults(descriptor) || displaySettings.energyDecimals != 1) {
+                output.writeInt(2, displaySettings.energyDecimals, descriptor);
+            }
+            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(displaySettings.temperatureUnit, "C")) {
+                output.writeString(descriptor, 3, displaySettings.temperatureUnit);
+            }
+            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(displaySettings.theme, "system")) {
+                output.writeString(descriptor, 4, displaySettings.theme);
+            }
+            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(displaySettings.animationIntensity, "balanced")) {
+                output.writeString(descriptor, 5, displaySettings.animationIntensity);
+            }
+            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(displaySettings.reducedMotion, "system")) {
+                output.writeString(descriptor, 6, displaySettings.reducedMotion);
+            }
+            if (output.shouldEncodeDefaults(descriptor) || displaySettings.pollIntervalSec != 60) {
+                output.writeInt(7, displaySettings.pollIntervalSec, descriptor);
+            }
+            // Double.compare matches equals, so only exactly 25.0 counts as the default. NaN and
+            // -0.0 are always written.
+            if (output.shouldEncodeDefaults(descriptor) || Double.compare(displaySettings.idleThresholdW, 25.0d) != 0) {
+                output.writeDouble(descriptor, 8, displaySettings.idleThresholdW);
+            }
+            output.endStructure(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return DescriptorUtil.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (DisplaySettings) value);
+        }
+    }
+
+    /**
+     * Accessor for the shared serializer instance.
+     */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

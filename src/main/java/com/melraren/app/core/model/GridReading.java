@@ -1,0 +1,325 @@
+package com.melraren.app.core.model;
+
+import app.collections.ComparisonUtils;
+import app.collections.EmptyList;
+import app.compare.Equality;
+import app.output.StructureEncoder;
+import app.persist.Persistable;
+import app.remote.RemoteCall;
+import app.serial.DescriptorUtil;
+import app.serial.DoubleSerializers;
+import app.serial.ObjectSerializer;
+import app.serial.PluginDescriptor;
+import app.serial.StringSerializers;
+import app.serial.encoding.CompositeDecoder;
+import app.serializers.SerializerFactory;
+import app.ui.shared.AppUtils;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+@Persistable
+public final class GridReading {
+    public static final Companion Companion = new Companion();
+    public static final Lazy[] $childSerializers;
+    public final Double power;
+    public final Double importPower;
+    public final Double exportPower;
+    public final Double voltage;
+    public final Double frequency;
+    public final String status;
+    public final Double dailyImport;
+    public final Double dailyExport;
+    public final List phases;
+
+    static {
+        SerializerFactory phasesSerializer = new SerializerFactory(18);
+        // Only index 8 needs a lazily built serializer. The eight null slots keep the array
+        // aligned with descriptor indexes, so serializers[8] matches element 8. PUBLICATION mode
+        // may run the factory more than once under contention, but it publishes a single result.
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null,
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, phasesSerializer)};
+    }
+
+    // Bit n of mask is set when element n was read; missing elements take their defaults.
+    public GridReading(int mask, Double power, Double importPower, Double exportPower, Double voltage,
+                       Double frequency, String status, Double dailyImport, Double dailyExport, List phases) {
+        // Each bit tests the element at the same descriptor index: 1 is power (index 0) and 256 is
+        // phases (index 8). A mask of 33 (1 + 32) means only power and status were read, so every
+        // other field takes its default.
+        if ((mask & 1) == 0) {
+            this.power = null;
+        } else {
+            this.power = power;
+        }
+        if ((mask & 2) == 0) {
+            this.importPower = null;
+        } else {
+            this.importPower = importPower;
+        }
+        if ((mask & 4) == 0) {
+            this.exportPower = null;
+        } else {
+            this.exportPower = exportPower;
+        }
+        if ((mask & 8) == 0) {
+            this.voltage = null;
+        } else {
+            this.voltage = voltage;
+        }
+        if ((mask & 16) == 0) {
+            this.frequency = null;
+        } else {
+            this.frequency = frequency;
+        }
+        // Unlike the Double fields, status defaults to the non-null "unknown". Serialize skips a
+        // status equal to it, so an absent status and "unknown" round-trip to the same value.
+        if ((mask & 32) == 0) {
+            this.status = "unknown";
+        } else {
+            this.status = status;
+        }
+        if ((mask & 64) == 0) {
+            this.dailyImport = null;
+        } else {
+            this.dailyImport = dailyImport;
+        }
+        if ((mask & 128) == 0) {
+            this.dailyExport = null;
+        } else {
+            this.dailyExport = dailyExport;
+        }
+        // phases defaults to the shared EmptyList.INSTANCE rather than null. That is why hashCode
+        // can call phases.hashCode() without a null check when the element was absent.
+        if ((mask & 256) == 0) {
+            this.phases = EmptyList.INSTANCE;
+        } else {
+            this.phases = phases;
+        }
+    }
+
+    @RemoteCall
+    public static final class $serializer implements ObjectSerializer {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() { return DescriptorUtil.EMPTY_SERIALIZERS; }
+
+        static {
+            $serializer $this = new $serializer();
+            INSTANCE = $this;
+            $stable = 8;
+            // The count 9 must equal the number of addElement calls below. Their order fixes the
+            // indexes used by the mask bits, childSerializers, deserialize and serialize. Every
+            // element is marked optional, so any of them may be missing from the input.
+            PluginDescriptor pluginClassDesc = new PluginDescriptor("com.melraren.app.core.model.GridReading", $this, 9);
+            pluginClassDesc.addElement("power", true);
+            pluginClassDesc.addElement("importPower", true);
+            pluginClassDesc.addElement("exportPower", true);
+            pluginClassDesc.addElement("voltage", true);
+            pluginClassDesc.addElement("frequency", true);
+            pluginClassDesc.addElement("status", true);
+            pluginClassDesc.addElement("dailyImport", true);
+            pluginClassDesc.addElement("dailyExport", true);
+            pluginClassDesc.addElement("phases", true);
+            descriptor = pluginClassDesc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            // Order must follow the descriptor indexes. status uses the plain non-nullable string
+            // serializer, matching decodeStringElement in deserialize.
+            return new KSerializer<?>[]{
+                    ComparisonUtils.nullable(DoubleSerializers.DOUBLE),
+                    ComparisonUtils.nullable(DoubleSerializers.DOUBLE),
+                    ComparisonUtils.nullable(DoubleSerializers.DOUBLE),
+                    ComparisonUtils.nullable(DoubleSerializers.DOUBLE),
+                    ComparisonUtils.nullable(DoubleSerializers.DOUBLE),
+                    StringSerializers.STRING,
+                    ComparisonUtils.nullable(DoubleSerializers.DOUBLE),
+                    ComparisonUtils.nullable(DoubleSerializers.DOUBLE),
+                    (KSerializer<?>) $childSerializers[8].getValue()
+            };
+        }
+
+        @Override
+        public GridReading deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = GridReading.$childSerializers;
+            List phases = null;
+            Double power = null;
+            Double importPower = null;
+            Double exportPower = null;
+            Double voltage = null;
+            Double frequency = null;
+            String status = null;
+            Double dailyImport = null;
+            Double dailyExport = null;
+            boolean decoding = true;
+            int mask = 0;
+            // Elements may arrive in any order, and the loop runs until decodeElementIndex returns
+            // -1. A repeated element overwrites its variable and sets the same bit again, so the
+            // mask still records only presence.
+            while (decoding) {
+                int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        decoding = false;
+                        break;
+                    case 0:
+                        power = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializers.DOUBLE, power);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        importPower = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializers.DOUBLE, importPower);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        exportPower = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializers.DOUBLE, exportPower);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        voltage = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializers.DOUBLE, voltage);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        frequency = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializers.DOUBLE, frequency);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        status = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 5);
+                        mask |= 32;
+                        break;
+                    case 6:
+                        dailyImport = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializers.DOUBLE, dailyImport);
+                        mask |= 64;
+                        break;
+                    case 7:
+                        dailyExport = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializers.DOUBLE, dailyExport);
+                        mask |= 128;
+                        break;
+                    case 8:
+                        // phases is decoded with a non-nullable serializer, unlike the Double
+                        // fields.
+                        phases = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), phases);
+                        mask |= 256;
+                        break;
+                    default:
+                        AppUtils.unknownIndex(index);
+                        return null;
+                }
+            }
+            // endStructure runs before the object is built, so a failure while closing the
+            // structure means no instance is constructed.
+            compositeDecoderBeginStructure.endStructure(serialDescriptor);
+            return new GridReading(mask, power, importPower, exportPower, voltage, frequency, status, dailyImport, dailyExport, phases);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, GridReading value) {
+            List phases = value.phases;
+            Double dailyExport = value.dailyExport;
+            Double dailyImport = value.dailyImport;
+            String status = value.status;
+            Double frequency = value.frequency;
+            Double voltage = value.voltage;
+            Double exportPower = value.exportPower;
+            Double importPower = value.importPower;
+            Double power = value.power;
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = GridReading.$childSerializers;
+            // A null Double equals the constructor default, so it is written only when the encoder
+            // asks for defaults. Omitting it loses nothing, because decoding fills null back in.
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || power != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializers.DOUBLE, power);
+            }
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || importPower != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializers.DOUBLE, importPower);
+            }
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || exportPower != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializers.DOUBLE, exportPower);
+            }
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || voltage != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializers.DOUBLE, voltage);
+            }
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || frequency != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializers.DOUBLE, frequency);
+            }
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(status, "unknown")) {
+                compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 5, status);
+            }
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || dailyImport != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializers.DOUBLE, dailyImport);
+            }
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || dailyExport != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializers.DOUBLE, dailyExport);
+            }
+            // The list is compared with EmptyList.INSTANCE, the same default the constructor
+            // substitutes, so an omitted phases element decodes back to that instance.
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(phases, EmptyList.INSTANCE)) {
+                compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), phases);
+            }
+            compositeEncoderBeginStructure.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // Bridge for the untyped serializer interface. A value that is not a GridReading fails
+            // with ClassCastException.
+            serialize(encoder, (GridReading) value);
+        }
+    }
+
+    public static final class Companion {
+        /**
+         * Always returns the single shared serializer instance.
+         */
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GridReading)) {
+            return false;
+        }
+        GridReading gridReading = (GridReading) other;
+        return Equality.areEqual(this.power, gridReading.power) && Equality.areEqual(this.importPower, gridReading.importPower) && Equality.areEqual(this.exportPower, gridReading.exportPower) && Equality.areEqual(this.voltage, gridReading.voltage) && Equality.areEqual(this.frequency, gridReading.frequency) && Equality.areEqual(this.status, gridReading.status) && Equality.areEqual(this.dailyImport, gridReading.dailyImport) && Equality.areEqual(this.dailyExport, gridReading.dailyExport) && Equality.areEqual(this.phases, gridReading.phases);
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are combined in the same order and set as in equals, so equal readings get equal
+        // hashes. status and phases skip the null check because absent ones are replaced by
+        // non-null defaults.
+        return ((((((((((((((((this.power == null ? 0 : this.power.hashCode()) * 31) + (this.importPower == null ? 0 : this.importPower.hashCode())) * 31) + (this.exportPower == null ? 0 : this.exportPower.hashCode())) * 31) + (this.voltage == null ? 0 : this.voltage.hashCode())) * 31) + (this.frequency == null ? 0 : this.frequency.hashCode())) * 31) + this.status.hashCode()) * 31) + (this.dailyImport == null ? 0 : this.dailyImport.hashCode())) * 31) + (this.dailyExport != null ? this.dailyExport.hashCode() : 0)) * 31) + this.phases.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "GridReading(power=" + this.power + ", importPower=" + this.importPower + ", exportPower=" + this.exportPower + ", voltage=" + this.voltage + ", frequency=" + this.frequency + ", status=" + this.status + ", dailyImport=" + this.dailyImport + ", dailyExport=" + this.dailyExport + ", phases=" + this.phases + ")";
+    }
+}

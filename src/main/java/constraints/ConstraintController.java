@@ -1,0 +1,36 @@
+package constraints;
+
+import app.coroutine.EmptyContext;
+
+import app.ui.screens.SuspendWorker;
+
+import channels.BufferOverflow;
+
+import flows.CallbackFlow;
+
+import trackers.StateTracker;
+
+import work.WorkTag;
+
+/**
+ * Base for constraint checks: each subclass gives a fixed priority and decides which tracker value
+ * counts as a violation.
+ */
+public abstract class ConstraintController implements ConstraintTracker {
+    public final StateTracker context;
+
+    public ConstraintController(StateTracker context) {
+        this.context = context;
+    }
+
+    @Override
+    public CallbackFlow track(WorkTag spec) {
+        // A null spec throws NullPointerException here, before any flow is built.
+        spec.getClass();
+        return new CallbackFlow(new SuspendWorker(this, null, 23), EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+    }
+
+    public abstract int getPriority();
+
+    public abstract boolean isViolated(Object notSatisfied);
+}
