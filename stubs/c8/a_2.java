@@ -1,0 +1,15 @@
+package c8;
+
+/**
+ * Stand-in (bridge): the shrinker's name of kotlin.jvm.functions.Function0, a no-argument function whose
+ * method is b. It extends the real Function0, so the project's lambdas can be passed where Kotlin code
+ * takes a function; invoke hands on to b.
+ */
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, o7.d_2<R> {
+    R b();
+
+    @Override
+    default R invoke() {
+        return b();
+    }
+}

@@ -1,0 +1,41 @@
+package d8;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/**
+ * Stand-in: the shrinker's merged iterator (kotlin.jvm.internal.ArrayIterator and kin, picked by a
+ * kind number). The project only makes kind 6, over an enum's entries: it walks the elements of an
+ * array or of an Iterable, in order.
+ */
+public final class b_2 implements Iterator<Object> {
+    private final Object[] array;
+    private final Iterator<?> iterator;
+    private int index;
+
+    public b_2(int kind, Object source) {
+        if (source instanceof Object[]) {
+            this.array = (Object[]) source;
+            this.iterator = null;
+        } else {
+            this.array = null;
+            this.iterator = ((Iterable<?>) source).iterator();
+        }
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.array != null ? this.index < this.array.length : this.iterator.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        if (this.array == null) {
+            return this.iterator.next();
+        }
+        if (this.index >= this.array.length) {
+            throw new NoSuchElementException(Integer.toString(this.index));
+        }
+        return this.array[this.index++];
+    }
+}

@@ -1,0 +1,14 @@
+package d8;
+
+/**
+ * Stand-in: the shrinker's name of kotlin.jvm.internal.Ref.ObjectRef, a box a lambda writes through
+ * (d = element). The real class is final with another field name, so this is its own class.
+ */
+public final class s_2 implements java.io.Serializable {
+    public Object d;
+
+    @Override
+    public String toString() {
+        return String.valueOf(this.d);
+    }
+}
