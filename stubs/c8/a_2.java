@@ -5,11 +5,11 @@ package c8;
  * method is b. It extends the real Function0, so the project's lambdas can be passed where Kotlin code
  * takes a function; invoke hands on to b.
  */
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, o7.d_2<R> {
-    R b();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, o7.d_2 {
+    Object b();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return b();
     }
 }

@@ -5,12 +5,11 @@ package c8;
  * method is e. It extends the real Function3, so the project's lambdas can be passed where Kotlin code
  * takes a function; invoke hands on to e. A continuation passed as the last argument from Kotlin reaches e as an s7.c_2.
  */
-@SuppressWarnings("unchecked")
-public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, o7.d_2<R> {
-    R e(P1 p1, P2 p2, P3 p3);
+public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, o7.d_2 {
+    Object e(Object p1, Object p2, Object p3);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) {
-        return e(p1, p2, (P3) s7.c_2.of(p3));
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return e(p1, p2, s7.c_2.of(p3));
     }
 }

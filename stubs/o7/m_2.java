@@ -7,38 +7,37 @@ import kotlin.jvm.functions.Function0;
  * project reads (u_2.a until the value is made). The real class is final with a private field, so
  * this is its own lazy; it can also show a real kotlin.Lazy as an f_2 (for a_2.c).
  */
-public final class m_2<T> implements f_2<T>, java.io.Serializable {
-    private Function0<? extends T> initializer;
-    private final kotlin.Lazy<T> real;
+public final class m_2 implements f_2, java.io.Serializable {
+    private Function0<?> initializer;
+    private final kotlin.Lazy<?> real;
     public volatile Object e = u_2.a;
 
-    public m_2(Function0<? extends T> initializer) {
+    public m_2(Function0<?> initializer) {
         this.initializer = initializer;
         this.real = null;
     }
 
-    m_2(kotlin.Lazy<T> real) {
+    m_2(kotlin.Lazy<?> real) {
         this.real = real;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T getValue() {
+    public Object getValue() {
         if (this.real != null) {
-            T value = this.real.getValue();
+            Object value = this.real.getValue();
             this.e = value;
             return value;
         }
         Object value = this.e;
         if (value != u_2.a) {
-            return (T) value;
+            return value;
         }
         synchronized (this) {
             if (this.e == u_2.a) {
                 this.e = this.initializer.invoke();
                 this.initializer = null;
             }
-            return (T) this.e;
+            return this.e;
         }
     }
 

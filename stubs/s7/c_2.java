@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * continuations to this type, so a real continuation that comes in from Kotlin code is wrapped by
  * {@link #of} into one that hands every call on to it.
  */
-public interface c_2<T> extends Continuation<T> {
+public interface c_2 extends Continuation<Object> {
 
     /** The value itself, unless it is a continuation of another kind: then a c_2 over it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -20,10 +20,10 @@ public interface c_2<T> extends Continuation<T> {
     }
 
     /** A real continuation seen as a c_2. */
-    final class Wrapped<T> implements c_2<T> {
-        public final Continuation<T> delegate;
+    final class Wrapped implements c_2 {
+        public final Continuation<Object> delegate;
 
-        Wrapped(Continuation<T> delegate) {
+        Wrapped(Continuation<Object> delegate) {
             this.delegate = delegate;
         }
 

@@ -1,6 +1,6 @@
 package collections;
 
-import app.collections.ListUtil;
+import kotlin.collections.ArraysKt;
 import app.util.AppHelpers;
 import melnerix.Predicate;
 
@@ -32,8 +32,8 @@ public final class PersistentArrayVector extends PersistentVector {
          // inserted at index.
          if (this.buffer.length < 32) {
             Object[] newArray = new Object[this.buffer.length + 1];
-            ListUtil.copyInto(this.buffer, newArray, 0, index, 6);
-            ListUtil.copyRangeInto(this.buffer, newArray, index + 1, index, this.buffer.length);
+            ArraysKt.copyInto(this.buffer, newArray, 0, index, 6);
+            ArraysKt.copyInto(this.buffer, newArray, index + 1, index, this.buffer.length);
             newArray[index] = element;
             return new PersistentArrayVector(newArray);
          } else {
@@ -41,7 +41,7 @@ public final class PersistentArrayVector extends PersistentVector {
             // one, and the old last element leaves the buffer. For example, inserting at 10 gives
             // 0..9, new, 10..30, and old element 31 goes to tail[0], for size 33.
             Object[] newBuffer = Arrays.copyOf(this.buffer, this.buffer.length);
-            ListUtil.copyRangeInto(this.buffer, newBuffer, index + 1, index, this.buffer.length - 1);
+            ArraysKt.copyInto(this.buffer, newBuffer, index + 1, index, this.buffer.length - 1);
             newBuffer[index] = element;
             // This reads the original buffer, not the shifted copy, to get the element pushed out
             // of slot 31.
@@ -125,7 +125,7 @@ public final class PersistentArrayVector extends PersistentVector {
          return this;
       } else {
          // When every element was dropped, the shared EMPTY instance is returned.
-         return (PersistentVector)(size == 0 ? EMPTY : new PersistentArrayVector(ListUtil.copyOfRange(newArray, 0, size)));
+         return (PersistentVector)(size == 0 ? EMPTY : new PersistentArrayVector(ArraysKt.copyOfRange(newArray, 0, size)));
       }
    }
 
@@ -138,7 +138,7 @@ public final class PersistentArrayVector extends PersistentVector {
       } else {
          Object[] newBuffer = Arrays.copyOf(this.buffer, this.buffer.length - 1);
          // Elements after index move left by one, overwriting the removed slot.
-         ListUtil.copyRangeInto(this.buffer, newBuffer, index, index + 1, this.buffer.length);
+         ArraysKt.copyInto(this.buffer, newBuffer, index, index + 1, this.buffer.length);
          return new PersistentArrayVector(newBuffer);
       }
    }
@@ -159,7 +159,7 @@ public final class PersistentArrayVector extends PersistentVector {
 
    @Override
    public final int indexOf(Object element) {
-      return ListUtil.indexOfArray(this.buffer, element);
+      return ArraysKt.indexOf(this.buffer, element);
    }
 
    @Override

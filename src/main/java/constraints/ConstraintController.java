@@ -4,7 +4,7 @@ import app.coroutine.EmptyContext;
 
 import app.ui.screens.SuspendWorker;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import flows.CallbackFlow;
 

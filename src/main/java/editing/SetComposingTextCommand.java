@@ -1,6 +1,6 @@
 package editing;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.HashCombiner;
 import app.text.AnnotatedText;
 import app.ui.shared.AppUtils;
@@ -70,7 +70,7 @@ public final class SetComposingTextCommand implements EditCommand {
         }
         String string = this.text.text;
         SetComposingTextCommand obj = (SetComposingTextCommand) o;
-        if (!Equality.areEqual(string, obj.text.text)) {
+        if (!Intrinsics.areEqual(string, obj.text.text)) {
             return false;
         }
         return newCursorPosition == obj.newCursorPosition;

@@ -1,6 +1,6 @@
 package editing;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.HashCombiner;
 import app.text.AnnotatedText;
 import app.text.TextRange;
@@ -66,8 +66,8 @@ public final class TextFieldValue {
         TextFieldValue obj = (TextFieldValue) o;
         long otherSelection = obj.selection;
         // Selections are compared by their packed value.
-        return TextRange.equalsPacked(this.selection, otherSelection) && Equality.areEqual(composition, obj.composition)
-                && Equality.areEqual(text, obj.text);
+        return TextRange.equalsPacked(this.selection, otherSelection) && Intrinsics.areEqual(composition, obj.composition)
+                && Intrinsics.areEqual(text, obj.text);
     }
 
     @Override

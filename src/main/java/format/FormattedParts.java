@@ -1,6 +1,6 @@
 package format;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormattedParts {
     public final String value;
@@ -18,7 +18,7 @@ public final class FormattedParts {
         if (!(o instanceof FormattedParts)) return false;
         FormattedParts other = (FormattedParts) o;
         // Only value is compared null-tolerantly. unit.equals needs a non-null unit.
-        return Equality.areEqual(this.value, other.value) && this.unit.equals(other.unit);
+        return Intrinsics.areEqual(this.value, other.value) && this.unit.equals(other.unit);
     }
 
     @Override

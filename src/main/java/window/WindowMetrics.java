@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 import geometry.WindowBounds;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowMetrics {
     public final WindowBounds bounds;
@@ -29,7 +29,7 @@ public final class WindowMetrics {
         // instanceof.
         if (!WindowMetrics.class.equals(cls)) return false;
         WindowMetrics other = (WindowMetrics) o;
-        if (!Equality.areEqual(this.bounds, other.bounds)) return false;
+        if (!Intrinsics.areEqual(this.bounds, other.bounds)) return false;
         return this.density == other.density;
     }
 

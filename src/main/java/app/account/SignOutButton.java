@@ -34,7 +34,7 @@ public final class SignOutButton implements c8.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int i = this.kind;
-        o7.x_2 unit = o7.x_2.a;
+        kotlin.Unit unit = o7.x_2.a;
         InverterViewModel onSignOut = this.onSignOut;
         AccountUi accountUi = this.accountUi;
         switch (i) {

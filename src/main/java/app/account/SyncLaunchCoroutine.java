@@ -29,13 +29,13 @@ public final class SyncLaunchCoroutine extends u7.i_2 implements c8.p_2 {
         switch (kind) {
         case 0: {
             SyncLaunchCoroutine coroutine = (SyncLaunchCoroutine)n(scope, completion);
-            o7.x_2 unit = o7.x_2.a;
+            kotlin.Unit unit = o7.x_2.a;
             coroutine.p(unit);
             return unit;
         }
         default: {
             SyncLaunchCoroutine coroutine = (SyncLaunchCoroutine)n(scope, completion);
-            o7.x_2 unit = o7.x_2.a;
+            kotlin.Unit unit = o7.x_2.a;
             coroutine.p(unit);
             return unit;
         }

@@ -1,7 +1,7 @@
 package app.api;
 
 import app.annotations.Serializable;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.SerializerSupport;
 
 /**
@@ -48,7 +48,7 @@ public final class HealthInfo {
         if (this.ok != obj.ok) {
             return false;
         }
-        if (!Equality.areEqual(this.email, obj.email)) {
+        if (!Intrinsics.areEqual(this.email, obj.email)) {
             return false;
         }
         return true;

@@ -1,15 +1,15 @@
 package app.api;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.CoroutineContext;
-import app.functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import app.http.ResourceHandle;
 
 /**
  * Callback taking a cause, a resource handle and a coroutine context. It closes the handle
  * whatever the cause.
  */
-public final class ResourceCloser implements TernaryFunction {
+public final class ResourceCloser implements Function3 {
     public static final ResourceCloser INSTANCE;
 
     static {

@@ -1,7 +1,7 @@
 package app.api;
 
 import app.coroutine.Continuation;
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ui.common.TokenRefresher;
 
 /**

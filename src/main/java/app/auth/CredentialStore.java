@@ -3,14 +3,14 @@ package app.auth;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Wraps the preferences file named "helio". sensitiveKeys lists every entry the clear methods
@@ -20,7 +20,7 @@ public final class CredentialStore {
     public static final List sensitiveKeys;
 
     static {
-        sensitiveKeys = Lists.listOf(new String[]{"appSecret",
+        sensitiveKeys = CollectionsKt.listOf(new String[]{"appSecret",
                 "passwordSha256",
                 "token",
                 "tokenFp",
@@ -47,7 +47,7 @@ public final class CredentialStore {
     public final String getTrimmedString(String key) {
         String value = this.preferences.getString(key, null);
         if (value != null) {
-            String trimmed = StringUtils.trim(value).toString();
+            String trimmed = StringsKt.trim(value).toString();
             if (trimmed != null && trimmed.length() > 0) {
                 return trimmed;
             }
@@ -82,7 +82,7 @@ public final class CredentialStore {
 
         while (iterator.hasNext()) {
             String key = (String) iterator.next();
-            if (!Equality.areEqual(key, "appSecret"))
+            if (!Intrinsics.areEqual(key, "appSecret"))
                 editor.remove(key);
         }
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. equals and hashCode cover all six fields, and any of them may be null.
@@ -28,12 +28,12 @@ public final class LegacyCredentials {
         // symmetric.
         if (!(o instanceof LegacyCredentials)) return false;
         LegacyCredentials that = (LegacyCredentials)o;
-        if(!Equality.areEqual(region, that.region)) return false;
-        if (!Equality.areEqual(appId, that.appId)) return false;
-        if (!Equality.areEqual(appSecret, that.appSecret)) return false;
-        if (!Equality.areEqual(loginType, that.loginType)) return false;
-        if (!Equality.areEqual(account, that.account)) return false;
-        if (!Equality.areEqual(companyId, that.companyId)) return false;
+        if(!Intrinsics.areEqual(region, that.region)) return false;
+        if (!Intrinsics.areEqual(appId, that.appId)) return false;
+        if (!Intrinsics.areEqual(appSecret, that.appSecret)) return false;
+        if (!Intrinsics.areEqual(loginType, that.loginType)) return false;
+        if (!Intrinsics.areEqual(account, that.account)) return false;
+        if (!Intrinsics.areEqual(companyId, that.companyId)) return false;
         return true;
     }
 

@@ -1,11 +1,11 @@
 package app.auth3;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for TokenManager.resolveToken. Resuming calls it again with a null second argument.
  */
-public final class LoadSuspendContinuation extends Continuation {
+public final class LoadSuspendContinuation extends ContinuationImpl {
    public final TokenManager manager;
 
    public Object result;
@@ -22,7 +22,7 @@ public final class LoadSuspendContinuation extends Continuation {
       return TokenManager.resolveToken(this.manager, null, this);
    }
 
-   public LoadSuspendContinuation(TokenManager manager, Continuation completion) {
+   public LoadSuspendContinuation(TokenManager manager, ContinuationImpl completion) {
       super(completion);
       this.manager = manager;
    }

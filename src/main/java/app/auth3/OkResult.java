@@ -2,7 +2,7 @@ package app.auth3;
 
 import com.melraren.app.core.model.TokenPair;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Token state carrying a pair. Equality and hash depend only on the pair, and hashCode needs a
@@ -26,7 +26,7 @@ public final class OkResult implements TokenState {
          return false;
       } else {
          OkResult that = (OkResult)other;
-         return Equality.areEqual(this.pair, that.pair);
+         return Intrinsics.areEqual(this.pair, that.pair);
       }
    }
 

@@ -1,6 +1,6 @@
 package app.auth3;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored state holding readable tokens. Equality and hash delegate to stored, and hashCode
@@ -24,7 +24,7 @@ public final class PresentState implements StoredState {
          return false;
       } else {
          PresentState that = (PresentState)other;
-         return Equality.areEqual(this.stored, that.stored);
+         return Intrinsics.areEqual(this.stored, that.stored);
       }
    }
 

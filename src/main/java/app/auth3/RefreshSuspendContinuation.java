@@ -1,13 +1,13 @@
 package app.auth3;
 
-import coroutines.Continuation;
-import sync.Mutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resume state for TokenManager.fetchToken. Resuming calls it again with a null first argument,
  * and the saved token lives here.
  */
-public final class RefreshSuspendContinuation extends Continuation {
+public final class RefreshSuspendContinuation extends ContinuationImpl {
    public final TokenManager manager;
 
    public Object result;
@@ -28,7 +28,7 @@ public final class RefreshSuspendContinuation extends Continuation {
       return this.manager.fetchToken(null, this);
    }
 
-   public RefreshSuspendContinuation(TokenManager manager, Continuation completion) {
+   public RefreshSuspendContinuation(TokenManager manager, ContinuationImpl completion) {
       super(completion);
       this.manager = manager;
    }

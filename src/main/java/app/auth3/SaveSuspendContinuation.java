@@ -1,13 +1,13 @@
 package app.auth3;
 
-import coroutines.Continuation;
-import sync.Mutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resume state for TokenManager.loadToken. label and context carry progress and the held mutex
  * across suspensions.
  */
-public final class SaveSuspendContinuation extends Continuation {
+public final class SaveSuspendContinuation extends ContinuationImpl {
    public final TokenManager manager;
 
    public Object result;
@@ -26,7 +26,7 @@ public final class SaveSuspendContinuation extends Continuation {
       return this.manager.loadToken(this);
    }
 
-   public SaveSuspendContinuation(TokenManager manager, Continuation completion) {
+   public SaveSuspendContinuation(TokenManager manager, ContinuationImpl completion) {
       super(completion);
       this.manager = manager;
    }

@@ -3,7 +3,7 @@ package app.auth3;
 import annotations.Serialized;
 import app.serial.DescriptorUtil;
 import compose.ComposeNodeSetup;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import strings.HashCombiner;
 
 /**
@@ -69,15 +69,15 @@ public final class StoredTokens {
          return false;
       } else {
          StoredTokens that = (StoredTokens)other;
-         if (!Equality.areEqual(this.accessToken, that.accessToken)) {
+         if (!Intrinsics.areEqual(this.accessToken, that.accessToken)) {
             return false;
-         } else if (!Equality.areEqual(this.refreshToken, that.refreshToken)) {
+         } else if (!Intrinsics.areEqual(this.refreshToken, that.refreshToken)) {
             return false;
-         } else if (!Equality.areEqual(this.deviceId, that.deviceId)) {
+         } else if (!Intrinsics.areEqual(this.deviceId, that.deviceId)) {
             return false;
-         } else if (!Equality.areEqual(this.email, that.email)) {
+         } else if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
-         } else if (!Equality.areEqual(this.alertCursor, that.alertCursor)) {
+         } else if (!Intrinsics.areEqual(this.alertCursor, that.alertCursor)) {
             return false;
          } else {
             return true;

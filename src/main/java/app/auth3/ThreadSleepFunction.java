@@ -1,14 +1,14 @@
 package app.auth3;
 
-import core.Unit;
-import functions.Function1;
-import runtime.FunctionReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to Thread.sleep. InterruptedException escapes unchecked, and sleep clears the
  * thread's interrupt flag when it throws.
  */
-public final class ThreadSleepFunction extends FunctionReference implements Function1 {
+public final class ThreadSleepFunction extends FunctionReferenceImpl implements Function1 {
    public static final ThreadSleepFunction INSTANCE = new ThreadSleepFunction(1, Thread.class, "sleep", "sleep(J)V", 0);
 
    @Override

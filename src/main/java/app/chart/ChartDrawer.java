@@ -45,8 +45,8 @@ import app.ui.units.FlowHolder;
 
 import app.ranges.DoubleRange;
 import app.ranges.IndexSequence;
-import app.ranges.IntProgressionIterator;
-import app.ranges.IndexRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 import app.ranges.ValueBounds;
 
 import app.density.Density;
@@ -57,11 +57,10 @@ import app.modifier.AlignmentBias;
 import app.modifier.ModifierLayout;
 import app.modifier.ModifierRoot;
 
-import app.ui.node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.ui.node.NodeUpdaters;
 import app.ui.node.ComposeUiNodes;
 import app.ui.node.NodeBlock;
-import app.ui.node.NodeUpdater;
 
 import app.theme.ColorSchemesKt;
 import app.theme.ThemeColors;
@@ -70,15 +69,14 @@ import app.ui.shared.AppUtils;
 
 import app.lists.Lists;
 
-import app.model.Pair2;
-import app.model.ForecastDay2;
+import kotlin.Pair;
+import kotlin.Triple;
 
 import app.fade.FadeState;
 
-import app.collections.CollectionUtils;
-import app.collections.ListUtils;
-import app.collections.EmptyList;
-import app.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 
 import app.ui.common.PlotArea;
 
@@ -390,12 +388,12 @@ public abstract class ChartDrawer {
             Object safeValue = composer.rememberedValue();
             if (seriesChanged || safeValue == empty) {
                 // Non-finite values become gaps.
-                ArrayList cleanedSeries = new ArrayList<>(CollectionUtils.sizeOrDefault(seriesList, 10));
+                ArrayList cleanedSeries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seriesList, 10));
                 safeValue = cleanedSeries;
                 for (Object item : seriesList) {
                     Series series = (Series) item;
                     Iterable values = series.values;
-                    ArrayList finiteValues = new ArrayList<>(CollectionUtils.sizeOrDefault(values, 10));
+                    ArrayList finiteValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                     Iterator iterator = values.iterator();
                     while (iterator.hasNext()) {
                         Number number = (Double) iterator.next();
@@ -423,7 +421,7 @@ public abstract class ChartDrawer {
                         stackedSeries.add(item);
                     }
                 }
-                ArrayList stackInputs = new ArrayList<>(CollectionUtils.sizeOrDefault(stackedSeries, 10));
+                ArrayList stackInputs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stackedSeries, 10));
                 int stackedCount = stackedSeries.size();
                 int k = 0;
                 while (k < stackedCount) {
@@ -450,7 +448,7 @@ public abstract class ChartDrawer {
                     }
                     // Running totals per index: each stacked series sits on top of the previous ones.
                     double[] baseline = new double[maxSize];
-                    ArrayList sums = new ArrayList<>(CollectionUtils.sizeOrDefault(stackInputs, 10));
+                    ArrayList sums = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stackInputs, 10));
                     int inputCount = stackInputs.size();
                     int n = 0;
                     while (n < inputCount) {
@@ -464,7 +462,7 @@ public abstract class ChartDrawer {
                         // the second. A missing value leaves the running total unchanged, so later
                         // series rest on the total below.
                         for (int index = 0; index < maxSize; index++) {
-                            Double cleaned = Numbers.finiteOrNull((Double) ListUtils.getOrNull(index, stackValues));
+                            Double cleaned = Numbers.finiteOrNull((Double) CollectionsKt.getOrNull(index, stackValues));
                             Double bottom;
                             if (cleaned == null) {
                                 bottom = null;
@@ -478,7 +476,7 @@ public abstract class ChartDrawer {
                             }
                             tops.add(cleaned == null ? null : Double.valueOf(baseline[index]));
                         }
-                        sums.add(new Pair2(bottoms, tops));
+                        sums.add(new Pair(bottoms, tops));
                     }
                     stackValue = sums;
                 }
@@ -517,7 +515,7 @@ public abstract class ChartDrawer {
                 while (sumIterator.hasNext()) {
                     // Only stack tops are scanned; every bottom is either 0 or a top already
                     // counted in the series below.
-                    for (Double stackTop : (List<Double>) ((Pair2) sumIterator.next()).second) {
+                    for (Double stackTop : (List<Double>) ((Pair) sumIterator.next()).second) {
                         if (stackTop != null) {
                             axisMin = Math.min(axisMin, stackTop.doubleValue());
                             axisMax = Math.max(axisMax, stackTop.doubleValue());
@@ -546,8 +544,8 @@ public abstract class ChartDrawer {
                 }
                 // The value range comes from the first and last tick rather than from axisMin and
                 // axisMax, so the plotted range matches the labelled ticks.
-                double firstTick = ((Number) ListUtils.first(ticks)).doubleValue();
-                double lastTick = ((Number) ListUtils.last(ticks)).doubleValue();
+                double firstTick = ((Number) CollectionsKt.first(ticks)).doubleValue();
+                double lastTick = ((Number) CollectionsKt.last(ticks)).doubleValue();
                 DoubleRange tickRange = new DoubleRange(firstTick, lastTick);
                 axisValue = new SliderTrackInfo(ticks, tickRange);
                 composer.updateRememberedValue(axisValue);
@@ -565,7 +563,7 @@ public abstract class ChartDrawer {
                 // With labels hidden, nothing is measured and the label list is empty.
                 if (showLabels) {
                     ArrayList tickValues = axis.ticks;
-                    ArrayList measuredLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(tickValues, 10));
+                    ArrayList measuredLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tickValues, 10));
                     labelsValue = measuredLabels;
                     int size = tickValues.size();
                     int k = 0;
@@ -600,12 +598,12 @@ public abstract class ChartDrawer {
                         | (dirty & 0x1c00) == 2048 | valueLabelBits == 256;
                 Object descriptionValue = composer.rememberedValue();
                 if (descriptionInvalid || descriptionValue == empty) {
-                    ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(safeSeries, 10));
+                    ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(safeSeries, 10));
                     Iterator iterator = safeSeries.iterator();
                     while (iterator.hasNext()) {
                         names.add(((Series) iterator.next()).name);
                     }
-                    ArrayList valueLists = new ArrayList<>(CollectionUtils.sizeOrDefault(safeSeries, 10));
+                    ArrayList valueLists = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(safeSeries, 10));
                     Iterator iterator1 = safeSeries.iterator();
                     while (iterator1.hasNext()) {
                         valueLists.add(((Series) iterator1.next()).values);
@@ -635,7 +633,7 @@ public abstract class ChartDrawer {
             Density localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierLayout.materialize(chartModifier, composer);
             ComposeUiNodes.instance.getClass();
-            LayoutNodeFactory factory = NodeUpdaters.Constructor;
+            Function0 factory = NodeUpdaters.Constructor;
             composer.startReusableNode();
             // A layout node is created only on first insertion. After that the existing node is
             // reused, and the updaters below refresh its policy, locals, key and modifier.
@@ -644,16 +642,16 @@ public abstract class ChartDrawer {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeUpdaters.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeUpdaters.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, chartPolicy, composer);
-            NodeUpdater setDensity = NodeUpdaters.SetDensity;
+            kotlin.jvm.functions.Function2 setDensity = NodeUpdaters.SetDensity;
             Updater.set(setDensity, localMap, composer);
             Integer keyHashValue = keyHash;
-            NodeUpdater setCompositeKeyHash = NodeUpdaters.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = NodeUpdaters.SetCompositeKeyHash;
             Updater.set(setCompositeKeyHash, keyHashValue, composer);
             NodeBlock setBlock = NodeUpdaters.SetBlock;
             Updater.setNodeBlock(composer, setBlock);
-            NodeUpdater setModifier = NodeUpdaters.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = NodeUpdaters.SetModifier;
             Updater.set(setModifier, materialized, composer);
             Modifier boxModifier = ChartBoxes.instance.boxModifier();
             // These keys restart pointer input whenever timestamps, series, labels, ticks, insets
@@ -749,7 +747,7 @@ public abstract class ChartDrawer {
                 } else {
                     composer.startReplaceGroup(115397053);
                     String title = (String) pointLabel1.invoke(timestamps.get(selectedPosition));
-                    ArrayList rows = new ArrayList<>(CollectionUtils.sizeOrDefault(visibleSeries, 10));
+                    ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleSeries, 10));
                     for (Object item : visibleSeries) {
                         Series series = (Series) item;
                         String name = series.name;
@@ -757,7 +755,7 @@ public abstract class ChartDrawer {
                         // The value is null when the series is shorter than the timestamps or held
                         // a non-finite value there, so labelFormatter has to accept null.
                         String valueText = (String) labelFormatter1.invoke(series,
-                                ListUtils.getOrNull(selectedPosition, series.values));
+                                CollectionsKt.getOrNull(selectedPosition, series.values));
                         rows.add(new TooltipRow(name, color, valueText));
                     }
                     Lists.showTooltip(title, rows, null, composer, 0, 4);
@@ -793,24 +791,24 @@ public abstract class ChartDrawer {
     public static final void drawSmoothPath(Handle path, List points, boolean connect) {
         if (!points.isEmpty()) {
             int i = 0;
-            Pair2 first = (Pair2) points.get(0);
+            Pair first = (Pair) points.get(0);
             // lineTo keeps the current subpath going, which is how the fill joins the top curve to
             // the reversed bottom curve.
             if (connect) {
-                path.lineTo(((Number) first.first).floatValue(), ((Number) ((Pair2) points.get(0)).second).floatValue());
+                path.lineTo(((Number) first.first).floatValue(), ((Number) ((Pair) points.get(0)).second).floatValue());
             } else {
-                path.moveTo(((Number) first.first).floatValue(), ((Number) ((Pair2) points.get(0)).second).floatValue());
+                path.moveTo(((Number) first.first).floatValue(), ((Number) ((Pair) points.get(0)).second).floatValue());
             }
             if (points.size() != 1) {
                 int n = points.size();
                 double[] xs = new double[n];
                 for (int k = 0; k < n; k++) {
-                    xs[k] = ((Number) ((Pair2) points.get(k)).first).floatValue();
+                    xs[k] = ((Number) ((Pair) points.get(k)).first).floatValue();
                 }
                 int yCount = points.size();
                 double[] ys = new double[yCount];
                 for (int k = 0; k < yCount; k++) {
-                    ys[k] = ((Number) ((Pair2) points.get(k)).second).floatValue();
+                    ys[k] = ((Number) ((Pair) points.get(k)).second).floatValue();
                 }
                 double[] tangents;
                 if (n >= 2) {
@@ -883,11 +881,11 @@ public abstract class ChartDrawer {
                 int segmentCount = points.size() - 1;
                 int next;
                 for (; i < segmentCount; i = next) {
-                    Pair2 p0 = (Pair2) points.get(i);
+                    Pair p0 = (Pair) points.get(i);
                     float x0 = ((Number) p0.first).floatValue();
                     float y0 = ((Number) p0.second).floatValue();
                     next = i + 1;
-                    Pair2 p1 = (Pair2) points.get(next);
+                    Pair p1 = (Pair) points.get(next);
                     float x1 = ((Number) p1.first).floatValue();
                     float y1 = ((Number) p1.second).floatValue();
                     // Control points sit one third of the horizontal distance in from each end,
@@ -909,18 +907,18 @@ public abstract class ChartDrawer {
         // The target range runs from bottom to top, so the lowest value maps to the bottom edge
         // and larger values move up the screen.
         DoubleRange screenRange = new DoubleRange(bottom, top);
-        ArrayList result = new ArrayList<>(CollectionUtils.sizeOrDefault(seriesList, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seriesList, 10));
         Iterator iterator = seriesList.iterator();
         int stackedIndex = 0;
         while (iterator.hasNext()) {
             Series series = (Series) iterator.next();
             int nextStackedIndex;
-            Pair2 pair;
+            Pair pair;
             // Stacked series take their bottom and top from stackSums in turn. stackSums therefore
             // needs one entry per stacked series, in the order those series appear in seriesList.
             if (series.stacked) {
                 nextStackedIndex = stackedIndex + 1;
-                pair = (Pair2) stackSums.get(stackedIndex);
+                pair = (Pair) stackSums.get(stackedIndex);
             } else {
                 int size = xPositions.size();
                 ArrayList zeros = new ArrayList<>(size);
@@ -928,24 +926,24 @@ public abstract class ChartDrawer {
                     zeros.add(Double.valueOf(0.0));
                 }
                 List values = series.values;
-                pair = new Pair2(zeros, values);
+                pair = new Pair(zeros, values);
                 nextStackedIndex = stackedIndex;
             }
             List bottomValues = (List) pair.first;
             List topValues = (List) pair.second;
             IndexSequence indices = Lists.indices(xPositions);
-            ArrayList seriesPoints = new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
+            ArrayList seriesPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator indexIterator = indices.iterator();
             while (((IntProgressionIterator) indexIterator).hasNext) {
                 int index = ((IntIterator) indexIterator).nextInt();
-                Double topValue = (Double) ListUtils.getOrNull(index, topValues);
-                Double bottomValue = (Double) ListUtils.getOrNull(index, bottomValues);
-                ForecastDay2 point;
+                Double topValue = (Double) CollectionsKt.getOrNull(index, topValues);
+                Double bottomValue = (Double) CollectionsKt.getOrNull(index, bottomValues);
+                Triple point;
                 // Values are clamped into bounds before mapping, so out-of-range data is drawn on
                 // the edge. A missing top or bottom gives a null point, which drawing treats as a
                 // gap.
                 if (topValue != null && bottomValue != null) {
-                    point = new ForecastDay2(xPositions.get(index),
+                    point = new Triple(xPositions.get(index),
                             (float) Numbers.mapToRange(AppUtils.clampDouble(topValue, bounds.start, bounds.end), bounds,
                                     screenRange),
                             (float) Numbers.mapToRange(AppUtils.clampDouble(bottomValue, bounds.start, bounds.end), bounds,
@@ -979,9 +977,9 @@ public abstract class ChartDrawer {
             }
             Series series = (Series) item;
             List seriesPoints = (List) points.get(seriesIndex);
-            ArrayList seriesValues = new ArrayList<>(CollectionUtils.sizeOrDefault(seriesPoints, 10));
+            ArrayList seriesValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seriesPoints, 10));
             for (Object pointItem : seriesPoints) {
-                ForecastDay2 point = (ForecastDay2) pointItem;
+                Triple point = (Triple) pointItem;
                 seriesValues.add(point != null ? Double.valueOf(((Number) point.second).floatValue()) : null);
             }
             // Split the series into runs of consecutive finite values.
@@ -1023,14 +1021,14 @@ public abstract class ChartDrawer {
             while (s < segmentCount) {
                 Object segmentItem = segments.get(s);
                 s++;
-                IndexSequence segment = (IndexRange) segmentItem;
-                ArrayList segmentPoints = new ArrayList<>(CollectionUtils.sizeOrDefault(segment, 10));
+                IndexSequence segment = (IntRange) segmentItem;
+                ArrayList segmentPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segment, 10));
                 Iterator segmentIterator = segment.iterator();
                 while (((IntProgressionIterator) segmentIterator).hasNext) {
                     Object point = seriesPoints.get(((IntIterator) segmentIterator).nextInt());
                     // Segment indices only cover non-null points, so this check cannot fail.
                     Objects.requireNonNull(point);
-                    segmentPoints.add((ForecastDay2) point);
+                    segmentPoints.add((Triple) point);
                 }
                 // A run of a single point cannot form a curve, so it is drawn as a dot of 2.5
                 // density units. The centre is packed with x in the high 32 bits and y in the low
@@ -1038,24 +1036,24 @@ public abstract class ChartDrawer {
                 if (segmentPoints.size() == 1) {
                     long color = series.color;
                     float radius = scope.toPx((float) 2.5);
-                    float x = ((Number) ((ForecastDay2) segmentPoints.get(0)).first).floatValue();
-                    float y = ((Number) ((ForecastDay2) segmentPoints.get(0)).second).floatValue();
+                    float x = ((Number) ((Triple) segmentPoints.get(0)).first).floatValue();
+                    float y = ((Number) ((Triple) segmentPoints.get(0)).second).floatValue();
                     DrawContext.drawDot(scope, color, radius,
                             (long) Float.floatToRawIntBits(x) << 32
                             | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
                     continue;
                 }
                 Handle linePath = PathFactory.create();
-                ArrayList linePoints = new ArrayList<>(CollectionUtils.sizeOrDefault(segmentPoints, 10));
+                ArrayList linePoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segmentPoints, 10));
                 int pointCount = segmentPoints.size();
                 int p = 0;
                 while (p < pointCount) {
                     Object pointItem = segmentPoints.get(p);
                     p++;
-                    ForecastDay2 point = (ForecastDay2) pointItem;
+                    Triple point = (Triple) pointItem;
                     Object x = point.first;
                     Object y = point.second;
-                    linePoints.add(new Pair2(x, y));
+                    linePoints.add(new Pair(x, y));
                 }
                 drawSmoothPath(linePath, linePoints, false);
                 Handle fillArea = PathFactory.create();
@@ -1067,39 +1065,39 @@ public abstract class ChartDrawer {
                 // series and the one below it. An unstacked fill drops straight to its zero
                 // baseline at the last x and returns at the first x.
                 if (stacked) {
-                    ArrayList basePoints = new ArrayList<>(CollectionUtils.sizeOrDefault(segmentPoints, 10));
+                    ArrayList basePoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segmentPoints, 10));
                     int baseCount = segmentPoints.size();
                     while (baseIndex < baseCount) {
                         Object pointItem = segmentPoints.get(baseIndex);
                         baseIndex++;
-                        ForecastDay2 point = (ForecastDay2) pointItem;
+                        Triple point = (Triple) pointItem;
                         Object x = point.first;
                         Object y = point.third;
-                        basePoints.add(new Pair2(x, y));
+                        basePoints.add(new Pair(x, y));
                     }
-                    drawSmoothPath(fillArea, ListUtils.reversed(basePoints), true);
+                    drawSmoothPath(fillArea, CollectionsKt.reversed(basePoints), true);
                 } else {
-                    fillArea.lineTo(((Number) ((ForecastDay2) ListUtils.last(segmentPoints)).first).floatValue(),
-                            ((Number) ((ForecastDay2) ListUtils.last(segmentPoints)).third).floatValue());
-                    fillArea.lineTo(((Number) ((ForecastDay2) ListUtils.first(segmentPoints)).first).floatValue(),
-                            ((Number) ((ForecastDay2) ListUtils.first(segmentPoints)).third).floatValue());
+                    fillArea.lineTo(((Number) ((Triple) CollectionsKt.last(segmentPoints)).first).floatValue(),
+                            ((Number) ((Triple) CollectionsKt.last(segmentPoints)).third).floatValue());
+                    fillArea.lineTo(((Number) ((Triple) CollectionsKt.first(segmentPoints)).first).floatValue(),
+                            ((Number) ((Triple) CollectionsKt.first(segmentPoints)).third).floatValue());
                 }
                 fillArea.androidPath.close();
-                ArrayList highs = new ArrayList<>(CollectionUtils.sizeOrDefault(segmentPoints, 10));
+                ArrayList highs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segmentPoints, 10));
                 int highCount = segmentPoints.size();
                 int h = 0;
                 while (h < highCount) {
                     Object pointItem = segmentPoints.get(h);
                     h++;
-                    highs.add(Float.valueOf(((Number) ((ForecastDay2) pointItem).second).floatValue()));
+                    highs.add(Float.valueOf(((Number) ((Triple) pointItem).second).floatValue()));
                 }
-                ArrayList lows = new ArrayList<>(CollectionUtils.sizeOrDefault(segmentPoints, 10));
+                ArrayList lows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segmentPoints, 10));
                 int lowCount = segmentPoints.size();
                 int l = 0;
                 while (l < lowCount) {
                     Object pointItem = segmentPoints.get(l);
                     l++;
-                    lows.add(Float.valueOf(((Number) ((ForecastDay2) pointItem).third).floatValue()));
+                    lows.add(Float.valueOf(((Number) ((Triple) pointItem).third).floatValue()));
                 }
                 int lowsSize = lows.size();
                 double sum = 0.0;
@@ -1142,17 +1140,17 @@ public abstract class ChartDrawer {
                 } else {
                     nearestHigh = mean;
                 }
-                Pair2 bandPair;
+                Pair bandPair;
                 // When the farthest high equals the mean, the band is stretched to 1 pixel so the
                 // gradient never has zero length.
                 if (nearestHigh == mean) {
                     Float bandStart = mean - 1.0F;
                     Float bandEnd = mean;
-                    bandPair = new Pair2(bandStart, bandEnd);
+                    bandPair = new Pair(bandStart, bandEnd);
                 } else {
                     Float bandStart = nearestHigh;
                     Float bandEnd = mean;
-                    bandPair = new Pair2(bandStart, bandEnd);
+                    bandPair = new Pair(bandStart, bandEnd);
                 }
                 float bandHigh = ((Number) bandPair.first).floatValue();
                 float bandLow = ((Number) bandPair.second).floatValue();
@@ -1203,7 +1201,7 @@ public abstract class ChartDrawer {
     }
 
     public static final ArrayList mapXPositions(List timestamps, PlotArea chartArea, ValueBounds xRange) {
-        ArrayList positions = new ArrayList<>(CollectionUtils.sizeOrDefault(timestamps, 10));
+        ArrayList positions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(timestamps, 10));
         Iterator it = timestamps.iterator();
         while (it.hasNext()) {
             positions.add(Float.valueOf(mapX(((Number) it.next()).longValue(), timestamps, chartArea, xRange)));
@@ -1216,8 +1214,8 @@ public abstract class ChartDrawer {
         float left = chartArea.left;
         // An explicit xRange replaces the span of the data, and points outside it map beyond the
         // plot edges. Without xRange, the first and last timestamps define the ends.
-        double firstTimestamp = xRange != null ? xRange.start : ((Number) ListUtils.first(timestamps)).longValue();
-        double lastTimestamp = xRange != null ? xRange.end : ((Number) ListUtils.last(timestamps)).longValue();
+        double firstTimestamp = xRange != null ? xRange.start : ((Number) CollectionsKt.first(timestamps)).longValue();
+        double lastTimestamp = xRange != null ? xRange.end : ((Number) CollectionsKt.last(timestamps)).longValue();
         // Equal ends would divide by zero, so in that case every point goes to the horizontal
         // centre.
         if (lastTimestamp == firstTimestamp) {

@@ -2,10 +2,10 @@ package app.chart;
 
 import java.util.List;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.functions.SuspendFunction2;
-import app.functions.TernaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValue;
 import app.layout.PaddingValues;
 import app.modifier.Modifier;
@@ -18,7 +18,7 @@ import app.unit.FontScale;
  * Reruns drawChart with the arguments captured at creation, taking the Composer from the first
  * argument.
  */
-public final class ChartLayoutWrapper implements SuspendFunction2 {
+public final class ChartLayoutWrapper implements Function2 {
     public final List values;
     public final List timestamps;
     public final Function1 valueFormatter;
@@ -26,9 +26,9 @@ public final class ChartLayoutWrapper implements SuspendFunction2 {
     public final Modifier modifier;
     public final List series;
     public final List seriesData;
-    public final SuspendFunction2 tooltip;
+    public final Function2 tooltip;
     public final Function1 onSelectionChange;
-    public final TernaryFunction legend;
+    public final Function3 legend;
     public final boolean showGrid;
     public final FontScale labelSize;
     public final boolean showAllLabels;
@@ -50,8 +50,8 @@ public final class ChartLayoutWrapper implements SuspendFunction2 {
      * defaults as the first call.
      */
     public ChartLayoutWrapper(List values, List timestamps, Function1 valueFormatter, Function1 timeFormatter,
-            Modifier modifier, List series, List seriesData, SuspendFunction2 tooltip, Function1 onSelectionChange,
-            TernaryFunction legend, boolean showGrid, FontScale labelSize, boolean showAllLabels, boolean animate,
+            Modifier modifier, List series, List seriesData, Function2 tooltip, Function1 onSelectionChange,
+            Function3 legend, boolean showGrid, FontScale labelSize, boolean showAllLabels, boolean animate,
             PaddingValues contentPadding, ColorValue selectionColor, float pointRadius, float ringWidth,
             boolean gridDashed, boolean showLegend, TimeRange timeRange, String emptyMessage, int changed,
             int changed1, int defaults) {

@@ -6,13 +6,12 @@ import java.util.List;
 
 import app.animation.AnimatedFloat;
 import app.canvas.DrawContext;
-import app.collections.CollectionUtils;
-import app.collections.EmptyList;
-import app.collections.ListUtils;
-import app.core.Pair;
-import app.core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.drawing.DrawingScope;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorValue;
 import app.lists.ListIndexing;
 import app.ranges.TimeRange;
@@ -117,7 +116,7 @@ public final class ChartPainter implements Function1 {
             if (labelTimestamps == null) {
                 labelTimestamps = timestamps;
             }
-            ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(labelTimestamps, 10));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labelTimestamps, 10));
             Iterator iterator = labelTimestamps.iterator();
             while (iterator.hasNext()) {
                 Long timestamp = ((Number) iterator.next()).longValue();
@@ -143,7 +142,7 @@ public final class ChartPainter implements Function1 {
             int maxLabelWidth = widest != null ? widest.intValue() : 0;
             Iterable visibleIndices;
             if (showAllLabels) {
-                visibleIndices = ListUtils.toList(ListIndexing.indices(labelTimestamps));
+                visibleIndices = CollectionsKt.toList(ListIndexing.indices(labelTimestamps));
             } else {
                 int size = labelTimestamps.size();
                 // Number of labels that fit, never below 1. A 300 px plot with an 8 px gap and a
@@ -155,13 +154,13 @@ public final class ChartPainter implements Function1 {
                     // Every step-th label is shown. With 12 labels and room for 5, the step is
                     // ceil(2.4) = 3, giving indices 0, 3, 6, 9.
                     int step = (int) Math.ceil((double) size / max);
-                    visibleIndices = ListUtils.toList(AppUtils.step(AppUtils.until(0, size), step));
+                    visibleIndices = CollectionsKt.toList(AppUtils.step(AppUtils.until(0, size), step));
                 } else {
-                    visibleIndices = ListUtils.toList(AppUtils.until(0, size));
+                    visibleIndices = CollectionsKt.toList(AppUtils.until(0, size));
                 }
             }
             // Positions cover every label, so visible indices address labels and positions alike.
-            ArrayList positions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(labelTimestamps, 10));
+            ArrayList positions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labelTimestamps, 10));
             Iterator positionIterator = labelTimestamps.iterator();
             while (positionIterator.hasNext()) {
                 positions.add(Float.valueOf(ChartDrawer.mapX(((Number) positionIterator.next()).longValue(), timestamps, area, timeRange)));
@@ -227,7 +226,7 @@ public final class ChartPainter implements Function1 {
                 }
                 ChartSeries chartSeries = (ChartSeries) item;
                 // A series without a point at the selected index draws no dot.
-                Pair point = (Pair) ListUtils.getOrNull(selectedPosition, (List) seriesPoints.get(seriesIndex));
+                Pair point = (Pair) CollectionsKt.getOrNull(selectedPosition, (List) seriesPoints.get(seriesIndex));
                 if (point != null) {
                     Object second = point.second;
                     Object first = point.first;

@@ -7,7 +7,7 @@ import java.util.ListIterator;
 
 import app.runtime.DescriptorIterator;
 
-import app.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReadOnlyList extends AccountHeader implements List {
     public ReadOnlyList() {}
@@ -40,7 +40,7 @@ public abstract class ReadOnlyList extends AccountHeader implements List {
             if (!iterator.hasNext()) {
                 return true;
             }
-        } while (Equality.areEqual(iterator.next(), otherIterator.next()));
+        } while (Intrinsics.areEqual(iterator.next(), otherIterator.next()));
         return false;
     }
 
@@ -65,7 +65,7 @@ public abstract class ReadOnlyList extends AccountHeader implements List {
                 return -1;
             }
             Object next = iterator.next();
-            if (Equality.areEqual(next, element)) {
+            if (Intrinsics.areEqual(next, element)) {
                 return index;
             }
             index++;
@@ -80,7 +80,7 @@ public abstract class ReadOnlyList extends AccountHeader implements List {
         ListIterator iterator = listIterator(size());
         while (iterator.hasPrevious()) {
             Object obj = iterator.previous();
-            if (Equality.areEqual(obj, element)) {
+            if (Intrinsics.areEqual(obj, element)) {
                 // After previous(), nextIndex() is the index of the element just returned. In a
                 // three-element list, a match on the last element returns 2.
                 return iterator.nextIndex();

@@ -1,8 +1,8 @@
 package app.coroutine;
 
-import function.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import equality.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -83,7 +83,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
                     // under its key, so order doesn't matter.
                     while (true) {
                         Element element = current.element;
-                        if (!Equality.areEqual(other.getElement(element.getKey()), element)) {
+                        if (!Intrinsics.areEqual(other.getElement(element.getKey()), element)) {
                             containsAll = false;
                             break;
                         }
@@ -93,7 +93,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
                         } else {
                             coroutineContext.getClass();
                             Element last = (Element) coroutineContext;
-                            containsAll = Equality.areEqual(other.getElement(last.getKey()), last);
+                            containsAll = Intrinsics.areEqual(other.getElement(last.getKey()), last);
                             break;
                         }
                     }
@@ -149,7 +149,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 suspendFunction2, Object obj) {
+    public final Object fold(Function2 suspendFunction2, Object obj) {
         // Folds from the oldest element on the left, with this element last.
         return suspendFunction2.invoke(this.left.fold(suspendFunction2, obj), this.element);
     }

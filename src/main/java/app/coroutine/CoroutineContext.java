@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import function.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 public interface CoroutineContext {
 
@@ -14,5 +14,5 @@ public interface CoroutineContext {
      * Combines elements in order starting from initial. An empty context returns initial
      * unchanged.
      */
-    Object fold(SuspendFunction2 suspendFunction2, Object initial);
+    Object fold(Function2 suspendFunction2, Object initial);
 }

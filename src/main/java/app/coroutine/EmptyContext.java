@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import function.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 
@@ -34,7 +34,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 suspendFunction2, Object initial) {
+    public final Object fold(Function2 suspendFunction2, Object initial) {
         return initial;
     }
 

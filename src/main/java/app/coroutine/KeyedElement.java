@@ -1,8 +1,8 @@
 package app.coroutine;
 
-import function.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import app.ui.common.ContextHelper;
+import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
 
 /**
  * Base for elements that carry their own key. Lookup, removal and plus go through ContextHelper.
@@ -16,7 +16,7 @@ public abstract class KeyedElement implements Element {
 
     @Override
     public Element getElement(Key key2) {
-        return ContextHelper.getElement(this, key2);
+        return DefaultImpls.get(this, key2);
     }
 
     @Override
@@ -25,18 +25,18 @@ public abstract class KeyedElement implements Element {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 suspendFunction2, Object obj) {
+    public final Object fold(Function2 suspendFunction2, Object obj) {
         // A single element folds as one step over the initial value.
         return suspendFunction2.invoke(obj, this);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return ContextHelper.plus(this, coroutineContext);
+        return DefaultImpls.plus(this, coroutineContext);
     }
 
     @Override
     public CoroutineContext minusKey(Key key2) {
-        return ContextHelper.minusKey(this, key2);
+        return DefaultImpls.minusKey(this, key2);
     }
 }

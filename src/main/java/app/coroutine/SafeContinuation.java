@@ -2,13 +2,13 @@ package app.coroutine;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import frames.StackFrame;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 import logging.Log2;
 
-public final class SafeContinuation implements Continuation, StackFrame {
+public final class SafeContinuation implements Continuation, CoroutineStackFrame {
 
     /**
      * The name must match the field below, which must stay volatile, or class initialization
@@ -27,10 +27,10 @@ public final class SafeContinuation implements Continuation, StackFrame {
     }
 
     @Override 
-    public StackFrame getCallerFrame() {
+    public CoroutineStackFrame getCallerFrame() {
         Continuation delegate = this.delegate;
-        if (delegate instanceof StackFrame) {
-            return (StackFrame) delegate;
+        if (delegate instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) delegate;
         }
         return null;
     }

@@ -14,8 +14,7 @@ import app.ui.battery.StatusStyle;
 import app.billing.BillingScreens;
 import app.billing.ui.BillingState;
 import app.channels.ScopeHandle;
-import app.collections.ListUtils;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.collections.ObjectMap;
 import app.collections.ObjectSet;
 import app.collections.ObjectSets;
@@ -31,15 +30,15 @@ import app.compose.Snapshot;
 import app.compose.SubscriptionState;
 import app.compose.Updater;
 import app.compose.collections.ScatterSetView;
-import app.coroutine.ContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 import app.coroutine.CoroutineContextKey;
 import app.coroutines.core.CancellableTask;
-import app.coroutines.core.ChildHandle;
+import kotlinx.coroutines.ChildHandle;
 import app.coroutines.core.Coroutines;
-import app.coroutines.core.Job;
+import kotlinx.coroutines.Job;
 import app.coroutines.core.JobKey;
 import app.coroutines.core.JobState;
-import app.coroutines.internal.ChildJob;
+import kotlinx.coroutines.ChildJob;
 import app.coroutines2.ScopeBlock;
 import app.coroutines2.SliderState;
 import app.energy.EnergyFormat;
@@ -47,9 +46,9 @@ import app.errors.Failures;
 import app.flow.FontWeightValue;
 import app.flows.ContextState;
 import app.home.ForecastScreens;
-import app.functions.Pair2;
-import app.functions.SuspendFunction2;
-import app.functions.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.graphics.ColorBlend;
 import app.home.ForecastState;
 import app.layout.AxisMeasure;
@@ -58,7 +57,6 @@ import app.layout.Constraints;
 import app.layout.LayoutDirection;
 import app.layout.PackedSize;
 import app.lifecycle.LifecycleRegistry;
-import app.lists.ListLambda;
 import app.lists.RemovalAction;
 import app.logging.Log2;
 import app.navigation.NavigationState;
@@ -66,7 +64,7 @@ import app.state.FlowEvent;
 import app.state.FlowState;
 import app.state.StateObject;
 import app.tasks.ActionRunnable;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.text.TextPattern;
 import app.theme.ColorSchemesKt;
 import app.theme.HelioColors;
@@ -99,7 +97,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * holds the captured object, whose type depends on caseId. A mismatched pair fails with
  * ClassCastException on the first cast.
  */
-public final class ActionFunction implements SuspendFunction2 {
+public final class ActionFunction implements Function2 {
     public final int caseId;
     public final Object target;
 
@@ -185,7 +183,7 @@ public final class ActionFunction implements SuspendFunction2 {
                     } else if (old instanceof Set) {
                         // A second change set turns the single Set into a two-element list, so
                         // neither batch is lost.
-                        updated = Lists.listOf(new Set[]{(Set) old, set});
+                        updated = CollectionsKt.listOf(new Set[]{(Set) old, set});
                     } else {
                         // Any other stored type breaks the three-shape rule; this reports it and
                         // returns null instead of Unit.
@@ -194,7 +192,7 @@ public final class ActionFunction implements SuspendFunction2 {
                             Failures.unreachable();
                             return null;
                         }
-                        updated = ListUtils.plus((Collection) old, Lists.singletonList(set));
+                        updated = CollectionsKt.plus((Collection) old, CollectionsKt.listOf(set));
                     }
                     // If the swap fails but the reference still holds old, the same merge is
                     // retried. If another thread has stored a new value, the merge is rebuilt from
@@ -242,9 +240,9 @@ public final class ActionFunction implements SuspendFunction2 {
                 charSequence.getClass();
                 // The search starts at startIndex. Every match is one char long, so the pair is
                 // (index, 1). With no match the result is null.
-                int index = StringUtils.indexOfAny(charSequence, (char[]) this.target, startIndex, false);
+                int index = StringsKt.indexOfAny(charSequence, (char[]) this.target, startIndex, false);
                 if (index >= 0) {
-                    return new Pair2(Integer.valueOf(index), 1);
+                    return new Pair(Integer.valueOf(index), 1);
                 }
                 return null;
             case 14:
@@ -267,7 +265,7 @@ public final class ActionFunction implements SuspendFunction2 {
             case 16:
                 Composer composer12 = (Composer) p1;
                 ((Number) p2).intValue();
-                ((ListLambda) this.target).invoke(composer12, Updater.changedFlags(1));
+                ((Function2) this.target).invoke(composer12, Updater.changedFlags(1));
                 return unit;
             case 17:
                 float start = ((Number) p1).floatValue();
@@ -282,9 +280,9 @@ public final class ActionFunction implements SuspendFunction2 {
                 // This is one fold step over context elements. It counts matching elements and
                 // uses Integer.MIN_VALUE to mark a mismatch.
                 int count = ((Number) p1).intValue();
-                ContextElement element = (ContextElement) p2;
+                Element element = (Element) p2;
                 CoroutineContextKey key = element.getKey();
-                ContextElement current = contextState.context.get(key);
+                Element current = contextState.context.get(key);
                 // For the job element, the emitting job must descend from the collector's job.
                 if (key == JobKey.INSTANCE) {
                     Job expected = (Job) current;
@@ -503,7 +501,7 @@ public final class ActionFunction implements SuspendFunction2 {
                     // With no tracked set, the check falls back to whether the change set shares
                     // any key with observedKeys.
                     if (objectSet2 == null) {
-                        if (ListUtils.containsAny((Iterable) set, subscriptionState.observedKeys)) {
+                        if (CollectionsKt.containsAny((Iterable) set, subscriptionState.observedKeys)) {
                             handle = subscriptionState.handle;
                             found = handle;
                         }

@@ -16,11 +16,11 @@ import app.compose.Updater;
 import app.compose.ValueState;
 import report.Page;
 import app.format.EnergyFormat;
-import app.functions.Action;
-import app.functions.Function1;
-import app.functions.SuspendFunction2;
-import app.functions.TernaryFunction;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.ColumnLayout;
 import app.layout.ColumnLayout2;
@@ -58,9 +58,6 @@ import app.ui.modifier.ModifierLayout;
 import app.ui.modifier.ModifierMaterializer;
 import app.ui.nav.WidgetTaskRunner;
 import app.ui.node.ComposeUiNodes;
-import app.ui.node.LayoutNodeFactory;
-import app.ui.node.NodeAction;
-import app.ui.node.NodeProperty;
 import app.ui.node.NodeUpdaters;
 import app.ui.paint.Backgrounds;
 import app.ui.scope.LabelField;
@@ -71,14 +68,14 @@ import app.ui.state.BooleanState;
 import app.ui.text.AnnotatedText;
 import app.ui.text.TextSelection;
 import app.ui.text.TextStyle2;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body shared by several screens. invoke takes a scope receiver, the composer and
  * change flags. The mode picks the branch, and the four captured values are cast to that branch's
  * types.
  */
-public final class ComposeLambda implements TernaryFunction {
+public final class ComposeLambda implements Function3 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -88,7 +85,7 @@ public final class ComposeLambda implements TernaryFunction {
     /**
      * Builds the label field body as mode 3.
      */
-    public ComposeLambda(SuspendFunction2 label, ValueHolder holder, TernaryFunction content, Action onClick) {
+    public ComposeLambda(Function2 label, ValueHolder holder, Function3 content, Function0 onClick) {
         this.mode = 3;
         this.first = label;
         this.second = holder;
@@ -144,7 +141,7 @@ public final class ComposeLambda implements TernaryFunction {
                         rememberedValue2 = new SuspendStepLambda(cursor, null, 0);
                         composerX.updateRememberedValue(rememberedValue2);
                     }
-                    Updater.launchEffect(annotatedText, selection, (SuspendFunction2) rememberedValue2, composerX);
+                    Updater.launchEffect(annotatedText, selection, (Function2) rememberedValue2, composerX);
                     // The draw function is rebuilt when any of its five inputs changes, so it
                     // never draws with stale text, selection or style.
                     boolean changedZ = composerX.changedInstance(cursor) | composerX.changedInstance(provider) | composerX.changedAny(tfv) | composerX.changedInstance(writer) | composerX.changedAny(spec);
@@ -170,9 +167,9 @@ public final class ComposeLambda implements TernaryFunction {
             }
             case 1: {
                 ReportUiState report = (ReportUiState) result;
-                Action action = (Action) text;
+                Function0 action = (Function0) text;
                 Page page = (Page) text2;
-                Action action2 = (Action) composer;
+                Function0 action2 = (Function0) composer;
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int changed = ((Integer) flags).intValue();
@@ -192,7 +189,7 @@ public final class ComposeLambda implements TernaryFunction {
             case 2: {
                 ReportNavigator nav = (ReportNavigator) result;
 
-                Action back = (Action) text;
+                Function0 back = (Function0) text;
                 ValueState state = (ValueState) text2;
                 Context context = (Context) composer;
 
@@ -218,14 +215,14 @@ public final class ComposeLambda implements TernaryFunction {
                         rememberedValue2 = new WidgetTaskRunner(0, nav, ReportNavigator.class, "previous", "previous()V", 0, 0, 15);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    Action previous = (Action) rememberedValue2;
+                    Function0 previous = (Function0) rememberedValue2;
                     boolean changed4 = composer2.changedInstance(nav);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed4 || rememberedValue3 == empty) {
                         rememberedValue3 = new WidgetTaskRunner(0, nav, ReportNavigator.class, "next", "next()V", 0, 0, 16);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    Action next = (Action) rememberedValue3;
+                    Function0 next = (Function0) rememberedValue3;
                     // The share actions depend on the state and the context. Their 0 and 1
                     // arguments line up with the CSV and PDF actions named below.
                     boolean changed5 = composer2.changedAny(state) | composer2.changedInstance(context);
@@ -234,7 +231,7 @@ public final class ComposeLambda implements TernaryFunction {
                         rememberedValue4 = new ShareReportAction(state, context, 0);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    Action shareCsv = (Action) rememberedValue4;
+                    Function0 shareCsv = (Function0) rememberedValue4;
 
                     boolean changed6 = composer2.changedAny(state) | composer2.changedInstance(context);
                     Object rememberedValue5 = composer2.rememberedValue();
@@ -242,7 +239,7 @@ public final class ComposeLambda implements TernaryFunction {
                         rememberedValue5 = new ShareReportAction(state, context, 1);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    Action sharePdf = (Action) rememberedValue5;
+                    Function0 sharePdf = (Function0) rememberedValue5;
 
                     ReportScreensKt.ReportScreen(value, kindChange, previous, next, back, shareCsv, sharePdf, null, composer2, 8);
                 } else {
@@ -251,10 +248,10 @@ public final class ComposeLambda implements TernaryFunction {
                 return unit;
             }
             case 3: {
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) result;
+                Function2 suspendFunction2 = (Function2) result;
                 ValueHolder valueHolder = (ValueHolder) text;
-                TernaryFunction ternaryFunction = (TernaryFunction) text2;
-                Action action = (Action) composer;
+                Function3 ternaryFunction = (Function3) text2;
+                Function0 action = (Function0) composer;
                 ReferenceHolder referenceHolder = (ReferenceHolder) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int intValue = ((Integer) flags).intValue();
@@ -266,7 +263,7 @@ public final class ComposeLambda implements TernaryFunction {
                 if (composer2.skip(intValue & 1, (intValue & 19) != 18)) {
                     String str = (String) suspendFunction2.invoke(composer2, 0);
                     // A blank label is only logged and is still shown.
-                    if (StringUtils.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         Logger.error("Label must not be blank");
                     }
                     // valueHolder is only checked for null.
@@ -282,7 +279,7 @@ public final class ComposeLambda implements TernaryFunction {
             case 4: {
                 InboxViewModel vm = (InboxViewModel) result;
                 Function1 function1 = (Function1) text;
-                Action action = (Action) text2;
+                Function0 action = (Function0) text2;
                 ValueState state =  (ValueState)composer;
 
                 ScopeReceiver scope =  (ScopeReceiver)receiver;
@@ -343,7 +340,7 @@ public final class ComposeLambda implements TernaryFunction {
                 ThemeColors colors = (ThemeColors) result;
                 String label = (String) text;
                 ChartSlot content = (ChartSlot) text2;
-                TernaryFunction legend = (TernaryFunction) composer;
+                Function3 legend = (Function3) composer;
                 ChartContext ctx = (ChartContext) receiver;
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) flags).getClass();
@@ -356,7 +353,7 @@ public final class ComposeLambda implements TernaryFunction {
                 Modifier none = ModifierLayout.empty;
                 Modifier materialized = ModifierMaterializer.materialize(none, composer2);
                 ComposeUiNodes.companion.getClass();
-                LayoutNodeFactory factory = NodeUpdaters.factory;
+                Function0 factory = NodeUpdaters.factory;
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused and only its properties are updated.
                 composer2.startNode();
@@ -365,11 +362,11 @@ public final class ComposeLambda implements TernaryFunction {
                 } else {
                     composer2.useNode();
                 }
-                NodeProperty nodeProperty = NodeUpdaters.measurePolicy;
+                Function2 nodeProperty = NodeUpdaters.measurePolicy;
                 Updater.set(nodeProperty, measurer, composer2);
                 Updater.set(NodeUpdaters.localMap, currentCompositionLocalScope, composer2);
                 Updater.set(NodeUpdaters.keyHash, keyHash, composer2);
-                NodeAction nodeAction = NodeUpdaters.keyHashAction;
+                Function2 nodeAction = NodeUpdaters.keyHashAction;
                 Updater.init(composer2, nodeAction);
                 Updater.set(NodeUpdaters.modifier, materialized, composer2);
                 DividerLine.draw(null, 0f, colors.divider, composer2, 0, 3);

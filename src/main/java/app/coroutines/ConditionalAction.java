@@ -5,10 +5,10 @@ import app.compose.ComposerEmpty;
 import app.compose.MutableState;
 import app.compose.Updater;
 import app.energy.EnergyFormat;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.FunctionType;
-import app.functions.SuspendFunction2;
-import app.functions.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.report.ReportScreensKt;
 import app.touch.TouchTarget;
 import app.ui.controls.ComponentsKt;
@@ -21,7 +21,7 @@ import java.util.List;
  * Like the other dispatch classes, caseId picks the body. The value type depends on the case, and
  * enabled is passed through as the boolean argument.
  */
-public final class ConditionalAction implements SuspendFunction2 {
+public final class ConditionalAction implements Function2 {
     public final int caseId;
     public final Object value;
     public final boolean enabled;
@@ -47,7 +47,7 @@ public final class ConditionalAction implements SuspendFunction2 {
             case 1:
                 Composer composer3 = (Composer) p1;
                 ((Number) p2).intValue();
-                SettingsScreens.SettingsErrorState(this.enabled, (Action) this.value, composer3, Updater.changedFlags(1));
+                SettingsScreens.SettingsErrorState(this.enabled, (Function0) this.value, composer3, Updater.changedFlags(1));
                 return unit;
             case 2:
                 Composer composer5 = (Composer) p1;
@@ -57,7 +57,7 @@ public final class ConditionalAction implements SuspendFunction2 {
             case 3:
                 Composer composer6 = (Composer) p1;
                 ((Number) p2).intValue();
-                EnergyFormat.formatValue(this.enabled, (SuspendFunction2) this.value, composer6, Updater.changedFlags(1));
+                EnergyFormat.formatValue(this.enabled, (Function2) this.value, composer6, Updater.changedFlags(1));
                 return unit;
             default:
                 Composer composer7 = (Composer) p1;
@@ -73,7 +73,7 @@ public final class ConditionalAction implements SuspendFunction2 {
                         toggle = new StateToggle(mutableState, 21);
                         composer7.updateRememberedValue(toggle);
                     }
-                    ComponentsKt.PasswordVisibilityToggle(visible, this.enabled, (Action) toggle, composer7, 0);
+                    ComponentsKt.PasswordVisibilityToggle(visible, this.enabled, (Function0) toggle, composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }

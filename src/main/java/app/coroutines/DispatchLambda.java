@@ -5,13 +5,13 @@ import android.view.KeyEvent;
 
 import app.alerts.ui.OutageLabelSelector;
 import app.concurrent.PendingFuture;
-import app.coroutines3.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import app.focus.FocusManager;
 import app.focus.FocusOwner;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.input.KeyEventHolder;
 import app.input.KeyEvents;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lock.LockHolder;
 import app.navigation.NavFunctionDispatcher;
 import app.touch.TouchHandler;

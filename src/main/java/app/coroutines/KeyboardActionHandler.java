@@ -1,12 +1,12 @@
 package app.coroutines;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.logging.Log2;
 import app.ui.focus.FocusManager;
 import app.ui.focus.FocusManagerImpl;
 import app.ui.input.SoftwareKeyboardController;
 import app.ui.input.SoftwareKeyboardControllerImpl;
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps IME action codes to callbacks, focus moves or hiding the keyboard. The keyboardActions and
@@ -27,7 +27,7 @@ public final class KeyboardActionHandler {
     public final KeyboardActions getKeyboardActions() {
         KeyboardActions keyboardActions = this.keyboardActions;
         if (keyboardActions == null) {
-            Equality.throwUninitialized("keyboardActions");
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
             throw null;
         }
         return keyboardActions;
@@ -69,7 +69,7 @@ public final class KeyboardActionHandler {
         if (i == 6) {
             FocusManager focusManager = this.focusManager;
             if (focusManager == null) {
-                Equality.throwUninitialized("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             ((FocusManagerImpl) focusManager).moveFocus(1, true);
@@ -78,7 +78,7 @@ public final class KeyboardActionHandler {
         if (i == 5) {
             FocusManager focusManager2 = this.focusManager;
             if (focusManager2 == null) {
-                Equality.throwUninitialized("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             ((FocusManagerImpl) focusManager2).moveFocus(2, true);

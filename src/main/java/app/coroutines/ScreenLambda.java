@@ -3,11 +3,11 @@ package app.coroutines;
 import androidx.lifecycle.u_2;
 import app.accuracy.AccuracyHolder;
 import app.accuracy.AccuracySummary;
-import app.base.Unit;
+import kotlin.Unit;
 import app.chart.ChartContent;
 import app.chart.Series;
-import app.checks.Preconditions;
-import app.collections.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.compose.ChartSlot;
 import app.compose.Density;
 import app.data.DataProvider;
@@ -21,9 +21,9 @@ import app.forecast.AccuracyContent;
 import app.forecast.ui.DoubleFormatter;
 import app.forecast.ui.ForecastUiState;
 import format.ValueFormat;
-import app.functions.Action;
-import app.functions.Function1;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.glance.GlanceHelpers;
 import app.glance.GlanceUiState;
 import app.glance.ValueOptions;
@@ -51,8 +51,6 @@ import app.measure.LayoutPolicy;
 import app.media.MediaSlot;
 import app.models.ModelState;
 import app.node.ComposeUiNodes;
-import app.node.NodeAction;
-import app.node.NodeSetter;
 import app.node.NodeUpdaters;
 import app.node.UiNode;
 import app.onboarding.OnboardingStep;
@@ -96,7 +94,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** Composable lambda shared by several screens; {@code caseIndex} picks the body that runs. */
-public final class ScreenLambda implements SuspendFunction2 {
+public final class ScreenLambda implements Function2 {
     /**
      * Selects the body run by invoke. The values 0 to 24 have their own cases, and any other value
      * falls to the default section list.
@@ -114,7 +112,7 @@ public final class ScreenLambda implements SuspendFunction2 {
     /**
      * Builds the home-screen body, case 18.
      */
-    public ScreenLambda(Function1 slot1, Action slot2, Modifier slot3, int changed) {
+    public ScreenLambda(Function1 slot1, Function0 slot2, Modifier slot3, int changed) {
         this.caseIndex = 18;
         this.slot1 = slot1;
         this.slot2 = slot2;
@@ -183,16 +181,16 @@ public final class ScreenLambda implements SuspendFunction2 {
                         // Each node receives its measure policy, locals, key hash and modifier in
                         // this order. The nested nodes repeat the same steps through
                         // ComposeNodeSetup.updateKeyHash.
-                        NodeSetter setPolicy = NodeUpdaters.SET_MEASURE_POLICY;
+                        Function2 setPolicy = NodeUpdaters.SET_MEASURE_POLICY;
                         Updater.set(setPolicy, columnLayout, composer);
-                        NodeSetter setLocals = NodeUpdaters.SET_LOCALS;
+                        Function2 setLocals = NodeUpdaters.SET_LOCALS;
                         Updater.set(setLocals, density, composer);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
+                        Function2 setKeyHash = NodeUpdaters.SET_KEY_HASH;
                         Updater.set(setKeyHash, boxedKeyHash, composer);
-                        NodeAction applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
+                        Function2 applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
                         Updater.apply(composer, applyKeyHash);
-                        NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
+                        Function2 setModifier = NodeUpdaters.SET_MODIFIER;
                         Updater.set(setModifier, paddedMod, composer);
                         ColumnMeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangement.START, centerHorizontally, composer, (int) 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -211,7 +209,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         // The weight must be above zero or an IllegalArgumentException is thrown.
                         // With the constant 1.0 the check always passes.
                         if (!(1.0f > 0.0d)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightModifier weight = new WeightModifier(1.0f, true);
                         LayoutPolicy boxPolicy = ChartRenderer.measurePolicy(Alignment.TOP_START, false);
@@ -269,7 +267,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                             // The day labels are rebuilt only on the first composition or when
                             // days changes; a change to state alone keeps the cached labels.
                             if (changedDays || listCache == emptySlot) {
-                                ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(days, 10));
+                                ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(days, 10));
                                 listCache = list;
                                 int size = days.size();
                                 int i = 0;
@@ -291,7 +289,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                             boolean seriesChanged = composer.changed(days) | composer.changedLong(tertiary) | composer.changedLong(secondary);
                             Object seriesCache = composer.rememberedValue();
                             if (seriesChanged || seriesCache == emptySlot) {
-                                ArrayList forecastValues = new ArrayList(CollectionUtils.sizeOrDefault(days, 10));
+                                ArrayList forecastValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(days, 10));
                                 int size = days.size();
                                 int i = 0;
                                 while (i < size) {
@@ -306,7 +304,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                                 Series forecastSeries = new Series("Forecast", seriesColor = tertiary, forecastValues, 0.0f, 0.0f, 504);
                                 tertiary = seriesColor;
                                 long actualColor = colors.secondary;
-                                ArrayList actualValues = new ArrayList(CollectionUtils.sizeOrDefault(days, 10));
+                                ArrayList actualValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(days, 10));
                                 int actualCount = days.size();
                                 int index = 0;
                                 while (index < actualCount) {
@@ -352,7 +350,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                             }
                             // The dark-theme local is negated, so this argument is true in the
                             // light theme. The value must be a Boolean or the cast fails.
-                            ChartContent.lineChart(list, seriesList, axisLabel, chartMod, gapDp, maxValue, minValue, renderBlock, (SuspendFunction2) formatCache, !(Boolean) composer.consume(ThemeLocals.darkTheme), null, composer, 1797504, 1024);
+                            ChartContent.lineChart(list, seriesList, axisLabel, chartMod, gapDp, maxValue, minValue, renderBlock, (Function2) formatCache, !(Boolean) composer.consume(ThemeLocals.darkTheme), null, composer, 1797504, 1024);
                             Modifier footerMod = PaddingModifier.paddingSides(emptyModifier, 0.0f, gapDp, 0.0f, 0.0f, 13);
                             // The legend items are spaced by the same 16 used for the card
                             // padding.
@@ -428,7 +426,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             case 6:
                 {
                     GlanceUiState state = (GlanceUiState) slot2Local;
-                    Action action = (Action) slot3Local;
+                    Function0 action = (Function0) slot3Local;
                     Modifier modifier = (Modifier) slot1Local;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
@@ -467,8 +465,8 @@ public final class ScreenLambda implements SuspendFunction2 {
             case 10:
                 {
                     OnboardingUiState state = (OnboardingUiState) slot2Local;
-                    Action action = (Action) slot3Local;
-                    Action action1 = (Action) slot1Local;
+                    Function0 action = (Function0) slot3Local;
+                    Function0 action1 = (Function0) slot1Local;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // Here the bit-0 flags are fixed, and the stored changedBits travel as a
@@ -480,7 +478,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 {
                     MediaSlot mediaSlot = (MediaSlot) slot2Local;
                     DrawOptions options = (DrawOptions) slot3Local;
-                    Action action = (Action) slot1Local;
+                    Function0 action = (Function0) slot1Local;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
                     ScrollContent.content(mediaSlot, options, action, composer, Updater.updateChangedFlags(changed | 1));
@@ -490,7 +488,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 {
                     OnboardingStep step = (OnboardingStep) slot2Local;
                     OnboardingUiState onboardingState = (OnboardingUiState) slot3Local;
-                    Action action = (Action) slot1Local;
+                    Function0 action = (Function0) slot1Local;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
                     OnboardingSteps.stepContent(step, onboardingState, action, composer, Updater.updateChangedFlags(changed | 1));
@@ -510,7 +508,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 {
                     String text = (String) slot2Local;
                     Function1 block = (Function1) slot1Local;
-                    Action action = (Action) slot3Local;
+                    Function0 action = (Function0) slot3Local;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     SettingsScreen.settingRow(text, block, action, composer, Updater.updateChangedFlags(changed | 1));
@@ -551,7 +549,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             case 18:
                 {
                     Function1 block = (Function1) slot1Local;
-                    Action action = (Action) slot2Local;
+                    Function0 action = (Function0) slot2Local;
                     Modifier modifier = (Modifier) slot3Local;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
@@ -720,7 +718,7 @@ public final class ScreenLambda implements SuspendFunction2 {
      * Builds the settings row, case 14. The text is slot2, the block is slot1 and the action is
      * slot3.
      */
-    public ScreenLambda(String slot2, Function1 slot1, Action slot3, int changed) {
+    public ScreenLambda(String slot2, Function1 slot1, Function0 slot3, int changed) {
         this.caseIndex = 14;
         this.slot2 = slot2;
         this.slot1 = slot1;

@@ -1,6 +1,6 @@
 package app.energy;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all four fields. Null doubles equal each other and hash as 0.
@@ -27,9 +27,9 @@ public final class Balance {
     if (this == other) return true;
     if (!(other instanceof Balance)) return false;
     Balance that = (Balance) other;
-    if (!Equality.areEqual(this.sources, that.sources)) return false;
-    if (!Equality.areEqual(this.sinks, that.sinks)) return false;
-    if (!Equality.areEqual(this.residual, that.residual)) return false;
+    if (!Intrinsics.areEqual(this.sources, that.sources)) return false;
+    if (!Intrinsics.areEqual(this.sinks, that.sinks)) return false;
+    if (!Intrinsics.areEqual(this.residual, that.residual)) return false;
     if (this.consistent != that.consistent) return false;
     return true;
   }

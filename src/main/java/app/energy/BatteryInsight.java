@@ -2,7 +2,7 @@ package app.energy;
 
 import app.hashing.HashCombiner;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all five fields. storedKWh, hoursToTarget and target may be null.
@@ -32,8 +32,8 @@ public final class BatteryInsight {
     if (this == other) return true;
     if (!(other instanceof BatteryInsight)) return false;
     BatteryInsight that = (BatteryInsight) other;
-    if (!Equality.areEqual(this.storedKWh, that.storedKWh)) return false;
-    if (!Equality.areEqual(this.hoursToTarget, that.hoursToTarget)) return false;
+    if (!Intrinsics.areEqual(this.storedKWh, that.storedKWh)) return false;
+    if (!Intrinsics.areEqual(this.hoursToTarget, that.hoursToTarget)) return false;
     // Identity comparison is enough for enum constants, and null equals null.
     if (this.target != that.target) return false;
     if (this.low != that.low) return false;

@@ -4,7 +4,7 @@ import app.hashing.HashCombiner;
 
 import app.support.ComposeNodeSetup;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Engine tuning values. delayedAfterSec (420) and staleAfterSec (900) are fixed and not stored.
@@ -38,7 +38,7 @@ public final class EngineOptions {
     if (Double.compare(this.batteryCapacityKWh, that.batteryCapacityKWh) != 0) return false;
     if (Double.compare(this.minSoc, that.minSoc) != 0) return false;
     if (this.sourceAvailable != that.sourceAvailable) return false;
-    if (!Equality.areEqual(this.now, that.now)) return false;
+    if (!Intrinsics.areEqual(this.now, that.now)) return false;
     return true;
   }
 

@@ -1,6 +1,6 @@
 package app.energy;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id, direction and state must be non-null because hashCode dereferences them. power and origin
@@ -28,7 +28,7 @@ public final class FlowEdge {
     // Enum fields compare by identity. power uses null-safe equality.
     if (this.id != that.id) return false;
     if (this.direction != that.direction) return false;
-    if (!Equality.areEqual(this.power, that.power)) return false;
+    if (!Intrinsics.areEqual(this.power, that.power)) return false;
     if (this.state != that.state) return false;
     if (this.origin != that.origin) return false;
     return true;

@@ -7,7 +7,7 @@ import app.hashing.HashCombiner;
 
 import app.collections.ComparisonUtils;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ageSeconds and selfSufficiency may be null. hashCode dereferences edges, freshness, balance,
@@ -59,13 +59,13 @@ public final class FlowResult {
     if (!this.edges.equals(that.edges)) return false;
     if (this.live != that.live) return false;
     if (this.freshness != that.freshness) return false;
-    if (!Equality.areEqual(this.ageSeconds, that.ageSeconds)) return false;
+    if (!Intrinsics.areEqual(this.ageSeconds, that.ageSeconds)) return false;
     if (!this.balance.equals(that.balance)) return false;
     if (!this.flags.equals(that.flags)) return false;
     if (!this.headline.equals(that.headline)) return false;
     if (!this.warnings.equals(that.warnings)) return false;
     if (!this.battery.equals(that.battery)) return false;
-    if (!Equality.areEqual(this.selfSufficiency, that.selfSufficiency)) return false;
+    if (!Intrinsics.areEqual(this.selfSufficiency, that.selfSufficiency)) return false;
     return true;
   }
 

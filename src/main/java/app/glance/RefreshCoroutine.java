@@ -48,36 +48,36 @@ public final class RefreshCoroutine extends u7.i_2 implements c8.p_2 {
         switch (this.label) {
             case 0:
                 RefreshCoroutine refreshCoroutine = (RefreshCoroutine) n((o8.u_2) obj, (s7.c_2) obj2);
-                o7.x_2 unit = o7.x_2.a;
+                kotlin.Unit unit = o7.x_2.a;
                 refreshCoroutine.p(unit);
                 return unit;
             case 1:
                 RefreshCoroutine refreshCoroutine2 = (RefreshCoroutine) n((o8.u_2) obj, (s7.c_2) obj2);
-                o7.x_2 unit2 = o7.x_2.a;
+                kotlin.Unit unit2 = o7.x_2.a;
                 refreshCoroutine2.p(unit2);
                 return unit2;
             case 2:
                 RefreshCoroutine refreshCoroutine3 = (RefreshCoroutine) n((o8.u_2) obj, (s7.c_2) obj2);
-                o7.x_2 unit3 = o7.x_2.a;
+                kotlin.Unit unit3 = o7.x_2.a;
                 refreshCoroutine3.p(unit3);
                 return unit3;
             case 3:
                 return ((RefreshCoroutine) n((o8.u_2) obj, (s7.c_2) obj2)).p(o7.x_2.a);
             case 4:
                 RefreshCoroutine refreshCoroutine4 = (RefreshCoroutine) n((o8.u_2) obj, (s7.c_2) obj2);
-                o7.x_2 unit4 = o7.x_2.a;
+                kotlin.Unit unit4 = o7.x_2.a;
                 refreshCoroutine4.p(unit4);
                 return unit4;
             case 5:
                 return ((RefreshCoroutine) n((o8.u_2) obj, (s7.c_2) obj2)).p(o7.x_2.a);
             case 6:
                 RefreshCoroutine refreshCoroutine5 = (RefreshCoroutine) n((o8.u_2) obj, (s7.c_2) obj2);
-                o7.x_2 unit5 = o7.x_2.a;
+                kotlin.Unit unit5 = o7.x_2.a;
                 refreshCoroutine5.p(unit5);
                 return unit5;
             default:
                 RefreshCoroutine refreshCoroutine6 = (RefreshCoroutine) n((o8.u_2) obj, (s7.c_2) obj2);
-                o7.x_2 unit6 = o7.x_2.a;
+                kotlin.Unit unit6 = o7.x_2.a;
                 refreshCoroutine6.p(unit6);
                 return unit6;
         }
@@ -123,7 +123,7 @@ public final class RefreshCoroutine extends u7.i_2 implements c8.p_2 {
             int i = this.label;
             boolean z2 = true;
             Object result = null;
-            o7.x_2 unit = o7.x_2.a;
+            kotlin.Unit unit = o7.x_2.a;
             Object obj2 = this.arg;
             switch (i) {
                 case 0:

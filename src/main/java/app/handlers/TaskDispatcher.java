@@ -51,8 +51,8 @@ import app.ui.shared.SchedulerHub;
 import app.ui.shared.UniqueWorkEnqueue;
 import app.ui.shared.WorkManagerProvider;
 
-import base.Pair2;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import melnerix.ChangeNotifier;
 import melnerix.ScopeEntry;
@@ -65,7 +65,7 @@ import charts.ChartLabelLambda;
 import client.ApiClient;
 import client.ClientLookup;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.Coroutines;
 
 import database.DatabaseFiles;
@@ -76,13 +76,13 @@ import errors.Log2;
 
 import factories.ProviderFactory;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import frames.FrameConnection;
 import frames.FrameError;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.ClearCall;
 import geometry.RectInts;
@@ -111,7 +111,7 @@ import navstate.SavedStateViewModel;
 import nodes.BaseNode;
 
 import reflection.ClassRef;
-import reflection.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import refresh.RefreshCall;
 import refresh.SyncCall;
@@ -139,7 +139,7 @@ import workrun.EnqueueRunner;
  * Runs one of many small actions chosen by kind. Each kind expects target to be one fixed type,
  * and a wrong type fails with ClassCastException when compute() runs, not at construction.
  */
-public final class TaskDispatcher implements Action {
+public final class TaskDispatcher implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -261,7 +261,7 @@ public final class TaskDispatcher implements Action {
                         if (writer != null) {
                             // Returns null when there is no writer or when it wrote nothing into
                             // the bundle.
-                            Bundle bundle = ContinuationUtils.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                            Bundle bundle = ContinuationUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             writer.writeTo(bundle);
                             if (!bundle.isEmpty()) {
                                 result = bundle;
@@ -380,7 +380,7 @@ public final class TaskDispatcher implements Action {
                             // stack and being destroyed.
                             if (state.lifecycle.currentState != androidx.lifecycle.p_2.DESTROYED) {
                                 x0_2 provider = ProviderFactory.create(state.owner, (v0_2) state.defaultFactory.getValue(), 4);
-                                ClassRef modelClass = ClassRefs.of(SavedStateViewModel.class);
+                                ClassRef modelClass = Reflection.getOrCreateKotlinClass(SavedStateViewModel.class);
                                 BatteryStore store = (BatteryStore) provider.a;
                                 String qualifiedName = modelClass.qualifiedName();
                                 if (qualifiedName != null) {

@@ -7,9 +7,9 @@ import autofill.LogoutCall;
 
 import charts.Forecast;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import semantics.ActionEntry;
 import semantics.HomeTheme;
@@ -54,18 +54,18 @@ public final class ToggleableNode extends Forecast {
         // State, autofill value and click action are all derived from value each time semantics
         // are applied, so they track the current field.
         SwitchState state = value ? SwitchState.On : SwitchState.Off;
-        PropertyRef[] keys = SemanticsKeys.properties;
+        KProperty[] keys = SemanticsKeys.properties;
         PropertyKey toggleKey = HomeTheme.toggleState;
-        PropertyRef[] keyRefs = SemanticsKeys.properties;
-        PropertyRef toggleRef = keyRefs[26];
+        KProperty[] keyRefs = SemanticsKeys.properties;
+        KProperty toggleRef = keyRefs[26];
         properties.set(toggleKey, state);
         PropertyKey dataTypeKey = HomeTheme.dataType;
-        PropertyRef dataTypeRef = keyRefs[9];
+        KProperty dataTypeRef = keyRefs[9];
         properties.set(dataTypeKey, LogoutCall.TOGGLE);
         boolean current = value;
         AutofillHolder fillValue = new AutofillHolder(AutofillValue.forToggle(current));
         PropertyKey fillValueKey = HomeTheme.fillValue;
-        PropertyRef fillValueRef = keyRefs[10];
+        KProperty fillValueRef = keyRefs[10];
         properties.set(fillValueKey, fillValue);
         DispatchLambda clickAction = new DispatchLambda(0, properties);
         properties.set(NodeActions.click, new ActionEntry(null, clickAction));

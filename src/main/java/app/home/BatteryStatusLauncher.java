@@ -24,14 +24,14 @@ public final class BatteryStatusLauncher extends u7.i_2 implements c8.p_2 {
                     // Both variants do the same thing: build a fresh copy through n, then run its
                     // p with unit.
                     BatteryStatusLauncher launcher = (BatteryStatusLauncher) n(value, continuation);
-                    o7.x_2 unit = o7.x_2.a;
+                    kotlin.Unit unit = o7.x_2.a;
                     launcher.p(unit);
                     return unit;
                 }
             default:
                 {
                     BatteryStatusLauncher launcher = (BatteryStatusLauncher) n(value, continuation);
-                    o7.x_2 unit = o7.x_2.a;
+                    kotlin.Unit unit = o7.x_2.a;
                     launcher.p(unit);
                     return unit;
                 }

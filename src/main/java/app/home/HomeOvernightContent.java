@@ -12,21 +12,21 @@ import app.theme.HelioColors;
 import app.theme.TextStyles;
 import app.ui.screens.HomeSectionContent;
 import app.ui.shared.AppUtils;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.melraren.app.core.model.BatteryReading;
 import com.melraren.app.core.model.EnergyData;
 import com.melraren.widget.R;
 import composable.ChartSlot;
 import composable.ComposableLambda;
 import composable.LocalsMap;
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import draw.PaintDefaults;
 import app.flow.FontWeightValue;
 import foundation.ChartBackground;
 import foundation.ComposeNodeSetup;
-import functions.Function1;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorBlend;
 import layout.Arrangements;
 import layout.ChartRenderer;
@@ -43,9 +43,8 @@ import material.BasicText;
 import material.IconView;
 import measure.LayoutPolicy;
 import measure.ScaleMode;
-import node.LayoutNodeFactory;
-import node.NodeAction;
-import node.NodeProperty;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.NodeUpdaters;
 import resources.Lists;
 import runtime.Composer;
@@ -68,7 +67,7 @@ import util.Logger;
  * holding the house image, flow lines, source cards and status pins. Everything is positioned from
  * the available width. The arguments are the constraints scope, the composer and an int flag word.
  */
-public final class HomeOvernightContent implements TernaryFunction {
+public final class HomeOvernightContent implements Function3 {
     public final boolean importing;
     public final float reserve;
     public final boolean compact;
@@ -78,7 +77,7 @@ public final class HomeOvernightContent implements TernaryFunction {
     public final long tint;
     public final double progress;
     public final boolean animated;
-    public final Pair2 sizes;
+    public final Pair sizes;
     public final boolean showPercent;
     public final FlowEdge gridProjection;
     public final EnergySource source;
@@ -90,7 +89,7 @@ public final class HomeOvernightContent implements TernaryFunction {
     public final FlowEdge loadProjection;
     public final HelioColors animatedColor;
 
-    public HomeOvernightContent(boolean compact, float reserve, boolean importing, Pair2 sizes, EnergySource source, HelioColors animatedColor, HomeUiState forecast, boolean showStatus, ValueState titleStyle, boolean showPercent, FlowEdge solarProjection, HeroLevels flow, FlowEdge loadProjection, String caption, long tint, double progress, boolean animated, FlowEdge houseProjection, FlowEdge batteryProjection, FlowEdge gridProjection) {
+    public HomeOvernightContent(boolean compact, float reserve, boolean importing, Pair sizes, EnergySource source, HelioColors animatedColor, HomeUiState forecast, boolean showStatus, ValueState titleStyle, boolean showPercent, FlowEdge solarProjection, HeroLevels flow, FlowEdge loadProjection, String caption, long tint, double progress, boolean animated, FlowEdge houseProjection, FlowEdge batteryProjection, FlowEdge gridProjection) {
         this.compact = compact;
         this.reserve = reserve;
         this.importing = importing;
@@ -162,23 +161,23 @@ public final class HomeOvernightContent implements TernaryFunction {
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifier.materialize(columnBase, composer);
-            LayoutNodeFactory layoutNodeFactory = NodeUpdaters.factory;
+            Function0 layoutNodeFactory = NodeUpdaters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeProperty setMeasurePolicy = NodeUpdaters.measurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.measurePolicy;
             Updater.set(setMeasurePolicy, columnPolicy, composer);
-            NodeProperty setLocals = NodeUpdaters.locals;
+            Function2 setLocals = NodeUpdaters.locals;
             Updater.set(setLocals, columnLocals, composer);
             Integer columnHashValue = columnHash;
-            NodeProperty setKeyHash = NodeUpdaters.keyHash;
+            Function2 setKeyHash = NodeUpdaters.keyHash;
             Updater.set(setKeyHash, columnHashValue, composer);
-            NodeAction applyKeyHash = NodeUpdaters.keyHashAction;
+            Function2 applyKeyHash = NodeUpdaters.keyHashAction;
             Updater.apply(composer, applyKeyHash);
-            NodeProperty setModifier = NodeUpdaters.modifier;
+            Function2 setModifier = NodeUpdaters.modifier;
             Updater.set(setModifier, columnModifier, composer);
 
             HorizontalArrangement rowStart = Arrangements.start;
@@ -249,7 +248,7 @@ public final class HomeOvernightContent implements TernaryFunction {
             // width 200 is raised to 40, and width 500 is cut to 60.
             float numberSize = AppUtils.clampFloat(0.135f * width, 40.0f, 60.0f);
             Modifier numberRowBase = PaddingModifier.padding(new BlankModifier(), 0.0f, half, 0.0f, 0.0f, 13);
-            Pair2 pair2 = this.sizes;
+            Pair pair2 = this.sizes;
             Modifier numberRowWidth;
             // While importing there is no arrow in this row, so the number takes the full width.
             // Otherwise the row stops at the scaled sizes.first position plus half a line width.
@@ -305,7 +304,7 @@ public final class HomeOvernightContent implements TernaryFunction {
                 // With fill set, weight 1 lets this row take whatever width the number leaves.
                 Modifier arrowBase = PaddingModifier.padding(base, 10, 0.0f, 0.0f, 0.0f, 14);
                 if (!(1.0f > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier arrowModifier = arrowBase.then(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 RowPolicy arrowPolicy = Rows.measurePolicy(rowStart, rowCenter, composer, 48);
@@ -327,7 +326,7 @@ public final class HomeOvernightContent implements TernaryFunction {
                 // header and shortened by one gap.
                 float arrowLength = FlowDiagramKt.scaleX(height, ((Number) pair2.second).floatValue()) + headerOffset - gap;
                 if (!(1.0f > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 FlowDiagramKt.PowerArrow(tint, progress, animated, arrowLength, SizeModifiers.height(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), lineWidth), composer, 0);
                 composer.endGroup(true);

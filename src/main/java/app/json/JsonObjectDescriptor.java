@@ -3,7 +3,7 @@ package app.json;
 import app.serial.MapLikeDescriptor;
 import app.serial.StringValueSerializer;
 import app.collections.ComparisonUtils;
-import app.collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.ui.common.TypefaceCompatBase;
 
 import java.util.List;
@@ -67,7 +67,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     @Override
     public final List getAnnotations() {
         this.elementDescriptor.getClass();
-        return EmptyItems.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     public final List i(int index) {
         // The delegate's result is discarded; the answer is always an empty list.
         this.elementDescriptor.i(index);
-        return EmptyItems.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

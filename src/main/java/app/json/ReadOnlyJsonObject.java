@@ -6,10 +6,10 @@ import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.handlers.FunctionSwitch;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.MappedMarker;
 
@@ -69,7 +69,7 @@ public final class ReadOnlyJsonObject extends JsonElement implements Map, Mapped
     public boolean equals(Object other) {
         // Equality is decided by the backing map against other, and hashCode below delegates to
         // the same map, so the two stay consistent.
-        return Equality.areEqual(this.map, other);
+        return Intrinsics.areEqual(this.map, other);
     }
 
     public Object get(Object key) {
@@ -106,7 +106,7 @@ public final class ReadOnlyJsonObject extends JsonElement implements Map, Mapped
     public String toString() {
         // Entries are joined with commas inside braces; the text for each entry comes from the
         // passed formatter.
-        return ListUtils.joinToString(this.map.entrySet(), ",", "{", "}", new FunctionSwitch(29), 24);
+        return CollectionsKt.joinToString(this.map.entrySet(), ",", "{", "}", new FunctionSwitch(29), 24);
     }
 
     public Collection values() { return this.map.values(); }

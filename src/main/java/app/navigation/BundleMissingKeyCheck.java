@@ -2,12 +2,12 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import function.Mapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 주어진 키가 Bundle 에 없으면 true 를 반환.
  */
-public final class BundleMissingKeyCheck implements Mapper {
+public final class BundleMissingKeyCheck implements Function1 {
     public final int kind;
     public final Bundle args;
 

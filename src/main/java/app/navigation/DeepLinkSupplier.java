@@ -9,10 +9,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import base.ObservableState;
-import base.Pair2;
-import function.Action;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import groups.GroupAccessor;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import logging.Log2;
 import matching.BatteryStore;
 import regex.MatchedGroup;
@@ -22,7 +22,7 @@ import sequence.EnergyFormat;
 /**
  * kind 값에 따라 딥링크 관련 값을 계산하는 공급자.
  */
-public final class DeepLinkSupplier implements Action {
+public final class DeepLinkSupplier implements Function0 {
 
     public final int kind;
 
@@ -66,7 +66,7 @@ public final class DeepLinkSupplier implements Action {
                             Log2.warn("Query parameter " + iterParam + " must only be present once in " + queryUri + ". To support repeated query parameters, use an array type for your argument and the pattern provided in your URI will be used to parse each query parameter instance.");
                             return null;
                         }
-                        String paramQueryName = (String) ListUtils.firstOrNull(list);
+                        String paramQueryName = (String) CollectionsKt.firstOrNull(list);
                         // With no first value, the parameter name itself becomes the template and
                         // hasEmptyParam is set.
                         if (paramQueryName == null) {
@@ -131,10 +131,10 @@ public final class DeepLinkSupplier implements Action {
                 // parseFragment fills the argument list and the pattern text; they are returned as
                 // the pair (arguments, pattern).
                 DeepLinkDestination.parseFragment(fragmentUri2, arrayArgs1, stringBldFragUri);
-                Pair2 myPair = new Pair2(arrayArgs1, stringBldFragUri.toString());
+                Pair myPair = new Pair(arrayArgs1, stringBldFragUri.toString());
                 return myPair;
             case 4:
-                Pair2 thisPair4 = (Pair2) ((ObservableState) this.deepLink.fragmentState).getValue();
+                Pair thisPair4 = (Pair) ((ObservableState) this.deepLink.fragmentState).getValue();
                 if (thisPair4 != null) {
                     List arg2_template_p = (List) thisPair4.first;
                     if (arg2_template_p != null) {
@@ -144,7 +144,7 @@ public final class DeepLinkSupplier implements Action {
                 // A missing pair or list gives a new empty list, never null.
                 return new ArrayList();
             case 5:
-                Pair2 thisPair5 = (Pair2) ((ObservableState) this.deepLink.fragmentState).getValue();
+                Pair thisPair5 = (Pair) ((ObservableState) this.deepLink.fragmentState).getValue();
                 if (thisPair5 != null) {
                     // null when no fragment pair was computed.
                     return (String) thisPair5.second;

@@ -22,7 +22,7 @@ import codec.JsonCodec;
 import editing.EditSession;
 import factory.ProviderScope;
 import format.ValueFormat;
-import function.Mapper;
+import kotlin.jvm.functions.Function1;
 import holder.ViewModelHolder;
 import json.JsonBuilder;
 import nodes.SvLeafConstructorStoreMap2;
@@ -36,7 +36,7 @@ import window.WindowInfo;
 /**
  * kind 값에 따라 서로 다른 단일 인자 함수를 수행하는 디스패처.
  */
-public final class NavFunctionDispatcher implements Mapper {
+public final class NavFunctionDispatcher implements Function1 {
     public final int kind;
 
     /**

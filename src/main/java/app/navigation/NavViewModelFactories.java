@@ -2,7 +2,7 @@ package app.navigation;
 
 import factory.ParamsBuilder;
 import factory.ProviderFactory;
-import reflect.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * NavControllerViewModel 을 생성하는 팩토리.
@@ -15,7 +15,7 @@ public abstract class NavViewModelFactories {
         // call.
         final ParamsBuilder pBuilder = new ParamsBuilder(0);
         NavFunctionDispatcher disp = new NavFunctionDispatcher(0);
-        pBuilder.add(ClassRefs.of(NavControllerViewModel.class), disp);
+        pBuilder.add(Reflection.getOrCreateKotlinClass(NavControllerViewModel.class), disp);
         FACTORY = pBuilder.build();
     }
 }

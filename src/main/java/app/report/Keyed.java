@@ -3,7 +3,7 @@ package app.report;
 import app.home.Remote;
 import app.home.RemoteDefaults;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Keyed {
     public final String key;
@@ -23,8 +23,8 @@ public final class Keyed {
         if (this == o) return true;
         if (!(o instanceof Keyed)) return false;
         Keyed other = (Keyed) o;
-        if (!Equality.areEqual(this.key, other.key)) return false;
-        return Equality.areEqual(this.remote, other.remote);
+        if (!Intrinsics.areEqual(this.key, other.key)) return false;
+        return Intrinsics.areEqual(this.remote, other.remote);
     }
 
     @Override

@@ -36,7 +36,7 @@ import app.ui.state.LoadState;
 import app.ui.state.Loading;
 import app.util.AppHelpers;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 
@@ -53,9 +53,9 @@ import foundation.ChartBackground;
 import foundation.ComposeNodeSetup;
 import foundation.StrokeSpec;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorBlend;
 import graphics.ColorUtils;
@@ -86,17 +86,14 @@ import material.Icon;
 
 import measure.MeasurePolicy;
 
-import node.NodeFactory;
 import node.NodeInitializer;
 import node.NodeProperties;
-import node.NodeSetter;
 
 import platform.LocalContext;
 import platform.TagModifier;
 
-import reflect.Intrinsics;
-import reflect.KClass;
-import reflect.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import report.Page;
 import report.Tile;
@@ -116,7 +113,7 @@ import shapes.CornerShape;
 import shapes.StrokeDefaults;
 
 import strings.StringPrefixUtil;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import text.AnnotatedStringBuilder;
 import text.AnnotatedText;
@@ -163,7 +160,7 @@ public abstract class ReportScreensKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierLayout.materialize(modifier, composer);
-            NodeFactory factory = NodeProperties.constructor;
+            Function0 factory = NodeProperties.constructor;
             composer.startReusableNode();
             // On first composition a new layout node is created. On later passes the existing node
             // is reused and only its properties are set again below.
@@ -303,7 +300,7 @@ public abstract class ReportScreensKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierLayout.materialize(modifierBase, composer);
-            NodeFactory factory = NodeProperties.constructor;
+            Function0 factory = NodeProperties.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -337,8 +334,8 @@ public abstract class ReportScreensKt {
      * navigation, optional error banner and the page content. A null state shows only the
      * placeholder.
      */
-    public static final void ReportScreen(ReportUiState state, Function1 onPeriodSelected, Action onPrevious, Action onNext, Action onBack,
-            Action onTopBarAction, Action onTopBarSecondaryAction, Modifier modifier, Composer composer, int changed) {
+    public static final void ReportScreen(ReportUiState state, Function1 onPeriodSelected, Function0 onPrevious, Function0 onNext, Function0 onBack,
+            Function0 onTopBarAction, Function0 onTopBarSecondaryAction, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1578124223);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onPeriodSelected) ? 32 : 16)
                 | (composer.changedInstance(onPrevious) ? 256 : 128) | (composer.changedInstance(onNext) ? 2048 : 1024)
@@ -386,23 +383,23 @@ public abstract class ReportScreensKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierLayout.materialize(columnModifier, composer);
-            NodeFactory factory = NodeProperties.constructor;
+            Function0 factory = NodeProperties.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeProperties.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeProperties.setMeasurePolicy;
             Updater.set(setMeasurePolicy, columnPolicy, composer);
-            NodeSetter setLocalMap = NodeProperties.setCompositionLocalMap;
+            Function2 setLocalMap = NodeProperties.setCompositionLocalMap;
             Updater.set(setLocalMap, localMap, composer);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeProperties.setCompositeKeyHash;
+            Function2 setKeyHash = NodeProperties.setCompositeKeyHash;
             Updater.set(setKeyHash, keyHashValue, composer);
             NodeInitializer nodeInit = NodeProperties.nodeInit;
             Updater.initNode(composer, nodeInit);
-            NodeSetter setModifier = NodeProperties.setModifier;
+            Function2 setModifier = NodeProperties.setModifier;
             Updater.set(setModifier, materialized, composer);
             TopBarKt.TopBar("Report", null, null, onBack, false,
                     ComposableLambda.composableLambda(-813124970, new TopBarActions(state, onTopBarAction, page, onTopBarSecondaryAction, 1), composer),
@@ -511,7 +508,7 @@ public abstract class ReportScreensKt {
                 ComposeNodeSetup.setKeyHash(bannerKeyHash, composer, setKeyHash, composer, nodeInit);
                 Updater.set(setModifier, bannerMaterialized, composer);
                 if (!(1.0F > 0.0)) {
-                    Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // The message takes the free width, which pushes the retry button to the end of
                 // the row.
@@ -616,7 +613,7 @@ public abstract class ReportScreensKt {
      * Gets the report view model from the current store owner, collects its state and refreshing
      * flag, and provides the refresh action to the content.
      */
-    public static final void ReportRoute(Action onBack, Modifier modifier, Composer composer, int changed) {
+    public static final void ReportRoute(Function0 onBack, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1484975330);
         // onBack is compared only when the caller left its slot empty, and 0x30 always marks the
         // modifier as static.
@@ -661,7 +658,7 @@ public abstract class ReportScreensKt {
                 rememberedRefresh = new RefreshAction(reportViewModel, 0);
                 composer.updateRememberedValue(rememberedRefresh);
             }
-            Updater.provide(reactiveState.provides((Action) rememberedRefresh),
+            Updater.provide(reactiveState.provides((Function0) rememberedRefresh),
                     ComposableLambda.composableLambda(11985314, new RouteContentLambda(reportViewModel, uiState, onBack, refreshingState, context),
                             composer),
                     composer, 56);
@@ -678,7 +675,7 @@ public abstract class ReportScreensKt {
     /**
      * A circular icon button of the given size.
      */
-    public static final void NavButton(int iconRes, String description, float size, boolean enabled, Action onClick, Composer composer, int changed) {
+    public static final void NavButton(int iconRes, String description, float size, boolean enabled, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1195787609);
         int dirty;
         // Each argument is compared only when the caller's slot for it is zero. Any bits the
@@ -721,7 +718,7 @@ public abstract class ReportScreensKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierLayout.materialize(semanticsModifier, composer);
-            NodeFactory factory = NodeProperties.constructor;
+            Function0 factory = NodeProperties.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -760,7 +757,7 @@ public abstract class ReportScreensKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierLayout.materialize(rowModifier, composer);
-            NodeFactory factory = NodeProperties.constructor;
+            Function0 factory = NodeProperties.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -794,7 +791,7 @@ public abstract class ReportScreensKt {
                 // 6.6, about 15.2 %.
                 float weight = ((Number) chartWeights.get(index)).floatValue();
                 if (!(weight > 0.0)) {
-                    Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // Outer cells get wider padding on the table edge.
                 Modifier cellModifier = PaddingModifier.padding(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
@@ -849,7 +846,7 @@ public abstract class ReportScreensKt {
             ThemeColors colors = (ThemeColors) composer.consume(ColorSchemesKt.LocalThemeColors);
             String value = tile.value;
             // A trailing "kWh" unit is rendered smaller after the number.
-            int spaceIndex = StringUtils.indexOf$default(value, ' ', 0, 6);
+            int spaceIndex = StringsKt.indexOf$default(value, ' ', 0, 6);
             // Only the first space splits the value. "12.4 kWh" gives "12.4" plus the unit "kWh",
             // but "1 234 kWh" gives "1" plus "234 kWh". A value with no space, a leading space, or
             // no "kWh" ending is drawn whole in one style.
@@ -865,7 +862,7 @@ public abstract class ReportScreensKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierLayout.materialize(semanticsModifier, composer);
-            NodeFactory factory = NodeProperties.constructor;
+            Function0 factory = NodeProperties.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

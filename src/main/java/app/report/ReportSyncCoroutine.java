@@ -44,19 +44,19 @@ public final class ReportSyncCoroutine extends u7.i_2 implements c8.p_2 {
         switch (this.kind) {
             case 0: {
                 ReportSyncCoroutine coroutine = (ReportSyncCoroutine) n(coroutineScope, continuation);
-                o7.x_2 unit = o7.x_2.a;
+                kotlin.Unit unit = o7.x_2.a;
                 coroutine.p(unit);
                 return unit;
             }
             case 1: {
                 ReportSyncCoroutine coroutine2 = (ReportSyncCoroutine) n(coroutineScope, continuation);
-                o7.x_2 unit2 = o7.x_2.a;
+                kotlin.Unit unit2 = o7.x_2.a;
                 coroutine2.p(unit2);
                 return unit2;
             }
             default: {
                 ReportSyncCoroutine coroutine3 = (ReportSyncCoroutine) n(coroutineScope, continuation);
-                o7.x_2 unit3 = o7.x_2.a;
+                kotlin.Unit unit3 = o7.x_2.a;
                 coroutine3.p(unit3);
                 return unit3;
             }

@@ -1,6 +1,6 @@
 package app.report;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Want {
     public final String kind;
@@ -24,9 +24,9 @@ public final class Want {
         if (this == o) return true;
         if (!(o instanceof Want)) return false;
         Want other = (Want) o;
-        if (!Equality.areEqual(this.kind, other.kind)) return false;
-        if (!Equality.areEqual(this.period, other.period)) return false;
-        return Equality.areEqual(this.mode, other.mode);
+        if (!Intrinsics.areEqual(this.kind, other.kind)) return false;
+        if (!Intrinsics.areEqual(this.period, other.period)) return false;
+        return Intrinsics.areEqual(this.mode, other.mode);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.report;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three [Want]s: current, before and sameMonth (which may be null).
@@ -24,7 +24,7 @@ public final class Wants {
         Wants other = (Wants)o;
         // current and before are dereferenced, so they must be non-null. Only sameMonth may be
         // null.
-        return this.current.equals(other.current) && this.before.equals(other.before) && Equality.areEqual(this.sameMonth, other.sameMonth);
+        return this.current.equals(other.current) && this.before.equals(other.before) && Intrinsics.areEqual(this.sameMonth, other.sameMonth);
     }
 
     @Override

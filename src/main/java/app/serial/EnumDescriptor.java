@@ -1,12 +1,12 @@
 package app.serial;
 
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import common.SerialKind;
-import core.Lazy;
+import kotlin.Lazy;
 import kinds.SerialKinds;
 import sequences.DescriptorStringBuilder;
 import util.DescriptorIterator;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -36,7 +36,7 @@ public final class EnumDescriptor extends PluginDescriptor {
         if (this != other) {
             if (other != null && other instanceof SerialDescriptor) {
                 SerialDescriptor descriptor = (SerialDescriptor) other;
-                if (descriptor.getKind() == SerialKinds.ENUM && serialName.equals(descriptor.getSerialName()) && Equality.areEqual(DescriptorUtil.elementNames(this), DescriptorUtil.elementNames(descriptor))) {
+                if (descriptor.getKind() == SerialKinds.ENUM && serialName.equals(descriptor.getSerialName()) && Intrinsics.areEqual(DescriptorUtil.elementNames(this), DescriptorUtil.elementNames(descriptor))) {
                     return true;
                 }
             }
@@ -68,6 +68,6 @@ public final class EnumDescriptor extends PluginDescriptor {
 
     @Override
     public final String toString() {
-        return ListUtils.joinToString(new DescriptorStringBuilder(2, this), ", ", serialName.concat("("), ")", null, 56);
+        return CollectionsKt.joinToString(new DescriptorStringBuilder(2, this), ", ", serialName.concat("("), ")", null, 56);
     }
 }

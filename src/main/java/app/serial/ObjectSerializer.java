@@ -4,9 +4,9 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
 
-import app.collections.EmptyList;
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import core.Result;
 import decoding.CompositeDecoder;
 import exceptions.SerializationException;
@@ -31,7 +31,7 @@ public final class ObjectSerializer implements KSerializer {
         annotations = EmptyList.INSTANCE;
         Task task = new Task(serialName, this);
         // The descriptor is built on first use by Task case 1 from serialName.
-        this.descriptorLazy = Result.lazy(LazyMode.PUBLICATION, task);
+        this.descriptorLazy = Result.lazy(LazyThreadSafetyMode.PUBLICATION, task);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ObjectSerializer implements KSerializer {
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return (SerialDescriptor) ((LazyValue) descriptorLazy).getValue();
+        return (SerialDescriptor) ((Lazy) descriptorLazy).getValue();
     }
 
     @Override

@@ -14,28 +14,28 @@ import broadcast.Listener;
 import codec.JsonNameConflictException;
 import codec.JsonNameValidator;
 import app.collections.ComparisonUtils;
-import app.collections.EmptyList;
-import collections.EmptyMap;
-import app.collections.ListUtils;
-import collections.StepHistory;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArrayDeque;
 import com.melraren.app.core.model.DeviceInfo;
 import com.melraren.app.core.model.Insight;
 import com.melraren.app.core.model.SessionInfo;
 import com.melraren.app.core.model.StationInfo;
 import app.ui.common.ContinuationUtils;
-import common.CoroutineContextUtils;
+import kotlin.coroutines.CoroutineContext.DefaultImpls;
 import convert.ValueConverter;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineJob;
 import coroutines.Coroutines;
-import coroutines.Dispatchers;
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import editing.TextFieldValue;
 import events.ClickEvent;
-import flow.MutableStateFlow;
-import functions.Action;
-import functions.Function1;
-import functions.SuspendFunction2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.Measurement;
 import app.glance.GlanceHelpers;
 import app.handlers.DispatchLambda;
@@ -71,7 +71,7 @@ import runtime.MutableState;
 import runtime.ScopeHolder;
 import runtime.ValueState;
 import scopes.AppDispatchers;
-import scopes.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.screens.ValueUpdateAction;
 import app.live.SettingsRepository;
 import app.setup.viewmodel.DeyeSetupViewModel;
@@ -92,7 +92,7 @@ import text.TextRangeEquality;
 import text.UrlLink;
 import app.auth3.TokenManager;
 import units.PackedValue;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import util.Holder;
 
 /**
@@ -100,7 +100,7 @@ import util.Holder;
  * second to the types that constructor passes for that tag, so a mismatched tag fails with
  * ClassCastException.
  */
-public final class Task implements Action {
+public final class Task implements Function0 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -150,7 +150,7 @@ public final class Task implements Action {
                         MutableState state = (MutableState) second;
                         // The state is written only when the selection or the composition differs.
                         // A change to the text alone does not replace the stored value here.
-                        if (!TextRangeEquality.equal(newValue.selection, ((TextFieldValue) state.getValue()).selection) || !Equality.areEqual(newValue.composition, ((TextFieldValue) state.getValue()).composition)) {
+                        if (!TextRangeEquality.equal(newValue.selection, ((TextFieldValue) state.getValue()).selection) || !Intrinsics.areEqual(newValue.composition, ((TextFieldValue) state.getValue()).composition)) {
                             state.setValue(newValue);
                         }
                         return Unit.INSTANCE;
@@ -207,10 +207,10 @@ public final class Task implements Action {
                         return Unit.INSTANCE;
                     }
                 case 7:
-                    ((ActionHolder) first).action = (Action) second;
+                    ((ActionHolder) first).action = (Function0) second;
                     return Unit.INSTANCE;
                 case 8:
-                    ((SuspendHolder) first).block = (SuspendFunction2) second;
+                    ((SuspendHolder) first).block = (Function2) second;
                     return Unit.INSTANCE;
                 case 9:
                     {
@@ -239,7 +239,7 @@ public final class Task implements Action {
                                 if (alternatives != null) {
                                     for (String alternative : alternatives) {
                                         String label;
-                                        if (Equality.areEqual(descriptor.getKind(), SerialKinds.ENUM)) {
+                                        if (Intrinsics.areEqual(descriptor.getKind(), SerialKinds.ENUM)) {
                                             label = "enum value";
                                         } else {
                                             label = "property";
@@ -302,8 +302,8 @@ public final class Task implements Action {
                         // The scope gets its own job on the main immediate dispatcher, so
                         // cancelling that job stops only the view model's work.
                         CoroutineJob job = Coroutines.newJob();
-                        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
-                        AppScope scope = Coroutines.createScope(CoroutineContextUtils.plus(job, AppDispatchers.main.immediate));
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                        CoroutineScope scope = Coroutines.createScope(DefaultImpls.plus(job, AppDispatchers.main.immediate));
                         String id = ZoneId.systemDefault().getId();
                         // Fails fast with NullPointerException if the zone id is null.
                         id.getClass();
@@ -321,8 +321,8 @@ public final class Task implements Action {
                 case 15:
                     {
                         DeyeSetupViewModel viewModel = (DeyeSetupViewModel) first;
-                        Action action = (Action) second;
-                        StepHistory stack = viewModel.history;
+                        Function0 action = (Function0) second;
+                        ArrayDeque stack = viewModel.history;
                         // Goes back one onboarding step. With an empty history, previous is null.
                         OnboardingStep previous = (OnboardingStep) (!stack.isEmpty() ? stack.removeLast() : result);
                         MutableStateFlow state = viewModel.state;
@@ -346,13 +346,13 @@ public final class Task implements Action {
                         return Unit.INSTANCE;
                     }
                 case 16:
-                    ((Holder) first).value = ((Action) second).invoke();
+                    ((Holder) first).value = ((Function0) second).invoke();
                     return Unit.INSTANCE;
                 case 17:
                     {
                         // The supplied measurement is read at invoke time, converted, and packed
                         // into one long.
-                        long packed = GlanceHelpers.packFloatsRounded(((ValueConverter) first).convert((Measurement) ((Action) second).invoke()));
+                        long packed = GlanceHelpers.packFloatsRounded(((ValueConverter) first).convert((Measurement) ((Function0) second).invoke()));
                         return new PackedValue(packed);
                     }
                 case 18:
@@ -424,7 +424,7 @@ public final class Task implements Action {
                 case 23:
                     {
                         OnboardingUiState state = (OnboardingUiState) first;
-                        Action action = (Action) second;
+                        Function0 action = (Function0) second;
                         // The action runs only while the user is not logged in.
                         if (!state.loggedIn) {
                             action.invoke();
@@ -518,7 +518,7 @@ public final class Task implements Action {
                             } finally {
                                 reader2.close();
                             }
-                            list = ListUtils.plus(list1, composer.currentData());
+                            list = CollectionsKt.plus(list1, composer.currentData());
                         } else {
                             list = EmptyList.INSTANCE;
                         }
@@ -543,7 +543,7 @@ public final class Task implements Action {
                                 Object kept = probe = item;
                                 // The given entry and everything after it are dropped. If the
                                 // entry is absent, the list is published unchanged as a new copy.
-                                if (Equality.areEqual((NavigationEntry) probe, entry)) {
+                                if (Intrinsics.areEqual((NavigationEntry) probe, entry)) {
                                     break;
                                 }
                                 list.add(kept);
@@ -562,7 +562,7 @@ public final class Task implements Action {
                     }
                 case 28:
                     {
-                        Action action = (Action) first;
+                        Function0 action = (Function0) first;
                         ((MutableState) second).setValue(action);
                         return Unit.INSTANCE;
                     }

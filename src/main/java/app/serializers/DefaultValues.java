@@ -40,7 +40,7 @@ import app.ui.battery.RiversShape;
 
 import app.auth3.TokenEncryptor;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.serial.ListSerializer;
 
@@ -49,7 +49,7 @@ import app.serial.ListSerializer;
  * an encryptor or null. Kind numbers are positional, so renumbering changes what existing callers
  * receive.
  */
-public final class DefaultValues implements Action {
+public final class DefaultValues implements Function0 {
    public final int kind;
 
    public DefaultValues(final int kind) {

@@ -49,14 +49,14 @@ import com.melraren.app.core.model.ScoreFactor;
 import com.melraren.app.core.model.StationInfo;
 import com.melraren.app.core.model.VoltageDay;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one serializer per kind number. The number is the only key, so existing kinds must keep
  * their meaning: renumbering a case silently hands every existing caller of that kind a different
  * serializer.
  */
-public final class SerializerFactory implements Action {
+public final class SerializerFactory implements Function0 {
    /**
     * Set once at construction. provide() reads it on every call and never changes it.
     */

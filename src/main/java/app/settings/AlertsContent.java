@@ -5,9 +5,9 @@ import app.theme.HelioColors;
 import app.ui.controls.ComponentsKt;
 import app.ui.forms.FormFields;
 import app.ui.shared.AppUtils;
-import c8.Function1;
-import c8.Function2;
-import o7.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import t0.e0_2;
 
 /**

@@ -4,11 +4,11 @@ import app.settings.draft.DisplayDraft;
 import app.ui.controls.ComponentsKt;
 import app.ui.controls.Segment;
 import app.ui.screens.EnergyFlowKt2;
-import c8.Function1;
-import c8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import d1.d_2;
 import j2.i0_2;
-import o7.Unit;
+import kotlin.Unit;
 import t0.e0_2;
 import v.t1_2;
 

@@ -8,11 +8,11 @@ import app.serial.SerializerHolder;
 
 import app.touch.TouchDefaults;
 
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.startup.CancellationError;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import com.melraren.app.core.model.AlertEvent;
 import com.melraren.app.core.model.AlertRow;
@@ -29,13 +29,13 @@ import java.util.TreeSet;
 import app.animation.AnimateHelper;
 import app.animation.SheetController;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.counters.CounterHolder;
 
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 
-import app.equality.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chips.ChipColors;
 import app.chips.ChipLayout;
@@ -63,7 +63,7 @@ import app.modes.ThemeModes;
  * One Action that supplies many different default values, selected by kind. Any kind outside 0 to
  * 28, including negative values, falls through to the AnySerializer holder.
  */
-public final class ProviderFactory implements Action {
+public final class ProviderFactory implements Function0 {
     public final int kind;
 
     public ProviderFactory(int kind) {
@@ -134,15 +134,15 @@ public final class ProviderFactory implements Action {
                 // From API 28, the platform filters to canonical location zones directly.
                 if (Build.VERSION.SDK_INT >= 28) {
                     Set<String> zoneSet = TimeZone.getAvailableIDs(TimeZone.SystemTimeZoneType.CANONICAL_LOCATION, null, null);
-                    zones = ListUtils.toList(zoneSet);
+                    zones = CollectionsKt.toList(zoneSet);
                 } else {
                     // Older platforms: keep only canonical region/city identifiers
                     String[] zoneIds = TimeZone.getAvailableIDs();
                     List<String> filtered = new ArrayList<>();
                     for (String id : zoneIds) {
-                        if (StringUtils.contains(id, '/')
+                        if (StringsKt.contains(id, '/')
                             && !id.startsWith("Etc/")
-                            && Equality.areEqual(TimeZone.getCanonicalID(id), id)) {
+                            && Intrinsics.areEqual(TimeZone.getCanonicalID(id), id)) {
                             filtered.add(id);
                         }
                     }
@@ -150,12 +150,12 @@ public final class ProviderFactory implements Action {
                 }
                 // UTC has no '/', so the older filter drops it. It is therefore appended here for
                 // both paths.
-                List<String> withUtc = ListUtils.plus(zones, "UTC");
+                List<String> withUtc = CollectionsKt.plus(zones, "UTC");
                 // TreeSet removes a second UTC if one is present and sorts in natural string
                 // order. UTC is therefore placed by its spelling, not necessarily at the end.
                 Set<String> distinct = new TreeSet<>();
-                ListUtils.copyInto(withUtc, distinct);
-                return ListUtils.toList(distinct);
+                CollectionsKt.copyInto(withUtc, distinct);
+                return CollectionsKt.toList(distinct);
             case 16:
                 return ContentDefaults.DEFAULT;
             case 17:
@@ -163,7 +163,7 @@ public final class ProviderFactory implements Action {
             case 18:
                 return new LayoutStyle(0);
             case 19:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 return Boolean.TRUE;
             case 21:

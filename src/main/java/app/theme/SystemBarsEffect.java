@@ -10,9 +10,9 @@ import android.view.Window;
 
 import app.ui.common.BarAppearance;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.canvas.CanvasMatrix;
 
@@ -25,7 +25,7 @@ import app.insets.ModernBarAppearance;
  * Icon contrast follows the separate isDark flag, not colors.isDark. The caller must keep the two
  * in step.
  */
-public final class SystemBarsEffect implements Action {
+public final class SystemBarsEffect implements Function0 {
     public final Context context;
     public final HelioColors colors;
     public final View view;
@@ -78,6 +78,6 @@ public final class SystemBarsEffect implements Action {
             }
         }
         // Returns the unit value so the effect fits the Action contract.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

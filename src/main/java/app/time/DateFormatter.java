@@ -12,16 +12,16 @@ import java.util.Locale;
 
 import app.ui.common.TypefaceCompatBase;
 
-import text.FetchCall;
+import kotlin.text.Regex;
 import text.FlowHolder;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 public final class DateFormatter {
 
-    public static final FetchCall DATE_REGEX = new FetchCall("(\\d{4})-(\\d{2})-(\\d{2})");
+    public static final Regex DATE_REGEX = new Regex("(\\d{4})-(\\d{2})-(\\d{2})");
 
-    public static final FetchCall DATE_TIME_REGEX = new FetchCall("(\\d{4})-(\\d{2})-(\\d{2})(?:[ T](\\d{2}):(\\d{2})(?::(\\d{2})(\\.\\d+)?)?)?");
+    public static final Regex DATE_TIME_REGEX = new Regex("(\\d{4})-(\\d{2})-(\\d{2})(?:[ T](\\d{2}):(\\d{2})(?::(\\d{2})(\\.\\d+)?)?)?");
 
     public final ZoneId zone;
 

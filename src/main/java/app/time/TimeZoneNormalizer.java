@@ -4,16 +4,16 @@ import android.icu.util.TimeZone;
 
 import java.util.Set;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import app.collections.ListUtil;
+import kotlin.collections.ArraysKt;
 
 public abstract class TimeZoneNormalizer {
-    public static final Set UTC_ZONE_ALIASES = ListUtil.toSet(new String[]{"UTC", "Etc/UTC", "Etc/GMT", "GMT", "Etc/UCT", "Etc/Universal", "Etc/Zulu", "UCT", "Zulu", "Universal"});
+    public static final Set UTC_ZONE_ALIASES = ArraysKt.toSet(new String[]{"UTC", "Etc/UTC", "Etc/GMT", "GMT", "Etc/UCT", "Etc/Universal", "Etc/Zulu", "UCT", "Zulu", "Universal"});
 
     public static final String canonicalZoneId(String raw) {
         raw.getClass();
-        String trimRaw = StringUtils.trim(raw).toString();
+        String trimRaw = StringsKt.trim(raw).toString();
 
         // UTC fast path
         if (UTC_ZONE_ALIASES.contains(trimRaw)) {

@@ -26,7 +26,7 @@ import app.coroutines.f0_2;
 
 import c8.l_2;
 
-import chart.IndexRange;
+import kotlin.ranges.IntRange;
 
 import com.melraren.app.core.model.HistoryDay;
 import com.melraren.app.core.model.PublicSettings;
@@ -773,7 +773,7 @@ public abstract class AppHelpers {
      * include weaker values in between. For [1, 5, 2, 4, 1], the threshold is 3, indices 1 and 3
      * qualify, and the range is 1 to 4.
      */
-    public static final IndexRange buildPeakRange(List values) {
+    public static final IntRange buildPeakRange(List values) {
         Double maxValue = p7.m_2.o0(values);
         double max = Math.max(0.0d, maxValue == null ? 0.0d : maxValue.doubleValue());
         if (max <= 0.0d) {
@@ -802,7 +802,7 @@ public abstract class AppHelpers {
             index = next;
         }
         // Never empty here, because the peak's own index always qualifies.
-        return new IndexRange(((Number) p7.m_2.e0(peakIndices)).intValue(), ((Number) p7.m_2.l0(peakIndices)).intValue() + 1);
+        return new IntRange(((Number) p7.m_2.e0(peakIndices)).intValue(), ((Number) p7.m_2.l0(peakIndices)).intValue() + 1);
     }
 
     public static final void throwSqlError(int resultCode, String resultMessage) {

@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.HashCombiner;
 
 public final class LastRefresh {
@@ -27,7 +27,7 @@ public final class LastRefresh {
         }
         LastRefresh lastRefresh = (LastRefresh) other;
         // error and isTransient are checked before okAt.
-        if (!Equality.areEqual(this.error, lastRefresh.error) || this.isTransient != lastRefresh.isTransient) {
+        if (!Intrinsics.areEqual(this.error, lastRefresh.error) || this.isTransient != lastRefresh.isTransient) {
             return false;
         }
         boolean equal = this.okAt == lastRefresh.okAt;

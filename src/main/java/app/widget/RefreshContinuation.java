@@ -1,12 +1,12 @@
 package app.widget;
 
-import app.continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.core.ResultBox;
 import app.coroutine.Continuation;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.melraren.widget.RefreshWorker;
 
-public final class RefreshContinuation extends ContinuationBase {
+public final class RefreshContinuation extends ContinuationImpl {
 
     public Object result;
     public int state;

@@ -1,15 +1,15 @@
 package app.widget;
 
-import app.continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.melraren.widget.RefreshWorker;
 
-public final class RefreshWorkerContinuation extends ContinuationBase {
+public final class RefreshWorkerContinuation extends ContinuationImpl {
 
     public final RefreshWorker worker;
     public Object result;
     public int state;
 
-    public RefreshWorkerContinuation(RefreshWorker worker, ContinuationBase continuation) {
+    public RefreshWorkerContinuation(RefreshWorker worker, ContinuationImpl continuation) {
         this.worker = worker;
         super(continuation);
     }

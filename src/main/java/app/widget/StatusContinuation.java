@@ -1,10 +1,10 @@
 package app.widget;
 
-import app.continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutine.Continuation;
-import app.scope.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class StatusContinuation extends ContinuationBase {
+public final class StatusContinuation extends ContinuationImpl {
     public Object result;
     public int state;
 
@@ -17,7 +17,7 @@ public final class StatusContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        AppScope appScope = WidgetKt.scope;
+        CoroutineScope appScope = WidgetKt.scope;
         // Re-enters runCallbackSafely with this continuation. The sign bit set above marks a
         // resume.
         return WidgetKt.runCallbackSafely(null, this);

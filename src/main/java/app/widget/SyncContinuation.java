@@ -1,13 +1,13 @@
 package app.widget;
 
 import app.billing.ui.PinRequestCallback;
-import app.continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutine.Continuation;
 import app.glance.GlanceHelpers;
 import app.live.FileCache;
 import app.ui.nav.WidgetTaskRunner;
 
-public final class SyncContinuation extends ContinuationBase {
+public final class SyncContinuation extends ContinuationImpl {
     /**
      * These fields keep sync's locals across a suspension.
      */

@@ -10,13 +10,13 @@ import android.net.NetworkCapabilities;
 import android.os.SystemClock;
 
 import app.collections.ComparisonUtils;
-import app.continuation.SuspendLambdaBase;
-import app.core.Failure;
-import app.core.Result;
-import app.core.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.coroutine.Continuation;
-import app.function.Function1;
-import app.lang.Equality;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.WorkTag;
 import com.melraren.widget.HelioWidget;
 import com.melraren.widget.RefreshWorker;
@@ -26,7 +26,7 @@ import com.melraren.widget.TickReceiver;
  * Body of the widget's tap action: lets the widget handle the intent, then debounces
  * REFRESH taps and starts a refresh.
  */
-public final class TapRefreshContinuation extends SuspendLambdaBase implements Function1 {
+public final class TapRefreshContinuation extends SuspendLambda implements Function1 {
     public final HelioWidget widget;
     public final Context context;
     public final Intent intent;
@@ -53,13 +53,13 @@ public final class TapRefreshContinuation extends SuspendLambdaBase implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         HelioWidget widget = this.widget;
         Context context = this.context;
         Intent intent = this.intent;
         // handleAction runs for every intent, before the REFRESH check and before the debounce.
         HelioWidget.handleAction(widget, context, intent);
-        if (Equality.areEqual(intent.getAction(), "com.melraren.widget.REFRESH")) {
+        if (Intrinsics.areEqual(intent.getAction(), "com.melraren.widget.REFRESH")) {
             long now = System.currentTimeMillis();
             ConnectivityManager systemService = context.getSystemService(ConnectivityManager.class);
             Object online;

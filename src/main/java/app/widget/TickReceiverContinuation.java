@@ -3,11 +3,11 @@ package app.widget;
 import android.content.Context;
 import android.content.Intent;
 
-import app.continuation.SuspendLambdaBase;
-import app.core.Result;
-import app.core.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.coroutine.Continuation;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.sync2.ScheduleInterval;
 import app.sheet.SheetController;
 import app.support.WorkTag;
@@ -16,7 +16,7 @@ import com.melraren.widget.RefreshWorker;
 import com.melraren.widget.TickReceiver;
 
 /** Kind 0 handles a TickReceiver broadcast; kind 1 applies a value to a sheet controller. */
-public final class TickReceiverContinuation extends SuspendLambdaBase implements Function1 {
+public final class TickReceiverContinuation extends SuspendLambda implements Function1 {
     /**
      * first and second mean Intent and Context for kind 0, and SheetController and a value
      * otherwise.
@@ -58,7 +58,7 @@ public final class TickReceiverContinuation extends SuspendLambdaBase implements
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                Result.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Intent intent = (Intent) first;
                 final Context context = (Context) second;
                 String action = intent.getAction();
@@ -96,7 +96,7 @@ public final class TickReceiverContinuation extends SuspendLambdaBase implements
                 return unit;
             }
             default: {
-                Result.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SheetController controller = (SheetController) first;
                 // prepare must run before resolve.
                 SheetController.prepare(controller);

@@ -1,7 +1,7 @@
 package app.widget;
 
 import app.compose.ComposeNodeSetup;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.HashCombiner;
 
 /** One day in the widget's week breakdown. */
@@ -32,7 +32,7 @@ public final class WeekDay {
         }
         WeekDay weekDay = (WeekDay) other;
         // share uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        if (!Equality.areEqual(this.label, weekDay.label) || this.today != weekDay.today || this.icon != weekDay.icon || Double.compare(this.share, weekDay.share) != 0 || this.color != weekDay.color || !Equality.areEqual(this.kWh, weekDay.kWh)) {
+        if (!Intrinsics.areEqual(this.label, weekDay.label) || this.today != weekDay.today || this.icon != weekDay.icon || Double.compare(this.share, weekDay.share) != 0 || this.color != weekDay.color || !Intrinsics.areEqual(this.kWh, weekDay.kWh)) {
             return false;
         }
         return true;

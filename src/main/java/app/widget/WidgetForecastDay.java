@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.HashCombiner;
 
 /** One forecast day shown in the widget. */
@@ -36,7 +36,7 @@ public final class WidgetForecastDay {
         }
         WidgetForecastDay widgetForecastDay = (WidgetForecastDay) other;
         // kWh uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        if (Double.compare(this.kWh, widgetForecastDay.kWh) != 0 || !Equality.areEqual(this.peak, widgetForecastDay.peak) || !Equality.areEqual(this.peakEndHour, widgetForecastDay.peakEndHour) || this.icon != widgetForecastDay.icon || this.color != widgetForecastDay.color || !Equality.areEqual(this.weather, widgetForecastDay.weather)) {
+        if (Double.compare(this.kWh, widgetForecastDay.kWh) != 0 || !Intrinsics.areEqual(this.peak, widgetForecastDay.peak) || !Intrinsics.areEqual(this.peakEndHour, widgetForecastDay.peakEndHour) || this.icon != widgetForecastDay.icon || this.color != widgetForecastDay.color || !Intrinsics.areEqual(this.weather, widgetForecastDay.weather)) {
             return false;
         }
         return true;

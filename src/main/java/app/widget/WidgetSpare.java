@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.HashCombiner;
 
 /**
@@ -39,7 +39,7 @@ public final class WidgetSpare {
             return false;
         }
         WidgetSpare widgetSpare = (WidgetSpare) other;
-        return Equality.areEqual(this.tone, widgetSpare.tone) && Equality.areEqual(this.title, widgetSpare.title) && Equality.areEqual(this.detail, widgetSpare.detail) && Equality.areEqual(this.spareW, widgetSpare.spareW) && this.heldBack == widgetSpare.heldBack;
+        return Intrinsics.areEqual(this.tone, widgetSpare.tone) && Intrinsics.areEqual(this.title, widgetSpare.title) && Intrinsics.areEqual(this.detail, widgetSpare.detail) && Intrinsics.areEqual(this.spareW, widgetSpare.spareW) && this.heldBack == widgetSpare.heldBack;
     }
 
     @Override

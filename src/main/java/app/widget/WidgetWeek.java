@@ -3,7 +3,7 @@ package app.widget;
 import java.util.ArrayList;
 
 import app.compose.ComposeNodeSetup;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import format.FormattedParts;
 
 /** Week summary shown in the widget. */
@@ -36,7 +36,7 @@ public final class WidgetWeek {
         WidgetWeek widgetWeek = (WidgetWeek) other;
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0, consistent with the
         // hash.
-        return this.days.equals(widgetWeek.days) && Double.compare(this.totalKWh, widgetWeek.totalKWh) == 0 && this.average.equals(widgetWeek.average) && Equality.areEqual(this.savings, widgetWeek.savings) && Equality.areEqual(this.best, widgetWeek.best);
+        return this.days.equals(widgetWeek.days) && Double.compare(this.totalKWh, widgetWeek.totalKWh) == 0 && this.average.equals(widgetWeek.average) && Intrinsics.areEqual(this.savings, widgetWeek.savings) && Intrinsics.areEqual(this.best, widgetWeek.best);
     }
 
     @Override

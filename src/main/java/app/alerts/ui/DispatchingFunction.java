@@ -606,7 +606,7 @@ public final class DispatchingFunction implements c8.l_2 {
             case 10 -> {
                 y.d_2 holder = (y.d_2) captured;
                 y.e_2 pending = (y.e_2) extra;
-                o7.x_2 unit = o7.x_2.a;
+                kotlin.Unit unit = o7.x_2.a;
                 r2.d_2 disposable = holder.r;
                 if (disposable != null) {
                     // Both references are cleared after use. A second run then finds null and

@@ -76,7 +76,7 @@ public final class BillEstimateContent implements c8.p_2 {
         Object obj8 = this.third;
         Object obj9 = this.second;
         Object obj10 = this.first;
-        o7.x_2 unit = o7.x_2.a;
+        kotlin.Unit unit = o7.x_2.a;
         switch (i) {
             case 0:
                 i4.y_2 navEntry = (i4.y_2) obj10;

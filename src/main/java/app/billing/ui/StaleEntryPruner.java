@@ -33,7 +33,7 @@ public final class StaleEntryPruner extends u7.i_2 implements c8.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         StaleEntryPruner pruner = (StaleEntryPruner) n((o8.u_2) obj, (s7.c_2) obj2);
-        o7.x_2 unit = o7.x_2.a;
+        kotlin.Unit unit = o7.x_2.a;
         pruner.p(unit);
         return unit;
     }

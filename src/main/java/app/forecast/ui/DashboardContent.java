@@ -277,7 +277,7 @@ public final class DashboardContent implements c8.p_2 {
         int which = variant;
         t0.c_2 emptyValue = t0.j_2.a;
         boolean fallback = false;
-        o7.x_2 unit = o7.x_2.a;
+        kotlin.Unit unit = o7.x_2.a;
         Object fourthValue = this.fourth;
         Object thirdValue = third;
         Object secondValue = second;

@@ -7,14 +7,14 @@ import app.ui.common.SizeSpec;
 import app.ui.screens.IconComponents;
 import app.ui.screens.ToggleState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawcache.RemoteCall;
 
 import drawing.DrawContext;
 import drawing.StrokeStyle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.CanvasBridge;
 import graphics.ColorBlend;

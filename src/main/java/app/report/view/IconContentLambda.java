@@ -3,9 +3,9 @@ package app.report.view;
 import app.ui.screens.IconComponents;
 import app.ui.screens.NodeView;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -15,7 +15,7 @@ import text.TextStyle2;
  * One composable body per variant. Variants 0, 2 and the default render a status icon with 0.78,
  * 0.0 and 0.8. Variants 1 and 3 render a label with labelStyle 12 and 11.
  */
-public final class IconContentLambda implements SuspendFunction2 {
+public final class IconContentLambda implements Function2 {
     public final int variant;
     public final NodeView icon;
 

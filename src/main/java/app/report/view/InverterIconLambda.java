@@ -3,9 +3,9 @@ package app.report.view;
 import app.ui.screens.IconComponents;
 import app.ui.screens.VizColors;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import material.BasicText;
 
@@ -17,7 +17,7 @@ import text.TextStyle2;
  * Both branches render the same "Inverter" label in fg3 with labelStyle 12, so the variant does
  * not change the output.
  */
-public final class InverterIconLambda implements SuspendFunction2 {
+public final class InverterIconLambda implements Function2 {
     public final int variant;
     public final VizColors state;
 

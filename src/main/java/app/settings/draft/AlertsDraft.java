@@ -1,6 +1,6 @@
 package app.settings.draft;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melraren.app.core.model.AlertsPatch;
 import com.melraren.app.core.model.SettingsPatch;
@@ -144,7 +144,7 @@ public final class AlertsDraft {
         if (this.batteryLow != draft.batteryLow) {
             return false;
         }
-        if (!Equality.areEqual(this.batteryLowSoc, draft.batteryLowSoc)) {
+        if (!Intrinsics.areEqual(this.batteryLowSoc, draft.batteryLowSoc)) {
             return false;
         }
         if (this.batteryFull != draft.batteryFull) {
@@ -153,7 +153,7 @@ public final class AlertsDraft {
         if (this.batteryHot != draft.batteryHot) {
             return false;
         }
-        if (!Equality.areEqual(this.batteryHotC, draft.batteryHotC)) {
+        if (!Intrinsics.areEqual(this.batteryHotC, draft.batteryHotC)) {
             return false;
         }
         if (this.batteryVoltage != draft.batteryVoltage) {
@@ -162,7 +162,7 @@ public final class AlertsDraft {
         if (this.inverterHot != draft.inverterHot) {
             return false;
         }
-        if (!Equality.areEqual(this.inverterHotC, draft.inverterHotC)) {
+        if (!Intrinsics.areEqual(this.inverterHotC, draft.inverterHotC)) {
             return false;
         }
         if (this.inverterFault != draft.inverterFault) {
@@ -171,7 +171,7 @@ public final class AlertsDraft {
         if (this.offline != draft.offline) {
             return false;
         }
-        if (!Equality.areEqual(this.offlineMinutes, draft.offlineMinutes)) {
+        if (!Intrinsics.areEqual(this.offlineMinutes, draft.offlineMinutes)) {
             return false;
         }
         if (this.panelHealth != draft.panelHealth) {
@@ -180,13 +180,13 @@ public final class AlertsDraft {
         if (this.storm != draft.storm) {
             return false;
         }
-        if (!Equality.areEqual(this.stormGustKmh, draft.stormGustKmh)) {
+        if (!Intrinsics.areEqual(this.stormGustKmh, draft.stormGustKmh)) {
             return false;
         }
-        if (!Equality.areEqual(this.stormRainMm, draft.stormRainMm)) {
+        if (!Intrinsics.areEqual(this.stormRainMm, draft.stormRainMm)) {
             return false;
         }
-        if (!Equality.areEqual(this.stormTargetSoc, draft.stormTargetSoc)) {
+        if (!Intrinsics.areEqual(this.stormTargetSoc, draft.stormTargetSoc)) {
             return false;
         }
         if (this.dailySummary != draft.dailySummary) {

@@ -7,9 +7,9 @@ import diagnostics.Log2;
 
 import foundation.Week;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.InputEvent;
 import node.UiNode;

@@ -1,7 +1,7 @@
 package app.settings.draft;
 
 import app.coroutine.CombinedContext;
-import app.coroutine.ContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 import app.coroutine.ContextKey;
 import app.coroutine.CoroutineContext;
 import app.coroutine.EmptyContext;
@@ -14,7 +14,7 @@ import dispatch.ContextInterceptor;
 
 import foundation.StateHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.PackedOffset;
 
@@ -161,7 +161,7 @@ public final class DraftUpdater implements Function2 {
                 return (Float) ((AnimationHolder) second).animation.getValue();
             case 15: {
                 String joined = (String) first;
-                ContextElement element = (ContextElement) second;
+                Element element = (Element) second;
                 joined.getClass();
                 element.getClass();
                 // An empty accumulator means this is the first element, so no leading separator is
@@ -174,7 +174,7 @@ public final class DraftUpdater implements Function2 {
             case 16: {
                 // Adds an element to a context, keeping the interceptor outermost
                 CoroutineContext coroutineContext = (CoroutineContext) first;
-                ContextElement element = (ContextElement) second;
+                Element element = (Element) second;
                 coroutineContext.getClass();
                 element.getClass();
                 ContextKey interceptorKey = ContextKey.INSTANCE;

@@ -3,7 +3,7 @@ package app.settings.draft;
 import com.melraren.app.core.model.SettingsPatch;
 
 import app.errors.Logger;
-import app.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The whole editable draft across every panel.
@@ -156,7 +156,7 @@ public final class SettingsDrafts {
 
         // source is compared null-tolerantly, but the panel drafts are dereferenced directly and
         // must be non-null.
-        if (!Equality.areEqual(this.source, settingsDrafts.source)) {
+        if (!Intrinsics.areEqual(this.source, settingsDrafts.source)) {
             return false;
         }
         if (!this.deye.equals(settingsDrafts.deye)) {

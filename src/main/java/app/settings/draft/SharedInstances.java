@@ -2,7 +2,7 @@ package app.settings.draft;
 
 import app.theme.ProviderFactory;
 
-import app.lazy.Lazy;
+import kotlin.Lazy;
 
 public abstract class SharedInstances {
     public static final Lazy instance;

@@ -9,13 +9,13 @@ import app.collections.ComparisonUtils;
 import com.melraren.app.core.model.SettingsPatch;
 import com.melraren.app.core.model.TariffPatch;
 
-import app.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Pattern;
 
 import app.util.HashCombiner;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.compose.ComposeNodeSetup;
 
@@ -59,12 +59,12 @@ public final class TariffDraft {
      */
     public final SaveResult toPatch() {
         try {
-            String currency = StringUtils.trim(this.currency).toString();
+            String currency = StringsKt.trim(this.currency).toString();
             // Length is measured after trimming, so whitespace-only input fails.
             if (currency.length() == 0 || currency.length() > 4) {
                 throw new DraftValidationException("Currency symbol: 1 to 4 characters.");
             }
-            String installed = StringUtils.trim(this.installedOn).toString();
+            String installed = StringsKt.trim(this.installedOn).toString();
             // A blank date is allowed and skips the format check.
             if (installed.length() > 0) {
                 // This checks the shape only, so 2023-13-45 matches.
@@ -76,7 +76,7 @@ public final class TariffDraft {
 
             JsonNumber rate = (JsonNumber) ComparisonUtils.unwrap(FieldValidator.parseJsonNumber("Rate per kWh", this.rate, 0.0d, 1000.0d, false));
             // A blank export credit becomes 0.0 instead of failing validation.
-            Double export = StringUtils.isBlank(this.exportRate) ? 0.0d : ((Number) ComparisonUtils.unwrap(FieldValidator.parseNumber("Export credit per kWh", this.exportRate, 0.0d, 1000.0d, false, 48))).doubleValue();
+            Double export = StringsKt.isBlank(this.exportRate) ? 0.0d : ((Number) ComparisonUtils.unwrap(FieldValidator.parseNumber("Export credit per kWh", this.exportRate, 0.0d, 1000.0d, false, 48))).doubleValue();
             // The range is 1 to 28, and the int cast drops any fraction before boxing.
             Integer billingDay = (int) ((Number) ComparisonUtils.unwrap(FieldValidator.parseNumber("Meter reading day", this.billingDay, 1.0d, 28.0d, true, 32))).doubleValue();
             JsonNumber cost = (JsonNumber) ComparisonUtils.unwrap(FieldValidator.parseJsonNumber("System cost", this.systemCost, 0.0d, 1.0E9d, false));
@@ -115,13 +115,13 @@ public final class TariffDraft {
         if (!this.rate.equals(tariffDraft.rate)) {
             return false;
         }
-        if (!Equality.areEqual(this.exportRate, tariffDraft.exportRate)) {
+        if (!Intrinsics.areEqual(this.exportRate, tariffDraft.exportRate)) {
             return false;
         }
-        if (!Equality.areEqual(this.currency, tariffDraft.currency)) {
+        if (!Intrinsics.areEqual(this.currency, tariffDraft.currency)) {
             return false;
         }
-        if (!Equality.areEqual(this.billingDay, tariffDraft.billingDay)) {
+        if (!Intrinsics.areEqual(this.billingDay, tariffDraft.billingDay)) {
             return false;
         }
         if (!this.systemCost.equals(tariffDraft.systemCost)) {

@@ -1,6 +1,6 @@
 package app.sqlite.holder;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import graphics.PaintBrush;
 import graphics.SettingsOwner;
@@ -9,7 +9,7 @@ import graphics.SettingsOwner;
  * Deferred shader factory. It calls createShader with the stored size, and the brush must be a
  * SettingsOwner or the cast throws.
  */
-public final class BrushShaderSupplier implements Action {
+public final class BrushShaderSupplier implements Function0 {
     public final PaintBrush brush;
     public final long size;
 

@@ -22,7 +22,7 @@ import graphics.SettingsOwner;
 import graphics.ShadowSpec;
 import graphics.SolidPaint;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.codec.PaintWrapper;
 
@@ -94,7 +94,7 @@ public final class StyledTextPaint extends TextPaint {
         }
         // The cached shader is kept only when both the brush and the packed size equal those of
         // the previous rebuild.
-        boolean sameBrushAndSize = Equality.areEqual(this.brush, brush);
+        boolean sameBrushAndSize = Intrinsics.areEqual(this.brush, brush);
         if (sameBrushAndSize) {
             SizeSpec cached = this.shaderSize;
             if (cached != null && SizeSpec.areEqual(cached.packed, size)) {
@@ -141,7 +141,7 @@ public final class StyledTextPaint extends TextPaint {
      */
     public final void setDrawStyle(DrawStyle style) {
         if (style == null) return;
-        if (Equality.areEqual(this.drawStyle, style)) return;
+        if (Intrinsics.areEqual(this.drawStyle, style)) return;
         this.drawStyle = style;
         if (style.equals(FillStyle.INSTANCE)) {
             this.setStyle(Paint.Style.FILL);
@@ -163,7 +163,7 @@ public final class StyledTextPaint extends TextPaint {
      */
     public final void setShadow(ShadowSpec shadow) {
         if (shadow == null) return;
-        if (Equality.areEqual(this.shadow, shadow)) return;
+        if (Intrinsics.areEqual(this.shadow, shadow)) return;
         this.shadow = shadow;
         if (shadow.equals(ShadowSpec.NONE)) {
             this.clearShadowLayer();
@@ -184,7 +184,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void setTextDecoration(DecorationFlags decoration) {
         if (decoration == null) return;
-        if (Equality.areEqual(this.textDecoration, decoration)) return;
+        if (Intrinsics.areEqual(this.textDecoration, decoration)) return;
         this.textDecoration = decoration;
         // The 1 bit of the mask turns on underline and the 2 bit turns on strike-through, each set
         // independently. A mask of 3 sets both.

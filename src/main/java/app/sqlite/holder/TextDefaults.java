@@ -1,6 +1,6 @@
 package app.sqlite.holder;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import loading.EasingProvider;
 
@@ -16,7 +16,7 @@ public abstract class TextDefaults {
 
     static {
         // reading the default dispatcher makes sure its class is initialised first
-        ApiResponse dispatcher = Dispatchers.defaultDispatcher;
+        ApiResponse dispatcher = Dispatchers.getDefault();
         defaultTextStyle = EasingProvider.instance;
     }
 }

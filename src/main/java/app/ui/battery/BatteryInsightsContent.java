@@ -1,7 +1,7 @@
 package app.ui.battery;
 
 import app.theme.AppColors;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.melraren.app.core.model.BatteryPattern;
 import com.melraren.app.core.model.ReportBattery;
 import com.melraren.app.core.model.SpecComparison;
@@ -10,9 +10,9 @@ import draw.Clip;
 import font.FontWeight;
 import foundation.Background;
 import foundation.ComposeNodeSetup;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.RectangleShapes;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -24,9 +24,8 @@ import layout.SpacerLayout;
 import layout.WeightModifier;
 import locals.CompositionLocalMap;
 import material.BasicText;
-import node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeMarker;
-import node.NodeUpdater;
 import node.NodeUpdaters;
 import runtime.Composer;
 import runtime.Updater;
@@ -88,7 +87,7 @@ public final class BatteryInsightsContent implements Function2 {
                             CompositionLocalMap locals = $composer.currentCompositionLocalMap();
                             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                             Modifier materialized = ModifierLayout.materialize(modifier, $composer);
-                            LayoutNodeFactory factory = NodeUpdaters.constructor;
+                            Function0 factory = NodeUpdaters.constructor;
                             $composer.startReusableNode();
                             if ($composer.inserting) {
                                 $composer.createNode(factory);
@@ -111,22 +110,22 @@ public final class BatteryInsightsContent implements Function2 {
                                 int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
                                 CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
                                 Modifier rowModifier = ModifierLayout.materialize(modifier, $composer);
-                                LayoutNodeFactory rowFactory = NodeUpdaters.constructor;
+                                Function0 rowFactory = NodeUpdaters.constructor;
                                 $composer.startReusableNode();
                                 if ($composer.inserting) {
                                     $composer.createNode(rowFactory);
                                 } else {
                                     $composer.useNode();
                                 }
-                                NodeUpdater setPolicy = NodeUpdaters.setMeasurePolicy;
+                                Function2 setPolicy = NodeUpdaters.setMeasurePolicy;
                                 Updater.set(setPolicy, rowPolicy, $composer);
-                                NodeUpdater setLocals = NodeUpdaters.setLocals;
+                                Function2 setLocals = NodeUpdaters.setLocals;
                                 Updater.set(setLocals, rowLocals, $composer);
-                                NodeUpdater setKeyHash = NodeUpdaters.setKeyHash;
+                                Function2 setKeyHash = NodeUpdaters.setKeyHash;
                                 Updater.set(setKeyHash, rowKeyHash, $composer);
                                 NodeMarker nodeCheck = NodeUpdaters.nodeCheck;
                                 Updater.applyCheck($composer, nodeCheck);
-                                NodeUpdater setModifier = NodeUpdaters.setModifier;
+                                Function2 setModifier = NodeUpdaters.setModifier;
                                 Updater.set(setModifier, rowModifier, $composer);
                                 // Severity dot
                                 Modifier dotModifier = PaddingModifier.padding(modifier, 0.0F, 7, 0.0F, 0.0F, 13);
@@ -136,7 +135,7 @@ public final class BatteryInsightsContent implements Function2 {
                                 SpacerLayout.Spacer(Background.background(Clip.clip(SizeModifiers.height(SizeModifiers.width(dotModifier, dotSize), dotSize), Shapes.circle),
                                         EnergyScreens.severityColor(pattern.severity, colors), RectangleShapes.rectangle), $composer, 0);
                                 if (!(1.0F > 0.0)) {
-                                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                                 }
                                 // With weight 1 and fill set, the text column takes the row width
                                 // left after the dot, so long detail text wraps instead of
@@ -206,7 +205,7 @@ public final class BatteryInsightsContent implements Function2 {
                             int keyHash = Long.hashCode($composer.compoundKeyHash);
                             CompositionLocalMap locals = $composer.currentCompositionLocalMap();
                             Modifier materialized = ModifierLayout.materialize(listModifier, $composer);
-                            LayoutNodeFactory factory = NodeUpdaters.constructor;
+                            Function0 factory = NodeUpdaters.constructor;
                             $composer.startReusableNode();
                             if ($composer.inserting) {
                                 $composer.createNode(factory);

@@ -117,7 +117,7 @@ public final class DashboardRefreshJob extends u7.i_2 implements c8.p_2 {
             case 0:
                 {
                     DashboardRefreshJob dashboardRefreshJob = (DashboardRefreshJob) n(coroutineScope, cont);
-                    o7.x_2 unit = o7.x_2.a;
+                    kotlin.Unit unit = o7.x_2.a;
                     dashboardRefreshJob.p(unit);
                     return unit;
                 }

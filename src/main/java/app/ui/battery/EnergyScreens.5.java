@@ -1,8 +1,8 @@
 package app.ui.battery;
 
 import app.billing.ui.BillEstimateContent;
-import checks.Preconditions;
-import app.collections.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import com.melraren.app.core.model.BackfillProgress;
 import com.melraren.app.core.model.BatteryLongevity;
 import com.melraren.app.core.model.BatteryPeriod;
@@ -22,12 +22,11 @@ import counting.Counts;
 import app.alvano.ScreenLambda;
 import app.flow.FontWeightValue;
 import app.forecast.ui.ScreenClickHandler;
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import helpers.NodeUpdates;
 import app.home.BatteryHealthState;
 import app.home.Remote;
-import intrinsics.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -42,10 +41,8 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.WeightModifier;
 import material.TextKt;
-import node.NodeFactory;
-import node.NodeInit;
 import node.NodeOps;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.EmptySlot;
 import runtime.MutableState;
@@ -95,7 +92,7 @@ public abstract class EnergyScreens {
                 initial = new DefaultValues(26);
                 composer.updateRememberedValue(initial);
             }
-            MutableState historyRange = (MutableState) Saveables.rememberSaveable(inputs, (Action) initial, composer, 48);
+            MutableState historyRange = (MutableState) Saveables.rememberSaveable(inputs, (Function0) initial, composer, 48);
             EmptyModifier base = EmptyModifier.INSTANCE;
             float gap = 16;
             Modifier rowModifier = Layouts.padding(base, 0.0F, gap, 0.0F, 0.0F, 13);
@@ -105,7 +102,7 @@ public abstract class EnergyScreens {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
-            NodeFactory factory = NodeOps.factory;
+            Function0 factory = NodeOps.factory;
             // A node is created only while inserting. Otherwise the existing node is reused and
             // the setters below update it.
             composer.startReusableNode();
@@ -114,22 +111,22 @@ public abstract class EnergyScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeOps.setPolicy;
+            Function2 setPolicy = NodeOps.setPolicy;
             Updater.set(setPolicy, rowPolicy, composer);
-            NodeSetter setLocals = NodeOps.setLocals;
+            Function2 setLocals = NodeOps.setLocals;
             Updater.set(setLocals, rowLocals, composer);
             Integer keyHash = rowKeyHash;
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = NodeOps.setKeyHash;
             Updater.set(setKeyHash, keyHash, composer);
-            NodeInit init = NodeOps.init;
+            Function0 init = NodeOps.init;
             Updater.init(composer, init);
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             Updater.set(setModifier, rowMaterialized, composer);
             // A "low" confidence is passed as the flag. A null latest passes a null value and a
             // false flag.
             drawPercentValue(latest != null ? latest.value : null, 84, Intrinsics.areEqual(latest != null ? latest.confidence : null, "low"), composer, 48);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weighted = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -339,7 +336,7 @@ public abstract class EnergyScreens {
                 initial = new DefaultValues(19);
                 composer.updateRememberedValue(initial);
             }
-            MutableState sectionState = (MutableState) Saveables.rememberSaveable(inputs, (Action) initial, composer, 48);
+            MutableState sectionState = (MutableState) Saveables.rememberSaveable(inputs, (Function0) initial, composer, 48);
             // When the body runs, the modifier argument is replaced with EmptyModifier. The passed
             // modifier reaches the restart block only when the body is skipped.
             resolved = EmptyModifier.INSTANCE;
@@ -428,7 +425,7 @@ public abstract class EnergyScreens {
                 open = new ScreenClickHandler(onOpen, 21);
                 composer.updateRememberedValue(open);
             }
-            Action onOpenClick = (Action) open;
+            Function0 onOpenClick = (Function0) open;
             ComposableLambda content = ComposableLambdas.remember(-1814480647, new BillEstimateContent(estimate, state, finance, financeState, colors, onOpenClick, currency, decimals, payback), composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             titledSection("Bill and payback", base, content, composer, 438);
@@ -489,7 +486,7 @@ public abstract class EnergyScreens {
             List history = score.history;
             // range must parse as a decimal integer, or parseInt throws. For example, a range of
             // "7" passes a limit of 8.
-            List shown = ListUtils.limit(Integer.parseInt(range) + 1, history);
+            List shown = CollectionsKt.take(Integer.parseInt(range) + 1, history);
             int scored;
             if (shown.isEmpty()) {
                 scored = 0;

@@ -3,8 +3,7 @@ package app.ui.battery;
 import ui.display.CapacityScale;
 import chart.Formatters;
 import checks.Checks;
-import app.collections.CollectionUtils;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import com.melraren.app.core.model.BatteryCapacity;
 import com.melraren.app.core.model.CapacityMonth;
 import com.melraren.app.core.model.DisplaySettings;
@@ -19,7 +18,7 @@ import app.time.DateFormatter;
 import foundation.ChartBackground;
 import foundation.Support;
 import foundation.TapHandler;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import internal.ChartSlot;
 import internal.LocalMap;
@@ -43,9 +42,8 @@ import material.BasicText;
 import material.Dividers;
 import measure.BoxPolicy;
 import node.ComposeUiNodes;
-import node.NodeFactory;
-import node.NodeInit;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.NodeUpdaters;
 import format.ValueFormat;
 import app.ui.screens.FlowRenderAction;
@@ -61,7 +59,7 @@ import text.TextStyle2;
 import theme.AppTypography;
 import app.theme.ColorSchemesKt;
 import app.theme.HelioColors;
-import tuples.ForecastDay2;
+import kotlin.Triple;
 import ui.Alignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -99,7 +97,7 @@ public abstract class EnergyScreens {
 
             // Only the last twelve months are shown; each stays compared against
             // the rated capacity.
-            List recent = ListUtils.takeLast(12, months);
+            List recent = CollectionsKt.takeLast(12, months);
             ArrayList points = new ArrayList<>();
             Iterator iterator = recent.iterator();
             int index = 0;
@@ -112,13 +110,13 @@ public abstract class EnergyScreens {
                 }
                 CapacityMonth month = (CapacityMonth) item;
                 Number wh = month.capacityKWh;
-                ForecastDay2 point;
+                Triple point;
                 if (wh != null) {
                     double capacityKWh = wh.doubleValue();
                     // The index is the month's position in recent, counting months without a
                     // value, so gaps keep their slot. Fractions divided by a zero or negative
                     // rating are dropped by the check below.
-                    point = new ForecastDay2(index, month, capacityKWh / ratedKWh);
+                    point = new Triple(index, month, capacityKWh / ratedKWh);
                 } else {
                     point = null;
                 }
@@ -139,13 +137,13 @@ public abstract class EnergyScreens {
                 return;
             }
 
-            ArrayList fractions = new ArrayList<>(CollectionUtils.sizeOrDefault(points, 10));
+            ArrayList fractions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
             int pointCount = points.size();
             int i = 0;
             while (i < pointCount) {
                 Object item = points.get(i);
                 i++;
-                fractions.add(Double.valueOf(((Number) ((ForecastDay2) item).third).doubleValue()));
+                fractions.add(Double.valueOf(((Number) ((Triple) item).third).doubleValue()));
             }
             DateFormatter defaultFormatter = Formatters.DEFAULT;
             Iterator fractionIterator = fractions.iterator();
@@ -167,17 +165,17 @@ public abstract class EnergyScreens {
             double min = Math.min(0.7, Math.floor((lowest - 0.03) * steps) / steps);
             // Example: highest 1.10 gives ceil(1.12 * 20) / 20 = 1.15. Anything up to 1.05 keeps
             // the top at 1.05.
-            double max = Math.max(1.05, Math.ceil((ListUtils.max(fractions) + 0.02) * steps) / steps);
+            double max = Math.max(1.05, Math.ceil((CollectionsKt.max(fractions) + 0.02) * steps) / steps);
             CapacityScale scale = new CapacityScale(min, max);
 
             // Months below 70 % are tinted as danger, below 80 % as caution.
-            ArrayList segments = new ArrayList<>(CollectionUtils.sizeOrDefault(points, 10));
+            ArrayList segments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
             int segmentCount = points.size();
             int j = 0;
             while (j < segmentCount) {
                 Object item = points.get(j);
                 j++;
-                ForecastDay2 point = (ForecastDay2) item;
+                Triple point = (Triple) item;
                 long color = ((Number) point.third).doubleValue() < 0.7 ? colors.danger : ((Number) point.third).doubleValue() < 0.8 ? colors.caution : colors.positive;
                 segments.add(new ColorValue(color));
             }
@@ -189,7 +187,7 @@ public abstract class EnergyScreens {
             LocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier outerMaterialized = ModifierLayout.materialize(outerModifier, composer);
             ComposeUiNodes.Companion.getClass();
-            NodeFactory constructor = NodeUpdaters.constructor;
+            Function0 constructor = NodeUpdaters.constructor;
             composer.startReusableNode();
             // The node is created on first composition and reused afterwards. Policy, locals, key
             // hash and modifier are then pushed into it.
@@ -198,16 +196,16 @@ public abstract class EnergyScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             Updater.set(setMeasurePolicy, outerPolicy, composer);
-            NodeSetter setLocals = NodeUpdaters.setLocals;
+            Function2 setLocals = NodeUpdaters.setLocals;
             Updater.set(setLocals, outerLocals, composer);
             Integer outerHashValue = outerHash;
-            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+            Function2 setKeyHash = NodeUpdaters.setKeyHash;
             Updater.set(setKeyHash, outerHashValue, composer);
-            NodeInit initNode = NodeUpdaters.initNode;
+            Function0 initNode = NodeUpdaters.initNode;
             Updater.init(composer, initNode);
-            NodeSetter setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set(setModifier, outerMaterialized, composer);
 
             // Title and yearly trend.
@@ -358,13 +356,13 @@ public abstract class EnergyScreens {
             Updater.set(setModifier, footerMaterialized, composer);
             // recent is not empty here because points is not. The first and last dates are taken
             // even when those months have no value.
-            String firstMonth = formatter.format(((CapacityMonth) ListUtils.first(recent)).date);
+            String firstMonth = formatter.format(((CapacityMonth) CollectionsKt.first(recent)).date);
             TextStyle2 firstStyle = labelStyle(11, 16, medium);
             BasicText.text(firstMonth, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, firstStyle, composer, 0, 0, 131066);
             String ratedLabel = Support.concat("Dashed line: rated ", AppUtils.formatKwh(ratedKWh), " kWh");
             TextStyle2 ratedStyle = labelStyle(11, 16, medium);
             BasicText.text(ratedLabel, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, ratedStyle, composer, 0, 0, 131066);
-            String lastMonth = formatter.format(((CapacityMonth) ListUtils.last(recent)).date);
+            String lastMonth = formatter.format(((CapacityMonth) CollectionsKt.last(recent)).date);
             TextStyle2 lastStyle = labelStyle(11, 16, medium);
             BasicText.text(lastMonth, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, lastStyle, composer, 0, 0, 131066);
             // Closes the footer row, then the outer column opened at the top.
@@ -414,7 +412,7 @@ public abstract class EnergyScreens {
             LocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierLayout.materialize(described, composer);
             ComposeUiNodes.Companion.getClass();
-            NodeFactory constructor = NodeUpdaters.constructor;
+            Function0 constructor = NodeUpdaters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -553,23 +551,23 @@ public abstract class EnergyScreens {
             LocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier outerMaterialized = ModifierLayout.materialize(boxModifier, composer);
             ComposeUiNodes.Companion.getClass();
-            NodeFactory constructor = NodeUpdaters.constructor;
+            Function0 constructor = NodeUpdaters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             Updater.set(setMeasurePolicy, outerPolicy, composer);
-            NodeSetter setLocals = NodeUpdaters.setLocals;
+            Function2 setLocals = NodeUpdaters.setLocals;
             Updater.set(setLocals, outerLocals, composer);
             Integer outerHashValue = outerHash;
-            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+            Function2 setKeyHash = NodeUpdaters.setKeyHash;
             Updater.set(setKeyHash, outerHashValue, composer);
-            NodeInit initNode = NodeUpdaters.initNode;
+            Function0 initNode = NodeUpdaters.initNode;
             Updater.init(composer, initNode);
-            NodeSetter setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set(setModifier, outerMaterialized, composer);
             // The divider draws in the outline color above the content, with gutter as the gap
             // above it.

@@ -5,15 +5,15 @@ import app.time.DateFormatter;
 import app.ui.controls.ComponentsKt;
 import app.ui.controls.Segment;
 import app.ui.screens.StateUpdateAction;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.melraren.app.core.model.ReportBattery;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.ReadOnlyList;
 import errors.Errors;
 import font.FontWeight;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
@@ -21,7 +21,7 @@ import layout.SizeModifiers;
 import layout.WeightModifier;
 import locals.CompositionLocalMap;
 import material.BasicText;
-import node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeUpdaters;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -70,7 +70,7 @@ public final class ReportChartContent implements Function2 {
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap locals = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierLayout.materialize(onModifier, $composer);
-            LayoutNodeFactory factory = NodeUpdaters.constructor;
+            Function0 factory = NodeUpdaters.constructor;
             // The row node is reused on recomposition and created only while inserting. The
             // updaters must run after create or use and before any child is emitted.
             $composer.startReusableNode();
@@ -104,7 +104,7 @@ public final class ReportChartContent implements Function2 {
                     return null;
             }
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
             TextStyle style = EnergyScreens.textStyle(12, 16, FontWeight.normal);
@@ -120,7 +120,7 @@ public final class ReportChartContent implements Function2 {
             }
             Function1 onSelectFn = (Function1) onSelect;
             ReadOnlyList entries = RiversShape.entries;
-            ArrayList segments = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
+            ArrayList segments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             // There is one segment per RiversShape entry, in declaration order, so each segment's
             // position matches the ordinals used above.
             for (RiversShape shape : (Iterable<RiversShape>) entries) {

@@ -2,8 +2,8 @@ package app.ui.battery;
 
 import app.chart.TooltipRow;
 import app.time.DateFormatter;
-import functions.Function3;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import model.chart.IntradayChart;
 import model.chart.IntradayPoint;
 import runtime.Composer;

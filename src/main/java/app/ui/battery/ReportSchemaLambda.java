@@ -5,16 +5,16 @@ import animation.Transitions;
 import app.ui.nav.NavRoute;
 import common.SerializerSupport;
 import font.FontSetting;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Platform;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import jvm.TypeRef;
 import kotlinx.serialization.KSerializer;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.Config;
 import lazy.ListState;
 import navigation.NavState;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import semantics.Semantics;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
@@ -142,9 +142,9 @@ public final class ReportSchemaLambda implements Function1 {
             default:
                 {
                     SemanticsScope scope = (SemanticsScope) t;
-                    PropertyRef[] properties = Semantics.properties;
+                    KProperty[] properties = Semantics.properties;
                     SemanticsKey key = SemanticsKeys.markerKey;
-                    PropertyRef property = Semantics.properties[3];
+                    KProperty property = Semantics.properties[3];
                     // A new marker is set under the marker key each time.
                     scope.set(key, new SemanticsMarker());
                     return unit;

@@ -9,7 +9,7 @@ import app.ui.nav.PullRefreshIndicatorBlock;
 
 import com.melraren.widget.R;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import composition.ChartSlot;
 import composition.ComposableLambda;
@@ -36,7 +36,7 @@ public abstract class StateViewsKt {
         pullRefreshLocal = new ReactiveState(defaults);
     }
 
-    public static final void PullRefreshIndicator(boolean refreshing, Action onRefresh, Modifier modifier, ChartSlot content, Composer composer, int changedFlags) {
+    public static final void PullRefreshIndicator(boolean refreshing, Function0 onRefresh, Modifier modifier, ChartSlot content, Composer composer, int changedFlags) {
         onRefresh.getClass();
         composer.startRestartGroup(307970693);
         int dirty;
@@ -69,12 +69,12 @@ public abstract class StateViewsKt {
         }
     }
 
-    public static final void RetryButton(Modifier modifier, Action onRetry, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void RetryButton(Modifier modifier, Function0 onRetry, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(2078780058);
         int defaultModifier = defaultFlags & 1;
         int dirty = (defaultModifier != 0 ? changedFlags | 6 : (changedFlags & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changedFlags : changedFlags) | 0x10;
         Modifier resolvedModifier;
-        Action resolvedOnRetry;
+        Function0 resolvedOnRetry;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             if ((changedFlags & 1) != 0 && !composer.getSkipping()) {
@@ -83,7 +83,7 @@ public abstract class StateViewsKt {
                 resolvedOnRetry = onRetry;
             } else {
                 resolvedModifier = defaultModifier != 0 ? ChartColors.Companion : modifier;
-                resolvedOnRetry = (Action) composer.consume(pullRefreshLocal);
+                resolvedOnRetry = (Function0) composer.consume(pullRefreshLocal);
             }
             composer.endDefaults();
             if (resolvedOnRetry == null) {

@@ -1,29 +1,29 @@
 package app.ui.controls;
 
-import functions.Action;
-import functions.SuspendFunction2;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Updater;
 
-public final class TopBarDelegate implements SuspendFunction2 {
+public final class TopBarDelegate implements Function2 {
     // 0 and 1 restart ScreenTopBar, 2 restarts TopBarWithState
     public final int kind;
     public final String title;
     public final Object target;
-    public final SuspendFunction2 content;
-    public final Action onBack;
+    public final Function2 content;
+    public final Function0 onBack;
     public final boolean dismissible;
-    public final TernaryFunction trailing;
+    public final Function3 trailing;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TopBarDelegate(String title, Modifier modifier, SuspendFunction2 content, Action onBack, boolean dismissible, TernaryFunction trailing, int changedFlags, int defaultFlags, int kind) {
+    public TopBarDelegate(String title, Modifier modifier, Function2 content, Function0 onBack, boolean dismissible, Function3 trailing, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.title = title;
         this.target = modifier;
@@ -35,7 +35,7 @@ public final class TopBarDelegate implements SuspendFunction2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public TopBarDelegate(ScreenState target, String title, SuspendFunction2 content, Action onBack, boolean dismissible, TernaryFunction trailing, int changedFlags, int defaultFlags) {
+    public TopBarDelegate(ScreenState target, String title, Function2 content, Function0 onBack, boolean dismissible, Function3 trailing, int changedFlags, int defaultFlags) {
         this.kind = 2;
         this.target = target;
         this.title = title;

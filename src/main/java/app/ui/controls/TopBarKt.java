@@ -9,10 +9,10 @@ import app.ui.screens.WidgetContent;
 
 import shape.StrokeDefaults;
 
-import functions.Action;
-import functions.Function1;
-import functions.SuspendFunction2;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import composition.ComposableLambda;
 import composition.Density;
@@ -22,9 +22,7 @@ import draw.PaintDefaults;
 import measure.MeasurePolicy;
 
 import node.ComposeUiNodes;
-import node.LayoutNodeFactory;
 import node.NodeReconciler;
-import node.NodeSetter;
 import node.NodeUpdaters;
 
 import ui.Alignment;
@@ -82,7 +80,7 @@ public abstract class TopBarKt {
         topBarLocal = new ReactiveState(defaults);
     }
 
-    public static final void TopBar(String title, SuspendFunction2 content, Action onBack, TernaryFunction trailing, Composer composer, int changedFlags) {
+    public static final void TopBar(String title, Function2 content, Function0 onBack, Function3 trailing, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1316608800);
         ColumnScopeImpl columnScope = ColumnScopeImpl.Instance;
         int dirty;
@@ -113,7 +111,7 @@ public abstract class TopBarKt {
                 Density density = composer.getCompositionLocalMap();
                 Modifier nodeModifier = ModifierLayout.materialize(backButtonModifier, composer);
                 ComposeUiNodes.ConstructorTag.getClass();
-                LayoutNodeFactory factory = NodeUpdaters.Constructor;
+                Function0 factory = NodeUpdaters.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -138,23 +136,23 @@ public abstract class TopBarKt {
             Density density = composer.getCompositionLocalMap();
             Modifier nodeModifier = ModifierLayout.materialize(weighted, composer);
             ComposeUiNodes.ConstructorTag.getClass();
-            LayoutNodeFactory factory = NodeUpdaters.Constructor;
+            Function0 factory = NodeUpdaters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, columnPolicy, composer);
-            NodeSetter setDensity = NodeUpdaters.SetDensity;
+            Function2 setDensity = NodeUpdaters.SetDensity;
             Updater.set(setDensity, density, composer);
             Integer hashCodeBoxed = hashCode;
-            NodeSetter setCompositeKeyHash = NodeUpdaters.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeUpdaters.SetCompositeKeyHash;
             Updater.set(setCompositeKeyHash, hashCodeBoxed, composer);
             NodeReconciler reconcile = NodeUpdaters.Reconcile;
             Updater.init(composer, reconcile);
-            NodeSetter setModifier = NodeUpdaters.SetModifier;
+            Function2 setModifier = NodeUpdaters.SetModifier;
             Updater.set(setModifier, nodeModifier, composer);
             if (title != null) {
                 composer.startReplaceableGroup(-44812952);
@@ -242,7 +240,7 @@ public abstract class TopBarKt {
         }
     }
 
-    public static final void TopBarWithState(ScreenState target, String title, SuspendFunction2 content, Action onBack, boolean dismissible, TernaryFunction trailing, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void TopBarWithState(ScreenState target, String title, Function2 content, Function0 onBack, boolean dismissible, Function3 trailing, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(1681028513);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -254,7 +252,7 @@ public abstract class TopBarKt {
             dirty |= composer.changed(title) ? 32 : 16;
         }
         int contentDefault = defaultFlags & 4;
-        SuspendFunction2 resolvedContent;
+        Function2 resolvedContent;
         if (contentDefault != 0) {
             dirty |= 0x180;
             resolvedContent = content;
@@ -265,7 +263,7 @@ public abstract class TopBarKt {
             resolvedContent = content;
         }
         int onBackDefault = defaultFlags & 8;
-        Action resolvedOnBack;
+        Function0 resolvedOnBack;
         if (onBackDefault != 0) {
             dirty |= 0xc00;
             resolvedOnBack = onBack;
@@ -282,7 +280,7 @@ public abstract class TopBarKt {
             dirty |= composer.changed(dismissible) ? 16384 : 8192;
         }
         int trailingDefault = defaultFlags & 0x20;
-        TernaryFunction resolvedTrailing;
+        Function3 resolvedTrailing;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
             resolvedTrailing = trailing;
@@ -318,10 +316,10 @@ public abstract class TopBarKt {
                     | ((0xe000 & dirty) == 16384 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object action = composer.rememberedValue();
             if (changedKey != 0 || action == empty) {
-                TernaryFunction trailingCopy;
+                Function3 trailingCopy;
                 boolean dismissibleCopy;
-                Action onBackCopy;
-                SuspendFunction2 contentCopy;
+                Function0 onBackCopy;
+                Function2 contentCopy;
                 TopBarStateSetter setter = new TopBarStateSetter(holder, title, contentCopy = resolvedContent, onBackCopy = resolvedOnBack, dismissibleCopy = dismissible, trailingCopy = resolvedTrailing);
                 resolvedContent = contentCopy;
                 resolvedOnBack = onBackCopy;
@@ -330,7 +328,7 @@ public abstract class TopBarKt {
                 composer.updateRememberedValue(setter);
                 action = setter;
             }
-            Updater.onDispose((Action) action, composer);
+            Updater.onDispose((Function0) action, composer);
             int keyChanged = (dirty & 0xe) != 4 ? 0 : one;
             Object lambda = composer.rememberedValue();
             if (keyChanged != 0 || lambda == empty) {
@@ -347,7 +345,7 @@ public abstract class TopBarKt {
         }
     }
 
-    public static final void ScreenTopBar(String title, Modifier modifier, SuspendFunction2 content, Action onBack, boolean dismissible, TernaryFunction trailing, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void ScreenTopBar(String title, Modifier modifier, Function2 content, Function0 onBack, boolean dismissible, Function3 trailing, Composer composer, int changedFlags, int defaultFlags) {
         title.getClass();
         composer.startRestartGroup(-277609670);
         int dirty;
@@ -368,7 +366,7 @@ public abstract class TopBarKt {
             resolvedModifier = modifier;
         }
         int contentDefault = defaultFlags & 4;
-        SuspendFunction2 resolvedContent;
+        Function2 resolvedContent;
         if (contentDefault != 0) {
             dirty |= 0x180;
             resolvedContent = content;
@@ -379,7 +377,7 @@ public abstract class TopBarKt {
             resolvedContent = content;
         }
         int onBackDefault = defaultFlags & 8;
-        Action resolvedOnBack;
+        Function0 resolvedOnBack;
         if (onBackDefault != 0) {
             dirty |= 0xc00;
             resolvedOnBack = onBack;
@@ -396,7 +394,7 @@ public abstract class TopBarKt {
             dirty |= composer.changed(dismissible) ? 16384 : 8192;
         }
         int trailingDefault = defaultFlags & 0x20;
-        TernaryFunction resolvedTrailing;
+        Function3 resolvedTrailing;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
             resolvedTrailing = trailing;
@@ -434,7 +432,7 @@ public abstract class TopBarKt {
                 Density density = composer.getCompositionLocalMap();
                 Modifier nodeModifier = ModifierLayout.materialize(sizedModifier, composer);
                 ComposeUiNodes.ConstructorTag.getClass();
-                LayoutNodeFactory factory = NodeUpdaters.Constructor;
+                Function0 factory = NodeUpdaters.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

@@ -1,20 +1,20 @@
 package app.ui.controls;
 
-import functions.Action;
-import functions.SuspendFunction2;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class TopBarStateSetter implements Action {
+public final class TopBarStateSetter implements Function0 {
     public final ComposeStateHolder holder;
     public final String title;
-    public final SuspendFunction2 content;
-    public final Action onBack;
+    public final Function2 content;
+    public final Function0 onBack;
     public final boolean dismissible;
-    public final TernaryFunction trailing;
+    public final Function3 trailing;
 
-    public TopBarStateSetter(ComposeStateHolder holder, String title, SuspendFunction2 content, Action onBack, boolean dismissible, TernaryFunction trailing) {
+    public TopBarStateSetter(ComposeStateHolder holder, String title, Function2 content, Function0 onBack, boolean dismissible, Function3 trailing) {
         this.holder = holder;
         this.title = title;
         this.content = content;

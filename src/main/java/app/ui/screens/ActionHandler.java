@@ -28,23 +28,23 @@ public final class ActionHandler implements r8.i_2 {
 		// kind must match the receiver's type, or the cast throws ClassCastException.
 		switch (kind) {
 			case 0:
-				o7.x_2 settingsSignal = (o7.x_2) obj;
+				kotlin.Unit settingsSignal = (kotlin.Unit) obj;
 				((SettingsViewModel) receiver).settingsState.i(((SettingsViewModel) receiver).dispatchers.b());
 				return o7.x_2.a;
 			case 1:
-				o7.x_2 forecastSignal = (o7.x_2) obj;
+				kotlin.Unit forecastSignal = (kotlin.Unit) obj;
 				((app.forecast.ui.SettingsViewModel) receiver).uiState.i(((app.forecast.ui.SettingsViewModel) receiver).dispatchers.b());
 				return o7.x_2.a;
 			case 2:
-				o7.x_2 glanceSignal = (o7.x_2) obj;
+				kotlin.Unit glanceSignal = (kotlin.Unit) obj;
 				((app.glance.GlanceViewModel) receiver).currentTime.i(((app.glance.GlanceViewModel) receiver).clock.b());
 				return o7.x_2.a;
 			case 3:
-				o7.x_2 onboardingSignal = (o7.x_2) obj;
+				kotlin.Unit onboardingSignal = (kotlin.Unit) obj;
 				((app.home.OnboardingViewModel) receiver).settingsFlow.i(((app.home.OnboardingViewModel) receiver).dispatcherProvider.b());
 				return o7.x_2.a;
 			case 4:
-				o7.x_2 reportSignal = (o7.x_2) obj;
+				kotlin.Unit reportSignal = (kotlin.Unit) obj;
 				((ReportViewModel) receiver).uiState.i(((ReportViewModel) receiver).source.b());
 				return o7.x_2.a;
 			case 5:
@@ -89,7 +89,7 @@ public final class ActionHandler implements r8.i_2 {
 				}
 				return o7.x_2.a;
 			case 7:
-				o7.x_2 stylusSignal = (o7.x_2) obj;
+				kotlin.Unit stylusSignal = (kotlin.Unit) obj;
 				l0.k_2 handwritingHost = (l0.k_2) receiver;
 				// startStylusHandwriting exists only from API 34, so older devices skip the
 				// request.
@@ -98,15 +98,15 @@ public final class ActionHandler implements r8.i_2 {
 				}
 				return o7.x_2.a;
 			case 8:
-				o7.x_2 inboxSignal = (o7.x_2) obj;
+				kotlin.Unit inboxSignal = (kotlin.Unit) obj;
 				((app.alerts.ui.InboxViewModel) receiver).freshnessState.i(((app.alerts.ui.InboxViewModel) receiver).clock.b());
 				return o7.x_2.a;
 			case 9:
-				o7.x_2 outagesSignal = (o7.x_2) obj;
+				kotlin.Unit outagesSignal = (kotlin.Unit) obj;
 				((app.alerts.ui.OutagesViewModel) receiver).nowState.i(((app.alerts.ui.OutagesViewModel) receiver).clock.b());
 				return o7.x_2.a;
 			default:
-				o7.x_2 batterySignal = (o7.x_2) obj;
+				kotlin.Unit batterySignal = (kotlin.Unit) obj;
 				((app.ui.battery.BatteryHealthViewModel) receiver).selectedCategory.i(((app.ui.battery.BatteryHealthViewModel) receiver).batteryCache.b());
 				return o7.x_2.a;
 		}

@@ -3,8 +3,8 @@ package app.ui.screens;
 import app.energy.FlowResult;
 import app.home.AppColors;
 import com.melraren.app.core.model.EnergyData;
-import core.Unit;
-import functions.TernaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import lambdas.ComposeContent;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import ui.Modifier;
  * Composable content for the battery card. It is invoked with a modifier, a composer and change
  * flags.
  */
-public final class BatteryPanel implements TernaryFunction {
+public final class BatteryPanel implements Function3 {
     public final AppColors state;
     public final boolean dark;
     public final TextStyle2 labels;

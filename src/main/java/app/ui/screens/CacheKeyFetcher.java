@@ -5,17 +5,17 @@ import app.forecast.ui.Defaults;
 import app.home.OutageSupport;
 import com.melraren.app.core.model.LocationSettings;
 import com.melraren.app.core.model.PublicSettings;
-import core.Pair2;
+import kotlin.Pair;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 import flows.FlowCreator;
-import functions.TernaryFunction;
-import intrinsics.Equality;
-import lambdas.SuspendLambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import strings.HashCombiner;
 
 // Builds the time-based cache keys for settings lookups; the variant selects the key format.
-public final class CacheKeyFetcher extends SuspendLambdaBase implements TernaryFunction {
+public final class CacheKeyFetcher extends SuspendLambda implements Function3 {
    public Object input;
    public long nowMillis;
    public final int variant;
@@ -106,7 +106,7 @@ public final class CacheKeyFetcher extends SuspendLambdaBase implements TernaryF
          }
          default: {
             Result.throwOnFailure(result);
-            Pair2 pair = (Pair2)this.input;
+            Pair pair = (Pair)this.input;
             String first = (String)pair.first;
             String second = (String)pair.second;
             String suffix = second == null ? "" : second;
@@ -114,7 +114,7 @@ public final class CacheKeyFetcher extends SuspendLambdaBase implements TernaryF
             FlowCreator creator = OutageSupport.DEFAULT_CREATOR;
             // Time is bucketed per minute, or per 12 seconds for "mock". For example, 125000 ms
             // gives bucket 2, or 10 under "mock". With a null second the key looks like "x::2".
-            return first + ":" + suffix + ":" + (long)Math.floor(time / (Equality.areEqual(first, "mock") ? 12000L : 60000L));
+            return first + ":" + suffix + ":" + (long)Math.floor(time / (Intrinsics.areEqual(first, "mock") ? 12000L : 60000L));
          }
       }
    }

@@ -1,26 +1,26 @@
 package app.ui.screens;
 
-import app.functions.SuspendFunction2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.ui.compose.Composer;
 import app.ui.compose.Updater;
 import app.ui.core.ChartSlot;
 
 // Restart lambda: recomposes the progress card with the captured arguments.
-public final class ChartFrame implements SuspendFunction2 {
+public final class ChartFrame implements Function2 {
    public final boolean animated;
-   public final SuspendFunction2 body;
+   public final Function2 body;
    public final int changedFlags;
    public final int defaultFlags;
-   public final SuspendFunction2 footer;
-   public final SuspendFunction2 header;
+   public final Function2 footer;
+   public final Function2 header;
    public final boolean interactive;
    public final String label;
    public final ToggleState mode;
    public final double ratio;
    public final ChartSlot style;
 
-   public ChartFrame(double ratio, String label, ChartSlot style, SuspendFunction2 header, SuspendFunction2 footer, SuspendFunction2 body, boolean animated, boolean interactive, ToggleState mode, int changedFlags, int defaultFlags) {
+   public ChartFrame(double ratio, String label, ChartSlot style, Function2 header, Function2 footer, Function2 body, boolean animated, boolean interactive, ToggleState mode, int changedFlags, int defaultFlags) {
       this.ratio = ratio;
       this.label = label;
       this.style = style;
@@ -43,9 +43,9 @@ public final class ChartFrame implements SuspendFunction2 {
       double ratio = this.ratio;
       String label = this.label;
       ChartSlot style = this.style;
-      SuspendFunction2 header = this.header;
-      SuspendFunction2 footer = this.footer;
-      SuspendFunction2 body = this.body;
+      Function2 header = this.header;
+      Function2 footer = this.footer;
+      Function2 body = this.body;
 
       // Arguments follow the constructor order, with the composer placed before the two flag
       // words. Every value is the captured one, so the card recomposes with its last inputs.

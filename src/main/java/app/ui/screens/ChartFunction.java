@@ -2,16 +2,15 @@ package app.ui.screens;
 
 import android.graphics.DashPathEffect;
 
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.theme.ThemeColors;
 import app.ui.battery.EnergyScreens;
 import com.melraren.app.core.model.BatteryDayStats;
-import core.Unit;
+import kotlin.Unit;
 import diagnostics.Logger;
 import drawing.DrawContext;
 import graphics.Brush;
 import graphics.ColorValue;
-import indexing.Lists;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,7 +109,7 @@ public final class ChartFunction implements functions.Function1 {
                         Measurable segment = (Measurable) item;
                         // Each passed segment's length is subtracted from the target. The last
                         // segment is always taken, so a target past the end lands on it.
-                        if (!(target <= segment.getValue()) && segment != ListUtils.last(items)) {
+                        if (!(target <= segment.getValue()) && segment != CollectionsKt.last(items)) {
                             target -= segment.getValue();
                             continue;
                         }
@@ -151,7 +150,7 @@ public final class ChartFunction implements functions.Function1 {
                     // Reached only when items is empty. The result then falls back to the last
                     // entry of the data list.
                     if (point == null) {
-                        point = (Point) ListUtils.last(list);
+                        point = (Point) CollectionsKt.last(list);
                     }
                     return point;
                 }
@@ -190,7 +189,7 @@ public final class ChartFunction implements functions.Function1 {
                         Object item = items.get(counter);
                         int next = position + 1;
                         if (position < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         BatteryDayStats stats = (BatteryDayStats) item;

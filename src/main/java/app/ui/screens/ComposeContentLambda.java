@@ -43,11 +43,11 @@ import com.melraren.app.core.model.Profile;
 import com.melraren.app.core.model.TelemetrySnapshot;
 import com.melraren.widget.R;
 
-import base.Pair2;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import chart.ChartPointValue;
 import checks.InlineClassHelperKt;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import composable.ChartSlot;
 import composable.ComposableLambda;
 import composable.Density;
@@ -58,10 +58,10 @@ import app.flow.FontWeightValue;
 import format.ValueFormat;
 import foundation.ChartBackground;
 import foundation.ComposeNodeSetup;
-import functions.Action;
-import functions.Function1;
-import functions.SuspendFunction2;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorBlend;
 import graphics.ColorValue;
 import layout.Arrangement;
@@ -82,7 +82,6 @@ import menudata.ContextMenuData;
 import menudata.ContextMenuTarget;
 import menuui.ContextMenuRenderer;
 import menuui.DrawableRenderer;
-import node.LayoutNodeFactory;
 import node.NodeUpdaters;
 import node.ReusableSetter;
 import node.ValueSetter;
@@ -118,7 +117,7 @@ import java.util.Map;
  * Composable content lambda; {@code kind} selects which piece of UI is emitted
  * from the two captured values.
  */
-public final class ComposeContentLambda implements SuspendFunction2 {
+public final class ComposeContentLambda implements Function2 {
     public final int kind;
     public final Object value;
     public final Object extra;
@@ -266,7 +265,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     int i = Long.hashCode(composer5.compositeKeyHash);
                     Density density = composer5.density();
                     Modifier materialize = ModifierLayout.materialize(background, composer5);
-                    LayoutNodeFactory layoutNodeFactory = NodeUpdaters.nodeFactory;
+                    Function0 layoutNodeFactory = NodeUpdaters.nodeFactory;
                     // startReusableNode must be closed by the matching endGroup(true) further
                     // down. Each startReplaceGroup is closed by endGroup(false). The pairs have to
                     // nest exactly as written, or the group structure stops matching between
@@ -290,7 +289,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     Updater.set(NodeUpdaters.setModifier, materialize, composer5);
                     composer5.startReplaceGroup(-364373472);
                     // Tiles are laid out two per row.
-                    ArrayList chunked = ListUtils.chunked(list, 2);
+                    ArrayList chunked = CollectionsKt.chunked(list, 2);
                     int size = chunked.size();
                     int i2 = 0;
                     while (i2 < size) {
@@ -303,7 +302,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         int i3 = Long.hashCode(composer5.compositeKeyHash);
                         Density density2 = composer5.density();
                         Modifier materialize2 = ModifierLayout.materialize(rowModifier, composer5);
-                        LayoutNodeFactory layoutNodeFactory2 = NodeUpdaters.nodeFactory;
+                        Function0 layoutNodeFactory2 = NodeUpdaters.nodeFactory;
                         composer5.startReusableNode();
                         if (composer5.inserting) {
                             composer5.createNode(layoutNodeFactory2);
@@ -316,7 +315,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         Updater.init(composer5, NodeUpdaters.nodeInitializer);
                         Updater.set(NodeUpdaters.setModifier, materialize2, composer5);
                         composer5.startReplaceGroup(-1048613599);
-                        for (TernaryFunction ternaryFunction : (Iterable<TernaryFunction>) list2) {
+                        for (Function3 ternaryFunction : (Iterable<Function3>) list2) {
                             if (!(1.0f > 0.0)) {
                                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
@@ -362,7 +361,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             }
             case 7: {
                 VizColors vizColors = (VizColors) this.value;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.extra;
+                Function2 suspendFunction2 = (Function2) this.extra;
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
@@ -377,8 +376,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return obj3;
             }
             case 8: {
-                SuspendFunction2 suspendFunction22 = (SuspendFunction2) this.value;
-                SuspendFunction2 suspendFunction23 = (SuspendFunction2) this.extra;
+                Function2 suspendFunction22 = (Function2) this.value;
+                Function2 suspendFunction23 = (Function2) this.extra;
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 Integer zero = 0;
@@ -389,7 +388,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     Density density3 = composer8.density();
                     ChartColors modifierCompanion = ChartColors.INSTANCE;
                     Modifier materialize3 = ModifierLayout.materialize(modifierCompanion, composer8);
-                    LayoutNodeFactory layoutNodeFactory3 = NodeUpdaters.nodeFactory;
+                    Function0 layoutNodeFactory3 = NodeUpdaters.nodeFactory;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(layoutNodeFactory3);
@@ -428,7 +427,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         }
                         // The second slot sits in a box aligned top-centre, with the remembered
                         // layout lambda applied as its modifier.
-                        Modifier layoutModifier = LayoutModifiers.layout(modifierCompanion, (TernaryFunction) rememberedValue2);
+                        Modifier layoutModifier = LayoutModifiers.layout(modifierCompanion, (Function3) rememberedValue2);
                         LayoutPolicy a4 = ChartRenderer.renderBox(Alignment.topCenter, false);
                         int i5 = Long.hashCode(composer8.compositeKeyHash);
                         Density density4 = composer8.density();
@@ -497,7 +496,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             }
             case 12: {
                 GlanceUiState glanceUiState = (GlanceUiState) this.value;
-                Action action = (Action) this.extra;
+                Function0 action = (Function0) this.extra;
                 Composer composer12 = (Composer) obj;
                 GlanceHelpers.StatusScreen(glanceUiState, action, composer12, Updater.updateChangedFlags(9));
                 return obj3;
@@ -522,7 +521,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     int i7 = Long.hashCode(composer14.compositeKeyHash);
                     Density density5 = composer14.density();
                     Modifier materialize5 = ModifierLayout.materialize(m, composer14);
-                    LayoutNodeFactory layoutNodeFactory4 = NodeUpdaters.nodeFactory;
+                    Function0 layoutNodeFactory4 = NodeUpdaters.nodeFactory;
                     composer14.startReusableNode();
                     if (composer14.inserting) {
                         composer14.createNode(layoutNodeFactory4);
@@ -640,7 +639,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // positive colour, LoginRejected the negative one, and BlockedLoginError a
                     // fixed message in the negative colour. Any other state gives a null message,
                     // so no result text is drawn.
-                    Pair2 pair2 = setupLoginState instanceof LoginInvalid ? new Pair2(((LoginInvalid) setupLoginState).message, new ColorValue(helioColors4.positive)) : setupLoginState instanceof LoginRejected ? new Pair2(((LoginRejected) setupLoginState).message, new ColorValue(helioColors4.negative)) : setupLoginState instanceof BlockedLoginError ? new Pair2("Deye rejected this sign-in. Deye locks accounts after repeated failures, so Helio won't try again until you change the credentials.", new ColorValue(helioColors4.negative)) : new Pair2(null, new ColorValue(helioColors4.fg));
+                    Pair pair2 = setupLoginState instanceof LoginInvalid ? new Pair(((LoginInvalid) setupLoginState).message, new ColorValue(helioColors4.positive)) : setupLoginState instanceof LoginRejected ? new Pair(((LoginRejected) setupLoginState).message, new ColorValue(helioColors4.negative)) : setupLoginState instanceof BlockedLoginError ? new Pair("Deye rejected this sign-in. Deye locks accounts after repeated failures, so Helio won't try again until you change the credentials.", new ColorValue(helioColors4.negative)) : new Pair(null, new ColorValue(helioColors4.fg));
                     String str6 = (String) pair2.first;
                     long j2 = ((ColorValue) pair2.second).value;
                     if (str6 != null) {
@@ -712,7 +711,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     Density density7 = composer24.density();
                     ChartColors modifierCompanion = ChartColors.INSTANCE;
                     Modifier materialize7 = ModifierLayout.materialize(modifierCompanion, composer24);
-                    LayoutNodeFactory layoutNodeFactory5 = NodeUpdaters.nodeFactory;
+                    Function0 layoutNodeFactory5 = NodeUpdaters.nodeFactory;
                     composer24.startReusableNode();
                     if (composer24.inserting) {
                         composer24.createNode(layoutNodeFactory5);
@@ -770,7 +769,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     Density density8 = composer25.density();
                     ChartColors modifierCompanion = ChartColors.INSTANCE;
                     Modifier materialize8 = ModifierLayout.materialize(modifierCompanion, composer25);
-                    LayoutNodeFactory layoutNodeFactory6 = NodeUpdaters.nodeFactory;
+                    Function0 layoutNodeFactory6 = NodeUpdaters.nodeFactory;
                     composer25.startReusableNode();
                     if (composer25.inserting) {
                         composer25.createNode(layoutNodeFactory6);
@@ -793,7 +792,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         int i11 = Long.hashCode(composer25.compositeKeyHash);
                         Density density9 = composer25.density();
                         Modifier materialize9 = ModifierLayout.materialize(fillMaxWidth, composer25);
-                        LayoutNodeFactory layoutNodeFactory7 = NodeUpdaters.nodeFactory;
+                        Function0 layoutNodeFactory7 = NodeUpdaters.nodeFactory;
                         composer25.startReusableNode();
                         if (composer25.inserting) {
                             composer25.createNode(layoutNodeFactory7);
@@ -825,14 +824,14 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // ", ".
                     if (!mappingReport.missing.isEmpty()) {
                         composer25.startReplaceGroup(782660658);
-                        SettingsScreen.boldPrefixLabel("Not reported:", ListUtils.joinToString(mappingReport.missing, ", ", null, null, null, 62), composer25, 6);
+                        SettingsScreen.boldPrefixLabel("Not reported:", CollectionsKt.joinToString(mappingReport.missing, ", ", null, null, null, 62), composer25, 6);
                     } else {
                         composer25.startReplaceGroup(-1511547033);
                     }
                     composer25.endGroup(false);
                     if (!mappingReport.unknownKeys.isEmpty()) {
                         composer25.startReplaceGroup(782664119);
-                        SettingsScreen.boldPrefixLabel("Unmapped keys:", ListUtils.joinToString(mappingReport.unknownKeys, ", ", null, null, null, 62), composer25, 6);
+                        SettingsScreen.boldPrefixLabel("Unmapped keys:", CollectionsKt.joinToString(mappingReport.unknownKeys, ", ", null, null, null, 62), composer25, 6);
                     } else {
                         composer25.startReplaceGroup(-1511547033);
                     }
@@ -851,7 +850,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2)) {
                     // The listed section names are joined with ", ". For example, ["Battery",
                     // "Tariff"] gives "Your edits in Battery, Tariff have not been saved."
-                    String concat = ComposeNodeSetup.concat("Your edits in ", ListUtils.joinToString(arrayList, ", ", null, null, null, 62), " have not been saved.");
+                    String concat = ComposeNodeSetup.concat("Your edits in ", CollectionsKt.joinToString(arrayList, ", ", null, null, null, 62), " have not been saved.");
                     TextStyle2 mergedStyle = TextStyle2.copy(TextStyles.defaultStyle, 0L, EnergyFormat.sp(14), null, null, 0L, 0, EnergyFormat.sp(20), null, 16646141);
                     BasicText.render(concat, null, helioColors8.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, mergedStyle, composer26, 0, 0, 131066);
                 } else {
@@ -860,7 +859,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return obj3;
             }
             case 27: {
-                Action action2 = (Action) this.value;
+                Function0 action2 = (Function0) this.value;
                 HelioColors helioColors9 = (HelioColors) this.extra;
                 Composer composer27 = (Composer) obj;
                 int intValue27 = ((Integer) obj2).intValue();
@@ -876,7 +875,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     int i12 = Long.hashCode(composer27.compositeKeyHash);
                     Density density10 = composer27.density();
                     Modifier materialize10 = ModifierLayout.materialize(paddingHV, composer27);
-                    LayoutNodeFactory layoutNodeFactory8 = NodeUpdaters.nodeFactory;
+                    Function0 layoutNodeFactory8 = NodeUpdaters.nodeFactory;
                     composer27.startReusableNode();
                     if (composer27.inserting) {
                         composer27.createNode(layoutNodeFactory8);
@@ -961,7 +960,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         composer28.updateRememberedValue(rememberedValue4);
                     }
                     // The link is padded by 4 units vertically, inside the clickable area.
-                    Modifier linkModifier = PaddingModifier.paddingWithDefaults(ChartBackground.clickable(border, false, null, placeholderLambda, (Action) rememberedValue4, 11), 0.0f, 4, 1);
+                    Modifier linkModifier = PaddingModifier.paddingWithDefaults(ChartBackground.clickable(border, false, null, placeholderLambda, (Function0) rememberedValue4, 11), 0.0f, 4, 1);
                     TextStyle2 mergedStyle6 = TextStyle2.copy(TextStyles.defaultStyle, 0L, EnergyFormat.sp(13), null, null, 0L, 0, 0L, null, 16777213);
                     BasicText.render("Open the Deye developer portal", linkModifier, helioColors10.accent, 0L, 0L, null, 0L, 0, false, 0, 0, mergedStyle6, composer28, 6, 0, 131064);
                 } else {

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.k_2;
 
 import app.ui.controls.StatusBannerKt;
-import base.Unit;
+import kotlin.Unit;
 import canvas.CanvasMatrix;
 import app.database.SupportStatement;
 import database2.ColumnBuffer;
@@ -24,19 +24,19 @@ import flow.TypefaceReady;
 import flow.TypefaceResult;
 import flow.TypefaceSource;
 import flow.WidthSpec;
-import functional.Action;
-import functional.Function1;
-import functional.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import functional.ItemRenderer;
-import functional.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.util.AppHelpers;
 import holder.TypefaceHolder;
 import items.ItemSlot;
 import lambdas.ComposableLambda;
 import logging.Log2;
 import navigation.NavRoute;
-import reflect.KClass;
-import reflect.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import app.reset.AppReset;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -180,7 +180,7 @@ public final class ComposeLambdaAdapter implements Function4 {
                     rememberedValue = new Task(12, appReset, onboardingStep);
                     composer3.updateRememberedValue(rememberedValue);
                 }
-                Action action = (Action) rememberedValue;
+                Function0 action = (Function0) rememberedValue;
                 action.getClass();
                 // The key combines step and screenTag, so each pair resolves to its own ViewModel
                 // entry.
@@ -195,9 +195,9 @@ public final class ComposeLambdaAdapter implements Function4 {
                 DeyeSetupViewModel deyeSetupViewModel = null;
                 ViewModelStoreOwner owner = ViewModelStoreOwners.currentViewModelStoreOwner(composer3);
                 if (owner != null) {
-                    KClass modelClass = Reflection.kotlinClass(DeyeSetupViewModel.class);
+                    KClass modelClass = Reflection.getOrCreateKotlinClass(DeyeSetupViewModel.class);
                     ParamsBuilder paramsBuilder = new ParamsBuilder(0);
-                    paramsBuilder.put(Reflection.kotlinClass(DeyeSetupViewModel.class), initializer);
+                    paramsBuilder.put(Reflection.getOrCreateKotlinClass(DeyeSetupViewModel.class), initializer);
                     // A k_2 owner supplies its own creation extras. Any other owner gets
                     // EmptyExtras.
                     deyeSetupViewModel = (DeyeSetupViewModel) AppHelpers.getViewModel(modelClass, owner, key, paramsBuilder.build(), owner instanceof k_2 ? ((k_2) owner).e() : CreationDefaults.EmptyExtras, composer3);
@@ -209,7 +209,7 @@ public final class ComposeLambdaAdapter implements Function4 {
                 }
                 return deyeSetupViewModel;
             case 5:
-                SuspendFunction2 content = (SuspendFunction2) this.payload;
+                Function2 content = (Function2) this.payload;
                 ContentScope ContentStartSlot3 = (ContentScope) obj;
                 NavRoute route = (NavRoute) obj2;
                 Composer composer4 = (Composer) obj3;

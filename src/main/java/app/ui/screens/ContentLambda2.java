@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import c8.Function2;
+import kotlin.jvm.functions.Function2;
 import j1.Modifier;
-import o7.Unit;
+import kotlin.Unit;
 
 /**
  * kind selects one of eight bodies, each of which renders pinnedHeader. Default covers every kind

@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import app.ui.functions.Action;
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.functions.ItemRenderer;
 import app.ui.functions.NavContent;
-import app.ui.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.MutableState;
@@ -23,7 +23,6 @@ import app.ui.base.ChartSlot;
 import app.ui.base.ComposableLambda;
 import app.ui.base.Density;
 import app.ui.nodes.ComposeUiNodes;
-import app.ui.nodes.LayoutNodeFactory;
 import app.ui.nodes.NodeUpdaters;
 import app.ui.layout.Arrangement;
 import app.ui.layout.ChartRenderer;
@@ -79,8 +78,8 @@ import app.coroutines.ResumeSync;
 import app.serial.Task;
 import app.touch.TouchHandler;
 import app.collections.ComparisonUtils;
-import app.collections.ListUtil;
-import app.collections.ListUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.time.DateFormatter;
 import app.flow.FontWeightValue;
 import format.ValueFormat;
@@ -98,7 +97,7 @@ import java.util.List;
 import java.util.Map;
 
 // Composable body shared by several call sites; kind selects which body runs.
-public final class ContentLambda3 implements SuspendFunction2 {
+public final class ContentLambda3 implements Function2 {
 
     /**
      * Which type each field holds depends on kind. Every body casts the three fields to the types
@@ -379,7 +378,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                     Density density = composer16.currentDensity();
                     Modifier materialized = ModifierLayout.materialize(paddedModifier, composer16);
                     ComposeUiNodes.Companion.getClass();
-                    LayoutNodeFactory nodeFactory = NodeUpdaters.constructor;
+                    Function0 nodeFactory = NodeUpdaters.constructor;
                     // Node setup order: start the node, then create it when inserting or reuse it
                     // when not. Set the measure policy, density and key hash, run nodeInit, and
                     // set the modifier last. The same sequence appears in the other layout bodies.
@@ -476,7 +475,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                     Density density2 = composer17.currentDensity();
                     Modifier materialized2 = ModifierLayout.materialize(paddedModifier2, composer17);
                     ComposeUiNodes.Companion.getClass();
-                    LayoutNodeFactory nodeFactory2 = NodeUpdaters.constructor;
+                    Function0 nodeFactory2 = NodeUpdaters.constructor;
                     composer17.startNode();
                     if (composer17.inserting) {
                         composer17.createNode(nodeFactory2);
@@ -629,7 +628,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                             rememberedValue3 = new UiCallback(navHostController2, 3);
                             composer20.updateRememberedValue(rememberedValue3);
                         }
-                        itemRenderer3.render(action, (Action) rememberedValue3, composer20, 0);
+                        itemRenderer3.render(action, (Function0) rememberedValue3, composer20, 0);
                     }
                     composer20.endGroup(false);
                 } else {
@@ -692,7 +691,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                     Density density = composer23.currentDensity();
                     Modifier modifierMaterialize3 = ModifierLayout.materialize(modifierBox, composer23);
                     ComposeUiNodes.Companion.getClass();
-                    LayoutNodeFactory nodeFactory3 = NodeUpdaters.constructor;
+                    Function0 nodeFactory3 = NodeUpdaters.constructor;
                     composer23.startNode();
                     boolean param8 = composer23.inserting;
                     if (param8) {
@@ -737,7 +736,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                         rememberedValue4 = new OpenDeveloperPortal(uriOpener, 0);
                         composer24.updateRememberedValue(rememberedValue4);
                     }
-                    ComponentsKt.StatusText("Open Deye developer portal", (Action) rememberedValue4, null, false, ((AppColors) composer24.consume(ColorSchemesKt.TEXT_STYLES)).accent, composer24, 6, 12);
+                    ComponentsKt.StatusText("Open Deye developer portal", (Function0) rememberedValue4, null, false, ((AppColors) composer24.consume(ColorSchemesKt.TEXT_STYLES)).accent, composer24, 6, 12);
                     String param11 = onboardingUiState.appId;
                     // The setAppId reference is rebuilt only when the view model instance changes.
                     boolean param13 = composer24.changedInstance(viewModel4);
@@ -787,7 +786,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                             rememberedValue6 = new Task(21, viewModel, param14);
                             composer25.updateRememberedValue(rememberedValue6);
                         }
-                        OnboardingSteps.showTextField(title2, param16, contains2, (Action) rememberedValue6, composer25, 0);
+                        OnboardingSteps.showTextField(title2, param16, contains2, (Function0) rememberedValue6, composer25, 0);
                     }
                 } else {
                     composer25.skipToGroupEnd();
@@ -816,7 +815,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                         // serial and "Online" or "Offline" with " · ". For model "M", serial "S"
                         // and online true, the subtitle is "S · Online". For no model and online
                         // null, it is empty and becomes null.
-                        String text = ListUtils.joinToString(ListUtil.listOfNotNull(new String[]{linesValue, (onlineValue != null ? onlineValue.booleanValue() ? "Online" : "Offline" : null)}), " · ", (String) null, (String) null, (String) null, 62);
+                        String text = CollectionsKt.joinToString(ArraysKt.listOfNotNull(new String[]{linesValue, (onlineValue != null ? onlineValue.booleanValue() ? "Online" : "Offline" : null)}), " · ", (String) null, (String) null, (String) null, 62);
                         String linesValue2 = text.length() == 0 ? null : text;
                         // A device is marked selected when its serial equals the state's deviceSn.
                         boolean contains = onboardingUiState3.deviceSn.equals(param19);
@@ -829,7 +828,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                             rememberedValue7 = new Task(22, viewModel5, param18);
                             composer26.updateRememberedValue(rememberedValue7);
                         }
-                        OnboardingSteps.showTextField(str6, linesValue2, contains, (Action) rememberedValue7, composer26, 0);
+                        OnboardingSteps.showTextField(str6, linesValue2, contains, (Function0) rememberedValue7, composer26, 0);
                     }
                 } else {
                     composer26.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.ui.battery.EnergyScreens;
 import app.ui.controls.StatusBannerKt;
-import core.Unit;
+import kotlin.Unit;
 import intervals.IntervalList;
 import lazylayout.Interval;
 import lazylist.LazyItems;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 // Layout pair for desktop and mobile.
 public final class DesignLayouts {
@@ -20,10 +20,10 @@ public final class DesignLayouts {
          return false;
       } else {
          DesignLayouts layouts = (DesignLayouts)other;
-         if (!Equality.areEqual(this.desktop, layouts.desktop)) {
+         if (!Intrinsics.areEqual(this.desktop, layouts.desktop)) {
             return false;
          } else {
-            return !Equality.areEqual(this.mobile, layouts.mobile) ? false : true;
+            return !Intrinsics.areEqual(this.mobile, layouts.mobile) ? false : true;
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.hash.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one labelled row. Equality and hashing cover label, value and note, in that
@@ -25,12 +25,12 @@ public final class DetailRow {
          return false;
       } else {
          DetailRow row = (DetailRow)other;
-         if (!Equality.areEqual(this.label, row.label)) {
+         if (!Intrinsics.areEqual(this.label, row.label)) {
             return false;
-         } else if (!Equality.areEqual(this.value, row.value)) {
+         } else if (!Intrinsics.areEqual(this.value, row.value)) {
             return false;
          } else {
-            return Equality.areEqual(this.note, row.note);
+            return Intrinsics.areEqual(this.note, row.note);
          }
       }
    }

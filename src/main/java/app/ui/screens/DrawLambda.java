@@ -3,13 +3,13 @@ package app.ui.screens;
 import android.graphics.Paint;
 
 import app.energy.EnergyNode;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.handlers.DispatchLambda;
 import app.handlers.FunctionSwitch;
 import app.hash.CounterRef;
-import app.lang.ForecastDay2;
-import app.lang.Pair2;
-import app.lang.Unit;
+import kotlin.Triple;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.report.view.ChartUtils;
 import app.report.view.ConnectionPainter;
 import app.report.view.FlowRenderer;
@@ -91,7 +91,7 @@ public final class DrawLambda implements Function1 {
                             Point p = (Point) entry.getValue();
                             Handle hex = IndicatorDrawing.hexagonPath(p.x, p.y, layoutObj.tileHalf);
                             Handle hex2 = IndicatorDrawing.hexagonPath(p.x, p.y, layoutObj.tileHalf - 5);
-                            list.add(new ForecastDay2(node, hex, hex2));
+                            list.add(new Triple(node, hex, hex2));
                         }
                         Point hub = layoutObj.hub;
                         Handle hubHex = IndicatorDrawing.hexagonPath(hub.x, hub.y, layoutObj.hubHalf);
@@ -101,7 +101,7 @@ public final class DrawLambda implements Function1 {
                         action = new FlowRenderAction((Object) obj, (Object) layout, (Object) sizes, (Object) colors, (Object) density, 0);
                         return scope.emit(action);
                     case 3:
-                        Pair2 endpoints = ChartUtils.makeEndpoints((FlowLayout) state.data);
+                        Pair endpoints = ChartUtils.makeEndpoints((FlowLayout) state.data);
                         // The pair holds packed longs, an Offset first and a Size second. Both are
                         // passed on unboxed.
                         long top = ((Offset) endpoints.first).packed;

@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import base.Unit;
+import kotlin.Unit;
 import drawing.DrawContext;
 import drawing.StrokeStyle;
 import app.energy.EnergyNode;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import app.energy.EnergyNode;
-import c8.Function1;
-import o7.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws the energy flow diagram: base line, node shapes and the home and grid paths.

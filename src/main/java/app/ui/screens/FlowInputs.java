@@ -5,7 +5,7 @@ import com.melraren.app.core.model.ForecastResult;
 import com.melraren.app.core.model.OvernightResult;
 import com.melraren.app.core.model.PublicSettings;
 import hashes.HashCombiner;
-import internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the inputs to the flow screen. live and settings are required; overnight
@@ -39,19 +39,19 @@ public final class FlowInputs {
             return false;
         }
         FlowInputs that = (FlowInputs) other;
-        if (!Equality.areEqual(this.live, that.live)) {
+        if (!Intrinsics.areEqual(this.live, that.live)) {
             return false;
         }
-        if (!Equality.areEqual(this.settings, that.settings)) {
+        if (!Intrinsics.areEqual(this.settings, that.settings)) {
             return false;
         }
         if (this.now != that.now) {
             return false;
         }
-        if (!Equality.areEqual(this.overnight, that.overnight)) {
+        if (!Intrinsics.areEqual(this.overnight, that.overnight)) {
             return false;
         }
-        if (!Equality.areEqual(this.forecast, that.forecast)) {
+        if (!Intrinsics.areEqual(this.forecast, that.forecast)) {
             return false;
         }
         return true;

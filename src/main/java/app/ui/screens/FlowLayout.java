@@ -4,7 +4,7 @@ import app.collections.ComparisonUtils;
 import app.energy.EnergyNode;
 import hashes.HashCombiner;
 import hashing.ComposeNodeSetup;
-import internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -77,7 +77,7 @@ public final class FlowLayout {
                 FlowLayout that = (FlowLayout) other;
                 // The four optional fields go through Equality.areEqual because they may be null.
                 // All the others are compared directly.
-                if (this.mobile == that.mobile && Double.compare(this.width, that.width) == 0 && Double.compare(this.height, that.height) == 0 && this.hub.equals(that.hub) && Double.compare(this.hubHalf, that.hubHalf) == 0 && this.node.equals(that.node) && this.hubBox.equals(that.hubBox) && Double.compare(this.tileHalf, that.tileHalf) == 0 && this.nodes.equals(that.nodes) && this.edges.equals(that.edges) && Double.compare(this.dotRadius, that.dotRadius) == 0 && this.maxDots == that.maxDots && Equality.areEqual(this.ground, that.ground) && Equality.areEqual(this.stand, that.stand) && Equality.areEqual(this.art, that.art) && Equality.areEqual(this.maxWidth, that.maxWidth)) {
+                if (this.mobile == that.mobile && Double.compare(this.width, that.width) == 0 && Double.compare(this.height, that.height) == 0 && this.hub.equals(that.hub) && Double.compare(this.hubHalf, that.hubHalf) == 0 && this.node.equals(that.node) && this.hubBox.equals(that.hubBox) && Double.compare(this.tileHalf, that.tileHalf) == 0 && this.nodes.equals(that.nodes) && this.edges.equals(that.edges) && Double.compare(this.dotRadius, that.dotRadius) == 0 && this.maxDots == that.maxDots && Intrinsics.areEqual(this.ground, that.ground) && Intrinsics.areEqual(this.stand, that.stand) && Intrinsics.areEqual(this.art, that.art) && Intrinsics.areEqual(this.maxWidth, that.maxWidth)) {
                     return true;
                 }
             }

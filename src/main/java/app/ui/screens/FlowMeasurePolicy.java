@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import collections.CollectionConstants;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import layout.Dimension;
 import layout.IntrinsicMeasurableWrapper;
 import layout.IntrinsicMeasureScope;
@@ -143,24 +143,24 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
         // All side items share one constraints value that does not depend on the incoming j, so
         // their size never follows the parent's bounds.
         long constraints = ConstraintsBuilder.createConstraints(0, 0, 0, 0, 15);
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list2, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (Measurable measurable : list2) {
             // Center items are measured against a copy of the incoming constraints.
             arrayList.add(measurable.measure(ConstraintUtils.copy(j, 0, 0, 0, 0, 10)));
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list4, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
         for (Measurable measurable2 : list4) {
             arrayList2.add(measurable2.measure(constraints));
         }
-        ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list5, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list5, 10));
         for (Measurable measurable4 : list5) {
             arrayList3.add(measurable4.measure(constraints));
         }
-        ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list6, 10));
+        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list6, 10));
         for (Measurable measurable6 : list6) {
             arrayList4.add(measurable6.measure(constraints));
         }
-        ArrayList arrayList5 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list7, 10));
+        ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list7, 10));
         for (Measurable measurable7 : list7) {
             arrayList5.add(measurable7.measure(constraints));
         }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.home.Remote;
-import internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of remotes; both are required and non-null.
@@ -41,10 +41,10 @@ public final class FlowRemotes {
             return false;
         }
         FlowRemotes that = (FlowRemotes) other;
-        if (!Equality.areEqual(this.overnight, that.overnight)) {
+        if (!Intrinsics.areEqual(this.overnight, that.overnight)) {
             return false;
         }
-        if (!Equality.areEqual(this.forecast, that.forecast)) {
+        if (!Intrinsics.areEqual(this.forecast, that.forecast)) {
             return false;
         }
         return true;

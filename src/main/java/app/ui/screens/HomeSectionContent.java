@@ -46,23 +46,22 @@ import app.ui.battery.ScheduleRefresh;
 import app.chart.ChartContent;
 import app.chart.Series;
 import app.collection.Lists;
-import app.collections.CollectionUtils;
-import app.collections.EmptyList;
-import app.collections.ListUtils;
-import app.coroutine.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import app.serial.Task;
-import app.coroutines2.Action;
+import kotlin.jvm.functions.Function0;
 import app.coroutines.ActionFunction;
 import app.coroutines2.BoundFunctionReference;
 import app.coroutines.ComposeLambda;
-import app.coroutines2.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.FieldShape;
-import app.coroutines2.Function1;
-import app.coroutines2.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.alvano.OnboardingSteps;
 import app.alvano.ScreenLambda;
 import app.energy.FlowEdge;
-import app.energy.ForecastDay2;
+import kotlin.Triple;
 import app.energy.model.HeroLevels;
 import app.flow.FontWeightValue;
 import app.forecast.ui.ScreenClickHandler;
@@ -119,11 +118,9 @@ import app.ui.HorizontalAlignment;
 import app.ui.Icon;
 import app.ui.KeyboardOptions;
 import app.ui.KeyboardTypes;
-import app.ui.LayoutNodeFactory;
 import app.ui.Modifier;
 import app.ui.ModifierLayout;
 import app.ui.MutableState;
-import app.ui.NodeSetter;
 import app.ui.NodeUpdaters;
 import app.ui.OverlayHost;
 import app.ui.PaddingModifier;
@@ -162,8 +159,7 @@ import app.ui.shared.AppUtils;
 import app.ui.text.SpanStyleRange;
 import app.time.DateFormatter;
 import app.util.MathUtils;
-import app.util.StringUtils;
-import app.window.Preconditions;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of many home, settings, alert and battery sections through a single invoke(composer,
@@ -171,7 +167,7 @@ import app.window.Preconditions;
  * branch. invoke then casts the slots back to the types that branch expects, so a slot filled with
  * the wrong type fails with ClassCastException only when that section is first drawn.
  */
-public final class HomeSectionContent implements SuspendFunction2 {
+public final class HomeSectionContent implements Function2 {
     // Selects which composable body invoke() renders; set by each constructor.
     public final int branch;
     /**
@@ -203,7 +199,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
         InboxUiState state = (InboxUiState) tertiary;
         Function1 onOpen = (Function1) callback;
         Function1 onDismiss = (Function1) primary;
-        Action onClear = (Action) label;
+        Function0 onClear = (Function0) label;
         Modifier modifier = (Modifier) secondary;
         Composer composer = (Composer) composerObj;
         // Forwards to the inbox composable without its own skip check. The flags passed on come
@@ -216,7 +212,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
         InboxViewModel viewModel = (InboxViewModel) tertiary;
         ValueState refreshing = (ValueState) secondary;
         Function1 onOpen = (Function1) callback;
-        Action onBack = (Action) primary;
+        Function0 onBack = (Function0) primary;
         ValueState items = (ValueState) label;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) changedObj;
@@ -232,7 +228,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                 onRefresh = new InboxActionTask(viewModel, 1);
                 composer.updateRememberedValue(onRefresh);
             }
-            Action refreshAction = (Action) onRefresh;
+            Function0 refreshAction = (Function0) onRefresh;
             ChartSlot content = ComposableLambda.create(1979760461, new ComposeLambda(viewModel, onOpen, onBack, items, 4), composer);
             StateViewsKt.refreshable(isRefreshing, refreshAction, ChartColors.INSTANCE, content, composer, 3072);
         } else {
@@ -258,7 +254,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Density localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierLayout.materialize(padded, composer);
-            LayoutNodeFactory factory = NodeUpdaters.constructor;
+            Function0 factory = NodeUpdaters.constructor;
             // Starts a layout node, creating it on first insertion and reusing it afterwards. The
             // updates that follow set the measure policy, locals, key hash and modifier; the
             // composer.end(true) further down closes the node.
@@ -280,7 +276,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
             BasicText.text("By month, the last 12 months", null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0,
                     131066);
             long lineColor = colors.chartLine;
-            ArrayList values = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(months, 10));
+            ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
             int size = months.size();
             while (index < size) {
                 Object month = months.get(index);
@@ -319,7 +315,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                 tooltip = new FormatterLambda(1);
                 composer.updateRememberedValue(tooltip);
             }
-            ChartContent.chart(labels, series, yLabels, chartModifier, lineWidth, labelSize, 0.0F, xLabels, (SuspendFunction2) tooltip, false, description, composer, 100887936, 576);
+            ChartContent.chart(labels, series, yLabels, chartModifier, lineWidth, labelSize, 0.0F, xLabels, (Function2) tooltip, false, description, composer, 100887936, 576);
             // Closes the column node opened above. It runs on every executed pass, so no early
             // return may sit between the two.
             composer.end(true);
@@ -347,7 +343,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                 onRefresh = new ScheduleRefresh(viewModel, 1);
                 composer.updateRememberedValue(onRefresh);
             }
-            Action refreshAction = (Action) onRefresh;
+            Function0 refreshAction = (Function0) onRefresh;
             ChartSlot content = ComposableLambda.create(-1714378902, new ComposeLambda(viewModel, onOpen, unit, details, 5), composer);
             StateViewsKt.refreshable(isRefreshing, refreshAction, ChartColors.INSTANCE, content, composer, 3072);
         } else {
@@ -468,7 +464,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 Density localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierLayout.materialize(tilesModifier, composer);
-                LayoutNodeFactory factory = NodeUpdaters.constructor;
+                Function0 factory = NodeUpdaters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -514,7 +510,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                 // <first four characters of since>". With none of these, there is no note.
                 EnergyScreens.statTile("Cycles", cyclesText, cyclesWeight,
                         count == null ? "full-charge equivalents"
-                        : lifetime ? "lifetime" : since != null ? "since " + RangeFormat.formatter.formatMonth(since) + " " + StringUtils.take(4, since) : null,
+                        : lifetime ? "lifetime" : since != null ? "since " + RangeFormat.formatter.formatMonth(since) + " " + StringsKt.take(4, since) : null,
                         null, composer, 6, 16);
                 Number roundTrip = result.roundTrip;
                 // For example, 0.915 shows "92%", and a null round trip shows a dash.
@@ -560,7 +556,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Density localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierLayout.materialize(ChartColors.INSTANCE, composer);
-            LayoutNodeFactory factory = NodeUpdaters.constructor;
+            Function0 factory = NodeUpdaters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -642,7 +638,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                 cyclingText.append(" cycles a day");
                 // Uses the last entry of cycles.months; an empty list drops the month suffix. For
                 // example, 26.6 cycles show as "27 in <month>".
-                CycleMonth month = (CycleMonth) ListUtils.lastOrNull(cycles.months);
+                CycleMonth month = (CycleMonth) CollectionsKt.lastOrNull(cycles.months);
                 if (month != null) {
                     cyclingText.append(" \u00b7 " + Math.round(month.cycles) + " in " + dates.formatMonth(month.month));
                 }
@@ -693,7 +689,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
         HelioColors colors = (HelioColors) tertiary;
         String currency = (String) label;
         FinanceResult finance = (FinanceResult) secondary;
-        Action onOpenSettings = (Action) callback;
+        Function0 onOpenSettings = (Function0) callback;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) changedObj;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -703,23 +699,23 @@ public final class HomeSectionContent implements SuspendFunction2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Density localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierLayout.materialize(fullWidth, composer);
-            LayoutNodeFactory factory = NodeUpdaters.constructor;
+            Function0 factory = NodeUpdaters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             Updater.set(setMeasurePolicy, row, composer);
-            NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
+            Function2 setLocalMap = NodeUpdaters.setLocalMap;
             Updater.set(setLocalMap, localMap, composer);
             Integer keyHashBoxed = keyHash;
-            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+            Function2 setKeyHash = NodeUpdaters.setKeyHash;
             Updater.set(setKeyHash, keyHashBoxed, composer);
             CompositeKeySetter applyKeyHash = NodeUpdaters.applyKeyHash;
             Updater.apply(composer, applyKeyHash);
-            NodeSetter setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set(setModifier, materialized, composer);
             TextStyle2 titleStyle = EnergyScreens.textStyle(14, 20, FontWeightValue.medium);
             BasicText.text("Payback", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
@@ -864,23 +860,23 @@ public final class HomeSectionContent implements SuspendFunction2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Density localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierLayout.materialize(fullWidth, composer);
-            LayoutNodeFactory factory = NodeUpdaters.constructor;
+            Function0 factory = NodeUpdaters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             Updater.set(setMeasurePolicy, row, composer);
-            NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
+            Function2 setLocalMap = NodeUpdaters.setLocalMap;
             Updater.set(setLocalMap, localMap, composer);
             Integer keyHashBoxed = keyHash;
-            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+            Function2 setKeyHash = NodeUpdaters.setKeyHash;
             Updater.set(setKeyHash, keyHashBoxed, composer);
             CompositeKeySetter applyKeyHash = NodeUpdaters.applyKeyHash;
             Updater.apply(composer, applyKeyHash);
-            NodeSetter setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set(setModifier, materialized, composer);
             TextStyle2 titleStyle = EnergyScreens.textStyle(12, 16, FontWeightValue.bold);
             BasicText.text("Anomaly history", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
@@ -923,7 +919,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                 int position = 0;
                 // Collapsed, the list shows the first five records; expanded, it shows all of
                 // them.
-                for (Object item : ((Boolean) expanded.getValue()).booleanValue() ? records : ListUtils.take(records, 5)) {
+                for (Object item : ((Boolean) expanded.getValue()).booleanValue() ? records : CollectionsKt.take(records, 5)) {
                     int next = position + 1;
                     AnomalyRecord record = (AnomalyRecord) item;
                     // A divider goes between rows and never above the first. Both paths open a
@@ -959,7 +955,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                         onToggle = new StateToggle(expanded, 16);
                         composer.updateRememberedValue(onToggle);
                     }
-                    Modifier toggleModifier = ChartBackground.clickable(togglePadding, false, null, role, (Action) onToggle, 11);
+                    Modifier toggleModifier = ChartBackground.clickable(togglePadding, false, null, role, (Function0) onToggle, 11);
                     TextStyle2 toggleStyle = EnergyScreens.textStyle(13, 18, FontWeightValue.medium);
                     BasicText.text(toggleText, toggleModifier, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, toggleStyle, composer, 0, 0, 131064);
                 } else {
@@ -1013,7 +1009,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                 BasicText.text(detail, detailPadding, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
                 // The Add location link is offered only for the "no-location" status. Any other
                 // status, including an unrecognised one, shows no link.
-                if (Equality.areEqual(result.status, "no-location")) {
+                if (Intrinsics.areEqual(result.status, "no-location")) {
                     composer.startReplaceGroup(-293913931);
                     Modifier linkPadding = SizeModifiers.heightIn(PaddingModifier.padding(base, 0.0F, 12, 0.0F, 0.0F, 13), 36, 0.0F, 2);
                     ClickOptions role = new ClickOptions(0);
@@ -1023,7 +1019,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                         onClick = new ScreenClickHandler(onAddLocation, 23);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier linkModifier = ChartBackground.clickable(linkPadding, false, null, role, (Action) onClick, 11);
+                    Modifier linkModifier = ChartBackground.clickable(linkPadding, false, null, role, (Function0) onClick, 11);
                     TextStyle2 linkStyle = TextStyle2.copy(EnergyScreens.textStyle(13, 18, normal), 0L, 0L, null, null, 0L, 0, 0L, null, 16773119);
                     BasicText.text("Add location", linkModifier, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131064);
                     composer.end(false);
@@ -1036,7 +1032,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                 // Only the last 14 days are considered. A null performance or a null day list
                 // becomes the empty list.
                 if (performance != null && (days = performance.days) != null) {
-                    recent = ListUtils.takeLast(14, days);
+                    recent = CollectionsKt.takeLast(14, days);
                 } else {
                     recent = null;
                 }
@@ -1064,7 +1060,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                 // If no day is judged at all, shown stays the empty list and the whole chart block
                 // is skipped.
                 if (firstJudged >= 0) {
-                    shown = ListUtils.drop(recent, firstJudged);
+                    shown = CollectionsKt.drop(recent, firstJudged);
                 }
                 if (!shown.isEmpty()) {
                     composer.startReplaceGroup(-293235589);
@@ -1073,23 +1069,23 @@ public final class HomeSectionContent implements SuspendFunction2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Density localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierLayout.materialize(chartPadding, composer);
-                    LayoutNodeFactory factory = NodeUpdaters.constructor;
+                    Function0 factory = NodeUpdaters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
                     Updater.set(setMeasurePolicy, column, composer);
-                    NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
+                    Function2 setLocalMap = NodeUpdaters.setLocalMap;
                     Updater.set(setLocalMap, localMap, composer);
                     Integer keyHashBoxed = keyHash;
-                    NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+                    Function2 setKeyHash = NodeUpdaters.setKeyHash;
                     Updater.set(setKeyHash, keyHashBoxed, composer);
                     CompositeKeySetter applyKeyHash = NodeUpdaters.applyKeyHash;
                     Updater.apply(composer, applyKeyHash);
-                    NodeSetter setModifier = NodeUpdaters.setModifier;
+                    Function2 setModifier = NodeUpdaters.setModifier;
                     Updater.set(setModifier, materialized, composer);
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                     RowMeasurePolicy row = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.bottom, composer, 54);
@@ -1111,7 +1107,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                     String caption = HashCombiner.surround(shown.size(), "Last ",
                             " days vs your best \u00b7 clear hours before the battery fills");
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier captionWeight = new WeightModifier(1.0F, true);
                     TextStyle2 captionStyle = EnergyScreens.textStyle(12, 16, normal);
@@ -1133,7 +1129,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                     }
                     composer.end(false);
                     composer.end(true);
-                    ArrayList capped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(shown, 10));
+                    ArrayList capped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shown, 10));
                     Iterator dayIterator = shown.iterator();
                     while (dayIterator.hasNext()) {
                         Number ratio = ((PerformanceDay) dayIterator.next()).ratio;
@@ -1141,7 +1137,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                         // rest. capped keeps null entries and stays index-aligned with shown.
                         capped.add(ratio != null ? Double.valueOf(Math.min(1.1, ratio.doubleValue())) : null);
                     }
-                    ArrayList heights = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(capped, 10));
+                    ArrayList heights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(capped, 10));
                     int heightCount = capped.size();
                     int heightIndex = 0;
                     while (heightIndex < heightCount) {
@@ -1153,7 +1149,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                         // Unjudged days get height 0.
                         heights.add(Float.valueOf(ratio == null ? 0.0F : (float) Math.max(0.08, ratio.doubleValue() / 1.1)));
                     }
-                    ArrayList barColors = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(capped, 10));
+                    ArrayList barColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(capped, 10));
                     int colorCount = capped.size();
                     int colorIndex = 0;
                     while (colorIndex < colorCount) {
@@ -1167,7 +1163,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                                 : ratio.doubleValue() < 0.7 ? colors.bad : ratio.doubleValue() < 0.85 ? colors.warn : colors.good;
                         barColors.add(new ColorValue(barColor));
                     }
-                    ArrayList alphas = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(capped, 10));
+                    ArrayList alphas = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(capped, 10));
                     int alphaCount = capped.size();
                     int alphaIndex = 0;
                     while (alphaIndex < alphaCount) {
@@ -1176,7 +1172,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                         // Unjudged days are drawn at full opacity and judged ones at 0.75.
                         alphas.add(Float.valueOf((Double) value == null ? 1.0F : 0.75F));
                     }
-                    ArrayList descriptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(shown, 10));
+                    ArrayList descriptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shown, 10));
                     Iterator descriptionIterator = shown.iterator();
                     int dayIndex = 0;
                     while (descriptionIterator.hasNext()) {
@@ -1203,7 +1199,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                     // This is reached only when shown is non-empty, so first and last always find
                     // a day. They label the two ends of the window after leading unjudged days
                     // were dropped.
-                    EnergyScreens.axisLabels(dates.formatDay(((PerformanceDay) ListUtils.first(shown)).date), null, dates.formatDay(((PerformanceDay) ListUtils.last(shown)).date),
+                    EnergyScreens.axisLabels(dates.formatDay(((PerformanceDay) CollectionsKt.first(shown)).date), null, dates.formatDay(((PerformanceDay) CollectionsKt.last(shown)).date),
                             composer, 48);
                     composer.end(true);
                 } else {
@@ -1274,7 +1270,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Density localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierLayout.materialize(columnPadding, composer);
-                        LayoutNodeFactory factory = NodeUpdaters.constructor;
+                        Function0 factory = NodeUpdaters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1332,23 +1328,23 @@ public final class HomeSectionContent implements SuspendFunction2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Density localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierLayout.materialize(cardPadding, composer);
-                        LayoutNodeFactory factory = NodeUpdaters.constructor;
+                        Function0 factory = NodeUpdaters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
                         Updater.set(setMeasurePolicy, column, composer);
-                        NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
+                        Function2 setLocalMap = NodeUpdaters.setLocalMap;
                         Updater.set(setLocalMap, localMap, composer);
                         Integer keyHashBoxed = keyHash;
-                        NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+                        Function2 setKeyHash = NodeUpdaters.setKeyHash;
                         Updater.set(setKeyHash, keyHashBoxed, composer);
                         CompositeKeySetter applyKeyHash = NodeUpdaters.applyKeyHash;
                         Updater.apply(composer, applyKeyHash);
-                        NodeSetter setModifier = NodeUpdaters.setModifier;
+                        Function2 setModifier = NodeUpdaters.setModifier;
                         Updater.set(setModifier, materialized, composer);
                         float rowSpacing = 14;
                         ArrangementSpacing headerSpacing = Arrangement.spacedBy(rowSpacing);
@@ -1370,7 +1366,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                         // A null day passes a null weather code to iconFor.
                         HomeComponentsKt.weatherIcon(ForecastScreens.iconFor(day != null ? day.weatherCode : null), colors.textPrimary, colors.iconBackground, null, composer, 0);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightModifier titleWeight = new WeightModifier(1.0F, true);
                         ColumnMeasurePolicy titleColumn = ColumnLayout2.columnMeasurePolicy(top, start, composer, 0);
@@ -1409,7 +1405,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                             composer.startReplaceGroup(247166623);
                             // badge is read as a triple: the text first, then the text color and
                             // the background color, both as ColorValue.
-                            ForecastDay2 badge = ForecastScreens.badge(day.confidence, composer);
+                            Triple badge = ForecastScreens.badge(day.confidence, composer);
                             String badgeText = (String) badge.first;
                             long badgeColor = ((ColorValue) badge.second).value;
                             long badgeBackground = ((ColorValue) badge.third).value;
@@ -1431,7 +1427,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                             int dayCount = result.dayCount;
                             ForecastScreens.forecastDetails(day, comparisonDay, state, dayCount, onOpenSettings, composer, 584);
                             composer.end(false);
-                        } else if (Equality.areEqual(result != null ? result.status : null, "no-location")) {
+                        } else if (Intrinsics.areEqual(result != null ? result.status : null, "no-location")) {
                             composer.startReplaceGroup(-815608775);
                             ShapeSpec rounded = Shapes.rounded(inset);
                             Modifier card = ClipModifier.clip(SizeModifiers.fillMaxWidth(PaddingModifier.padding(base, 0.0F, inset, 0.0F, 0.0F, 13), 1.0F), rounded);
@@ -1446,7 +1442,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                                 onClick = new ScreenClickHandler(onOpenSettings, 4);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier clickable = PaddingModifier.paddingSymmetric(ChartBackground.clickable(bordered, false, null, role, (Action) onClick, 11), rowSpacing, 12);
+                            Modifier clickable = PaddingModifier.paddingSymmetric(ChartBackground.clickable(bordered, false, null, role, (Function0) onClick, 11), rowSpacing, 12);
                             RowMeasurePolicy promptRow = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(8), center, composer, 54);
                             int promptKeyHash = Long.hashCode(composer.compoundKeyHash);
                             Density promptLocalMap = composer.currentCompositionLocalMap();
@@ -1523,7 +1519,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Density localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierLayout.materialize(base, composer);
-                        LayoutNodeFactory factory = NodeUpdaters.constructor;
+                        Function0 factory = NodeUpdaters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1576,7 +1572,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                     MutableState size = (MutableState) primaryValue;
                     ChartSlot content = (ChartSlot) labelValue;
                     OverlayHost overlay = (OverlayHost) secondaryValue;
-                    Action onDismiss = (Action) callbackValue;
+                    Function0 onDismiss = (Function0) callbackValue;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) changedObj;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -1592,7 +1588,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Density localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierLayout.materialize(measured, composer);
-                        LayoutNodeFactory factory = NodeUpdaters.constructor;
+                        Function0 factory = NodeUpdaters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1621,7 +1617,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                     DeyeSetupViewModel viewModel = (DeyeSetupViewModel) labelValue;
                     FieldShape decimalField = (FieldShape) secondaryValue;
                     HelioColors colors = (HelioColors) tertiaryValue;
-                    Action onUseLocation = (Action) callbackValue;
+                    Function0 onUseLocation = (Function0) callbackValue;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) changedObj;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -1632,23 +1628,23 @@ public final class HomeSectionContent implements SuspendFunction2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Density localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierLayout.materialize(fullWidth, composer);
-                        LayoutNodeFactory factory = NodeUpdaters.constructor;
+                        Function0 factory = NodeUpdaters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
                         Updater.set(setMeasurePolicy, row, composer);
-                        NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
+                        Function2 setLocalMap = NodeUpdaters.setLocalMap;
                         Updater.set(setLocalMap, localMap, composer);
                         Integer keyHashBoxed = keyHash;
-                        NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+                        Function2 setKeyHash = NodeUpdaters.setKeyHash;
                         Updater.set(setKeyHash, keyHashBoxed, composer);
                         CompositeKeySetter applyKeyHash = NodeUpdaters.applyKeyHash;
                         Updater.apply(composer, applyKeyHash);
-                        NodeSetter setModifier = NodeUpdaters.setModifier;
+                        Function2 setModifier = NodeUpdaters.setModifier;
                         Updater.set(setModifier, materialized, composer);
                         String currency = setup.currency;
                         // Each setter reference is keyed only on the view model instance and reads
@@ -1711,7 +1707,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                         }
                         Function1 onLatitude = (Function1) setLatitude;
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         Modifier latitudeModifier = TagModifier.testTag(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 "latitude");
@@ -1728,7 +1724,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                         Function1 onLongitude = (Function1) setLongitude;
                         float weight = 1.0F;
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         Modifier longitudeModifier = TagModifier.testTag(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                                 "longitude");
@@ -1762,7 +1758,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                             onClick = new Task(23, setup, onUseLocation);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComponentsKt.linkButton(buttonText, (Action) onClick, TagModifier.testTag(base, "use-location"), composer, 384, 0);
+                        ComponentsKt.linkButton(buttonText, (Function0) onClick, TagModifier.testTag(base, "use-location"), composer, 384, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1773,7 +1769,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                 {
                     ReportState report = (ReportState) tertiaryValue;
                     ValueState busy = (ValueState) secondaryValue;
-                    Action onBack = (Action) primaryValue;
+                    Function0 onBack = (Function0) primaryValue;
                     ValueState details = (ValueState) labelValue;
                     Context context = (Context) callbackValue;
                     Composer composer = (Composer) composerObj;
@@ -1787,7 +1783,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                             onRefresh = new StateUpdateAction(report, 1);
                             composer.updateRememberedValue(onRefresh);
                         }
-                        Action refreshAction = (Action) onRefresh;
+                        Function0 refreshAction = (Function0) onRefresh;
                         ChartSlot content = ComposableLambda.create(-495401553, new ComposeLambda(report, onBack, details, context, 2), composer);
                         StateViewsKt.refreshable(isBusy, refreshAction, ChartColors.INSTANCE, content, composer, 3072);
                     } else {
@@ -1818,7 +1814,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                                 onChange = new SignOutAction(viewModel, editing, 2);
                                 composer.updateRememberedValue(onChange);
                             }
-                            Action changeAction = (Action) onChange;
+                            Function0 changeAction = (Function0) onChange;
                             Modifier changeTag = TagModifier.testTag(base, "change-password");
                             Integer icon = R.drawable.lucide_key_round;
                             ComponentsKt.button("Change password", changeAction, changeTag, ButtonVariant.Secondary, false, false, icon, composer, 3462, 48);
@@ -1861,7 +1857,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             Density localMap = composer.currentCompositionLocalMap();
                             Modifier materialized = ModifierLayout.materialize(base, composer);
-                            LayoutNodeFactory factory = NodeUpdaters.constructor;
+                            Function0 factory = NodeUpdaters.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -1882,7 +1878,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                                 onUpdate = new ResetProfileAction(viewModel, currentPassword, newPassword, 1);
                                 composer.updateRememberedValue(onUpdate);
                             }
-                            ComponentsKt.button("Update password", (Action) onUpdate, TagModifier.testTag(base, "update-password"), null, false,
+                            ComponentsKt.button("Update password", (Function0) onUpdate, TagModifier.testTag(base, "update-password"), null, false,
                                     account.passwordState instanceof LoadingState, null, composer, 390, 88);
                             // | keeps both checks running on every pass.
                             boolean cancelChanged = composer.changed(editing) | composer.changedInstance(viewModel);
@@ -1894,7 +1890,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                                 composer.updateRememberedValue(cancel);
                                 onCancel = cancel;
                             }
-                            ComponentsKt.button("Cancel", (Action) onCancel, null, ButtonVariant.Outline, false, false, null, composer, 3078, 116);
+                            ComponentsKt.button("Cancel", (Function0) onCancel, null, ButtonVariant.Outline, false, false, null, composer, 3078, 116);
                             composer.end(true);
                             composer.end(false);
                         }
@@ -1990,7 +1986,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
         this.label = unit;
     }
 
-    public HomeSectionContent(OnboardingUiState setup, DeyeSetupViewModel viewModel, FieldShape decimalField, HelioColors colors, Action onUseLocation) {
+    public HomeSectionContent(OnboardingUiState setup, DeyeSetupViewModel viewModel, FieldShape decimalField, HelioColors colors, Function0 onUseLocation) {
         branch = 5;
         primary = setup;
         this.label = viewModel;
@@ -1999,7 +1995,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
         callback = onUseLocation;
     }
 
-    public HomeSectionContent(ReportState report, MutableState busy, Action onBack, MutableState details, Context context) {
+    public HomeSectionContent(ReportState report, MutableState busy, Function0 onBack, MutableState details, Context context) {
         branch = 6;
         tertiary = report;
         this.secondary = busy;
@@ -2084,7 +2080,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
     /**
      * The trailing int is not read.
      */
-    public HomeSectionContent(InboxUiState state, Function1 onOpen, Function1 onDismiss, Action onClear, Modifier modifier, int unused) {
+    public HomeSectionContent(InboxUiState state, Function1 onOpen, Function1 onDismiss, Function0 onClear, Modifier modifier, int unused) {
         branch = 9;
         tertiary = state;
         callback = onOpen;
@@ -2093,7 +2089,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
         this.secondary = modifier;
     }
 
-    public HomeSectionContent(InboxViewModel viewModel, MutableState refreshing, Function1 onOpen, Action onBack, MutableState items) {
+    public HomeSectionContent(InboxViewModel viewModel, MutableState refreshing, Function1 onOpen, Function0 onBack, MutableState items) {
         branch = 10;
         tertiary = viewModel;
         this.secondary = refreshing;

@@ -1,18 +1,18 @@
 package app.ui.screens;
 
 import app.coroutine.Continuation;
-import app.coroutines.api.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.api.Coroutines;
-import app.coroutines.internal.SuspendLambdaBase;
-import app.functions.SuspendFunction2;
-import app.lang.Result;
-import app.lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body owned by a SettingsViewModel. Mode 0 launches refresh jobs 0, 1 and 2, and any
  * other mode launches 4 and 5.
  */
-public final class LaunchCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+public final class LaunchCoroutine extends SuspendLambda implements Function2 {
    public Object scope;
    public final int mode;
    public final SettingsViewModel owner;
@@ -68,14 +68,14 @@ public final class LaunchCoroutine extends SuspendLambdaBase implements SuspendF
            case  0:
                CoroutineScope firstScope = (CoroutineScope) this.scope;
                // A failed result is rethrown here, before any refresh job is launched.
-               Result.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Coroutines.launch(firstScope, (Object)null, (Object)null, new SettingsRefreshLambda(this.owner, (Continuation)null, 0), 3);
                Coroutines.launch(firstScope, (Object)null, (Object)null, new SettingsRefreshLambda(this.owner, (Continuation)null, 1), 3);
                Coroutines.launch(firstScope, (Object)null, (Object)null, new SettingsRefreshLambda(this.owner, (Continuation)null, 2), 3);
                return Unit.INSTANCE;
            default:
                CoroutineScope secondScope = (CoroutineScope) this.scope;
-               Result.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Coroutines.launch(secondScope, (Object)null, (Object)null, new SettingsRefreshLambda(this.owner, (Continuation)null, 4), 3);
                Coroutines.launch(secondScope, (Object)null, (Object)null, new SettingsRefreshLambda(this.owner, (Continuation)null, 5), 3);
                return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Updater;
 
@@ -10,7 +10,7 @@ import runtime.Updater;
  * Ignores the flags passed to its constructor and the changed argument. It always renders with
  * updateChangedFlags(1).
  */
-public final class LayoutLambda implements SuspendFunction2 {
+public final class LayoutLambda implements Function2 {
    public final Modifier modifier;
    public final float size;
 

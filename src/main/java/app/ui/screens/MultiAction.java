@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.flow.FontWeightValue;
 import app.theme.ThemeColors;
-import core.Unit;
+import kotlin.Unit;
 import format.ValueFormat;
 import layout.Measured;
 import layout.Positioner;

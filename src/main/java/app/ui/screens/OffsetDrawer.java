@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.ui.draw.geometry.ColorBlend;
 import app.ui.draw.geometry.DrawScope;
 

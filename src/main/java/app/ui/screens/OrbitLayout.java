@@ -1,11 +1,11 @@
 package app.ui.screens;
 
 import app.energy.EnergyNode;
-import collections.MapUtils;
-import core.Pair;
-import functions.Function1;
-import lists.Lists;
-import reflection.FunctionReference;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -14,7 +14,7 @@ import java.util.Map;
  * Invoked with a Boolean compact flag. Builds a FlowLayout that places four nodes around a central
  * hub, in a compact size or a wide size.
  */
-public final class OrbitLayout extends FunctionReference implements Function1 {
+public final class OrbitLayout extends FunctionReferenceImpl implements Function1 {
     public static final OrbitLayout orbitLayout = new OrbitLayout(1, FlowLayouts.class, "orbit", "orbit(Z)Lcom/example/app/ui/flow/FlowLayout;", 1);
 
     public OrbitLayout(int arity, Class owner, String name, String signature, int flags) {
@@ -37,7 +37,7 @@ public final class OrbitLayout extends FunctionReference implements Function1 {
         // Solar and Home sit a fixed 150 above and below the center, while Battery and Grid sit
         // one radius to either side. Compact: center (190, 198) gives Solar at (190, 48) and
         // Battery at (48, 198).
-        Map<EnergyNode, Point> mapOf = MapUtils.mapOf(
+        Map<EnergyNode, Point> mapOf = MapsKt.mapOf(
                 new Pair(EnergyNode.Solar, new Point(centerX, centerY - 150.0d)),
                 new Pair(EnergyNode.Home, new Point(centerX, centerY + 150.0d)),
                 new Pair(EnergyNode.Battery, new Point(centerX - radius, centerY)),
@@ -47,7 +47,7 @@ public final class OrbitLayout extends FunctionReference implements Function1 {
         Size hubSizeObj = new Size(hubSize * 2.0d, hubSize * 2.0d);
         Size nodeSizeObj = new Size(nodeSize * 2.0d, nodeSize * 2.0d);
 
-        Map edges = new LinkedHashMap<>(MapUtils.mapCapacity(mapOf.size()));
+        Map edges = new LinkedHashMap<>(MapsKt.mapCapacity(mapOf.size()));
         for (Map.Entry<EnergyNode, Point> entry : mapOf.entrySet()) {
             EnergyNode node = entry.getKey();
             Point nodePoint = entry.getValue();
@@ -58,7 +58,7 @@ public final class OrbitLayout extends FunctionReference implements Function1 {
             // Trim both ends of the spoke by the adjacent circle size plus a small gap
             Point start = FlowLayouts.lerp(nodePoint, centerPoint, (hubSize + 6.0d) / distance);
             Point end = FlowLayouts.lerp(nodePoint, centerPoint, 1 - (nodeSize + 6.0d) / distance);
-            edges.put(node, FlowLayouts.buildSmoothPath(Lists.listOf(new Point[]{start, end}), 0.0d));
+            edges.put(node, FlowLayouts.buildSmoothPath(CollectionsKt.listOf(new Point[]{start, end}), 0.0d));
         }
 
         return new FlowLayout(isCompact, width, height, centerPoint, nodeSize, hubSizeObj, nodeSizeObj, hubSize, mapOf, edges, isCompact ? 3.4d : 3.8d, isCompact ? 1 : 2, null, null, null, null, 61440);

@@ -4,15 +4,15 @@ import com.melraren.app.core.model.EnergyData;
 import com.melraren.app.core.model.HomeReading;
 import com.melraren.app.core.model.SolarReading;
 
-import base.Unit;
-import functional.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
  * Variant 0 shows the solar daily energy, and every other variant shows the home daily energy,
  * both for the given index.
  */
-public final class ReadingBinder implements SuspendFunction2 {
+public final class ReadingBinder implements Function2 {
     public final int variant;
     public final EnergyData energyData;
     public final int index;

@@ -86,7 +86,7 @@ public final class ResumableBlock implements c8.l_2 {
 
     @Override
     public final Object h(Object arg) {
-        o7.x_2 unit = o7.x_2.a;
+        kotlin.Unit unit = o7.x_2.a;
         Object third = this.capturedC;
         Object second = this.capturedB;
         Object first = this.capturedA;

@@ -1,11 +1,11 @@
 package app.ui.screens;
 
 import app.energy.EnergyNode;
-import collections.MapUtils;
-import core.Pair;
-import functions.Function1;
-import lists.Lists;
-import reflection.FunctionReference;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.List;
 import java.util.Map;
@@ -14,7 +14,7 @@ import java.util.Map;
  * Invoked with a Boolean mobile flag. Builds a FlowLayout with the hub in the middle column and
  * the four nodes in one row below it.
  */
-public final class SceneLayout extends FunctionReference implements Function1 {
+public final class SceneLayout extends FunctionReferenceImpl implements Function1 {
     public static final SceneLayout sceneLayout = new SceneLayout(1, FlowLayouts.class, "scene", "scene(Z)Lcom/example/app/ui/flow/FlowLayout;", 1);
 
     public SceneLayout(int arity, Class owner, String name, String signature, int flags) {
@@ -32,8 +32,8 @@ public final class SceneLayout extends FunctionReference implements Function1 {
         // with the hub at 380, half of 760. Mobile columns are 74 apart with the hub at 190, half
         // of 380.
         List<Double> xValues = isMobile ?
-                Lists.listOf(42.0d, 116.0d, 190.0d, 264.0d, 338.0d) :
-                Lists.listOf(96.0d, 238.0d, 380.0d, 522.0d, 664.0d);
+                CollectionsKt.listOf(42.0d, 116.0d, 190.0d, 264.0d, 338.0d) :
+                CollectionsKt.listOf(96.0d, 238.0d, 380.0d, 522.0d, 664.0d);
 
         double solarX   = xValues.get(0).doubleValue();
         double batteryX = xValues.get(1).doubleValue();
@@ -54,7 +54,7 @@ public final class SceneLayout extends FunctionReference implements Function1 {
         Size nodeSize = new Size(40.0d, 50.0d);
 
         // All four nodes share gridHomeY. Wide: 208 + 100 = 308, which is 100 below the hub.
-        Map<EnergyNode, Point> points = MapUtils.mapOf(
+        Map<EnergyNode, Point> points = MapsKt.mapOf(
                 new Pair(EnergyNode.Solar,   new Point(solarX,   gridHomeY)),
                 new Pair(EnergyNode.Battery, new Point(batteryX, gridHomeY)),
                 new Pair(EnergyNode.Home,    new Point(homeX,    gridHomeY)),
@@ -63,14 +63,14 @@ public final class SceneLayout extends FunctionReference implements Function1 {
 
         // The hub x offsets of 6 and 15 on each side keep the four spokes from meeting at one
         // point.
-        Map<EnergyNode, SeriesSpec> edges = MapUtils.mapOf(
+        Map<EnergyNode, SeriesSpec> edges = MapsKt.mapOf(
                 new Pair(EnergyNode.Solar,   FlowLayouts.frame(farY, isMobile, solarX,   solarY,   hubX - 6.0d)),
                 new Pair(EnergyNode.Battery, FlowLayouts.frame(farY, isMobile, batteryX, batteryY, hubX - 15.0d)),
                 new Pair(EnergyNode.Home,    FlowLayouts.frame(farY, isMobile, homeX,    batteryY, hubX + 15.0d)),
                 new Pair(EnergyNode.Grid,    FlowLayouts.frame(farY, isMobile, gridX,    solarY,   hubX + 6.0d))
         );
 
-        Map<EnergyNode, Double> labels = MapUtils.mapOf(
+        Map<EnergyNode, Double> labels = MapsKt.mapOf(
                 new Pair(EnergyNode.Solar,   solarX),
                 new Pair(EnergyNode.Battery, batteryX),
                 new Pair(EnergyNode.Home,    homeX),

@@ -2,8 +2,7 @@ package app.ui.screens;
 
 import app.alerts.ui.BellState;
 import app.alerts.ui.FunctionPair;
-import app.collections.CollectionUtils;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.energy.FlowResult;
 import app.flow.FontWeightValue;
 import app.forecast.ui.ForecastUiState;
@@ -16,17 +15,16 @@ import app.ui.controls.ScreenState;
 import app.ui.controls.Segment;
 import app.ui.header.HeaderBar;
 import app.ui.shared.AppUtils;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.melraren.app.core.model.EnergyData;
 import com.melraren.app.core.model.PublicSettings;
 import com.melraren.app.core.model.ScoreHistoryPoint;
-import core.Unit;
+import kotlin.Unit;
 import forecast.ForecastData;
-import functions.Action;
-import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
-import intrinsics.Equality;
 import layouts.Arrangement;
 import layouts.ColumnLayout;
 import layouts.ColumnMeasurePolicy;
@@ -36,13 +34,11 @@ import layouts.PaddingModifier;
 import layouts.SizeModifiers;
 import layouts.VerticalArrangement;
 import layouts.WeightModifier;
-import lists.Lists;
 import modifiers.Alignment;
 import modifiers.ChartColors;
 import modifiers.Modifier;
 import modifiers.ModifierLayout;
 import modifiers.VerticalAlignment;
-import nodes.LayoutNodeFactory;
 import nodes.NodeUpdaters;
 import runtime.Composer;
 import runtime.Updater;
@@ -57,7 +53,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Composable lambda shared by several screens; the variant selects which body runs.
-public final class ScoreScreenLambda implements SuspendFunction2 {
+public final class ScoreScreenLambda implements Function2 {
    /**
     * The variant picks the body in invoke: 0 energy summary, 1 solar forecast, 2 chart slot, 3
     * header bar, 4 padded layout, and any other value the score-history chart. The six slots hold
@@ -134,7 +130,7 @@ public final class ScoreScreenLambda implements SuspendFunction2 {
          }
          case 3: {
             ScreenState screenState = (ScreenState)this.first;
-            HeaderBar.render(screenState, (ScreenTitle)this.second, (BellState)this.third, (FunctionPair)this.fourth, (Function1)this.fifth, (Action)this.sixth, (Composer)obj, Updater.updateChangedFlags(this.changed | 1));
+            HeaderBar.render(screenState, (ScreenTitle)this.second, (BellState)this.third, (FunctionPair)this.fourth, (Function1)this.fifth, (Function0)this.sixth, (Composer)obj, Updater.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
          }
          case 4: {
@@ -171,7 +167,7 @@ public final class ScoreScreenLambda implements SuspendFunction2 {
                int key = Long.hashCode(composer3.compositeKeyHash);
                Density density = composer3.currentLocals();
                Modifier modifier = ModifierLayout.materialize(modifier3, composer3);
-               LayoutNodeFactory factory = NodeUpdaters.nodeFactory;
+               Function0 factory = NodeUpdaters.nodeFactory;
                // Opens the row node holding the title and the segmented control. It is created on
                // first insertion and reused on recomposition, then closed by end(true).
                composer3.startNode();
@@ -192,7 +188,7 @@ public final class ScoreScreenLambda implements SuspendFunction2 {
                String title = "Score each day · " + i3 + " of " + size + " scored";
                // This check can never fail, because the weight passed below is the constant 1.0.
                if (!(1.0F > 0.0F)) {
-                  Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                  Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                }
 
                BasicText.text(
@@ -216,7 +212,7 @@ public final class ScoreScreenLambda implements SuspendFunction2 {
                ComponentsKt.segmentedControl(
                   selected,
                   onSelect,
-                  Lists.listOf(new Segment[]{new Segment("7", "7 days"), new Segment("30", "30 days")}),
+                  CollectionsKt.listOf(new Segment[]{new Segment("7", "7 days"), new Segment("30", "30 days")}),
                   null,
                   true,
                   false,
@@ -226,7 +222,7 @@ public final class ScoreScreenLambda implements SuspendFunction2 {
                );
                composer3.end(true);
                // Each list is presized to the history size, with 10 as the fallback.
-               ArrayList heights = new ArrayList(CollectionUtils.sizeOrDefault(history, 10));
+               ArrayList heights = new ArrayList(CollectionsKt.collectionSizeOrDefault(history, 10));
 
                for (ScoreHistoryPoint p : (List<ScoreHistoryPoint>)history) {
                   Double score = p.overall;
@@ -238,24 +234,24 @@ public final class ScoreScreenLambda implements SuspendFunction2 {
                // thresholdColor takes the composer, so its calls are wrapped in their own group.
                // This group must stay balanced with end(false).
                composer3.startGroup(-953510334);
-               ArrayList scoreColors = new ArrayList(CollectionUtils.sizeOrDefault(history, 10));
+               ArrayList scoreColors = new ArrayList(CollectionsKt.collectionSizeOrDefault(history, 10));
 
                for (ScoreHistoryPoint p : (List<ScoreHistoryPoint>)history) {
                   scoreColors.add(new ColorValue(EnergyScreens.thresholdColor(p.overall, composer3)));
                }
 
                composer3.end(false);
-               ArrayList alphas = new ArrayList(CollectionUtils.sizeOrDefault(history, 10));
+               ArrayList alphas = new ArrayList(CollectionsKt.collectionSizeOrDefault(history, 10));
 
                for (ScoreHistoryPoint p : (List<ScoreHistoryPoint>)history) {
                   // Unscored days stay fully opaque. Provisional or low-confidence days fade to
                   // 0.45 and the rest draw at 0.8, matching the "Faded" legend.
                   alphas.add(
-                     p.overall == null ? 1.0F : (p.provisional || Equality.areEqual(p.confidence, "low") ? 0.45F : 0.8F)
+                     p.overall == null ? 1.0F : (p.provisional || Intrinsics.areEqual(p.confidence, "low") ? 0.45F : 0.8F)
                   );
                }
 
-               ArrayList labels = new ArrayList(CollectionUtils.sizeOrDefault(history, 10));
+               ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(history, 10));
 
                for (ScoreHistoryPoint p : (List<ScoreHistoryPoint>)history) {
                   String date = AppUtils.formatDayLabel(formatter, p.date, str2);
@@ -267,7 +263,7 @@ public final class ScoreScreenLambda implements SuspendFunction2 {
                      // low confidence".
                      long value = Math.round(p.overall);
                      String tail = p.provisional ? " so far" : "";
-                     String conf = Equality.areEqual(p.confidence, "low") ? " · low confidence" : "";
+                     String conf = Intrinsics.areEqual(p.confidence, "low") ? " · low confidence" : "";
                      scoreText = value + tail + conf;
                   }
 
@@ -288,9 +284,9 @@ public final class ScoreScreenLambda implements SuspendFunction2 {
                // The axis ends use the first and last history points, with the fade legend in the
                // middle.
                EnergyScreens.ChartAxisLabels(
-                  formatter.formatMonthDay(((ScoreHistoryPoint)ListUtils.first(history)).date),
+                  formatter.formatMonthDay(((ScoreHistoryPoint)CollectionsKt.first(history)).date),
                   "Faded: provisional or low confidence",
-                  AppUtils.formatDayLabel(formatter, ((ScoreHistoryPoint)ListUtils.last(history)).date, str2),
+                  AppUtils.formatDayLabel(formatter, ((ScoreHistoryPoint)CollectionsKt.last(history)).date, str2),
                   composer3,
                   48
                );

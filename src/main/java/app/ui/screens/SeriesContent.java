@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import app.functions.SuspendFunction2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.ui.chart.ChartRenderer;
 import app.ui.chart.SizeModifiers;
 import app.ui.compose.Composer;
@@ -19,14 +19,14 @@ import app.ui.modifier.Alignment;
 import app.ui.modifier.ChartColors;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierLayout;
-import app.ui.nodes.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.ui.nodes.NodeUpdaters;
 
 /**
  * Composable body for one chart tile: a sized, tinted, painted background, an optional outline,
  * then a box whose content color depends on animated.
  */
-public final class SeriesContent implements SuspendFunction2 {
+public final class SeriesContent implements Function2 {
    public final boolean animated;
    public final DensityConfig density;
    public final VizColors palette;
@@ -74,7 +74,7 @@ public final class SeriesContent implements SuspendFunction2 {
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          Density locals = composer.currentDensity();
          Modifier materialized = ModifierLayout.materialize(combined, composer);
-         LayoutNodeFactory factory = NodeUpdaters.factory;
+         Function0 factory = NodeUpdaters.factory;
          // Between startNode and endNode, the node is created when inserting and reused otherwise.
          // The updaters below write to that node, so they stay inside this pair.
          composer.startNode();

@@ -1,9 +1,9 @@
 package app.ui.screens;
 
 import app.collections.NodeList;
-import app.flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.log.Logger;
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.routing.NavigationState;
 import app.sqlite.holder.TaggedWrapper;
 import app.timeout.EntryRules;
@@ -28,7 +28,7 @@ public final class SeriesState {
    public Object palette;
 
    // Result bits: 0 = tracker committed, 1 = a highlighted entry has moved, 2 = any entry is highlighted.
-   public int collect(NavigationState navigation, Collector collector, boolean force) {
+   public int collect(NavigationState navigation, FlowCollector collector, boolean force) {
       // A nested call made while running returns 0 without doing any work.
       Tracker tracker = (Tracker)this.data;
       LayoutNodeBuffer buffer = (LayoutNodeBuffer)this.palette;

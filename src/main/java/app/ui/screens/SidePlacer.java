@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import layout.Placeable;
 import layout.PlacementScope;
 

@@ -1,20 +1,20 @@
 package app.ui.screens;
 
-import base.Unit;
+import kotlin.Unit;
 import battery.BatteryUiState;
 import common.Bounds;
 import common.Region;
-import functional.Action;
-import functional.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.TextPair;
 import layout.BoxLayout;
 import layout.MeasureScope;
 import model.StatusFlag;
-import reflect.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import semantics.SemanticsNode;
 import semantics.SemanticsUtils;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import text.AnnotatedText;
 
 import java.util.List;
@@ -82,7 +82,7 @@ public final class StateUpdateAction implements Function1 {
                 MutableState mutableState2 = this.state;
                 // Works as a toggle: picking the string already held clears the state to null, and
                 // any other string replaces it.
-                mutableState2.setValue(Equality.areEqual((String) mutableState2.getValue(), it) ? null : it);
+                mutableState2.setValue(Intrinsics.areEqual((String) mutableState2.getValue(), it) ? null : it);
                 return Unit.INSTANCE;
             case 7:
                 MeasureScope setting3 = (MeasureScope) obj;
@@ -123,7 +123,7 @@ public final class StateUpdateAction implements Function1 {
                         sb.append(charAt);
                     }
                 }
-                this.state.setValue(StringUtils.takeLast(6, sb.toString()));
+                this.state.setValue(StringsKt.takeLast(6, sb.toString()));
                 return Unit.INSTANCE;
             case 14:
                 String it4 = (String) obj;
@@ -141,7 +141,7 @@ public final class StateUpdateAction implements Function1 {
                 this.state.setValue(it6);
                 return Unit.INSTANCE;
             case 17:
-                Action it7 = (Action) obj;
+                Function0 it7 = (Function0) obj;
                 it7.getClass();
                 this.state.setValue(it7);
                 return Unit.INSTANCE;

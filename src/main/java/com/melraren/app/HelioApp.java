@@ -11,16 +11,16 @@ import app.glance.RefreshCoroutine;
 import app.reset.AppReset;
 import app.reset.ForegroundSyncJob;
 import app.touch.ClassifierRetry;
-import app.ui.common.ContextUtils;
+import kotlin.coroutines.CoroutineContext.DefaultImpls;
 import app.ui.common.TypefaceCompatBase;
 
 import coroutines.CoroutineDispatchers;
 import coroutines.Coroutines;
-import coroutines.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Process entry point: builds the dependency graph, registers the alert channel and starts the
@@ -32,11 +32,11 @@ public final class HelioApp extends Application {
      * The scope has its own job on the background dispatcher; nothing in this class cancels it, so
      * launched jobs run as long as the process.
      */
-    public final AppScope scope = Coroutines.scopeOf(ContextUtils.plus(Coroutines.newJob(), CoroutineDispatchers.background));
+    public final CoroutineScope scope = Coroutines.scopeOf(DefaultImpls.plus(Coroutines.newJob(), CoroutineDispatchers.background));
 
     @Override
     public final void onCreate() {
-        AppScope appScope;
+        CoroutineScope appScope;
         NotificationManager systemService;
         AppReset appReset;
 
@@ -57,7 +57,7 @@ public final class HelioApp extends Application {
         }
         appReset = this.graph;
         if (appReset == null) {
-            Equality.throwUninitialized("graph");
+            Intrinsics.throwUninitializedPropertyAccessException("graph");
             throw null;
         }
         appScope = this.scope;
@@ -73,7 +73,7 @@ public final class HelioApp extends Application {
         Coroutines.launch(appScope, null, null, new RefreshCoroutine(appReset, null, 6), 3);
         // UNDISPATCHED runs this job on the calling thread up to its first suspension, before
         // onCreate returns. The other jobs are dispatched.
-        Coroutines.launch(appScope, null, StartMode.UNDISPATCHED, new ForegroundSyncJob(appReset, null, 0), 1);
+        Coroutines.launch(appScope, null, CoroutineStart.UNDISPATCHED, new ForegroundSyncJob(appReset, null, 0), 1);
         Coroutines.launch(appScope, null, null, new ClassifierRetry(appReset, null, 2), 3);
         Coroutines.launch(appScope, null, null, new TelemetrySender(appReset, null, 1), 3);
     }

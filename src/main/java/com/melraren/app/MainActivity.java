@@ -33,7 +33,7 @@ import content.ContentDefaults;
 
 import flow.ValueFlow;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationState;
 
@@ -63,7 +63,7 @@ public final class MainActivity extends BaseActivity {
         Uri data2 = intent.getData();
         String host = data2 != null ? data2.getHost() : null;
         String id = intent.getStringExtra("route");
-        if (Equality.areEqual(scheme, "helio") && Equality.areEqual(host, "glance")) {
+        if (Intrinsics.areEqual(scheme, "helio") && Intrinsics.areEqual(host, "glance")) {
             route = GlanceRoute.INSTANCE;
         } else {
             route = null;

@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.widget.TickReceiverContinuation;
 import app.widget.WidgetKt;
 
-import concurrent.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Receives tick broadcasts and handles them asynchronously, keeping the
@@ -22,7 +22,7 @@ public final class TickReceiver extends BroadcastReceiver {
 		// only during onReceive.
 		Context appContext = context.getApplicationContext();
 		if (appContext == null) appContext = context;
-		AppScope scope = WidgetKt.scope;
+		CoroutineScope scope = WidgetKt.scope;
 		// goAsync is only valid inside onReceive, so it is called here before the work leaves this
 		// method.
 		WidgetKt.runWithPendingResult(goAsync(), new TickReceiverContinuation(intent, appContext, null, 0));

@@ -15,7 +15,7 @@ import errors.Log2;
 
 import helpers.ComposeNodeSetup;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -60,7 +60,7 @@ public final class AccuracyDay {
 
         AccuracyDay day = (AccuracyDay) other;
 
-        if (!Equality.areEqual(this.date, day.date)) return false;
+        if (!Intrinsics.areEqual(this.date, day.date)) return false;
 
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // Double.hashCode.

@@ -16,7 +16,7 @@ import hashing.HashCombiner;
 
 import helpers.ComposeNodeSetup;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -63,13 +63,13 @@ public final class AlertEvent {
         if (this == other) return true;
         if (!(other instanceof AlertEvent)) return false;
         AlertEvent event = (AlertEvent) other;
-        if (!Equality.areEqual(this.id, event.id)) return false;
-        if (!Equality.areEqual(this.kind, event.kind)) return false;
-        if (!Equality.areEqual(this.at, event.at)) return false;
-        if (!Equality.areEqual(this.tone, event.tone)) return false;
-        if (!Equality.areEqual(this.title, event.title)) return false;
-        if (!Equality.areEqual(this.body, event.body)) return false;
-        if (!Equality.areEqual(this.url, event.url)) return false;
+        if (!Intrinsics.areEqual(this.id, event.id)) return false;
+        if (!Intrinsics.areEqual(this.kind, event.kind)) return false;
+        if (!Intrinsics.areEqual(this.at, event.at)) return false;
+        if (!Intrinsics.areEqual(this.tone, event.tone)) return false;
+        if (!Intrinsics.areEqual(this.title, event.title)) return false;
+        if (!Intrinsics.areEqual(this.body, event.body)) return false;
+        if (!Intrinsics.areEqual(this.url, event.url)) return false;
         return true;
     }
 
@@ -215,7 +215,7 @@ public final class AlertEvent {
 
             // Always encode the element if the encoder says defaults are written,
             // or when the value differs from the default.
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(tone, "info")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(tone, "info")) {
                 output.encodeStringElement(descriptor, 3, tone);
             }
 
@@ -224,7 +224,7 @@ public final class AlertEvent {
 
             // The same rule applies as for tone: an empty url is omitted unless defaults are
             // encoded, and decoding restores "".
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(url, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(url, "")) {
                 output.encodeStringElement(descriptor, 6, url);
             }
 

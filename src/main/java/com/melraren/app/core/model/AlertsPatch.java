@@ -2,7 +2,7 @@ package com.melraren.app.core.model;
 
 import app.collections.BuiltinSerializersKt;
 import app.log.Log2;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.BooleanSerializer;
 import app.serial.DoubleSerializer;
 import app.serial.GeneratedSerializer;

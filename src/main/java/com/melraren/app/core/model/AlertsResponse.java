@@ -1,13 +1,13 @@
 package com.melraren.app.core.model;
 
 import app.collections.BuiltinSerializersKt;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.compose.ComposeNodeSetup;
-import app.lazy.Lazy;
-import app.lazy.LazyKt;
-import app.lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.log.Log2;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.GeneratedSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
 import app.serial.PluginHelperInterfacesKt;

@@ -6,11 +6,11 @@ import app.serial.PluginDescriptor;
 import serial.StringSerializer;
 
 import app.collections.ComparisonUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import decoding.CompositeDecoder;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ import app.ui.shared.AppUtils;
 
 import app.theme.ProviderFactory;
 
-import remote.FetchCall;
-import remote.FlowHolder;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import remote.FlowHolders;
 import remote.RemoteCall;
 
@@ -109,7 +109,7 @@ public final class AnomaliesResult {
                     .beginStructure(serialDescriptor);
             // Slot 0 supplies the list serializer. Slot 1 is null because generatedAt uses
             // StringSerializer directly, so only slot 0 is dereferenced.
-            FlowHolder[] serializers = AnomaliesResult.serializers;
+            Lazy[] serializers = AnomaliesResult.serializers;
             int running = 1;
 
             List anomalies = null;
@@ -168,7 +168,7 @@ public final class AnomaliesResult {
             // the encoder asks for defaults. The default compared here must stay equal to the
             // constructor's, or an omitted value would decode differently.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
-                    || !Equality.areEqual(value.anomalies, EmptyList.INSTANCE)) {
+                    || !Intrinsics.areEqual(value.anomalies, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(
                         serialDescriptor,
                         0,
@@ -196,14 +196,14 @@ public final class AnomaliesResult {
     }
 
     public static final Companion Companion;
-    public static final FlowHolder[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         ProviderFactory anomaliesFactory = new ProviderFactory(28);
         // Slots follow the descriptor's element order. A non-null slot marks an element whose
         // serializer comes from here rather than from a fixed INSTANCE.
-        serializers = new FlowHolder[] {
-                FlowHolders.of(FetchCall.PUBLICATION, anomaliesFactory),
+        serializers = new Lazy[] {
+                FlowHolders.of(LazyThreadSafetyMode.PUBLICATION, anomaliesFactory),
                 null
         };
         Companion = new Companion();
@@ -224,10 +224,10 @@ public final class AnomaliesResult {
             return false;
         }
         AnomaliesResult other = (AnomaliesResult) object;
-        if (!Equality.areEqual(anomalies, other.anomalies)) {
+        if (!Intrinsics.areEqual(anomalies, other.anomalies)) {
             return false;
         }
-        if (!Equality.areEqual(generatedAt, other.generatedAt)) {
+        if (!Intrinsics.areEqual(generatedAt, other.generatedAt)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import serial.IntSerializer;
 import app.serial.PluginDescriptor;
 import serial.StringSerializer;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,14 +21,14 @@ import app.ui.shared.AppUtils;
 import app.theme.ProviderFactory;
 
 import app.collections.ComparisonUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import decoding.CompositeDecoder;
 
 import app.serializers.SerializerFactory;
 
-import remote.FetchCall;
-import remote.FlowHolder;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import remote.FlowHolders;
 import remote.RemoteCall;
 
@@ -145,46 +145,46 @@ public final class AnomalyRecord {
             return false;
         }
         AnomalyRecord other = (AnomalyRecord) object;
-        if (!Equality.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!Equality.areEqual(kind, other.kind)) {
+        if (!Intrinsics.areEqual(kind, other.kind)) {
             return false;
         }
-        if (!Equality.areEqual(subject, other.subject)) {
+        if (!Intrinsics.areEqual(subject, other.subject)) {
             return false;
         }
-        if (!Equality.areEqual(severity, other.severity)) {
+        if (!Intrinsics.areEqual(severity, other.severity)) {
             return false;
         }
-        if (!Equality.areEqual(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
-        if (!Equality.areEqual(startedAt, other.startedAt)) {
+        if (!Intrinsics.areEqual(startedAt, other.startedAt)) {
             return false;
         }
-        if (!Equality.areEqual(lastSeenAt, other.lastSeenAt)) {
+        if (!Intrinsics.areEqual(lastSeenAt, other.lastSeenAt)) {
             return false;
         }
-        if (!Equality.areEqual(endedAt, other.endedAt)) {
+        if (!Intrinsics.areEqual(endedAt, other.endedAt)) {
             return false;
         }
         if (occurrences != other.occurrences) {
             return false;
         }
-        if (!Equality.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!Equality.areEqual(explanation, other.explanation)) {
+        if (!Intrinsics.areEqual(explanation, other.explanation)) {
             return false;
         }
-        if (!Equality.areEqual(steps, other.steps)) {
+        if (!Intrinsics.areEqual(steps, other.steps)) {
             return false;
         }
-        if (!Equality.areEqual(evidence, other.evidence)) {
+        if (!Intrinsics.areEqual(evidence, other.evidence)) {
             return false;
         }
-        if (!Equality.areEqual(confidence, other.confidence)) {
+        if (!Intrinsics.areEqual(confidence, other.confidence)) {
             return false;
         }
         if (confirmed != other.confirmed) {
@@ -245,7 +245,7 @@ public final class AnomalyRecord {
 
         @Override
         public final KSerializer[] childSerializers() {
-            FlowHolder[] serializers = AnomalyRecord.serializers;
+            Lazy[] serializers = AnomalyRecord.serializers;
             // There is one serializer per element, in descriptor order. Indexes 6 and 7 are
             // nullable strings, and 11 and 12 (steps, evidence) come from the serializers array.
             return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComparisonUtils.nullable(StringSerializer.INSTANCE), ComparisonUtils.nullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[11].getValue(), (KSerializer) serializers[12].getValue(), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE };
@@ -265,7 +265,7 @@ public final class AnomalyRecord {
         public final AnomalyRecord deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            FlowHolder[] serializers = AnomalyRecord.serializers;
+            Lazy[] serializers = AnomalyRecord.serializers;
             String id = null;
             String kind = null;
             String subject = null;
@@ -364,18 +364,18 @@ public final class AnomalyRecord {
         public final void serialize(Encoder encoder, AnomalyRecord value) {
             SerialDescriptor serialDescriptor = getDescriptor();
             AppUtils compositeEncoder = encoder.beginStructure(serialDescriptor);
-            FlowHolder[] serializers = AnomalyRecord.serializers;
+            Lazy[] serializers = AnomalyRecord.serializers;
             // id, kind, startedAt and title are always written, since they have no default to fall
             // back on.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.kind);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.subject, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.subject, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.subject);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.severity, "info")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.severity, "info")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, value.severity);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.status, "open")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.status, "open")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, value.status);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 5, value.startedAt);
@@ -391,16 +391,16 @@ public final class AnomalyRecord {
                 compositeEncoder.encodeIntElement(8, value.occurrences, serialDescriptor);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 9, value.title);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.explanation, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.explanation, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 10, value.explanation);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.steps, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.steps, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), value.steps);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.evidence, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.evidence, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), value.evidence);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.confidence, "low")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.confidence, "low")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 13, value.confidence);
             }
             // confirmed is written only when true, unless defaults are requested.
@@ -417,13 +417,13 @@ public final class AnomalyRecord {
     }
 
     public static final Companion Companion;
-    public static final FlowHolder[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         ProviderFactory stepsFactory = new ProviderFactory(29);
         // Only slots 11 and 12 are filled. The other slots are null and are never read in this
         // class.
-        serializers = new FlowHolder[] { null, null, null, null, null, null, null, null, null, null, null, FlowHolders.of(FetchCall.PUBLICATION, stepsFactory), FlowHolders.of(FetchCall.PUBLICATION, new SerializerFactory(0)), null, null };
+        serializers = new Lazy[] { null, null, null, null, null, null, null, null, null, null, null, FlowHolders.of(LazyThreadSafetyMode.PUBLICATION, stepsFactory), FlowHolders.of(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0)), null, null };
         Companion = new Companion();
     }
 

@@ -7,7 +7,7 @@ import serial.IntSerializer;
 import app.serial.PluginDescriptor;
 import serial.StringSerializer;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -83,19 +83,19 @@ public final class ApiErrorBody {
             return false;
         }
         ApiErrorBody other = (ApiErrorBody) object;
-        if (!Equality.areEqual(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
-        if (!Equality.areEqual(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
-        if (!Equality.areEqual(retryAfterSec, other.retryAfterSec)) {
+        if (!Intrinsics.areEqual(retryAfterSec, other.retryAfterSec)) {
             return false;
         }
-        if (!Equality.areEqual(code, other.code)) {
+        if (!Intrinsics.areEqual(code, other.code)) {
             return false;
         }
-        if (!Equality.areEqual(blocked, other.blocked)) {
+        if (!Intrinsics.areEqual(blocked, other.blocked)) {
             return false;
         }
         return true;
@@ -225,7 +225,7 @@ public final class ApiErrorBody {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.error);
             // The "" here must match the constructor's default for message, or an omitted message
             // would decode differently.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.message, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.message, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.message);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.retryAfterSec != null) {

@@ -13,8 +13,8 @@ import diagnostics.Log2;
 
 import encode.StructureWriter;
 
-import flow.FetchCall;
-import flow.FlowHolder;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import flow.FlowSerializer;
 import flow.RemoteCall;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.DoubleValueSerializer;
 import serial.GeneratedClassSerializer;
@@ -47,7 +47,7 @@ public final /* data */ class BatteryCapacity {
      * Indexed by descriptor element index. Only slot 5 (months) is filled; the other elements use
      * the fixed serializers listed in childSerializers.
      */
-    public static final FlowHolder[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final Double kWh;
     public final double ratedKWh;
     public final Double ratedAh;
@@ -117,26 +117,26 @@ public final /* data */ class BatteryCapacity {
             return false;
         }
         BatteryCapacity other = (BatteryCapacity) obj;
-        if (!Equality.equal(this.kWh, other.kWh)) {
+        if (!Intrinsics.areEqual(this.kWh, other.kWh)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
         if (Double.compare(this.ratedKWh, other.ratedKWh) != 0) {
             return false;
         }
-        if (!Equality.equal(this.ratedAh, other.ratedAh)) {
+        if (!Intrinsics.areEqual(this.ratedAh, other.ratedAh)) {
             return false;
         }
-        if (!Equality.equal(this.ofRated, other.ofRated)) {
+        if (!Intrinsics.areEqual(this.ofRated, other.ofRated)) {
             return false;
         }
-        if (!Equality.equal(this.perYear, other.perYear)) {
+        if (!Intrinsics.areEqual(this.perYear, other.perYear)) {
             return false;
         }
-        if (!Equality.equal(this.months, other.months)) {
+        if (!Intrinsics.areEqual(this.months, other.months)) {
             return false;
         }
-        if (!Equality.equal(this.basis, other.basis)) {
+        if (!Intrinsics.areEqual(this.basis, other.basis)) {
             return false;
         }
         return true;
@@ -168,7 +168,7 @@ public final /* data */ class BatteryCapacity {
         Companion = new BatteryCapacity.Companion();
         // Slot 5 must match the months element index used in childSerializers, deserialize and
         // serialize.
-        $childSerializers = new FlowHolder[]{null, null, null, null, null, FlowSerializer.of(FetchCall.PUBLICATION, new SerializerFactory(1)), null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, FlowSerializer.of(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1)), null};
     }
 
     public static final class Companion {
@@ -215,7 +215,7 @@ public final /* data */ class BatteryCapacity {
         public final BatteryCapacity deserialize(Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
             StructureReader beginStructure = decoder.beginStructure(descriptor);
-            FlowHolder[] interfaceFields = BatteryCapacity.$childSerializers;
+            Lazy[] interfaceFields = BatteryCapacity.$childSerializers;
             // These initial values are never used for an element that was not seen. The seen1
             // constructor replaces them with the defaults.
             Double kWh = null;
@@ -301,7 +301,7 @@ public final /* data */ class BatteryCapacity {
             Double kWh = value.kWh;
             final SerialDescriptor descriptor = $serializer.descriptor;
             StructureWriter output = encoder.beginStructure(descriptor);
-            FlowHolder[] interfaceFields = BatteryCapacity.$childSerializers;
+            Lazy[] interfaceFields = BatteryCapacity.$childSerializers;
             // Properties still at their default values are written only when the format asks for defaults.
             if (output.shouldEncodeDefaults(descriptor) || kWh != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, DoubleValueSerializer.INSTANCE, kWh);
@@ -319,12 +319,12 @@ public final /* data */ class BatteryCapacity {
             if (output.shouldEncodeDefaults(descriptor) || perYear != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, DoubleValueSerializer.INSTANCE, perYear);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.equal(months, Lists.EMPTY)) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(months, Lists.EMPTY)) {
                 output.encodeSerializableElement(descriptor, 5, (KSerializer)interfaceFields[5].getValue(), months);
             }
             // basis is left out only when it equals a freshly built CapacityBasis(), so one
             // instance is created on every call.
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.equal(basis, new CapacityBasis())) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(basis, new CapacityBasis())) {
                 output.encodeSerializableElement(descriptor, 6, CapacityBasis.$serializer.INSTANCE, basis);
             }
             output.endStructure(descriptor);

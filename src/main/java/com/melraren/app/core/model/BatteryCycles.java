@@ -11,8 +11,8 @@ import diagnostics.Log2;
 
 import encode.StructureWriter;
 
-import flow.FetchCall;
-import flow.FlowHolder;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import flow.FlowSerializer;
 import flow.RemoteCall;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.BooleanValueSerializer;
 import serial.DoubleValueSerializer;
@@ -47,7 +47,7 @@ public final /* data */ class BatteryCycles {
     /**
      * Indexed by element index. Only slot 4 (months) holds a serializer.
      */
-    public static final FlowHolder[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final Double total;
     public final boolean lifetime;
     public final String since;
@@ -102,19 +102,19 @@ public final /* data */ class BatteryCycles {
             return false;
         }
         BatteryCycles other = (BatteryCycles) obj;
-        if (!Equality.equal(this.total, other.total)) {
+        if (!Intrinsics.areEqual(this.total, other.total)) {
             return false;
         }
         if (this.lifetime != other.lifetime) {
             return false;
         }
-        if (!Equality.equal(this.since, other.since)) {
+        if (!Intrinsics.areEqual(this.since, other.since)) {
             return false;
         }
-        if (!Equality.equal(this.perDay, other.perDay)) {
+        if (!Intrinsics.areEqual(this.perDay, other.perDay)) {
             return false;
         }
-        if (!Equality.equal(this.months, other.months)) {
+        if (!Intrinsics.areEqual(this.months, other.months)) {
             return false;
         }
         return true;
@@ -142,7 +142,7 @@ public final /* data */ class BatteryCycles {
         Companion = new BatteryCycles.Companion();
         // Slot 4 must line up with the months element index in childSerializers, deserialize and
         // serialize.
-        $childSerializers = new FlowHolder[]{null, null, null, null, FlowSerializer.of(FetchCall.PUBLICATION, new SerializerFactory(2))};
+        $childSerializers = new Lazy[]{null, null, null, null, FlowSerializer.of(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2))};
     }
 
     public static final class Companion {
@@ -186,7 +186,7 @@ public final /* data */ class BatteryCycles {
         public final BatteryCycles deserialize(Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
             StructureReader beginStructure = decoder.beginStructure(descriptor);
-            FlowHolder[] interfaceFields = BatteryCycles.$childSerializers;
+            Lazy[] interfaceFields = BatteryCycles.$childSerializers;
             // Locals for unseen elements are ignored because the constructor checks seen1 before
             // using them.
             int seen1 = 0;
@@ -254,7 +254,7 @@ public final /* data */ class BatteryCycles {
             Double total = value.total;
             final SerialDescriptor descriptor = $serializer.descriptor;
             StructureWriter output = encoder.beginStructure(descriptor);
-            FlowHolder[] interfaceFields = BatteryCycles.$childSerializers;
+            Lazy[] interfaceFields = BatteryCycles.$childSerializers;
             // Properties still at their default values are written only when the format asks for defaults.
             if (output.shouldEncodeDefaults(descriptor) || total != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, DoubleValueSerializer.INSTANCE, total);
@@ -270,7 +270,7 @@ public final /* data */ class BatteryCycles {
                 output.encodeNullableSerializableElement(descriptor, 3, DoubleValueSerializer.INSTANCE, perDay);
             }
             // An empty months list equal to Lists.EMPTY is left out unless defaults are encoded.
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.equal(months, Lists.EMPTY)) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(months, Lists.EMPTY)) {
                 output.encodeSerializableElement(descriptor, 4, (KSerializer)interfaceFields[4].getValue(), months);
             }
             output.endStructure(descriptor);

@@ -8,7 +8,7 @@ import app.serial.IntSerializer;
 import app.serial.PluginDescriptor;
 import app.serial.StringSerializer;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.hash.HashCombiner;
 
@@ -199,7 +199,7 @@ public final class BatteryDayStats {
             return false;
         }
         BatteryDayStats that = (BatteryDayStats) other;
-        return Equality.equal(this.date, that.date) && this.samples == that.samples && Double.compare(this.coverageH, that.coverageH) == 0 && Equality.equal(this.socAvg, that.socAvg) && Equality.equal(this.socMin, that.socMin) && Equality.equal(this.socMax, that.socMax) && Equality.equal(this.dod, that.dod) && Equality.equal(this.highSocH, that.highSocH) && Equality.equal(this.lowSocH, that.lowSocH) && Equality.equal(this.chargeKWh, that.chargeKWh) && Equality.equal(this.dischargeKWh, that.dischargeKWh) && Equality.equal(this.throughput, that.throughput) && Equality.equal(this.cycles, that.cycles) && Equality.equal(this.tempMin, that.tempMin) && Equality.equal(this.tempMax, that.tempMax) && Equality.equal(this.voltMin, that.voltMin) && Equality.equal(this.voltMax, that.voltMax) && this.reachedReserve == that.reachedReserve && Equality.equal(this.fullAt, that.fullAt) && Equality.equal(this.fullHour, that.fullHour) && Equality.equal(this.maxDischargeRate, that.maxDischargeRate) && Equality.equal(this.avgDischargeRate, that.avgDischargeRate);
+        return Intrinsics.areEqual(this.date, that.date) && this.samples == that.samples && Double.compare(this.coverageH, that.coverageH) == 0 && Intrinsics.areEqual(this.socAvg, that.socAvg) && Intrinsics.areEqual(this.socMin, that.socMin) && Intrinsics.areEqual(this.socMax, that.socMax) && Intrinsics.areEqual(this.dod, that.dod) && Intrinsics.areEqual(this.highSocH, that.highSocH) && Intrinsics.areEqual(this.lowSocH, that.lowSocH) && Intrinsics.areEqual(this.chargeKWh, that.chargeKWh) && Intrinsics.areEqual(this.dischargeKWh, that.dischargeKWh) && Intrinsics.areEqual(this.throughput, that.throughput) && Intrinsics.areEqual(this.cycles, that.cycles) && Intrinsics.areEqual(this.tempMin, that.tempMin) && Intrinsics.areEqual(this.tempMax, that.tempMax) && Intrinsics.areEqual(this.voltMin, that.voltMin) && Intrinsics.areEqual(this.voltMax, that.voltMax) && this.reachedReserve == that.reachedReserve && Intrinsics.areEqual(this.fullAt, that.fullAt) && Intrinsics.areEqual(this.fullHour, that.fullHour) && Intrinsics.areEqual(this.maxDischargeRate, that.maxDischargeRate) && Intrinsics.areEqual(this.avgDischargeRate, that.avgDischargeRate);
     }
 
     /**

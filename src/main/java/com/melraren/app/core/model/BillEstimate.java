@@ -9,7 +9,7 @@ import serial.PluginGeneratedSerialDescriptor;
 import serial.StringSerializer;
 import app.ui.shared.AppUtils;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCombiner;
 
@@ -399,8 +399,8 @@ public final class BillEstimate {
         BillEstimate that = (BillEstimate) other;
         // Doubles go through Double.compare, so NaN equals NaN and 0.0 differs from -0.0, unlike
         // ==.
-        return Equality.areEqual(periodStart, that.periodStart)
-                && Equality.areEqual(periodEnd, that.periodEnd)
+        return Intrinsics.areEqual(periodStart, that.periodStart)
+                && Intrinsics.areEqual(periodEnd, that.periodEnd)
                 && daysElapsed == that.daysElapsed
                 && daysTotal == that.daysTotal
                 && daysWithData == that.daysWithData
@@ -409,8 +409,8 @@ public final class BillEstimate {
                 && Double.compare(cost, that.cost) == 0
                 && Double.compare(exportCredit, that.exportCredit) == 0
                 && Double.compare(net, that.net) == 0
-                && Equality.areEqual(projected, that.projected)
-                && Equality.areEqual(withoutSolar, that.withoutSolar);
+                && Intrinsics.areEqual(projected, that.projected)
+                && Intrinsics.areEqual(withoutSolar, that.withoutSolar);
     }
 
     @Override

@@ -9,7 +9,7 @@ import serial.PluginGeneratedSerialDescriptor;
 import serial.StringSerializer;
 import app.ui.shared.AppUtils;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -63,8 +63,8 @@ public final class CapacityMonth {
         if (this == other) return true;
         if (!(other instanceof CapacityMonth)) return false;
         CapacityMonth that = (CapacityMonth) other;
-        return Equality.areEqual(month, that.month)
-                && Equality.areEqual(kWh, that.kWh)
+        return Intrinsics.areEqual(month, that.month)
+                && Intrinsics.areEqual(kWh, that.kWh)
                 && days == that.days;
     }
 

@@ -1,7 +1,7 @@
 package com.melraren.app.core.model;
 
 import app.collections.ComparisonUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import serial.DescriptorUtil;
 import serial.DoubleSerializer;
 import serial.GeneratedSerializer;
@@ -10,7 +10,7 @@ import serial.StringSerializer;
 import app.serializers.SerializerFactory;
 import app.ui.shared.AppUtils;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.HashCombiner;
 
@@ -21,9 +21,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.FetchCall;
-import runtime.FlowHolder;
-import runtime.Result;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import runtime.SyntheticApi;
 
 import hashing.ComposeNodeSetup;
@@ -42,12 +42,12 @@ public final class CategoryScore {
 	 * Indexed by element position in the descriptor. Only slot 4, factors, holds a serializer, and
 	 * every reader of this array in this class uses index 4 alone.
 	 */
-	public static final FlowHolder[] serializers = new FlowHolder[]{
+	public static final Lazy[] serializers = new Lazy[]{
 			null,
 			null,
 			null,
 			null,
-			Result.create(FetchCall.PUBLICATION, new SerializerFactory(5)),
+			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(5)),
 			null
 	};
 	public final String categoryId;
@@ -120,7 +120,7 @@ public final class CategoryScore {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			FlowHolder[] flowHolderArr = CategoryScore.serializers;
+			Lazy[] flowHolderArr = CategoryScore.serializers;
 			Object[] result = new KSerializer[6];
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			result[0] = stringSerializer;
@@ -141,7 +141,7 @@ public final class CategoryScore {
 			decoder.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
 			CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-			FlowHolder[] flowHolderArr = CategoryScore.serializers;
+			Lazy[] flowHolderArr = CategoryScore.serializers;
 			String label = null;
 			boolean reading = true;
 			String categoryId = null;
@@ -210,7 +210,7 @@ public final class CategoryScore {
 			categoryScore.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
 			AppUtils beginStructure = encoder.beginStructure(serialDescriptor);
-			FlowHolder[] flowHolderArr = CategoryScore.serializers;
+			Lazy[] flowHolderArr = CategoryScore.serializers;
 			String categoryId = categoryScore.categoryId;
 			String note = categoryScore.note;
 			List list = categoryScore.factors;
@@ -228,7 +228,7 @@ public final class CategoryScore {
 			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(weight, 0.0) != 0) {
 				beginStructure.encodeDoubleElement(serialDescriptor, 3, weight);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(list, EmptyList.INSTANCE)) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
 				beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) flowHolderArr[4].getValue(), list);
 			}
 			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || note != null) {
@@ -258,13 +258,13 @@ public final class CategoryScore {
 			return false;
 		}
 		CategoryScore categoryScore = (CategoryScore) obj;
-		if (!Equality.equal(this.categoryId, categoryScore.categoryId)) {
+		if (!Intrinsics.areEqual(this.categoryId, categoryScore.categoryId)) {
 			return false;
 		}
-		if (!Equality.equal(this.label, categoryScore.label)) {
+		if (!Intrinsics.areEqual(this.label, categoryScore.label)) {
 			return false;
 		}
-		if (!Equality.equal(this.score, categoryScore.score)) {
+		if (!Intrinsics.areEqual(this.score, categoryScore.score)) {
 			return false;
 		}
 		// Double.compare makes NaN equal to itself and 0.0 differ from -0.0, in line with
@@ -272,10 +272,10 @@ public final class CategoryScore {
 		if (Double.compare(this.weight, categoryScore.weight) != 0) {
 			return false;
 		}
-		if (!Equality.equal(this.factors, categoryScore.factors)) {
+		if (!Intrinsics.areEqual(this.factors, categoryScore.factors)) {
 			return false;
 		}
-		return Equality.equal(this.note, categoryScore.note);
+		return Intrinsics.areEqual(this.note, categoryScore.note);
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import app.serial.PluginDescriptor;
 import serial.StringSerializer;
 import app.ui.shared.AppUtils;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.HashCombiner;
 
@@ -132,10 +132,10 @@ public final class ConfiguredSigns {
 			AppUtils beginStructure = encoder.beginStructure(serialDescriptor);
 			// An empty string counts as the default and is left out. Decoding fills it back in, so
 			// the two defaults must stay the same.
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(batteryPowerSign, "")) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(batteryPowerSign, "")) {
 				beginStructure.encodeStringElement(serialDescriptor, 0, batteryPowerSign);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(gridPowerSign, "")) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(gridPowerSign, "")) {
 				beginStructure.encodeStringElement(serialDescriptor, 1, gridPowerSign);
 			}
 			beginStructure.endStructure(serialDescriptor);
@@ -162,10 +162,10 @@ public final class ConfiguredSigns {
 			return false;
 		}
 		ConfiguredSigns configuredSigns = (ConfiguredSigns) obj;
-		if (!Equality.equal(this.batteryPowerSign, configuredSigns.batteryPowerSign)) {
+		if (!Intrinsics.areEqual(this.batteryPowerSign, configuredSigns.batteryPowerSign)) {
 			return false;
 		}
-		return Equality.equal(this.gridPowerSign, configuredSigns.gridPowerSign);
+		return Intrinsics.areEqual(this.gridPowerSign, configuredSigns.gridPowerSign);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import app.serial.PluginDescriptor;
 import serial.StringSerializer;
 import app.ui.shared.AppUtils;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.HashCombiner;
 
@@ -174,7 +174,7 @@ public final class ConnectionTest {
 				beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, errorCode);
 			}
 			// An empty message is omitted, since it equals the default the constructor restores.
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(message, "")) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(message, "")) {
 				beginStructure.encodeStringElement(serialDescriptor, 2, message);
 			}
 			// blocked is a nullable Boolean, so an absent value stays distinct from false.
@@ -211,16 +211,16 @@ public final class ConnectionTest {
 		if (this.success != connectionTest.success) {
 			return false;
 		}
-		if (!Equality.equal(this.errorCode, connectionTest.errorCode)) {
+		if (!Intrinsics.areEqual(this.errorCode, connectionTest.errorCode)) {
 			return false;
 		}
-		if (!Equality.equal(this.message, connectionTest.message)) {
+		if (!Intrinsics.areEqual(this.message, connectionTest.message)) {
 			return false;
 		}
-		if (!Equality.equal(this.blocked, connectionTest.blocked)) {
+		if (!Intrinsics.areEqual(this.blocked, connectionTest.blocked)) {
 			return false;
 		}
-		return Equality.equal(this.discovery, connectionTest.discovery);
+		return Intrinsics.areEqual(this.discovery, connectionTest.discovery);
 	}
 
 	@Override

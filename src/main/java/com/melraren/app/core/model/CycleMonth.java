@@ -7,7 +7,7 @@ import app.serial.PluginDescriptor;
 import serial.StringSerializer;
 import app.ui.shared.AppUtils;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -147,7 +147,7 @@ public final class CycleMonth {
 			return false;
 		}
 		CycleMonth cycleMonth = (CycleMonth) obj;
-		if (!Equality.equal(this.month, cycleMonth.month)) {
+		if (!Intrinsics.areEqual(this.month, cycleMonth.month)) {
 			return false;
 		}
 		return Double.compare(this.cycles, cycleMonth.cycles) == 0;

@@ -2,13 +2,13 @@ package com.melraren.app.core.model;
 
 import app.annotations.SerialModel;
 import app.collections.ComparisonUtils;
-import app.collections.EmptyList;
-import app.compare.Equality;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeNodeSetup;
 import app.decoding.StructureDecoder;
 import app.fetch.InitMode;
-import app.fetch.LazyFactory;
-import app.fetch.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import app.fetch.RemoteCall;
 import app.hash.HashCombiner;
 import app.log.Log2;
@@ -36,7 +36,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class DayScore {
     public static final Companion Companion = new Companion();
     /** Lazily created child serializers; only the categories slot is filled. */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
 
     public final String date;
     public final Double overall;
@@ -49,7 +49,7 @@ public final class DayScore {
         SerializerFactory categoriesFactory = new SerializerFactory(8);
         // Slot indices follow descriptor element indices. Only slot 3 (categories) is ever read,
         // by childSerializers, deserialize and serialize, so the null slots must stay unread.
-        serializers = new LazyValue[]{null, null, null, LazyFactory.create(InitMode.PUBLICATION, categoriesFactory), null, null};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(InitMode.PUBLICATION, categoriesFactory), null, null};
     }
 
     /** Used by the serializer; each bit of seen marks a field that was present in the input. */
@@ -101,22 +101,22 @@ public final class DayScore {
             return false;
         }
         DayScore dayScore = (DayScore) obj;
-        if (!Equality.equal(this.date, dayScore.date)) {
+        if (!Intrinsics.areEqual(this.date, dayScore.date)) {
             return false;
         }
-        if (!Equality.equal(this.overall, dayScore.overall)) {
+        if (!Intrinsics.areEqual(this.overall, dayScore.overall)) {
             return false;
         }
-        if (!Equality.equal(this.confidence, dayScore.confidence)) {
+        if (!Intrinsics.areEqual(this.confidence, dayScore.confidence)) {
             return false;
         }
-        if (!Equality.equal(this.categories, dayScore.categories)) {
+        if (!Intrinsics.areEqual(this.categories, dayScore.categories)) {
             return false;
         }
         if (this.provisional != dayScore.provisional) {
             return false;
         }
-        if (!Equality.equal(this.note, dayScore.note)) {
+        if (!Intrinsics.areEqual(this.note, dayScore.note)) {
             return false;
         }
         return true;
@@ -180,7 +180,7 @@ public final class DayScore {
         public final DayScore deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             StructureDecoder structure = decoder.beginStructure(serialDescriptor);
-            LazyValue[] lazySerializers = DayScore.serializers;
+            Lazy[] lazySerializers = DayScore.serializers;
             int seen = 0;
             boolean provisional = false;
             String date = null;
@@ -233,7 +233,7 @@ public final class DayScore {
         public final void serialize(Encoder encoder, DayScore value) {
             SerialDescriptor serialDescriptor = descriptor;
             AppUtils structure = encoder.beginStructure(serialDescriptor);
-            LazyValue[] lazySerializers = DayScore.serializers;
+            Lazy[] lazySerializers = DayScore.serializers;
             String date = value.date;
             String note = value.note;
             boolean provisional = value.provisional;
@@ -251,7 +251,7 @@ public final class DayScore {
             }
             // A list equal to EmptyList.INSTANCE is skipped. On decode the missing bit restores
             // EmptyList, so a round trip keeps equality.
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(categories, EmptyList.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(categories, EmptyList.INSTANCE)) {
                 structure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), categories);
             }
             // false is the default, so only true is written unless defaults are requested.

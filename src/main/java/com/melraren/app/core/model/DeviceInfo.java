@@ -2,7 +2,7 @@ package com.melraren.app.core.model;
 
 import app.annotations.SerialModel;
 import app.collections.ComparisonUtils;
-import app.compare.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeNodeSetup;
 import app.decoding.StructureDecoder;
 import app.fetch.RemoteCall;
@@ -74,21 +74,21 @@ public final class DeviceInfo {
             return false;
         }
         DeviceInfo deviceInfo = (DeviceInfo) obj;
-        if (!Equality.equal(this.sn, deviceInfo.sn)) {
+        if (!Intrinsics.areEqual(this.sn, deviceInfo.sn)) {
             return false;
         }
-        if (!Equality.equal(this.type, deviceInfo.type)) {
+        if (!Intrinsics.areEqual(this.type, deviceInfo.type)) {
             return false;
         }
-        if (!Equality.equal(this.stationId, deviceInfo.stationId)) {
+        if (!Intrinsics.areEqual(this.stationId, deviceInfo.stationId)) {
             return false;
         }
-        if (!Equality.equal(this.model, deviceInfo.model)) {
+        if (!Intrinsics.areEqual(this.model, deviceInfo.model)) {
             return false;
         }
         // online is a boxed Boolean, so null, TRUE and FALSE are three distinct values here and in
         // hashCode.
-        if (!Equality.equal(this.online, deviceInfo.online)) {
+        if (!Intrinsics.areEqual(this.online, deviceInfo.online)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package com.melraren.app.core.model;
 
 import app.annotations.SerialModel;
 import app.collections.ComparisonUtils;
-import app.compare.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeNodeSetup;
 import app.decoding.StructureDecoder;
 import app.fetch.RemoteCall;
@@ -127,37 +127,37 @@ public final class DeyeCredentials {
         }
         DeyeCredentials deyeCredentials = (DeyeCredentials) obj;
         // Compares all eleven fields, the same set hashCode covers.
-        if (!Equality.equal(this.region, deyeCredentials.region)) {
+        if (!Intrinsics.areEqual(this.region, deyeCredentials.region)) {
             return false;
         }
-        if (!Equality.equal(this.customBaseUrl, deyeCredentials.customBaseUrl)) {
+        if (!Intrinsics.areEqual(this.customBaseUrl, deyeCredentials.customBaseUrl)) {
             return false;
         }
-        if (!Equality.equal(this.appId, deyeCredentials.appId)) {
+        if (!Intrinsics.areEqual(this.appId, deyeCredentials.appId)) {
             return false;
         }
-        if (!Equality.equal(this.appSecret, deyeCredentials.appSecret)) {
+        if (!Intrinsics.areEqual(this.appSecret, deyeCredentials.appSecret)) {
             return false;
         }
-        if (!Equality.equal(this.loginType, deyeCredentials.loginType)) {
+        if (!Intrinsics.areEqual(this.loginType, deyeCredentials.loginType)) {
             return false;
         }
-        if (!Equality.equal(this.account, deyeCredentials.account)) {
+        if (!Intrinsics.areEqual(this.account, deyeCredentials.account)) {
             return false;
         }
-        if (!Equality.equal(this.countryCode, deyeCredentials.countryCode)) {
+        if (!Intrinsics.areEqual(this.countryCode, deyeCredentials.countryCode)) {
             return false;
         }
-        if (!Equality.equal(this.password, deyeCredentials.password)) {
+        if (!Intrinsics.areEqual(this.password, deyeCredentials.password)) {
             return false;
         }
-        if (!Equality.equal(this.companyId, deyeCredentials.companyId)) {
+        if (!Intrinsics.areEqual(this.companyId, deyeCredentials.companyId)) {
             return false;
         }
-        if (!Equality.equal(this.stationId, deyeCredentials.stationId)) {
+        if (!Intrinsics.areEqual(this.stationId, deyeCredentials.stationId)) {
             return false;
         }
-        if (!Equality.equal(this.deviceSn, deyeCredentials.deviceSn)) {
+        if (!Intrinsics.areEqual(this.deviceSn, deyeCredentials.deviceSn)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import app.serial.StringSerializer;
 
 import app.ui.shared.AppUtils;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.hashing.HashCombiner;
 
@@ -130,13 +130,13 @@ public final class DisplaySettings {
             return false;
         }
         DisplaySettings displaySettings = (DisplaySettings) other;
-        if (!Equality.areEqual(this.flowDesign, displaySettings.flowDesign)) {
+        if (!Intrinsics.areEqual(this.flowDesign, displaySettings.flowDesign)) {
             return false;
         }
-        if (!Equality.areEqual(this.powerUnit, displaySettings.powerUnit) || this.energyDecimals != displaySettings.energyDecimals) {
+        if (!Intrinsics.areEqual(this.powerUnit, displaySettings.powerUnit) || this.energyDecimals != displaySettings.energyDecimals) {
             return false;
         }
-        if (!Equality.areEqual(this.temperatureUnit, displaySettings.temperatureUnit) || !Equality.areEqual(this.theme, displaySettings.theme) || !Equality.areEqual(this.animationIntensity, displaySettings.animationIntensity) || !Equality.areEqual(this.reducedMotion, displaySettings.reducedMotion) || this.pollIntervalSec != displaySettings.pollIntervalSec) {
+        if (!Intrinsics.areEqual(this.temperatureUnit, displaySettings.temperatureUnit) || !Intrinsics.areEqual(this.theme, displaySettings.theme) || !Intrinsics.areEqual(this.animationIntensity, displaySettings.animationIntensity) || !Intrinsics.areEqual(this.reducedMotion, displaySettings.reducedMotion) || this.pollIntervalSec != displaySettings.pollIntervalSec) {
             return false;
         }
         return Double.compare(this.idleThresholdW, displaySettings.idleThresholdW) == 0;
@@ -282,25 +282,25 @@ public final class DisplaySettings {
             // A value equal to its default is written only when the encoder asks for defaults.
             // Decoding the omitted element restores the same default, so the round trip keeps the
             // value. For example, pollIntervalSec 60 is not written and reads back as 60.
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(displaySettings.flowDesign, "circuit")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(displaySettings.flowDesign, "circuit")) {
                 output.writeString(descriptor, 0, displaySettings.flowDesign);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(displaySettings.powerUnit, "auto")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(displaySettings.powerUnit, "auto")) {
                 output.writeString(descriptor, 1, displaySettings.powerUnit);
             }
             if (output.shouldEncodeDefaults(descriptor) || displaySettings.energyDecimals != 1) {
                 output.writeInt(2, displaySettings.energyDecimals, descriptor);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(displaySettings.temperatureUnit, "C")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(displaySettings.temperatureUnit, "C")) {
                 output.writeString(descriptor, 3, displaySettings.temperatureUnit);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(displaySettings.theme, "system")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(displaySettings.theme, "system")) {
                 output.writeString(descriptor, 4, displaySettings.theme);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(displaySettings.animationIntensity, "balanced")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(displaySettings.animationIntensity, "balanced")) {
                 output.writeString(descriptor, 5, displaySettings.animationIntensity);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(displaySettings.reducedMotion, "system")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(displaySettings.reducedMotion, "system")) {
                 output.writeString(descriptor, 6, displaySettings.reducedMotion);
             }
             if (output.shouldEncodeDefaults(descriptor) || displaySettings.pollIntervalSec != 60) {

@@ -7,12 +7,12 @@ import app.serial.StringSerializer;
 
 import app.ui.shared.AppUtils;
 
-import app.collections.Maps;
+import kotlin.collections.EmptyMap;
 import app.collections.ComparisonUtils;
 
 import app.serializers.SerializerFactory;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -23,10 +23,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.runtime.FetchCall;
-import app.runtime.FlowHolder;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import app.runtime.RemoteCall;
-import app.runtime.Result;
+import kotlin.LazyThreadSafetyMode;
 
 import app.compose.ComposeNodeSetup;
 
@@ -49,7 +49,7 @@ public final class EnergyData {
      * serializers are referenced directly. childSerializers, deserialize and serialize all read
      * slot 9 through getValue.
      */
-    public static final FlowHolder serializers[] = {null, null, null, null, null, null, null, null, null, FetchCall.create(Result.PUBLICATION, new SerializerFactory(13))};
+    public static final Lazy serializers[] = {null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13))};
 
     public final String timestamp;
     public final String receivedAt;
@@ -94,7 +94,7 @@ public final class EnergyData {
         if ((seenMask & 512) == 0) {
             // An absent origins becomes Maps.EMPTY, the same value serialize compares against when
             // it decides to skip the element.
-            this.origins = Maps.EMPTY;
+            this.origins = EmptyMap.INSTANCE;
         } else {
             this.origins = origins;
         }
@@ -109,7 +109,7 @@ public final class EnergyData {
             return false;
         }
         EnergyData energyData = (EnergyData) other;
-        if (!Equality.areEqual(this.timestamp, energyData.timestamp) || !Equality.areEqual(this.receivedAt, energyData.receivedAt) || !Equality.areEqual(this.source, energyData.source) || !Equality.areEqual(this.deviceSn, energyData.deviceSn) || !Equality.areEqual(this.solar, energyData.solar) || !Equality.areEqual(this.battery, energyData.battery) || !Equality.areEqual(this.grid, energyData.grid) || !Equality.areEqual(this.home, energyData.home) || !Equality.areEqual(this.inverter, energyData.inverter) || !Equality.areEqual(this.origins, energyData.origins)) {
+        if (!Intrinsics.areEqual(this.timestamp, energyData.timestamp) || !Intrinsics.areEqual(this.receivedAt, energyData.receivedAt) || !Intrinsics.areEqual(this.source, energyData.source) || !Intrinsics.areEqual(this.deviceSn, energyData.deviceSn) || !Intrinsics.areEqual(this.solar, energyData.solar) || !Intrinsics.areEqual(this.battery, energyData.battery) || !Intrinsics.areEqual(this.grid, energyData.grid) || !Intrinsics.areEqual(this.home, energyData.home) || !Intrinsics.areEqual(this.inverter, energyData.inverter) || !Intrinsics.areEqual(this.origins, energyData.origins)) {
             return false;
         }
         return true;
@@ -182,7 +182,7 @@ public final class EnergyData {
 
         @Override
         public final KSerializer[] childSerializers() {
-            FlowHolder[] lazySerializers = EnergyData.serializers;
+            Lazy[] lazySerializers = EnergyData.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only indices 0 and 3 are wrapped as nullable, matching the two fields that accept
             // null.
@@ -193,7 +193,7 @@ public final class EnergyData {
         public final EnergyData deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            FlowHolder[] lazySerializers = EnergyData.serializers;
+            Lazy[] lazySerializers = EnergyData.serializers;
             Map origins = null;
             BatteryReading battery = null;
             SolarReading solar = null;
@@ -274,7 +274,7 @@ public final class EnergyData {
         public final void serialize(Encoder encoder, EnergyData energyData) {
             SerialDescriptor descriptor = $serializer.descriptor;
             AppUtils output = encoder.beginStructure(descriptor);
-            FlowHolder[] lazySerializers = EnergyData.serializers;
+            Lazy[] lazySerializers = EnergyData.serializers;
             // A null timestamp is omitted unless defaults are encoded, and an absent element
             // decodes back to null.
             if (output.shouldEncodeDefaults(descriptor) || energyData.timestamp != null) {
@@ -294,7 +294,7 @@ public final class EnergyData {
             output.writeSerializable(descriptor, 8, InverterReading.$serializer.INSTANCE, energyData.inverter);
             // Map equality decides the skip, so any empty origins map is omitted, not only
             // Maps.EMPTY itself.
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(energyData.origins, Maps.EMPTY)) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(energyData.origins, EmptyMap.INSTANCE)) {
                 output.writeSerializable(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), energyData.origins);
             }
             output.endStructure(descriptor);

@@ -7,7 +7,7 @@ import app.serial.GeneratedSerializer;
 import app.serial.PluginDescriptor;
 import app.serial.StringSerializer;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.HashCombiner;
 
@@ -56,7 +56,7 @@ public final class Evidence {
             return false;
         }
         Evidence evidence = (Evidence) obj;
-        return Equality.equal(this.label, evidence.label) && Equality.equal(this.value, evidence.value);
+        return Intrinsics.areEqual(this.label, evidence.label) && Intrinsics.areEqual(this.value, evidence.value);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.serial.GeneratedSerializer;
 import app.serial.PluginDescriptor;
 import app.serial.StringSerializer;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.HashCombiner;
 
@@ -58,7 +58,7 @@ public final class Explanation {
             return false;
         }
         Explanation explanation = (Explanation) obj;
-        return Equality.equal(this.cause, explanation.cause) && Equality.equal(this.certainty, explanation.certainty) && Equality.equal(this.text, explanation.text);
+        return Intrinsics.areEqual(this.cause, explanation.cause) && Intrinsics.areEqual(this.certainty, explanation.certainty) && Intrinsics.areEqual(this.text, explanation.text);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.serial.StringSerializer;
 
 import app.collections.ComparisonUtils;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.HashCombiner;
 
@@ -122,7 +122,7 @@ public final class Fault {
             return false;
         }
         Fault fault = (Fault) obj;
-        return Equality.equal(this.id, fault.id) && Equality.equal(this.code, fault.code) && Equality.equal(this.name, fault.name) && Equality.equal(this.level, fault.level) && Equality.equal(this.impact, fault.impact) && this.open == fault.open && Equality.equal(this.startedAt, fault.startedAt) && Equality.equal(this.endedAt, fault.endedAt) && Equality.equal(this.description, fault.description) && Equality.equal(this.reason, fault.reason) && Equality.equal(this.solution, fault.solution);
+        return Intrinsics.areEqual(this.id, fault.id) && Intrinsics.areEqual(this.code, fault.code) && Intrinsics.areEqual(this.name, fault.name) && Intrinsics.areEqual(this.level, fault.level) && Intrinsics.areEqual(this.impact, fault.impact) && this.open == fault.open && Intrinsics.areEqual(this.startedAt, fault.startedAt) && Intrinsics.areEqual(this.endedAt, fault.endedAt) && Intrinsics.areEqual(this.description, fault.description) && Intrinsics.areEqual(this.reason, fault.reason) && Intrinsics.areEqual(this.solution, fault.solution);
     }
 
     @Override
@@ -303,7 +303,7 @@ public final class Fault {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, fault.name);
             // This compares level with the same "notice" default the constructor uses. Changing
             // one without the other would make an omitted level read back as a different value.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(fault.level, "notice")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(fault.level, "notice")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, fault.level);
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || fault.impact != null) {

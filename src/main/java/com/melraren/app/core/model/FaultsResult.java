@@ -1,7 +1,7 @@
 package com.melraren.app.core.model;
 
 import app.collections.ComparisonUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.common.HashCombiner;
 import app.lang.Synthesized;
 import app.logging.Log2;
@@ -11,7 +11,7 @@ import app.serial.PluginDescriptor;
 import app.serial.StringSerializer;
 import app.serializers.SerializerFactory;
 import app.ui.shared.AppUtils;
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -53,11 +53,11 @@ public final class FaultsResult {
             return false;
         }
         final FaultsResult other = (FaultsResult) o;
-        if (!Equality.areEqual(this.faults, other.faults)) return false;
-        if (!Equality.areEqual(this.source, other.source)) return false;
-        if (!Equality.areEqual(this.note, other.note)) return false;
-        if (!Equality.areEqual(this.checkedAt, other.checkedAt)) return false;
-        if (!Equality.areEqual(this.generatedAt, other.generatedAt)) return false;
+        if (!Intrinsics.areEqual(this.faults, other.faults)) return false;
+        if (!Intrinsics.areEqual(this.source, other.source)) return false;
+        if (!Intrinsics.areEqual(this.note, other.note)) return false;
+        if (!Intrinsics.areEqual(this.checkedAt, other.checkedAt)) return false;
+        if (!Intrinsics.areEqual(this.generatedAt, other.generatedAt)) return false;
         return true;
     }
 
@@ -217,10 +217,10 @@ public final class FaultsResult {
             final SerialDescriptor serialDesc = descriptor;
             Lazy[] lazySerializers = FaultsResult.$childSerializers;
             // Fields equal to their defaults are written only when the format asks for defaults.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(self.faults, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(self.faults, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 0, (KSerializer)lazySerializers[0].getValue(), self.faults);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(self.source, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.source, "")) {
                 output.encodeStringElement(serialDesc, 1, self.source);
             }
             if (output.shouldEncodeElementDefault(serialDesc) || self.note != null) {

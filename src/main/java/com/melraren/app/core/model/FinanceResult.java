@@ -11,7 +11,7 @@ import app.serial.GeneratedSerializer;
 import app.serial.PluginDescriptor;
 import app.serial.StringSerializer;
 import app.ui.shared.AppUtils;
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -45,14 +45,14 @@ public final class FinanceResult {
             return false;
         }
         FinanceResult other = (FinanceResult) o;
-        if (!Equality.areEqual(this.status, other.status)) return false;
-        if (!Equality.areEqual(this.currency, other.currency)) return false;
-        if (!Equality.areEqual(this.importRate, other.importRate)) return false;
-        if (!Equality.areEqual(this.bill, other.bill)) return false;
-        if (!Equality.areEqual(this.previousBill, other.previousBill)) return false;
-        if (!Equality.areEqual(this.payback, other.payback)) return false;
+        if (!Intrinsics.areEqual(this.status, other.status)) return false;
+        if (!Intrinsics.areEqual(this.currency, other.currency)) return false;
+        if (!Intrinsics.areEqual(this.importRate, other.importRate)) return false;
+        if (!Intrinsics.areEqual(this.bill, other.bill)) return false;
+        if (!Intrinsics.areEqual(this.previousBill, other.previousBill)) return false;
+        if (!Intrinsics.areEqual(this.payback, other.payback)) return false;
         if (this.costSet != other.costSet) return false;
-        if (!Equality.areEqual(this.generatedAt, other.generatedAt)) return false;
+        if (!Intrinsics.areEqual(this.generatedAt, other.generatedAt)) return false;
         return true;
     }
 
@@ -241,7 +241,7 @@ public final class FinanceResult {
             // this class's constructor on decode.
             output.encodeStringElement(serialDesc, 0, self.status);
             // Optional fields equal to their defaults are written only when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(self.currency, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.currency, "")) {
                 output.encodeStringElement(serialDesc, 1, self.currency);
             }
             if (output.shouldEncodeElementDefault(serialDesc) || self.importRate != null) {

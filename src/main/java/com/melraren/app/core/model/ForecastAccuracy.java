@@ -1,7 +1,7 @@
 package com.melraren.app.core.model;
 
 import app.collections.ComparisonUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.common.HashCombiner;
 import app.compose.ComposeNodeSetup;
 import app.lang.Synthesized;
@@ -14,7 +14,7 @@ import app.serial.PluginDescriptor;
 import app.serial.StringSerializer;
 import app.serializers.SerializerFactory;
 import app.ui.shared.AppUtils;
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -56,11 +56,11 @@ public final class ForecastAccuracy {
             return false;
         }
         final ForecastAccuracy forecastAccuracy = (ForecastAccuracy) o;
-        if (!Equality.areEqual(this.status, forecastAccuracy.status)) return false;
+        if (!Intrinsics.areEqual(this.status, forecastAccuracy.status)) return false;
         if (this.minDays != forecastAccuracy.minDays) return false;
-        if (!Equality.areEqual(this.days, forecastAccuracy.days)) return false;
-        if (!Equality.areEqual(this.accuracyPct, forecastAccuracy.accuracyPct)) return false;
-        if (!Equality.areEqual(this.trackingSince, forecastAccuracy.trackingSince)) return false;
+        if (!Intrinsics.areEqual(this.days, forecastAccuracy.days)) return false;
+        if (!Intrinsics.areEqual(this.accuracyPct, forecastAccuracy.accuracyPct)) return false;
+        if (!Intrinsics.areEqual(this.trackingSince, forecastAccuracy.trackingSince)) return false;
         return true;
     }
 
@@ -214,7 +214,7 @@ public final class ForecastAccuracy {
                 output.encodeIntElement(1, self.minDays, serialDesc);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(self.days, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.days, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 2, (KSerializer)lazySerializers[2].getValue(), self.days);
             }
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 
 /**
  * Wraps the nullable ForecastAccuracy serializer, so null is written and read as a value.

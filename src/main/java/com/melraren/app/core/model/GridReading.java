@@ -1,8 +1,8 @@
 package com.melraren.app.core.model;
 
 import app.collections.ComparisonUtils;
-import app.collections.EmptyList;
-import app.compare.Equality;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import app.output.StructureEncoder;
 import app.persist.Persistable;
 import app.remote.RemoteCall;
@@ -264,7 +264,7 @@ public final class GridReading {
             if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || frequency != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializers.DOUBLE, frequency);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(status, "unknown")) {
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(status, "unknown")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 5, status);
             }
             if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || dailyImport != null) {
@@ -275,7 +275,7 @@ public final class GridReading {
             }
             // The list is compared with EmptyList.INSTANCE, the same default the constructor
             // substitutes, so an omitted phases element decodes back to that instance.
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(phases, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(phases, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), phases);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -307,7 +307,7 @@ public final class GridReading {
             return false;
         }
         GridReading gridReading = (GridReading) other;
-        return Equality.areEqual(this.power, gridReading.power) && Equality.areEqual(this.importPower, gridReading.importPower) && Equality.areEqual(this.exportPower, gridReading.exportPower) && Equality.areEqual(this.voltage, gridReading.voltage) && Equality.areEqual(this.frequency, gridReading.frequency) && Equality.areEqual(this.status, gridReading.status) && Equality.areEqual(this.dailyImport, gridReading.dailyImport) && Equality.areEqual(this.dailyExport, gridReading.dailyExport) && Equality.areEqual(this.phases, gridReading.phases);
+        return Intrinsics.areEqual(this.power, gridReading.power) && Intrinsics.areEqual(this.importPower, gridReading.importPower) && Intrinsics.areEqual(this.exportPower, gridReading.exportPower) && Intrinsics.areEqual(this.voltage, gridReading.voltage) && Intrinsics.areEqual(this.frequency, gridReading.frequency) && Intrinsics.areEqual(this.status, gridReading.status) && Intrinsics.areEqual(this.dailyImport, gridReading.dailyImport) && Intrinsics.areEqual(this.dailyExport, gridReading.dailyExport) && Intrinsics.areEqual(this.phases, gridReading.phases);
     }
 
     @Override

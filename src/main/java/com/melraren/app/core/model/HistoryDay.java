@@ -1,7 +1,7 @@
 package com.melraren.app.core.model;
 
 import app.collections.ComparisonUtils;
-import app.compare.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.output.StructureEncoder;
 import app.persist.Persistable;
 import app.remote.RemoteCall;
@@ -245,7 +245,7 @@ public final class HistoryDay {
             return false;
         }
         HistoryDay historyDay = (HistoryDay) other;
-        return Equality.areEqual(this.date, historyDay.date) && Equality.areEqual(this.solarKWh, historyDay.solarKWh) && Equality.areEqual(this.homeKWh, historyDay.homeKWh) && Equality.areEqual(this.importKWh, historyDay.importKWh) && Equality.areEqual(this.exportKWh, historyDay.exportKWh) && Equality.areEqual(this.chargeKWh, historyDay.chargeKWh) && Equality.areEqual(this.dischargeKWh, historyDay.dischargeKWh);
+        return Intrinsics.areEqual(this.date, historyDay.date) && Intrinsics.areEqual(this.solarKWh, historyDay.solarKWh) && Intrinsics.areEqual(this.homeKWh, historyDay.homeKWh) && Intrinsics.areEqual(this.importKWh, historyDay.importKWh) && Intrinsics.areEqual(this.exportKWh, historyDay.exportKWh) && Intrinsics.areEqual(this.chargeKWh, historyDay.chargeKWh) && Intrinsics.areEqual(this.dischargeKWh, historyDay.dischargeKWh);
     }
 
     @Override

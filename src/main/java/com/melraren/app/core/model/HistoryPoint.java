@@ -7,7 +7,7 @@ import serial.GeneratedSerializer;
 import app.serial.PluginDescriptor;
 import serial.StringSerializer;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -234,22 +234,22 @@ public final class HistoryPoint {
             return false;
         }
         HistoryPoint point = (HistoryPoint) other;
-        if (!Equality.equal(this.timestamp, point.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, point.timestamp)) {
             return false;
         }
-        if (!Equality.equal(this.solarPower, point.solarPower)) {
+        if (!Intrinsics.areEqual(this.solarPower, point.solarPower)) {
             return false;
         }
-        if (!Equality.equal(this.homePower, point.homePower)) {
+        if (!Intrinsics.areEqual(this.homePower, point.homePower)) {
             return false;
         }
-        if (!Equality.equal(this.batteryPower, point.batteryPower)) {
+        if (!Intrinsics.areEqual(this.batteryPower, point.batteryPower)) {
             return false;
         }
-        if (!Equality.equal(this.gridPower, point.gridPower)) {
+        if (!Intrinsics.areEqual(this.gridPower, point.gridPower)) {
             return false;
         }
-        if (!Equality.equal(this.stateOfCharge, point.stateOfCharge)) {
+        if (!Intrinsics.areEqual(this.stateOfCharge, point.stateOfCharge)) {
             return false;
         }
         return true;

@@ -1,14 +1,14 @@
 package com.melraren.app.core.model;
 
 import app.collections.ComparisonUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import serial.DescriptorUtil;
 import serial.GeneratedSerializer;
 import app.serial.PluginDescriptor;
 import serial.StringSerializer;
 import app.serializers.SerializerFactory;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -19,10 +19,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.FetchCall;
-import runtime.FlowHolder;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import runtime.Keep;
-import runtime.Result;
+import kotlin.LazyKt;
 
 import compose.ComposeNodeSetup;
 
@@ -39,7 +39,7 @@ public final class HistoryResult {
      * and the rest are null because those elements get their serializers inline. Only index 2 or 3
      * may be dereferenced.
      */
-    public static final FlowHolder[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String range;
     public final String resolution;
     public final List points;
@@ -50,11 +50,11 @@ public final class HistoryResult {
 
     static {
         // Only the list elements need lazily created serializers.
-        $childSerializers = new FlowHolder[]{
+        $childSerializers = new Lazy[]{
                 null,
                 null,
-                Result.lazyOf(FetchCall.PUBLICATION, new SerializerFactory(19)),
-                Result.lazyOf(FetchCall.PUBLICATION, new SerializerFactory(20)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(19)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20)),
                 null,
                 null,
                 null
@@ -144,13 +144,13 @@ public final class HistoryResult {
             EmptyList empty = EmptyList.INSTANCE;
             // A value equal to its default (EmptyList, "none", null) is omitted unless defaults
             // are requested. The constructor restores that same default on decode.
-            if (encodeDefaults || !Equality.equal(value.points, empty)) {
+            if (encodeDefaults || !Intrinsics.areEqual(value.points, empty)) {
                 structure.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), value.points);
             }
-            if (structure.shouldEncodeDefaults(desc) || !Equality.equal(value.days, empty)) {
+            if (structure.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.days, empty)) {
                 structure.encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), value.days);
             }
-            if (structure.shouldEncodeDefaults(desc) || !Equality.equal(value.source, "none")) {
+            if (structure.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.source, "none")) {
                 structure.encodeStringElement(desc, 4, value.source);
             }
             if (structure.shouldEncodeDefaults(desc) || value.note != null) {
@@ -277,25 +277,25 @@ public final class HistoryResult {
             return false;
         }
         HistoryResult result = (HistoryResult) other;
-        if (!Equality.equal(this.range, result.range)) {
+        if (!Intrinsics.areEqual(this.range, result.range)) {
             return false;
         }
-        if (!Equality.equal(this.resolution, result.resolution)) {
+        if (!Intrinsics.areEqual(this.resolution, result.resolution)) {
             return false;
         }
-        if (!Equality.equal(this.points, result.points)) {
+        if (!Intrinsics.areEqual(this.points, result.points)) {
             return false;
         }
-        if (!Equality.equal(this.days, result.days)) {
+        if (!Intrinsics.areEqual(this.days, result.days)) {
             return false;
         }
-        if (!Equality.equal(this.source, result.source)) {
+        if (!Intrinsics.areEqual(this.source, result.source)) {
             return false;
         }
-        if (!Equality.equal(this.note, result.note)) {
+        if (!Intrinsics.areEqual(this.note, result.note)) {
             return false;
         }
-        if (!Equality.equal(this.generatedAt, result.generatedAt)) {
+        if (!Intrinsics.areEqual(this.generatedAt, result.generatedAt)) {
             return false;
         }
         return true;

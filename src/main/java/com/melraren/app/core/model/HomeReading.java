@@ -6,7 +6,7 @@ import serial.DoubleSerializer;
 import serial.GeneratedSerializer;
 import app.serial.PluginDescriptor;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -154,10 +154,10 @@ public final class HomeReading {
             return false;
         }
         HomeReading reading = (HomeReading) other;
-        if (!Equality.equal(this.power, reading.power)) {
+        if (!Intrinsics.areEqual(this.power, reading.power)) {
             return false;
         }
-        if (!Equality.equal(this.dailyEnergy, reading.dailyEnergy)) {
+        if (!Intrinsics.areEqual(this.dailyEnergy, reading.dailyEnergy)) {
             return false;
         }
         return true;

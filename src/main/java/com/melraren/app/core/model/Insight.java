@@ -3,12 +3,12 @@ package com.melraren.app.core.model;
 import annotations.Serializable;
 
 import base.Generated;
-import base.Lazy;
-import base.LazyKt;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.collections.ComparisonUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import compose.ComposeNodeSetup;
 
@@ -27,7 +27,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.DescriptorUtil;
 import serial.GeneratedSerializer;
@@ -65,34 +65,34 @@ public final class Insight {
             return false;
         }
         Insight that = (Insight) other;
-        if (!Equality.equal(this.insightId, that.insightId)) {
+        if (!Intrinsics.areEqual(this.insightId, that.insightId)) {
             return false;
         }
-        if (!Equality.equal(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Equality.equal(this.severity, that.severity)) {
+        if (!Intrinsics.areEqual(this.severity, that.severity)) {
             return false;
         }
-        if (!Equality.equal(this.explanation, that.explanation)) {
+        if (!Intrinsics.areEqual(this.explanation, that.explanation)) {
             return false;
         }
-        if (!Equality.equal(this.evidence, that.evidence)) {
+        if (!Intrinsics.areEqual(this.evidence, that.evidence)) {
             return false;
         }
-        if (!Equality.equal(this.action, that.action)) {
+        if (!Intrinsics.areEqual(this.action, that.action)) {
             return false;
         }
-        if (!Equality.equal(this.occurredAt, that.occurredAt)) {
+        if (!Intrinsics.areEqual(this.occurredAt, that.occurredAt)) {
             return false;
         }
-        if (!Equality.equal(this.confidence, that.confidence)) {
+        if (!Intrinsics.areEqual(this.confidence, that.confidence)) {
             return false;
         }
-        if (!Equality.equal(this.category, that.category)) {
+        if (!Intrinsics.areEqual(this.category, that.category)) {
             return false;
         }
-        if (!Equality.equal(this.href, that.href)) {
+        if (!Intrinsics.areEqual(this.href, that.href)) {
             return false;
         } else {
             return true;
@@ -294,28 +294,28 @@ public final class Insight {
             Lazy[] serializers = Insight.SERIALIZERS;
             output.encodeStringElement(descriptor, 0, value.insightId);
             output.encodeStringElement(descriptor, 1, value.title);
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.equal(value.severity, "info")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.severity, "info")) {
                 output.encodeStringElement(descriptor, 2, value.severity);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.equal(value.explanation, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.explanation, "")) {
                 output.encodeStringElement(descriptor, 3, value.explanation);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.equal(value.evidence, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.evidence, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), value.evidence);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.equal(value.action, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.action, "")) {
                 output.encodeStringElement(descriptor, 5, value.action);
             }
             if (output.shouldEncodeElementDefault(descriptor) || value.occurredAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.occurredAt);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.equal(value.confidence, "low")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.confidence, "low")) {
                 output.encodeStringElement(descriptor, 7, value.confidence);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.equal(value.category, "data")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.category, "data")) {
                 output.encodeStringElement(descriptor, 8, value.category);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.equal(value.href, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.href, "")) {
                 output.encodeStringElement(descriptor, 9, value.href);
             }
             output.endStructure(descriptor);

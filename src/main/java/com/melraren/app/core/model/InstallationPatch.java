@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.DescriptorUtil;
 import serial.DoubleSerializer;
@@ -67,28 +67,28 @@ public final class InstallationPatch {
             return false;
         }
         InstallationPatch that = (InstallationPatch) other;
-        if (!Equality.equal(this.pvCapacityKWp, that.pvCapacityKWp)) {
+        if (!Intrinsics.areEqual(this.pvCapacityKWp, that.pvCapacityKWp)) {
             return false;
         }
-        if (!Equality.equal(this.batteryCapacityKWh, that.batteryCapacityKWh)) {
+        if (!Intrinsics.areEqual(this.batteryCapacityKWh, that.batteryCapacityKWh)) {
             return false;
         }
-        if (!Equality.equal(this.inverterBrand, that.inverterBrand)) {
+        if (!Intrinsics.areEqual(this.inverterBrand, that.inverterBrand)) {
             return false;
         }
-        if (!Equality.equal(this.inverterModel, that.inverterModel)) {
+        if (!Intrinsics.areEqual(this.inverterModel, that.inverterModel)) {
             return false;
         }
-        if (!Equality.equal(this.minSoc, that.minSoc)) {
+        if (!Intrinsics.areEqual(this.minSoc, that.minSoc)) {
             return false;
         }
-        if (!Equality.equal(this.maxChargeW, that.maxChargeW)) {
+        if (!Intrinsics.areEqual(this.maxChargeW, that.maxChargeW)) {
             return false;
         }
-        if (!Equality.equal(this.maxDischargeW, that.maxDischargeW)) {
+        if (!Intrinsics.areEqual(this.maxDischargeW, that.maxDischargeW)) {
             return false;
         }
-        if (!Equality.equal(this.timeZone, that.timeZone)) {
+        if (!Intrinsics.areEqual(this.timeZone, that.timeZone)) {
             return false;
         } else {
             return true;

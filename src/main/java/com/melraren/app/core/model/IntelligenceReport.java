@@ -6,13 +6,13 @@ import app.serial.PluginDescriptor;
 import app.serial.StringSerializer;
 
 import app.collections.ComparisonUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.ui.shared.AppUtils;
 
 import app.decoding.CompositeDecoder;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,10 +21,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.runtime.FlowHolder;
+import kotlin.Lazy;
 import app.runtime.GeneratedApi;
-import app.runtime.LazyFactory;
-import app.runtime.LazyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.log.Log2;
 
@@ -41,7 +41,7 @@ public final class IntelligenceReport {
     public static final Companion Companion = new Companion();
 
     // Lazily created element serializers; only `insights` (index 7) needs one.
-    public static final FlowHolder[] serializers;
+    public static final Lazy[] serializers;
 
     public final BackfillProgress backfill;
 
@@ -69,7 +69,7 @@ public final class IntelligenceReport {
         SerializerSupplier supplier = new SerializerSupplier(22);
         // The array is indexed by element index, so it must keep 11 slots with the lazy entry at
         // 7. deserialize, serialize and childSerializers all read lazySerializers[7] directly.
-        serializers = new FlowHolder[]{null, null, null, null, null, null, null, LazyFactory.lazyOf(LazyMode.PUBLICATION, supplier), null, null, null};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null, null, null};
     }
 
     /**
@@ -189,7 +189,7 @@ public final class IntelligenceReport {
             return false;
         }
         IntelligenceReport intelligenceReport = (IntelligenceReport) other;
-        return Equality.areEqual(this.mode, intelligenceReport.mode) && Equality.areEqual(this.generatedAt, intelligenceReport.generatedAt) && Equality.areEqual(this.today, intelligenceReport.today) && Equality.areEqual(this.condition, intelligenceReport.condition) && Equality.areEqual(this.score, intelligenceReport.score) && Equality.areEqual(this.production, intelligenceReport.production) && Equality.areEqual(this.balance, intelligenceReport.balance) && Equality.areEqual(this.insights, intelligenceReport.insights) && Equality.areEqual(this.battery, intelligenceReport.battery) && Equality.areEqual(this.anomalies, intelligenceReport.anomalies) && Equality.areEqual(this.backfill, intelligenceReport.backfill);
+        return Intrinsics.areEqual(this.mode, intelligenceReport.mode) && Intrinsics.areEqual(this.generatedAt, intelligenceReport.generatedAt) && Intrinsics.areEqual(this.today, intelligenceReport.today) && Intrinsics.areEqual(this.condition, intelligenceReport.condition) && Intrinsics.areEqual(this.score, intelligenceReport.score) && Intrinsics.areEqual(this.production, intelligenceReport.production) && Intrinsics.areEqual(this.balance, intelligenceReport.balance) && Intrinsics.areEqual(this.insights, intelligenceReport.insights) && Intrinsics.areEqual(this.battery, intelligenceReport.battery) && Intrinsics.areEqual(this.anomalies, intelligenceReport.anomalies) && Intrinsics.areEqual(this.backfill, intelligenceReport.backfill);
     }
 
     /**
@@ -235,7 +235,7 @@ public final class IntelligenceReport {
         public final IntelligenceReport deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-            FlowHolder[] lazySerializers = IntelligenceReport.serializers;
+            Lazy[] lazySerializers = IntelligenceReport.serializers;
             String mode = null;
             String generatedAt = null;
             String today = null;
@@ -332,23 +332,23 @@ public final class IntelligenceReport {
         public final void serialize(Encoder encoder, IntelligenceReport value) {
             SerialDescriptor descriptor2 = descriptor;
             AppUtils output = encoder.beginStructure(descriptor2);
-            FlowHolder[] lazySerializers = IntelligenceReport.serializers;
+            Lazy[] lazySerializers = IntelligenceReport.serializers;
             output.encodeStringElement(descriptor2, 0, value.mode);
             output.encodeStringElement(descriptor2, 1, value.generatedAt);
             output.encodeStringElement(descriptor2, 2, value.today);
-            if (output.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(value.condition, "unavailable")) {
+            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.condition, "unavailable")) {
                 output.encodeStringElement(descriptor2, 3, value.condition);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(value.score, new ReportScore())) {
+            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.score, new ReportScore())) {
                 output.encodeSerializableElement(descriptor2, 4, ReportScore.$serializer.INSTANCE, value.score);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(value.production, new ReportProduction())) {
+            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.production, new ReportProduction())) {
                 output.encodeSerializableElement(descriptor2, 5, ReportProduction.$serializer.INSTANCE, value.production);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(value.balance, new ReportBalance())) {
+            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.balance, new ReportBalance())) {
                 output.encodeSerializableElement(descriptor2, 6, ReportBalance.$serializer.INSTANCE, value.balance);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(value.insights, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.insights, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 7, (KSerializer) lazySerializers[7].getValue(), value.insights);
             }
             // battery defaults to null, so a null battery is written only when defaults are
@@ -356,10 +356,10 @@ public final class IntelligenceReport {
             if (output.shouldEncodeElementDefault(descriptor2) || value.battery != null) {
                 output.encodeNullableSerializableElement(descriptor2, 8, ReportBattery.$serializer.INSTANCE, value.battery);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(value.anomalies, new ReportAnomalies())) {
+            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.anomalies, new ReportAnomalies())) {
                 output.encodeSerializableElement(descriptor2, 9, ReportAnomalies.$serializer.INSTANCE, value.anomalies);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(value.backfill, new BackfillProgress())) {
+            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.backfill, new BackfillProgress())) {
                 output.encodeSerializableElement(descriptor2, 10, BackfillProgress.$serializer.INSTANCE, value.backfill);
             }
             output.endStructure(descriptor2);
@@ -385,7 +385,7 @@ public final class IntelligenceReport {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            FlowHolder[] lazySerializers = IntelligenceReport.serializers;
+            Lazy[] lazySerializers = IntelligenceReport.serializers;
             KSerializer[] kSerializerArr = new KSerializer[11];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             kSerializerArr[0] = stringSerializer;

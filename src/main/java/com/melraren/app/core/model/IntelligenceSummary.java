@@ -6,13 +6,13 @@ import app.serial.PluginDescriptor;
 import app.serial.StringSerializer;
 
 import app.collections.ComparisonUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.ui.shared.AppUtils;
 
 import app.decoding.CompositeDecoder;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,10 +21,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.runtime.FlowHolder;
+import kotlin.Lazy;
 import app.runtime.GeneratedApi;
-import app.runtime.LazyFactory;
-import app.runtime.LazyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.log.Log2;
 
@@ -41,7 +41,7 @@ public final class IntelligenceSummary {
     public static final Companion Companion = new Companion();
 
     // Lazily created element serializers; only `critical` (index 5) needs one.
-    public static final FlowHolder[] serializers;
+    public static final Lazy[] serializers;
 
     public final BackfillProgress backfill;
 
@@ -65,7 +65,7 @@ public final class IntelligenceSummary {
         SerializerSupplier supplier = new SerializerSupplier(23);
         // Indexed by element index: 9 slots with the lazy entry at 5. deserialize, serialize and
         // childSerializers all read lazySerializers[5] directly.
-        serializers = new FlowHolder[]{null, null, null, null, null, LazyFactory.lazyOf(LazyMode.PUBLICATION, supplier), null, null, null};
+        serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null, null, null};
     }
 
     /**
@@ -183,7 +183,7 @@ public final class IntelligenceSummary {
             return false;
         }
         IntelligenceSummary intelligenceSummary = (IntelligenceSummary) other;
-        return Equality.areEqual(this.mode, intelligenceSummary.mode) && Equality.areEqual(this.generatedAt, intelligenceSummary.generatedAt) && Equality.areEqual(this.condition, intelligenceSummary.condition) && Equality.areEqual(this.score, intelligenceSummary.score) && Equality.areEqual(this.topInsight, intelligenceSummary.topInsight) && Equality.areEqual(this.critical, intelligenceSummary.critical) && Equality.areEqual(this.counts, intelligenceSummary.counts) && Equality.areEqual(this.measurementConfidence, intelligenceSummary.measurementConfidence) && Equality.areEqual(this.backfill, intelligenceSummary.backfill);
+        return Intrinsics.areEqual(this.mode, intelligenceSummary.mode) && Intrinsics.areEqual(this.generatedAt, intelligenceSummary.generatedAt) && Intrinsics.areEqual(this.condition, intelligenceSummary.condition) && Intrinsics.areEqual(this.score, intelligenceSummary.score) && Intrinsics.areEqual(this.topInsight, intelligenceSummary.topInsight) && Intrinsics.areEqual(this.critical, intelligenceSummary.critical) && Intrinsics.areEqual(this.counts, intelligenceSummary.counts) && Intrinsics.areEqual(this.measurementConfidence, intelligenceSummary.measurementConfidence) && Intrinsics.areEqual(this.backfill, intelligenceSummary.backfill);
     }
 
     /**
@@ -227,7 +227,7 @@ public final class IntelligenceSummary {
         public final IntelligenceSummary deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-            FlowHolder[] lazySerializers = IntelligenceSummary.serializers;
+            Lazy[] lazySerializers = IntelligenceSummary.serializers;
             BackfillProgress backfill = null;
             String mode = null;
             String generatedAt = null;
@@ -314,32 +314,32 @@ public final class IntelligenceSummary {
         public final void serialize(Encoder encoder, IntelligenceSummary value) {
             SerialDescriptor descriptor2 = descriptor;
             AppUtils output = encoder.beginStructure(descriptor2);
-            FlowHolder[] lazySerializers = IntelligenceSummary.serializers;
+            Lazy[] lazySerializers = IntelligenceSummary.serializers;
             output.encodeStringElement(descriptor2, 0, value.mode);
             // A null generatedAt matches its default, so it is skipped unless defaults are
             // requested, and is then written as an explicit null.
             if (output.shouldEncodeElementDefault(descriptor2) || value.generatedAt != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.generatedAt);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(value.condition, "unavailable")) {
+            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.condition, "unavailable")) {
                 output.encodeStringElement(descriptor2, 2, value.condition);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(value.score, new ScoreSummary())) {
+            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.score, new ScoreSummary())) {
                 output.encodeSerializableElement(descriptor2, 3, ScoreSummary.$serializer.INSTANCE, value.score);
             }
             if (output.shouldEncodeElementDefault(descriptor2) || value.topInsight != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, Insight.$serializer.INSTANCE, value.topInsight);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(value.critical, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.critical, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 5, (KSerializer) lazySerializers[5].getValue(), value.critical);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(value.counts, new InsightCounts())) {
+            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.counts, new InsightCounts())) {
                 output.encodeSerializableElement(descriptor2, 6, InsightCounts.$serializer.INSTANCE, value.counts);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(value.measurementConfidence, "low")) {
+            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.measurementConfidence, "low")) {
                 output.encodeStringElement(descriptor2, 7, value.measurementConfidence);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(value.backfill, new BackfillProgress())) {
+            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.backfill, new BackfillProgress())) {
                 output.encodeSerializableElement(descriptor2, 8, BackfillProgress.$serializer.INSTANCE, value.backfill);
             }
             output.endStructure(descriptor2);
@@ -366,7 +366,7 @@ public final class IntelligenceSummary {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            FlowHolder[] lazySerializers = IntelligenceSummary.serializers;
+            Lazy[] lazySerializers = IntelligenceSummary.serializers;
             KSerializer[] kSerializerArr = new KSerializer[9];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             kSerializerArr[0] = stringSerializer;

@@ -1,6 +1,6 @@
 package com.melraren.app.core.model;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.ComparisonUtils;
 
@@ -86,10 +86,10 @@ public final class LocationSettings {
          return false;
       } else {
          LocationSettings that = (LocationSettings)other;
-         if (!Equality.areEqual(this.latitude, that.latitude)) {
+         if (!Intrinsics.areEqual(this.latitude, that.latitude)) {
             return false;
          } else {
-            return Equality.areEqual(this.longitude, that.longitude);
+            return Intrinsics.areEqual(this.longitude, that.longitude);
          }
       }
    }

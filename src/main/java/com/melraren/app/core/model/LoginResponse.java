@@ -1,6 +1,6 @@
 package com.melraren.app.core.model;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.SerializerAnnotation;
 
@@ -73,12 +73,12 @@ public final class LoginResponse {
          return false;
       } else {
          LoginResponse that = (LoginResponse)other;
-         if (!Equality.areEqual(this.accessToken, that.accessToken)) {
+         if (!Intrinsics.areEqual(this.accessToken, that.accessToken)) {
             return false;
-         } else if (!Equality.areEqual(this.refreshToken, that.refreshToken)) {
+         } else if (!Intrinsics.areEqual(this.refreshToken, that.refreshToken)) {
             return false;
          } else {
-            return Equality.areEqual(this.user, that.user);
+            return Intrinsics.areEqual(this.user, that.user);
          }
       }
    }

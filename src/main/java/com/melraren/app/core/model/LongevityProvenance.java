@@ -1,6 +1,6 @@
 package com.melraren.app.core.model;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.SerializerAnnotation;
 
@@ -120,18 +120,18 @@ public final class LongevityProvenance {
          return false;
       } else {
          LongevityProvenance that = (LongevityProvenance)other;
-         if (!Equality.areEqual(this.soc, that.soc)) {
+         if (!Intrinsics.areEqual(this.soc, that.soc)) {
             return false;
-         } else if (!Equality.areEqual(this.throughput, that.throughput)) {
+         } else if (!Intrinsics.areEqual(this.throughput, that.throughput)) {
             return false;
-         } else if (!Equality.areEqual(this.cycles, that.cycles)) {
+         } else if (!Intrinsics.areEqual(this.cycles, that.cycles)) {
             return false;
-         } else if (!Equality.areEqual(this.timeAtLevel, that.timeAtLevel)) {
+         } else if (!Intrinsics.areEqual(this.timeAtLevel, that.timeAtLevel)) {
             return false;
-         } else if (!Equality.areEqual(this.temperature, that.temperature)) {
+         } else if (!Intrinsics.areEqual(this.temperature, that.temperature)) {
             return false;
          } else {
-            return Equality.areEqual(this.voltage, that.voltage);
+            return Intrinsics.areEqual(this.voltage, that.voltage);
          }
       }
    }
@@ -243,27 +243,27 @@ public final class LongevityProvenance {
          // A property equal to "unavailable" is left out unless the encoder asks for defaults.
          // Decoding restores "unavailable" for an absent key, so the value round-trips. A real
          // value of "unavailable" cannot be told apart from the default.
-         if (enc.shouldEncodeDefaults(desc) || !Equality.areEqual(value.soc, "unavailable")) {
+         if (enc.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.soc, "unavailable")) {
             enc.encodeStringElement(desc, 0, value.soc);
          }
 
-         if (enc.shouldEncodeDefaults(desc) || !Equality.areEqual(value.throughput, "unavailable")) {
+         if (enc.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.throughput, "unavailable")) {
             enc.encodeStringElement(desc, 1, value.throughput);
          }
 
-         if (enc.shouldEncodeDefaults(desc) || !Equality.areEqual(value.cycles, "unavailable")) {
+         if (enc.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.cycles, "unavailable")) {
             enc.encodeStringElement(desc, 2, value.cycles);
          }
 
-         if (enc.shouldEncodeDefaults(desc) || !Equality.areEqual(value.timeAtLevel, "unavailable")) {
+         if (enc.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.timeAtLevel, "unavailable")) {
             enc.encodeStringElement(desc, 3, value.timeAtLevel);
          }
 
-         if (enc.shouldEncodeDefaults(desc) || !Equality.areEqual(value.temperature, "unavailable")) {
+         if (enc.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.temperature, "unavailable")) {
             enc.encodeStringElement(desc, 4, value.temperature);
          }
 
-         if (enc.shouldEncodeDefaults(desc) || !Equality.areEqual(value.voltage, "unavailable")) {
+         if (enc.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.voltage, "unavailable")) {
             enc.encodeStringElement(desc, 5, value.voltage);
          }
 

@@ -1,13 +1,13 @@
 package com.melraren.app.core.model;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyListSingleton;
-import collections.EmptyMapSingleton;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
-import core.Lazies;
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import core.SerializerAnnotation;
 
 import decoding.StructureDecoder;
@@ -40,7 +40,7 @@ import app.serializers.SerializerFactory;
 public final class MappingReport {
    public static final Companion Companion = new Companion();
    // Lazily created serializers for used, missing and unknownKeys; phases uses the plain int serializer.
-   public static final LazyValue[] SERIALIZERS;
+   public static final Lazy[] SERIALIZERS;
    public final Map used;
    public final List missing;
    public final List unknownKeys;
@@ -50,8 +50,8 @@ public final class MappingReport {
       // Entries 0 to 2 must line up with the used, missing and unknownKeys element indices. Entry
       // 3 is null because phases is a plain int and takes IntValueSerializer in childSerializers.
       SerializerFactory usedFactory = new SerializerFactory(25);
-      LazyMode mode = LazyMode.PUBLICATION;
-      SERIALIZERS = new LazyValue[]{Lazies.create(mode, usedFactory), Lazies.create(mode, new SerializerFactory(26)), Lazies.create(mode, new SerializerFactory(27)), null};
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      SERIALIZERS = new Lazy[]{LazyKt.lazy(mode, usedFactory), LazyKt.lazy(mode, new SerializerFactory(26)), LazyKt.lazy(mode, new SerializerFactory(27)), null};
    }
 
    // Used by the generated serializer; properties whose bit in seen1 is clear get their empty defaults.
@@ -59,13 +59,13 @@ public final class MappingReport {
       // Bit 1 is used, 2 is missing, 4 is unknownKeys and 8 is phases. For seen1 = 9 (1 + 8), used
       // and phases come from the arguments and both lists are empty.
       if ((seen1 & 1) == 0) {
-         this.used = EmptyMapSingleton.INSTANCE;
+         this.used = EmptyMap.INSTANCE;
       } else {
          this.used = used;
       }
 
       // An absent missing list and an absent unknownKeys list hold the same shared empty instance.
-      EmptyListSingleton emptyList = EmptyListSingleton.INSTANCE;
+      EmptyList emptyList = EmptyList.INSTANCE;
       if ((seen1 & 2) == 0) {
          this.missing = emptyList;
       } else {
@@ -112,11 +112,11 @@ public final class MappingReport {
          return false;
       } else {
          MappingReport that = (MappingReport)other;
-         if (!Equality.areEqual(this.used, that.used)) {
+         if (!Intrinsics.areEqual(this.used, that.used)) {
             return false;
-         } else if (!Equality.areEqual(this.missing, that.missing)) {
+         } else if (!Intrinsics.areEqual(this.missing, that.missing)) {
             return false;
-         } else if (!Equality.areEqual(this.unknownKeys, that.unknownKeys)) {
+         } else if (!Intrinsics.areEqual(this.unknownKeys, that.unknownKeys)) {
             return false;
          } else {
             return this.phases == that.phases;
@@ -147,7 +147,7 @@ public final class MappingReport {
 
       @Override
       public final KSerializer[] childSerializers() {
-         LazyValue[] $childSerializers = MappingReport.SERIALIZERS;
+         Lazy[] $childSerializers = MappingReport.SERIALIZERS;
          // getValue creates each lazy serializer on first access. Index 3 is never read from
          // SERIALIZERS.
          return new KSerializer[]{(KSerializer)$childSerializers[0].getValue(), (KSerializer)$childSerializers[1].getValue(), (KSerializer)$childSerializers[2].getValue(), IntValueSerializer.INSTANCE};
@@ -157,7 +157,7 @@ public final class MappingReport {
       public final MappingReport deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
          StructureDecoder dec = decoder.beginStructure(desc);
-         LazyValue[] $childSerializers = MappingReport.SERIALIZERS;
+         Lazy[] $childSerializers = MappingReport.SERIALIZERS;
          boolean seenCorruption = true;
          Map used = null;
          List missing = null;
@@ -210,19 +210,19 @@ public final class MappingReport {
       public final void serialize(Encoder encoder, MappingReport value) {
          SerialDescriptor desc = descriptor;
          StructureEncoder enc = encoder.beginStructure(desc);
-         LazyValue[] $childSerializers = MappingReport.SERIALIZERS;
+         Lazy[] $childSerializers = MappingReport.SERIALIZERS;
          // The map and lists are compared with the shared empty singletons, and phases with 0. A
          // value matching its default is left out unless the encoder asks for defaults, and
          // decoding fills it back in.
-         if (enc.shouldEncodeDefaults(desc) || !Equality.areEqual(value.used, EmptyMapSingleton.INSTANCE)) {
+         if (enc.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.used, EmptyMap.INSTANCE)) {
             enc.encodeElement(desc, 0, (KSerializer)$childSerializers[0].getValue(), value.used);
          }
 
-         if (enc.shouldEncodeDefaults(desc) || !Equality.areEqual(value.missing, EmptyListSingleton.INSTANCE)) {
+         if (enc.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.missing, EmptyList.INSTANCE)) {
             enc.encodeElement(desc, 1, (KSerializer)$childSerializers[1].getValue(), value.missing);
          }
 
-         if (enc.shouldEncodeDefaults(desc) || !Equality.areEqual(value.unknownKeys, EmptyListSingleton.INSTANCE)) {
+         if (enc.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.unknownKeys, EmptyList.INSTANCE)) {
             enc.encodeElement(desc, 2, (KSerializer)$childSerializers[2].getValue(), value.unknownKeys);
          }
 

@@ -10,7 +10,7 @@ import app.serial.PluginDescriptor;
 import app.json.JsonElement;
 import json.JsonElementSerializer;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.HashCombiner;
 
@@ -408,7 +408,7 @@ public final class MonitoringPatch {
         MonitoringPatch monitoringPatch = (MonitoringPatch) other;
         // Fields are compared one by one in declaration order, with two nulls counting as equal.
         // This agrees with hashCode, which maps null to 0 for the same fields.
-        return Equality.areEqual(this.notify, monitoringPatch.notify) && Equality.areEqual(this.persistMinutes, monitoringPatch.persistMinutes) && Equality.areEqual(this.cooldownHours, monitoringPatch.cooldownHours) && Equality.areEqual(this.solarDropPct, monitoringPatch.solarDropPct) && Equality.areEqual(this.highLoadW, monitoringPatch.highLoadW) && Equality.areEqual(this.gridImportW, monitoringPatch.gridImportW) && Equality.areEqual(this.fastDischargePctPerHour, monitoringPatch.fastDischargePctPerHour) && Equality.areEqual(this.batteryColdC, monitoringPatch.batteryColdC) && Equality.areEqual(this.batteryVoltageMin, monitoringPatch.batteryVoltageMin) && Equality.areEqual(this.batteryVoltageMax, monitoringPatch.batteryVoltageMax) && Equality.areEqual(this.pvVoltageMax, monitoringPatch.pvVoltageMax) && Equality.areEqual(this.batteryCycleLife, monitoringPatch.batteryCycleLife) && Equality.areEqual(this.batteryWarrantyYears, monitoringPatch.batteryWarrantyYears) && Equality.areEqual(this.batteryMaxDodPct, monitoringPatch.batteryMaxDodPct) && Equality.areEqual(this.batteryMaxTempC, monitoringPatch.batteryMaxTempC);
+        return Intrinsics.areEqual(this.notify, monitoringPatch.notify) && Intrinsics.areEqual(this.persistMinutes, monitoringPatch.persistMinutes) && Intrinsics.areEqual(this.cooldownHours, monitoringPatch.cooldownHours) && Intrinsics.areEqual(this.solarDropPct, monitoringPatch.solarDropPct) && Intrinsics.areEqual(this.highLoadW, monitoringPatch.highLoadW) && Intrinsics.areEqual(this.gridImportW, monitoringPatch.gridImportW) && Intrinsics.areEqual(this.fastDischargePctPerHour, monitoringPatch.fastDischargePctPerHour) && Intrinsics.areEqual(this.batteryColdC, monitoringPatch.batteryColdC) && Intrinsics.areEqual(this.batteryVoltageMin, monitoringPatch.batteryVoltageMin) && Intrinsics.areEqual(this.batteryVoltageMax, monitoringPatch.batteryVoltageMax) && Intrinsics.areEqual(this.pvVoltageMax, monitoringPatch.pvVoltageMax) && Intrinsics.areEqual(this.batteryCycleLife, monitoringPatch.batteryCycleLife) && Intrinsics.areEqual(this.batteryWarrantyYears, monitoringPatch.batteryWarrantyYears) && Intrinsics.areEqual(this.batteryMaxDodPct, monitoringPatch.batteryMaxDodPct) && Intrinsics.areEqual(this.batteryMaxTempC, monitoringPatch.batteryMaxTempC);
     }
 
     @Override

@@ -5,9 +5,9 @@ import serial.GeneratedSerializer;
 import app.serial.PluginDescriptor;
 
 import app.collections.ComparisonUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,9 +20,9 @@ import encoding.CompositeEncoder;
 
 import functions.BitfieldProof;
 
-import runtime.Lazy;
-import runtime.LazyMode;
-import runtime.Result;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import runtime.Serializer;
 
 import compose.ComposeNodeSetup;
@@ -80,7 +80,7 @@ public final class ReportBattery {
         ReportBattery reportBattery = (ReportBattery) obj;
         // Compares every field that hashCode combines. A field added to one must be added to the
         // other.
-        return Equality.areEqual(this.today, reportBattery.today) && Equality.areEqual(this.days, reportBattery.days) && Equality.areEqual(this.weeks, reportBattery.weeks) && Equality.areEqual(this.months, reportBattery.months) && Equality.areEqual(this.longevity, reportBattery.longevity);
+        return Intrinsics.areEqual(this.today, reportBattery.today) && Intrinsics.areEqual(this.days, reportBattery.days) && Intrinsics.areEqual(this.weeks, reportBattery.weeks) && Intrinsics.areEqual(this.months, reportBattery.months) && Intrinsics.areEqual(this.longevity, reportBattery.longevity);
     }
 
     @Override // java.lang.Object
@@ -96,10 +96,10 @@ public final class ReportBattery {
     }
 
     static {
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Indices 1, 2 and 3 must line up with days, weeks and months in the descriptor,
         // childSerializers, deserialize and serialize.
-        $childSerializers = new Lazy[]{null, Result.lazy(lazyMode, new BitfieldProof(8)), Result.lazy(lazyMode, new BitfieldProof(9)), Result.lazy(lazyMode, new BitfieldProof(10)), null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(lazyMode, new BitfieldProof(8)), LazyKt.lazy(lazyMode, new BitfieldProof(9)), LazyKt.lazy(lazyMode, new BitfieldProof(10)), null};
     }
 
     @Serializer
@@ -189,16 +189,16 @@ public final class ReportBattery {
             if (output.shouldEncodeElementDefault(serialDescriptor) || reportBattery.today != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, BatteryDayStats.$serializer.INSTANCE, reportBattery.today);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(reportBattery.days, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reportBattery.days, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), reportBattery.days);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(reportBattery.weeks, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reportBattery.weeks, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), reportBattery.weeks);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(reportBattery.months, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reportBattery.months, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), reportBattery.months);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(reportBattery.longevity, new BatteryLongevity())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reportBattery.longevity, new BatteryLongevity())) {
                 output.encodeSerializableElement(serialDescriptor, 4, BatteryLongevity.$serializer.INSTANCE, reportBattery.longevity);
             }
             output.endStructure(serialDescriptor);

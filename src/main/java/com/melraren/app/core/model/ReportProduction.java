@@ -6,9 +6,9 @@ import app.serial.PluginDescriptor;
 import serial.StringSerializer;
 
 import app.collections.ComparisonUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,9 +21,9 @@ import encoding.CompositeEncoder;
 
 import functions.BitfieldProof;
 
-import runtime.Lazy;
-import runtime.LazyMode;
-import runtime.Result;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import runtime.Serializer;
 
 import compose.ComposeNodeSetup;
@@ -84,7 +84,7 @@ public final class ReportProduction {
             return false;
         }
         ReportProduction reportProduction = (ReportProduction) obj;
-        return Equality.areEqual(this.status, reportProduction.status) && Equality.areEqual(this.reference, reportProduction.reference) && Equality.areEqual(this.today, reportProduction.today) && Equality.areEqual(this.yesterday, reportProduction.yesterday) && Equality.areEqual(this.days, reportProduction.days) && Equality.areEqual(this.last7, reportProduction.last7) && Equality.areEqual(this.last30, reportProduction.last30);
+        return Intrinsics.areEqual(this.status, reportProduction.status) && Intrinsics.areEqual(this.reference, reportProduction.reference) && Intrinsics.areEqual(this.today, reportProduction.today) && Intrinsics.areEqual(this.yesterday, reportProduction.yesterday) && Intrinsics.areEqual(this.days, reportProduction.days) && Intrinsics.areEqual(this.last7, reportProduction.last7) && Intrinsics.areEqual(this.last30, reportProduction.last30);
     }
 
     @Override // java.lang.Object
@@ -99,8 +99,8 @@ public final class ReportProduction {
     }
 
     static {
-        LazyMode lazyMode = LazyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, null, null, null, Result.lazy(lazyMode, new BitfieldProof(11)), null, null};
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(lazyMode, new BitfieldProof(11)), null, null};
     }
 
     @Serializer
@@ -210,7 +210,7 @@ public final class ReportProduction {
             // without it could not be read back by deserialize.
             output.encodeStringElement(serialDescriptor, 0, reportProduction.status);
             // Fields still holding their defaults are skipped unless the format asks for defaults
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(reportProduction.reference, new ProductionReference())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reportProduction.reference, new ProductionReference())) {
                 output.encodeSerializableElement(serialDescriptor, 1, ProductionReference.$serializer.INSTANCE, reportProduction.reference);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || reportProduction.today != null) {
@@ -219,15 +219,15 @@ public final class ReportProduction {
             if (output.shouldEncodeElementDefault(serialDescriptor) || reportProduction.yesterday != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, DayProduction.$serializer.INSTANCE, reportProduction.yesterday);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(reportProduction.days, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reportProduction.days, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), reportProduction.days);
             }
             // last7 and last30 are compared with freshly built defaults, so PeriodProduction
             // equality must treat two default instances as equal for them to be skipped.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(reportProduction.last7, new PeriodProduction())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reportProduction.last7, new PeriodProduction())) {
                 output.encodeSerializableElement(serialDescriptor, 5, PeriodProduction.$serializer.INSTANCE, reportProduction.last7);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(reportProduction.last30, new PeriodProduction())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reportProduction.last30, new PeriodProduction())) {
                 output.encodeSerializableElement(serialDescriptor, 6, PeriodProduction.$serializer.INSTANCE, reportProduction.last30);
             }
             output.endStructure(serialDescriptor);

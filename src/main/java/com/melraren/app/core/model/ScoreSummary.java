@@ -9,7 +9,7 @@
  */
 package com.melraren.app.core.model;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.ComparisonUtils;
 
@@ -314,25 +314,25 @@ public final class ScoreSummary {
         ScoreSummary summary = (ScoreSummary) other;
         // Compares in element index order. Equality.areEqual handles the nullable fields, while
         // provisional uses ==.
-        if (!Equality.areEqual(overall, summary.overall)) {
+        if (!Intrinsics.areEqual(overall, summary.overall)) {
             return false;
         }
-        if (!Equality.areEqual(confidence, summary.confidence)) {
+        if (!Intrinsics.areEqual(confidence, summary.confidence)) {
             return false;
         }
-        if (!Equality.areEqual(date, summary.date)) {
+        if (!Intrinsics.areEqual(date, summary.date)) {
             return false;
         }
         if (provisional != summary.provisional) {
             return false;
         }
-        if (!Equality.areEqual(delta, summary.delta)) {
+        if (!Intrinsics.areEqual(delta, summary.delta)) {
             return false;
         }
-        if (!Equality.areEqual(note, summary.note)) {
+        if (!Intrinsics.areEqual(note, summary.note)) {
             return false;
         }
-        if (!Equality.areEqual(average7, summary.average7)) {
+        if (!Intrinsics.areEqual(average7, summary.average7)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@
  */
 package com.melraren.app.core.model;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.ComparisonUtils;
 
@@ -196,16 +196,16 @@ public final class SessionInfo {
         SessionInfo info = (SessionInfo) other;
         // Compares field by field in index order, and Equality.areEqual is used even for the
         // required strings.
-        if (!Equality.areEqual(id, info.id)) {
+        if (!Intrinsics.areEqual(id, info.id)) {
             return false;
         }
-        if (!Equality.areEqual(deviceName, info.deviceName)) {
+        if (!Intrinsics.areEqual(deviceName, info.deviceName)) {
             return false;
         }
-        if (!Equality.areEqual(createdAt, info.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, info.createdAt)) {
             return false;
         }
-        if (!Equality.areEqual(lastUsedAt, info.lastUsedAt)) {
+        if (!Intrinsics.areEqual(lastUsedAt, info.lastUsedAt)) {
             return false;
         }
         return current == info.current;

@@ -7,7 +7,7 @@ import app.serial.StringSerializer;
 
 import app.ui.shared.AppUtils;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.decode.CompositeDecoder;
 
@@ -58,7 +58,7 @@ public final class SocSignCheck {
             return false;
         }
         SocSignCheck socSignCheck = (SocSignCheck) obj;
-        return Equality.areEqual(this.verdict, socSignCheck.verdict);
+        return Intrinsics.areEqual(this.verdict, socSignCheck.verdict);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class SocSignCheck {
             // The default "unknown" is skipped unless the format asks for defaults. Decoding then
             // restores it from the cleared mask bit, so this literal must stay equal to the one in
             // the constructors.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(str, "unknown")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str, "unknown")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, str);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -6,13 +6,13 @@ import app.serial.GeneratedSerializer;
 import app.serial.PluginDescriptor;
 
 import app.collections.ComparisonUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.serializers.DefaultValues;
 
 import app.ui.shared.AppUtils;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.decode.CompositeDecoder;
 
@@ -25,10 +25,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.flow.FetchCall;
-import app.flow.FlowHolder;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import app.flow.GeneratedDeclaration;
-import app.flow.Result;
+import kotlin.LazyKt;
 
 import app.log.Log2;
 
@@ -39,7 +39,7 @@ public final class SolarReading {
      * Indexed by element position. Slot 2 supplies the serializer for strings. The slots for the
      * two Doubles stay null, and only slot 2 is read.
      */
-    public static final FlowHolder[] lazySerializers = {null, null, Result.of(FetchCall.PUBLICATION, new DefaultValues(16))};
+    public static final Lazy[] lazySerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValues(16))};
     public final Double dailyEnergy;
     public final Double power;
     public final List strings;
@@ -75,7 +75,7 @@ public final class SolarReading {
             return false;
         }
         SolarReading solarReading = (SolarReading) obj;
-        return Equality.areEqual(this.power, solarReading.power) && Equality.areEqual(this.dailyEnergy, solarReading.dailyEnergy) && Equality.areEqual(this.strings, solarReading.strings);
+        return Intrinsics.areEqual(this.power, solarReading.power) && Intrinsics.areEqual(this.dailyEnergy, solarReading.dailyEnergy) && Intrinsics.areEqual(this.strings, solarReading.strings);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class SolarReading {
 
         @Override // app.serial.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            FlowHolder[] flowHolderArr = lazySerializers;
+            Lazy[] flowHolderArr = lazySerializers;
             return new KSerializer[]{ComparisonUtils.nullable(DoubleSerializer.INSTANCE), ComparisonUtils.nullable(DoubleSerializer.INSTANCE), (KSerializer) flowHolderArr[2].getValue()};
         }
 
@@ -125,7 +125,7 @@ public final class SolarReading {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            FlowHolder[] flowHolderArr = lazySerializers;
+            Lazy[] flowHolderArr = lazySerializers;
             Double dCastNonNull = null;
             List list = null;
             Double dCastNonNull2 = null;
@@ -177,7 +177,7 @@ public final class SolarReading {
             Double d2 = solarReading.power;
             SerialDescriptor serialDescriptor = descriptor;
             AppUtils beginStructure = encoder.beginStructure(serialDescriptor);
-            FlowHolder[] flowHolderArr = lazySerializers;
+            Lazy[] flowHolderArr = lazySerializers;
             // Each element is written only when it differs from its constructor default (null,
             // null, EmptyList) or when the format encodes defaults. Keep these checks in step with
             // the constructor, or skipped values will decode differently.
@@ -187,7 +187,7 @@ public final class SolarReading {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || d != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, d);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(list, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) flowHolderArr[2].getValue(), list);
             }
             beginStructure.endStructure(serialDescriptor);

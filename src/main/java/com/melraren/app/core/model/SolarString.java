@@ -10,7 +10,7 @@ import app.ui.shared.AppUtils;
 
 import app.collections.ComparisonUtils;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.decode.CompositeDecoder;
 
@@ -73,7 +73,7 @@ public final class SolarString {
             return false;
         }
         SolarString solarString = (SolarString) obj;
-        return Equality.areEqual(this.id, solarString.id) && Equality.areEqual(this.power, solarString.power) && Equality.areEqual(this.voltage, solarString.voltage) && Equality.areEqual(this.current, solarString.current);
+        return Intrinsics.areEqual(this.id, solarString.id) && Intrinsics.areEqual(this.power, solarString.power) && Intrinsics.areEqual(this.voltage, solarString.voltage) && Intrinsics.areEqual(this.current, solarString.current);
     }
 
     @Override

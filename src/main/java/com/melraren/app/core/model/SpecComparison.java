@@ -6,13 +6,13 @@ import app.serial.GeneratedSerializer;
 import app.serial.PluginDescriptor;
 import app.serial.StringSerializer;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.serializers.DefaultValues;
 
 import app.ui.shared.AppUtils;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.decode.CompositeDecoder;
 
@@ -27,10 +27,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.flow.FetchCall;
-import app.flow.FlowHolder;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import app.flow.GeneratedDeclaration;
-import app.flow.Result;
+import kotlin.LazyKt;
 
 import app.compose.ComposeNodeSetup;
 
@@ -47,7 +47,7 @@ public final class SpecComparison {
      * Slot 1 supplies the serializer for lines (element index 1). The other slots stay null and
      * are never read.
      */
-    public static final FlowHolder[] lazySerializers = {null, Result.of(FetchCall.PUBLICATION, new DefaultValues(17)), null};
+    public static final Lazy[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValues(17)), null};
     public final boolean available;
     public final List lines;
     public final String note;
@@ -83,7 +83,7 @@ public final class SpecComparison {
             return false;
         }
         SpecComparison specComparison = (SpecComparison) obj;
-        return this.available == specComparison.available && Equality.areEqual(this.lines, specComparison.lines) && Equality.areEqual(this.note, specComparison.note);
+        return this.available == specComparison.available && Intrinsics.areEqual(this.lines, specComparison.lines) && Intrinsics.areEqual(this.note, specComparison.note);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class SpecComparison {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            FlowHolder[] flowHolderArr = lazySerializers;
+            Lazy[] flowHolderArr = lazySerializers;
             List list = null;
             String str = null;
             int i = 0;
@@ -180,17 +180,17 @@ public final class SpecComparison {
             boolean z = specComparison.available;
             SerialDescriptor serialDescriptor = descriptor;
             AppUtils beginStructure = encoder.beginStructure(serialDescriptor);
-            FlowHolder[] flowHolderArr = lazySerializers;
+            Lazy[] flowHolderArr = lazySerializers;
             // available is written only when true, lines only when not EmptyList, and note only
             // when non-empty, unless the format encodes defaults. Decoding restores each skipped
             // value from its cleared mask bit, so these defaults must match the constructors.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || z) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 0, z);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(list, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) flowHolderArr[1].getValue(), list);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(str, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, str);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -8,7 +8,7 @@ import app.serial.StringSerializer;
 
 import app.ui.shared.AppUtils;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.decode.CompositeDecoder;
 
@@ -65,7 +65,7 @@ public final class SpecLine {
             return false;
         }
         SpecLine specLine = (SpecLine) obj;
-        return Equality.areEqual(this.label, specLine.label) && Equality.areEqual(this.actual, specLine.actual) && Equality.areEqual(this.spec, specLine.spec) && this.ok == specLine.ok;
+        return Intrinsics.areEqual(this.label, specLine.label) && Intrinsics.areEqual(this.actual, specLine.actual) && Intrinsics.areEqual(this.spec, specLine.spec) && this.ok == specLine.ok;
     }
 
     @Override

@@ -12,7 +12,7 @@ import decoding.CompositeDecoder;
 
 import errors.Log2;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -70,13 +70,13 @@ public final class StationInfo {
          return false;
       } else {
          StationInfo info = (StationInfo)other;
-         if (!Equality.areEqual(this.stationId, info.stationId)) {
+         if (!Intrinsics.areEqual(this.stationId, info.stationId)) {
             return false;
          }
-         if (!Equality.areEqual(this.stationName, info.stationName)) {
+         if (!Intrinsics.areEqual(this.stationName, info.stationName)) {
             return false;
          }
-         if (!Equality.areEqual(this.capacityKWp, info.capacityKWp)) {
+         if (!Intrinsics.areEqual(this.capacityKWp, info.capacityKWp)) {
             return false;
          }
          return true;

@@ -7,7 +7,7 @@ import app.serial.PluginDescriptor;
 import app.serial.StringSerializer;
 
 import app.collections.ComparisonUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.serializers.DefaultValues;
 
@@ -15,7 +15,7 @@ import decoding.CompositeDecoder;
 
 import errors.Log2;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,9 +26,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.ui.shared.AppUtils;
 
-import runtime.FetchCall;
-import runtime.FlowHolder;
-import runtime.Result;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import runtime.RemoteCall;
 
@@ -42,7 +42,7 @@ import annotations.Serializable;
 public final class StringHealth {
    public static final StringHealth.Companion Companion = new StringHealth.Companion();
    // Lazily created serializers per field; only the trend list needs one.
-   public static final FlowHolder[] serializers;
+   public static final Lazy[] serializers;
    public final String stationId;
    public final Double current;
    public final Double voltage;
@@ -56,8 +56,8 @@ public final class StringHealth {
    static {
       // The array is sized to the element count so that slot 8 lines up with the "trend" index.
       // The other slots stay null and are never read here.
-      FlowHolder[] holders = new FlowHolder[9];
-      holders[8] = Result.lazy(FetchCall.PUBLICATION, new DefaultValues(18));
+      Lazy[] holders = new Lazy[9];
+      holders[8] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValues(18));
       serializers = holders;
    }
 
@@ -127,31 +127,31 @@ public final class StringHealth {
          return false;
       } else {
          StringHealth health = (StringHealth)other;
-         if (!Equality.areEqual(this.stationId, health.stationId)) {
+         if (!Intrinsics.areEqual(this.stationId, health.stationId)) {
             return false;
          }
-         if (!Equality.areEqual(this.current, health.current)) {
+         if (!Intrinsics.areEqual(this.current, health.current)) {
             return false;
          }
-         if (!Equality.areEqual(this.voltage, health.voltage)) {
+         if (!Intrinsics.areEqual(this.voltage, health.voltage)) {
             return false;
          }
-         if (!Equality.areEqual(this.share, health.share)) {
+         if (!Intrinsics.areEqual(this.share, health.share)) {
             return false;
          }
-         if (!Equality.areEqual(this.usualShare, health.usualShare)) {
+         if (!Intrinsics.areEqual(this.usualShare, health.usualShare)) {
             return false;
          }
-         if (!Equality.areEqual(this.voltageShare, health.voltageShare)) {
+         if (!Intrinsics.areEqual(this.voltageShare, health.voltageShare)) {
             return false;
          }
-         if (!Equality.areEqual(this.usualVoltageShare, health.usualVoltageShare)) {
+         if (!Intrinsics.areEqual(this.usualVoltageShare, health.usualVoltageShare)) {
             return false;
          }
-         if (!Equality.areEqual(this.status, health.status)) {
+         if (!Intrinsics.areEqual(this.status, health.status)) {
             return false;
          }
-         if (!Equality.areEqual(this.trend, health.trend)) {
+         if (!Intrinsics.areEqual(this.trend, health.trend)) {
             return false;
          }
          return true;
@@ -256,7 +256,7 @@ public final class StringHealth {
       public final void serialize(Encoder encoder, StringHealth value) {
          SerialDescriptor descriptor = $serializer.descriptor;
          AppUtils output = encoder.beginStructure(descriptor);
-         FlowHolder[] serializers = StringHealth.serializers;
+         Lazy[] serializers = StringHealth.serializers;
          String stationId = value.stationId;
          List trend = value.trend;
          String status = value.status;
@@ -295,11 +295,11 @@ public final class StringHealth {
 
          // status is omitted when it equals "unknown", and trend when it equals the empty list.
          // Decoding restores these same defaults, so the decoded object equals the original.
-         if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(status, "unknown")) {
+         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(status, "unknown")) {
             output.encodeStringElement(descriptor, 7, status);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(trend, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(trend, EmptyList.INSTANCE)) {
             // This uses the serializer held in slot 8. childSerializers reads the same slot, so
             // both agree on the trend format.
             output.encodeSerializableElement(descriptor, 8, (KSerializer)serializers[8].getValue(), trend);
@@ -326,7 +326,7 @@ public final class StringHealth {
       public final StringHealth deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder input = decoder.beginStructure(descriptor);
-         FlowHolder[] serializers = StringHealth.serializers;
+         Lazy[] serializers = StringHealth.serializers;
          List trend = null;
          String stationId = null;
          Double current = null;

@@ -12,7 +12,7 @@ import decoding.CompositeDecoder;
 
 import errors.Log2;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -67,13 +67,13 @@ public final class StringTrendPoint {
          return false;
       } else {
          StringTrendPoint point = (StringTrendPoint)other;
-         if (!Equality.areEqual(this.date, point.date)) {
+         if (!Intrinsics.areEqual(this.date, point.date)) {
             return false;
          }
-         if (!Equality.areEqual(this.share, point.share)) {
+         if (!Intrinsics.areEqual(this.share, point.share)) {
             return false;
          }
-         if (!Equality.areEqual(this.voltageShare, point.voltageShare)) {
+         if (!Intrinsics.areEqual(this.voltageShare, point.voltageShare)) {
             return false;
          }
          return true;

@@ -2,7 +2,7 @@ package com.melraren.app.core.model;
 
 import annotations.SerialModel;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.ComparisonUtils;
 
@@ -129,7 +129,7 @@ public final class TelemetrySnapshot {
     * True only when mode is exactly "mock". Case and surrounding whitespace count.
     */
    public final boolean isMock() {
-      return Equality.areEqual(this.mode, "mock");
+      return Intrinsics.areEqual(this.mode, "mock");
    }
 
    /**
@@ -144,25 +144,25 @@ public final class TelemetrySnapshot {
          return false;
       }
       TelemetrySnapshot snapshot = (TelemetrySnapshot) other;
-      if (!Equality.areEqual(this.data, snapshot.data)) {
+      if (!Intrinsics.areEqual(this.data, snapshot.data)) {
          return false;
       }
-      if (!Equality.areEqual(this.lastSuccessAt, snapshot.lastSuccessAt)) {
+      if (!Intrinsics.areEqual(this.lastSuccessAt, snapshot.lastSuccessAt)) {
          return false;
       }
-      if (!Equality.areEqual(this.lastAttemptAt, snapshot.lastAttemptAt)) {
+      if (!Intrinsics.areEqual(this.lastAttemptAt, snapshot.lastAttemptAt)) {
          return false;
       }
-      if (!Equality.areEqual(this.connection, snapshot.connection)) {
+      if (!Intrinsics.areEqual(this.connection, snapshot.connection)) {
          return false;
       }
-      if (!Equality.areEqual(this.error, snapshot.error)) {
+      if (!Intrinsics.areEqual(this.error, snapshot.error)) {
          return false;
       }
-      if (!Equality.areEqual(this.mode, snapshot.mode)) {
+      if (!Intrinsics.areEqual(this.mode, snapshot.mode)) {
          return false;
       }
-      if (!Equality.areEqual(this.scenario, snapshot.scenario)) {
+      if (!Intrinsics.areEqual(this.scenario, snapshot.scenario)) {
          return false;
       }
       if (this.pollIntervalSec != snapshot.pollIntervalSec) {
@@ -343,7 +343,7 @@ public final class TelemetrySnapshot {
          }
 
          // Compared against the same "connecting" default that the mask constructor fills in.
-         if (writer.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(snapshot.connection, "connecting")) {
+         if (writer.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(snapshot.connection, "connecting")) {
             writer.encodeStringElement(descriptor, 3, snapshot.connection);
          }
 

@@ -2,7 +2,7 @@ package com.melraren.app.core.model;
 
 import annotations.SerialModel;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import input.ElementReader;
 
@@ -54,10 +54,10 @@ public final class TokenPair {
          return false;
       }
       TokenPair pair = (TokenPair) other;
-      if (!Equality.areEqual(this.accessToken, pair.accessToken)) {
+      if (!Intrinsics.areEqual(this.accessToken, pair.accessToken)) {
          return false;
       }
-      if (!Equality.areEqual(this.refreshToken, pair.refreshToken)) {
+      if (!Intrinsics.areEqual(this.refreshToken, pair.refreshToken)) {
          return false;
       }
       return true;

@@ -2,7 +2,7 @@ package com.melraren.app.core.model;
 
 import annotations.SerialModel;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import input.ElementReader;
 
@@ -62,10 +62,10 @@ public final class UserSummary {
          return false;
       }
       UserSummary summary = (UserSummary) other;
-      if (!Equality.areEqual(this.id, summary.id)) {
+      if (!Intrinsics.areEqual(this.id, summary.id)) {
          return false;
       }
-      if (!Equality.areEqual(this.email, summary.email)) {
+      if (!Intrinsics.areEqual(this.email, summary.email)) {
          return false;
       }
       return this.emailVerified == summary.emailVerified;

@@ -9,7 +9,7 @@ import serial.StringSerializer;
 
 import app.ui.shared.AppUtils;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.HashCombiner;
 
@@ -75,7 +75,7 @@ public final class VoltageDay {
             return false;
         }
         VoltageDay voltageDay = (VoltageDay) other;
-        if (!Equality.equal(this.date, voltageDay.date)) {
+        if (!Intrinsics.areEqual(this.date, voltageDay.date)) {
             return false;
         }
         // Double.compare, unlike ==, treats NaN as equal to NaN and tells 0.0 apart from -0.0,
