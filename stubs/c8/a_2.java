@@ -12,4 +12,12 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, o7.d_2 {
     default Object invoke() {
         return b();
     }
+
+    /** The function itself if it is a a_2, else a a_2 that hands each call on to it. */
+    static a_2 of(kotlin.jvm.functions.Function0 function) {
+        if (function == null || function instanceof a_2) {
+            return (a_2) function;
+        }
+        return () -> function.invoke();
+    }
 }

@@ -12,4 +12,12 @@ public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, o7.
     default Object invoke(Object p1) {
         return h(s7.c_2.of(p1));
     }
+
+    /** The function itself if it is a l_2, else a l_2 that hands each call on to it. */
+    static l_2 of(kotlin.jvm.functions.Function1 function) {
+        if (function == null || function instanceof l_2) {
+            return (l_2) function;
+        }
+        return (Object p1) -> function.invoke(p1);
+    }
 }

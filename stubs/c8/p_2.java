@@ -12,4 +12,12 @@ public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     default Object invoke(Object p1, Object p2) {
         return g(p1, s7.c_2.of(p2));
     }
+
+    /** The function itself if it is a p_2, else a p_2 that hands each call on to it. */
+    static p_2 of(kotlin.jvm.functions.Function2 function) {
+        if (function == null || function instanceof p_2) {
+            return (p_2) function;
+        }
+        return (Object p1, Object p2) -> function.invoke(p1, p2);
+    }
 }

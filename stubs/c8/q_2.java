@@ -12,4 +12,12 @@ public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
     default Object invoke(Object p1, Object p2, Object p3) {
         return e(p1, p2, s7.c_2.of(p3));
     }
+
+    /** The function itself if it is a q_2, else a q_2 that hands each call on to it. */
+    static q_2 of(kotlin.jvm.functions.Function3 function) {
+        if (function == null || function instanceof q_2) {
+            return (q_2) function;
+        }
+        return (Object p1, Object p2, Object p3) -> function.invoke(p1, p2, p3);
+    }
 }

@@ -12,4 +12,12 @@ public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return k(p1, p2, p3, s7.c_2.of(p4));
     }
+
+    /** The function itself if it is a r_2, else a r_2 that hands each call on to it. */
+    static r_2 of(kotlin.jvm.functions.Function4 function) {
+        if (function == null || function instanceof r_2) {
+            return (r_2) function;
+        }
+        return (Object p1, Object p2, Object p3, Object p4) -> function.invoke(p1, p2, p3, p4);
+    }
 }

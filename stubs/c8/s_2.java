@@ -12,4 +12,12 @@ public interface s_2 extends kotlin.jvm.functions.Function5<Object, Object, Obje
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return j(p1, p2, p3, p4, s7.c_2.of(p5));
     }
+
+    /** The function itself if it is a s_2, else a s_2 that hands each call on to it. */
+    static s_2 of(kotlin.jvm.functions.Function5 function) {
+        if (function == null || function instanceof s_2) {
+            return (s_2) function;
+        }
+        return (Object p1, Object p2, Object p3, Object p4, Object p5) -> function.invoke(p1, p2, p3, p4, p5);
+    }
 }

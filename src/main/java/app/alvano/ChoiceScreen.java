@@ -45,7 +45,7 @@ public final class ChoiceScreen implements p_2 {
 	@Override
 	public final Object g(Object obj, Object obj2) {
 		e0_2 composer = (e0_2) obj;
-		x_2 unit = x_2.a;
+		kotlin.Unit unit = x_2.a;
 		switch (this.kind) {
 			case 0:
 				int intValue = (Integer) obj2;

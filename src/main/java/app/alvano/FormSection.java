@@ -39,7 +39,7 @@ public final class FormSection implements p_2 {
 
 	@Override
 	public final Object g(Object obj, Object obj2) {
-		x_2 unit = x_2.a;
+		kotlin.Unit unit = x_2.a;
 		switch (this.kind) {
 			case 0:
 				e0_2 composer = (e0_2) obj;

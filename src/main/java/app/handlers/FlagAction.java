@@ -48,7 +48,7 @@ public final class FlagAction implements c8.a_2 {
          case 1: {
             l0.b_2 callback = (l0.b_2)this.target;
             boolean enabled = this.enabled;
-            x_2 done = x_2.a;
+            kotlin.Unit done = x_2.a;
             // An event is emitted only when enabled and the flow exists; otherwise nothing is
             // sent.
             if (enabled) {

@@ -52,7 +52,7 @@ public final class FunctionSwitch implements l_2 {
    public final Object h(Object input) {
       int variant = this.variant;
       y2.e_2 edit = null;
-      x_2 unit = x_2.a;
+      kotlin.Unit unit = x_2.a;
       switch(variant) {
       case 0:
          ((z_2)input).a(v_2.e, unit);

@@ -40,7 +40,7 @@ public final class ToggleableNode extends Forecast {
      */
     public ToggleableNode(boolean initialValue, boolean enabled, NodeRole clearCall, Function1
             onValueChange) {
-        super(null, null, true, enabled, null, clearCall, new FlagAction(onValueChange,
+        super(null, null, true, enabled, null, clearCall, new FlagAction(c8.l_2.of(onValueChange),
                 initialValue));
         this.value = initialValue;
         toggleCallback = onValueChange;

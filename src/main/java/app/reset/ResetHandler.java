@@ -31,7 +31,7 @@ public final class ResetHandler implements i_2 {
     public final Object m(Object value, s7.c_2 continuation) {
         int mode = this.mode;
         AppReset owner = this.owner;
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (mode) {
             case 0:
                 owner.cancelScheduledWork();

@@ -5,8 +5,8 @@ import app.theme.HelioColors;
 import app.ui.controls.ComponentsKt;
 import app.ui.forms.FormFields;
 import app.ui.shared.AppUtils;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import c8.l_2;
+import c8.p_2;
 import kotlin.Unit;
 import t0.e0_2;
 
@@ -14,7 +14,7 @@ import t0.e0_2;
  * One lambda class serves two bodies. The constructor that is chosen fixes index, and index
  * decides how the untyped fields are cast in invoke.
  */
-public final class AlertsContent implements Function2 {
+public final class AlertsContent implements p_2 {
     // 0 re-invokes the text field row, 1 renders the alert settings
     public final int index;
     /**
@@ -28,13 +28,13 @@ public final class AlertsContent implements Function2 {
     public final boolean $hasLocation;
     public final Object $units;
     public final Object $actions;
-    public final Function1 $onChange;
+    public final l_2 $onChange;
 
     /**
      * Builds the alert settings body (index 1). The casts in the default branch depend on these
      * parameter types.
      */
-    public AlertsContent(AlertsDraft alerts, Function2 handler, Function1 onChange, boolean hasLocation, boolean expanded, HelioColors units, c8.a_2 actions) {
+    public AlertsContent(AlertsDraft alerts, p_2 handler, l_2 onChange, boolean hasLocation, boolean expanded, HelioColors units, c8.a_2 actions) {
         this.index = 1;
         this.$alerts = alerts;
         this.$handler = handler;
@@ -46,7 +46,7 @@ public final class AlertsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object g(Object composerArg, Object changedArg) {
         e0_2 composer = (e0_2) composerArg;
         // changedArg must be a non-null Integer, because unboxing null throws a
         // NullPointerException.
@@ -61,7 +61,7 @@ public final class AlertsContent implements Function2 {
                 // other constructor stores Strings and sets index 0, so its objects never reach
                 // this branch.
                 AlertsDraft alerts = (AlertsDraft) this.$alerts;
-                Function2 handler = (Function2) this.$handler;
+                p_2 handler = (p_2) this.$handler;
                 HelioColors units = (HelioColors) this.$units;
                 c8.a_2 actions = (c8.a_2) this.$actions;
                 // The second argument is false only when the low two bits of flags are 2. For
@@ -88,7 +88,7 @@ public final class AlertsContent implements Function2 {
                         onGridOutage = new ToggleSettingHandler(5, handler);
                         composer.k0(onGridOutage);
                     }
-                    AppUtils.SwitchRow("Grid outage", "When grid power drops out, and when it comes back.", gridOutage, (Function1) onGridOutage, "alert-gridOutage", false, composer, 24630);
+                    AppUtils.SwitchRow("Grid outage", "When grid power drops out, and when it comes back.", gridOutage, (l_2) onGridOutage, "alert-gridOutage", false, composer, 24630);
                     ComponentsKt.LoadingIndicator(composer, 0);
                     boolean batteryLow = alerts.batteryLow;
                     boolean batteryLowStale = composer.g(handler);
@@ -97,13 +97,13 @@ public final class AlertsContent implements Function2 {
                         onBatteryLow = new ToggleSettingHandler(6, handler);
                         composer.k0(onBatteryLow);
                     }
-                    Function1 batteryLowToggle = (Function1) onBatteryLow;
+                    l_2 batteryLowToggle = (l_2) onBatteryLow;
                     // The threshold stays a String and goes to the row without parsing, so empty
                     // or non-numeric text passes through here unchanged.
                     String batteryLowSoc = alerts.batteryLowSoc;
                     // Threshold fields go through onChange rather than handler, so their check is
                     // made against onChange.
-                    Function1 onChange = this.$onChange;
+                    l_2 onChange = this.$onChange;
                     boolean batteryLowSocStale = composer.g(onChange);
                     Object onBatteryLowSoc = composer.Q();
                     if (batteryLowSocStale || onBatteryLowSoc == empty) {
@@ -112,7 +112,7 @@ public final class AlertsContent implements Function2 {
                         onBatteryLowSoc = new StringEventMapper(onChange, 17);
                         composer.k0(onBatteryLowSoc);
                     }
-                    AppUtils.LabeledSwitchRow("Battery low", "When the battery falls to this level (%).", batteryLow, batteryLowToggle, batteryLowSoc, (Function1) onBatteryLowSoc, "Battery low level in percent", "alert-batteryLow", composer, 14155830);
+                    AppUtils.LabeledSwitchRow("Battery low", "When the battery falls to this level (%).", batteryLow, batteryLowToggle, batteryLowSoc, (l_2) onBatteryLowSoc, "Battery low level in percent", "alert-batteryLow", composer, 14155830);
                     ComponentsKt.LoadingIndicator(composer, 0);
                     boolean batteryFull = alerts.batteryFull;
                     boolean batteryFullStale = composer.g(handler);
@@ -121,7 +121,7 @@ public final class AlertsContent implements Function2 {
                         onBatteryFull = new ToggleSettingHandler(7, handler);
                         composer.k0(onBatteryFull);
                     }
-                    AppUtils.SwitchRow("Battery full", "Once a day, when the battery reaches 100%.", batteryFull, (Function1) onBatteryFull, "alert-batteryFull", false, composer, 24630);
+                    AppUtils.SwitchRow("Battery full", "Once a day, when the battery reaches 100%.", batteryFull, (l_2) onBatteryFull, "alert-batteryFull", false, composer, 24630);
                     ComponentsKt.LoadingIndicator(composer, 0);
                     boolean batteryHot = alerts.batteryHot;
                     boolean batteryHotStale = composer.g(handler);
@@ -130,7 +130,7 @@ public final class AlertsContent implements Function2 {
                         onBatteryHot = new ToggleSettingHandler(8, handler);
                         composer.k0(onBatteryHot);
                     }
-                    Function1 batteryHotToggle = (Function1) onBatteryHot;
+                    l_2 batteryHotToggle = (l_2) onBatteryHot;
                     String batteryHotCelsius = alerts.batteryHotCelsius;
                     boolean batteryHotCelsiusStale = composer.g(onChange);
                     Object onBatteryHotCelsius = composer.Q();
@@ -138,7 +138,7 @@ public final class AlertsContent implements Function2 {
                         onBatteryHotCelsius = new StringEventMapper(onChange, 18);
                         composer.k0(onBatteryHotCelsius);
                     }
-                    AppUtils.LabeledSwitchRow("Battery hot", "When the battery reaches this temperature (\u00b0C). Lithium batteries age fast above about 45\u00b0C.", batteryHot, batteryHotToggle, batteryHotCelsius, (Function1) onBatteryHotCelsius, "Battery temperature in degrees Celsius", "alert-batteryHot", composer, 14155830);
+                    AppUtils.LabeledSwitchRow("Battery hot", "When the battery reaches this temperature (\u00b0C). Lithium batteries age fast above about 45\u00b0C.", batteryHot, batteryHotToggle, batteryHotCelsius, (l_2) onBatteryHotCelsius, "Battery temperature in degrees Celsius", "alert-batteryHot", composer, 14155830);
                     ComponentsKt.LoadingIndicator(composer, 0);
                     boolean batteryVoltage = alerts.batteryVoltage;
                     boolean batteryVoltageStale = composer.g(handler);
@@ -147,7 +147,7 @@ public final class AlertsContent implements Function2 {
                         onBatteryVoltage = new ToggleSettingHandler(9, handler);
                         composer.k0(onBatteryVoltage);
                     }
-                    AppUtils.SwitchRow("Battery voltage", "When the battery voltage sags or spikes well outside the range it normally moves in. Needs a week of readings first.", batteryVoltage, (Function1) onBatteryVoltage, "alert-batteryVoltage", false, composer, 24630);
+                    AppUtils.SwitchRow("Battery voltage", "When the battery voltage sags or spikes well outside the range it normally moves in. Needs a week of readings first.", batteryVoltage, (l_2) onBatteryVoltage, "alert-batteryVoltage", false, composer, 24630);
                     ComponentsKt.LoadingIndicator(composer, 0);
                     boolean inverterHot = alerts.inverterHot;
                     boolean inverterHotStale = composer.g(handler);
@@ -156,7 +156,7 @@ public final class AlertsContent implements Function2 {
                         onInverterHot = new ToggleSettingHandler(10, handler);
                         composer.k0(onInverterHot);
                     }
-                    Function1 inverterHotToggle = (Function1) onInverterHot;
+                    l_2 inverterHotToggle = (l_2) onInverterHot;
                     String inverterHotCelsius = alerts.inverterHotCelsius;
                     boolean inverterHotCelsiusStale = composer.g(onChange);
                     Object onInverterHotCelsius = composer.Q();
@@ -164,7 +164,7 @@ public final class AlertsContent implements Function2 {
                         onInverterHotCelsius = new StringEventMapper(onChange, 19);
                         composer.k0(onInverterHotCelsius);
                     }
-                    AppUtils.LabeledSwitchRow("Inverter hot", "When the inverter reaches this temperature (\u00b0C).", inverterHot, inverterHotToggle, inverterHotCelsius, (Function1) onInverterHotCelsius, "Inverter temperature in degrees Celsius", "alert-inverterHot", composer, 14155830);
+                    AppUtils.LabeledSwitchRow("Inverter hot", "When the inverter reaches this temperature (\u00b0C).", inverterHot, inverterHotToggle, inverterHotCelsius, (l_2) onInverterHotCelsius, "Inverter temperature in degrees Celsius", "alert-inverterHot", composer, 14155830);
                     ComponentsKt.LoadingIndicator(composer, 0);
                     boolean inverterFault = alerts.inverterFault;
                     boolean inverterFaultStale = composer.g(handler);
@@ -173,7 +173,7 @@ public final class AlertsContent implements Function2 {
                         onInverterFault = new ToggleSettingHandler(0, handler);
                         composer.k0(onInverterFault);
                     }
-                    AppUtils.SwitchRow("Inverter faults", "When the inverter reports a new warning or fault to Deye Cloud, with Deye's suggested fix.", inverterFault, (Function1) onInverterFault, "alert-inverterFault", false, composer, 24630);
+                    AppUtils.SwitchRow("Inverter faults", "When the inverter reports a new warning or fault to Deye Cloud, with Deye's suggested fix.", inverterFault, (l_2) onInverterFault, "alert-inverterFault", false, composer, 24630);
                     ComponentsKt.LoadingIndicator(composer, 0);
                     boolean offline = alerts.offline;
                     boolean offlineStale = composer.g(handler);
@@ -182,7 +182,7 @@ public final class AlertsContent implements Function2 {
                         onOffline = new ToggleSettingHandler(1, handler);
                         composer.k0(onOffline);
                     }
-                    Function1 offlineToggle = (Function1) onOffline;
+                    l_2 offlineToggle = (l_2) onOffline;
                     String offlineMinutes = alerts.offlineMinutes;
                     boolean offlineMinutesStale = composer.g(onChange);
                     Object onOfflineMinutes = composer.Q();
@@ -190,7 +190,7 @@ public final class AlertsContent implements Function2 {
                         onOfflineMinutes = new StringEventMapper(onChange, 13);
                         composer.k0(onOfflineMinutes);
                     }
-                    AppUtils.LabeledSwitchRow("No data", "When the inverter is offline or no reading has arrived for this many minutes.", offline, offlineToggle, offlineMinutes, (Function1) onOfflineMinutes, "Minutes without data", "alert-offline", composer, 14155830);
+                    AppUtils.LabeledSwitchRow("No data", "When the inverter is offline or no reading has arrived for this many minutes.", offline, offlineToggle, offlineMinutes, (l_2) onOfflineMinutes, "Minutes without data", "alert-offline", composer, 14155830);
                     ComponentsKt.LoadingIndicator(composer, 0);
                     boolean panelHealth = alerts.panelHealth;
                     boolean panelHealthStale = composer.g(handler);
@@ -199,7 +199,7 @@ public final class AlertsContent implements Function2 {
                         onPanelHealth = new ToggleSettingHandler(2, handler);
                         composer.k0(onPanelHealth);
                     }
-                    AppUtils.SwitchRow("Panel health", "When the panel check finds a string that is weak, has lost voltage or is not producing.", panelHealth, (Function1) onPanelHealth, "alert-panelHealth", false, composer, 24630);
+                    AppUtils.SwitchRow("Panel health", "When the panel check finds a string that is weak, has lost voltage or is not producing.", panelHealth, (l_2) onPanelHealth, "alert-panelHealth", false, composer, 24630);
                     ComponentsKt.LoadingIndicator(composer, 0);
                     // With $hasLocation false, the description ends with " Needs your location,
                     // which is not set yet."; with it true, nothing is appended.
@@ -211,7 +211,7 @@ public final class AlertsContent implements Function2 {
                         onStorm = new ToggleSettingHandler(3, handler);
                         composer.k0(onStorm);
                     }
-                    Function1 stormToggle = (Function1) onStorm;
+                    l_2 stormToggle = (l_2) onStorm;
                     String stormGustKmh = alerts.stormGustKmh;
                     boolean stormGustStale = composer.g(onChange);
                     Object onStormGust = composer.Q();
@@ -219,7 +219,7 @@ public final class AlertsContent implements Function2 {
                         onStormGust = new StringEventMapper(onChange, 14);
                         composer.k0(onStormGust);
                     }
-                    AppUtils.LabeledSwitchRow("Storm watch", str, storm, stormToggle, stormGustKmh, (Function1) onStormGust, "Storm gust speed in kilometres per hour", "alert-storm", composer, 14155782);
+                    AppUtils.LabeledSwitchRow("Storm watch", str, storm, stormToggle, stormGustKmh, (l_2) onStormGust, "Storm gust speed in kilometres per hour", "alert-storm", composer, 14155782);
                     ComponentsKt.LoadingIndicator(composer, 0);
                     // Storm rain and the storm target have no switch of their own. They are plain
                     // value rows placed after Storm watch and read straight from alerts.
@@ -230,7 +230,7 @@ public final class AlertsContent implements Function2 {
                         onStormRain = new StringEventMapper(onChange, 15);
                         composer.k0(onStormRain);
                     }
-                    AppUtils.LabelWithValue("Storm rain", stormRainMm, (Function1) onStormRain, "storm-rain", "A day also counts as a storm from this much rain (mm).", null, 0, false, composer, 27654, 224);
+                    AppUtils.LabelWithValue("Storm rain", stormRainMm, (l_2) onStormRain, "storm-rain", "A day also counts as a storm from this much rain (mm).", null, 0, false, composer, 27654, 224);
                     ComponentsKt.LoadingIndicator(composer, 0);
                     String stormTargetSoc = alerts.stormTargetSoc;
                     boolean stormTargetStale = composer.g(onChange);
@@ -239,7 +239,7 @@ public final class AlertsContent implements Function2 {
                         onStormTarget = new StringEventMapper(onChange, 16);
                         composer.k0(onStormTarget);
                     }
-                    AppUtils.LabelWithValue("Battery before a storm", stormTargetSoc, (Function1) onStormTarget, "storm-target", "The charge level (%) to have before a storm. A reminder goes out the evening before if the battery is below it.", null, 0, false, composer, 27654, 224);
+                    AppUtils.LabelWithValue("Battery before a storm", stormTargetSoc, (l_2) onStormTarget, "storm-target", "The charge level (%) to have before a storm. A reminder goes out the evening before if the battery is below it.", null, 0, false, composer, 27654, 224);
                     ComponentsKt.LoadingIndicator(composer, 0);
                     boolean dailySummary = alerts.dailySummary;
                     boolean dailySummaryStale = composer.g(handler);
@@ -248,7 +248,7 @@ public final class AlertsContent implements Function2 {
                         onDailySummary = new ToggleSettingHandler(4, handler);
                         composer.k0(onDailySummary);
                     }
-                    AppUtils.SwitchRow("Daily summary", "After sunset: the day's solar, savings and tomorrow's outlook.", dailySummary, (Function1) onDailySummary, "alert-dailySummary", false, composer, 24630);
+                    AppUtils.SwitchRow("Daily summary", "After sunset: the day's solar, savings and tomorrow's outlook.", dailySummary, (l_2) onDailySummary, "alert-dailySummary", false, composer, 24630);
                 } else {
                     // Reached when the T check returns false; no row is emitted in this call.
                     composer.W();
@@ -263,7 +263,7 @@ public final class AlertsContent implements Function2 {
      * Builds the text field row body (index 0). changed is not stored; case 0 passes the constant
      * 3079 through t0.p_2.F instead.
      */
-    public AlertsContent(String label, String value, Function1 onValueChange, String tag, boolean enabled, boolean readOnly, String placeholder, int changed) {
+    public AlertsContent(String label, String value, l_2 onValueChange, String tag, boolean enabled, boolean readOnly, String placeholder, int changed) {
         this.index = 0;
         this.$alerts = label;
         this.$handler = value;

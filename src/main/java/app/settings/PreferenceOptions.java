@@ -4,8 +4,8 @@ import app.settings.draft.DisplayDraft;
 import app.ui.controls.ComponentsKt;
 import app.ui.controls.Segment;
 import app.ui.screens.EnergyFlowKt2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import c8.l_2;
+import c8.p_2;
 import d1.d_2;
 import j2.i0_2;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import v.t1_2;
  * Renders one display preference row chosen by index. prefs supplies the current value, and state
  * is captured by each row's SettingsWriter.
  */
-public final class PreferenceOptions implements Function2 {
+public final class PreferenceOptions implements p_2 {
     // Selects which preference row this lambda renders
     public final int index;
     public final DisplayDraft prefs;
@@ -33,7 +33,7 @@ public final class PreferenceOptions implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object g(Object composerArg, Object changedArg) {
         e0_2 composer = (e0_2) composerArg;
         int flags = (Integer) changedArg;
         switch (this.index) {
@@ -53,7 +53,7 @@ public final class PreferenceOptions implements Function2 {
                         onSelect = new SettingsWriter(this.state, 7);
                         composer.k0(onSelect);
                     }
-                    ComponentsKt.SegmentedControl(powerUnit, (Function1) onSelect, o2.d_2.E(new Segment[]{new Segment("auto", "Auto"), new Segment("W", "W"), new Segment("kW", "kW")}), i0_2.u(j1.l_2.a, "power-unit"), true, false, composer, 27648, 32);
+                    ComponentsKt.SegmentedControl(powerUnit, (l_2) onSelect, o2.d_2.E(new Segment[]{new Segment("auto", "Auto"), new Segment("W", "W"), new Segment("kW", "kW")}), i0_2.u(j1.l_2.a, "power-unit"), true, false, composer, 27648, 32);
                     break;
                 } else {
                     // Each else branch calls W and emits no control for that row.
@@ -72,7 +72,7 @@ public final class PreferenceOptions implements Function2 {
                         onSelect = new SettingsWriter(this.state, 6);
                         composer.k0(onSelect);
                     }
-                    ComponentsKt.SegmentedControl(energyDecimals, (Function1) onSelect, o2.d_2.E(new Segment[]{new Segment(0, "0"), new Segment(1, "0.0"), new Segment(2, "0.00")}), i0_2.u(j1.l_2.a, "energy-decimals"), true, false, composer, 27648, 32);
+                    ComponentsKt.SegmentedControl(energyDecimals, (l_2) onSelect, o2.d_2.E(new Segment[]{new Segment(0, "0"), new Segment(1, "0.0"), new Segment(2, "0.00")}), i0_2.u(j1.l_2.a, "energy-decimals"), true, false, composer, 27648, 32);
                     break;
                 } else {
                     composer.W();
@@ -87,7 +87,7 @@ public final class PreferenceOptions implements Function2 {
                         onSelect = new SettingsWriter(this.state, 3);
                         composer.k0(onSelect);
                     }
-                    ComponentsKt.SegmentedControl(temperatureUnit, (Function1) onSelect, o2.d_2.E(new Segment[]{new Segment("C", "\u00b0C"), new Segment("F", "\u00b0F")}), i0_2.u(j1.l_2.a, "temperature-unit"), true, false, composer, 27648, 32);
+                    ComponentsKt.SegmentedControl(temperatureUnit, (l_2) onSelect, o2.d_2.E(new Segment[]{new Segment("C", "\u00b0C"), new Segment("F", "\u00b0F")}), i0_2.u(j1.l_2.a, "temperature-unit"), true, false, composer, 27648, 32);
                     break;
                 } else {
                     composer.W();
@@ -102,7 +102,7 @@ public final class PreferenceOptions implements Function2 {
                         onSelect = new SettingsWriter(this.state, 4);
                         composer.k0(onSelect);
                     }
-                    ComponentsKt.SegmentedControl(theme, (Function1) onSelect, o2.d_2.E(new Segment[]{new Segment("system", "System"), new Segment("light", "Light"), new Segment("dark", "Dark")}), i0_2.u(j1.l_2.a, "theme"), true, false, composer, 27648, 32);
+                    ComponentsKt.SegmentedControl(theme, (l_2) onSelect, o2.d_2.E(new Segment[]{new Segment("system", "System"), new Segment("light", "Light"), new Segment("dark", "Dark")}), i0_2.u(j1.l_2.a, "theme"), true, false, composer, 27648, 32);
                     break;
                 } else {
                     composer.W();
@@ -119,7 +119,7 @@ public final class PreferenceOptions implements Function2 {
                     }
                     // Flow design uses StatusChip instead of SegmentedControl and lists no options
                     // here.
-                    EnergyFlowKt2.StatusChip(flowDesign, (Function1) onSelect, i0_2.u(t1_2.c(j1.l_2.a, 1.0F), "flow-design"), composer, 384);
+                    EnergyFlowKt2.StatusChip(flowDesign, (l_2) onSelect, i0_2.u(t1_2.c(j1.l_2.a, 1.0F), "flow-design"), composer, 384);
                     break;
                 } else {
                     composer.W();
@@ -134,7 +134,7 @@ public final class PreferenceOptions implements Function2 {
                         onSelect = new SettingsWriter(this.state, 1);
                         composer.k0(onSelect);
                     }
-                    ComponentsKt.SegmentedControl(animationIntensity, (Function1) onSelect, o2.d_2.E(new Segment[]{new Segment("subtle", "Subtle"), new Segment("balanced", "Balanced"), new Segment("vivid", "Vivid")}), i0_2.u(j1.l_2.a, "animation"), true, false, composer, 27648, 32);
+                    ComponentsKt.SegmentedControl(animationIntensity, (l_2) onSelect, o2.d_2.E(new Segment[]{new Segment("subtle", "Subtle"), new Segment("balanced", "Balanced"), new Segment("vivid", "Vivid")}), i0_2.u(j1.l_2.a, "animation"), true, false, composer, 27648, 32);
                     break;
                 } else {
                     composer.W();
@@ -150,7 +150,7 @@ public final class PreferenceOptions implements Function2 {
                         onSelect = new SettingsWriter(this.state, 2);
                         composer.k0(onSelect);
                     }
-                    ComponentsKt.SegmentedControl(reducedMotion, (Function1) onSelect, o2.d_2.E(new Segment[]{new Segment("system", "System"), new Segment("on", "On"), new Segment("off", "Off")}), i0_2.u(j1.l_2.a, "reduced-motion"), true, false, composer, 27648, 32);
+                    ComponentsKt.SegmentedControl(reducedMotion, (l_2) onSelect, o2.d_2.E(new Segment[]{new Segment("system", "System"), new Segment("on", "On"), new Segment("off", "Off")}), i0_2.u(j1.l_2.a, "reduced-motion"), true, false, composer, 27648, 32);
                     break;
                 } else {
                     composer.W();

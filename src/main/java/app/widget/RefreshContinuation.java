@@ -2,7 +2,7 @@ package app.widget;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.core.ResultBox;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.melraren.widget.RefreshWorker;
 

@@ -1,7 +1,7 @@
 package app.widget;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class StatusContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package app.widget;
 
 import app.billing.ui.PinRequestCallback;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.glance.GlanceHelpers;
 import app.live.FileCache;
 import app.ui.nav.WidgetTaskRunner;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import app.sync2.ScheduleInterval;
 import app.sheet.SheetController;

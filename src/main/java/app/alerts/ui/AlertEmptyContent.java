@@ -33,7 +33,7 @@ public final class AlertEmptyContent implements q_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         l_2 emptyContent = this.emptyContent;
         InboxUiState state = this.state;
         // kind 0 draws the category filters; every other value draws the empty state.

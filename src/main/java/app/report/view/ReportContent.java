@@ -81,7 +81,7 @@ public final class ReportContent implements c8.p_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int i = this.kind;
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -14,7 +14,7 @@ import t0.u0_2;
  * Two actions share this class, chosen by type. Type 0 handles the coarse location permission.
  * Type 1 resets states and refreshes. The Object fields hold different kinds for each type.
  */
-public final class LocationPermissionTask implements c8.Action {
+public final class LocationPermissionTask implements c8.a_2 {
     public final int type;
     public final Object context;
     public final Object stateGroup;
@@ -22,7 +22,7 @@ public final class LocationPermissionTask implements c8.Action {
     public final Object stateInput;
     public final u0_2 stateFlag;
 
-    public LocationPermissionTask(Context context, c8.Action action, DeyeSetupViewModel deyeSetupViewModel, ContextHolder contextHolder, u0_2 mutableState) {
+    public LocationPermissionTask(Context context, c8.a_2 action, DeyeSetupViewModel deyeSetupViewModel, ContextHolder contextHolder, u0_2 mutableState) {
         this.type = 0;
         this.context = context;
         this.stateGroup = action;
@@ -32,13 +32,13 @@ public final class LocationPermissionTask implements c8.Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.type) {
             case 0:
                 Context context = (Context) this.context;
                 // 0 matches PackageManager.PERMISSION_GRANTED.
                 if (BaseDecoderScreens.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-                    ((c8.Action) this.stateGroup).invoke();
+                    ((c8.a_2) this.stateGroup).invoke();
                 } else if (((Boolean) this.stateFlag.getValue()).booleanValue()) {
                     ((DeyeSetupViewModel) this.stateHandler).onLocationPermissionDenied();
                 } else {

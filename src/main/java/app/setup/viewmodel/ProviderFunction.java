@@ -2,9 +2,9 @@ package app.setup.viewmodel;
 
 public final class ProviderFunction implements c8.l_2 {
     public final int type;
-    public final c8.Action factory;
+    public final c8.a_2 factory;
 
-    public ProviderFunction(int type, c8.Action factory) {
+    public ProviderFunction(int type, c8.a_2 factory) {
         this.type = type;
         this.factory = factory;
     }

@@ -199,7 +199,7 @@ public abstract class TopBarKt {
                 Updater.set(setModifier, contentModifier, composer);
                 ProvidedValue contentColor = ContentColorKt.LocalContentColor;
                 long contentColorValue = colors.fg2;
-                Updater.provides(contentColor.provides(new ColorValue(contentColorValue)), ComposableLambda.rememberComposableLambda(1510464750, new WidgetContent(5, content), composer), composer, 56);
+                Updater.provides(contentColor.provides(new ColorValue(contentColorValue)), ComposableLambda.rememberComposableLambda(1510464750, new WidgetContent(5, c8.p_2.of(content)), composer), composer, 56);
                 composer.endGroup(true);
             } else {
                 composer.startReplaceableGroup(-49341556);
@@ -307,7 +307,7 @@ public abstract class TopBarKt {
             Object stateHolder = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
             if (stateHolder == empty) {
-                ComposeStateHolder newHolder = new ComposeStateHolder(title, resolvedContent, resolvedOnBack, dismissible, resolvedTrailing);
+                ComposeStateHolder newHolder = new ComposeStateHolder(title, c8.p_2.of(resolvedContent), resolvedOnBack, dismissible, resolvedTrailing);
                 composer.updateRememberedValue(newHolder);
                 stateHolder = newHolder;
             }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.forecast.ui.Defaults;
 import app.home.OutageSupport;
 import com.melraren.app.core.model.LocationSettings;

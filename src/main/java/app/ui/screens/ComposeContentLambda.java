@@ -369,7 +369,7 @@ public final class ComposeContentLambda implements Function2 {
                     long j = vizColors.fg;
                     // vizColors.fg is provided as the content colour, so everything inside the
                     // wrapped content inherits it unless it sets its own.
-                    Updater.provideLocal(provider.provides(new ColorValue(j)), ComposableLambda.create(-2116065991, new WidgetContent(0, suspendFunction2), composer7), composer7, 56);
+                    Updater.provideLocal(provider.provides(new ColorValue(j)), ComposableLambda.create(-2116065991, new WidgetContent(0, c8.p_2.of(suspendFunction2)), composer7), composer7, 56);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -984,7 +984,7 @@ public final class ComposeContentLambda implements Function2 {
                     // below.
                     EmptyMarker emptyMarker = ComposerEmpty.Empty;
                     if (changed4 || rememberedValue5 == emptyMarker) {
-                        rememberedValue5 = new CallbackAdapter(function12, 17);
+                        rememberedValue5 = new CallbackAdapter(c8.l_2.of(function12), 17);
                         composer29.updateRememberedValue(rememberedValue5);
                     }
                     AppUtils.LabelWithValue("PV capacity", str11, (Function1) rememberedValue5, "pv", "kWp", null, 0, false, composer29, 27654, 224);
@@ -993,7 +993,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed5 = composer29.changed(function12);
                     Object rememberedValue6 = composer29.rememberedValue();
                     if (changed5 || rememberedValue6 == emptyMarker) {
-                        rememberedValue6 = new CallbackAdapter(function12, 18);
+                        rememberedValue6 = new CallbackAdapter(c8.l_2.of(function12), 18);
                         composer29.updateRememberedValue(rememberedValue6);
                     }
                     AppUtils.LabelWithValue("Battery capacity", str12, (Function1) rememberedValue6, "battery", "Usable kWh", null, 0, false, composer29, 27654, 224);
@@ -1002,7 +1002,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed6 = composer29.changed(function12);
                     Object rememberedValue7 = composer29.rememberedValue();
                     if (changed6 || rememberedValue7 == emptyMarker) {
-                        rememberedValue7 = new CallbackAdapter(function12, 19);
+                        rememberedValue7 = new CallbackAdapter(c8.l_2.of(function12), 19);
                         composer29.updateRememberedValue(rememberedValue7);
                     }
                     AppUtils.LabelWithValue("Minimum SOC", str13, (Function1) rememberedValue7, "min-soc", "Reserve configured on the inverter (%)", null, 0, false, composer29, 27654, 224);
@@ -1011,7 +1011,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed7 = composer29.changed(function12);
                     Object rememberedValue8 = composer29.rememberedValue();
                     if (changed7 || rememberedValue8 == emptyMarker) {
-                        rememberedValue8 = new CallbackAdapter(function12, 20);
+                        rememberedValue8 = new CallbackAdapter(c8.l_2.of(function12), 20);
                         composer29.updateRememberedValue(rememberedValue8);
                     }
                     AppUtils.LabelWithValue("Max charge power", str14, (Function1) rememberedValue8, "max-charge", "Battery power limit (W)", null, 0, false, composer29, 27654, 224);
@@ -1020,7 +1020,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed8 = composer29.changed(function12);
                     Object rememberedValue9 = composer29.rememberedValue();
                     if (changed8 || rememberedValue9 == emptyMarker) {
-                        rememberedValue9 = new CallbackAdapter(function12, 21);
+                        rememberedValue9 = new CallbackAdapter(c8.l_2.of(function12), 21);
                         composer29.updateRememberedValue(rememberedValue9);
                     }
                     AppUtils.LabelWithValue("Max discharge power", str15, (Function1) rememberedValue9, "max-discharge", "Battery power limit (W)", null, 0, false, composer29, 27654, 224);
@@ -1029,7 +1029,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed9 = composer29.changed(function12);
                     Object rememberedValue10 = composer29.rememberedValue();
                     if (changed9 || rememberedValue10 == emptyMarker) {
-                        rememberedValue10 = new CallbackAdapter(function12, 22);
+                        rememberedValue10 = new CallbackAdapter(c8.l_2.of(function12), 22);
                         composer29.updateRememberedValue(rememberedValue10);
                     }
                     AppUtils.LabelWithValue("Inverter", str16, (Function1) rememberedValue10, "brand", null, null, 1, false, composer29, 1575942, 176);
@@ -1038,7 +1038,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed10 = composer29.changed(function12);
                     Object rememberedValue11 = composer29.rememberedValue();
                     if (changed10 || rememberedValue11 == emptyMarker) {
-                        rememberedValue11 = new CallbackAdapter(function12, 23);
+                        rememberedValue11 = new CallbackAdapter(c8.l_2.of(function12), 23);
                         composer29.updateRememberedValue(rememberedValue11);
                     }
                     // The model field shows "Discovered automatically" as its placeholder. Left
@@ -1049,7 +1049,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed11 = composer29.changed(function12);
                     Object rememberedValue12 = composer29.rememberedValue();
                     if (changed11 || rememberedValue12 == emptyMarker) {
-                        rememberedValue12 = new CallbackAdapter(function12, 24);
+                        rememberedValue12 = new CallbackAdapter(c8.l_2.of(function12), 24);
                         composer29.updateRememberedValue(rememberedValue12);
                     }
                     // The time zone takes its own field type rather than the labelled text field

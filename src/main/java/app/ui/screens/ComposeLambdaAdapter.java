@@ -188,7 +188,7 @@ public final class ComposeLambdaAdapter implements Function4 {
                 boolean changedAction = composer3.changed(action);
                 Object rememberedValue2 = composer3.rememberedValue();
                 if (changedAction || rememberedValue2 == ComposerEmpty.Empty) {
-                    rememberedValue2 = new ProviderFunction(0, action);
+                    rememberedValue2 = new ProviderFunction(0, c8.a_2.of(action));
                     composer3.updateRememberedValue(rememberedValue2);
                 }
                 Function1 initializer = (Function1) rememberedValue2;
@@ -216,7 +216,7 @@ public final class ComposeLambdaAdapter implements Function4 {
                 ((Integer) obj4).getClass();
                 ContentStartSlot3.getClass();
                 route.getClass();
-                TickerPanelKt.TickerPanel(ComposableLambda.create(1747919961, new WidgetContent(1, content), composer4), composer4, 6);
+                TickerPanelKt.TickerPanel(ComposableLambda.create(1747919961, new WidgetContent(1, c8.p_2.of(content)), composer4), composer4, 6);
                 break;
             case 6:
                 ItemRenderer itemRenderer = (ItemRenderer) this.payload;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import kotlin.jvm.functions.Function2;
+import c8.p_2;
 import j1.Modifier;
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * kind selects one of eight bodies, each of which renders pinnedHeader. Default covers every kind
  * above 6.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements p_2 {
    public final int kind;
    public final d1.f_2 pinnedHeader;
 
@@ -36,7 +36,7 @@ public final class ContentLambda2 implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
+   public final Object g(Object p1, Object p2) {
       int kind = this.kind;
       j1.l_2 modifierCompanion = j1.l_2.a;
       boolean fallback = false;

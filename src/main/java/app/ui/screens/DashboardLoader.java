@@ -45,9 +45,9 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function5;
+import c8.s_2;
 import androidx.lifecycle.t0_2;
 
 import java.time.Instant;
@@ -61,7 +61,7 @@ import java.util.Map;
  * Suspend lambda with five arguments that builds one screen's UI state, chosen by kind: 0
  * settings, 1 glance, 2 home, any other value analytics. Returns null whenever settings are null.
  */
-public final class DashboardLoader extends SuspendLambda implements Function5 {
+public final class DashboardLoader extends SuspendLambda implements s_2 {
    public LiveState snapshot;
    public PublicSettings settings;
    public Object data;
@@ -75,7 +75,7 @@ public final class DashboardLoader extends SuspendLambda implements Function5 {
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+   public final Object j(Object p1, Object p2, Object p3, Object p4, Object p5) {
       int kind = this.kind;
       DashboardLoader loader;
       LiveState snapshot = (LiveState)p1;

@@ -1,13 +1,13 @@
 package app.ui.screens;
 
 import app.energy.EnergyNode;
-import kotlin.jvm.functions.Function1;
+import c8.l_2;
 import kotlin.Unit;
 
 /**
  * Draws the energy flow diagram: base line, node shapes and the home and grid paths.
  */
-public final class EnergyFlowDrawer2 implements Function1 {
+public final class EnergyFlowDrawer2 implements l_2 {
    public final long color;
    public final float strokeWidth;
    public final FlowLayout style;
@@ -31,7 +31,7 @@ public final class EnergyFlowDrawer2 implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object p1) {
+   public final Object h(Object p1) {
       long storageColor = this.storageColor;
       s1.d_2 scope = (s1.d_2)p1;
 

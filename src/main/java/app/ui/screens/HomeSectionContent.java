@@ -1016,7 +1016,7 @@ public final class HomeSectionContent implements Function2 {
                     boolean callbackChanged = composer.changed(onAddLocation);
                     Object onClick = composer.rememberedValue();
                     if (callbackChanged || onClick == ComposerEmpty.EMPTY) {
-                        onClick = new ScreenClickHandler(onAddLocation, 23);
+                        onClick = new ScreenClickHandler(c8.l_2.of(onAddLocation), 23);
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier linkModifier = ChartBackground.clickable(linkPadding, false, null, role, (Function0) onClick, 11);
@@ -1439,7 +1439,7 @@ public final class HomeSectionContent implements Function2 {
                             // Rebuilt only when a different onOpenSettings arrives, so the prompt
                             // always opens Settings through the current callback.
                             if (callbackChanged || onClick == empty) {
-                                onClick = new ScreenClickHandler(onOpenSettings, 4);
+                                onClick = new ScreenClickHandler(c8.l_2.of(onOpenSettings), 4);
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier clickable = PaddingModifier.paddingSymmetric(ChartBackground.clickable(bordered, false, null, role, (Function0) onClick, 11), rowSpacing, 12);

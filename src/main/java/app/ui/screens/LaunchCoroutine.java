@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.api.Coroutines;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

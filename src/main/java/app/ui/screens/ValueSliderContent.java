@@ -1,13 +1,13 @@
 package app.ui.screens;
 
-import kotlin.jvm.functions.Function2;
+import c8.p_2;
 import j1.Modifier;
 import kotlin.Unit;
 
 /**
  * Re-invokes {@link IconComponents#renderGauge} with the captured arguments.
  */
-public final class ValueSliderContent implements Function2 {
+public final class ValueSliderContent implements p_2 {
    public final Double value;
    public final boolean enabled;
    public final Modifier modifier;
@@ -23,7 +23,7 @@ public final class ValueSliderContent implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
+   public final Object g(Object p1, Object p2) {
       // p1 is the composer and p2 is ignored. The low bit of changed is set before the captured
       // arguments are forwarded.
       IconComponents.renderGauge(this.value, this.enabled, this.modifier, this.width, (t0.e0_2)p1, t0.p_2.F(this.changed | 1));
