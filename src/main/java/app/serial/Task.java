@@ -15,7 +15,7 @@ import codec.JsonNameConflictException;
 import codec.JsonNameValidator;
 import app.collections.ComparisonUtils;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import p7.s_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArrayDeque;
 import com.melraren.app.core.model.DeviceInfo;
@@ -260,7 +260,7 @@ public final class Task implements Function0 {
                         }
                         // With no alternative names at all, the shared empty map is returned
                         // instead of an empty LinkedHashMap.
-                        return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                        return map.isEmpty() ? s_2.d : map;
                     }
                 case 10:
                     {

@@ -7,7 +7,7 @@ import app.serial.StringSerializer;
 
 import app.ui.shared.AppUtils;
 
-import kotlin.collections.EmptyMap;
+import p7.s_2;
 import app.collections.ComparisonUtils;
 
 import app.serializers.SerializerFactory;
@@ -94,7 +94,7 @@ public final class EnergyData {
         if ((seenMask & 512) == 0) {
             // An absent origins becomes Maps.EMPTY, the same value serialize compares against when
             // it decides to skip the element.
-            this.origins = EmptyMap.INSTANCE;
+            this.origins = s_2.d;
         } else {
             this.origins = origins;
         }
@@ -294,7 +294,7 @@ public final class EnergyData {
             output.writeSerializable(descriptor, 8, InverterReading.$serializer.INSTANCE, energyData.inverter);
             // Map equality decides the skip, so any empty origins map is omitted, not only
             // Maps.EMPTY itself.
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(energyData.origins, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(energyData.origins, s_2.d)) {
                 output.writeSerializable(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), energyData.origins);
             }
             output.endStructure(descriptor);

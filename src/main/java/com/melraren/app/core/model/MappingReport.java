@@ -3,7 +3,7 @@ package com.melraren.app.core.model;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import p7.s_2;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -59,7 +59,7 @@ public final class MappingReport {
       // Bit 1 is used, 2 is missing, 4 is unknownKeys and 8 is phases. For seen1 = 9 (1 + 8), used
       // and phases come from the arguments and both lists are empty.
       if ((seen1 & 1) == 0) {
-         this.used = EmptyMap.INSTANCE;
+         this.used = s_2.d;
       } else {
          this.used = used;
       }
@@ -214,7 +214,7 @@ public final class MappingReport {
          // The map and lists are compared with the shared empty singletons, and phases with 0. A
          // value matching its default is left out unless the encoder asks for defaults, and
          // decoding fills it back in.
-         if (enc.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.used, EmptyMap.INSTANCE)) {
+         if (enc.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.used, s_2.d)) {
             enc.encodeElement(desc, 0, (KSerializer)$childSerializers[0].getValue(), value.used);
          }
 
