@@ -3,14 +3,15 @@ package c8;
 /**
  * Stand-in (bridge): the shrinker's name of kotlin.jvm.functions.Function1, a one-argument function whose
  * method is h. It extends the real Function1, so the project's lambdas can be passed where Kotlin code
- * takes a function; invoke hands on to h. A continuation passed as the last argument from Kotlin reaches h as an s7.c_2.
+ * takes a function; invoke hands on to h. Values from Kotlin reach h under the shrinker types the project
+ * casts them to (see Args).
  */
 public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, o7.d_2 {
     Object h(Object p1);
 
     @Override
     default Object invoke(Object p1) {
-        return h(s7.c_2.of(p1));
+        return h(Args.in(p1, true));
     }
 
     /** The function itself if it is a l_2, else a l_2 that hands each call on to it. */

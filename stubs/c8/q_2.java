@@ -3,14 +3,15 @@ package c8;
 /**
  * Stand-in (bridge): the shrinker's name of kotlin.jvm.functions.Function3, a three-argument function whose
  * method is e. It extends the real Function3, so the project's lambdas can be passed where Kotlin code
- * takes a function; invoke hands on to e. A continuation passed as the last argument from Kotlin reaches e as an s7.c_2.
+ * takes a function; invoke hands on to e. Values from Kotlin reach e under the shrinker types the project
+ * casts them to (see Args).
  */
 public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, o7.d_2 {
     Object e(Object p1, Object p2, Object p3);
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return e(p1, p2, s7.c_2.of(p3));
+        return e(Args.in(p1, false), Args.in(p2, false), Args.in(p3, true));
     }
 
     /** The function itself if it is a q_2, else a q_2 that hands each call on to it. */

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Stand-in (bridge): the shrinker's name of kotlin.coroutines.jvm.internal.SuspendLambda; p is
  * invokeSuspend and n is create(value, completion). A completion that comes in from Kotlin code
- * reaches n as an s7.c_2.
+ * reaches n as an s7.c_2, a scope as an o8.u_2.
  */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements a_2 {
     @SuppressWarnings("unchecked")
@@ -28,6 +28,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation create(Object value, Continuation completion) {
-        return n(value, (s7.c_2) s7.c_2.of(completion));
+        return n(o8.u_2.of(value), (s7.c_2) s7.c_2.of(completion));
     }
 }
