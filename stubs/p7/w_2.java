@@ -1,0 +1,66 @@
+package p7;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Stand-in (bridge): the shrinker's merged holder of static functions from several libraries.
+ * The kotlin and kotlinx.serialization ones are here, each handing on to the real function:
+ * A = mapOf(pairs), H = putAll(map, pairs), x = getValue(map, key) with the key first,
+ * z = mapCapacity, t = nullable(serializer), b = MapSerializer(serializer, serializer),
+ * N = serializersForParameters, B = parametrizedSerializerOrNull. A pair may be a kotlin.Pair or
+ * the project's o7.i_2.
+ */
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static Map A(Object... pairs) {
+        return MapsKt.mapOf(pairs(pairs));
+    }
+
+    public static void H(Map map, Object[] pairs) {
+        MapsKt.putAll(map, pairs(pairs));
+    }
+
+    public static Object x(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    public static int z(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static KSerializer t(KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static KSerializer b(KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(serializer, serializer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ArrayList N(kotlinx.serialization.modules.SerializersModule module, List typeArguments, boolean failOnMissingTypeArgSerializer) {
+        List serializers = kotlinx.serialization.SerializersKt.serializersForParameters(module, typeArguments, failOnMissingTypeArgSerializer);
+        return serializers == null ? null : serializers instanceof ArrayList ? (ArrayList) serializers : new ArrayList(serializers);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer B(kotlin.reflect.KClass type, List serializers, kotlin.jvm.functions.Function0 elementClassifier) {
+        return kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(type, serializers, elementClassifier);
+    }
+
+    private static Pair[] pairs(Object[] pairs) {
+        Pair[] result = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            Object pair = pairs[i];
+            result[i] = pair instanceof o7.i_2 ? new Pair(((o7.i_2) pair).d, ((o7.i_2) pair).e) : (Pair) pair;
+        }
+        return result;
+    }
+}
