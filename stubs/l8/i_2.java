@@ -9,7 +9,8 @@ import kotlin.text.StringsKt;
  * to the real function: p0 = indexOf(text, string, startIndex, ignoreCase) in its defaults form,
  * F0 = take with the count first, G0 = trim, C0 = substringAfter with the delimiter first,
  * E0 = substringBefore, H0 = trimEnd(char), k0 = contains(char), A0/B0 = split by strings/chars,
- * r0 = isBlank, y0 = removeSuffix.
+ * r0 = isBlank, y0 = removeSuffix, x0 = removePrefix, o0 = indexOf(text, char, startIndex,
+ * ignoreCase) in its defaults form.
  */
 public final class i_2 {
     private i_2() {
@@ -57,5 +58,13 @@ public final class i_2 {
 
     public static String y0(String text, CharSequence suffix) {
         return StringsKt.removeSuffix(text, suffix);
+    }
+
+    public static String x0(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static int o0(CharSequence text, char c, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, false);
     }
 }

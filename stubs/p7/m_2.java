@@ -20,7 +20,7 @@ public final class m_2 {
     }
 
     /** joinToString. */
-    public static String k0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, c8.l_2 transform, int defaults) {
+    public static String k0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
         return CollectionsKt.joinToString(items,
                 (defaults & 1) != 0 ? ", " : separator,
                 (defaults & 2) != 0 ? "" : prefix,

@@ -515,7 +515,7 @@ public abstract class ChartDrawer {
                 while (sumIterator.hasNext()) {
                     // Only stack tops are scanned; every bottom is either 0 or a top already
                     // counted in the series below.
-                    for (Double stackTop : (List<Double>) ((Pair) sumIterator.next()).second) {
+                    for (Double stackTop : (List<Double>) ((Pair) sumIterator.next()).getSecond()) {
                         if (stackTop != null) {
                             axisMin = Math.min(axisMin, stackTop.doubleValue());
                             axisMax = Math.max(axisMax, stackTop.doubleValue());
@@ -795,20 +795,20 @@ public abstract class ChartDrawer {
             // lineTo keeps the current subpath going, which is how the fill joins the top curve to
             // the reversed bottom curve.
             if (connect) {
-                path.lineTo(((Number) first.first).floatValue(), ((Number) ((Pair) points.get(0)).second).floatValue());
+                path.lineTo(((Number) first.getFirst()).floatValue(), ((Number) ((Pair) points.get(0)).getSecond()).floatValue());
             } else {
-                path.moveTo(((Number) first.first).floatValue(), ((Number) ((Pair) points.get(0)).second).floatValue());
+                path.moveTo(((Number) first.getFirst()).floatValue(), ((Number) ((Pair) points.get(0)).getSecond()).floatValue());
             }
             if (points.size() != 1) {
                 int n = points.size();
                 double[] xs = new double[n];
                 for (int k = 0; k < n; k++) {
-                    xs[k] = ((Number) ((Pair) points.get(k)).first).floatValue();
+                    xs[k] = ((Number) ((Pair) points.get(k)).getFirst()).floatValue();
                 }
                 int yCount = points.size();
                 double[] ys = new double[yCount];
                 for (int k = 0; k < yCount; k++) {
-                    ys[k] = ((Number) ((Pair) points.get(k)).second).floatValue();
+                    ys[k] = ((Number) ((Pair) points.get(k)).getSecond()).floatValue();
                 }
                 double[] tangents;
                 if (n >= 2) {
@@ -882,12 +882,12 @@ public abstract class ChartDrawer {
                 int next;
                 for (; i < segmentCount; i = next) {
                     Pair p0 = (Pair) points.get(i);
-                    float x0 = ((Number) p0.first).floatValue();
-                    float y0 = ((Number) p0.second).floatValue();
+                    float x0 = ((Number) p0.getFirst()).floatValue();
+                    float y0 = ((Number) p0.getSecond()).floatValue();
                     next = i + 1;
                     Pair p1 = (Pair) points.get(next);
-                    float x1 = ((Number) p1.first).floatValue();
-                    float y1 = ((Number) p1.second).floatValue();
+                    float x1 = ((Number) p1.getFirst()).floatValue();
+                    float y1 = ((Number) p1.getSecond()).floatValue();
                     // Control points sit one third of the horizontal distance in from each end,
                     // along the end tangents. Example: from (0, 10) to (30, 40) with start tangent
                     // 1, dist is 10 and the first control point is (10, 20).
@@ -929,12 +929,12 @@ public abstract class ChartDrawer {
                 pair = new Pair(zeros, values);
                 nextStackedIndex = stackedIndex;
             }
-            List bottomValues = (List) pair.first;
-            List topValues = (List) pair.second;
+            List bottomValues = (List) pair.getFirst();
+            List topValues = (List) pair.getSecond();
             IndexSequence indices = Lists.indices(xPositions);
             ArrayList seriesPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator indexIterator = indices.iterator();
-            while (((IntProgressionIterator) indexIterator).hasNext) {
+            while (((IntProgressionIterator) indexIterator).hasNext()) {
                 int index = ((IntIterator) indexIterator).nextInt();
                 Double topValue = (Double) CollectionsKt.getOrNull(index, topValues);
                 Double bottomValue = (Double) CollectionsKt.getOrNull(index, bottomValues);
@@ -980,7 +980,7 @@ public abstract class ChartDrawer {
             ArrayList seriesValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seriesPoints, 10));
             for (Object pointItem : seriesPoints) {
                 Triple point = (Triple) pointItem;
-                seriesValues.add(point != null ? Double.valueOf(((Number) point.second).floatValue()) : null);
+                seriesValues.add(point != null ? Double.valueOf(((Number) point.getSecond()).floatValue()) : null);
             }
             // Split the series into runs of consecutive finite values.
             ArrayList segments = new ArrayList<>();
@@ -1024,7 +1024,7 @@ public abstract class ChartDrawer {
                 IndexSequence segment = (IntRange) segmentItem;
                 ArrayList segmentPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segment, 10));
                 Iterator segmentIterator = segment.iterator();
-                while (((IntProgressionIterator) segmentIterator).hasNext) {
+                while (((IntProgressionIterator) segmentIterator).hasNext()) {
                     Object point = seriesPoints.get(((IntIterator) segmentIterator).nextInt());
                     // Segment indices only cover non-null points, so this check cannot fail.
                     Objects.requireNonNull(point);
@@ -1036,8 +1036,8 @@ public abstract class ChartDrawer {
                 if (segmentPoints.size() == 1) {
                     long color = series.color;
                     float radius = scope.toPx((float) 2.5);
-                    float x = ((Number) ((Triple) segmentPoints.get(0)).first).floatValue();
-                    float y = ((Number) ((Triple) segmentPoints.get(0)).second).floatValue();
+                    float x = ((Number) ((Triple) segmentPoints.get(0)).getFirst()).floatValue();
+                    float y = ((Number) ((Triple) segmentPoints.get(0)).getSecond()).floatValue();
                     DrawContext.drawDot(scope, color, radius,
                             (long) Float.floatToRawIntBits(x) << 32
                             | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
@@ -1051,8 +1051,8 @@ public abstract class ChartDrawer {
                     Object pointItem = segmentPoints.get(p);
                     p++;
                     Triple point = (Triple) pointItem;
-                    Object x = point.first;
-                    Object y = point.second;
+                    Object x = point.getFirst();
+                    Object y = point.getSecond();
                     linePoints.add(new Pair(x, y));
                 }
                 drawSmoothPath(linePath, linePoints, false);
@@ -1071,16 +1071,16 @@ public abstract class ChartDrawer {
                         Object pointItem = segmentPoints.get(baseIndex);
                         baseIndex++;
                         Triple point = (Triple) pointItem;
-                        Object x = point.first;
-                        Object y = point.third;
+                        Object x = point.getFirst();
+                        Object y = point.getThird();
                         basePoints.add(new Pair(x, y));
                     }
                     drawSmoothPath(fillArea, CollectionsKt.reversed(basePoints), true);
                 } else {
-                    fillArea.lineTo(((Number) ((Triple) CollectionsKt.last(segmentPoints)).first).floatValue(),
-                            ((Number) ((Triple) CollectionsKt.last(segmentPoints)).third).floatValue());
-                    fillArea.lineTo(((Number) ((Triple) CollectionsKt.first(segmentPoints)).first).floatValue(),
-                            ((Number) ((Triple) CollectionsKt.first(segmentPoints)).third).floatValue());
+                    fillArea.lineTo(((Number) ((Triple) CollectionsKt.last(segmentPoints)).getFirst()).floatValue(),
+                            ((Number) ((Triple) CollectionsKt.last(segmentPoints)).getThird()).floatValue());
+                    fillArea.lineTo(((Number) ((Triple) CollectionsKt.first(segmentPoints)).getFirst()).floatValue(),
+                            ((Number) ((Triple) CollectionsKt.first(segmentPoints)).getThird()).floatValue());
                 }
                 fillArea.androidPath.close();
                 ArrayList highs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segmentPoints, 10));
@@ -1089,7 +1089,7 @@ public abstract class ChartDrawer {
                 while (h < highCount) {
                     Object pointItem = segmentPoints.get(h);
                     h++;
-                    highs.add(Float.valueOf(((Number) ((Triple) pointItem).second).floatValue()));
+                    highs.add(Float.valueOf(((Number) ((Triple) pointItem).getSecond()).floatValue()));
                 }
                 ArrayList lows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segmentPoints, 10));
                 int lowCount = segmentPoints.size();
@@ -1097,7 +1097,7 @@ public abstract class ChartDrawer {
                 while (l < lowCount) {
                     Object pointItem = segmentPoints.get(l);
                     l++;
-                    lows.add(Float.valueOf(((Number) ((Triple) pointItem).third).floatValue()));
+                    lows.add(Float.valueOf(((Number) ((Triple) pointItem).getThird()).floatValue()));
                 }
                 int lowsSize = lows.size();
                 double sum = 0.0;
@@ -1152,8 +1152,8 @@ public abstract class ChartDrawer {
                     Float bandEnd = mean;
                     bandPair = new Pair(bandStart, bandEnd);
                 }
-                float bandHigh = ((Number) bandPair.first).floatValue();
-                float bandLow = ((Number) bandPair.second).floatValue();
+                float bandHigh = ((Number) bandPair.getFirst()).floatValue();
+                float bandLow = ((Number) bandPair.getSecond()).floatValue();
                 boolean gradient = series.gradient;
                 FillStyle fill = FillStyle.Fill;
                 if (gradient) {

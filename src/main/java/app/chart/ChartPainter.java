@@ -228,8 +228,8 @@ public final class ChartPainter implements Function1 {
                 // A series without a point at the selected index draws no dot.
                 Pair point = (Pair) CollectionsKt.getOrNull(selectedPosition, (List) seriesPoints.get(seriesIndex));
                 if (point != null) {
-                    Object second = point.second;
-                    Object first = point.first;
+                    Object second = point.getSecond();
+                    Object first = point.getFirst();
                     long outlineColor = ColorValue.OUTLINE_COLOR;
                     float halfRing = ring / 2.0F;
                     Number pointX = (Number) first;

@@ -34,7 +34,7 @@ import kotlin.coroutines.CoroutineContext.Element;
 import app.coroutine.CoroutineContextKey;
 import app.coroutines.core.CancellableTask;
 import kotlinx.coroutines.ChildHandle;
-import app.coroutines.core.Coroutines;
+import o8.w_2;
 import kotlinx.coroutines.Job;
 import app.coroutines.core.JobKey;
 import app.coroutines.core.JobState;
@@ -273,7 +273,7 @@ public final class ActionFunction implements Function2 {
                 SliderState sliderState = (SliderState) this.target;
                 // The launch is asynchronous; TRUE is returned at once, not after the slider
                 // update finishes.
-                Coroutines.launch(sliderState.getScope(), null, null, new ScopeBlock(sliderState, start, end, null), 3);
+                w_2.u(sliderState.getScope(), null, null, new ScopeBlock(sliderState, start, end, null), 3);
                 return Boolean.TRUE;
             case 18: {
                 ContextState contextState = (ContextState) this.target;

@@ -66,7 +66,7 @@ import client.ApiClient;
 import client.ClientLookup;
 
 import kotlinx.coroutines.CoroutineScope;
-import concurrent.Coroutines;
+import o8.w_2;
 
 import database.DatabaseFiles;
 
@@ -76,7 +76,7 @@ import errors.Log2;
 
 import factories.ProviderFactory;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import r8.w0_2;
 
 import frames.FrameConnection;
 import frames.FrameError;
@@ -110,7 +110,7 @@ import navstate.SavedStateViewModel;
 
 import nodes.BaseNode;
 
-import reflection.ClassRef;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
 import refresh.RefreshCall;
@@ -149,7 +149,7 @@ public final class TaskDispatcher implements Function0 {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         try {
             int kind = this.kind;
             Object result = null;
@@ -233,7 +233,7 @@ public final class TaskDispatcher implements Function0 {
                     }
                 case 10:
                     {
-                        MutableStateFlow mutableStateFlow = (MutableStateFlow) this.target;
+                        w0_2 mutableStateFlow = (w0_2) this.target;
                         Object value;
                         // This is a compare-and-set retry loop. If another writer changes the
                         // value between the read and the swap, it rereads and tries again, so no
@@ -380,9 +380,9 @@ public final class TaskDispatcher implements Function0 {
                             // stack and being destroyed.
                             if (state.lifecycle.currentState != androidx.lifecycle.p_2.DESTROYED) {
                                 x0_2 provider = ProviderFactory.create(state.owner, (v0_2) state.defaultFactory.getValue(), 4);
-                                ClassRef modelClass = Reflection.getOrCreateKotlinClass(SavedStateViewModel.class);
+                                KClass modelClass = Reflection.getOrCreateKotlinClass(SavedStateViewModel.class);
                                 BatteryStore store = (BatteryStore) provider.a;
-                                String qualifiedName = modelClass.qualifiedName();
+                                String qualifiedName = modelClass.getQualifiedName();
                                 if (qualifiedName != null) {
                                     // The key is the default-key prefix plus the class's qualified
                                     // name, so repeated lookups in the same store share one
@@ -403,7 +403,7 @@ public final class TaskDispatcher implements Function0 {
                 case 19:
                     {
                         InverterViewModel viewModel = (InverterViewModel) this.target;
-                        Coroutines.launch(viewModel.dispatcher, null, null, new ListStateUpdate(viewModel, null, 3), 3);
+                        w_2.u(viewModel.dispatcher, null, null, new ListStateUpdate(viewModel, null, 3), 3);
                         return Unit.INSTANCE;
                     }
                 case 20:
@@ -489,7 +489,7 @@ public final class TaskDispatcher implements Function0 {
                 default:
                     // Any kind without its own case, including unknown ones, treats target as a
                     // CoroutineScope.
-                    return AnimateHelper.convert(((CoroutineScope) this.target).context());
+                    return AnimateHelper.convert(((CoroutineScope) this.target).getCoroutineContext());
             }
         } catch (Throwable undeclared) {
             // Rethrows anything thrown by a case unchanged, including checked exceptions, without

@@ -255,7 +255,7 @@ public final class HomeOvernightContent implements Function3 {
             if (this.importing) {
                 numberRowWidth = SizeModifiers.fillWidth(base, 1.0f);
             } else {
-                numberRowWidth = SizeModifiers.width(base, lineWidth / half + FlowDiagramKt.scaleY(width, ((Number) pair2.first).floatValue()));
+                numberRowWidth = SizeModifiers.width(base, lineWidth / half + FlowDiagramKt.scaleY(width, ((Number) pair2.getFirst()).floatValue()));
             }
             Modifier numberRowModifier = SizeModifiers.height(numberRowBase.then(numberRowWidth), barHeight);
             VerticalAlignment rowCenter = Alignment.rowCenter;
@@ -324,7 +324,7 @@ public final class HomeOvernightContent implements Function3 {
                 IconView.icon(Lists.painter(R.drawable.lucide_chevron_left, composer, 0), null, SizeModifiers.size(base, 14), colors.textTertiary, composer, 440);
                 // The arrow runs down to the scaled sizes.second point, measured from below the
                 // header and shortened by one gap.
-                float arrowLength = FlowDiagramKt.scaleX(height, ((Number) pair2.second).floatValue()) + headerOffset - gap;
+                float arrowLength = FlowDiagramKt.scaleX(height, ((Number) pair2.getSecond()).floatValue()) + headerOffset - gap;
                 if (!(1.0f > 0.0)) {
                     Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
@@ -377,9 +377,9 @@ public final class HomeOvernightContent implements Function3 {
             if (this.importing) {
                 composer.startReplaceGroup(1187515823);
                 Comet comet = animated ? new Comet(up) : null;
-                float arrowX = FlowDiagramKt.scaleY(width, ((Number) pair2.first).floatValue());
+                float arrowX = FlowDiagramKt.scaleY(width, ((Number) pair2.getFirst()).floatValue());
                 float smallGap = FlowDiagramKt.smallGap;
-                FlowDiagramKt.FlowBadge(tint, progress, comet, SizeModifiers.height(SizeModifiers.width(FlowDiagramKt.place(base, arrowX, -smallGap, 0.5f, 0.0f), lineWidth), FlowDiagramKt.scaleX(height, ((Number) pair2.second).floatValue()) + smallGap - gap), composer, 6);
+                FlowDiagramKt.FlowBadge(tint, progress, comet, SizeModifiers.height(SizeModifiers.width(FlowDiagramKt.place(base, arrowX, -smallGap, 0.5f, 0.0f), lineWidth), FlowDiagramKt.scaleX(height, ((Number) pair2.getSecond()).floatValue()) + smallGap - gap), composer, 6);
             } else {
                 composer.startReplaceGroup(-1856497344);
             }

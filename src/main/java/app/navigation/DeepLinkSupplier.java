@@ -136,7 +136,7 @@ public final class DeepLinkSupplier implements Function0 {
             case 4:
                 Pair thisPair4 = (Pair) ((ObservableState) this.deepLink.fragmentState).getValue();
                 if (thisPair4 != null) {
-                    List arg2_template_p = (List) thisPair4.first;
+                    List arg2_template_p = (List) thisPair4.getFirst();
                     if (arg2_template_p != null) {
                         return arg2_template_p;
                     }
@@ -147,7 +147,7 @@ public final class DeepLinkSupplier implements Function0 {
                 Pair thisPair5 = (Pair) ((ObservableState) this.deepLink.fragmentState).getValue();
                 if (thisPair5 != null) {
                     // null when no fragment pair was computed.
-                    return (String) thisPair5.second;
+                    return (String) thisPair5.getSecond();
                 }
                 return null;
             case 6:

@@ -846,7 +846,7 @@ public abstract class ReportScreensKt {
             ThemeColors colors = (ThemeColors) composer.consume(ColorSchemesKt.LocalThemeColors);
             String value = tile.value;
             // A trailing "kWh" unit is rendered smaller after the number.
-            int spaceIndex = StringsKt.indexOf$default(value, ' ', 0, 6);
+            int spaceIndex = StringsKt.indexOf(value, ' ', 0, false);
             // Only the first space splits the value. "12.4 kWh" gives "12.4" plus the unit "kWh",
             // but "1 234 kWh" gives "1" plus "234 kWh". A value with no space, a leading space, or
             // no "kWh" ending is drawn whole in one style.

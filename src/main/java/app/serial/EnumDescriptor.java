@@ -21,7 +21,7 @@ public final class EnumDescriptor extends PluginDescriptor {
     public EnumDescriptor(int size, String name) {
         super(name, null, size);
         EnumContext context = new EnumContext(size, name, this);
-        elements = new Lazy(context);
+        elements = kotlin.LazyKt.lazy(context);
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class EnumDescriptor extends PluginDescriptor {
 
     @Override
     public final String toString() {
-        return CollectionsKt.joinToString(new DescriptorStringBuilder(2, this), ", ", serialName.concat("("), ")", null, 56);
+        return p7.m_2.k0(new DescriptorStringBuilder(2, this), ", ", serialName.concat("("), ")", null, 56);
     }
 }

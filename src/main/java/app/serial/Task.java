@@ -26,13 +26,13 @@ import app.ui.common.ContinuationUtils;
 import kotlin.coroutines.CoroutineContext.DefaultImpls;
 import convert.ValueConverter;
 import kotlin.Unit;
-import coroutines.CoroutineJob;
-import coroutines.Coroutines;
+import o8.m1_2;
+import o8.w_2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import editing.TextFieldValue;
 import events.ClickEvent;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import r8.w0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -70,8 +70,8 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.ScopeHolder;
 import runtime.ValueState;
-import scopes.AppDispatchers;
-import kotlinx.coroutines.CoroutineScope;
+import t8.o_2;
+import t8.d_2;
 import app.ui.screens.ValueUpdateAction;
 import app.live.SettingsRepository;
 import app.setup.viewmodel.DeyeSetupViewModel;
@@ -301,9 +301,9 @@ public final class Task implements Function0 {
                         WidgetTaskRunner runner = new WidgetTaskRunner(0, reset, AppReset.class, "syncInBackground", "syncInBackground()V", 0, 0, 3);
                         // The scope gets its own job on the main immediate dispatcher, so
                         // cancelling that job stops only the view model's work.
-                        CoroutineJob job = Coroutines.newJob();
+                        m1_2 job = w_2.c();
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                        CoroutineScope scope = Coroutines.createScope(DefaultImpls.plus(job, AppDispatchers.main.immediate));
+                        d_2 scope = w_2.a(DefaultImpls.plus(job, o_2.a.i));
                         String id = ZoneId.systemDefault().getId();
                         // Fails fast with NullPointerException if the zone id is null.
                         id.getClass();
@@ -325,7 +325,7 @@ public final class Task implements Function0 {
                         ArrayDeque stack = viewModel.history;
                         // Goes back one onboarding step. With an empty history, previous is null.
                         OnboardingStep previous = (OnboardingStep) (!stack.isEmpty() ? stack.removeLast() : result);
-                        MutableStateFlow state = viewModel.state;
+                        w0_2 state = viewModel.state;
                         if (previous == null) {
                             // With no history outside the Choice step, the supplied action is run.
                             // At Choice with no history, onboarding is completed instead.
@@ -408,7 +408,7 @@ public final class Task implements Function0 {
                         // Fails with NullPointerException for a null serial number before the
                         // state is touched.
                         sn.getClass();
-                        MutableStateFlow state = viewModel.state;
+                        w0_2 state = viewModel.state;
                         Object current;
                         OnboardingUiState uiState;
                         do {
@@ -534,7 +534,7 @@ public final class Task implements Function0 {
                         // Reading and replacing the entries under the stack lock keeps concurrent
                         // changes from interleaving.
                         synchronized (stack.lock) {
-                            MutableStateFlow flow = stack.entries;
+                            w0_2 flow = stack.entries;
                             Iterable value = (Iterable) flow.getValue();
                             // Keep only the entries that come before the given one.
                             ArrayList list = new ArrayList<>();
@@ -548,7 +548,7 @@ public final class Task implements Function0 {
                                 }
                                 list.add(kept);
                             }
-                            flow.updateState(null, list);
+                            flow.j(null, list);
                         }
                         return Unit.INSTANCE;
                     }

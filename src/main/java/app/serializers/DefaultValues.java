@@ -57,7 +57,7 @@ public final class DefaultValues implements Function0 {
    }
 
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0: {
             PanelHealthResult.Companion companion = PanelHealthResult.Companion;

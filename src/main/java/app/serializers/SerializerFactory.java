@@ -67,7 +67,7 @@ public final class SerializerFactory implements Function0 {
    }
 
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       // Each case first reads the companion field of the model that owns the field being
       // serialized. This makes the JVM initialise that model class before the serializer is built.
       switch (this.kind) {

@@ -78,7 +78,7 @@ public final class ProviderFactory implements Function0 {
     }
 
     @Override
-    public final Object apply() {
+    public final Object invoke() {
         // Case numbers are positional. Renumbering changes what every existing instance returns.
         // Kinds 10, 11, 12, 17, 18 and 21 build a new object on each call. The others return
         // shared constants, null or Boolean values.
@@ -154,7 +154,7 @@ public final class ProviderFactory implements Function0 {
                 // TreeSet removes a second UTC if one is present and sorts in natural string
                 // order. UTC is therefore placed by its spelling, not necessarily at the end.
                 Set<String> distinct = new TreeSet<>();
-                CollectionsKt.copyInto(withUtc, distinct);
+                CollectionsKt.toCollection(withUtc, distinct);
                 return CollectionsKt.toList(distinct);
             case 16:
                 return ContentDefaults.DEFAULT;

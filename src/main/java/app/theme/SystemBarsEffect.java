@@ -39,7 +39,7 @@ public final class SystemBarsEffect implements Function0 {
     }
 
     @Override
-    public final Object apply() {
+    public final Object invoke() {
         Activity activity = null;
         Context ctx = context;
         // Walks the ContextWrapper chain until it reaches an Activity. If the context is not

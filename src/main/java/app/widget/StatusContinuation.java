@@ -2,7 +2,7 @@ package app.widget;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
+import t8.d_2;
 
 public final class StatusContinuation extends ContinuationImpl {
     public Object result;
@@ -17,7 +17,7 @@ public final class StatusContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        CoroutineScope appScope = WidgetKt.scope;
+        d_2 appScope = WidgetKt.scope;
         // Re-enters runCallbackSafely with this continuation. The sign bit set above marks a
         // resume.
         return WidgetKt.runCallbackSafely(null, this);

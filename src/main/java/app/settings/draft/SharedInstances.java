@@ -9,6 +9,6 @@ public abstract class SharedInstances {
 
     static {
         // Created once during class initialization and shared through the static field.
-        instance = new Lazy(new ProviderFactory(15));
+        instance = kotlin.LazyKt.lazy(new ProviderFactory(15));
     }
 }

@@ -107,8 +107,8 @@ public final class CacheKeyFetcher extends SuspendLambda implements Function3 {
          default: {
             Result.throwOnFailure(result);
             Pair pair = (Pair)this.input;
-            String first = (String)pair.first;
-            String second = (String)pair.second;
+            String first = (String)pair.getFirst();
+            String second = (String)pair.getSecond();
             String suffix = second == null ? "" : second;
             double time = this.nowMillis;
             FlowCreator creator = OutageSupport.DEFAULT_CREATOR;

@@ -640,8 +640,8 @@ public final class ComposeContentLambda implements Function2 {
                     // fixed message in the negative colour. Any other state gives a null message,
                     // so no result text is drawn.
                     Pair pair2 = setupLoginState instanceof LoginInvalid ? new Pair(((LoginInvalid) setupLoginState).message, new ColorValue(helioColors4.positive)) : setupLoginState instanceof LoginRejected ? new Pair(((LoginRejected) setupLoginState).message, new ColorValue(helioColors4.negative)) : setupLoginState instanceof BlockedLoginError ? new Pair("Deye rejected this sign-in. Deye locks accounts after repeated failures, so Helio won't try again until you change the credentials.", new ColorValue(helioColors4.negative)) : new Pair(null, new ColorValue(helioColors4.fg));
-                    String str6 = (String) pair2.first;
-                    long j2 = ((ColorValue) pair2.second).value;
+                    String str6 = (String) pair2.getFirst();
+                    long j2 = ((ColorValue) pair2.getSecond()).value;
                     if (str6 != null) {
                         composer19.startReplaceGroup(-99812819);
                         // The test tag "test-result" is how tests find this text. Keep it stable.
@@ -824,14 +824,14 @@ public final class ComposeContentLambda implements Function2 {
                     // ", ".
                     if (!mappingReport.missing.isEmpty()) {
                         composer25.startReplaceGroup(782660658);
-                        SettingsScreen.boldPrefixLabel("Not reported:", CollectionsKt.joinToString(mappingReport.missing, ", ", null, null, null, 62), composer25, 6);
+                        SettingsScreen.boldPrefixLabel("Not reported:", p7.m_2.k0(mappingReport.missing, ", ", null, null, null, 62), composer25, 6);
                     } else {
                         composer25.startReplaceGroup(-1511547033);
                     }
                     composer25.endGroup(false);
                     if (!mappingReport.unknownKeys.isEmpty()) {
                         composer25.startReplaceGroup(782664119);
-                        SettingsScreen.boldPrefixLabel("Unmapped keys:", CollectionsKt.joinToString(mappingReport.unknownKeys, ", ", null, null, null, 62), composer25, 6);
+                        SettingsScreen.boldPrefixLabel("Unmapped keys:", p7.m_2.k0(mappingReport.unknownKeys, ", ", null, null, null, 62), composer25, 6);
                     } else {
                         composer25.startReplaceGroup(-1511547033);
                     }
@@ -850,7 +850,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2)) {
                     // The listed section names are joined with ", ". For example, ["Battery",
                     // "Tariff"] gives "Your edits in Battery, Tariff have not been saved."
-                    String concat = ComposeNodeSetup.concat("Your edits in ", CollectionsKt.joinToString(arrayList, ", ", null, null, null, 62), " have not been saved.");
+                    String concat = ComposeNodeSetup.concat("Your edits in ", p7.m_2.k0(arrayList, ", ", null, null, null, 62), " have not been saved.");
                     TextStyle2 mergedStyle = TextStyle2.copy(TextStyles.defaultStyle, 0L, EnergyFormat.sp(14), null, null, 0L, 0, EnergyFormat.sp(20), null, 16646141);
                     BasicText.render(concat, null, helioColors8.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, mergedStyle, composer26, 0, 0, 131066);
                 } else {

@@ -8,7 +8,7 @@ import app.handlers.DispatchLambda;
 import app.handlers.FunctionSwitch;
 import app.hash.CounterRef;
 import kotlin.Triple;
-import kotlin.Pair;
+import o7.i_2;
 import kotlin.Unit;
 import app.report.view.ChartUtils;
 import app.report.view.ConnectionPainter;
@@ -101,11 +101,11 @@ public final class DrawLambda implements Function1 {
                         action = new FlowRenderAction((Object) obj, (Object) layout, (Object) sizes, (Object) colors, (Object) density, 0);
                         return scope.emit(action);
                     case 3:
-                        Pair endpoints = ChartUtils.makeEndpoints((FlowLayout) state.data);
+                        i_2 endpoints = ChartUtils.makeEndpoints((FlowLayout) state.data);
                         // The pair holds packed longs, an Offset first and a Size second. Both are
                         // passed on unboxed.
-                        long top = ((Offset) endpoints.first).packed;
-                        long bottom = ((Size) endpoints.second).packed;
+                        long top = ((Offset) endpoints.d).packed;
+                        long bottom = ((Size) endpoints.e).packed;
                         obj = new ConnectionPainter(state, top, bottom);
                         action = new FlowRenderAction((Object) obj, (Object) layout, (Object) sizes, (Object) colors, (Object) density, 0);
                         return scope.emit(action);

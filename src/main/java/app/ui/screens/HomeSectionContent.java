@@ -1406,9 +1406,9 @@ public final class HomeSectionContent implements Function2 {
                             // badge is read as a triple: the text first, then the text color and
                             // the background color, both as ColorValue.
                             Triple badge = ForecastScreens.badge(day.confidence, composer);
-                            String badgeText = (String) badge.first;
-                            long badgeColor = ((ColorValue) badge.second).value;
-                            long badgeBackground = ((ColorValue) badge.third).value;
+                            String badgeText = (String) badge.getFirst();
+                            long badgeColor = ((ColorValue) badge.getSecond()).value;
+                            long badgeBackground = ((ColorValue) badge.getThird()).value;
                             BasicText.text(badgeText, PaddingModifier.paddingSymmetric(ChartBackground.background(ClipModifier.clip(base, Shapes.pill), badgeBackground, ShapeDefaults.rectangle), 10, 4), badgeColor, 0L, 0L,
                                     null, 0L, 0, false, 0, 0,
                                     TextStyle2.copy(baseStyle, 0L, FlowDiagramKt.sp(12), medium, null, 0L, 0, FlowDiagramKt.sp(16), null, 16646137), composer,

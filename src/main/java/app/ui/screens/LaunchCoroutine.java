@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.api.Coroutines;
+import o8.w_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -69,15 +69,15 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2 {
                CoroutineScope firstScope = (CoroutineScope) this.scope;
                // A failed result is rethrown here, before any refresh job is launched.
                ResultKt.throwOnFailure(result);
-               Coroutines.launch(firstScope, (Object)null, (Object)null, new SettingsRefreshLambda(this.owner, (Continuation)null, 0), 3);
-               Coroutines.launch(firstScope, (Object)null, (Object)null, new SettingsRefreshLambda(this.owner, (Continuation)null, 1), 3);
-               Coroutines.launch(firstScope, (Object)null, (Object)null, new SettingsRefreshLambda(this.owner, (Continuation)null, 2), 3);
+               w_2.u(firstScope, (Object)null, (Object)null, new SettingsRefreshLambda(this.owner, (Continuation)null, 0), 3);
+               w_2.u(firstScope, (Object)null, (Object)null, new SettingsRefreshLambda(this.owner, (Continuation)null, 1), 3);
+               w_2.u(firstScope, (Object)null, (Object)null, new SettingsRefreshLambda(this.owner, (Continuation)null, 2), 3);
                return Unit.INSTANCE;
            default:
                CoroutineScope secondScope = (CoroutineScope) this.scope;
                ResultKt.throwOnFailure(result);
-               Coroutines.launch(secondScope, (Object)null, (Object)null, new SettingsRefreshLambda(this.owner, (Continuation)null, 4), 3);
-               Coroutines.launch(secondScope, (Object)null, (Object)null, new SettingsRefreshLambda(this.owner, (Continuation)null, 5), 3);
+               w_2.u(secondScope, (Object)null, (Object)null, new SettingsRefreshLambda(this.owner, (Continuation)null, 4), 3);
+               w_2.u(secondScope, (Object)null, (Object)null, new SettingsRefreshLambda(this.owner, (Continuation)null, 5), 3);
                return Unit.INSTANCE;
        }
    }

@@ -18,7 +18,7 @@ import app.report.StringLookupTask;
 import app.reset.AppReset;
 import kotlin.coroutines.CoroutineContext.DefaultImpls;
 import app.ui.nav.WidgetTaskRunner;
-import coroutines.Coroutines;
+import o8.w_2;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function1;
 import viewmodel.ModuleScope;
@@ -109,7 +109,7 @@ public final class ModuleFactory implements Function1 {
                         this.container.getStatusStore(),
                         this.container.getSession(),
                         new WidgetTaskRunner(0, this.container, AppReset.class, "onSignedIn", "onSignedIn()V", 0, 0, 1),
-                        Coroutines.createScope(DefaultImpls.plus(Coroutines.createJob(), Dispatchers.getMain().immediate)),
+                        w_2.a(DefaultImpls.plus(w_2.c(), Dispatchers.getMain().getImmediate())),
                         ZoneId.systemDefault().getId()
                 );
             }
@@ -131,7 +131,7 @@ public final class ModuleFactory implements Function1 {
                 // ModuleScope.
                 return new DiagnosticsViewModel(
                         function0,
-                        Coroutines.createScope(DefaultImpls.plus(Coroutines.createJob(), Dispatchers.getMain().immediate))
+                        w_2.a(DefaultImpls.plus(w_2.c(), Dispatchers.getMain().getImmediate()))
                 );
             }
             case 8: {
@@ -141,7 +141,7 @@ public final class ModuleFactory implements Function1 {
                 return new AccountViewModel(
                         settings.getPrefsStore(),
                         new TelemetrySender(settings, null, 0),
-                        Coroutines.createScope(DefaultImpls.plus(Coroutines.createJob(), Dispatchers.getMain().immediate)),
+                        w_2.a(DefaultImpls.plus(w_2.c(), Dispatchers.getMain().getImmediate())),
                         new ServiceFactory(settings, 0)
                 );
             }
@@ -150,7 +150,7 @@ public final class ModuleFactory implements Function1 {
                 withCreationCallback.getClass();
                 return new InverterViewModel(
                         (ProfileRepository) this.container.profileRepository.getValue(),
-                        Coroutines.createScope(DefaultImpls.plus(Coroutines.createJob(), Dispatchers.getMain().immediate))
+                        w_2.a(DefaultImpls.plus(w_2.c(), Dispatchers.getMain().getImmediate()))
                 );
             }
             case 10: {

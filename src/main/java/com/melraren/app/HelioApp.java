@@ -14,13 +14,13 @@ import app.touch.ClassifierRetry;
 import kotlin.coroutines.CoroutineContext.DefaultImpls;
 import app.ui.common.TypefaceCompatBase;
 
-import coroutines.CoroutineDispatchers;
-import coroutines.Coroutines;
+import o8.f0_2;
+import o8.w_2;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.CoroutineScope;
+import t8.d_2;
 
 /**
  * Process entry point: builds the dependency graph, registers the alert channel and starts the
@@ -32,11 +32,11 @@ public final class HelioApp extends Application {
      * The scope has its own job on the background dispatcher; nothing in this class cancels it, so
      * launched jobs run as long as the process.
      */
-    public final CoroutineScope scope = Coroutines.scopeOf(DefaultImpls.plus(Coroutines.newJob(), CoroutineDispatchers.background));
+    public final d_2 scope = w_2.a(DefaultImpls.plus(w_2.c(), f0_2.a));
 
     @Override
     public final void onCreate() {
-        CoroutineScope appScope;
+        d_2 appScope;
         NotificationManager systemService;
         AppReset appReset;
 
@@ -70,11 +70,11 @@ public final class HelioApp extends Application {
         } catch (Throwable ignored) {
         }
 
-        Coroutines.launch(appScope, null, null, new RefreshCoroutine(appReset, null, 6), 3);
+        w_2.u(appScope, null, null, new RefreshCoroutine(appReset, null, 6), 3);
         // UNDISPATCHED runs this job on the calling thread up to its first suspension, before
         // onCreate returns. The other jobs are dispatched.
-        Coroutines.launch(appScope, null, CoroutineStart.UNDISPATCHED, new ForegroundSyncJob(appReset, null, 0), 1);
-        Coroutines.launch(appScope, null, null, new ClassifierRetry(appReset, null, 2), 3);
-        Coroutines.launch(appScope, null, null, new TelemetrySender(appReset, null, 1), 3);
+        w_2.u(appScope, null, CoroutineStart.UNDISPATCHED, new ForegroundSyncJob(appReset, null, 0), 1);
+        w_2.u(appScope, null, null, new ClassifierRetry(appReset, null, 2), 3);
+        w_2.u(appScope, null, null, new TelemetrySender(appReset, null, 1), 3);
     }
 }

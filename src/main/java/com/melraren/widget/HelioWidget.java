@@ -13,7 +13,7 @@ import app.widget.TapRefreshContinuation;
 import app.widget.WidgetKt;
 import widgetkit.WidgetUpdates;
 
-import kotlinx.coroutines.CoroutineScope;
+import t8.d_2;
 
 /**
  * Base provider for the home-screen widgets; each subclass shows one
@@ -55,7 +55,7 @@ public abstract class HelioWidget extends AppWidgetProvider {
         // none is returned.
         Context appContext = context.getApplicationContext();
         if (appContext == null) appContext = context;
-        CoroutineScope scope = WidgetKt.scope;
+        d_2 scope = WidgetKt.scope;
         // goAsync must be called inside onReceive. The pending result keeps the broadcast alive
         // until the continuation ends.
         WidgetKt.runWithPendingResult(goAsync(), new TapRefreshContinuation(this, appContext, intent, null));

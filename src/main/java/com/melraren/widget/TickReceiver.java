@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.widget.TickReceiverContinuation;
 import app.widget.WidgetKt;
 
-import kotlinx.coroutines.CoroutineScope;
+import t8.d_2;
 
 /**
  * Receives tick broadcasts and handles them asynchronously, keeping the
@@ -22,7 +22,7 @@ public final class TickReceiver extends BroadcastReceiver {
 		// only during onReceive.
 		Context appContext = context.getApplicationContext();
 		if (appContext == null) appContext = context;
-		CoroutineScope scope = WidgetKt.scope;
+		d_2 scope = WidgetKt.scope;
 		// goAsync is only valid inside onReceive, so it is called here before the work leaves this
 		// method.
 		WidgetKt.runWithPendingResult(goAsync(), new TickReceiverContinuation(intent, appContext, null, 0));
