@@ -1,5 +1,11 @@
 package app.ui.battery;
 
+import kotlin.Triple;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.home.BatteryHealthState;
 import app.home.Remote;
 import app.home.RemoteDefaults;
@@ -82,8 +88,6 @@ import screens.StatusRestart;
 import app.settings.DispatchLambda;
 import java.time.Instant;
 import app.billing.ui.BillEstimateContent;
-import checks.Preconditions;
-import app.collections.ListUtils;
 import com.melraren.app.core.model.BackfillProgress;
 import com.melraren.app.core.model.BatteryLongevity;
 import com.melraren.app.core.model.BatteryPeriod;
@@ -99,7 +103,6 @@ import com.melraren.app.core.model.ScoreChange;
 import com.melraren.app.core.model.ScoreHistoryPoint;
 import counting.Counts;
 import app.flow.FontWeightValue;
-import functions.Action;
 import functions.Function1;
 import helpers.NodeUpdates;
 import intrinsics.Intrinsics;
@@ -114,10 +117,7 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.WeightModifier;
 import material.TextKt;
-import node.NodeFactory;
-import node.NodeInit;
 import node.NodeOps;
-import node.NodeSetter;
 import runtime.Composer;
 import runtime.EmptySlot;
 import runtime.MutableState;
@@ -140,7 +140,6 @@ import units.TextUnits;
 import ui.display.CapacityScale;
 import chart.Formatters;
 import checks.Checks;
-import app.collections.CollectionUtils;
 import com.melraren.app.core.model.BatteryCapacity;
 import com.melraren.app.core.model.CapacityMonth;
 import app.home.RingDrawer;
@@ -174,7 +173,6 @@ import runtime.ValueState;
 import semantics.ScrollModifier;
 import text.TextStyle2;
 import theme.AppTypography;
-import tuples.ForecastDay2;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.ModifierLayout;
@@ -2123,7 +2121,7 @@ public abstract class EnergyScreens {
                 initial = new DefaultValues(26);
                 composer.updateRememberedValue(initial);
             }
-            MutableState historyRange = (MutableState) Saveables.rememberSaveable(inputs, (Action) initial, composer, 48);
+            MutableState historyRange = (MutableState) Saveables.rememberSaveable(inputs, (Function0) initial, composer, 48);
             EmptyModifier base = EmptyModifier.INSTANCE;
             float gap = 16;
             Modifier rowModifier = Layouts.padding(base, 0.0F, gap, 0.0F, 0.0F, 13);
@@ -2133,7 +2131,7 @@ public abstract class EnergyScreens {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
-            NodeFactory factory = NodeOps.factory;
+            Function0 factory = NodeOps.factory;
             // A node is created only while inserting. Otherwise the existing node is reused and
             // the setters below update it.
             composer.startReusableNode();
@@ -2142,22 +2140,22 @@ public abstract class EnergyScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeOps.setPolicy;
+            Function2 setPolicy = NodeOps.setPolicy;
             Updater.set(setPolicy, rowPolicy, composer);
-            NodeSetter setLocals = NodeOps.setLocals;
+            Function2 setLocals = NodeOps.setLocals;
             Updater.set(setLocals, rowLocals, composer);
             Integer keyHash = rowKeyHash;
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = NodeOps.setKeyHash;
             Updater.set(setKeyHash, keyHash, composer);
-            NodeInit init = NodeOps.init;
+            Function0 init = NodeOps.init;
             Updater.init(composer, init);
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             Updater.set(setModifier, rowMaterialized, composer);
             // A "low" confidence is passed as the flag. A null latest passes a null value and a
             // false flag.
             drawPercentValue(latest != null ? latest.value : null, 84, Intrinsics.areEqual(latest != null ? latest.confidence : null, "low"), composer, 48);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weighted = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -2367,7 +2365,7 @@ public abstract class EnergyScreens {
                 initial = new DefaultValues(19);
                 composer.updateRememberedValue(initial);
             }
-            MutableState sectionState = (MutableState) Saveables.rememberSaveable(inputs, (Action) initial, composer, 48);
+            MutableState sectionState = (MutableState) Saveables.rememberSaveable(inputs, (Function0) initial, composer, 48);
             // When the body runs, the modifier argument is replaced with EmptyModifier. The passed
             // modifier reaches the restart block only when the body is skipped.
             resolved = EmptyModifier.INSTANCE;
@@ -2456,7 +2454,7 @@ public abstract class EnergyScreens {
                 open = new ScreenClickHandler(onOpen, 21);
                 composer.updateRememberedValue(open);
             }
-            Action onOpenClick = (Action) open;
+            Function0 onOpenClick = (Function0) open;
             ComposableLambda content = ComposableLambdas.remember(-1814480647, new BillEstimateContent(estimate, state, finance, financeState, colors, onOpenClick, currency, decimals, payback), composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             titledSection("Bill and payback", base, content, composer, 438);
@@ -2517,7 +2515,7 @@ public abstract class EnergyScreens {
             List history = score.history;
             // range must parse as a decimal integer, or parseInt throws. For example, a range of
             // "7" passes a limit of 8.
-            List shown = ListUtils.limit(Integer.parseInt(range) + 1, history);
+            List shown = CollectionsKt.take(Integer.parseInt(range) + 1, history);
             int scored;
             if (shown.isEmpty()) {
                 scored = 0;
@@ -2566,7 +2564,7 @@ public abstract class EnergyScreens {
 
             // Only the last twelve months are shown; each stays compared against
             // the rated capacity.
-            List recent = ListUtils.takeLast(12, months);
+            List recent = CollectionsKt.takeLast(12, months);
             ArrayList points = new ArrayList<>();
             Iterator iterator = recent.iterator();
             int index = 0;
@@ -2579,13 +2577,13 @@ public abstract class EnergyScreens {
                 }
                 CapacityMonth month = (CapacityMonth) item;
                 Number wh = month.capacityKWh;
-                ForecastDay2 point;
+                Triple point;
                 if (wh != null) {
                     double capacityKWh = wh.doubleValue();
                     // The index is the month's position in recent, counting months without a
                     // value, so gaps keep their slot. Fractions divided by a zero or negative
                     // rating are dropped by the check below.
-                    point = new ForecastDay2(index, month, capacityKWh / ratedKWh);
+                    point = new Triple(index, month, capacityKWh / ratedKWh);
                 } else {
                     point = null;
                 }
@@ -2606,13 +2604,13 @@ public abstract class EnergyScreens {
                 return;
             }
 
-            ArrayList fractions = new ArrayList<>(CollectionUtils.sizeOrDefault(points, 10));
+            ArrayList fractions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
             int pointCount = points.size();
             int i = 0;
             while (i < pointCount) {
                 Object item = points.get(i);
                 i++;
-                fractions.add(Double.valueOf(((Number) ((ForecastDay2) item).third).doubleValue()));
+                fractions.add(Double.valueOf(((Number) ((Triple) item).third).doubleValue()));
             }
             DateFormatter defaultFormatter = Formatters.DEFAULT;
             Iterator fractionIterator = fractions.iterator();
@@ -2634,17 +2632,17 @@ public abstract class EnergyScreens {
             double min = Math.min(0.7, Math.floor((lowest - 0.03) * steps) / steps);
             // Example: highest 1.10 gives ceil(1.12 * 20) / 20 = 1.15. Anything up to 1.05 keeps
             // the top at 1.05.
-            double max = Math.max(1.05, Math.ceil((ListUtils.max(fractions) + 0.02) * steps) / steps);
+            double max = Math.max(1.05, Math.ceil((CollectionsKt.max(fractions) + 0.02) * steps) / steps);
             CapacityScale scale = new CapacityScale(min, max);
 
             // Months below 70 % are tinted as danger, below 80 % as caution.
-            ArrayList segments = new ArrayList<>(CollectionUtils.sizeOrDefault(points, 10));
+            ArrayList segments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
             int segmentCount = points.size();
             int j = 0;
             while (j < segmentCount) {
                 Object item = points.get(j);
                 j++;
-                ForecastDay2 point = (ForecastDay2) item;
+                Triple point = (Triple) item;
                 long color = ((Number) point.third).doubleValue() < 0.7 ? colors.danger : ((Number) point.third).doubleValue() < 0.8 ? colors.caution : colors.positive;
                 segments.add(new ColorValue(color));
             }
@@ -2656,7 +2654,7 @@ public abstract class EnergyScreens {
             internal.LocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier outerMaterialized = ModifierLayout.materialize(outerModifier, composer);
             ComposeUiNodes.Companion.getClass();
-            NodeFactory constructor = NodeUpdaters.constructor;
+            Function0 constructor = NodeUpdaters.constructor;
             composer.startReusableNode();
             // The node is created on first composition and reused afterwards. Policy, locals, key
             // hash and modifier are then pushed into it.
@@ -2665,16 +2663,16 @@ public abstract class EnergyScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             Updater.set(setMeasurePolicy, outerPolicy, composer);
-            NodeSetter setLocals = NodeUpdaters.setLocals;
+            Function2 setLocals = NodeUpdaters.setLocals;
             Updater.set(setLocals, outerLocals, composer);
             Integer outerHashValue = outerHash;
-            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+            Function2 setKeyHash = NodeUpdaters.setKeyHash;
             Updater.set(setKeyHash, outerHashValue, composer);
-            NodeInit initNode = NodeUpdaters.initNode;
+            Function0 initNode = NodeUpdaters.initNode;
             Updater.init(composer, initNode);
-            NodeSetter setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set(setModifier, outerMaterialized, composer);
 
             // Title and yearly trend.
@@ -2825,13 +2823,13 @@ public abstract class EnergyScreens {
             Updater.set(setModifier, footerMaterialized, composer);
             // recent is not empty here because points is not. The first and last dates are taken
             // even when those months have no value.
-            String firstMonth = formatter.format(((CapacityMonth) ListUtils.first(recent)).date);
+            String firstMonth = formatter.format(((CapacityMonth) CollectionsKt.first(recent)).date);
             TextStyle2 firstStyle = labelStyle(11, 16, medium);
             BasicText.text(firstMonth, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, firstStyle, composer, 0, 0, 131066);
             String ratedLabel = Support.concat("Dashed line: rated ", AppUtils.formatKwh(ratedKWh), " kWh");
             TextStyle2 ratedStyle = labelStyle(11, 16, medium);
             BasicText.text(ratedLabel, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, ratedStyle, composer, 0, 0, 131066);
-            String lastMonth = formatter.format(((CapacityMonth) ListUtils.last(recent)).date);
+            String lastMonth = formatter.format(((CapacityMonth) CollectionsKt.last(recent)).date);
             TextStyle2 lastStyle = labelStyle(11, 16, medium);
             BasicText.text(lastMonth, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, lastStyle, composer, 0, 0, 131066);
             // Closes the footer row, then the outer column opened at the top.
@@ -2881,7 +2879,7 @@ public abstract class EnergyScreens {
             internal.LocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierLayout.materialize(described, composer);
             ComposeUiNodes.Companion.getClass();
-            NodeFactory constructor = NodeUpdaters.constructor;
+            Function0 constructor = NodeUpdaters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -3020,23 +3018,23 @@ public abstract class EnergyScreens {
             internal.LocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier outerMaterialized = ModifierLayout.materialize(boxModifier, composer);
             ComposeUiNodes.Companion.getClass();
-            NodeFactory constructor = NodeUpdaters.constructor;
+            Function0 constructor = NodeUpdaters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             Updater.set(setMeasurePolicy, outerPolicy, composer);
-            NodeSetter setLocals = NodeUpdaters.setLocals;
+            Function2 setLocals = NodeUpdaters.setLocals;
             Updater.set(setLocals, outerLocals, composer);
             Integer outerHashValue = outerHash;
-            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+            Function2 setKeyHash = NodeUpdaters.setKeyHash;
             Updater.set(setKeyHash, outerHashValue, composer);
-            NodeInit initNode = NodeUpdaters.initNode;
+            Function0 initNode = NodeUpdaters.initNode;
             Updater.init(composer, initNode);
-            NodeSetter setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set(setModifier, outerMaterialized, composer);
             // The divider draws in the outline color above the content, with gutter as the gap
             // above it.

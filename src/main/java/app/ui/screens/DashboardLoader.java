@@ -39,15 +39,15 @@ import com.melraren.app.core.model.InstallationSettings;
 import com.melraren.app.core.model.OvernightResult;
 import com.melraren.app.core.model.PublicSettings;
 import com.melraren.app.core.model.TelemetrySnapshot;
-import d8.Intrinsics;
-import o7.ResultKt;
-import o7.Triple;
-import o7.Unit;
-import app.collections.CollectionsKt;
-import app.collections.EmptyList;
-import app.coroutine.Continuation;
-import u7.SuspendLambda;
-import c8.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import c8.s_2;
 import androidx.lifecycle.t0_2;
 
 import java.time.Instant;
@@ -61,7 +61,7 @@ import java.util.Map;
  * Suspend lambda with five arguments that builds one screen's UI state, chosen by kind: 0
  * settings, 1 glance, 2 home, any other value analytics. Returns null whenever settings are null.
  */
-public final class DashboardLoader extends SuspendLambda implements Function5 {
+public final class DashboardLoader extends SuspendLambda implements s_2 {
    public LiveState snapshot;
    public PublicSettings settings;
    public Object data;
@@ -75,7 +75,7 @@ public final class DashboardLoader extends SuspendLambda implements Function5 {
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+   public final Object j(Object p1, Object p2, Object p3, Object p4, Object p5) {
       int kind = this.kind;
       DashboardLoader loader;
       LiveState snapshot = (LiveState)p1;
