@@ -2,11 +2,12 @@ package app.startup;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Trace;
+
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
+import androidx.tracing.Trace;
 
 import com.melraren.widget.R;
-
-import app.glance.GlanceHelpers;
 
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
@@ -85,7 +86,7 @@ public final class AppInitializer {
         }
       } catch (ClassNotFoundException exception) {
         // An unknown class name stops discovery. Initializers that already ran keep their values.
-        throw new CancellationError(exception);
+        throw new StartupException(exception);
       }
     }
   }
@@ -96,10 +97,10 @@ public final class AppInitializer {
    */
   public final Object initializeClass(Class className, HashSet initializing) {
     HashMap instance = this.initializedValues;
-    boolean isTraceEnabled = GlanceHelpers.isTraceEnabled();
+    boolean isTraceEnabled = Trace.isEnabled();
     try {
       if (isTraceEnabled) {
-        Trace.beginSection(GlanceHelpers.truncateText(className.getSimpleName()));
+        Trace.beginSection(className.getSimpleName());
       }
       // A class still in the in-progress set means a dependency chain has led back to it.
       if (!initializing.contains(className)) {
@@ -132,7 +133,7 @@ public final class AppInitializer {
             return result;
           } catch (Throwable t) {
             // Also wraps a cycle error thrown by a nested dependency call.
-            throw new CancellationError(t);
+            throw new StartupException(t);
           }
         } else {
           return instance.get(className);
