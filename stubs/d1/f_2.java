@@ -1,0 +1,112 @@
+package d1;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * UI toolkit stand-in: a composable lambda (androidx.compose.runtime.internal.ComposableLambdaImpl
+ * under the shrinker's name). The runtime's own ComposableLambdaImpl does the work (its restart
+ * group, recompose scope and invalidation when the body changes); this class hands it a body that
+ * turns whatever composer the runtime passes into the composer wrapper before calling the first
+ * commit's body, and gives the shrinker's invoke names: g (composer, changed), e and l (one
+ * parameter, composer, changed).
+ */
+public class f_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    public final ComposableLambda real;
+
+    public f_2(int key, boolean tracked, Object block) {
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block));
+    }
+
+    /** Replaces the body; scopes that ran the old one recompose. */
+    public final void update(Object block) {
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Body(block));
+    }
+
+    public final Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    public final Object e(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    public final Object l(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** Invokes lambda with two parameters. */
+    public static Object f(f_2 lambda, Object p1, Object p2, Object composer, int changed) {
+        return lambda.invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return ((Function2) real).invoke(composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) real).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) real).invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return ((Function5) real).invoke(p1, p2, p3, composer, changed);
+    }
+
+    /** The body as the runtime calls it: the composer argument becomes the wrapper. */
+    static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Body(Object block) {
+            this.block = block;
+        }
+
+        private static Object wrap(Object composer) {
+            return runtime.Composer.of((androidx.compose.runtime.Composer) composer);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, wrap(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Body && ((Body) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+}

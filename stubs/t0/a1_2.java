@@ -1,0 +1,12 @@
+package t0;
+
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
+/**
+ * UI toolkit stand-in: the runtime's snapshot Float state under the shrinker's name.
+ */
+public class a1_2 extends SnapshotMutableFloatStateImpl {
+    public a1_2(float value) {
+        super(value);
+    }
+}

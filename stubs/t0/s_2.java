@@ -1,0 +1,28 @@
+package t0;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * UI toolkit stand-in: a dynamic composition local (compositionLocalOf, the runtime's
+ * ProvidableCompositionLocal extended as DynamicProvidableCompositionLocal does) under the
+ * shrinker's name; a(value) = provides(value).
+ */
+public class s_2 extends ProvidableCompositionLocal<Object> {
+    public s_2(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public final l1_2 a(Object value) {
+        return new l1_2(provides(value));
+    }
+
+    @Override
+    public ProvidedValue<Object> defaultProvidedValue$runtime(Object value) {
+        return new ProvidedValue<>(this, value, value == null, SnapshotStateKt.structuralEqualityPolicy(), null, null,
+                true);
+    }
+}
