@@ -1,0 +1,18 @@
+package j2;
+
+import t0.i2_2;
+
+/**
+ * UI toolkit stand-in: the Android composition locals (AndroidCompositionLocals_androidKt) under the
+ * shrinker's name: a LocalConfiguration, b LocalContext, f LocalView. platform.ComposeHostView
+ * provides them.
+ */
+public abstract class k0_2 {
+    public static final i2_2 a = new i2_2(() -> notProvided("LocalConfiguration"));
+    public static final i2_2 b = new i2_2(() -> notProvided("LocalContext"));
+    public static final i2_2 f = new i2_2(() -> notProvided("LocalView"));
+
+    static Object notProvided(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}

@@ -1,0 +1,137 @@
+// UI toolkit stand-in: the view an activity sets as its content (androidx.compose.ui.platform.ComposeView
+// under the first commit's name). It runs a real Composition, driven by a real Recomposer on the main
+// looper, that builds a tree of i2.h0_2 nodes; it provides the locals of the Android host (context,
+// configuration, view, lifecycle and view-model store owners) and recomposes when snapshot state that
+// the content read changes.
+package platform
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.widget.FrameLayout
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.Snapshot
+import i2.h0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.android.asCoroutineDispatcher
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+class ComposeHostView(context: Context) : FrameLayout(context) {
+    /** The root of the node tree. */
+    val root = h0_2()
+
+    private var content: Function2<Any?, Any?, Any?>? = null
+    private var parentContext: CompositionContext? = null
+    private var composition: Composition? = null
+    private var recomposer: Recomposer? = null
+    private var scope: CoroutineScope? = null
+
+    /** Counts the batches of changes applied to the tree. */
+    var changes = 0
+        private set
+
+    fun setParentCompositionContext(parent: CompositionContext?) {
+        parentContext = parent
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun setContent(content: Function2<*, *, *>) {
+        this.content = content as Function2<Any?, Any?, Any?>
+        if (isAttachedToWindow) {
+            compose()
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        Ui.attached(this)
+        compose()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        Ui.detached(this)
+        disposeComposition()
+    }
+
+    fun disposeComposition() {
+        composition?.dispose()
+        composition = null
+        recomposer?.cancel()
+        recomposer = null
+        scope?.cancel()
+        scope = null
+    }
+
+    private fun compose() {
+        val body = content ?: return
+        GlobalSnapshotManager.ensureStarted()
+        val comp = composition ?: Composition(NodeApplier(root) { changes++ }, parentContext ?: startRecomposer())
+            .also { composition = it }
+        val hostContext = context
+        val hostView = this
+        val lifecycleOwner = ViewOwners.lifecycleOwner(this)
+        val storeOwner = ViewOwners.viewModelStoreOwner(this)
+        comp.setContent {
+            CompositionLocalProvider(
+                j2.k0_2.b provides hostContext,
+                j2.k0_2.a provides hostContext.resources.configuration,
+                j2.k0_2.f provides hostView,
+                d4.h.a provides lifecycleOwner,
+                g4.a_2.a provides storeOwner,
+            ) {
+                body.invoke(runtime.Composer.of(currentComposer), 0)
+            }
+        }
+    }
+
+    private fun startRecomposer(): Recomposer {
+        val handler = Handler(Looper.getMainLooper())
+        val clock = BroadcastFrameClock { handler.post { sendFrame() } }
+        frameClock = clock
+        val context = handler.asCoroutineDispatcher() + clock
+        val recomposer = Recomposer(context)
+        this.recomposer = recomposer
+        val scope = CoroutineScope(context + Job())
+        this.scope = scope
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
+        return recomposer
+    }
+
+    private var frameClock: BroadcastFrameClock? = null
+
+    private fun sendFrame() {
+        frameClock?.sendFrame(System.nanoTime())
+    }
+}
+
+/** Sends snapshot apply notifications on the main looper after writes outside a composition. */
+internal object GlobalSnapshotManager {
+    private var started = false
+    private var pending = false
+
+    fun ensureStarted() {
+        // A notification left queued on an earlier main looper (Robolectric resets it between
+        // tests) never ran; start over.
+        pending = false
+        if (started) return
+        started = true
+        Snapshot.registerGlobalWriteObserver {
+            if (!pending) {
+                pending = true
+                Handler(Looper.getMainLooper()).post {
+                    pending = false
+                    Snapshot.sendApplyNotifications()
+                }
+            }
+        }
+    }
+}
