@@ -15,11 +15,12 @@ import t0.s_2;
 public abstract class a_2 {
     public static final s_2 a = new s_2(() -> null);
 
-    public static final ViewModelStoreOwner a(t0.e0_2 composer) {
+    public static final androidx.lifecycle.z0_2 a(t0.e0_2 composer) {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.k(a);
         if (owner == null) {
             owner = ViewTreeViewModelStoreOwner.get((View) composer.k(j2.k0_2.f));
         }
-        return owner;
+        // The project's owners (activity, back-stack entries) are all the bridge z0_2.
+        return (androidx.lifecycle.z0_2) owner;
     }
 }
