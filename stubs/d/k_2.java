@@ -1,0 +1,9 @@
+package d;
+
+/**
+ * Stand-in: LocalActivityResultRegistryOwner (activity-compose) under the shrinker's name; nothing
+ * is provided by default, so callers fall back to the activity found from the context.
+ */
+public abstract class k_2 {
+    public static final t0.s_2 a = new t0.s_2(() -> null);
+}
