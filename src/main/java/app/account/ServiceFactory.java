@@ -130,7 +130,7 @@ public final class ServiceFactory implements c8.a_2 {
         case 10: {
             Object companion = ApiClient.jsonMediaType;
             o_2 builder = new o_2();
-            builder.d(null, "https://api.backend.example");
+            builder.d(null, System.getProperty("helio.api.url", "https://api.backend.example"));
             p_2 client = builder.b();
             s_2 builder2 = new s_2();
             TimeUnit unit = TimeUnit.SECONDS;
