@@ -41,9 +41,8 @@ class Account(val id: String, var email: String, val createdAt: Instant, val set
     var salt = ByteArray(16)
     var passwordHash = ""
     var verifyCode: Code? = null
-    var verifySentAt: Instant? = null
     var resetCode: Code? = null
-    var resetSentAt: Instant? = null
+    val codeSends = ArrayDeque<Instant>()
     val syncCalls = ArrayDeque<Instant>()
 }
 
@@ -215,16 +214,23 @@ class BackendServer private constructor(private val locks: Settings.Locks) {
 
     private fun byEmail(email: String?): Account? = email?.trim()?.lowercase()?.let { e -> accounts.values.firstOrNull { it.email == e } }
 
-    private fun cooldown(sentAt: Instant?, seconds: Long) {
-        if (sentAt == null) return
-        val wait = seconds - Duration.between(sentAt, now()).seconds
-        if (wait > 0) throw ApiError(429, "rate_limited", "Please wait before asking for another code.", retryAfterSec = wait.toInt())
+    /** At most 5 codes a quarter hour per account: the 6th answers 429 with the wait. */
+    private fun limitSends(a: Account) {
+        val t = now()
+        while (a.codeSends.isNotEmpty() && a.codeSends.first().isBefore(t.minus(Duration.ofMinutes(15)))) a.codeSends.removeFirst()
+        if (a.codeSends.size >= 5) {
+            val wait = Duration.between(t, a.codeSends.first().plus(Duration.ofMinutes(15))).seconds.coerceAtLeast(1)
+            throw ApiError(429, "rate_limited", "Too many codes asked for. Try again later.", retryAfterSec = wait.toInt())
+        }
+        a.codeSends.addLast(t)
     }
 
+    /** Sends (logs) the verification code; a code still valid and untried is sent again rather than replaced. */
     private fun sendVerification(a: Account, why: String) {
-        val code = randomCode()
+        limitSends(a)
+        val current = a.verifyCode
+        val code = if (current != null && current.attempts == 0 && current.expires.isAfter(now().plusSeconds(300))) current.value else randomCode()
         a.verifyCode = Code(code, now().plus(Duration.ofMinutes(15)))
-        a.verifySentAt = now()
         log("$why code for ${a.email}: $code")
     }
 
@@ -236,7 +242,6 @@ class BackendServer private constructor(private val locks: Settings.Locks) {
         val existing = byEmail(email)
         if (existing != null) {
             if (existing.emailVerified) throw ApiError(409, "email_taken", "An account with this email already exists.")
-            cooldown(existing.verifySentAt, 30)
             setPassword(existing, password)
             sendVerification(existing, "verification")
             return 201 to obj { put("ok", true) }
@@ -275,7 +280,6 @@ class BackendServer private constructor(private val locks: Settings.Locks) {
     private fun resend(r: Request): Pair<Int, JsonElement?> {
         val a = byEmail(r.body.requireStr("email"))
         if (a != null && !a.emailVerified) {
-            cooldown(a.verifySentAt, 30)
             sendVerification(a, "verification")
         }
         return ok()
@@ -347,10 +351,9 @@ class BackendServer private constructor(private val locks: Settings.Locks) {
     private fun forgot(r: Request): Pair<Int, JsonElement?> {
         val a = byEmail(r.body.requireStr("email"))
         if (a != null) {
-            cooldown(a.resetSentAt, 30)
+            limitSends(a)
             val code = randomCode()
             a.resetCode = Code(code, now().plus(Duration.ofMinutes(15)))
-            a.resetSentAt = now()
             log("password reset code for ${a.email}: $code")
         }
         return ok()
