@@ -13,11 +13,10 @@ import kotlin.jvm.functions.Function5;
  * under the shrinker's name). The runtime's own ComposableLambdaImpl does the work (its restart
  * group, recompose scope and invalidation when the body changes); this class hands it a body that
  * turns whatever composer the runtime passes into the composer wrapper before calling the first
- * commit's body, and gives the shrinker's invoke names: g (composer, changed), e and l (one
- * parameter, composer, changed).
+ * commit's body, and gives the shrinker's invoke names (c8.p_2 g, c8.q_2 e, c8.r_2 k, c8.s_2 j,
+ * and l, the other name of e).
  */
-public class f_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public class f_2 implements c8.p_2, c8.q_2, c8.r_2, c8.s_2 {
     public final ComposableLambda real;
 
     public f_2(int key, boolean tracked, Object block) {
@@ -39,6 +38,14 @@ public class f_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     public final Object l(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
+    }
+
+    public final Object k(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    public final Object j(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return invoke(p1, p2, p3, composer, changed);
     }
 
     /** Invokes lambda with two parameters. */

@@ -12,6 +12,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -34,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  * hash (read as fields by the first commit's code).
  */
 public class Composer implements androidx.compose.runtime.Composer {
-    private static final Map<androidx.compose.runtime.Composer, t0.e0_2> WRAPPERS = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<t0.e0_2>> WRAPPERS = new WeakHashMap<>();
 
     /** The runtime's composer that does the work. */
     public final androidx.compose.runtime.Composer real;
@@ -58,10 +59,11 @@ public class Composer implements androidx.compose.runtime.Composer {
             throw new IllegalStateException("composer wrappers are t0.e0_2");
         }
         synchronized (WRAPPERS) {
-            t0.e0_2 wrapper = WRAPPERS.get(composer);
+            WeakReference<t0.e0_2> ref = WRAPPERS.get(composer);
+            t0.e0_2 wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
                 wrapper = new t0.e0_2(composer);
-                WRAPPERS.put(composer, wrapper);
+                WRAPPERS.put(composer, new WeakReference<>(wrapper));
             }
             wrapper.sync();
             return wrapper;

@@ -1,10 +1,8 @@
 package t0;
 
-import androidx.compose.runtime.MutableState;
-
 /**
- * UI toolkit stand-in: androidx.compose.runtime.MutableState under the shrinker's name. Its one
- * implementation is t0.e1_2, the runtime's snapshot state.
+ * UI toolkit stand-in: androidx.compose.runtime.MutableState under the shrinker's name (and,
+ * through runtime.MutableState, its invented name). Its one implementation is t0.e1_2, the runtime's snapshot state.
  */
-public interface u0_2 extends h2_2, MutableState<Object> {
+public interface u0_2 extends h2_2, runtime.MutableState {
 }

@@ -18,13 +18,13 @@ import app.compose.ComposeNodeSetup;
 
 import app.graphics.PathStyle;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ValueState;
+import runtime.Composer;
+import runtime.ValueState;
 import app.compose.runtime.FunctionWrapper;
-import app.compose.runtime.RecomposeScope;
-import app.compose.runtime.MutableState;
+import runtime.RecomposeScope;
+import runtime.MutableState;
 import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.Updater;
+import runtime.Updater;
 import app.compose.runtime.Marker;
 
 import app.text.ContentLambdaFactory;

@@ -11,7 +11,7 @@ import app.layout.PaddingValues;
 import app.modifier.Modifier;
 import app.ranges.TimeRange;
 import app.runtime.ComposeFlags;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.unit.FontScale;
 
 /**

@@ -17,7 +17,7 @@ import app.lists.ListIndexing;
 import app.ranges.TimeRange;
 import app.ranges.ValueRange;
 import app.runtime.MutableState;
-import app.runtime.ValueState;
+import runtime.ValueState;
 import app.support.HashCombiner;
 import app.text.TextLayoutResult;
 import app.text.TextMeasurer;

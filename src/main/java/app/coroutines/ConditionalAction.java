@@ -1,9 +1,9 @@
 package app.coroutines;
 
-import app.compose.Composer;
-import app.compose.ComposerEmpty;
-import app.compose.MutableState;
-import app.compose.Updater;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+import runtime.Updater;
 import app.energy.EnergyFormat;
 import kotlin.jvm.functions.Function0;
 import app.functions.FunctionType;

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.ui.compose.Composer;
-import app.ui.compose.Updater;
+import runtime.Composer;
+import runtime.Updater;
 import app.ui.core.ChartSlot;
 
 // Restart lambda: recomposes the progress card with the captured arguments.

@@ -1,0 +1,8 @@
+package runtime;
+
+/**
+ * UI toolkit stand-in: the first commit's invented name of androidx.compose.runtime.MutableState.
+ * One concept with t0.u0_2, which extends it.
+ */
+public interface MutableState extends ValueState, androidx.compose.runtime.MutableState<Object> {
+}

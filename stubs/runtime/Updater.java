@@ -1,0 +1,66 @@
+package runtime;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * UI toolkit stand-in: the first commit's invented name of the merged runtime functions that
+ * t0.p_2 holds under the shrinker's name (Updater.set / init / reconcile, updateChangedFlags,
+ * CompositionLocalProvider), handed on to the runtime the same way.
+ */
+public final class Updater {
+    private Updater() {
+    }
+
+    /** Updater.set: applies setter to the current node when value is new. */
+    public static void set(Function2 setter, Object value, androidx.compose.runtime.Composer composer) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** Updater.init: runs block on a node just created. */
+    public static void init(androidx.compose.runtime.Composer composer, Function1 block) {
+        if (composer.getInserting()) {
+            applyCheck(composer, block);
+        }
+    }
+
+    /** Updater.reconcile: runs block on the current node on every pass. */
+    public static void applyCheck(androidx.compose.runtime.Composer composer, Function1 block) {
+        composer.apply(Unit.INSTANCE, new Function2<Object, Unit, Unit>() {
+            @Override
+            public Unit invoke(Object node, Unit unit) {
+                block.invoke(node);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provides(ProvidedValue<?> value, Function2 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, Composer.wrapping(content), composer, changed);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provideLocal(ProvidedValue<?> value, Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        provides(value, content, composer, changed);
+    }
+}
