@@ -11,7 +11,6 @@ import i2.h0_2;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -85,13 +84,27 @@ public final class Ui {
         }
     }
 
+    /** The order in which the dump shows the known attributes (others follow as recorded). */
+    private static final String[] ORDER = {h0_2.TEXT, h0_2.DESCRIPTION, h0_2.ICON, h0_2.LABEL, h0_2.VALUE,
+        h0_2.CHECKED, h0_2.TAG, h0_2.ON_CLICK, h0_2.ON_SCROLL};
+
     /** One line for a node, or null for a plain layout node that shows nothing itself. */
     static String describe(h0_2 node) {
         String kind = node.kind();
         StringBuilder line = new StringBuilder(kind);
-        for (Map.Entry<String, Object> entry : node.attrs.entrySet()) {
-            String key = entry.getKey();
-            Object value = entry.getValue();
+        List<String> keys = new ArrayList<>();
+        for (String key : ORDER) {
+            if (node.attrs.containsKey(key)) {
+                keys.add(key);
+            }
+        }
+        for (String key : node.attrs.keySet()) {
+            if (!keys.contains(key)) {
+                keys.add(key);
+            }
+        }
+        for (String key : keys) {
+            Object value = node.attrs.get(key);
             if (key.equals(h0_2.KIND) || key.equals(h0_2.ENABLED) || key.equals(h0_2.ON_VALUE_CHANGE)) {
                 continue;
             }
