@@ -42,6 +42,11 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         parentContext = parent
     }
 
+    /** The parent as rememberCompositionContext (t0.p_2.A) gives it. */
+    fun setParentCompositionContext(parent: t0.d0_2?) {
+        parentContext = parent?.context
+    }
+
     @Suppress("UNCHECKED_CAST")
     fun setContent(content: Function2<*, *, *>) {
         this.content = content as Function2<Any?, Any?, Any?>

@@ -181,6 +181,11 @@ public abstract class p_2 {
         return h2_2.of(SnapshotStateKt.collectAsState(flow, initial, context, composer, changed & ~0x380, 0));
     }
 
+    /** rememberCompositionContext. */
+    public static final d0_2 A(e0_2 composer) {
+        return new d0_2(composer.buildContext());
+    }
+
     /**
      * The coroutine scope of rememberCoroutineScope: tied to the composition (its apply context,
      * with a job of its own), cancelled when it leaves the composition.

@@ -58,7 +58,7 @@ import app.modifier.ModifierLayout;
 import app.modifier.ModifierRoot;
 
 import kotlin.jvm.functions.Function0;
-import app.ui.node.NodeUpdaters;
+import node.NodeUpdaters;
 import app.ui.node.ComposeUiNodes;
 import app.ui.node.NodeBlock;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.melraren.app.core.model.BatteryReading;
 import com.melraren.app.core.model.EnergyData;
 import com.melraren.widget.R;
-import composable.ChartSlot;
+import slots.ChartSlot;
 import composable.ComposableLambda;
 import composable.LocalsMap;
 import kotlin.Pair;

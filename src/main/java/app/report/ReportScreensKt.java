@@ -42,8 +42,8 @@ import collections.Lists;
 
 import com.melraren.widget.R;
 
-import composables.ComposableLambda;
-import composables.CompositionLocalMap;
+import composable.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import draw.PaintDefaults;
 

@@ -2,7 +2,7 @@ package app.report;
 
 import app.ui.screens.ScreenLambda2;
 
-import chart.ChartSlot;
+import slots.ChartSlot;
 
 public abstract class WantCache {
     public static final ChartSlot cache;

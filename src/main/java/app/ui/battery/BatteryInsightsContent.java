@@ -22,7 +22,7 @@ import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
 import layout.SpacerLayout;
 import layout.WeightModifier;
-import locals.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import material.BasicText;
 import kotlin.jvm.functions.Function0;
 import node.NodeMarker;

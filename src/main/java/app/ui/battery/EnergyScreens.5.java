@@ -30,7 +30,7 @@ import app.home.Remote;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lambdas.LocalMap;
 import layout.Arrangements;

@@ -20,7 +20,7 @@ import foundation.Support;
 import foundation.TapHandler;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
-import internal.ChartSlot;
+import slots.ChartSlot;
 import internal.LocalMap;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -19,7 +19,7 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
 import layout.WeightModifier;
-import locals.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import material.BasicText;
 import kotlin.jvm.functions.Function0;
 import node.NodeUpdaters;

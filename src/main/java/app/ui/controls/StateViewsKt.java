@@ -11,8 +11,8 @@ import com.melraren.widget.R;
 
 import kotlin.jvm.functions.Function0;
 
-import composition.ChartSlot;
-import composition.ComposableLambda;
+import slots.ChartSlot;
+import composable.ComposableLambda;
 
 import ui.ChartColors;
 import ui.Modifier;

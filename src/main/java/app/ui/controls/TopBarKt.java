@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import composition.ComposableLambda;
+import composable.ComposableLambda;
 import composition.Density;
 
 import draw.PaintDefaults;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.Updater;
-import app.ui.core.ChartSlot;
+import slots.ChartSlot;
 
 // Restart lambda: recomposes the progress card with the captured arguments.
 public final class ChartFrame implements Function2 {

@@ -48,7 +48,7 @@ import kotlin.Unit;
 import chart.ChartPointValue;
 import checks.InlineClassHelperKt;
 import kotlin.collections.CollectionsKt;
-import composable.ChartSlot;
+import slots.ChartSlot;
 import composable.ComposableLambda;
 import composable.Density;
 import contextmenu.ContextMenuState;

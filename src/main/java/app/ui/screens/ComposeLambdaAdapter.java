@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import app.util.AppHelpers;
 import holder.TypefaceHolder;
 import items.ItemSlot;
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 import logging.Log2;
 import navigation.NavRoute;
 import kotlin.reflect.KClass;

@@ -39,7 +39,7 @@ import modifiers.ChartColors;
 import modifiers.Modifier;
 import modifiers.ModifierLayout;
 import modifiers.VerticalAlignment;
-import nodes.NodeUpdaters;
+import node.NodeUpdaters;
 import runtime.Composer;
 import runtime.Updater;
 import runtime.ValueState;

@@ -7,8 +7,8 @@ import app.ui.chart.SizeModifiers;
 import runtime.Composer;
 import app.ui.compose.ProvidableLocal;
 import runtime.Updater;
-import app.ui.core.ChartSlot;
-import app.ui.core.ComposableLambda;
+import slots.ChartSlot;
+import composable.ComposableLambda;
 import app.ui.core.Density;
 import app.ui.density.DensityConfig;
 import app.ui.draw.ChartBackground;
@@ -20,7 +20,7 @@ import app.ui.modifier.ChartColors;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierLayout;
 import kotlin.jvm.functions.Function0;
-import app.ui.nodes.NodeUpdaters;
+import node.NodeUpdaters;
 
 /**
  * Composable body for one chart tile: a sized, tinted, painted background, an optional outline,
