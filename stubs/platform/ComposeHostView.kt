@@ -38,13 +38,9 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     var changes = 0
         private set
 
-    fun setParentCompositionContext(parent: CompositionContext?) {
-        parentContext = parent
-    }
-
-    /** The parent as rememberCompositionContext (t0.p_2.A) gives it. */
-    fun setParentCompositionContext(parent: t0.d0_2?) {
-        parentContext = parent?.context
+    /** The parent composition: a CompositionContext, or one as rememberCompositionContext (t0.p_2.A) gives it. */
+    fun setParentCompositionContext(parent: Any?) {
+        parentContext = if (parent is t0.d0_2) parent.context else parent as CompositionContext?
     }
 
     @Suppress("UNCHECKED_CAST")
