@@ -82,28 +82,40 @@ public class f_2 implements c8.p_2, c8.q_2, c8.r_2, c8.s_2 {
             this.block = block;
         }
 
-        private static Object wrap(Object composer) {
+        private static t0.e0_2 wrap(Object composer) {
             return runtime.Composer.of((androidx.compose.runtime.Composer) composer);
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(wrap(composer), changed);
+            t0.e0_2 wrapper = wrap(composer);
+            Object result = ((Function2) block).invoke(wrapper, changed);
+            wrapper.flush();
+            return result;
         }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, wrap(composer), changed);
+            t0.e0_2 wrapper = wrap(composer);
+            Object result = ((Function3) block).invoke(p1, wrapper, changed);
+            wrapper.flush();
+            return result;
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, wrap(composer), changed);
+            t0.e0_2 wrapper = wrap(composer);
+            Object result = ((Function4) block).invoke(p1, p2, wrapper, changed);
+            wrapper.flush();
+            return result;
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, wrap(composer), changed);
+            t0.e0_2 wrapper = wrap(composer);
+            Object result = ((Function5) block).invoke(p1, p2, p3, wrapper, changed);
+            wrapper.flush();
+            return result;
         }
 
         @Override

@@ -89,7 +89,9 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
                 d4.h.a provides lifecycleOwner,
                 g4.a_2.a provides storeOwner,
             ) {
-                body.invoke(runtime.Composer.of(currentComposer), 0)
+                val wrapper = runtime.Composer.of(currentComposer)
+                body.invoke(wrapper, 0)
+                wrapper.flush()
             }
         }
     }

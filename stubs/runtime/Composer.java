@@ -44,6 +44,9 @@ public class Composer implements androidx.compose.runtime.Composer {
     public long compoundKeyHash;
     public long compositeKeyHash;
 
+    /** The scope endRestartGroup returned last, until its restart lambda is handed on. */
+    private t0.m1_2 pending;
+
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
         sync();
@@ -85,7 +88,9 @@ public class Composer implements androidx.compose.runtime.Composer {
 
         @Override
         public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-            block.invoke(of(composer), changed);
+            t0.e0_2 wrapper = of(composer);
+            block.invoke(wrapper, changed);
+            wrapper.flush();
             return Unit.INSTANCE;
         }
 
@@ -100,8 +105,18 @@ public class Composer implements androidx.compose.runtime.Composer {
         }
     }
 
+    /** Hands the last scope's restart lambda (if one was set) to the runtime's scope. */
+    public final void flush() {
+        t0.m1_2 scope = pending;
+        if (scope != null) {
+            pending = null;
+            scope.register();
+        }
+    }
+
     /** Copies the runtime's position state into the public fields. */
     protected void sync() {
+        flush();
         boolean ins = real.getInserting();
         long hash = real.getCompoundKeyHash();
         inserting = ins;
@@ -249,9 +264,15 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     @Override
     public runtime.RecomposeScope endRestartGroup() {
+        flush();
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope == null ? null : new runtime.RecomposeScope(scope);
+        if (scope == null) {
+            return null;
+        }
+        runtime.RecomposeScope wrapped = new runtime.RecomposeScope(scope);
+        pending = wrapped;
+        return wrapped;
     }
 
     @Override

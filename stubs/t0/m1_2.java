@@ -8,24 +8,35 @@ import kotlin.jvm.functions.Function2;
 /**
  * UI toolkit stand-in: the recompose scope a restart group ends with (the runtime's
  * RecomposeScopeImpl as a ScopeUpdateScope, under the shrinker's name). The caller stores the
- * restart lambda in field d after endRestartGroup returns; the runtime's scope is given, at once, a
- * block that reads d when the scope recomposes and calls it with the composer wrapper.
+ * restart lambda in field d after endRestartGroup returns; at the composer's next call (or when the
+ * body the runtime called returns), a scope whose lambda was set hands the runtime's scope a block
+ * that calls it with the composer wrapper. A scope left without one stays without, as in the
+ * runtime (its parent recomposes instead).
  */
 public class m1_2 implements ScopeUpdateScope {
     /** The restart lambda (composer, changed). */
     public Function2 d;
 
     private final ScopeUpdateScope real;
+    private boolean registered;
 
     public m1_2(ScopeUpdateScope real) {
         this.real = real;
+    }
+
+    /** Hands the runtime's scope the restart block, once the lambda is set. */
+    public final void register() {
+        if (registered || restartBlock() == null) {
+            return;
+        }
+        registered = true;
         real.updateScope(new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
             @Override
             public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
                 Function2 block = restartBlock();
-                if (block != null) {
-                    block.invoke(runtime.Composer.of(composer), changed);
-                }
+                runtime.Composer wrapper = runtime.Composer.of(composer);
+                block.invoke(wrapper, changed);
+                wrapper.flush();
                 return Unit.INSTANCE;
             }
         });
