@@ -1,5 +1,7 @@
 package d4;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import t0.i2_2;
 
 /**
@@ -7,7 +9,7 @@ import t0.i2_2;
  * platform.ComposeHostView provides the view tree's lifecycle owner.
  */
 public abstract class h {
-    public static final i2_2 a = new i2_2(() -> {
+    public static final i2_2<LifecycleOwner> a = new i2_2<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
 }

@@ -1,5 +1,9 @@
 package j2;
 
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.View;
+
 import t0.i2_2;
 
 /**
@@ -8,11 +12,11 @@ import t0.i2_2;
  * provides them.
  */
 public abstract class k0_2 {
-    public static final i2_2 a = new i2_2(() -> notProvided("LocalConfiguration"));
-    public static final i2_2 b = new i2_2(() -> notProvided("LocalContext"));
-    public static final i2_2 f = new i2_2(() -> notProvided("LocalView"));
+    public static final i2_2<Configuration> a = new i2_2<>(() -> notProvided("LocalConfiguration"));
+    public static final i2_2<Context> b = new i2_2<>(() -> notProvided("LocalContext"));
+    public static final i2_2<View> f = new i2_2<>(() -> notProvided("LocalView"));
 
-    static Object notProvided(String name) {
+    static <T> T notProvided(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 }

@@ -1,8 +1,8 @@
 // UI toolkit stand-in: the view an activity sets as its content (androidx.compose.ui.platform.ComposeView
 // under the first commit's name). It runs a real Composition, driven by a real Recomposer on the main
 // looper, that builds a tree of i2.h0_2 nodes; it provides the locals of the Android host (context,
-// configuration, view, lifecycle and view-model store owners) and recomposes when snapshot state that
-// the content read changes.
+// configuration, view, density, layout direction, lifecycle and view-model store owners) and
+// recomposes when snapshot state that the content read changes.
 package platform
 
 import android.content.Context
@@ -81,10 +81,16 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         val hostView = this
         val lifecycleOwner = ViewOwners.lifecycleOwner(this)
         val storeOwner = ViewOwners.viewModelStoreOwner(this)
+        val configuration = hostContext.resources.configuration
+        val density = f3.e_2(hostContext.resources.displayMetrics.density, configuration.fontScale, null)
+        val layoutDirection =
+            if (configuration.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL) f3.m_2.Rtl else f3.m_2.Ltr
         comp.setContent {
             CompositionLocalProvider(
                 j2.k0_2.b provides hostContext,
-                j2.k0_2.a provides hostContext.resources.configuration,
+                j2.k0_2.a provides configuration,
+                j2.k1_2.h provides density,
+                j2.k1_2.n provides layoutDirection,
                 j2.k0_2.f provides hostView,
                 d4.h.a provides lifecycleOwner,
                 g4.a_2.a provides storeOwner,

@@ -2,6 +2,7 @@ package platform;
 
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
@@ -13,7 +14,7 @@ final class ViewOwners {
     private ViewOwners() {
     }
 
-    static Object lifecycleOwner(View view) {
+    static LifecycleOwner lifecycleOwner(View view) {
         return ViewTreeLifecycleOwner.get(view);
     }
 

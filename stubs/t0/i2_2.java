@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function0;
  * ProvidableCompositionLocal extended as StaticProvidableCompositionLocal does) under the shrinker's
  * name; a(value) = provides(value).
  */
-public class i2_2 extends ProvidableCompositionLocal<Object> {
-    public i2_2(Function0<?> defaultFactory) {
+public class i2_2<T> extends ProvidableCompositionLocal<T> {
+    public i2_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
 
-    public final l1_2 a(Object value) {
+    public final l1_2 a(T value) {
         return new l1_2(provides(value));
     }
 
     @Override
-    public ProvidedValue<Object> defaultProvidedValue$runtime(Object value) {
+    public ProvidedValue<T> defaultProvidedValue$runtime(T value) {
         return new ProvidedValue<>(this, value, value == null, null, null, null, false);
     }
 }

@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function0;
  * ProvidableCompositionLocal extended as DynamicProvidableCompositionLocal does) under the
  * shrinker's name; a(value) = provides(value).
  */
-public class s_2 extends ProvidableCompositionLocal<Object> {
-    public s_2(Function0<?> defaultFactory) {
+public class s_2<T> extends ProvidableCompositionLocal<T> {
+    public s_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
 
-    public final l1_2 a(Object value) {
+    public final l1_2 a(T value) {
         return new l1_2(provides(value));
     }
 
     @Override
-    public ProvidedValue<Object> defaultProvidedValue$runtime(Object value) {
+    public ProvidedValue<T> defaultProvidedValue$runtime(T value) {
         return new ProvidedValue<>(this, value, value == null, SnapshotStateKt.structuralEqualityPolicy(), null, null,
                 true);
     }
