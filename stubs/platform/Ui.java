@@ -28,6 +28,10 @@ public final class Ui {
 
     static void attached(ComposeHostView host) {
         HOSTS.remove(host);
+        // Hosts of another application (an earlier Robolectric test that left its activity up)
+        // are not on this screen.
+        Context application = host.getContext().getApplicationContext();
+        HOSTS.removeIf(other -> other.getContext().getApplicationContext() != application);
         HOSTS.add(host);
     }
 
