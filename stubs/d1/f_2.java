@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
  * group, recompose scope and invalidation when the body changes); this class hands it a body that
  * turns whatever composer the runtime passes into the composer wrapper before calling the first
  * commit's body, and gives the shrinker's invoke names (c8.p_2 g, c8.q_2 e, c8.r_2 k, c8.s_2 j,
- * and l, the other name of e).
+ * l the other name of e, f the other name of j).
  */
 public class f_2 implements c8.p_2, c8.q_2, c8.r_2, c8.s_2 {
     public final ComposableLambda real;
@@ -48,9 +48,8 @@ public class f_2 implements c8.p_2, c8.q_2, c8.r_2, c8.s_2 {
         return invoke(p1, p2, p3, composer, changed);
     }
 
-    /** Invokes lambda with two parameters. */
-    public static Object f(f_2 lambda, Object p1, Object p2, Object composer, int changed) {
-        return lambda.invoke(p1, p2, composer, changed);
+    public final Object f(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return invoke(p1, p2, p3, composer, changed);
     }
 
     @Override
