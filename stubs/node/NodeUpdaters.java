@@ -35,9 +35,6 @@ public final class NodeUpdaters {
     public static final e_2 SetCompositeKeyHash = setKeyHash;
     public static final e_2 keyHash = setKeyHash;
     public static final e_2 SET_KEY_HASH = setKeyHash;
-    public static final e_2 applyKeyHash = setKeyHash;
-    public static final e_2 keyHashAction = setKeyHash;
-    public static final e_2 APPLY_KEY_HASH = setKeyHash;
 
     public static final e_2 setModifier = g_2.d;
     public static final e_2 SetModifier = setModifier;
@@ -52,6 +49,9 @@ public final class NodeUpdaters {
     public static final d_2 applyCheck = nodeInitializer;
     public static final d_2 Reconcile = nodeInitializer;
     public static final d_2 SetBlock = nodeInitializer;
+    public static final d_2 applyKeyHash = nodeInitializer;
+    public static final d_2 keyHashAction = nodeInitializer;
+    public static final d_2 APPLY_KEY_HASH = nodeInitializer;
 
     private NodeUpdaters() {
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * UI toolkit stand-in: the first commit's invented name of the merged runtime functions that
  * t0.p_2 holds under the shrinker's name (Updater.set / init / reconcile, updateChangedFlags,
- * CompositionLocalProvider), handed on to the runtime the same way.
+ * CompositionLocalProvider, SideEffect, mutableStateOf, rememberCoroutineScope), each under the
+ * names the first commit calls it by, handed on to the runtime the same way.
  */
 public final class Updater {
     private Updater() {
@@ -42,6 +44,42 @@ public final class Updater {
                 return Unit.INSTANCE;
             }
         });
+    }
+
+    /** Updater.reconcile, under its other names. */
+    public static void apply(androidx.compose.runtime.Composer composer, Function1 block) {
+        applyCheck(composer, block);
+    }
+
+    public static void initNode(androidx.compose.runtime.Composer composer, Function1 block) {
+        applyCheck(composer, block);
+    }
+
+    public static void initialize(androidx.compose.runtime.Composer composer, Function1 block) {
+        applyCheck(composer, block);
+    }
+
+    public static void applyUpdate(androidx.compose.runtime.Composer composer, Function1 block) {
+        applyCheck(composer, block);
+    }
+
+    /** SideEffect(effect). */
+    public static void onDispose(Function0 effect, androidx.compose.runtime.Composer composer) {
+        t0.p_2.i(effect, Composer.of(composer));
+    }
+
+    /** mutableStateOf(value). */
+    public static t0.e1_2 mutableStateOf(Object value) {
+        return t0.p_2.v(value);
+    }
+
+    /** The coroutine scope of rememberCoroutineScope (see t0.p_2.o). */
+    public static t0.p_2.Scope newScope(androidx.compose.runtime.Composer composer) {
+        return t0.p_2.o(Composer.of(composer));
+    }
+
+    public static int keyOf(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static int updateChangedFlags(int flags) {
