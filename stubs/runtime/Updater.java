@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * UI toolkit stand-in: the first commit's invented name of the merged runtime functions that
  * t0.p_2 holds under the shrinker's name (Updater.set / init / reconcile, updateChangedFlags,
- * CompositionLocalProvider, SideEffect, mutableStateOf, rememberCoroutineScope), each under the
+ * CompositionLocalProvider, SideEffect, mutableStateOf, derivedStateOf, rememberCoroutineScope), each under the
  * names the first commit calls it by, handed on to the runtime the same way.
  */
 public final class Updater {
@@ -76,6 +76,11 @@ public final class Updater {
     /** The coroutine scope of rememberCoroutineScope (see t0.p_2.o). */
     public static t0.p_2.Scope newScope(androidx.compose.runtime.Composer composer) {
         return t0.p_2.o(Composer.of(composer));
+    }
+
+    /** derivedStateOf(calculation). */
+    public static t0.v_2 derivedOf(Function0 calculation) {
+        return t0.p_2.q(calculation);
     }
 
     public static int keyOf(int flags) {
