@@ -11,6 +11,7 @@ import i2.h0_2;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,6 +54,22 @@ public final class Ui {
         } catch (ReflectiveOperationException e) {
             // Not under Robolectric: the looper runs by itself.
         }
+    }
+
+    /** Lets millis of main-looper time pass (delays in effects run), then runs what is due (under Robolectric). */
+    public static void advance(long millis) {
+        try {
+            Class<?> shadow = Class.forName("org.robolectric.shadows.ShadowLooper");
+            Method idle = shadow.getMethod("idleMainLooper", long.class, TimeUnit.class);
+            idle.invoke(null, millis, TimeUnit.MILLISECONDS);
+        } catch (ReflectiveOperationException e) {
+            try {
+                Thread.sleep(millis);
+            } catch (InterruptedException interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        idle();
     }
 
     /** The current screen: each attached host's tree, indented two spaces a level. */
