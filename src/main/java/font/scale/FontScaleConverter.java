@@ -2,21 +2,21 @@ package font.scale;
 
 import java.util.Arrays;
 
-import r1.Log2;
+import r1.d_2;
 
-import app.state.FlowHolder;
+import g3.b_2;
 
 /**
  * Converts between sp and dp through two parallel tables of equal, nonzero length. The arrays are
  * stored as passed, so later changes to them also change conversions, equality and hash.
  */
-public final class FontScaleConverter implements AlertCategory {
+public final class FontScaleConverter implements g3.a_2 {
     public final float[] fromSpValues;
     public final float[] toDpValues;
 
     public FontScaleConverter(float[] fromSpValues, float[] toDpValues) {
         if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
-            Log2.fail("Array lengths must match and be nonzero");
+            d_2.m("Array lengths must match and be nonzero");
             // throw null ends the constructor with a NullPointerException if fail returns
             // normally.
             throw null;
@@ -27,12 +27,12 @@ public final class FontScaleConverter implements AlertCategory {
 
     @Override
     public final float convertToDp(float spValue) {
-        return FlowHolder.interpolate(spValue, this.toDpValues, this.fromSpValues);
+        return b_2.interpolate(spValue, this.toDpValues, this.fromSpValues);
     }
 
     @Override
     public final float convertToSp(float dpValue) {
-        return FlowHolder.interpolate(dpValue, this.fromSpValues, this.toDpValues);
+        return b_2.interpolate(dpValue, this.fromSpValues, this.toDpValues);
     }
 
     @Override

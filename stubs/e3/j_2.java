@@ -1,0 +1,7 @@
+package e3;
+
+/** Stand-in for Compose's ResolvedTextDirection. */
+public enum j_2 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,32 @@
+package p1;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * The geometry and Kotlin members of the shrinker's merged holder p1.f_2: b(offset, size) is
+ * Rect(offset, size) (both packed, see p1.d_2 and p1.h); y is CoroutineContext.plus; j is
+ * kotlin.io's closeFinally; l is the copyOfRange end-index check. The holder's app composables
+ * and pointer-input helpers are not here.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static e_2 b(long offset, long size) {
+        float left = d_2.x(offset);
+        float top = d_2.y(offset);
+        return new e_2(left, top, left + d_2.x(size), top + d_2.y(size));
+    }
+
+    public static CoroutineContext y(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    public static void j(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void l(int toIndex, int size) {
+        kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
+    }
+}

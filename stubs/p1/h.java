@@ -1,0 +1,36 @@
+package p1;
+
+/**
+ * Stand-in for Compose's Size in its boxed form. a is the packed value: the float bits of the
+ * width in the high 32 bits and of the height in the low 32 bits (Unspecified is NaN, NaN).
+ * b(packed) is minDimension.
+ */
+public final class h {
+    public final long a;
+
+    public h(long packed) {
+        this.a = packed;
+    }
+
+    public static float b(long size) {
+        return Math.min(Math.abs(d_2.x(size)), Math.abs(d_2.y(size)));
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof h && this.a == ((h) other).a;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.a);
+    }
+
+    @Override
+    public final String toString() {
+        if ((this.a & 0x7fffffff7fffffffL) == 0x7FC000007FC00000L) {
+            return "Size.Unspecified";
+        }
+        return "Size(" + d_2.x(this.a) + ", " + d_2.y(this.a) + ')';
+    }
+}

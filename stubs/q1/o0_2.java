@@ -1,0 +1,12 @@
+package q1;
+
+/**
+ * Stand-in for Compose's TransformOrigin on its packed long: the float bits of the pivot fraction
+ * on x in the high 32 bits and on y in the low 32 bits. b is TransformOrigin.Center.
+ */
+public final class o0_2 {
+    public static final long b = (long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.5F) & 0xffffffffL;
+
+    private o0_2() {
+    }
+}
