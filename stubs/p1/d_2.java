@@ -7,6 +7,8 @@ package p1;
  */
 public final class d_2 {
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
+    /** Offset.Unspecified, boxed (Kotlin code reads it as androidx.compose.ui.geometry.Offset.Unspecified). */
+    public static final d_2 Unspecified = new d_2(UNSPECIFIED);
 
     public final long a;
 
