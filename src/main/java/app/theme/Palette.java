@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.graphics.ColorBlend;
+import q1.x_2;
 
 /**
  * Fixed colours that do not change with HelioColors or isDark.
@@ -10,7 +10,7 @@ public abstract class Palette {
     public static final long inkColor;
 
     static {
-        paperColor = ColorBlend.of(4294243053L);
-        inkColor = ColorBlend.of(4279176716L);
+        paperColor = x_2.e(4294243053L);
+        inkColor = x_2.e(4279176716L);
     }
 }
