@@ -28,6 +28,11 @@ public final class d_2 {
         return Float.intBitsToFloat((int) packed);
     }
 
+    /** equality of two packed offsets (the first commit's name for Offset.equals-impl0) */
+    public static boolean sameOffset(long first, long second) {
+        return first == second;
+    }
+
     public static String text(long packed) {
         if ((packed & 0x7fffffff7fffffffL) == 0x7FC000007FC00000L) {
             return "Offset.Unspecified";

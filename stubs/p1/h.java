@@ -16,6 +16,16 @@ public final class h {
         return Math.min(Math.abs(d_2.x(size)), Math.abs(d_2.y(size)));
     }
 
+    /** isEmpty: a width or height of zero or less. */
+    public static boolean isEmpty(long size) {
+        return d_2.x(size) <= 0F || d_2.y(size) <= 0F;
+    }
+
+    /** equality of two packed sizes (the first commit's name for Size.equals-impl0) */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
     @Override
     public final boolean equals(Object other) {
         return other instanceof h && this.a == ((h) other).a;

@@ -26,6 +26,11 @@ public final class h {
         this.a.offset(p1.d_2.x(offset), p1.d_2.y(offset));
     }
 
+    /** addPath: appends other's contours to path. */
+    public static void addPath(h path, h other) {
+        path.a.addPath(other.a);
+    }
+
     public static void b(h path, p1.g_2 roundRect) {
         float[] radii = {
             p1.g_2.x(roundRect.e), p1.g_2.y(roundRect.e), p1.g_2.x(roundRect.f), p1.g_2.y(roundRect.f),

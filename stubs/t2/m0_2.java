@@ -8,6 +8,9 @@ public final class m0_2 {
     /** The Compose compiler's stability flag of the class. */
     public static final int c = 0;
 
+    /** TextRange.Zero */
+    public static final long Zero = 0L;
+
     public final long a;
 
     public m0_2(long packed) {
@@ -40,6 +43,10 @@ public final class m0_2 {
 
     public static boolean b(long first, long second) {
         return first == second;
+    }
+
+    public static String text(long range) {
+        return "TextRange(" + start(range) + ", " + end(range) + ')';
     }
 
     @Override

@@ -2,7 +2,7 @@ package editing;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.support.HashCombiner;
-import app.text.AnnotatedText;
+import t2.g_2;
 import app.ui.shared.AppUtils;
 
 /**
@@ -10,11 +10,11 @@ import app.ui.shared.AppUtils;
  * non-empty text as composing, then places a collapsed cursor.
  */
 public final class SetComposingTextCommand implements EditCommand {
-    public final AnnotatedText text;
+    public final g_2 text;
     public final int newCursorPosition;
 
     public SetComposingTextCommand(int newCursorPosition, String text) {
-        AnnotatedText annotatedText = new AnnotatedText(text);
+        g_2 annotatedText = new g_2(text);
         this.text = annotatedText;
         this.newCursorPosition = newCursorPosition;
     }
@@ -24,12 +24,12 @@ public final class SetComposingTextCommand implements EditCommand {
         // A composition start of -1 means there is no composing region, so the selection is
         // replaced instead.
         int compStart = buffer.compStart;
-        AnnotatedText annotatedText = this.text;
+        g_2 annotatedText = this.text;
         int cursor = -1;
         if (compStart != -1) {
             int compEnd = buffer.compEnd;
-            String replacement = annotatedText.text;
-            String composing = annotatedText.text;
+            String replacement = annotatedText.e;
+            String composing = annotatedText.e;
             buffer.replace(compStart, compEnd, replacement);
             // Empty text sets no composition.
             if (composing.length() > 0) {
@@ -38,8 +38,8 @@ public final class SetComposingTextCommand implements EditCommand {
         } else {
             int selStart = buffer.selStart;
             int selEnd = buffer.selEnd;
-            String replacement = annotatedText.text;
-            String composing = annotatedText.text;
+            String replacement = annotatedText.e;
+            String composing = annotatedText.e;
             buffer.replace(selStart, selEnd, replacement);
             if (composing.length() > 0) {
                 buffer.setComposition(selStart, composing.length() + selStart);
@@ -55,7 +55,7 @@ public final class SetComposingTextCommand implements EditCommand {
         int newCursorPosition = this.newCursorPosition;
         // Positive values count from cursor, others from cursor minus text length. Cursor 10, text
         // "abc": 1 gives 10, 2 gives 11, 0 gives 7, -1 gives 6.
-        int offset = newCursorPosition > 0 ? cursor + newCursorPosition - 1 : cursor + newCursorPosition - annotatedText.text.length();
+        int offset = newCursorPosition > 0 ? cursor + newCursorPosition - 1 : cursor + newCursorPosition - annotatedText.e.length();
         int clampedCursor = AppUtils.clampInt(offset, 0, buffer.text.length());
         buffer.setSelection(clampedCursor, clampedCursor);
     }
@@ -68,9 +68,9 @@ public final class SetComposingTextCommand implements EditCommand {
         if (!(o instanceof SetComposingTextCommand)) {
             return false;
         }
-        String string = this.text.text;
+        String string = this.e.e;
         SetComposingTextCommand obj = (SetComposingTextCommand) o;
-        if (!Intrinsics.areEqual(string, obj.text.text)) {
+        if (!Intrinsics.areEqual(string, obj.e.e)) {
             return false;
         }
         return newCursorPosition == obj.newCursorPosition;
@@ -78,12 +78,12 @@ public final class SetComposingTextCommand implements EditCommand {
 
     @Override
     public final int hashCode() {
-        return newCursorPosition + (text.text.hashCode() * 31);
+        return newCursorPosition + (text.e.hashCode() * 31);
     }
 
     @Override
     public final String toString() {
-        return HashCombiner.appendAndBuild(new StringBuilder("SetComposingTextCommand(text='").append(text.text).append("', newCursorPosition="),
+        return HashCombiner.appendAndBuild(new StringBuilder("SetComposingTextCommand(text='").append(text.e).append("', newCursorPosition="),
                 newCursorPosition, ')');
     }
 }

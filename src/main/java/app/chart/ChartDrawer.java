@@ -29,7 +29,7 @@ import app.compose.runtime.Marker;
 
 import app.text.ContentLambdaFactory;
 import app.text.Week;
-import app.text.TextStyle2;
+import t2.n0_2;
 
 import app.ui.layout.PaddingValues;
 import app.ui.layout.SizeModifiers;
@@ -39,7 +39,7 @@ import app.ui.layout.ChartBoxes;
 
 import app.ui.battery.StatusTextSetter;
 
-import app.ui.units.DensityScope;
+import f3.c_2;
 import app.ui.units.LayoutDirectionScope;
 import app.ui.units.FlowHolder;
 
@@ -81,8 +81,7 @@ import kotlin.collections.IntIterator;
 import app.ui.common.PlotArea;
 
 import app.graphics.PathFactory;
-import app.graphics.Handle;
-import app.graphics.ColorValue;
+import q1.s_2;
 
 import app.drawing.DrawContext;
 import app.drawing.FillStyle;
@@ -150,7 +149,7 @@ public abstract class ChartDrawer {
     public static final void drawChart(List timestamps, List seriesList, Function1 valueLabel, Function1 timeLabel,
             Modifier modifier, List timeTicks, List valueTicks, Function2 labelFormatter, Function1 pointLabel,
             Function3 pointContent, boolean alignEnd, FlowHolder hoverInfo, boolean showLabels, boolean showGrid,
-            PaddingValues insets, ColorValue backgroundColor, float strokeWidth, float dotRadius, boolean fillDown,
+            PaddingValues insets, s_2 backgroundColor, float strokeWidth, float dotRadius, boolean fillDown,
             boolean gradientFill, ValueBounds bounds, String contentDescription, Composer composer, int changed,
             int changed1, int defaults) {
         // This starts as timeLabel so that a defaulted pointLabel (0x100) leaves the tooltip title
@@ -267,7 +266,7 @@ public abstract class ChartDrawer {
         int descriptionDefault = defaults & 0x200000;
         dirty2 = descriptionDefault != 0 ? dirty2 | 0x30 : dirty2 | (composer.changed(contentDescription) ? 32 : 16);
         Function2 labelFormatter1;
-        ColorValue backgroundColor1;
+        s_2 backgroundColor1;
         String contentDescription1;
         PaddingValues insets1;
         FlowHolder hoverInfo1;
@@ -365,10 +364,10 @@ public abstract class ChartDrawer {
             }
             composer.endDefaults();
             ThemeColors colors = (ThemeColors) composer.consume(ColorSchemesKt.LocalThemeColors);
-            DensityScope density = (DensityScope) composer.consume(CompositionLocals.LocalDensity);
+            c_2 density = (c_2) composer.consume(CompositionLocals.LocalDensity);
             LayoutDirectionScope direction = (LayoutDirectionScope) composer.consume(CompositionLocals.LocalLayoutDirection);
             Week measurer = ContentLambdaFactory.rememberMeasurer(composer);
-            TextStyle2 labelStyle = ChartUtils.createLabelStyle(colors);
+            n0_2 labelStyle = ChartUtils.createLabelStyle(colors);
             boolean timestampsChanged = composer.changed(timestamps);
             Object selectedValue = composer.rememberedValue();
             // The selection resets to none whenever timestamps change, since an index into the old
@@ -788,16 +787,16 @@ public abstract class ChartDrawer {
     }
 
     /** Adds a monotone cubic curve through the points; connects with a line first or starts a new subpath. */
-    public static final void drawSmoothPath(Handle path, List points, boolean connect) {
+    public static final void drawSmoothPath(q1.h path, List points, boolean connect) {
         if (!points.isEmpty()) {
             int i = 0;
             Pair first = (Pair) points.get(0);
             // lineTo keeps the current subpath going, which is how the fill joins the top curve to
             // the reversed bottom curve.
             if (connect) {
-                path.lineTo(((Number) first.first).floatValue(), ((Number) ((Pair) points.get(0)).second).floatValue());
+                path.d(((Number) first.first).floatValue(), ((Number) ((Pair) points.get(0)).second).floatValue());
             } else {
-                path.moveTo(((Number) first.first).floatValue(), ((Number) ((Pair) points.get(0)).second).floatValue());
+                path.e(((Number) first.first).floatValue(), ((Number) ((Pair) points.get(0)).second).floatValue());
             }
             if (points.size() != 1) {
                 int n = points.size();
@@ -894,7 +893,7 @@ public abstract class ChartDrawer {
                     float dist = (x1 - x0) / 3.0F;
                     float control1Y = (float) tangents[i] * dist + y0;
                     float control2Y = y1 - dist * (float) tangents[next];
-                    path.androidPath.cubicTo(x0 + dist, control1Y, x1 - dist, control2Y, x1, y1);
+                    path.a.cubicTo(x0 + dist, control1Y, x1 - dist, control2Y, x1, y1);
                 }
             }
         }
@@ -1043,7 +1042,7 @@ public abstract class ChartDrawer {
                             | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
                     continue;
                 }
-                Handle linePath = PathFactory.create();
+                q1.h linePath = PathFactory.create();
                 ArrayList linePoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segmentPoints, 10));
                 int pointCount = segmentPoints.size();
                 int p = 0;
@@ -1056,9 +1055,9 @@ public abstract class ChartDrawer {
                     linePoints.add(new Pair(x, y));
                 }
                 drawSmoothPath(linePath, linePoints, false);
-                Handle fillArea = PathFactory.create();
+                q1.h fillArea = PathFactory.create();
                 // The fill starts as a copy of the line and is then closed down to the baseline.
-                Handle.addPath(fillArea, linePath);
+                q1.h.addPath(fillArea, linePath);
                 boolean stacked = series.stacked;
                 long seriesColor = series.color;
                 // A stacked fill follows the bottom curve backwards, so the area lies between this
@@ -1077,12 +1076,12 @@ public abstract class ChartDrawer {
                     }
                     drawSmoothPath(fillArea, CollectionsKt.reversed(basePoints), true);
                 } else {
-                    fillArea.lineTo(((Number) ((Triple) CollectionsKt.last(segmentPoints)).first).floatValue(),
+                    fillArea.d(((Number) ((Triple) CollectionsKt.last(segmentPoints)).first).floatValue(),
                             ((Number) ((Triple) CollectionsKt.last(segmentPoints)).third).floatValue());
-                    fillArea.lineTo(((Number) ((Triple) CollectionsKt.first(segmentPoints)).first).floatValue(),
+                    fillArea.d(((Number) ((Triple) CollectionsKt.first(segmentPoints)).first).floatValue(),
                             ((Number) ((Triple) CollectionsKt.first(segmentPoints)).third).floatValue());
                 }
-                fillArea.androidPath.close();
+                fillArea.a.close();
                 ArrayList highs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segmentPoints, 10));
                 int highCount = segmentPoints.size();
                 int h = 0;
@@ -1157,11 +1156,11 @@ public abstract class ChartDrawer {
                 boolean gradient = series.gradient;
                 FillStyle fill = FillStyle.Fill;
                 if (gradient) {
-                    ColorValue[] colorValues = new ColorValue[2];
-                    long topColor = ColorValue.withAlpha(series.topAlpha, seriesColor);
-                    colorValues[0] = new ColorValue(topColor);
-                    long bottomColor = ColorValue.withAlpha(series.bottomAlpha, seriesColor);
-                    colorValues[1] = new ColorValue(bottomColor);
+                    s_2[] colorValues = new s_2[2];
+                    long topColor = s_2.b(series.topAlpha, seriesColor);
+                    colorValues[0] = new s_2(topColor);
+                    long bottomColor = s_2.b(series.bottomAlpha, seriesColor);
+                    colorValues[1] = new s_2(bottomColor);
                     List gradientColors = Lists.listOf(colorValues);
                     // The gradient is vertical: both ends have x 0, and y runs from the farthest
                     // high to the mean baseline. topAlpha is used at the high end and bottomAlpha
@@ -1176,7 +1175,7 @@ public abstract class ChartDrawer {
                     float fillAlpha = series.fillAlpha;
                     // Without a gradient, the area is filled only when fillAlpha is above zero.
                     if (fillAlpha > 0.0F) {
-                        DrawContext.drawPath(scope, fillArea, ColorValue.withAlpha(fillAlpha, seriesColor), 0.0F, fill, 52);
+                        DrawContext.drawPath(scope, fillArea, s_2.b(fillAlpha, seriesColor), 0.0F, fill, 52);
                     }
                 }
                 // The line is stroked after the fill so it stays on top.
@@ -1189,14 +1188,14 @@ public abstract class ChartDrawer {
     }
 
     public static final PlotArea computeChartArea(float width, float height, List labels, Insets insets,
-            DensityScope density) {
+            c_2 density) {
         // Space for the widest value label is reserved on the left only when labels exist.
         float startInset = labels.isEmpty() ? 0.0F : ChartUtils.maxLabelWidth(labels, density);
         float left = insets.left + startInset;
         float top = insets.top;
         float right = width - insets.right;
         // The bottom edge also leaves tinyGap under the plot.
-        float bottom = height - insets.bottom - density.toPx(ChartUtils.tinyGap);
+        float bottom = height - insets.bottom - density.A(ChartUtils.tinyGap);
         return new PlotArea(left, top, right, bottom);
     }
 

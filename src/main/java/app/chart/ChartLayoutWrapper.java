@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.graphics.ColorValue;
+import q1.s_2;
 import app.layout.PaddingValues;
 import app.modifier.Modifier;
 import app.ranges.TimeRange;
@@ -34,7 +34,7 @@ public final class ChartLayoutWrapper implements Function2 {
     public final boolean showAllLabels;
     public final boolean animate;
     public final PaddingValues contentPadding;
-    public final ColorValue selectionColor;
+    public final s_2 selectionColor;
     public final float pointRadius;
     public final float ringWidth;
     public final boolean gridDashed;
@@ -52,7 +52,7 @@ public final class ChartLayoutWrapper implements Function2 {
     public ChartLayoutWrapper(List values, List timestamps, Function1 valueFormatter, Function1 timeFormatter,
             Modifier modifier, List series, List seriesData, Function2 tooltip, Function1 onSelectionChange,
             Function3 legend, boolean showGrid, FontScale labelSize, boolean showAllLabels, boolean animate,
-            PaddingValues contentPadding, ColorValue selectionColor, float pointRadius, float ringWidth,
+            PaddingValues contentPadding, s_2 selectionColor, float pointRadius, float ringWidth,
             boolean gridDashed, boolean showLegend, TimeRange timeRange, String emptyMessage, int changed,
             int changed1, int defaults) {
         this.values = values;

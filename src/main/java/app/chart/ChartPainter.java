@@ -12,7 +12,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.drawing.DrawingScope;
 import kotlin.jvm.functions.Function1;
-import app.graphics.ColorValue;
+import q1.s_2;
 import app.lists.ListIndexing;
 import app.ranges.TimeRange;
 import app.ranges.ValueRange;
@@ -21,12 +21,12 @@ import runtime.ValueState;
 import app.support.HashCombiner;
 import app.text.TextLayoutResult;
 import app.text.TextMeasurer;
-import app.text.TextStyle;
+import t2.n0_2;
 import app.theme.AppColors;
 import app.transform.DrawTransform;
 import app.ui.common.ChartArea;
 import app.ui.shared.AppUtils;
-import app.unit.Density;
+import f3.c_2;
 
 /**
  * Draws the chart in order: grid, axes, x labels, series clipped to the reveal progress, then the
@@ -35,7 +35,7 @@ import app.unit.Density;
 public final class ChartPainter implements Function1 {
     public final List yAxisLabels;
     public final Insets padding;
-    public final Density density;
+    public final c_2 density;
     public final YAxisScale yScale;
     public final AppColors colors;
     public final boolean showGridLines;
@@ -44,22 +44,22 @@ public final class ChartPainter implements Function1 {
     public final List labelTimestamps;
     public final Function1 labelFormatter;
     public final TextMeasurer textMeasurer;
-    public final TextStyle labelStyle;
+    public final n0_2 labelStyle;
     public final boolean showAllLabels;
     public final TimeRange timeRange;
     public final ValueState revealProgress;
     public final List series;
     public final List seriesData;
     public final MutableState selectedIndex;
-    public final ColorValue selectionColor;
+    public final s_2 selectionColor;
     public final float pointRadius;
     public final float ringWidth;
 
-    public ChartPainter(List yAxisLabels, Insets padding, Density density, YAxisScale yScale, AppColors colors,
+    public ChartPainter(List yAxisLabels, Insets padding, c_2 density, YAxisScale yScale, AppColors colors,
             boolean showGridLines, boolean dashedGrid, List timestamps, List labelTimestamps, Function1 labelFormatter,
-            TextMeasurer textMeasurer, TextStyle labelStyle, boolean showAllLabels, TimeRange timeRange,
+            TextMeasurer textMeasurer, n0_2 labelStyle, boolean showAllLabels, TimeRange timeRange,
             AnimatedFloat revealProgress, List series, List seriesData, MutableState selectedIndex,
-            ColorValue selectionColor, float pointRadius, float ringWidth) {
+            s_2 selectionColor, float pointRadius, float ringWidth) {
         this.yAxisLabels = yAxisLabels;
         this.padding = padding;
         this.density = density;
@@ -95,7 +95,7 @@ public final class ChartPainter implements Function1 {
         float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
         List yAxisLabels = this.yAxisLabels;
         Insets padding = this.padding;
-        Density density = this.density;
+        c_2 density = this.density;
         ChartArea area = ChartDrawer.computeChartArea(width, height, yAxisLabels, padding, density);
         float left = area.left;
         float right = area.right;
@@ -147,7 +147,7 @@ public final class ChartPainter implements Function1 {
                 int size = labelTimestamps.size();
                 // Number of labels that fit, never below 1. A 300 px plot with an 8 px gap and a
                 // 52 px widest label fits 5.
-                int max = Math.max(1, (int) ((right - left) / (density.toPx(ChartUtils.smallGap) + maxLabelWidth)));
+                int max = Math.max(1, (int) ((right - left) / (density.A(ChartUtils.smallGap) + maxLabelWidth)));
                 if (size <= 0) {
                     visibleIndices = EmptyList.INSTANCE;
                 } else if (size > max && max >= 1) {
@@ -195,8 +195,8 @@ public final class ChartPainter implements Function1 {
         Number selected = (Integer) selectedIndex.getValue();
         if (selected != null) {
             int selectedPosition = selected.intValue();
-            ColorValue selectionColor = this.selectionColor;
-            long lineColor = selectionColor != null ? selectionColor.value : colors.lineColor;
+            s_2 selectionColor = this.selectionColor;
+            long lineColor = selectionColor != null ? selectionColor.a : colors.lineColor;
             float radius = scope.toPx(pointRadius);
             float ring = scope.toPx(ringWidth);
             ArrayList xPositions = ChartDrawer.xPositions(timestamps, area, timeRange);
@@ -230,7 +230,7 @@ public final class ChartPainter implements Function1 {
                 if (point != null) {
                     Object second = point.second;
                     Object first = point.first;
-                    long outlineColor = ColorValue.OUTLINE_COLOR;
+                    long outlineColor = s_2.OUTLINE_COLOR;
                     float halfRing = ring / 2.0F;
                     Number pointX = (Number) first;
                     float outerX = pointX.floatValue();

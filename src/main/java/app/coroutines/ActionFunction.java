@@ -41,15 +41,15 @@ import app.coroutines.core.JobState;
 import kotlinx.coroutines.ChildJob;
 import app.coroutines2.ScopeBlock;
 import app.coroutines2.SliderState;
-import app.energy.EnergyFormat;
+import q9.g_2;
 import app.errors.Failures;
-import app.flow.FontWeightValue;
+import x2.s_2;
 import app.flows.ContextState;
 import app.home.ForecastScreens;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.graphics.ColorBlend;
+import q1.x_2;
 import app.home.ForecastState;
 import app.layout.AxisMeasure;
 import app.layout.BoxMeasure;
@@ -72,7 +72,7 @@ import app.theme.TextStyles;
 import app.time.DateFormatter;
 import app.timeout.TimeoutScope;
 import app.touch.TouchTarget;
-import app.ui.common.Bounds;
+import p1.e_2;
 import app.ui.common.UiEvent;
 import ui.display.RangeFormat;
 import ui.display.StatusPill;
@@ -80,7 +80,7 @@ import ui.display.Tone;
 import app.ui.nav.SettingsScreens;
 import app.ui.text.BasicText;
 import app.ui.text.TextHolder;
-import app.ui.text.TextStyle2;
+import t2.n0_2;
 import app.util.FunctionArity;
 import app.util.LongRef;
 import app.widget.WidgetModel;
@@ -227,7 +227,7 @@ public final class ActionFunction implements Function2 {
                 // equal to 2 pass false as the second argument. Otherwise the composer jumps past
                 // the group.
                 if (composer10.shouldSkip(flags & 1, (flags & 3) != 2)) {
-                    TextStyle2 titleStyle = TextStyle2.copy(TextStyles.defaultStyle, 0L, EnergyFormat.sp(17), FontWeightValue.BOLD, null, 0L, 0, 0L, null, 16777209);
+                    n0_2 titleStyle = n0_2.a(TextStyles.defaultStyle, 0L, g_2.B(17), s_2.h, null, 0L, 0, 0L, null, 16777209);
                     BasicText.Text("Discard changes?", null, ((HelioColors) this.target).titleText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer10, 6, 0, 131066);
                 } else {
                     composer10.skipToGroupEnd();
@@ -549,8 +549,8 @@ public final class ActionFunction implements Function2 {
                 Log2 log2 = (Log2) this.target;
                 RectF rectF = (RectF) p1;
                 RectF rectF2 = (RectF) p2;
-                Bounds bounds = ColorBlend.toBounds(rectF);
-                Bounds bounds2 = ColorBlend.toBounds(rectF2);
+                e_2 bounds = x_2.toBounds(rectF);
+                e_2 bounds2 = x_2.toBounds(rectF2);
                 int i6 = log2.mode;
                 // Mode 10 requires the second rect to lie fully inside the first. Any other mode
                 // only needs the first rect's centre inside the second.

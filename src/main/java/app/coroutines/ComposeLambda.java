@@ -15,7 +15,6 @@ import app.compose.EmptyToken;
 import runtime.Updater;
 import runtime.ValueState;
 import report.Page;
-import app.format.EnergyFormat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +42,7 @@ import app.transition.ChartContext;
 import app.ui.battery.AnalyticsUiState;
 import app.ui.battery.BatteryHealthViewModel;
 import app.ui.battery.EnergyScreens;
-import app.ui.color.ColorBlend;
+import q1.x_2;
 import app.ui.color.TextSizeSpec;
 import app.ui.draw.PaintDefaults;
 import app.ui.field.TextEditor;
@@ -65,9 +64,8 @@ import app.ui.scope.ReferenceHolder;
 import app.ui.scope.ValueHolder;
 import app.ui.screens.FlowRenderAction;
 import app.ui.state.BooleanState;
-import app.ui.text.AnnotatedText;
 import app.ui.text.TextSelection;
-import app.ui.text.TextStyle2;
+import t2.n0_2;
 import kotlin.text.StringsKt;
 
 /**
@@ -133,7 +131,7 @@ public final class ComposeLambda implements Function3 {
                 // The cursor is only drawn while the window and the field have focus, the selection is collapsed and the brush has a color
                 if ((Boolean) ((WindowInfoHolder) composerX.consume(CompositionLocals.windowInfo)).focused.getValue() && writer.hasFocus() && TextSelection.isCollapsed(tfv.selection) && brushSpecified) {
                     composerX.startGroup(-707487962);
-                    AnnotatedText annotatedText = tfv.text;
+                    t2.g_2 annotatedText = tfv.text;
                     TextSelection selection = new TextSelection(tfv.selection);
                     boolean changedY = composerX.changedInstance(cursor);
                     Object rememberedValue2 = composerX.rememberedValue();
@@ -376,7 +374,7 @@ public final class ComposeLambda implements Function3 {
                     composer2.startGroup(955534574);
                     float padding = 16;
                     Modifier labelModifier = PaddingModifier.padding(none, padding, padding, padding, 0f, 8);
-                    TextStyle2 style = TextStyle2.copy(TextStyles.defaultStyle, 0L, EnergyFormat.sp(13), null, null, 0L, 0, EnergyFormat.sp(20), null, 16646141);
+                    n0_2 style = n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
                     BasicText.text(label, labelModifier, colors.label, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131064);
                 } else {
                     composer2.startGroup(950387644);
@@ -390,7 +388,7 @@ public final class ComposeLambda implements Function3 {
                     // padding of 16 and 12, and items spaced 12 apart.
                     DividerLine.draw(null, 0f, colors.divider, composer2, 0, 3);
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(none, 1.0f);
-                    Modifier background = Backgrounds.background(fullWidth, colors.surface, ColorBlend.rectangle);
+                    Modifier background = Backgrounds.background(fullWidth, colors.surface, x_2.b);
                     float padding2 = 12;
                     Modifier padded = PaddingModifier.paddingSymmetric(background, 16, padding2);
                     ColumnMeasurePolicy columnMeasurePolicy = RowLayout.measurePolicy(Arrangement.spacedBy(padding2, Alignment.rowStart), Alignment.centerVertically, composer2, 54);

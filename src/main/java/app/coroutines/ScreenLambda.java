@@ -16,7 +16,7 @@ import app.ui.screens2.BaseDecoderScreens;
 import app.draw.DrawOptions;
 import app.ui.battery.EnergyScreens;
 import app.energy.EnergyUiState;
-import app.flow.FontWeightValue;
+import x2.s_2;
 import app.forecast.AccuracyContent;
 import app.forecast.ui.DoubleFormatter;
 import app.forecast.ui.ForecastUiState;
@@ -72,7 +72,7 @@ import app.setup.ComposeNodeSetup;
 import app.alvano.OnboardingSteps;
 import app.strings.HashCombiner;
 import app.ui.screens.ResumableBlock;
-import app.text.TextStyle2;
+import t2.n0_2;
 import app.theme.AppColors;
 import app.theme.TextStyles;
 import app.theme.ThemeLocals;
@@ -240,10 +240,10 @@ public final class ScreenLambda implements Function2 {
                         // locale. %.1f rounds to one decimal, so 87.46 becomes "87.5%" and 100.0
                         // becomes "100.0%".
                         String accuracyText = String.format(locale, "%.1f", Arrays.copyOf(values, 1)).concat("%");
-                        TextStyle2 headlineStyle = TextStyles.headline;
+                        n0_2 headlineStyle = TextStyles.headline;
                         long headlineSize = GlanceSizes.sp(22);
                         long headlineLineHeight = GlanceSizes.sp(28);
-                        TextStyle2 accuracyStyle = TextStyle2.copy(headlineStyle, (long) 0, headlineSize, FontWeightValue.SEMI_BOLD, null, GlanceSizes.em(-0.02d), (int) 0, headlineLineHeight, null, 16646009);
+                        n0_2 accuracyStyle = n0_2.a(headlineStyle, (long) 0, headlineSize, s_2.k, null, GlanceSizes.em(-0.02d), (int) 0, headlineLineHeight, null, 16646009);
                         long primary = colors.primary;
                         long secondary = colors.secondary;
                         BasicText.text(accuracyText, null, primary, (long) 0, (long) 0, null, (long) 0, 0, false, 0, 0, accuracyStyle, composer, (int) 0, (int) 0, 131066);
@@ -254,7 +254,7 @@ public final class ScreenLambda implements Function2 {
                         String summaryText = "How close the day-ahead forecast came to what your system made, over the last " + days.size() + " complete " + (days.size() == 1 ? "day" : "days") + ".";
                         float gapDp = 4;
                         Modifier summaryMod = PaddingModifier.paddingSides(emptyModifier, 0.0f, gapDp, 0.0f, 0.0f, 13);
-                        TextStyle2 captionStyle = TextStyle2.copy(TextStyles.body, (long) 0, GlanceSizes.sp(13), null, null, (long) 0, (int) 0, GlanceSizes.sp(19), null, 16646141);
+                        n0_2 captionStyle = n0_2.a(TextStyles.body, (long) 0, GlanceSizes.sp(13), null, null, (long) 0, (int) 0, GlanceSizes.sp(19), null, 16646141);
                         BasicText.text(summaryText, summaryMod, colors.caption, (long) 0, (long) 0, null, (long) 0, 0, false, 0, 0, captionStyle, composer, (int) 48, (int) 0, 131064);
                         // The chart and legend appear only when there is at least one day. The
                         // empty branch still opens a replace group, under a different key, so the
@@ -594,7 +594,7 @@ public final class ScreenLambda implements Function2 {
                             builder.append(" Without solar the same use would have cost about " + ValueFormat.formatMoney(withoutSolar, currency) + ".");
                         }
                         String footnote = builder.append(" Estimate of the energy charge only; fixed fees are not included.").toString();
-                        TextStyle2 footnoteStyle = EnergyScreens.textStyle(12, 19, FontWeightValue.NORMAL);
+                        n0_2 footnoteStyle = EnergyScreens.textStyle(12, 19, s_2.i);
                         BasicText.text(footnote, null, colors.tertiary, (long) 0, (long) 0, null, (long) 0, 0, false, 0, 0, footnoteStyle, composer, (int) 0, (int) 0, 131066);
                     } else {
                         composer.skipToGroupEnd();

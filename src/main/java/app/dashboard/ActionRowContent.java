@@ -35,7 +35,7 @@ import v.t1_2;
 import v.t_2;
 import v.u_2;
 
-import app.flow.s_2;
+import x2.s_2;
 
 /**
  * One widget style card: a padded column holding a header row (title, subtitle and an optional Add

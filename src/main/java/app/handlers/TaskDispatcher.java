@@ -42,7 +42,7 @@ import app.sqlite.support.FlowHolder;
 import app.sqlite.support.SupportOpenHelper;
 
 import app.ui.common.ContinuationUtils;
-import app.ui.common.PackedSize;
+import p1.h;
 
 import app.ui.screens.SettingsPatchLambda;
 import app.ui.screens.SettingsViewModel;
@@ -129,7 +129,7 @@ import state.StateWriter;
 
 import store.BatteryStore;
 
-import text.AnnotatedText;
+import t2.g_2;
 
 import vectors.ItemVector;
 
@@ -178,7 +178,7 @@ public final class TaskDispatcher implements Function0 {
                         return new RowHandler(row);
                     }
                 case 4:
-                    return (AnnotatedText) this.target;
+                    return (g_2) this.target;
                 case 5:
                     return ((StateSource) this.target).current();
                 case 6:
@@ -227,9 +227,9 @@ public final class TaskDispatcher implements Function0 {
                         ValueHolder color = span.color;
                         // A shader is built only when the packed size differs from this constant
                         // and is not empty. Otherwise result stays null.
-                        return ((PackedSize) color.getValue()).packed != 9205357640488583168L
-                                && !PackedSize.isEmpty(((PackedSize) color.getValue()).packed)
-                                ? span.brush.createShader(((PackedSize) color.getValue()).packed) : result;
+                        return ((h) color.getValue()).a != 9205357640488583168L
+                                && !h.isEmpty(((h) color.getValue()).a)
+                                ? span.brush.createShader(((h) color.getValue()).a) : result;
                     }
                 case 10:
                     {

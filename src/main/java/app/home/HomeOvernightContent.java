@@ -22,12 +22,12 @@ import composable.LocalsMap;
 import kotlin.Pair;
 import kotlin.Unit;
 import draw.PaintDefaults;
-import app.flow.FontWeightValue;
+import x2.s_2;
 import foundation.ChartBackground;
 import foundation.ComposeNodeSetup;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorBlend;
+import q1.x_2;
 import layout.Arrangements;
 import layout.ChartRenderer;
 import layout.ColumnPolicy;
@@ -51,15 +51,15 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.Updater;
 import runtime.ValueState;
-import text.SpanStyleRange;
-import text.TextStyle2;
+import t2.e0_2;
+import t2.n0_2;
 import ui.Alignment;
 import ui.BlankModifier;
 import ui.ChartColors;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import units.EnergyFormat;
+import q9.g_2;
 import util.Logger;
 
 /**
@@ -204,8 +204,8 @@ public final class HomeOvernightContent implements Function3 {
                 Logger.unreachable();
                 return null;
             }
-            TextStyle2 defaultStyle = TextStyles.defaultStyle;
-            TextStyle2 titleTextStyle = TextStyle2.copy(defaultStyle, 0L, EnergyFormat.sp(13), null, null, 0L, 0, EnergyFormat.sp(20), null, 16646141);
+            n0_2 defaultStyle = TextStyles.defaultStyle;
+            n0_2 titleTextStyle = n0_2.a(defaultStyle, 0L, g_2.B(13), null, null, 0L, 0, g_2.B(20), null, 16646141);
             HelioColors colors = this.animatedColor;
             BasicText.text(str, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, titleTextStyle, composer, 0, 0, 131066);
             HomeUiState state = this.Forecast;
@@ -224,11 +224,11 @@ public final class HomeOvernightContent implements Function3 {
                 composer.startReplaceGroup(-1945165883);
                 // The state of charge is rounded to a whole number. For example, 57.6 shows as " ·
                 // 58% left".
-                BasicText.text(" · " + Math.round(d2.doubleValue()) + "% left", null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle2.copy(TextStyles.bodyStyle, 0L, EnergyFormat.sp(13), null, null, 0L, 0, EnergyFormat.sp(20), null, 16646141), composer, 0, 0, 131066);
+                BasicText.text(" · " + Math.round(d2.doubleValue()) + "% left", null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(TextStyles.bodyStyle, 0L, g_2.B(13), null, null, 0L, 0, g_2.B(20), null, 16646141), composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else if (this.importing) {
                 composer.startReplaceGroup(-1944989772);
-                BasicText.text(" · importing", null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle2.copy(defaultStyle, 0L, EnergyFormat.sp(13), null, null, 0L, 0, EnergyFormat.sp(20), null, 16646141), composer, 6, 0, 131066);
+                BasicText.text(" · importing", null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(defaultStyle, 0L, g_2.B(13), null, null, 0L, 0, g_2.B(20), null, 16646141), composer, 6, 0, 131066);
                 composer.endGroup(false);
             } else if (energySource != EnergySource.Solar || this.solarProjection.state != FlowState.Active) {
                 composer.startReplaceGroup(-1955647262);
@@ -238,7 +238,7 @@ public final class HomeOvernightContent implements Function3 {
                 // For example, a solar level of 0.427 shows as 43%.
                 Long lRound = Math.round(100 * solarLevel);
                 String str2 = HomeComponentsKt.formatScore(state.settings.system.peakPower);
-                BasicText.text(" · " + lRound + "% of " + str2 + " kWp", null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle2.copy(TextStyles.bodyStyle, 0L, EnergyFormat.sp(13), null, null, 0L, 0, EnergyFormat.sp(20), null, 16646141), composer, 0, 0, 131066);
+                BasicText.text(" · " + lRound + "% of " + str2 + " kWp", null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(TextStyles.bodyStyle, 0L, g_2.B(13), null, null, 0L, 0, g_2.B(20), null, 16646141), composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
             // Closes the title row node.
@@ -283,17 +283,17 @@ public final class HomeOvernightContent implements Function3 {
                 Double power = load.power;
                 dValueOf = Math.abs(power != null ? power.doubleValue() : 0.0);
             }
-            TextStyle2 captionStyle = TextStyles.captionStyle;
-            long fontSize = EnergyFormat.unit(numberSize, 4294967296L);
-            long lineHeight = EnergyFormat.unit(numberSize, 4294967296L);
+            n0_2 captionStyle = TextStyles.captionStyle;
+            long fontSize = g_2.O(numberSize, 4294967296L);
+            long lineHeight = g_2.O(numberSize, 4294967296L);
             // Status mode dims the headline to the secondary text colour.
-            TextStyle2 numberStyle = TextStyle2.copy(captionStyle, this.showStatus ? colors.textSecondary : colors.textPrimary, fontSize, null, null, 0L, 0, lineHeight, null, 16646140);
+            n0_2 numberStyle = n0_2.a(captionStyle, this.showStatus ? colors.textSecondary : colors.textPrimary, fontSize, null, null, 0L, 0, lineHeight, null, 16646140);
             // The unit is 0.36 of the number size. For example, 40 gives 14.4.
-            long unitSize = EnergyFormat.unit(numberSize * 0.36f, 4294967296L);
-            FontWeightValue fontWeightValue = FontWeightValue.strong;
+            long unitSize = g_2.O(numberSize * 0.36f, 4294967296L);
+            s_2 fontWeightValue = s_2.strong;
             long secondaryText = colors.textSecondary;
-            long letterSpacing = EnergyFormat.sp(0);
-            SpanStyleRange unitStyle = new SpanStyleRange(secondaryText, unitSize, fontWeightValue, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, 65400);
+            long letterSpacing = g_2.B(0);
+            e0_2 unitStyle = new e0_2(secondaryText, unitSize, fontWeightValue, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, 65400);
             String caption = this.caption;
             HomeComponentsKt.DeltaBadge(dValueOf, caption, numberStyle, unitStyle, null, composer, 0);
             long tint = this.tint;
@@ -449,7 +449,7 @@ public final class HomeOvernightContent implements Function3 {
             FlowDiagramKt.StatusPin(colors.grid, (gridImporting || exporting) && !this.showStatus, heroLevels.grid, FlowDiagramKt.place(base, FlowDiagramKt.scaleY(width, 254.0f), FlowDiagramKt.scaleX(height, 126.0f), 0.5f, 0.5f), composer, 0);
             FlowDiagramKt.StatusPin(colors.home, heroLevels.homeActive, heroLevels.home, FlowDiagramKt.place(base, FlowDiagramKt.scaleY(width, 956.0f), FlowDiagramKt.scaleX(height, 446.0f), 0.5f, 0.5f), composer, 0);
             FlowDiagramKt.StatusPin(colors.battery, (charging || discharging) && !this.showStatus, heroLevels.battery, FlowDiagramKt.place(base, FlowDiagramKt.scaleY(width, 794.0f), FlowDiagramKt.scaleX(height, 521.0f), 0.5f, 0.5f), composer, 0);
-            FlowDiagramKt.StatusPin(ColorBlend.color(4294497608L), solar.state == FlowState.Active && !this.showStatus, heroLevels.solar, FlowDiagramKt.place(base, FlowDiagramKt.scaleY(width, 676.0f), FlowDiagramKt.scaleX(height, 251.0f), 0.5f, 0.5f), composer, 6);
+            FlowDiagramKt.StatusPin(x_2.e(4294497608L), solar.state == FlowState.Active && !this.showStatus, heroLevels.solar, FlowDiagramKt.place(base, FlowDiagramKt.scaleY(width, 676.0f), FlowDiagramKt.scaleX(height, 251.0f), 0.5f, 0.5f), composer, 6);
             // Closes the diagram box. The next call closes the outer column.
             composer.endGroup(true);
             composer.endGroup(true);

@@ -47,7 +47,6 @@ import composables.CompositionLocalMap;
 
 import draw.PaintDefaults;
 
-import app.flow.FontWeightValue;
 
 import foundation.ChartBackground;
 import foundation.ComposeNodeSetup;
@@ -57,8 +56,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorBlend;
-import graphics.ColorUtils;
+import q1.x_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -110,15 +108,15 @@ import semantics.RoleValue;
 import semantics.ScrollModifier;
 
 import shapes.CornerShape;
-import shapes.StrokeDefaults;
+import b0.e_2;
 
 import strings.StringPrefixUtil;
 import kotlin.text.StringsKt;
 
-import text.AnnotatedStringBuilder;
-import text.AnnotatedText;
-import text.SpanStyleRange;
-import text.TextStyle2;
+import t2.d_2;
+import t2.g_2;
+import t2.e0_2;
+import t2.n0_2;
 
 import textstyle.TextAlignValue;
 
@@ -129,7 +127,6 @@ import ui.Modifier;
 import ui.ModifierLayout;
 import ui.VerticalAlignment;
 
-import units.EnergyFormat;
 
 import viewmodelfactory.CreationExtrasDefaults;
 import viewmodelfactory.ParamsBuilder;
@@ -140,8 +137,8 @@ import viewmodelfactory.ParamsBuilder;
  * block that re-invokes it with the original arguments.
  */
 public abstract class ReportScreensKt {
-    public static final long solarColor = ColorBlend.fromLong(4294099483L);
-    public static final long homeColor = ColorBlend.fromLong(4280985702L);
+    public static final long solarColor = x_2.e(4294099483L);
+    public static final long homeColor = x_2.e(4280985702L);
     // Relative widths of the report table columns.
     public static final List chartWeights = Lists.listOf(Float.valueOf(1.3f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.3f));
 
@@ -178,14 +175,14 @@ public abstract class ReportScreensKt {
             Updater.initNode(composer, NodeProperties.nodeInit);
             Updater.set(NodeProperties.setModifier, materialized, composer);
             String kind = page.kind;
-            TextStyle2 textStyle2 = TextStyles.defaultStyle;
-            long titleSize = EnergyFormat.sp(17);
-            long titleLineHeight = EnergyFormat.sp(22);
-            TextStyle2 titleStyle = TextStyle2.merge(textStyle2, 0L, titleSize, FontWeightValue.bold, null, 0L, 0, titleLineHeight, null, 16646137);
+            n0_2 textStyle2 = TextStyles.defaultStyle;
+            long titleSize = q9.g_2.B(17);
+            long titleLineHeight = q9.g_2.B(22);
+            n0_2 titleStyle = n0_2.merge(textStyle2, 0L, titleSize, x2.s_2.h, null, 0L, 0, titleLineHeight, null, 16646137);
             BasicText.basicText(kind, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
             Modifier captionModifier = PaddingModifier.padding(modifierBase, 0.0f, 2, 0.0f, 0.0f, 13);
-            TextStyle2 captionStyle = TextStyle2.merge(textStyle2, 0L, EnergyFormat.sp(12), null, null, 0L, 0, EnergyFormat.sp(16), null, 16646141);
+            n0_2 captionStyle = n0_2.merge(textStyle2, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null, 16646141);
             BasicText.basicText("Energy in kWh. Share the full table as CSV with the button at the top.", captionModifier, colors.secondary, 0L, 0L, null,
                     0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
             ProgressBarKt.ProgressBar(SizeModifiers.fillMaxWidth(PaddingModifier.padding(modifierBase, 0.0f, 12, 0.0f, 0.0f, 13), 1.0f), null,
@@ -314,9 +311,9 @@ public abstract class ReportScreensKt {
             Updater.initNode(composer, NodeProperties.nodeInit);
             Updater.set(NodeProperties.setModifier, materialized, composer);
             // Round color dot in front of the label.
-            BoxLayout.box(ChartBackground.background(PaintDefaults.clip(SizeModifiers.size(modifierBase, 8), StrokeDefaults.circleShape), color,
-                    ColorBlend.rectangleShape), composer, 0);
-            TextStyle2 labelStyle = TextStyle2.merge(TextStyles.defaultStyle, 0L, EnergyFormat.sp(12), null, null, 0L, 0, EnergyFormat.sp(16), null, 16646141);
+            BoxLayout.box(ChartBackground.background(PaintDefaults.clip(SizeModifiers.size(modifierBase, 8), e_2.a), color,
+                    x_2.b), composer, 0);
+            n0_2 labelStyle = n0_2.merge(TextStyles.defaultStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null, 16646141);
             BasicText.basicText(label, null, ((ThemeColors) composer.consume(ColorSchemesKt.LocalThemeColors)).muted, 0L, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 131066);
             composer.end(true);
@@ -467,13 +464,13 @@ public abstract class ReportScreensKt {
             ComposeNodeSetup.setKeyHash(titleKeyHash, composer, setKeyHash, composer, nodeInit);
             Updater.set(setModifier, titleMaterialized, composer);
             String periodTitle = state.periodTitle;
-            TextStyle2 textStyle2 = TextStyles.defaultStyle;
-            TextStyle2 titleStyle = TextStyle2.merge(textStyle2, 0L, EnergyFormat.sp(17), FontWeightValue.semiBold, null, 0L, 0, 0L, null, 16777209);
+            n0_2 textStyle2 = TextStyles.defaultStyle;
+            n0_2 titleStyle = n0_2.merge(textStyle2, 0L, q9.g_2.B(17), x2.s_2.k, null, 0L, 0, 0L, null, 16777209);
             long primaryColor = colors.fg;
             long errorColor = colors.error;
             BasicText.basicText(periodTitle, null, primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String periodSubtitle = state.periodSubtitle;
-            TextStyle2 subtitleStyle = TextStyle2.merge(textStyle2, 0L, EnergyFormat.sp(12), null, null, 0L, 0, EnergyFormat.sp(16), null, 16646141);
+            n0_2 subtitleStyle = n0_2.merge(textStyle2, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null, 16646141);
             BasicText.basicText(periodSubtitle, null, colors.secondary, 0L, 0L, null, 0L, 0, false, 0, 1, subtitleStyle, composer, 0, 196608, 98298);
             composer.end(true);
             // onNext sits at bits 10-12 and is shifted by three into onClick's slot. Only the size
@@ -487,10 +484,10 @@ public abstract class ReportScreensKt {
                 float corner = 16;
                 Modifier bannerBackground = ChartBackground.background(
                         PaintDefaults.clip(SizeModifiers.fillMaxWidth(PaddingModifier.padding(modifierBase, 0.0f, corner, 0.0f, 0.0f, 13), 1.0f),
-                                StrokeDefaults.roundedCorners(corner)),
-                        ColorUtils.withAlpha(0.07F, errorColor), ColorBlend.rectangleShape);
-                StrokeSpec bannerStroke = ChartBackground.borderStroke(1, ColorUtils.withAlpha(0.3F, errorColor));
-                CornerShape bannerShape = StrokeDefaults.roundedCorners(corner);
+                                e_2.a(corner)),
+                        q1.s_2.b(0.07F, errorColor), x_2.b);
+                StrokeSpec bannerStroke = ChartBackground.borderStroke(1, q1.s_2.b(0.3F, errorColor));
+                CornerShape bannerShape = e_2.a(corner);
                 Modifier bannerModifier = PaddingModifier.symmetricPadding(
                         ChartBackground.border(bannerBackground, bannerStroke.width, bannerStroke.brush, bannerShape), corner, medium);
                 RowMeasurePolicy bannerPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(medium), centerVertically, composer, 54);
@@ -513,7 +510,7 @@ public abstract class ReportScreensKt {
                 // The message takes the free width, which pushes the retry button to the end of
                 // the row.
                 WeightModifier messageWeight = new WeightModifier(1.0F, true);
-                TextStyle2 messageStyle = TextStyle2.merge(textStyle2, 0L, EnergyFormat.sp(13), null, null, 0L, 0, EnergyFormat.sp(18), null, 16646141);
+                n0_2 messageStyle = n0_2.merge(textStyle2, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null, 16646141);
                 BasicText.basicText("Could not load the report", messageWeight, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 6, 0,
                         131064);
                 StateViewsKt.RetryButton(null, null, composer, 0, 3);
@@ -546,12 +543,12 @@ public abstract class ReportScreensKt {
                 String emptyMessage = ComposeNodeSetup.concat("No data for ", page.periodLabel, ".");
                 Modifier emptyBackground = PaintDefaults.clip(
                         SizeModifiers.fillMaxWidth(PaddingModifier.padding(modifierBase, 0.0f, 20, 0.0f, 0.0f, 13), 1.0f),
-                        StrokeDefaults.roundedCorners(large));
+                        e_2.a(large));
                 StrokeSpec emptyStroke = ChartBackground.borderStroke(1, colors.outline);
-                CornerShape emptyShape = StrokeDefaults.roundedCorners(large);
+                CornerShape emptyShape = e_2.a(large);
                 Modifier emptyModifier = PaddingModifier.symmetricPadding(
                         ChartBackground.border(emptyBackground, emptyStroke.width, emptyStroke.brush, emptyShape), large, 48);
-                TextStyle2 emptyStyle = TextStyle2.merge(textStyle2, 0L, EnergyFormat.sp(13), null, null, 0L, 0, 0L, null, 16777213);
+                n0_2 emptyStyle = n0_2.merge(textStyle2, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null, 16777213);
                 BasicText.basicText(emptyMessage, emptyModifier, colors.muted, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, emptyStyle, composer, 0,
                         0, 130040);
                 composer.end(false);
@@ -572,7 +569,7 @@ public abstract class ReportScreensKt {
                         float inset = 4;
                         Modifier comparisonModifier = TagModifier.testTag(PaddingModifier.padding(modifierBase, inset, small, inset, 0.0f, 8),
                                 "report-comparison");
-                        TextStyle2 comparisonStyle = TextStyle2.merge(textStyle2, 0L, EnergyFormat.sp(12), null, null, 0L, 0, EnergyFormat.sp(17), null,
+                        n0_2 comparisonStyle = n0_2.merge(textStyle2, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(17), null,
                                 16646141);
                         BasicText.basicText(comparison, comparisonModifier, colors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, comparisonStyle,
                                 composer, 0, 0, 131064);
@@ -703,7 +700,7 @@ public abstract class ReportScreensKt {
             // but it keeps its full size.
             Modifier clickableModifier = ChartBackground.clickable(
                     ChartBackground.background(PaintDefaults.clip(PaintDefaults.alpha(SizeModifiers.size(modifierBase, size), enabled ? 1.0F : 0.4F),
-                            StrokeDefaults.circleShape), colors.buttonBackground, ColorBlend.rectangleShape),
+                            e_2.a), colors.buttonBackground, x_2.b),
                     enabled, description, new RoleValue(0), onClick, 8);
             int descriptionChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
@@ -796,24 +793,24 @@ public abstract class ReportScreensKt {
                 // Outer cells get wider padding on the table edge.
                 Modifier cellModifier = PaddingModifier.padding(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                         first ? (float) 16 : 12, 0.0f, last ? (float) 16 : 12, 0.0f, 10);
-                TextStyle2 baseStyle;
+                n0_2 baseStyle;
                 long fontSize;
-                FontWeightValue fontWeight;
+                x2.s_2 fontWeight;
                 int mergeMask;
                 if (header) {
                     baseStyle = TextStyles.defaultStyle;
-                    fontSize = EnergyFormat.sp(12);
-                    fontWeight = FontWeightValue.semiBold;
+                    fontSize = q9.g_2.B(12);
+                    fontWeight = x2.s_2.k;
                     mergeMask = 16777209;
                 } else {
                     baseStyle = TextStyles.bodyStyle;
-                    fontSize = EnergyFormat.sp(13);
+                    fontSize = q9.g_2.B(13);
                     mergeMask = 16777213;
                     fontWeight = null;
                 }
                 // The second merge sets only the text alignment, with one value for the first
                 // column and another for the rest.
-                TextStyle2 cellStyle = TextStyle2.merge(TextStyle2.merge(baseStyle, 0L, fontSize, fontWeight, null, 0L, 0, 0L, null, mergeMask), 0L, 0L,
+                n0_2 cellStyle = n0_2.merge(n0_2.merge(baseStyle, 0L, fontSize, fontWeight, null, 0L, 0, 0L, null, mergeMask), 0L, 0L,
                         null, null, 0L, first ? 5 : 6, 0L, null, 16744447);
                 // Headers use the secondary color. Body cells use the foreground color in the
                 // first two columns and the muted color after that.
@@ -876,32 +873,32 @@ public abstract class ReportScreensKt {
             Updater.initNode(composer, NodeProperties.nodeInit);
             Updater.set(NodeProperties.setModifier, materialized, composer);
             String label = tile.label;
-            TextStyle2 textStyle2 = TextStyles.defaultStyle;
-            TextStyle2 labelStyle = TextStyle2.merge(textStyle2, 0L, EnergyFormat.sp(12), null, null, 0L, 0, EnergyFormat.sp(16), null, 16646141);
+            n0_2 textStyle2 = TextStyles.defaultStyle;
+            n0_2 labelStyle = n0_2.merge(textStyle2, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null, 16646141);
             BasicText.basicText(label, null, colors.muted, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110586);
-            AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
-            annotatedStringBuilder.append(unit != null ? value.substring(0, spaceIndex) : value);
+            d_2 annotatedStringBuilder = new d_2();
+            annotatedStringBuilder.a(unit != null ? value.substring(0, spaceIndex) : value);
             if (unit != null) {
-                long unitSize = EnergyFormat.sp(11);
-                FontWeightValue unitWeight = FontWeightValue.semiBold;
+                long unitSize = q9.g_2.B(11);
+                x2.s_2 unitWeight = x2.s_2.k;
                 long unitColor = colors.muted;
-                int styleIndex = annotatedStringBuilder.pushStyle(new SpanStyleRange(unitColor, unitSize, unitWeight, null, null, null, null, 0L, null, null,
+                int styleIndex = annotatedStringBuilder.e(new e0_2(unitColor, unitSize, unitWeight, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65528));
                 // The pop sits in finally so the pushed style is closed even if the append throws.
                 // This keeps the builder's style stack balanced.
                 try {
-                    annotatedStringBuilder.append(" ".concat(unit));
+                    annotatedStringBuilder.a(" ".concat(unit));
                 } finally {
-                    annotatedStringBuilder.pop(styleIndex);
+                    annotatedStringBuilder.d(styleIndex);
                 }
             }
-            AnnotatedText annotatedString = annotatedStringBuilder.toAnnotatedString();
+            g_2 annotatedString = annotatedStringBuilder.f();
             float gap = 2;
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
             Modifier valueModifier = PaddingModifier.padding(modifierBase, 0.0f, gap, 0.0f, 0.0f, 13);
-            long valueSize = EnergyFormat.sp(17);
-            long valueLineHeight = EnergyFormat.sp(22);
-            TextStyle2 valueStyle = TextStyle2.merge(TextStyles.bodyStyle, 0L, valueSize, FontWeightValue.bold, null, EnergyFormat.em(-0.02), 0,
+            long valueSize = q9.g_2.B(17);
+            long valueLineHeight = q9.g_2.B(22);
+            n0_2 valueStyle = n0_2.merge(TextStyles.bodyStyle, 0L, valueSize, x2.s_2.h, null, q9.g_2.x(-0.02), 0,
                     valueLineHeight, null, 16646009);
             // A value of exactly "—" is shown in the secondary color instead of the foreground
             // color.
@@ -912,7 +909,7 @@ public abstract class ReportScreensKt {
             // line's space even then.
             String noteText = note == null ? "" : note;
             Modifier noteModifier = SizeModifiers.heightIn(PaddingModifier.padding(modifierBase, 0.0f, gap, 0.0f, 0.0f, 13), 16, 0.0f, 2);
-            TextStyle2 noteStyle = TextStyle2.merge(textStyle2, 0L, EnergyFormat.sp(11), null, null, 0L, 0, EnergyFormat.sp(16), null, 16646141);
+            n0_2 noteStyle = n0_2.merge(textStyle2, 0L, q9.g_2.B(11), null, null, 0L, 0, q9.g_2.B(16), null, 16646141);
             BasicText.basicText(noteText, noteModifier, tile.highlighted ? colors.highlight : colors.muted, 0L, 0L, null, 0L, 2, false, 2, 0, noteStyle,
                     composer, 48, 24960, 110584);
             composer.end(true);

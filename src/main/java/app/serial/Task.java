@@ -85,11 +85,11 @@ import slots.SlotResult;
 import slottable.SlotReader;
 import slottable.SlotTable;
 import slottable.SlotTableUtils;
-import text.AnnotatedText;
+import t2.g_2;
 import text.LinkHolder;
 import text.LinkTarget;
 import text.TextRangeEquality;
-import text.UrlLink;
+import t2.m_2;
 import app.auth3.TokenManager;
 import units.PackedValue;
 import kotlin.jvm.internal.Intrinsics;
@@ -158,12 +158,12 @@ public final class Task implements Function0 {
                 case 3:
                     {
                         CircuitShape shape = (CircuitShape) first;
-                        AnnotatedText text = (AnnotatedText) second;
+                        g_2 text = (g_2) second;
                         // With no shape, the fallback text is returned unchanged.
                         if (shape != null) {
                             ActionList actions = shape.transforms;
                             boolean empty = actions.isEmpty();
-                            AnnotatedText result3 = shape.text;
+                            g_2 result3 = shape.text;
                             // Transforms run in list order on one builder. The built text is
                             // cached back into shape.text, and the fallback is used only when that
                             // result is null.
@@ -187,11 +187,11 @@ public final class Task implements Function0 {
                         LinkHolder holder = (LinkHolder) first;
                         UriOpener opener = (UriOpener) second;
                         LinkTarget target = (LinkTarget) holder.target;
-                        if (target instanceof UrlLink) {
+                        if (target instanceof m_2) {
                             // A URI the opener rejects with IllegalArgumentException is ignored,
                             // so the link click has no effect.
                             try {
-                                opener.openUri(((UrlLink) target).url);
+                                opener.openUri(((m_2) target).a);
                             } catch (IllegalArgumentException exception) {}
                         }
                         return Unit.INSTANCE;

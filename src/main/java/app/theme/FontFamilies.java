@@ -3,9 +3,9 @@ package app.theme;
 import java.util.Arrays;
 import java.util.Objects;
 
-import app.flow.FontSpec;
-import app.flow.FontWeightValue;
-import app.flow.LogoutCall;
+import x2.y_2;
+import x2.s_2;
+import x2.l_2;
 
 import app.ui.screens2.BaseDecoderScreens;
 
@@ -14,27 +14,27 @@ import app.ui.screens2.BaseDecoderScreens;
  * so this class is initialized first.
  */
 public abstract class FontFamilies {
-    public static final LogoutCall fontFamilies;
-    public static final LogoutCall fontFallbacks;
+    public static final l_2 fontFamilies;
+    public static final l_2 fontFallbacks;
 
     static {
         // Inter is registered from MEDIUM up to BLACK, with no regular weight.
-        FontSpec[] interFonts = new FontSpec[]{
-            BaseDecoderScreens.interFont(FontWeightValue.MEDIUM),
-            BaseDecoderScreens.interFont(FontWeightValue.SEMI_BOLD),
-            BaseDecoderScreens.interFont(FontWeightValue.BOLD),
-            BaseDecoderScreens.interFont(FontWeightValue.EXTRA_BOLD),
-            BaseDecoderScreens.interFont(FontWeightValue.BLACK)
+        y_2[] interFonts = new y_2[]{
+            BaseDecoderScreens.interFont(s_2.j),
+            BaseDecoderScreens.interFont(s_2.k),
+            BaseDecoderScreens.interFont(s_2.h),
+            BaseDecoderScreens.interFont(s_2.ExtraBold),
+            BaseDecoderScreens.interFont(s_2.Black)
         };
-        fontFamilies = new LogoutCall(Objects.requireNonNull(Arrays.asList(interFonts)));
+        fontFamilies = new l_2(Objects.requireNonNull(Arrays.asList(interFonts)));
 
         // Despite the field name, fontFallbacks holds only Geist Mono, from SEMI_BOLD to
         // EXTRA_BOLD.
-        FontSpec[] monoFonts = new FontSpec[]{
-            BaseDecoderScreens.geistMonoFont(FontWeightValue.SEMI_BOLD),
-            BaseDecoderScreens.geistMonoFont(FontWeightValue.BOLD),
-            BaseDecoderScreens.geistMonoFont(FontWeightValue.EXTRA_BOLD)
+        y_2[] monoFonts = new y_2[]{
+            BaseDecoderScreens.geistMonoFont(s_2.k),
+            BaseDecoderScreens.geistMonoFont(s_2.h),
+            BaseDecoderScreens.geistMonoFont(s_2.ExtraBold)
         };
-        fontFallbacks = new LogoutCall(Objects.requireNonNull(Arrays.asList(monoFonts)));
+        fontFallbacks = new l_2(Objects.requireNonNull(Arrays.asList(monoFonts)));
     }
 }

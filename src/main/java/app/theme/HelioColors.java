@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.graphics.ColorValue;
+import q1.s_2;
 import app.hashing.HashCombiner;
 
 /**
@@ -175,10 +175,10 @@ public final class HelioColors {
         }
         // Stops at the first colour that differs. accent is compared on its own below, so the
         // result is true only when isDark and all 39 colours match.
-        if (!ColorValue.areEqual(this.bg, that.bg) || !ColorValue.areEqual(this.surface, that.surface) || !ColorValue.areEqual(this.surfaceSolid, that.surfaceSolid) || !ColorValue.areEqual(this.surface2, that.surface2) || !ColorValue.areEqual(this.hairline, that.hairline) || !ColorValue.areEqual(this.hairlineStrong, that.hairlineStrong) || !ColorValue.areEqual(this.floating, that.floating) || !ColorValue.areEqual(this.floatEdge, that.floatEdge) || !ColorValue.areEqual(this.thumb, that.thumb) || !ColorValue.areEqual(this.fg, that.fg) || !ColorValue.areEqual(this.fg2, that.fg2) || !ColorValue.areEqual(this.fg3, that.fg3) || !ColorValue.areEqual(this.viz, that.viz) || !ColorValue.areEqual(this.viz2, that.viz2) || !ColorValue.areEqual(this.vizLine, that.vizLine) || !ColorValue.areEqual(this.vizTrack, that.vizTrack) || !ColorValue.areEqual(this.vizFg, that.vizFg) || !ColorValue.areEqual(this.vizFg2, that.vizFg2) || !ColorValue.areEqual(this.vizFg3, that.vizFg3) || !ColorValue.areEqual(this.sun, that.sun) || !ColorValue.areEqual(this.sunStrong, that.sunStrong) || !ColorValue.areEqual(this.sunInk, that.sunInk) || !ColorValue.areEqual(this.solar, that.solar) || !ColorValue.areEqual(this.solarSoft, that.solarSoft) || !ColorValue.areEqual(this.battery, that.battery) || !ColorValue.areEqual(this.batterySoft, that.batterySoft) || !ColorValue.areEqual(this.grid, that.grid) || !ColorValue.areEqual(this.gridSoft, that.gridSoft) || !ColorValue.areEqual(this.home, that.home) || !ColorValue.areEqual(this.homeSoft, that.homeSoft) || !ColorValue.areEqual(this.inactive, that.inactive) || !ColorValue.areEqual(this.chartSolar, that.chartSolar) || !ColorValue.areEqual(this.ok, that.ok) || !ColorValue.areEqual(this.warn, that.warn) || !ColorValue.areEqual(this.bad, that.bad) || !ColorValue.areEqual(this.okText, that.okText) || !ColorValue.areEqual(this.warnText, that.warnText) || !ColorValue.areEqual(this.badText, that.badText)) {
+        if (!s_2.c(this.bg, that.bg) || !s_2.c(this.surface, that.surface) || !s_2.c(this.surfaceSolid, that.surfaceSolid) || !s_2.c(this.surface2, that.surface2) || !s_2.c(this.hairline, that.hairline) || !s_2.c(this.hairlineStrong, that.hairlineStrong) || !s_2.c(this.floating, that.floating) || !s_2.c(this.floatEdge, that.floatEdge) || !s_2.c(this.thumb, that.thumb) || !s_2.c(this.fg, that.fg) || !s_2.c(this.fg2, that.fg2) || !s_2.c(this.fg3, that.fg3) || !s_2.c(this.viz, that.viz) || !s_2.c(this.viz2, that.viz2) || !s_2.c(this.vizLine, that.vizLine) || !s_2.c(this.vizTrack, that.vizTrack) || !s_2.c(this.vizFg, that.vizFg) || !s_2.c(this.vizFg2, that.vizFg2) || !s_2.c(this.vizFg3, that.vizFg3) || !s_2.c(this.sun, that.sun) || !s_2.c(this.sunStrong, that.sunStrong) || !s_2.c(this.sunInk, that.sunInk) || !s_2.c(this.solar, that.solar) || !s_2.c(this.solarSoft, that.solarSoft) || !s_2.c(this.battery, that.battery) || !s_2.c(this.batterySoft, that.batterySoft) || !s_2.c(this.grid, that.grid) || !s_2.c(this.gridSoft, that.gridSoft) || !s_2.c(this.home, that.home) || !s_2.c(this.homeSoft, that.homeSoft) || !s_2.c(this.inactive, that.inactive) || !s_2.c(this.chartSolar, that.chartSolar) || !s_2.c(this.ok, that.ok) || !s_2.c(this.warn, that.warn) || !s_2.c(this.bad, that.bad) || !s_2.c(this.okText, that.okText) || !s_2.c(this.warnText, that.warnText) || !s_2.c(this.badText, that.badText)) {
             return false;
         }
-        return ColorValue.areEqual(this.accent, that.accent);
+        return s_2.c(this.accent, that.accent);
     }
 
     @Override
@@ -211,45 +211,45 @@ public final class HelioColors {
     public final String toString() {
         // Every colour is converted to text first. Labels are then appended in field order, with
         // isDark first and accent last.
-        String bgStr = ColorValue.toText(this.bg);
-        String surfaceStr = ColorValue.toText(this.surface);
-        String surfaceSolidStr = ColorValue.toText(this.surfaceSolid);
-        String surface2Str = ColorValue.toText(this.surface2);
-        String hairlineStr = ColorValue.toText(this.hairline);
-        String hairlineStrongStr = ColorValue.toText(this.hairlineStrong);
-        String floatingStr = ColorValue.toText(this.floating);
-        String floatEdgeStr = ColorValue.toText(this.floatEdge);
-        String thumbStr = ColorValue.toText(this.thumb);
-        String fgStr = ColorValue.toText(this.fg);
-        String fg2Str = ColorValue.toText(this.fg2);
-        String fg3Str = ColorValue.toText(this.fg3);
-        String vizStr = ColorValue.toText(this.viz);
-        String viz2Str = ColorValue.toText(this.viz2);
-        String vizLineStr = ColorValue.toText(this.vizLine);
-        String vizTrackStr = ColorValue.toText(this.vizTrack);
-        String vizFgStr = ColorValue.toText(this.vizFg);
-        String vizFg2Str = ColorValue.toText(this.vizFg2);
-        String vizFg3Str = ColorValue.toText(this.vizFg3);
-        String sunStr = ColorValue.toText(this.sun);
-        String sunStrongStr = ColorValue.toText(this.sunStrong);
-        String sunInkStr = ColorValue.toText(this.sunInk);
-        String solarStr = ColorValue.toText(this.solar);
-        String solarSoftStr = ColorValue.toText(this.solarSoft);
-        String batteryStr = ColorValue.toText(this.battery);
-        String batterySoftStr = ColorValue.toText(this.batterySoft);
-        String gridStr = ColorValue.toText(this.grid);
-        String gridSoftStr = ColorValue.toText(this.gridSoft);
-        String homeStr = ColorValue.toText(this.home);
-        String homeSoftStr = ColorValue.toText(this.homeSoft);
-        String inactiveStr = ColorValue.toText(this.inactive);
-        String chartSolarStr = ColorValue.toText(this.chartSolar);
-        String okStr = ColorValue.toText(this.ok);
-        String warnStr = ColorValue.toText(this.warn);
-        String badStr = ColorValue.toText(this.bad);
-        String okTextStr = ColorValue.toText(this.okText);
-        String warnTextStr = ColorValue.toText(this.warnText);
-        String badTextStr = ColorValue.toText(this.badText);
-        String accentStr = ColorValue.toText(this.accent);
+        String bgStr = s_2.i(this.bg);
+        String surfaceStr = s_2.i(this.surface);
+        String surfaceSolidStr = s_2.i(this.surfaceSolid);
+        String surface2Str = s_2.i(this.surface2);
+        String hairlineStr = s_2.i(this.hairline);
+        String hairlineStrongStr = s_2.i(this.hairlineStrong);
+        String floatingStr = s_2.i(this.floating);
+        String floatEdgeStr = s_2.i(this.floatEdge);
+        String thumbStr = s_2.i(this.thumb);
+        String fgStr = s_2.i(this.fg);
+        String fg2Str = s_2.i(this.fg2);
+        String fg3Str = s_2.i(this.fg3);
+        String vizStr = s_2.i(this.viz);
+        String viz2Str = s_2.i(this.viz2);
+        String vizLineStr = s_2.i(this.vizLine);
+        String vizTrackStr = s_2.i(this.vizTrack);
+        String vizFgStr = s_2.i(this.vizFg);
+        String vizFg2Str = s_2.i(this.vizFg2);
+        String vizFg3Str = s_2.i(this.vizFg3);
+        String sunStr = s_2.i(this.sun);
+        String sunStrongStr = s_2.i(this.sunStrong);
+        String sunInkStr = s_2.i(this.sunInk);
+        String solarStr = s_2.i(this.solar);
+        String solarSoftStr = s_2.i(this.solarSoft);
+        String batteryStr = s_2.i(this.battery);
+        String batterySoftStr = s_2.i(this.batterySoft);
+        String gridStr = s_2.i(this.grid);
+        String gridSoftStr = s_2.i(this.gridSoft);
+        String homeStr = s_2.i(this.home);
+        String homeSoftStr = s_2.i(this.homeSoft);
+        String inactiveStr = s_2.i(this.inactive);
+        String chartSolarStr = s_2.i(this.chartSolar);
+        String okStr = s_2.i(this.ok);
+        String warnStr = s_2.i(this.warn);
+        String badStr = s_2.i(this.bad);
+        String okTextStr = s_2.i(this.okText);
+        String warnTextStr = s_2.i(this.warnText);
+        String badTextStr = s_2.i(this.badText);
+        String accentStr = s_2.i(this.accent);
         StringBuilder sb = new StringBuilder("HelioColors(isDark=");
         sb.append(this.isDark);
         sb.append(", bg=");

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import app.canvas.CanvasMatrix;
 
-import app.graphics.ColorBlend;
+import q1.x_2;
 
 import app.insets.LegacyBarAppearance;
 import app.insets.ModernBarAppearance;
@@ -56,7 +56,7 @@ public final class SystemBarsEffect implements Function0 {
             // With no window, neither the background nor the bar icons are touched.
             if (window != null) {
                 // Paint the window background with the theme's background colour.
-                window.setBackgroundDrawable(new ColorDrawable(ColorBlend.toArgb(this.colors.bg)));
+                window.setBackgroundDrawable(new ColorDrawable(x_2.y(this.colors.bg)));
 
                 CanvasMatrix canvasMatrix = new CanvasMatrix(view);
                 BarAppearance insetsController;

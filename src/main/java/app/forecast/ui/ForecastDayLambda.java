@@ -2,7 +2,7 @@ package app.forecast.ui;
 
 import animation.VisibilityScope;
 import app.dashboard.WidgetScreens;
-import app.flow.FontWeightValue;
+import x2.s_2;
 import app.theme.HelioColors;
 import app.ui.battery.EnergyScreens;
 import app.ui.screens.ScreenContentLambda2;
@@ -12,7 +12,7 @@ import composable.ComposableLambda;
 import draw.PaintDefaults;
 import format.ValueFormat;
 import foundation.ChartBackground;
-import graphics.ColorBlend;
+import q1.x_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ import runtime.Composer;
 import shape.StrokeDefaults;
 import shape.StrokeStyle;
 import spacing.PaddingModifier;
-import text.TextStyle;
+import t2.n0_2;
 
 /**
  * Three-argument callback chosen by kind. Kind 0 draws DayDetail, kind 1 the "Refresh interval"
@@ -101,10 +101,10 @@ public final class ForecastDayLambda implements Function3 {
                     StrokeStyle strokeStyle = StrokeDefaults.DEFAULT;
                     // The index comes straight from the caller. An index outside the list throws.
                     String formatEnergyWithUnit = ValueFormat.formatEnergyWithUnit(((HistoryDay) list.get(intValue2)).solarKWh, i);
-                    long solid = ColorBlend.solid(857414168);
-                    long solid2 = ColorBlend.solid(857414168);
-                    Modifier modifier = PaddingModifier.paddingSymmetric(ChartBackground.withBorder(ChartBackground.withFill(PaintDefaults.applyStyle(PaintDefaults.strokeLine(ChartColors.EMPTY, 6, strokeStyle, solid, solid2, 4), strokeStyle), helioColors.accentLine, ColorBlend.DEFAULT), 1, helioColors.floatEdge, strokeStyle), 12, 4);
-                    TextStyle textStyleForSize = EnergyScreens.textStyleForSize(13, 18, FontWeightValue.MEDIUM);
+                    long solid = x_2.c(857414168);
+                    long solid2 = x_2.c(857414168);
+                    Modifier modifier = PaddingModifier.paddingSymmetric(ChartBackground.withBorder(ChartBackground.withFill(PaintDefaults.applyStyle(PaintDefaults.strokeLine(ChartColors.EMPTY, 6, strokeStyle, solid, solid2, 4), strokeStyle), helioColors.accentLine, x_2.b), 1, helioColors.floatEdge, strokeStyle), 12, 4);
+                    n0_2 textStyleForSize = EnergyScreens.textStyleForSize(13, 18, s_2.j);
                     BasicText.basicText(formatEnergyWithUnit, modifier, helioColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleForSize, composer3, 0, 0, 131064);
                 }
                 return unit;

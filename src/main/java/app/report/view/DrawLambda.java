@@ -3,7 +3,7 @@ package app.report.view;
 import android.graphics.Paint;
 
 import app.home.PulseDrawBlock;
-import app.ui.common.SizeSpec;
+import p1.h;
 import app.ui.screens.IconComponents;
 import app.ui.screens.ToggleState;
 
@@ -17,7 +17,7 @@ import drawing.StrokeStyle;
 import kotlin.jvm.functions.Function1;
 
 import graphics.CanvasBridge;
-import graphics.ColorBlend;
+import q1.x_2;
 import graphics.DrawCanvas;
 
 import runtime.ValueState;
@@ -82,7 +82,7 @@ public final class DrawLambda implements Function1 {
             StrokeStyle style = new StrokeStyle(
                     scope.getDensity() * (float) 2, 0.0f, 0, 0, null, 30);
             float startAngle = scope.getDensity() * 1 ;
-            float sweepAngle = SizeSpec.minDimension(scope.params.getSize())/  (float) 2;
+            float sweepAngle = h.b(scope.params.getSize())/  (float) 2;
             PulseDrawBlock block = new PulseDrawBlock(pulse, sweepAngle, startAngle, this.brushColor, style);
             return scope.onDraw(block);
         } else {
@@ -93,20 +93,20 @@ public final class DrawLambda implements Function1 {
             // radius is half the smaller side minus 4 units.
             if (state == ToggleState.On) {
                 long glowColor = IconComponents.defaultColor;
-                float innerRadius = (float)(SizeSpec.minDimension(scope.getSize()) / 2) - scope.toPx(4);
+                float innerRadius = (float)(h.b(scope.getSize()) / 2) - scope.toPx(4);
                 float blurRadius = scope.toPx(11);
                 StrokeStyle style = ChartUtils.defaultStyle;
                 DrawCanvas canvas = scope.getDrawingContext().getCanvas();
                 Paint glowPaint = new Paint(1);
-                glowPaint.setColor(ColorBlend.toArgb(glowColor));
-                glowPaint.setShadowLayer(blurRadius, 0.0F, 0.0F, ColorBlend.toArgb(glowColor));
+                glowPaint.setColor(x_2.y(glowColor));
+                glowPaint.setShadowLayer(blurRadius, 0.0F, 0.0F, x_2.y(glowColor));
                 android.graphics.Canvas nativeCanvas = CanvasBridge.toAndroidCanvas(canvas);
                 nativeCanvas.drawCircle(Float.intBitsToFloat((int)(scope.getCenter() >> 32)), Float.intBitsToFloat((int)(scope.getCenter() & 4294967295L)), innerRadius, glowPaint);
             }
 
             // The circle is drawn in every state, with a radius 2 units beyond half the smaller
             // side. A side of 100 gives 50 plus toPx(2).
-            float radius = scope.toPx(2) + SizeSpec.minDimension(scope.getSize()) / (float)2;
+            float radius = scope.toPx(2) + h.b(scope.getSize()) / (float)2;
             DrawContext.drawCircle(scope, this.brushColor, radius, 0L, 0.0F, null, 124);
             return u;
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import text.TextStyle2;
+import t2.n0_2;
 
 /**
  * One composable body per variant. Variants 0, 2 and the default render a status icon with 0.78,
@@ -44,7 +44,7 @@ public final class IconContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextStyle2 style = IconComponents.labelStyle(12.0f, null, composer, 6, 6);
+                    n0_2 style = IconComponents.labelStyle(12.0f, null, composer, 6, 6);
                     IconComponents.renderLabel(this.icon, style, null, null, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class IconContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextStyle2 style = IconComponents.labelStyle(11.0f, null, composer, 6, 6);
+                    n0_2 style = IconComponents.labelStyle(11.0f, null, composer, 6, 6);
                     IconComponents.renderLabel(this.icon, style, null, null, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();

@@ -15,7 +15,7 @@ import v.o1_2;
 import v.t_2;
 import v.u_2;
 
-import app.flow.s_2;
+import x2.s_2;
 
 // Composable content bodies for node indicators, selected by $$kind.
 public final class IndicatorContent implements c8.p_2 {

@@ -11,7 +11,7 @@ import material.BasicText;
 
 import runtime.Composer;
 
-import text.TextStyle2;
+import t2.n0_2;
 
 /**
  * Both branches render the same "Inverter" label in fg3 with labelStyle 12, so the variant does
@@ -36,7 +36,7 @@ public final class InverterIconLambda implements Function2 {
                 // The body runs unless the low two changed bits equal 2 and the composer allows
                 // skipping. Otherwise the group is skipped to its end.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextStyle2 style = IconComponents.labelStyle(12.0f, null, composer, 6, 6);
+                    n0_2 style = IconComponents.labelStyle(12.0f, null, composer, 6, 6);
                     BasicText.render("Inverter", null, state.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -47,7 +47,7 @@ public final class InverterIconLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextStyle2 style = IconComponents.labelStyle(12.0f, null, composer, 6, 6);
+                    n0_2 style = IconComponents.labelStyle(12.0f, null, composer, 6, 6);
                     BasicText.render("Inverter", null, state.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();

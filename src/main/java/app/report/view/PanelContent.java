@@ -25,7 +25,7 @@ import v.t1_2;
 import v.t_2;
 import v.u_2;
 
-import app.flow.s_2;
+import x2.s_2;
 
 import app.theme.HelioColors;
 import app.theme.TextStyles;

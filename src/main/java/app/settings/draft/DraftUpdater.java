@@ -6,7 +6,6 @@ import app.coroutine.ContextKey;
 import app.coroutine.CoroutineContext;
 import app.coroutine.EmptyContext;
 
-import app.flow.FontWeightValue;
 
 import collections.Lists;
 
@@ -18,8 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import geometry.PackedOffset;
 
-import graphics.ColorValue;
-import graphics.ShadowSpec;
+import q1.k0_2;
 
 import motion.AnimationHolder;
 
@@ -28,8 +26,8 @@ import saveable.SaveScope;
 import java.util.ArrayList;
 import java.util.List;
 
-import text.AnnotatedText;
-import text.PackedRange;
+import t2.g_2;
+import t2.m0_2;
 import text.StyledEntry;
 import text.TextRangeItem;
 import text.TextSavers;
@@ -203,9 +201,9 @@ public final class DraftUpdater implements Function2 {
             case 18: {
                 Object[] values = new Object[2];
                 SaveScope scope = (SaveScope) first;
-                AnnotatedText annotated = (AnnotatedText) second;
+                g_2 annotated = (g_2) second;
                 // Saved as text then annotations; this order is the saved format.
-                values[0] = annotated.text;
+                values[0] = annotated.e;
                 values[1] = TextSavers.save(annotated.annotations, TextSavers.annotationsSaver, scope);
                 return Lists.of(values);
             }
@@ -232,7 +230,7 @@ public final class DraftUpdater implements Function2 {
                 return Lists.of(values);
             }
             case 22:
-                return ((FontWeightValue) second).weight;
+                return ((x2.s_2) second).weight;
             case 23: {
                 Object[] values = new Object[2];
                 SaveScope scope = (SaveScope) first;
@@ -256,23 +254,23 @@ public final class DraftUpdater implements Function2 {
             }
             case 26: {
                 Integer[] halves = new Integer[2];
-                PackedRange range = (PackedRange) second;
+                m0_2 range = (m0_2) second;
                 // Upper and lower 32 bits of the packed range
-                halves[0] = (int) (range.packedValue >> 32);
+                halves[0] = (int) (range.a >> 32);
                 // Example: packed value (3 << 32) | 7 gives [3, 7].
-                halves[1] = (int) (range.packedValue & 0xffffffffL);
+                halves[1] = (int) (range.a & 0xffffffffL);
                 return Lists.of(halves);
             }
             case 27: {
                 Object[] values = new Object[3];
                 SaveScope scope = (SaveScope) first;
-                ShadowSpec shadow = (ShadowSpec) second;
-                long color = shadow.color;
-                values[0] = TextSavers.save(new ColorValue(color), TextSavers.colorSaver, scope);
-                long offset = shadow.offset;
+                k0_2 shadow = (k0_2) second;
+                long color = shadow.a;
+                values[0] = TextSavers.save(new q1.s_2(color), TextSavers.colorSaver, scope);
+                long offset = shadow.b;
                 values[1] = TextSavers.save(new PackedOffset(offset), TextSavers.offsetSaver, scope);
                 // Saved as color, offset, then blur radius; the blur radius is stored as is.
-                values[2] = shadow.blurRadius;
+                values[2] = shadow.c;
                 return Lists.of(values);
             }
             case 28:

@@ -2,13 +2,13 @@ package app.sqlite.holder;
 
 import android.text.TextPaint;
 
-import decoration.DecorationFlags;
+import e3.l_2;
 
 import drawing.DrawStyle;
 
 import graphics.DrawCanvas;
-import graphics.PaintBrush;
-import graphics.ShadowSpec;
+import q1.o_2;
+import q1.k0_2;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ import text.MultiLayout;
 import text.ParagraphEntry;
 import text.ParagraphStyleInfo;
 import text.PlatformStyleInfo;
-import text.TextStyle2;
+import t2.n0_2;
 
 public abstract class AndroidTextPaintKt {
     public static final BooleanValue falseValue = new BooleanValue(false);
@@ -26,7 +26,7 @@ public abstract class AndroidTextPaintKt {
      * Returns true unless the paragraph flags equal 1. A missing platform or paragraph style also
      * gives true.
      */
-    public static final boolean isNotInlineDirection(TextStyle2 style) {
+    public static final boolean isNotInlineDirection(n0_2 style) {
         ModeValue direction = null;
         PlatformStyleInfo wrapper;
         if ((wrapper = style.platformStyle) != null) {
@@ -44,7 +44,7 @@ public abstract class AndroidTextPaintKt {
      * Paints each paragraph in order and moves the canvas down by its height afterwards. The
      * canvas is left translated by the total height.
      */
-    public static final void drawChildren(MultiLayout paragraph, DrawCanvas canvas, PaintBrush brush, float alpha, ShadowSpec shadow, DecorationFlags decoration, DrawStyle drawStyle) {
+    public static final void drawChildren(MultiLayout paragraph, DrawCanvas canvas, o_2 brush, float alpha, k0_2 shadow, l_2 decoration, DrawStyle drawStyle) {
         ArrayList lines = paragraph.entries;
         int i = 0;
         int size = lines.size();

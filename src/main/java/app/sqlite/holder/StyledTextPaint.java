@@ -4,10 +4,10 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
 
-import app.ui.common.SizeSpec;
+import p1.h;
 import app.util.AppHelpers;
 
-import decoration.DecorationFlags;
+import e3.l_2;
 
 import diagnostics.Logger;
 
@@ -15,12 +15,12 @@ import drawing.DrawStyle;
 import drawing.FillStyle;
 import drawing.StrokeStyle;
 
-import graphics.ColorBlend;
-import graphics.ColorValue;
-import graphics.PaintBrush;
-import graphics.SettingsOwner;
-import graphics.ShadowSpec;
-import graphics.SolidPaint;
+import q1.x_2;
+import q1.s_2;
+import q1.o_2;
+import q1.j0_2;
+import q1.k0_2;
+import q1.n0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,14 +35,14 @@ import runtime.Updater;
  */
 public final class StyledTextPaint extends TextPaint {
     public PaintWrapper shaderHolder; // nullable
-    public PaintBrush brush; // nullable
+    public o_2 brush; // nullable
     public HomeTheme shaderValue; // nullable
-    public SizeSpec shaderSize; // nullable
+    public h shaderSize; // nullable
     public int alpha;
-    public ColorValue solidColor; // nullable
+    public s_2 solidColor; // nullable
     public DrawStyle drawStyle; // nullable
-    public ShadowSpec shadow; // nullable
-    public DecorationFlags textDecoration; // nullable
+    public k0_2 shadow; // nullable
+    public l_2 textDecoration; // nullable
 
     public StyledTextPaint(int flags) {
         super(flags);
@@ -75,7 +75,7 @@ public final class StyledTextPaint extends TextPaint {
      * A null brush clears the shader and its cache. A SolidPaint becomes a plain colour scaled by
      * alpha. Any other brush must be a SettingsOwner.
      */
-    public final void applyBrush(PaintBrush brush, long size, float alpha) {
+    public final void applyBrush(o_2 brush, long size, float alpha) {
         if (brush == null) {
             this.shaderValue = null;
             this.brush = null;
@@ -83,12 +83,12 @@ public final class StyledTextPaint extends TextPaint {
             this.setShader(null);
             return;
         }
-        if (brush instanceof SolidPaint) {
-            long color = ((SolidPaint)brush).color;
+        if (brush instanceof n0_2) {
+            long color = ((n0_2)brush).a;
             this.setColorValue(AppHelpers.scaleLong(alpha, color));
             return;
         }
-        if (!(brush instanceof SettingsOwner)) {
+        if (!(brush instanceof j0_2)) {
             Logger.unreachable();
             return;
         }
@@ -96,8 +96,8 @@ public final class StyledTextPaint extends TextPaint {
         // the previous rebuild.
         boolean sameBrushAndSize = Intrinsics.areEqual(this.brush, brush);
         if (sameBrushAndSize) {
-            SizeSpec cached = this.shaderSize;
-            if (cached != null && SizeSpec.areEqual(cached.packed, size)) {
+            h cached = this.shaderSize;
+            if (cached != null && h.areEqual(cached.a, size)) {
                 sameBrushAndSize = true;
             } else {
                 sameBrushAndSize = false;
@@ -106,7 +106,7 @@ public final class StyledTextPaint extends TextPaint {
         // the shader is only rebuilt for a specified size
         if (!sameBrushAndSize && size != 9205357640488583168L) {
             this.brush = brush;
-            this.shaderSize = new SizeSpec(size);
+            this.shaderSize = new h(size);
             this.shaderValue = Updater.derivedOf(new BrushShaderSupplier(brush, size));
         }
         // This always applies the cached shader value, whether or not one was rebuilt above. A
@@ -125,11 +125,11 @@ public final class StyledTextPaint extends TextPaint {
      * both active.
      */
     public final void setColorValue(long color) {
-        ColorValue cached = this.solidColor;
-        boolean notEqual = cached == null || !ColorValue.areEqual(cached.value, color);
+        s_2 cached = this.solidColor;
+        boolean notEqual = cached == null || !s_2.c(cached.a, color);
         if (!notEqual || !(color != 16L)) return;
-        this.solidColor = new ColorValue(color);
-        this.setColor(ColorBlend.toArgb(color));
+        this.solidColor = new s_2(color);
+        this.setColor(x_2.y(color));
         this.shaderValue = null;
         this.brush = null;
         this.shaderSize = null;
@@ -161,36 +161,36 @@ public final class StyledTextPaint extends TextPaint {
     /**
      * Null is ignored and an equal shadow is a no-op. NONE removes the shadow layer.
      */
-    public final void setShadow(ShadowSpec shadow) {
+    public final void setShadow(k0_2 shadow) {
         if (shadow == null) return;
         if (Intrinsics.areEqual(this.shadow, shadow)) return;
         this.shadow = shadow;
-        if (shadow.equals(ShadowSpec.NONE)) {
+        if (shadow.equals(k0_2.d)) {
             this.clearShadowLayer();
             return;
         }
         // A zero blur is replaced by Float.MIN_VALUE, the smallest positive float, because the
         // platform removes the shadow layer when the radius is 0.
-        float radius = this.shadow.blurRadius;
+        float radius = this.shadow.c;
         float shadowRadius = radius == 0.0f ? Float.MIN_VALUE : radius;
         // The offset packs x in the high 32 bits and y in the low 32 bits as raw float bits. For
         // example, 0x3F80000040000000 gives dx 1.0 and dy 2.0.
-        long offset = this.shadow.offset;
+        long offset = this.shadow.b;
         float dx = Float.intBitsToFloat((int)(offset >> 32));
         float dy = Float.intBitsToFloat((int)(offset & 0xFFFFFFFFL));
-        int color = ColorBlend.toArgb(this.shadow.color);
+        int color = x_2.y(this.shadow.a);
         this.setShadowLayer(shadowRadius, dx, dy, color);
     }
 
-    public final void setTextDecoration(DecorationFlags decoration) {
+    public final void setTextDecoration(l_2 decoration) {
         if (decoration == null) return;
         if (Intrinsics.areEqual(this.textDecoration, decoration)) return;
         this.textDecoration = decoration;
         // The 1 bit of the mask turns on underline and the 2 bit turns on strike-through, each set
         // independently. A mask of 3 sets both.
-        int bits = this.textDecoration.mask;
+        int bits = this.textDecoration.a;
         this.setUnderlineText((bits | 1) == bits);
-        bits = this.textDecoration.mask;
+        bits = this.textDecoration.a;
         this.setStrikeThruText((bits | 2) == bits);
     }
 }

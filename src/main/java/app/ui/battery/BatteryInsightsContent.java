@@ -7,11 +7,11 @@ import com.melraren.app.core.model.ReportBattery;
 import com.melraren.app.core.model.SpecComparison;
 import com.melraren.app.core.model.SpecLine;
 import draw.Clip;
-import font.FontWeight;
+import x2.s_2;
 import foundation.Background;
 import foundation.ComposeNodeSetup;
 import kotlin.jvm.functions.Function2;
-import graphics.RectangleShapes;
+import q1.x_2;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -30,9 +30,9 @@ import node.NodeUpdaters;
 import runtime.Composer;
 import runtime.Updater;
 import shape.Shapes;
-import text.AnnotatedStringBuilder;
-import text.SpanStyle;
-import text.TextStyle;
+import t2.d_2;
+import t2.e0_2;
+import t2.n0_2;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -75,7 +75,7 @@ public final class BatteryInsightsContent implements Function2 {
                         AppColors colors = $p;
                         if (empty) {
                             $composer.startReplaceGroup(1728708096);
-                            TextStyle style = EnergyScreens.textStyle(13, 18, FontWeight.normal);
+                            n0_2 style = EnergyScreens.textStyle(13, 18, s_2.i);
                             BasicText.Text("No unfavourable operating pattern in this period.", null, colors.fg2, 0L, 0L, null, 0L,
                                     0, false, 0, 0, style, $composer, 6, 0, 131066);
                             $composer.end(false);
@@ -133,7 +133,7 @@ public final class BatteryInsightsContent implements Function2 {
                                 // Clip comes before background, so the fill is drawn inside the
                                 // circle. Swapping them would paint a square.
                                 SpacerLayout.Spacer(Background.background(Clip.clip(SizeModifiers.height(SizeModifiers.width(dotModifier, dotSize), dotSize), Shapes.circle),
-                                        EnergyScreens.severityColor(pattern.severity, colors), RectangleShapes.rectangle), $composer, 0);
+                                        EnergyScreens.severityColor(pattern.severity, colors), x_2.b), $composer, 0);
                                 if (!(1.0F > 0.0)) {
                                     Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                                 }
@@ -157,19 +157,19 @@ public final class BatteryInsightsContent implements Function2 {
                                 ComposeNodeSetup.applyKeyHash(textKeyHash, $composer, setKeyHash, $composer, nodeCheck);
                                 Updater.set(setModifier, textModifier, $composer);
                                 String title = pattern.title;
-                                TextStyle titleStyle = EnergyScreens.textStyle(14, 20, FontWeight.semiBold);
+                                n0_2 titleStyle = EnergyScreens.textStyle(14, 20, s_2.k);
                                 // Title, detail and recommendation are stacked. The detail sits 2
                                 // below the title in the muted colour, and the recommendation 4
                                 // below the detail in the main colour.
                                 BasicText.Text(title, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
                                 String detail = pattern.detail;
                                 Modifier detailModifier = PaddingModifier.padding(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
-                                FontWeight normal = FontWeight.normal;
-                                TextStyle detailStyle = EnergyScreens.textStyle(13, 18, normal);
+                                s_2 normal = s_2.i;
+                                n0_2 detailStyle = EnergyScreens.textStyle(13, 18, normal);
                                 BasicText.Text(detail, detailModifier, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, $composer, 48, 0, 131064);
                                 String recommendation = pattern.recommendation;
                                 Modifier recommendationModifier = PaddingModifier.padding(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
-                                TextStyle recommendationStyle = EnergyScreens.textStyle(13, 18, normal);
+                                n0_2 recommendationStyle = EnergyScreens.textStyle(13, 18, normal);
                                 BasicText.Text(recommendation, recommendationModifier, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, recommendationStyle, $composer, 48, 0, 131064);
                                 $composer.end(true);
                                 $composer.end(true);
@@ -187,7 +187,7 @@ public final class BatteryInsightsContent implements Function2 {
                     Composer $composer = (Composer) composer;
                     int $changed = (Integer) changed;
                     if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                        TextStyle labelStyle = EnergyScreens.textStyle(12, 16, FontWeight.medium);
+                        n0_2 labelStyle = EnergyScreens.textStyle(12, 16, s_2.j);
                         AppColors colors = $p;
                         // The heading is always shown, even when there are no spec lines.
                         BasicText.Text("Against the manufacturer's figures", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -220,24 +220,24 @@ public final class BatteryInsightsContent implements Function2 {
                             $composer.startReplaceGroup(1464939509);
                             for (SpecLine line : (List<SpecLine>) comparison.lines) {
                                 String label = line.label;
-                                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-                                FontWeight semiBold = FontWeight.semiBold;
+                                d_2 builder = new d_2();
+                                s_2 semiBold = s_2.k;
                                 // The actual value turns to the alert colour when the line does
                                 // not meet spec, and it is semi-bold in both cases.
                                 long color = line.meetsSpec ? colors.fg : colors.alert;
-                                int styleIndex = builder.pushStyle(new SpanStyle(color, 0L, semiBold, null, null, null, null, 0L, null, null, null, 0L,
+                                int styleIndex = builder.e(new e0_2(color, 0L, semiBold, null, null, null, null, 0L, null, null, null, 0L,
                                         null, null, 65530));
                                 // pop runs in finally, so the style is closed even if append
                                 // throws and the builder's style stack stays balanced.
                                 try {
-                                    builder.append(line.actual);
+                                    builder.a(line.actual);
                                 } finally {
-                                    builder.pop(styleIndex);
+                                    builder.d(styleIndex);
                                 }
                                 // The reference follows in plain style. For example, actual "92%"
                                 // and reference "90%" read "92% · 90%".
                                 builder.append(" \u00b7 " + line.reference);
-                                EnergyScreens.SpecRow(label, builder.toAnnotatedString(), $composer, 0);
+                                EnergyScreens.SpecRow(label, builder.f(), $composer, 0);
                             }
                             ComposeNodeSetup.endGroups($composer, false, true, false);
                         } else {
@@ -250,7 +250,7 @@ public final class BatteryInsightsContent implements Function2 {
                         // The summary sits 6 below whatever precedes it, whether that is the list
                         // or the heading.
                         Modifier summaryModifier = PaddingModifier.padding(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
-                        TextStyle summaryStyle = EnergyScreens.textStyle(12, 19, FontWeight.normal);
+                        n0_2 summaryStyle = EnergyScreens.textStyle(12, 19, s_2.i);
                         BasicText.Text(summary, summaryModifier, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, $composer, 48, 0, 131064);
                     } else {
                         $composer.skipToGroupEnd();

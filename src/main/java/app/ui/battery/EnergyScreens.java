@@ -102,7 +102,6 @@ import com.melraren.app.core.model.ReportScore;
 import com.melraren.app.core.model.ScoreChange;
 import com.melraren.app.core.model.ScoreHistoryPoint;
 import counting.Counts;
-import app.flow.FontWeightValue;
 import helpers.NodeUpdates;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -125,16 +124,14 @@ import runtime.Updater;
 import saveable.Saveables;
 import app.ui.screens.ScoreScreenLambda;
 import app.ui.screens.StateUpdateAction;
-import text.AnnotatedString;
-import text.AnnotatedStringBuilder;
-import text.SpanStyle;
-import text.TextStyle;
+import t2.d_2;
+import t2.e0_2;
+import t2.n0_2;
 import theme.ColorLocals;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierMaterializer;
-import units.TextUnits;
 import ui.display.CapacityScale;
 import chart.Formatters;
 import checks.Checks;
@@ -147,7 +144,6 @@ import failures.Failures;
 import foundation.ChartBackground;
 import foundation.Support;
 import foundation.TapHandler;
-import graphics.ColorValue;
 import internal.ChartSlot;
 import labels.SemanticsLabel;
 import layout.Boxes;
@@ -169,7 +165,6 @@ import runtime.ComposerEmpty;
 import runtime.RecomposeScope;
 import runtime.ValueState;
 import semantics.ScrollModifier;
-import text.TextStyle2;
 import theme.AppTypography;
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -2174,19 +2169,19 @@ public abstract class EnergyScreens {
             // shows "No score yet" instead.
             if (latest != null && latest.value != null) {
                 composer.startReplaceGroup(681664451);
-                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                d_2 builder = new d_2();
                 builder.append(AppUtils.formatDay(formatter, latest.date, zone));
                 if (latest.partial) {
-                    builder.append(" so far");
+                    builder.a(" so far");
                 }
                 if (change != null) {
                     double delta = change.delta;
                     // A zero delta draws no change text at all.
                     if (delta != 0.0) {
-                        long size = TextUnits.sp(13);
-                        FontWeightValue weight = FontWeightValue.strong;
+                        long size = q9.g_2.B(13);
+                        x2.s_2 weight = x2.s_2.strong;
                         long color = delta > 0.0 ? colors.positive : colors.negative;
-                        int styleIndex = builder.pushStyle(new SpanStyle(color, size, weight, null, null, null, null, 0L, null, null, null, 0L, null,
+                        int styleIndex = builder.e(new e0_2(color, size, weight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65528));
                         // Popping in finally keeps the style stack balanced even if formatting
                         // throws, so text appended later is not styled.
@@ -2198,14 +2193,14 @@ public abstract class EnergyScreens {
                             String amount = AppUtils.formatNumber(Math.abs(delta));
                             // Locale.ROOT keeps the lowercasing independent of the device locale.
                             String since = AppUtils.formatDay(formatter, change.since, zone).toLowerCase(Locale.ROOT);
-                            builder.append("  " + sign + amount + " since " + since);
+                            builder.a("  " + sign + amount + " since " + since);
                         } finally {
-                            builder.pop(styleIndex);
+                            builder.d(styleIndex);
                         }
                     }
                 }
-                AnnotatedString text = builder.toAnnotatedString();
-                TextStyle headlineStyle = textStyleForSize(15, 21, FontWeightValue.strong);
+                t2.g_2 text = builder.f();
+                n0_2 headlineStyle = textStyleForSize(15, 21, x2.s_2.strong);
                 TextKt.annotatedText(text, null, colors.headline, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, headlineStyle, composer, 0, 0, 262138);
                 Layouts.flowRow(Layouts.padding(base, 0.0F, 4, 0.0F, 0.0F, 13), Arrangements.spacedBy(gap), Arrangements.spacedBy(2), null, 0, 0,
                         ComposableLambdas.remember(-246232598, new ScreenLambda3(13, colors, score), composer), composer, 1573302, 56);
@@ -2223,7 +2218,7 @@ public abstract class EnergyScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(683508269);
-                TextStyle headlineStyle = textStyleForSize(15, 21, FontWeightValue.strong);
+                n0_2 headlineStyle = textStyleForSize(15, 21, x2.s_2.strong);
                 TextKt.text("No score yet", null, colors.headline, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0, 131066);
                 composer.end(false);
             }
@@ -2233,7 +2228,7 @@ public abstract class EnergyScreens {
             } else {
                 composer.startReplaceGroup(683634501);
                 Modifier noticeModifier = Layouts.padding(base, 0.0F, 4, 0.0F, 0.0F, 13);
-                TextStyle noticeStyle = textStyleForSize(13, 18, FontWeightValue.light);
+                n0_2 noticeStyle = textStyleForSize(13, 18, x2.s_2.Light);
                 TextKt.text(notice, noticeModifier, colors.warning, 0L, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 48, 0, 131064);
             }
             composer.end(false);
@@ -2246,7 +2241,7 @@ public abstract class EnergyScreens {
                 String progress = "Reading history: " + done + " day" + (done == 1 ? "" : "s") + " done, about " + backfill.remaining
                         + " to go\u2026";
                 Modifier progressModifier = Layouts.padding(base, 0.0F, 4, 0.0F, 0.0F, 13);
-                TextStyle progressStyle = textStyleForSize(12, 16, FontWeightValue.light);
+                n0_2 progressStyle = textStyleForSize(12, 16, x2.s_2.Light);
                 TextKt.text(progress, progressModifier, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 48, 0, 131064);
             } else {
                 composer.startReplaceGroup(677630328);
@@ -2294,7 +2289,7 @@ public abstract class EnergyScreens {
             // does not check formatter again and compares the other arguments itself.
             ScoreHistory(score, range, onRangeChange, formatter, historyZone, composer, 8 | dirty << 6 & 0x1c00);
             Modifier footnoteModifier = Layouts.padding(base, 0.0F, 12, 0.0F, 0.0F, 13);
-            TextStyle footnoteStyle = textStyleForSize(12, 19, FontWeightValue.light);
+            n0_2 footnoteStyle = textStyleForSize(12, 19, x2.s_2.Light);
             TextKt.text("Solar is judged against what the sunlight allowed, so cloud and rain do not lower the score. A day without enough reliable data gets no score rather than a guess.",
                     footnoteModifier, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 54, 0, 131064);
         } else {
@@ -2642,7 +2637,7 @@ public abstract class EnergyScreens {
                 j++;
                 Triple point = (Triple) item;
                 long color = ((Number) point.third).doubleValue() < 0.7 ? colors.danger : ((Number) point.third).doubleValue() < 0.8 ? colors.caution : colors.positive;
-                segments.add(new ColorValue(color));
+                segments.add(new q1.s_2(color));
             }
 
             EmptyModifier root = EmptyModifier.INSTANCE;
@@ -2695,8 +2690,8 @@ public abstract class EnergyScreens {
             // A filling weight of 1 gives the title all width left over, pushing the trend to the
             // row's end.
             WeightElement titleWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            FontWeightValue medium = FontWeightValue.MEDIUM;
-            TextStyle2 titleStyle = labelStyle(12, 16, medium);
+            x2.s_2 medium = x2.s_2.j;
+            n0_2 titleStyle = labelStyle(12, 16, medium);
             BasicText.text("Capacity month by month, % of rated", titleWeight, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
                     0, 131064);
 
@@ -2721,7 +2716,7 @@ public abstract class EnergyScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1537639691);
-                TextStyle2 trendStyle = figureStyle(12, 16, medium);
+                n0_2 trendStyle = figureStyle(12, 16, medium);
                 BasicText.text(trend, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, trendStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
@@ -2768,10 +2763,10 @@ public abstract class EnergyScreens {
             double percentScale = 100;
             // Rounded to whole percent, e.g. 1.05 shows as 105%.
             String maxLabel = strings.HashCombiner.numberWithSuffix(Math.round(scale.max * percentScale), "%");
-            TextStyle2 maxStyle = figureStyle(11, 11, medium);
+            n0_2 maxStyle = figureStyle(11, 11, medium);
             BasicText.text(maxLabel, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, maxStyle, composer, 0, 0, 131066);
             String minLabel = strings.HashCombiner.numberWithSuffix(Math.round(scale.min * percentScale), "%");
-            TextStyle2 minStyle = figureStyle(11, 11, medium);
+            n0_2 minStyle = figureStyle(11, 11, medium);
             BasicText.text(minLabel, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, minStyle, composer, 0, 0, 131066);
             composer.end(true);
 
@@ -2822,13 +2817,13 @@ public abstract class EnergyScreens {
             // recent is not empty here because points is not. The first and last dates are taken
             // even when those months have no value.
             String firstMonth = formatter.format(((CapacityMonth) CollectionsKt.first(recent)).date);
-            TextStyle2 firstStyle = labelStyle(11, 16, medium);
+            n0_2 firstStyle = labelStyle(11, 16, medium);
             BasicText.text(firstMonth, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, firstStyle, composer, 0, 0, 131066);
             String ratedLabel = Support.concat("Dashed line: rated ", AppUtils.formatKwh(ratedKWh), " kWh");
-            TextStyle2 ratedStyle = labelStyle(11, 16, medium);
+            n0_2 ratedStyle = labelStyle(11, 16, medium);
             BasicText.text(ratedLabel, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, ratedStyle, composer, 0, 0, 131066);
             String lastMonth = formatter.format(((CapacityMonth) CollectionsKt.last(recent)).date);
-            TextStyle2 lastStyle = labelStyle(11, 16, medium);
+            n0_2 lastStyle = labelStyle(11, 16, medium);
             BasicText.text(lastMonth, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, lastStyle, composer, 0, 0, 131066);
             // Closes the footer row, then the outer column opened at the top.
             composer.end(true);
@@ -2905,11 +2900,11 @@ public abstract class EnergyScreens {
             // color.
             String inside = percent != null ? String.valueOf(Math.round(percent.doubleValue())) : "\u2014";
             // Font size and line height scale with the dial.
-            TextStyle2 base = AppTypography.base;
+            n0_2 base = AppTypography.base;
             // Example: a 100 dial gets text size 34 and line height 40.
-            long fontSize = TextUnits.of(0.34F * size, 4294967296L);
-            long lineHeight = TextUnits.of(0.4F * size, 4294967296L);
-            TextStyle2 insideStyle = TextStyle2.copy(base, 0L, fontSize, FontWeightValue.BOLD, null, TextUnits.em(-0.03), 0, lineHeight, null, 16646009);
+            long fontSize = q9.g_2.O(0.34F * size, 4294967296L);
+            long lineHeight = q9.g_2.O(0.4F * size, 4294967296L);
+            n0_2 insideStyle = n0_2.a(base, 0L, fontSize, x2.s_2.h, null, q9.g_2.x(-0.03), 0, lineHeight, null, 16646009);
             BasicText.text(inside, null, percent == null ? colors.textMuted : colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, insideStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {

@@ -10,7 +10,7 @@ import com.melraren.app.core.model.ReportBattery;
 import kotlin.collections.CollectionsKt;
 import app.collections.ReadOnlyList;
 import errors.Errors;
-import font.FontWeight;
+import x2.s_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.Updater;
-import text.TextStyle;
+import t2.n0_2;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -107,7 +107,7 @@ public final class ReportChartContent implements Function2 {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
-            TextStyle style = EnergyScreens.textStyle(12, 16, FontWeight.normal);
+            n0_2 style = EnergyScreens.textStyle(12, 16, s_2.i);
             BasicText.Text(title, weight, $p.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131064);
             RiversShape value = (RiversShape) period.getValue();
             // The select handler is rebuilt only when the period state object changes, so

@@ -42,8 +42,8 @@ import material.IconKt;
 import foundation.ChartBackground;
 import foundation.ComposeNodeSetup;
 
-import graphics.ColorBlend;
-import graphics.ColorValue;
+import q1.x_2;
+import q1.s_2;
 
 import semantics.ClickAction;
 
@@ -55,7 +55,7 @@ import runtime.ReactiveState;
 import runtime.RecomposeScope;
 import runtime.Updater;
 
-import text.TextStyle2;
+import t2.n0_2;
 
 import layout.Arrangement;
 import layout.ChartRenderer;
@@ -104,7 +104,7 @@ public abstract class TopBarKt {
             ChartColors baseModifier = ChartColors.Companion;
             if (onBack != null) {
                 composer.startReplaceableGroup(-1451162936);
-                Modifier backButtonModifier = ChartBackground.clickable(ChartBackground.background(PaintDefaults.border(SizeModifiers.size(baseModifier, 44), StrokeDefaults.Default), colors.surface2, ColorBlend.SrcOver), false, "Back",
+                Modifier backButtonModifier = ChartBackground.clickable(ChartBackground.background(PaintDefaults.border(SizeModifiers.size(baseModifier, 44), StrokeDefaults.Default), colors.surface2, x_2.SrcOver), false, "Back",
                         new ClickAction(0), onBack, 9);
                 MeasurePolicy measurePolicy = ChartRenderer.boxPolicy(Alignment.TopStart, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -156,7 +156,7 @@ public abstract class TopBarKt {
             Updater.set(setModifier, nodeModifier, composer);
             if (title != null) {
                 composer.startReplaceableGroup(-44812952);
-                TextStyle2 style = TextStyles.labelStyle;
+                n0_2 style = TextStyles.labelStyle;
                 BasicText.basicText(title, null, colors.fg, 0L, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty2 >> 3 & 0xe, 24960, 110586);
                 composer.endGroup(false);
             } else {
@@ -199,7 +199,7 @@ public abstract class TopBarKt {
                 Updater.set(setModifier, contentModifier, composer);
                 ProvidedValue contentColor = ContentColorKt.LocalContentColor;
                 long contentColorValue = colors.fg2;
-                Updater.provides(contentColor.provides(new ColorValue(contentColorValue)), ComposableLambda.rememberComposableLambda(1510464750, new WidgetContent(5, c8.p_2.of(content)), composer), composer, 56);
+                Updater.provides(contentColor.provides(new s_2(contentColorValue)), ComposableLambda.rememberComposableLambda(1510464750, new WidgetContent(5, c8.p_2.of(content)), composer), composer, 56);
                 composer.endGroup(true);
             } else {
                 composer.startReplaceableGroup(-49341556);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import lambdas.ComposeContent;
 import runtime.Composer;
-import text.TextStyle2;
+import t2.n0_2;
 import ui.Modifier;
 
 /**
@@ -18,11 +18,11 @@ import ui.Modifier;
 public final class BatteryPanel implements Function3 {
     public final AppColors state;
     public final boolean dark;
-    public final TextStyle2 labels;
+    public final n0_2 labels;
     public final FlowResult theme;
     public final EnergyData energyData;
 
-    public BatteryPanel(AppColors state, boolean dark, FlowResult theme, TextStyle2 labels, EnergyData energyData) {
+    public BatteryPanel(AppColors state, boolean dark, FlowResult theme, n0_2 labels, EnergyData energyData) {
         this.state = state;
         this.dark = dark;
         this.theme = theme;

@@ -9,8 +9,8 @@ import com.melraren.app.core.model.BatteryDayStats;
 import kotlin.Unit;
 import diagnostics.Logger;
 import drawing.DrawContext;
-import graphics.Brush;
-import graphics.ColorValue;
+import q1.o_2;
+import q1.s_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -177,7 +177,7 @@ public final class ChartFunction implements functions.Function1 {
                     // Dashes are 4 units long with 3-unit gaps, both converted to pixels.
                     float[] intervals = {dash, draw.toPx(spacing)};
                     DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
-                    DrawContext.drawLine(draw, hairlineStrong, topLeft, bottomRight, thin, new Brush(effect), 0.0F, 464);
+                    DrawContext.drawLine(draw, hairlineStrong, topLeft, bottomRight, thin, new o_2(effect), 0.0F, 464);
                     float step = draw.toPx(spacing);
                     // All bars share the width left after the gaps between them. For example,
                     // width 300 with 10 bars and a 3 px step gives (300 - 27) / 10 = 27.3.
@@ -210,7 +210,7 @@ public final class ChartFunction implements functions.Function1 {
                         } else {
                             barColor = colors.battery;
                         }
-                        long fillColor = ColorValue.withAlpha(0.6F, barColor);
+                        long fillColor = s_2.b(0.6F, barColor);
                         long barTopLeft = (long) Float.floatToRawIntBits(barX) << 32 | Float.floatToRawIntBits(barTop) & 0xffffffffL;
                         // The second packed value is a size (width, height), not a corner.
                         long barBottomRight = (long) Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(barHeight) & 0xffffffffL;
@@ -221,7 +221,7 @@ public final class ChartFunction implements functions.Function1 {
                         Number avg = stats.socAvg;
                         if (avg != null) {
                             double avgValue = avg.doubleValue();
-                            long avgColor = ColorValue.withAlpha(0.7F, colors.fg);
+                            long avgColor = s_2.b(0.7F, colors.fg);
                             // The average marker is 2 units tall, with its top one unit above the
                             // average's y, so it is centred on that value.
                             float avgY = EnergyScreens.remainingAfterReserve(draw, avgValue) - draw.toPx(one);

@@ -46,7 +46,7 @@ import com.melraren.widget.R;
 import kotlin.Pair;
 import kotlin.Unit;
 import chart.ChartPointValue;
-import checks.InlineClassHelperKt;
+import r1.d_2;
 import kotlin.collections.CollectionsKt;
 import composable.ChartSlot;
 import composable.ComposableLambda;
@@ -54,7 +54,6 @@ import composable.Density;
 import contextmenu.ContextMenuState;
 import draw.PaintDefaults;
 import font.FontFamilyList;
-import app.flow.FontWeightValue;
 import format.ValueFormat;
 import foundation.ChartBackground;
 import foundation.ComposeNodeSetup;
@@ -62,8 +61,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorBlend;
-import graphics.ColorValue;
+import q1.x_2;
 import layout.Arrangement;
 import layout.ChartRenderer;
 import layout.ColumnLayout;
@@ -97,10 +95,10 @@ import runtime.ProvidedLocal;
 import runtime.Updater;
 import runtime.ValueState;
 import semantics.PlaceholderLambda;
-import shapes.StrokeDefaults;
+import b0.e_2;
 import style.TextLayoutLambda;
-import text.SpanStyleRange;
-import text.TextStyle2;
+import t2.e0_2;
+import t2.n0_2;
 import ui.Alignment;
 import ui.ChartColors;
 import ui.HorizontalAlignment;
@@ -172,7 +170,7 @@ public final class ComposeContentLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 String str = (String) this.value;
-                TextStyle2 textStyle2 = (TextStyle2) this.extra;
+                n0_2 textStyle2 = (n0_2) this.extra;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The low two bits of the flags decide skipping. When they equal 2 the caller
@@ -203,7 +201,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 2: {
                 FlowResult flowResult = (FlowResult) this.value;
-                TextStyle2 textStyle22 = (TextStyle2) this.extra;
+                n0_2 textStyle22 = (n0_2) this.extra;
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -222,7 +220,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    SpanStyleRange createTextStyle = EnergyComponents.createTextStyle(0.55f, composer4);
+                    e0_2 createTextStyle = EnergyComponents.createTextStyle(0.55f, composer4);
                     // A null energy snapshot or a missing battery reading both pass a null state
                     // of charge to the metric view.
                     BatteryReading batteryReading = energyData != null ? energyData.battery : null;
@@ -235,7 +233,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer4.updateRememberedValue(rememberedValue);
                     }
                     // The value style is copied with only the foreground colour replaced.
-                    MetricTextKt.ShowMetricValue(batteryReading != null ? batteryReading.soc : null, (Function1) rememberedValue, null, TextStyle2.copy(EnergyComponents.valueStyle, helioColors.fg, 0L, null, null, 0L, 0, 0L, null, 16777214), composer4, 0, 4);
+                    MetricTextKt.ShowMetricValue(batteryReading != null ? batteryReading.soc : null, (Function1) rememberedValue, null, n0_2.a(EnergyComponents.valueStyle, helioColors.fg, 0L, null, null, 0L, 0, 0L, null, 16777214), composer4, 0, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -257,7 +255,7 @@ public final class ComposeContentLambda implements Function2 {
                     ChartColors modifierCompanion = ChartColors.INSTANCE;
                     // The divider colour painted behind the column shows through the 1-unit
                     // spacing between rows and tiles, which draws the grid lines.
-                    Modifier background = ChartBackground.background(modifierCompanion, helioColors2.divider, ColorBlend.rectangle);
+                    Modifier background = ChartBackground.background(modifierCompanion, helioColors2.divider, x_2.b);
                     float spacing = 1;
                     MeasurePolicy a = ColumnLayout2.measurePolicy(Arrangement.spacedBy(spacing), Alignment.horizontalStart, composer5, 6);
                     // The composite key hash is folded to an int because the node setter stores an
@@ -317,7 +315,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer5.startReplaceGroup(-1048613599);
                         for (Function3 ternaryFunction : (Iterable<Function3>) list2) {
                             if (!(1.0f > 0.0)) {
-                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                                d_2.m("invalid weight; must be greater than zero");
                             }
                             // Each tile is a three-argument function of modifier, composer and
                             // flags. The flags are passed as 0, so the tile always treats its
@@ -369,7 +367,7 @@ public final class ComposeContentLambda implements Function2 {
                     long j = vizColors.fg;
                     // vizColors.fg is provided as the content colour, so everything inside the
                     // wrapped content inherits it unless it sets its own.
-                    Updater.provideLocal(provider.provides(new ColorValue(j)), ComposableLambda.create(-2116065991, new WidgetContent(0, c8.p_2.of(suspendFunction2)), composer7), composer7, 56);
+                    Updater.provideLocal(provider.provides(new q1.s_2(j)), ComposableLambda.create(-2116065991, new WidgetContent(0, c8.p_2.of(suspendFunction2)), composer7), composer7, 56);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -542,7 +540,7 @@ public final class ComposeContentLambda implements Function2 {
                     // shown while the score is not available.
                     HomeComponentsKt.PerformanceScore(null, null, 0.0f, false, composer14, 6, 14);
                     if (!(1.0f > 0.0)) {
-                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        d_2.m("invalid weight; must be greater than zero");
                     }
                     // Weight 1 lets the text column take the width left over after the score and
                     // the optional button.
@@ -561,15 +559,15 @@ public final class ComposeContentLambda implements Function2 {
                     Updater.set(valueSetter6, density6, composer14);
                     ComposeNodeSetup.setKeyHash(i8, composer14, valueSetter7, composer14, reusableSetter2);
                     Updater.set(valueSetter8, materialize6, composer14);
-                    TextStyle2 defaultStyle = TextStyles.defaultStyle;
-                    TextStyle2 mergedStyle = TextStyle2.copy(defaultStyle, 0L, EnergyFormat.sp(13), null, null, 0L, 0, EnergyFormat.sp(20), null, 16646141);
+                    n0_2 defaultStyle = TextStyles.defaultStyle;
+                    n0_2 mergedStyle = n0_2.a(defaultStyle, 0L, EnergyFormat.sp(13), null, null, 0L, 0, EnergyFormat.sp(20), null, 16646141);
                     BasicText.render("System condition", null, helioColors3.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, mergedStyle, composer14, 6, 0, 131066);
                     // Only RemoteDefaults reads as "Checking…". Every other state, including
                     // RemoteFailure, reads as "Unavailable right now".
                     String str5 = homeUiState.intelligence instanceof RemoteDefaults ? "Checking…" : "Unavailable right now";
                     long B = EnergyFormat.sp(15);
                     long B2 = EnergyFormat.sp(20);
-                    TextStyle2 mergedStyle2 = TextStyle2.copy(defaultStyle, 0L, B, FontWeightValue.semiBold, null, 0L, 0, B2, null, 16646137);
+                    n0_2 mergedStyle2 = n0_2.a(defaultStyle, 0L, B, x2.s_2.k, null, 0L, 0, B2, null, 16646137);
                     BasicText.render(str5, null, helioColors3.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, mergedStyle2, composer14, 0, 0, 131066);
                     composer14.endGroup(true);
                     // A retry button appears only for RemoteFailure. Other states open an empty
@@ -639,13 +637,13 @@ public final class ComposeContentLambda implements Function2 {
                     // positive colour, LoginRejected the negative one, and BlockedLoginError a
                     // fixed message in the negative colour. Any other state gives a null message,
                     // so no result text is drawn.
-                    Pair pair2 = setupLoginState instanceof LoginInvalid ? new Pair(((LoginInvalid) setupLoginState).message, new ColorValue(helioColors4.positive)) : setupLoginState instanceof LoginRejected ? new Pair(((LoginRejected) setupLoginState).message, new ColorValue(helioColors4.negative)) : setupLoginState instanceof BlockedLoginError ? new Pair("Deye rejected this sign-in. Deye locks accounts after repeated failures, so Helio won't try again until you change the credentials.", new ColorValue(helioColors4.negative)) : new Pair(null, new ColorValue(helioColors4.fg));
+                    Pair pair2 = setupLoginState instanceof LoginInvalid ? new Pair(((LoginInvalid) setupLoginState).message, new q1.s_2(helioColors4.positive)) : setupLoginState instanceof LoginRejected ? new Pair(((LoginRejected) setupLoginState).message, new q1.s_2(helioColors4.negative)) : setupLoginState instanceof BlockedLoginError ? new Pair("Deye rejected this sign-in. Deye locks accounts after repeated failures, so Helio won't try again until you change the credentials.", new q1.s_2(helioColors4.negative)) : new Pair(null, new q1.s_2(helioColors4.fg));
                     String str6 = (String) pair2.first;
-                    long j2 = ((ColorValue) pair2.second).value;
+                    long j2 = ((q1.s_2) pair2.second).a;
                     if (str6 != null) {
                         composer19.startReplaceGroup(-99812819);
                         // The test tag "test-result" is how tests find this text. Keep it stable.
-                        BasicText.render(str6, TagModifier.testTag(SizeModifiers.fillMaxWidth(ChartColors.INSTANCE, 1.0f), "test-result"), j2, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle2.copy(TextStyles.defaultStyle, 0L, EnergyFormat.sp(13), null, null, 0L, 0, EnergyFormat.sp(19), null, 16646141), composer19, 48, 0, 131064);
+                        BasicText.render(str6, TagModifier.testTag(SizeModifiers.fillMaxWidth(ChartColors.INSTANCE, 1.0f), "test-result"), j2, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(TextStyles.defaultStyle, 0L, EnergyFormat.sp(13), null, null, 0L, 0, EnergyFormat.sp(19), null, 16646141), composer19, 48, 0, 131064);
                     } else {
                         composer19.startReplaceGroup(-107352484);
                     }
@@ -729,13 +727,13 @@ public final class ComposeContentLambda implements Function2 {
                         str7 = "—";
                     }
                     if (!(1.0f > 0.0)) {
-                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        d_2.m("invalid weight; must be greater than zero");
                     }
                     // The email takes the remaining width at weight 1, not filled, so the badge
                     // keeps its own size at the end of the row.
                     Modifier testTag = TagModifier.testTag(new WeightModifier(1.0f, false), "account-email");
-                    TextStyle2 defaultStyle = TextStyles.defaultStyle;
-                    TextStyle2 mergedStyle3 = TextStyle2.copy(defaultStyle, 0L, EnergyFormat.sp(15), null, null, 0L, 0, 0L, null, 16777213);
+                    n0_2 defaultStyle = TextStyles.defaultStyle;
+                    n0_2 mergedStyle3 = n0_2.a(defaultStyle, 0L, EnergyFormat.sp(15), null, null, 0L, 0, 0L, null, 16777213);
                     long j3 = helioColors6.fg;
                     BasicText.render(str7, testTag, j3, 0L, 0L, null, 0L, 0, false, 0, 0, mergedStyle3, composer24, 0, 0, 131064);
                     // The verification badge is drawn only when a profile exists.
@@ -747,7 +745,7 @@ public final class ComposeContentLambda implements Function2 {
                         // badge has 10 by 3 units of padding.
                         long j4 = z ? helioColors6.positive : helioColors6.caution;
                         String str8 = z ? "Verified" : "Not verified";
-                        BasicText.render(str8, TagModifier.testTag(PaddingModifier.paddingHV(ChartBackground.background(PaintDefaults.border(modifierCompanion, StrokeDefaults.roundShape), ColorValue.withAlpha(0.14f, j4), ColorBlend.rectangle), spacing, 3), "account-verified"), j4, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle2.copy(defaultStyle, 0L, EnergyFormat.sp(12), FontWeightValue.semiBold, null, 0L, 0, 0L, null, 16777209), composer24, 0, 0, 131064);
+                        BasicText.render(str8, TagModifier.testTag(PaddingModifier.paddingHV(ChartBackground.background(PaintDefaults.border(modifierCompanion, e_2.a), q1.s_2.b(0.14f, j4), x_2.b), spacing, 3), "account-verified"), j4, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(defaultStyle, 0L, EnergyFormat.sp(12), x2.s_2.k, null, 0L, 0, 0L, null, 16777209), composer24, 0, 0, 131064);
                     } else {
                         composer24.startReplaceGroup(602853097);
                     }
@@ -804,17 +802,17 @@ public final class ComposeContentLambda implements Function2 {
                         Updater.set(NodeUpdaters.setCompositeKeyHash, Integer.valueOf(i11), composer25);
                         Updater.init(composer25, NodeUpdaters.nodeInitializer);
                         Updater.set(NodeUpdaters.setModifier, materialize9, composer25);
-                        TextStyle2 defaultStyle = TextStyles.defaultStyle;
-                        TextStyle2 a10 = TextStyle2.copy(defaultStyle, 0L, EnergyFormat.sp(13), null, null, 0L, 0, 0L, null, 16777213);
+                        n0_2 defaultStyle = TextStyles.defaultStyle;
+                        n0_2 a10 = n0_2.a(defaultStyle, 0L, EnergyFormat.sp(13), null, null, 0L, 0, 0L, null, 16777213);
                         BasicText.render(str9, null, helioColors7.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, a10, composer25, 0, 0, 131066);
                         if (!(1.0f > 0.0)) {
-                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            d_2.m("invalid weight; must be greater than zero");
                         }
                         WeightModifier weightModifier = new WeightModifier(1.0f, true);
                         FontFamilyList fontFallbacks = FontFamilies.fontFallbacks;
                         // The value text uses the fallback font family list and its own layout
                         // lambda, unlike the key text.
-                        TextStyle2 a11 = TextStyle2.copy(defaultStyle, 0L, EnergyFormat.sp(13), null, fontFallbacks, 0L, 0, 0L, null, 16777181);
+                        n0_2 a11 = n0_2.a(defaultStyle, 0L, EnergyFormat.sp(13), null, fontFallbacks, 0L, 0, 0L, null, 16777181);
                         BasicText.render(str10, weightModifier, helioColors7.fg, 0L, 0L, new TextLayoutLambda(6), 0L, 0, false, 0, 0, a11, composer25, 0, 0, 130040);
                         composer25.endGroup(true);
                     }
@@ -851,7 +849,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The listed section names are joined with ", ". For example, ["Battery",
                     // "Tariff"] gives "Your edits in Battery, Tariff have not been saved."
                     String concat = ComposeNodeSetup.concat("Your edits in ", CollectionsKt.joinToString(arrayList, ", ", null, null, null, 62), " have not been saved.");
-                    TextStyle2 mergedStyle = TextStyle2.copy(TextStyles.defaultStyle, 0L, EnergyFormat.sp(14), null, null, 0L, 0, EnergyFormat.sp(20), null, 16646141);
+                    n0_2 mergedStyle = n0_2.a(TextStyles.defaultStyle, 0L, EnergyFormat.sp(14), null, null, 0L, 0, EnergyFormat.sp(20), null, 16646141);
                     BasicText.render(concat, null, helioColors8.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, mergedStyle, composer26, 0, 0, 131066);
                 } else {
                     composer26.skipToGroupEnd();
@@ -893,7 +891,7 @@ public final class ComposeContentLambda implements Function2 {
                     ValueSetter valueSetter12 = NodeUpdaters.setModifier;
                     Updater.set(valueSetter12, materialize10, composer27);
                     // A 40-unit tile with the surface colour holds the centred 19-unit icon.
-                    Modifier iconTile = ChartBackground.background(PaintDefaults.border(SizeModifiers.size(modifierCompanion, 40), Shapes.tile), helioColors9.surface, ColorBlend.rectangle);
+                    Modifier iconTile = ChartBackground.background(PaintDefaults.border(SizeModifiers.size(modifierCompanion, 40), Shapes.tile), helioColors9.surface, x_2.b);
                     LayoutPolicy boxPolicy = ChartRenderer.renderBox(Alignment.center, false);
                     int i14 = Long.hashCode(composer27.compositeKeyHash);
                     Density density12 = composer27.density();
@@ -911,7 +909,7 @@ public final class ComposeContentLambda implements Function2 {
                     Icon.render(Lists.painterResource(R.drawable.lucide_stethoscope, composer27, 0), null, SizeModifiers.size(modifierCompanion, 19), helioColors9.fg, composer27, 440);
                     composer27.endGroup(true);
                     if (!(1.0f > 0.0)) {
-                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        d_2.m("invalid weight; must be greater than zero");
                     }
                     // The text column takes all width between the icon tile and the chevron.
                     WeightModifier weightModifier2 = new WeightModifier(1.0f, true);
@@ -929,10 +927,10 @@ public final class ComposeContentLambda implements Function2 {
                     Updater.set(valueSetter10, density11, composer27);
                     ComposeNodeSetup.setKeyHash(i13, composer27, valueSetter11, composer27, reusableSetter3);
                     Updater.set(valueSetter12, materialize11, composer27);
-                    TextStyle2 defaultStyle = TextStyles.defaultStyle;
-                    TextStyle2 mergedStyle4 = TextStyle2.copy(defaultStyle, 0L, EnergyFormat.sp(15), FontWeightValue.bold, null, 0L, 0, 0L, null, 16777209);
+                    n0_2 defaultStyle = TextStyles.defaultStyle;
+                    n0_2 mergedStyle4 = n0_2.a(defaultStyle, 0L, EnergyFormat.sp(15), x2.s_2.h, null, 0L, 0, 0L, null, 16777209);
                     BasicText.render("Diagnostics", null, helioColors9.fg, 0L, 0L, null, 0L, 0, false, 0, 0, mergedStyle4, composer27, 6, 0, 131066);
-                    TextStyle2 mergedStyle5 = TextStyle2.copy(defaultStyle, 0L, EnergyFormat.sp(13), null, null, 0L, 0, 0L, null, 16777213);
+                    n0_2 mergedStyle5 = n0_2.a(defaultStyle, 0L, EnergyFormat.sp(13), null, null, 0L, 0, 0L, null, 16777213);
                     // The subtitle is limited to a single line.
                     BasicText.render("Raw readings and how each value is derived", null, helioColors9.fg3, 0L, 0L, null, 0L, 0, false, 1, 0, mergedStyle5, composer27, 6, 24576, 114682);
                     composer27.endGroup(true);
@@ -949,7 +947,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer28 = (Composer) obj;
                 int intValue28 = ((Integer) obj2).intValue();
                 if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 3) != 2)) {
-                    Modifier border = PaintDefaults.border(ChartColors.INSTANCE, StrokeDefaults.roundShape);
+                    Modifier border = PaintDefaults.border(ChartColors.INSTANCE, e_2.a);
                     PlaceholderLambda placeholderLambda = new PlaceholderLambda(0);
                     // The click action is rebuilt only when a different opener instance arrives,
                     // so a recomposition with the same opener keeps the same lambda.
@@ -961,7 +959,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     // The link is padded by 4 units vertically, inside the clickable area.
                     Modifier linkModifier = PaddingModifier.paddingWithDefaults(ChartBackground.clickable(border, false, null, placeholderLambda, (Function0) rememberedValue4, 11), 0.0f, 4, 1);
-                    TextStyle2 mergedStyle6 = TextStyle2.copy(TextStyles.defaultStyle, 0L, EnergyFormat.sp(13), null, null, 0L, 0, 0L, null, 16777213);
+                    n0_2 mergedStyle6 = n0_2.a(TextStyles.defaultStyle, 0L, EnergyFormat.sp(13), null, null, 0L, 0, 0L, null, 16777213);
                     BasicText.render("Open the Deye developer portal", linkModifier, helioColors10.accent, 0L, 0L, null, 0L, 0, false, 0, 0, mergedStyle6, composer28, 6, 0, 131064);
                 } else {
                     composer28.skipToGroupEnd();

@@ -17,7 +17,7 @@ import canvas.CanvasMatrix;
 import app.database.SupportStatement;
 import database2.ColumnBuffer;
 import flow.FontRequest;
-import app.flow.FontWeightValue;
+import x2.s_2;
 import flow.HeightSpec;
 import flow.TypefaceLoader;
 import flow.TypefaceReady;
@@ -48,11 +48,11 @@ import app.setup.viewmodel.OnboardingStep;
 import app.setup.viewmodel.ProviderFunction;
 import status.StatusBannerState;
 import app.sqlite.support.SQLiteProgramBinder;
-import text.TextStyle2;
+import t2.n0_2;
 import theme.AppColors;
 import app.theme.TextStyles;
 import app.theme.TickerPanelKt;
-import units.EnergyFormat;
+import q9.g_2;
 import util.CreationDefaults;
 import util.ParamsBuilder;
 import ui.viewmodel.ViewModelStoreOwners;
@@ -83,7 +83,7 @@ public final class ComposeLambdaAdapter implements Function4 {
                 int changed = (Integer) obj4;
                 ContentStartSlot.getClass();
                 it.getClass();
-                TextStyle2 textStyle = TextStyle2.copy(IconComponents.labelStyle(16.0f, FontWeightValue.normal, composer, 54, 4), 0L, 0L, null, null, 0L, 0, IconComponents.scaledSize(22.0f, composer), null, 16646143);
+                n0_2 textStyle = n0_2.a(IconComponents.labelStyle(16.0f, s_2.i, composer, 54, 4), 0L, 0L, null, null, 0L, 0, IconComponents.scaledSize(22.0f, composer), null, 16646143);
                 // Shifting right by 3 and masking with 14 moves the flags for the text argument
                 // into the first-parameter position. For example, 48 >> 3 is 6, and 6 & 14 is 6.
                 BasicText.text(it, null, vizColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, changed >> 3 & 14, 0, 131066);
@@ -91,7 +91,7 @@ public final class ComposeLambdaAdapter implements Function4 {
             case 1:
                 TypefaceHolder typefaceHolder = (TypefaceHolder) this.payload;
                 FontRequest request = (FontRequest) obj;
-                FontWeightValue weight = (FontWeightValue) obj2;
+                s_2 weight = (s_2) obj2;
                 WidthSpec width = (WidthSpec) obj3;
                 HeightSpec height = (HeightSpec) obj4;
                 TypefaceSource typefaceSource = typefaceHolder.source;
@@ -153,12 +153,12 @@ public final class ComposeLambdaAdapter implements Function4 {
                 int changed2 = (Integer) obj4;
                 ContentStartSlot2.getClass();
                 it2.getClass();
-                TextStyle2 baseStyle = TextStyles.defaultStyle;
-                long fontSize = EnergyFormat.sp(16);
-                long lineHeight = EnergyFormat.sp(22);
+                n0_2 baseStyle = TextStyles.defaultStyle;
+                long fontSize = g_2.B(16);
+                long lineHeight = g_2.B(22);
                 // Uses the default style with 16sp text, medium weight, -0.01em spacing and a 22sp
                 // line height.
-                TextStyle2 textStyle2 = TextStyle2.copy(baseStyle, 0L, fontSize, FontWeightValue.medium, null, EnergyFormat.em(-0.01), 0, lineHeight, null, 16646009);
+                n0_2 textStyle2 = n0_2.a(baseStyle, 0L, fontSize, s_2.j, null, g_2.x(-0.01), 0, lineHeight, null, 16646009);
                 BasicText.text(it2, null, appColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, changed2 >> 3 & 14, 0, 131066);
                 break;
             case 4:

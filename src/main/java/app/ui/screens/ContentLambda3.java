@@ -10,9 +10,9 @@ import app.ui.runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.Updater;
 import runtime.ValueState;
-import app.ui.text.AnnotatedStringBuilder;
-import app.ui.text.SpanStyleRange;
-import app.ui.text.TextStyle2;
+import t2.d_2;
+import t2.e0_2;
+import t2.n0_2;
 import app.ui.foundation.BasicText;
 import app.ui.foundation.DividerLine;
 import app.ui.compose.Alignment;
@@ -53,7 +53,7 @@ import app.energy.EnergyNode;
 import app.energy.FlowEdge;
 import app.energy.FlowResult;
 import app.energy.Provenance;
-import app.energy.format.EnergyFormat;
+import q9.g_2;
 import app.forecast.ui.ForecastUiState;
 import app.forecast.ui.SolarForecastUiKt;
 import app.forecast.model.AccuracyBase;
@@ -81,7 +81,7 @@ import app.collections.ComparisonUtils;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import app.time.DateFormatter;
-import app.flow.FontWeightValue;
+import x2.s_2;
 import format.ValueFormat;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
@@ -112,7 +112,7 @@ public final class ContentLambda3 implements Function2 {
      * This constructor stores the String in first and the style in third, the layout that kinds 1
      * and 2 read.
      */
-    public ContentLambda3(Object second, String first, TextStyle2 third, int kind) {
+    public ContentLambda3(Object second, String first, n0_2 third, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -193,7 +193,7 @@ public final class ContentLambda3 implements Function2 {
                 break;
             case 1:
             {String str2 = (String) this.first;
-                TextStyle2 textStyle2 = (TextStyle2) this.third;
+                n0_2 textStyle2 = (n0_2) this.third;
                 Composer composer2 = (Composer) p1;
                 int parameters = (Integer) p2;
                 // The body runs only when shouldExecute accepts the low bits of p2. Otherwise
@@ -211,7 +211,7 @@ public final class ContentLambda3 implements Function2 {
             case 2:
             {FlowEdge flowEdge = (FlowEdge) this.second;
                 String str3 = (String) this.first;
-                TextStyle2 textStyle22 = (TextStyle2) this.third;
+                n0_2 textStyle22 = (n0_2) this.third;
                 Composer composer3 = (Composer) p1;
                 int parameters2 = (Integer) p2;
                 if (composer3.shouldExecute(parameters2 & 1, (parameters2 & 3) != 2)) {
@@ -234,7 +234,7 @@ public final class ContentLambda3 implements Function2 {
                 break;
             case 4:
             {Double d = (Double) this.first;
-                TextStyle2 textStyle23 = (TextStyle2) this.second;
+                n0_2 textStyle23 = (n0_2) this.second;
                 Modifier modifier2 = (Modifier) this.third;
                 Composer composer5 = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -411,8 +411,8 @@ public final class ContentLambda3 implements Function2 {
                         builder.append(" (" + collectedDays + " so far)");
                     }
                     String accuracyText = builder.append('.').toString();
-                    TextStyle2 baseStyle = TextStyles.defaultStyle;
-                    TextStyle2 accuracyStyle = TextStyle2.copy(baseStyle, 0L, EnergyFormat.textSize(13), null, null, 0L, 0, EnergyFormat.textSize(19), null, 16646141);
+                    n0_2 baseStyle = TextStyles.defaultStyle;
+                    n0_2 accuracyStyle = n0_2.a(baseStyle, 0L, g_2.A(13), null, null, 0L, 0, g_2.A(19), null, 16646141);
                     BasicText.text(accuracyText, null, appColors2.bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, accuracyStyle, composer16, 0, 0, 131066);
                     DateFormatter dateFormatter = uiState.dateFormatter;
                     String startDate = forecastAccuracy.startDate;
@@ -448,7 +448,7 @@ public final class ContentLambda3 implements Function2 {
                         composer16.startReplaceGroup(-846633494);
                     } else {
                         composer16.startReplaceGroup(-846633493);
-                        TextStyle2 trackingStyle = TextStyle2.copy(baseStyle, 0L, EnergyFormat.textSize(12), null, null, 0L, 0, EnergyFormat.textSize(17), null, 16646141);
+                        n0_2 trackingStyle = n0_2.a(baseStyle, 0L, g_2.A(12), null, null, 0L, 0, g_2.A(17), null, 16646141);
                         BasicText.text(strM, null, appColors2.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, trackingStyle, composer16, 0, 0, 131066);
                     }
                     composer16.endGroup(false);
@@ -463,7 +463,7 @@ public final class ContentLambda3 implements Function2 {
             case 20:
             {AppColors appColors = (AppColors) this.first;
                 ForecastResult forecastResult = (ForecastResult) this.second;
-                TextStyle2 textStyle24 = (TextStyle2) this.third;
+                n0_2 textStyle24 = (n0_2) this.third;
                 Composer composer17 = (Composer) p1;
                 int parameters9 = (Integer) p2;
                 if (composer17.shouldExecute(parameters9 & 1, (parameters9 & 3) != 2)) {
@@ -487,10 +487,10 @@ public final class ContentLambda3 implements Function2 {
                     Updater.set(NodeUpdaters.setKeyHash, keyHash2, composer17);
                     Updater.initNode(composer17, NodeUpdaters.nodeInit);
                     Updater.set(NodeUpdaters.setModifier, materialized2, composer17);
-                    TextStyle2 baseStyle2 = TextStyles.defaultStyle;
-                    long titleSize = EnergyFormat.textSize(14);
-                    long titleLineHeight = EnergyFormat.textSize(20);
-                    TextStyle2 titleStyle = TextStyle2.copy(baseStyle2, 0L, titleSize, FontWeightValue.Medium, null, 0L, 0, titleLineHeight, null, 16646137);
+                    n0_2 baseStyle2 = TextStyles.defaultStyle;
+                    long titleSize = g_2.A(14);
+                    long titleLineHeight = g_2.A(20);
+                    n0_2 titleStyle = n0_2.a(baseStyle2, 0L, titleSize, s_2.j, null, 0L, 0, titleLineHeight, null, 16646137);
                     BasicText.text("Plan ahead", null, appColors.titleText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer17, 6, 0, 131066);
                     // Each list is only checked for emptiness. Non-empty lists are joined into
                     // names by GlanceHelpers.joinNames.
@@ -532,20 +532,20 @@ public final class ContentLambda3 implements Function2 {
                         composer17.startReplaceGroup(2042278439);
                         // The best day's name is drawn semi-bold in the title colour, between
                         // plain text before and after it.
-                        AnnotatedStringBuilder stringBuilder = new AnnotatedStringBuilder();
-                        stringBuilder.append("No surplus day this week. ");
-                        FontWeightValue semiBold2 = FontWeightValue.SemiBold;
+                        d_2 stringBuilder = new d_2();
+                        stringBuilder.a("No surplus day this week. ");
+                        s_2 semiBold2 = s_2.k;
                         long j5 = appColors.titleText;
-                        int span4 = stringBuilder.pushStyle(new SpanStyleRange(j5, 0L, semiBold2, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                        int span4 = stringBuilder.e(new e0_2(j5, 0L, semiBold2, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                         // The finally pops the bold span even if appending the day throws, so the
                         // builder's style stack stays balanced.
                         try {
                             stringBuilder.append(weekBest.day);
                         } finally {
-                            stringBuilder.pop(span4);
+                            stringBuilder.d(span4);
                         }
-                        stringBuilder.append(" looks the best of them.");
-                        BasicText.annotated(stringBuilder.toAnnotatedString(), null, appColors.bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
+                        stringBuilder.a(" looks the best of them.");
+                        BasicText.annotated(stringBuilder.f(), null, appColors.bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
                         composer17.endGroup(false);
                     }
                     BasicText.text("Run big loads inside each day's strong-sun hours, shown below, so they draw from the panels instead of the grid.", null, appColors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle24, composer17, 6, 0, 131066);
@@ -563,10 +563,10 @@ public final class ContentLambda3 implements Function2 {
                         String string9 = "Against your typical " + ValueFormat.formatEnergyWithUnit(d3, 0) + " a day: surplus from " + balanceRange.surplusKwh
                                 + " kWh, balanced from " + balanceRange.balancedKwh + " kWh, low sun below that.";
                         Modifier rangeModifier = PaddingModifier.paddingWithDefaults(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
-                        TextStyle2 textStyle25 = TextStyles.bodyStyle;
-                        long textSizeA5 = EnergyFormat.textSize(12);
-                        long textSizeA6 = EnergyFormat.textSize(19);
-                        TextStyle2 textStyle26 = TextStyle2.copy(textStyle25, 0L, textSizeA5, null, null, 0L, 0, textSizeA6, null, 16646141);
+                        n0_2 textStyle25 = TextStyles.bodyStyle;
+                        long textSizeA5 = g_2.A(12);
+                        long textSizeA6 = g_2.A(19);
+                        n0_2 textStyle26 = n0_2.a(textStyle25, 0L, textSizeA5, null, null, 0L, 0, textSizeA6, null, 16646141);
                         BasicText.text(string9, rangeModifier, appColors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle26, composer17, 48, 0, 131064);
                     }
                     composer17.endGroup(false);

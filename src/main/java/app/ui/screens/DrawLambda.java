@@ -17,10 +17,8 @@ import app.report.view.IndicatorDrawing;
 import app.report.view.SelectionDrawer;
 import app.ui.chart.ChartConfig;
 import app.ui.chart.ChartRenderer;
-import app.ui.common.Offset;
-import app.ui.common.Size;
-import app.ui.draw.geometry.Handle;
-import app.ui.layout.Constraints;
+import p1.d_2;
+import f3.a_2;
 import app.ui.layout.LayoutChild;
 import app.ui.layout.LayoutScope;
 import app.ui.layout.MeasureScope;
@@ -89,12 +87,12 @@ public final class DrawLambda implements Function1 {
                             Map.Entry entry = (Map.Entry) it.next();
                             EnergyNode node = (EnergyNode) entry.getKey();
                             Point p = (Point) entry.getValue();
-                            Handle hex = IndicatorDrawing.hexagonPath(p.x, p.y, layoutObj.tileHalf);
-                            Handle hex2 = IndicatorDrawing.hexagonPath(p.x, p.y, layoutObj.tileHalf - 5);
+                            q1.h hex = IndicatorDrawing.hexagonPath(p.x, p.y, layoutObj.tileHalf);
+                            q1.h hex2 = IndicatorDrawing.hexagonPath(p.x, p.y, layoutObj.tileHalf - 5);
                             list.add(new Triple(node, hex, hex2));
                         }
                         Point hub = layoutObj.hub;
-                        Handle hubHex = IndicatorDrawing.hexagonPath(hub.x, hub.y, layoutObj.hubHalf);
+                        q1.h hubHex = IndicatorDrawing.hexagonPath(hub.x, hub.y, layoutObj.hubHalf);
                         // A null loader compares unequal, so it counts as not off.
                         boolean off = ((ToggleState) state.loader == ToggleState.Off);
                         obj = new SelectionDrawer(layoutObj, list, state, paint, hubHex, off);
@@ -104,8 +102,8 @@ public final class DrawLambda implements Function1 {
                         Pair endpoints = ChartUtils.makeEndpoints((FlowLayout) state.data);
                         // The pair holds packed longs, an Offset first and a Size second. Both are
                         // passed on unboxed.
-                        long top = ((Offset) endpoints.first).packed;
-                        long bottom = ((Size) endpoints.second).packed;
+                        long top = ((d_2) endpoints.first).packed;
+                        long bottom = ((p1.h) endpoints.second).a;
                         obj = new ConnectionPainter(state, top, bottom);
                         action = new FlowRenderAction((Object) obj, (Object) layout, (Object) sizes, (Object) colors, (Object) density, 0);
                         return scope.emit(action);
@@ -133,7 +131,7 @@ public final class DrawLambda implements Function1 {
                     // constraints is indexed in step with children, so it needs at least
                     // children.length entries. Width, height and scale are the same for every
                     // child.
-                    ChartRenderer.layoutChild(scope2, child, (Constraints) constraints.get(i), measure.getLayoutDirection(), widthRef.count, heightRef.count, cfg.scale);
+                    ChartRenderer.layoutChild(scope2, child, (a_2) constraints.get(i), measure.getLayoutDirection(), widthRef.count, heightRef.count, cfg.scale);
                     i++;
                 }
                 return Unit.INSTANCE;

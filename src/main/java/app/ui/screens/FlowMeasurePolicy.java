@@ -14,7 +14,7 @@ import layout.MeasureScopeAdapter;
 import layout.Placeable;
 import unit.ConstraintUtils;
 import unit.ConstraintsBuilder;
-import unit.LayoutDirection;
+import f3.m_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,7 +55,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
             arrayList2.add(arrayList3);
         }
         long constraints = ConstraintsBuilder.createConstraints(0, i, 0, 0, 13);
-        LayoutDirection layoutDirection = intrinsicMeasureScope.getLayoutDirection();
+        m_2 layoutDirection = intrinsicMeasureScope.getLayoutDirection();
         width = measure(new MeasureScopeAdapter(intrinsicMeasureScope, layoutDirection), arrayList2, constraints).getHeight();
         return width;
     }
@@ -78,7 +78,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
             arrayList2.add(arrayList3);
         }
         long constraints = ConstraintsBuilder.createConstraints(0, 0, 0, i, 7);
-        LayoutDirection layoutDirection = intrinsicMeasureScope.getLayoutDirection();
+        m_2 layoutDirection = intrinsicMeasureScope.getLayoutDirection();
         width = measure(new MeasureScopeAdapter(intrinsicMeasureScope, layoutDirection), arrayList2, constraints).getWidth();
         return width;
     }
@@ -100,7 +100,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
             arrayList2.add(arrayList3);
         }
         long constraints = ConstraintsBuilder.createConstraints(0, 0, 0, i, 7);
-        LayoutDirection layoutDirection = intrinsicMeasureScope.getLayoutDirection();
+        m_2 layoutDirection = intrinsicMeasureScope.getLayoutDirection();
         width = measure(new MeasureScopeAdapter(intrinsicMeasureScope, layoutDirection), arrayList2, constraints).getWidth();
         return width;
     }
@@ -122,7 +122,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
             arrayList2.add(arrayList3);
         }
         long constraints = ConstraintsBuilder.createConstraints(0, i, 0, 0, 13);
-        LayoutDirection layoutDirection = intrinsicMeasureScope.getLayoutDirection();
+        m_2 layoutDirection = intrinsicMeasureScope.getLayoutDirection();
         height = measure(new MeasureScopeAdapter(intrinsicMeasureScope, layoutDirection), arrayList2, constraints).getHeight();
         return height;
     }

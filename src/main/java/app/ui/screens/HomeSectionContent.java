@@ -63,7 +63,6 @@ import app.alvano.ScreenLambda;
 import app.energy.FlowEdge;
 import kotlin.Triple;
 import app.energy.model.HeroLevels;
-import app.flow.FontWeightValue;
 import app.forecast.ui.ScreenClickHandler;
 import format.ValueFormat;
 import app.handlers.FunctionSwitch;
@@ -89,7 +88,7 @@ import app.ui.AnimationOptions;
 import app.ui.AnimationSpec;
 import app.ui.AnimationState;
 import app.ui.Alignment;
-import app.ui.AnnotatedStringBuilder;
+import t2.d_2;
 import app.ui.Arrangement;
 import app.ui.ArrangementSpacing;
 import app.ui.ArrangementVertical;
@@ -101,7 +100,6 @@ import app.ui.ChartColors;
 import app.ui.ChartSlot;
 import app.ui.ClickOptions;
 import app.ui.ClipModifier;
-import app.ui.ColorValue;
 import app.ui.ColumnLayout;
 import app.ui.ColumnLayout2;
 import app.ui.ColumnMeasurePolicy;
@@ -129,8 +127,8 @@ import app.ui.PaintDefaults;
 import app.ui.ProgressSemantics;
 import app.ui.RowMeasurePolicy;
 import app.ui.ScrollModifier;
-import app.ui.Shape;
-import app.ui.ShapeDefaults;
+import q1.l0_2;
+import q1.x_2;
 import app.ui.ShapeSpec;
 import app.ui.Shapes;
 import app.ui.SizeDefaults;
@@ -138,7 +136,7 @@ import app.ui.SizeModifiers;
 import app.ui.Stroke;
 import app.ui.TabScroller;
 import app.ui.TagModifier;
-import app.ui.TextStyle2;
+import t2.n0_2;
 import runtime.Updater;
 import runtime.ValueState;
 import app.ui.VerticalAlignment;
@@ -156,7 +154,7 @@ import ui.display.RangeFormat;
 import ui.display.StatusPill;
 import ui.display.Tone;
 import app.ui.shared.AppUtils;
-import app.ui.text.SpanStyleRange;
+import t2.e0_2;
 import app.time.DateFormatter;
 import app.util.MathUtils;
 import kotlin.text.StringsKt;
@@ -270,9 +268,9 @@ public final class HomeSectionContent implements Function2 {
             Updater.set(NodeUpdaters.setKeyHash, keyHashBoxed, composer);
             Updater.apply(composer, NodeUpdaters.applyKeyHash);
             Updater.set(NodeUpdaters.setModifier, materialized, composer);
-            TextStyle2 titleStyle = AlertsUiKt.shortTextStyle(15, 20, FontWeightValue.bold);
+            n0_2 titleStyle = AlertsUiKt.shortTextStyle(15, 20, x2.s_2.h);
             BasicText.text("Hours without grid", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-            TextStyle2 subtitleStyle = AlertsUiKt.shortTextStyle(13, 18, FontWeightValue.normal);
+            n0_2 subtitleStyle = AlertsUiKt.shortTextStyle(13, 18, x2.s_2.i);
             BasicText.text("By month, the last 12 months", null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0,
                     131066);
             long lineColor = colors.chartLine;
@@ -409,7 +407,7 @@ public final class HomeSectionContent implements Function2 {
                 String message = remote instanceof RemoteDefaults ? "Checking the battery\u2026"
                         : "Battery health is unavailable right now.";
                 Modifier messagePadding = PaddingModifier.padding(base, 0.0F, 16, 0.0F, 0.0F, 13);
-                TextStyle2 messageStyle = EnergyScreens.textStyle(13, 18, FontWeightValue.normal);
+                n0_2 messageStyle = EnergyScreens.textStyle(13, 18, x2.s_2.i);
                 BasicText.text(message, messagePadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
                 if (remote instanceof RemoteError) {
                     composer.startReplaceGroup(-877258511);
@@ -428,12 +426,12 @@ public final class HomeSectionContent implements Function2 {
                 String headline = result.headline;
                 float sectionGap = 16;
                 Modifier headlinePadding = PaddingModifier.padding(base, 0.0F, sectionGap, 0.0F, 0.0F, 13);
-                TextStyle2 headlineStyle = EnergyScreens.textStyle(15, 21, FontWeightValue.medium);
+                n0_2 headlineStyle = EnergyScreens.textStyle(15, 21, x2.s_2.j);
                 BasicText.text(headline, headlinePadding, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 48, 0, 131064);
                 String detail = result.detail;
                 Modifier detailPadding = PaddingModifier.padding(base, 0.0F, 4, 0.0F, 0.0F, 13);
-                FontWeightValue normal = FontWeightValue.normal;
-                TextStyle2 detailStyle = EnergyScreens.textStyle(13, 18, normal);
+                x2.s_2 normal = x2.s_2.i;
+                n0_2 detailStyle = EnergyScreens.textStyle(13, 18, normal);
                 BasicText.text(detail, detailPadding, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
                 BackfillProgress backfill = result.backfill;
                 // backfill, capacity and cycles are dereferenced without null checks, so a
@@ -453,7 +451,7 @@ public final class HomeSectionContent implements Function2 {
                 } else {
                     composer.startReplaceGroup(-1424897211);
                     Modifier progressPadding = PaddingModifier.padding(base, 0.0F, 8, 0.0F, 0.0F, 13);
-                    TextStyle2 progressStyle = EnergyScreens.textStyle(12, 16, normal);
+                    n0_2 progressStyle = EnergyScreens.textStyle(12, 16, normal);
                     BasicText.text(progress, progressPadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 48, 0, 131064);
                     composer.end(false);
                 }
@@ -534,7 +532,7 @@ public final class HomeSectionContent implements Function2 {
                         " days with any. ") : "") + "A cycle is one rated capacity (" + AppUtils.formatTrimmed(rated)
                         + " kWh) discharged, however many partial discharges it took.";
                 Modifier footnotePadding = PaddingModifier.padding(base, 0.0F, footnoteGap, 0.0F, 0.0F, 13);
-                TextStyle2 footnoteStyle = EnergyScreens.textStyle(12, 19, normal);
+                n0_2 footnoteStyle = EnergyScreens.textStyle(12, 19, normal);
                 BasicText.text(footnote, footnotePadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 48, 0, 131064);
             }
         } else {
@@ -572,42 +570,42 @@ public final class HomeSectionContent implements Function2 {
             BatteryTemperature temperature = result.temperature;
             BatteryCycles cycles = result.cycles;
             BatteryVoltage voltage = result.voltage;
-            AnnotatedStringBuilder temperatureText = new AnnotatedStringBuilder();
-            FontWeightValue medium = FontWeightValue.medium;
+            d_2 temperatureText = new d_2();
+            x2.s_2 medium = x2.s_2.j;
             Double current = temperature.current;
             Double peak = temperature.peak;
             double alertAbove = temperature.alertAbove;
             // The warn color applies at or above alertAbove, so a reading equal to the limit is
             // flagged. A null current stays in the primary color.
             long currentColor = current != null && current.doubleValue() >= alertAbove ? colors.warn : colors.textPrimary;
-            int currentStyle = temperatureText.pushStyle(new SpanStyleRange(currentColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            int currentStyle = temperatureText.e(new e0_2(currentColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             // Push and pop sit in try/finally so the builder's style stack stays balanced even if
             // formatting throws. The same pattern wraps every styled span below.
             try {
                 temperatureText.append(ValueFormat.formatTemperature(temperature.current, unit));
             } finally {
-                temperatureText.pop(currentStyle);
+                temperatureText.d(currentStyle);
             }
             // The peak part appears only when a peak exists. It is colored warn on the same
             // inclusive threshold, and muted otherwise.
             if (peak != null) {
-                int peakStyle = temperatureText.pushStyle(new SpanStyleRange(peak.doubleValue() >= alertAbove ? colors.warn : colors.textMuted, 0L, null, null, null, null, null, 0L,
+                int peakStyle = temperatureText.e(new e0_2(peak.doubleValue() >= alertAbove ? colors.warn : colors.textMuted, 0L, null, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, 65534));
                 try {
-                    temperatureText.append(" \u00b7 peak " + ValueFormat.formatTemperature(peak, unit) + " in 30 days");
+                    temperatureText.a(" \u00b7 peak " + ValueFormat.formatTemperature(peak, unit) + " in 30 days");
                 } finally {
-                    temperatureText.pop(peakStyle);
+                    temperatureText.d(peakStyle);
                 }
             }
-            EnergyScreens.detailRow("Temperature", temperatureText.toAnnotatedString(), composer, 6);
-            AnnotatedStringBuilder voltageText = new AnnotatedStringBuilder();
+            EnergyScreens.detailRow("Temperature", temperatureText.f(), composer, 6);
+            d_2 voltageText = new d_2();
             long valueColor = colors.textPrimary;
-            int voltageStyle = voltageText.pushStyle(new SpanStyleRange(valueColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            int voltageStyle = voltageText.e(new e0_2(valueColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
                 Number volts = voltage.volts;
-                voltageText.append(volts != null ? ValueFormat.formatDecimal(1, Double.valueOf(volts.doubleValue()), " V") : "\u2014");
+                voltageText.a(volts != null ? ValueFormat.formatDecimal(1, Double.valueOf(volts.doubleValue()), " V") : "\u2014");
             } finally {
-                voltageText.pop(voltageStyle);
+                voltageText.d(voltageStyle);
             }
             VoltageBand band = voltage.band;
             // The alert band is appended outside any pushed style, so it takes the row's default
@@ -616,7 +614,7 @@ public final class HomeSectionContent implements Function2 {
                 voltageText.append(HashCombiner.join5(" \u00b7 alert below ", ValueFormat.formatDecimal(1, band.low, ""), " or above ", ValueFormat.formatDecimal(1, band.high, ""),
                         " V"));
             }
-            EnergyScreens.detailRow("Voltage", voltageText.toAnnotatedString(), composer, 6);
+            EnergyScreens.detailRow("Voltage", voltageText.f(), composer, 6);
             Number perDay = cycles.perDay;
             // Without a per-day rate, the Cycling row is left out. A group is still opened so the
             // end(false) after the block stays paired; the nameplate block follows the same rule.
@@ -625,24 +623,24 @@ public final class HomeSectionContent implements Function2 {
             } else {
                 composer.startReplaceGroup(-1134136660);
                 double perDayValue = perDay.doubleValue();
-                AnnotatedStringBuilder cyclingText = new AnnotatedStringBuilder();
+                d_2 cyclingText = new d_2();
                 long cyclingColor = colors.textPrimary;
-                int cyclingStyle = cyclingText.pushStyle(new SpanStyleRange(cyclingColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                int cyclingStyle = cyclingText.e(new e0_2(cyclingColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65530));
                 try {
                     // Two decimals, so 0.8734 shows as "0.87".
                     cyclingText.append(ValueFormat.formatDecimal(2, perDayValue, ""));
                 } finally {
-                    cyclingText.pop(cyclingStyle);
+                    cyclingText.d(cyclingStyle);
                 }
-                cyclingText.append(" cycles a day");
+                cyclingText.a(" cycles a day");
                 // Uses the last entry of cycles.months; an empty list drops the month suffix. For
                 // example, 26.6 cycles show as "27 in <month>".
                 CycleMonth month = (CycleMonth) CollectionsKt.lastOrNull(cycles.months);
                 if (month != null) {
-                    cyclingText.append(" \u00b7 " + Math.round(month.cycles) + " in " + dates.formatMonth(month.month));
+                    cyclingText.a(" \u00b7 " + Math.round(month.cycles) + " in " + dates.formatMonth(month.month));
                 }
-                EnergyScreens.detailRow("Cycling", cyclingText.toAnnotatedString(), composer, 6);
+                EnergyScreens.detailRow("Cycling", cyclingText.f(), composer, 6);
             }
             composer.end(false);
             Number nameplate = capacity.nameplateAh;
@@ -651,17 +649,17 @@ public final class HomeSectionContent implements Function2 {
             } else {
                 composer.startReplaceGroup(-1133595927);
                 double nameplateValue = nameplate.doubleValue();
-                AnnotatedStringBuilder nameplateText = new AnnotatedStringBuilder();
+                d_2 nameplateText = new d_2();
                 long nameplateColor = colors.textPrimary;
-                int nameplateStyle = nameplateText.pushStyle(new SpanStyleRange(nameplateColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                int nameplateStyle = nameplateText.e(new e0_2(nameplateColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65530));
                 try {
                     // For example, 99.6 shows "100 Ah".
-                    nameplateText.append(Math.round(nameplateValue) + " Ah");
+                    nameplateText.a(Math.round(nameplateValue) + " Ah");
                 } finally {
-                    nameplateText.pop(nameplateStyle);
+                    nameplateText.d(nameplateStyle);
                 }
-                EnergyScreens.detailRow("BMS nameplate", nameplateText.toAnnotatedString(), composer, 6);
+                EnergyScreens.detailRow("BMS nameplate", nameplateText.f(), composer, 6);
             }
             composer.end(false);
             composer.end(true);
@@ -717,7 +715,7 @@ public final class HomeSectionContent implements Function2 {
             Updater.apply(composer, applyKeyHash);
             Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set(setModifier, materialized, composer);
-            TextStyle2 titleStyle = EnergyScreens.textStyle(14, 20, FontWeightValue.medium);
+            n0_2 titleStyle = EnergyScreens.textStyle(14, 20, x2.s_2.j);
             BasicText.text("Payback", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             // The title row and the percent text share one row node. The payback-null path still
             // opens an empty group, so the end(false) below always has a partner.
@@ -725,7 +723,7 @@ public final class HomeSectionContent implements Function2 {
                 composer.startReplaceGroup(-486270679);
                 // For example, fraction 0.456 gives "46% paid back".
                 String paidBack = HashCombiner.joinInt(MathUtils.roundToInt(payback.fraction * 100), "% paid back");
-                TextStyle2 paidBackStyle = EnergyScreens.tabularTextStyle(13, 18, FontWeightValue.normal);
+                n0_2 paidBackStyle = EnergyScreens.tabularTextStyle(13, 18, x2.s_2.i);
                 BasicText.text(paidBack, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, paidBackStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-490196457);
@@ -750,7 +748,7 @@ public final class HomeSectionContent implements Function2 {
                 ShapeSpec pill = Shapes.pill;
                 Modifier clipped = ClipModifier.clip(track, pill);
                 long trackColor = colors.track;
-                Shape rectangle = ShapeDefaults.rectangle;
+                l0_2 rectangle = x_2.b;
                 Modifier trackBackground = ChartBackground.background(clipped, trackColor, rectangle);
                 boolean percentChanged = composer.changedInt(percentRounded);
                 Object describe = composer.rememberedValue();
@@ -818,18 +816,18 @@ public final class HomeSectionContent implements Function2 {
                 }
                 String body = summary.concat(outlook);
                 Modifier bodyPadding = PaddingModifier.padding(base, 0.0F, barGap, 0.0F, 0.0F, 13);
-                FontWeightValue normal = FontWeightValue.normal;
-                TextStyle2 bodyStyle = EnergyScreens.textStyle(13, 20, normal);
+                x2.s_2 normal = x2.s_2.i;
+                n0_2 bodyStyle = EnergyScreens.textStyle(13, 20, normal);
                 BasicText.text(body, bodyPadding, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                 Modifier notePadding = PaddingModifier.padding(base, 0.0F, 6, 0.0F, 0.0F, 13);
-                TextStyle2 noteStyle = EnergyScreens.textStyle(12, 19, normal);
+                n0_2 noteStyle = EnergyScreens.textStyle(12, 19, normal);
                 BasicText.text("Counts only the months your inverter has history for, valued at today's rate.", notePadding, colors.textMuted,
                         0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 131064);
                 composer.end(false);
             } else if (finance.hasCost) {
                 composer.startReplaceGroup(1601140624);
                 Modifier messagePadding = PaddingModifier.padding(base, 0.0F, 8, 0.0F, 0.0F, 13);
-                TextStyle2 messageStyle = EnergyScreens.textStyle(13, 18, FontWeightValue.normal);
+                n0_2 messageStyle = EnergyScreens.textStyle(13, 18, x2.s_2.i);
                 BasicText.text("No monthly history to count yet.", messagePadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer,
                         54, 0, 131064);
                 composer.end(false);
@@ -878,19 +876,19 @@ public final class HomeSectionContent implements Function2 {
             Updater.apply(composer, applyKeyHash);
             Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set(setModifier, materialized, composer);
-            TextStyle2 titleStyle = EnergyScreens.textStyle(12, 16, FontWeightValue.bold);
+            n0_2 titleStyle = EnergyScreens.textStyle(12, 16, x2.s_2.h);
             BasicText.text("Anomaly history", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             // For example, 7 records give "7 in the last 30 days", and none gives the plain "Last
             // 30 days".
             String countText = !records.isEmpty() ? HashCombiner.joinInt(records.size(), " in the last 30 days") : "Last 30 days";
-            FontWeightValue normal = FontWeightValue.normal;
-            TextStyle2 countStyle = EnergyScreens.textStyle(12, 16, normal);
+            x2.s_2 normal = x2.s_2.i;
+            n0_2 countStyle = EnergyScreens.textStyle(12, 16, normal);
             BasicText.text(countText, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
             composer.end(true);
             if (records.isEmpty()) {
                 composer.startReplaceGroup(756952239);
                 Modifier emptyPadding = PaddingModifier.padding(base, 0.0F, 6, 0.0F, 0.0F, 13);
-                TextStyle2 emptyStyle = EnergyScreens.textStyle(13, 18, normal);
+                n0_2 emptyStyle = EnergyScreens.textStyle(13, 18, normal);
                 BasicText.text("No anomalies detected.", emptyPadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 54, 0,
                         131064);
                 composer.end(false);
@@ -956,7 +954,7 @@ public final class HomeSectionContent implements Function2 {
                         composer.updateRememberedValue(onToggle);
                     }
                     Modifier toggleModifier = ChartBackground.clickable(togglePadding, false, null, role, (Function0) onToggle, 11);
-                    TextStyle2 toggleStyle = EnergyScreens.textStyle(13, 18, FontWeightValue.medium);
+                    n0_2 toggleStyle = EnergyScreens.textStyle(13, 18, x2.s_2.j);
                     BasicText.text(toggleText, toggleModifier, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, toggleStyle, composer, 0, 0, 131064);
                 } else {
                     composer.startReplaceGroup(752092400);
@@ -1000,12 +998,12 @@ public final class HomeSectionContent implements Function2 {
                 String headline = result.headline;
                 float sectionGap = 16;
                 Modifier headlinePadding = PaddingModifier.padding(base, 0.0F, sectionGap, 0.0F, 0.0F, 13);
-                TextStyle2 headlineStyle = EnergyScreens.textStyle(15, 21, FontWeightValue.medium);
+                n0_2 headlineStyle = EnergyScreens.textStyle(15, 21, x2.s_2.j);
                 BasicText.text(headline, headlinePadding, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 48, 0, 131064);
                 String detail = result.detail;
                 Modifier detailPadding = PaddingModifier.padding(base, 0.0F, 4, 0.0F, 0.0F, 13);
-                FontWeightValue normal = FontWeightValue.normal;
-                TextStyle2 detailStyle = EnergyScreens.textStyle(13, 18, normal);
+                x2.s_2 normal = x2.s_2.i;
+                n0_2 detailStyle = EnergyScreens.textStyle(13, 18, normal);
                 BasicText.text(detail, detailPadding, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
                 // The Add location link is offered only for the "no-location" status. Any other
                 // status, including an unrecognised one, shows no link.
@@ -1020,7 +1018,7 @@ public final class HomeSectionContent implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier linkModifier = ChartBackground.clickable(linkPadding, false, null, role, (Function0) onClick, 11);
-                    TextStyle2 linkStyle = TextStyle2.copy(EnergyScreens.textStyle(13, 18, normal), 0L, 0L, null, null, 0L, 0, 0L, null, 16773119);
+                    n0_2 linkStyle = n0_2.a(EnergyScreens.textStyle(13, 18, normal), 0L, 0L, null, null, 0L, 0, 0L, null, 16773119);
                     BasicText.text("Add location", linkModifier, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131064);
                     composer.end(false);
                 } else {
@@ -1110,7 +1108,7 @@ public final class HomeSectionContent implements Function2 {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier captionWeight = new WeightModifier(1.0F, true);
-                    TextStyle2 captionStyle = EnergyScreens.textStyle(12, 16, normal);
+                    n0_2 captionStyle = EnergyScreens.textStyle(12, 16, normal);
                     BasicText.text(caption, captionWeight, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
                     Number currentRatio;
                     if (performance != null) {
@@ -1124,7 +1122,7 @@ public final class HomeSectionContent implements Function2 {
                         composer.startReplaceGroup(-554205439);
                         // For example, a current ratio of 0.934 shows "Now 93%".
                         String nowText = "Now " + Math.round(currentRatio.doubleValue() * 100) + "%";
-                        TextStyle2 nowStyle = EnergyScreens.tabularTextStyle(12, 16, normal);
+                        n0_2 nowStyle = EnergyScreens.tabularTextStyle(12, 16, normal);
                         BasicText.text(nowText, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, nowStyle, composer, 0, 0, 131066);
                     }
                     composer.end(false);
@@ -1161,7 +1159,7 @@ public final class HomeSectionContent implements Function2 {
                         // Unjudged days use the neutral color.
                         long barColor = ratio == null ? colors.neutral
                                 : ratio.doubleValue() < 0.7 ? colors.bad : ratio.doubleValue() < 0.85 ? colors.warn : colors.good;
-                        barColors.add(new ColorValue(barColor));
+                        barColors.add(new q1.s_2(barColor));
                     }
                     ArrayList alphas = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(capped, 10));
                     int alphaCount = capped.size();
@@ -1223,7 +1221,7 @@ public final class HomeSectionContent implements Function2 {
                         ? "Checking your panels\u2026 (the first check reads two weeks of history)"
                         : "Panel health is unavailable right now.";
                 Modifier messagePadding = PaddingModifier.padding(base, 0.0F, 16, 0.0F, 0.0F, 13);
-                TextStyle2 messageStyle = EnergyScreens.textStyle(13, 18, FontWeightValue.normal);
+                n0_2 messageStyle = EnergyScreens.textStyle(13, 18, x2.s_2.i);
                 BasicText.text(message, messagePadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
                 if (remote instanceof RemoteError) {
                     composer.startReplaceGroup(-425134332);
@@ -1284,11 +1282,11 @@ public final class HomeSectionContent implements Function2 {
                         Updater.apply(composer, NodeUpdaters.applyKeyHash);
                         Updater.set(NodeUpdaters.setModifier, materialized, composer);
                         Modifier titlePadding = PaddingModifier.paddingSymmetricDefault(base, inset, 0.0F, 2);
-                        TextStyle2 baseStyle = TextStyles.base;
-                        TextStyle2 titleStyle = TextStyle2.copy(baseStyle, 0L, FlowDiagramKt.sp(15), FontWeightValue.bold, null, 0L, 0, 0L, null, 16777209);
+                        n0_2 baseStyle = TextStyles.base;
+                        n0_2 titleStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(15), x2.s_2.h, null, 0L, 0, 0L, null, 16777209);
                         BasicText.text("Flow design", titlePadding, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131064);
                         Modifier hintPadding = PaddingModifier.padding(base, inset, 2, inset, 0.0F, 8);
-                        TextStyle2 hintStyle = TextStyle2.copy(baseStyle, 0L, FlowDiagramKt.sp(13), null, null, 0L, 0, FlowDiagramKt.sp(18), null, 16646141);
+                        n0_2 hintStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(13), null, null, 0L, 0, FlowDiagramKt.sp(18), null, 16646141);
                         BasicText.text("How the Energy flow drawing looks and moves.", hintPadding, colors.textMuted, 0L, 0L, null, 0L, 0, false,
                                 0, 0, hintStyle, composer, 6, 0, 131064);
                         Modifier rowModifier = ScrollModifier.semantics(PaddingModifier.padding(base, 0.0F, 12, 0.0F, 0.0F, 13), false, new FunctionSwitch(0));
@@ -1386,8 +1384,8 @@ public final class HomeSectionContent implements Function2 {
                         // For example, "Tomorrow · <weekday of day.date>", or just "Tomorrow" when
                         // there is no day.
                         String dayLabel = "Tomorrow".concat(day != null ? " \u00b7 ".concat(state.formatter.formatWeekday(day.date)) : "");
-                        TextStyle2 baseStyle = TextStyles.base;
-                        TextStyle2 dayStyle = TextStyle2.copy(baseStyle, 0L, FlowDiagramKt.sp(13), null, null, 0L, 0, FlowDiagramKt.sp(20), null, 16646141);
+                        n0_2 baseStyle = TextStyles.base;
+                        n0_2 dayStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(13), null, null, 0L, 0, FlowDiagramKt.sp(20), null, 16646141);
                         BasicText.text(dayLabel, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 131066);
                         String summary;
                         // Falls back to "Solar forecast" when there is no day or its summary is
@@ -1397,8 +1395,8 @@ public final class HomeSectionContent implements Function2 {
                         }
                         long summarySize = FlowDiagramKt.sp(15);
                         long summaryLineHeight = FlowDiagramKt.sp(20);
-                        FontWeightValue medium = FontWeightValue.medium;
-                        TextStyle2 summaryStyle = TextStyle2.copy(baseStyle, 0L, summarySize, medium, null, 0L, 0, summaryLineHeight, null, 16646137);
+                        x2.s_2 medium = x2.s_2.j;
+                        n0_2 summaryStyle = n0_2.a(baseStyle, 0L, summarySize, medium, null, 0L, 0, summaryLineHeight, null, 16646137);
                         BasicText.text(summary, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                         composer.end(true);
                         if (day != null) {
@@ -1407,11 +1405,11 @@ public final class HomeSectionContent implements Function2 {
                             // the background color, both as ColorValue.
                             Triple badge = ForecastScreens.badge(day.confidence, composer);
                             String badgeText = (String) badge.first;
-                            long badgeColor = ((ColorValue) badge.second).value;
-                            long badgeBackground = ((ColorValue) badge.third).value;
-                            BasicText.text(badgeText, PaddingModifier.paddingSymmetric(ChartBackground.background(ClipModifier.clip(base, Shapes.pill), badgeBackground, ShapeDefaults.rectangle), 10, 4), badgeColor, 0L, 0L,
+                            long badgeColor = ((q1.s_2) badge.second).a;
+                            long badgeBackground = ((q1.s_2) badge.third).a;
+                            BasicText.text(badgeText, PaddingModifier.paddingSymmetric(ChartBackground.background(ClipModifier.clip(base, Shapes.pill), badgeBackground, x_2.b), 10, 4), badgeColor, 0L, 0L,
                                     null, 0L, 0, false, 0, 0,
-                                    TextStyle2.copy(baseStyle, 0L, FlowDiagramKt.sp(12), medium, null, 0L, 0, FlowDiagramKt.sp(16), null, 16646137), composer,
+                                    n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(12), medium, null, 0L, 0, FlowDiagramKt.sp(16), null, 16646137), composer,
                                     0, 0, 131064);
                         } else {
                             composer.startReplaceGroup(241436986);
@@ -1459,7 +1457,7 @@ public final class HomeSectionContent implements Function2 {
                             Updater.set(setModifier, promptModifier, composer);
                             Icon.icon(Lists.painterResource(R.drawable.lucide_map_pin, composer, 0), null, SizeModifiers.size(base, inset), colors.textSecondary, composer,
                                     440);
-                            TextStyle2 promptStyle = TextStyle2.copy(baseStyle, 0L, FlowDiagramKt.sp(13), null, null, 0L, 0, FlowDiagramKt.sp(20), null,
+                            n0_2 promptStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(13), null, null, 0L, 0, FlowDiagramKt.sp(20), null,
                                     16646141);
                             BasicText.text("Add your location in Settings to see how much solar to expect tomorrow.", null,
                                     colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 6, 0, 131066);
@@ -1472,7 +1470,7 @@ public final class HomeSectionContent implements Function2 {
                             String message = state.forecastState instanceof RemoteDefaults ? "Loading forecast\u2026"
                                     : "The weather forecast is unavailable right now.";
                             Modifier messagePadding = PaddingModifier.padding(base, 0.0F, inset, 0.0F, 0.0F, 13);
-                            TextStyle2 messageStyle = TextStyle2.copy(baseStyle, 0L, FlowDiagramKt.sp(13), null, null, 0L, 0, FlowDiagramKt.sp(20), null,
+                            n0_2 messageStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(13), null, null, 0L, 0, FlowDiagramKt.sp(20), null,
                                     16646141);
                             BasicText.text(message, messagePadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
                             if (state.forecastState instanceof RemoteError) {
@@ -1494,8 +1492,8 @@ public final class HomeSectionContent implements Function2 {
                 {
                     Double value = (Double) tertiaryValue;
                     String unit = (String) labelValue;
-                    TextStyle2 style = (TextStyle2) primaryValue;
-                    SpanStyleRange unitStyle = (SpanStyleRange) secondaryValue;
+                    n0_2 style = (n0_2) primaryValue;
+                    e0_2 unitStyle = (e0_2) secondaryValue;
                     Modifier modifier = (Modifier) callbackValue;
                     Composer composer = (Composer) composerObj;
                     // Delegates directly without a skip check; changed flags are recomputed rather
@@ -1553,10 +1551,10 @@ public final class HomeSectionContent implements Function2 {
                             // hyphen.
                             String flow = (charging ? "+" : "\u2212") + ValueFormat.formatAmount(edge.power, unit);
                             Modifier gap = PaddingModifier.padding(base, 6, 0.0F, 0.0F, 0.0F, 14);
-                            TextStyle2 compact = TextStyles.compact;
+                            n0_2 compact = TextStyles.compact;
                             long textSize = FlowDiagramKt.sp(12);
                             long lineHeight = FlowDiagramKt.sp(14);
-                            TextStyle2 flowStyle = TextStyle2.copy(compact, 0L, textSize, FontWeightValue.normal, null, 0L, 0, lineHeight, null, 16646137);
+                            n0_2 flowStyle = n0_2.a(compact, 0L, textSize, x2.s_2.i, null, 0L, 0, lineHeight, null, 16646137);
                             BasicText.text(flow, gap, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, flowStyle, composer, 48, 24576, 114680);
                         }
                         composer.end(false);
@@ -1678,8 +1676,8 @@ public final class HomeSectionContent implements Function2 {
                         Updater.set(setLocalMap, columnLocalMap, composer);
                         ComposeNodeSetup.applyCompositeKey(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(setModifier, columnModifier, composer);
-                        TextStyle2 baseStyle = TextStyles.base;
-                        TextStyle2 headingStyle = TextStyle2.copy(baseStyle, 0L, FlowDiagramKt.sp(13), null, null, 0L, 0, 0L, null, 16777213);
+                        n0_2 baseStyle = TextStyles.base;
+                        n0_2 headingStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(13), null, null, 0L, 0, 0L, null, 16777213);
                         BasicText.text("Latitude / longitude", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0,
                                 131066);
                         Modifier fieldsWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -1735,7 +1733,7 @@ public final class HomeSectionContent implements Function2 {
                         // line.
                         if (setup.locationFailed) {
                             composer.startReplaceGroup(2081864635);
-                            TextStyle2 errorStyle = TextStyle2.copy(baseStyle, 0L, FlowDiagramKt.sp(12), null, null, 0L, 0, FlowDiagramKt.sp(16), null,
+                            n0_2 errorStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(12), null, null, 0L, 0, FlowDiagramKt.sp(16), null,
                                     16646141);
                             BasicText.text("Could not read this device's location. Enter the coordinates by hand.", null,
                                     colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 6, 0, 131066);
@@ -1847,7 +1845,7 @@ public final class HomeSectionContent implements Function2 {
                             }
                             ComponentsKt.textField("New password", newValue, (Function1) onNew, newTag, newShape, null, null, false, null, newPasswordKeyboard, true,
                                     composer, 28038, 48, 1504);
-                            TextStyle2 ruleStyle = TextStyle2.copy(TextStyles.base, 0L, FlowDiagramKt.sp(12), null, null, 0L, 0, FlowDiagramKt.sp(16), null,
+                            n0_2 ruleStyle = n0_2.a(TextStyles.base, 0L, FlowDiagramKt.sp(12), null, null, 0L, 0, FlowDiagramKt.sp(16), null,
                                     16646141);
                             BasicText.text("12 to 128 characters. Your other devices are signed out when it changes.", null,
                                     ((HelioColors) composer.consume(ColorSchemesKt.LOCAL_COLORS)).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, ruleStyle, composer, 6, 0,

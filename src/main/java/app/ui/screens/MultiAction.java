@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.flow.FontWeightValue;
+import x2.s_2;
 import app.theme.ThemeColors;
 import kotlin.Unit;
 import format.ValueFormat;
@@ -8,9 +8,9 @@ import layout.Measured;
 import layout.Positioner;
 import semantics.Semantics;
 import semantics.SemanticsReceiver;
-import text.AnnotatedStringBuilder;
-import text.SpanStyleRange;
-import units.EnergyFormat;
+import t2.d_2;
+import t2.e0_2;
+import q9.g_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,20 +45,20 @@ public final class MultiAction implements functions.Function1 {
     public final Object invoke(Object input) {
         switch (this.mode) {
             case 0: {
-                SpanStyleRange spanStyle = (SpanStyleRange) this.payload;
+                e0_2 spanStyle = (e0_2) this.payload;
                 Double value = (Double) input;
                 value.getClass();
-                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-                builder.append(ValueFormat.formatWithSuffix(this.offset, value, ""));
+                d_2 builder = new d_2();
+                builder.a(ValueFormat.formatWithSuffix(this.offset, value, ""));
                 // The style covers only the " kWh" suffix. pop runs in finally so the style stack
                 // stays balanced even if append throws.
-                int token = builder.pushStyle(spanStyle);
+                int token = builder.e(spanStyle);
                 try {
-                    builder.append(" kWh");
+                    builder.a(" kWh");
                 } finally {
-                    builder.pop(token);
+                    builder.d(token);
                 }
-                return builder.toAnnotatedString();
+                return builder.f();
             }
             case 1: {
                 Measured element = (Measured) this.payload;
@@ -76,22 +76,22 @@ public final class MultiAction implements functions.Function1 {
                 ThemeColors colors = (ThemeColors) this.payload;
                 Double value = (Double) input;
                 value.getClass();
-                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-                builder.append(ValueFormat.formatWithSuffix(this.offset, value, ""));
-                long fontSize = EnergyFormat.textSize(0.36d);
-                FontWeightValue weight = FontWeightValue.SUFFIX;
-                long spacing = EnergyFormat.packUnit(0, 8589934592L);
+                d_2 builder = new d_2();
+                builder.a(ValueFormat.formatWithSuffix(this.offset, value, ""));
+                long fontSize = g_2.x(0.36d);
+                s_2 weight = s_2.SUFFIX;
+                long spacing = g_2.O(0, 8589934592L);
                 long color = colors.fg2;
                 // The suffix is drawn in fg2 at the size from textSize(0.36). The number before it
                 // stays unstyled.
-                int token = builder.pushStyle(new SpanStyleRange(color, fontSize, weight, null, null, null, null, spacing, null, null, null, 0L, null, null,
+                int token = builder.e(new e0_2(color, fontSize, weight, null, null, null, null, spacing, null, null, null, 0L, null, null,
                         65400));
                 try {
-                    builder.append(" kWh");
+                    builder.a(" kWh");
                 } finally {
-                    builder.pop(token);
+                    builder.d(token);
                 }
-                return builder.toAnnotatedString();
+                return builder.f();
             }
             default: {
                 ArrayList labels = (ArrayList) this.payload;

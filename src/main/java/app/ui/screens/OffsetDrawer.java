@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.ui.draw.geometry.ColorBlend;
+import q1.x_2;
 import app.ui.draw.geometry.DrawScope;
 
 /**
@@ -23,7 +23,7 @@ public final class OffsetDrawer implements Function1 {
       float size = this.size;
       scope.setWidth(size);
       scope.setHeight(size);
-      scope.setBrush(ColorBlend.create(0.0F, 0.0F));
+      scope.setBrush(x_2.create(0.0F, 0.0F));
       return Unit.INSTANCE;
    }
 }

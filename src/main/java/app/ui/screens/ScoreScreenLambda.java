@@ -4,7 +4,6 @@ import app.alerts.ui.BellState;
 import app.alerts.ui.FunctionPair;
 import kotlin.collections.CollectionsKt;
 import app.energy.FlowResult;
-import app.flow.FontWeightValue;
 import app.forecast.ui.ForecastUiState;
 import app.forecast.ui.SolarForecastUiKt;
 import app.theme.HelioColors;
@@ -24,7 +23,6 @@ import forecast.ForecastData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorValue;
 import layouts.Arrangement;
 import layouts.ColumnLayout;
 import layouts.ColumnMeasurePolicy;
@@ -203,7 +201,7 @@ public final class ScoreScreenLambda implements Function2 {
                   false,
                   0,
                   0,
-                  EnergyScreens.textStyleForSize(12, 16, FontWeightValue.labelWeight),
+                  EnergyScreens.textStyleForSize(12, 16, x2.s_2.labelWeight),
                   composer3,
                   0,
                   0,
@@ -237,7 +235,7 @@ public final class ScoreScreenLambda implements Function2 {
                ArrayList scoreColors = new ArrayList(CollectionsKt.collectionSizeOrDefault(history, 10));
 
                for (ScoreHistoryPoint p : (List<ScoreHistoryPoint>)history) {
-                  scoreColors.add(new ColorValue(EnergyScreens.thresholdColor(p.overall, composer3)));
+                  scoreColors.add(new q1.s_2(EnergyScreens.thresholdColor(p.overall, composer3)));
                }
 
                composer3.end(false);

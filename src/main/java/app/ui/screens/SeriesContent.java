@@ -12,7 +12,7 @@ import app.ui.core.ComposableLambda;
 import app.ui.core.Density;
 import app.ui.density.DensityConfig;
 import app.ui.draw.ChartBackground;
-import app.ui.draw.geometry.ColorValue;
+import q1.s_2;
 import app.ui.layout.MeasurePolicy;
 import app.ui.locals.ContentLocals;
 import app.ui.modifier.Alignment;
@@ -99,7 +99,7 @@ public final class SeriesContent implements Function2 {
             color = palette.fg;
          }
 
-         Updater.provideLocal(contentColor.provides(new ColorValue(color)), ComposableLambda.composable(614927063, new ContentLambda2(this.style, 0, (byte)0), composer), composer, 56);
+         Updater.provideLocal(contentColor.provides(new s_2(color)), ComposableLambda.composable(614927063, new ContentLambda2(this.style, 0, (byte)0), composer), composer, 56);
          composer.endNode(true);
       } else {
          composer.skipToGroupEnd();

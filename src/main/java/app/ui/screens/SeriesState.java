@@ -10,7 +10,7 @@ import app.timeout.EntryRules;
 import app.timeout.LayoutEntry;
 import app.timeout.LayoutInfo;
 import app.timeout.Tracker;
-import app.ui.common.Offset;
+import p1.d_2;
 import app.ui.compose.CounterState;
 import app.ui.holders.WindowHolder;
 import app.ui.nodes.LayoutNodeBuffer;
@@ -77,7 +77,7 @@ public final class SeriesState {
             int movedCount = entries.size();
             for (int index = 0; index < movedCount; ++index) {
                LayoutEntry entry = (LayoutEntry)entries.get(index);
-               if (!Offset.sameOffset(EntryRules.measureOffset(entry, true), 0L) && entry.isHighlighted()) {
+               if (!d_2.sameOffset(EntryRules.measureOffset(entry, true), 0L) && entry.isHighlighted()) {
                   moved = 1;
                   break;
                }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import battery.BatteryUiState;
-import common.Bounds;
+import p1.e_2;
 import common.Region;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import runtime.MutableState;
 import semantics.SemanticsNode;
 import semantics.SemanticsUtils;
 import kotlin.text.StringsKt;
-import text.AnnotatedText;
+import t2.g_2;
 
 import java.util.List;
 
@@ -41,16 +41,16 @@ public final class StateUpdateAction implements Function1 {
                 // Calling getClass on a null argument throws NullPointerException, so these calls
                 // work as null checks before the value is used.
                 setting.getClass();
-                Bounds bounds = BoxLayout.bounds(setting, true);
+                e_2 bounds = BoxLayout.bounds(setting, true);
                 // Stores true only when both width and height are positive. A zero-sized or
                 // inverted box stores false.
-                this.state.setValue(Boolean.valueOf(bounds.right - bounds.left > 0.0f && bounds.bottom - bounds.top > 0.0f));
+                this.state.setValue(Boolean.valueOf(bounds.c - bounds.a > 0.0f && bounds.d - bounds.b > 0.0f));
                 return Unit.INSTANCE;
             case 1:
                 MeasureScope setting2 = (MeasureScope) obj;
                 setting2.getClass();
-                Bounds bounds2 = BoxLayout.bounds(setting2, true);
-                this.state.setValue(Boolean.valueOf(bounds2.right - bounds2.left > 0.0f && bounds2.bottom - bounds2.top > 0.0f));
+                e_2 bounds2 = BoxLayout.bounds(setting2, true);
+                this.state.setValue(Boolean.valueOf(bounds2.c - bounds2.a > 0.0f && bounds2.d - bounds2.b > 0.0f));
                 return Unit.INSTANCE;
             case 2:
                 SemanticsNode semanticsNode = (SemanticsNode) obj;
@@ -69,7 +69,7 @@ public final class StateUpdateAction implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 TextPair textPair = (TextPair) obj;
-                AnnotatedText annotatedText = textPair.useSecond ? textPair.second : textPair.first;
+                g_2 annotatedText = textPair.useSecond ? textPair.second : textPair.first;
                 this.state.setValue(annotatedText);
                 return Unit.INSTANCE;
             case 5:
@@ -87,8 +87,8 @@ public final class StateUpdateAction implements Function1 {
             case 7:
                 MeasureScope setting3 = (MeasureScope) obj;
                 setting3.getClass();
-                Bounds bounds4 = BoxLayout.bounds(setting3, true);
-                this.state.setValue(Boolean.valueOf(bounds4.right - bounds4.left > 0.0f && bounds4.bottom - bounds4.top > 0.0f));
+                e_2 bounds4 = BoxLayout.bounds(setting3, true);
+                this.state.setValue(Boolean.valueOf(bounds4.c - bounds4.a > 0.0f && bounds4.d - bounds4.b > 0.0f));
                 return Unit.INSTANCE;
             case 8:
                 this.state.setValue((MeasureScope) obj);

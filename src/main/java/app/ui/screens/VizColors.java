@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.ui.draw.ComposeNodeSetup;
-import app.ui.draw.geometry.ColorValue;
+import q1.s_2;
 
 /**
  * Colors are packed longs. equals, hashCode and toString follow constructor order, not field
@@ -40,19 +40,19 @@ public final class VizColors {
          return false;
       } else {
          VizColors colors = (VizColors)other;
-         if (!ColorValue.sameColor(this.fg, colors.fg)) {
+         if (!s_2.c(this.fg, colors.fg)) {
             return false;
-         } else if (!ColorValue.sameColor(this.fg2, colors.fg2)) {
+         } else if (!s_2.c(this.fg2, colors.fg2)) {
             return false;
-         } else if (!ColorValue.sameColor(this.fg3, colors.fg3)) {
+         } else if (!s_2.c(this.fg3, colors.fg3)) {
             return false;
-         } else if (!ColorValue.sameColor(this.track, colors.track)) {
+         } else if (!s_2.c(this.track, colors.track)) {
             return false;
-         } else if (!ColorValue.sameColor(this.surfaceSolid, colors.surfaceSolid)) {
+         } else if (!s_2.c(this.surfaceSolid, colors.surfaceSolid)) {
             return false;
-         } else if (!ColorValue.sameColor(this.warn, colors.warn)) {
+         } else if (!s_2.c(this.warn, colors.warn)) {
             return false;
-         } else if (!ColorValue.sameColor(this.bad, colors.bad)) {
+         } else if (!s_2.c(this.bad, colors.bad)) {
             return false;
          } else {
             return this.dark == colors.dark;
@@ -75,13 +75,13 @@ public final class VizColors {
 
    @Override
    public String toString() {
-      String fgText = ColorValue.describe(this.fg);
-      String fg2Text = ColorValue.describe(this.fg2);
-      String fg3Text = ColorValue.describe(this.fg3);
-      String trackText = ColorValue.describe(this.track);
-      String surfaceText = ColorValue.describe(this.surfaceSolid);
-      String warnText = ColorValue.describe(this.warn);
-      String badText = ColorValue.describe(this.bad);
+      String fgText = s_2.i(this.fg);
+      String fg2Text = s_2.i(this.fg2);
+      String fg3Text = s_2.i(this.fg3);
+      String trackText = s_2.i(this.track);
+      String surfaceText = s_2.i(this.surfaceSolid);
+      String warnText = s_2.i(this.warn);
+      String badText = s_2.i(this.bad);
       StringBuilder builder = new StringBuilder("VizColors(fg=");
       // Each appendFields call writes four strings and ends with the next field's label, whose
       // value opens the following call. The bad and dark fields are appended by hand.

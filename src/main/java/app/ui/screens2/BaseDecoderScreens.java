@@ -148,9 +148,9 @@ import app.widget.WidgetRenderer;
 import widget.WidgetSnapshot;
 import widget.WidgetStatusStore;
 
-import app.flow.q_2;
-import app.flow.r_2;
-import app.flow.s_2;
+import x2.q_2;
+import x2.r_2;
+import x2.s_2;
 
 public abstract class BaseDecoderScreens implements Decoder, a9.a_2 {
     public static f_2 activeRegistry;

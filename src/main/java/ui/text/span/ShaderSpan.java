@@ -7,7 +7,7 @@ import android.text.style.UpdateAppearance;
 
 import app.sqlite.holder.k_2;
 
-import app.ui.common.h;
+import p1.h;
 
 import q1.j0_2;
 

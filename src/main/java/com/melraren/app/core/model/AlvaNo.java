@@ -27,7 +27,6 @@ import app.collections.w_2;
 
 import q.ComposeNodeSetup;
 
-import r1.Log2;
 
 import app.serializers.SerializerFactory;
 
@@ -210,7 +209,7 @@ public final class AlvaNo {
                         break;
                     default:
                         // Any other index is logged and the decode returns null.
-                        Log2.e(j);
+                        r1.d_2.e(j);
                         return null;
                 }
             }

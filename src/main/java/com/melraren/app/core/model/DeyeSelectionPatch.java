@@ -26,7 +26,6 @@ import app.collections.w_2;
 
 import q.ComposeNodeSetup;
 
-import r1.Log2;
 
 import app.serializers.SerializerFactory;
 
@@ -153,7 +152,7 @@ public final class DeyeSelectionPatch {
                                         // An index outside 0 to 4 is logged through Log2.e and the
                                         // whole decode returns null rather than a patch, so
                                         // callers must handle a null result.
-                                        Log2.e(j);
+                                        r1.d_2.e(j);
                                         return null;
                                     }
                                 } else {

@@ -23,7 +23,7 @@ import o7.c_2;
 
 import q.ComposeNodeSetup;
 
-import r1.Log2;
+import r1.d_2;
 
 /**
  * Holds one inverter reading. Every element is optional, so an empty input object decodes to
@@ -244,7 +244,7 @@ public final class InverterReading {
                     // An index outside 0..5 makes the method return null after Log2.unknownIndex.
                     // endStructure is not called and no reading is built.
                     default:
-                        Log2.unknownIndex(index);
+                        d_2.e(index);
                         return null;
                 }
             }

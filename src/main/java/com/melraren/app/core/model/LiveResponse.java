@@ -31,7 +31,7 @@ import o7.c_2;
 
 import q.ComposeNodeSetup;
 
-import r1.Log2;
+import r1.d_2;
 
 /**
  * Response holding an optional EnergyData payload plus connection metadata. mode and deviceId are
@@ -424,7 +424,7 @@ public final class LiveResponse {
                     // An index outside 0..11 returns null after Log2.unknownIndex. This skips
                     // endStructure and the required-field check.
                     default:
-                        Log2.unknownIndex(index);
+                        d_2.e(index);
                         return null;
                 }
             }

@@ -21,7 +21,7 @@ import app.ui.shared.v_2;
 
 import o7.c_2;
 
-import r1.Log2;
+import r1.d_2;
 
 /**
  * Holds two optional coordinates. An explicit null value and an absent element both end up as null
@@ -164,7 +164,7 @@ public final class LocationPatch {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            Log2.unknownIndex(index);
+                            d_2.e(index);
                             return null;
                         }
                         longitude = (m_2) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, o_2.a_3, longitude);
