@@ -54,6 +54,20 @@ public final class x_2 {
                 | (floatToHalf(blue) & 0xffffL) << 16 | (a & 0x3ffL) << 6 | (colorSpace.b & 0x3fL);
     }
 
+    /** Modifier.graphicsLayer(block) */
+    public static j1.Modifier o(j1.o_2 modifier, c8.l_2 block) {
+        return modifier.c(new GraphicsLayerElement(block, 1F, 1F, b));
+    }
+
+    /**
+     * Modifier.graphicsLayer(scaleX, scaleY, shape) with defaults: a set mask bit takes the default
+     * (bit 0 scaleX, 1 scaleY, 11 shape; the other bits stand for values no caller passes).
+     */
+    public static j1.Modifier q(j1.o_2 modifier, float scaleX, float scaleY, l0_2 shape, int mask) {
+        return modifier.c(new GraphicsLayerElement(null, (mask & 1) != 0 ? 1F : scaleX, (mask & 2) != 0 ? 1F : scaleY,
+                (mask & 0x800) != 0 || shape == null ? b : shape));
+    }
+
     /** toArgb: the colour in sRGB as an ARGB int. */
     public static int y(long color) {
         return (int) (s_2.a(color, r1.e_2.e) >>> 32);

@@ -2,12 +2,12 @@ package app.ui.screens;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import q1.x_2;
-import app.ui.draw.geometry.DrawScope;
+import q1.o0_2;
+import q1.i0_2;
 
 /**
- * Draw callback for a DrawScope. The receiver is cast without a check, so callers must pass a
- * DrawScope.
+ * Graphics-layer block: scales the layer by size on both axes. The receiver is cast without a
+ * check, so callers must pass a layer scope.
  */
 public final class OffsetDrawer implements Function1 {
    public final float size;
@@ -18,12 +18,12 @@ public final class OffsetDrawer implements Function1 {
 
    @Override
    public final Object invoke(Object receiver) {
-      DrawScope scope = (DrawScope)receiver;
+      i0_2 scope = (i0_2)receiver;
       // Same size on both axes, anchored at the origin
       float size = this.size;
-      scope.setWidth(size);
-      scope.setHeight(size);
-      scope.setBrush(x_2.create(0.0F, 0.0F));
+      scope.setScaleX(size);
+      scope.setScaleY(size);
+      scope.setTransformOrigin(o0_2.pack(0.0F, 0.0F));
       return Unit.INSTANCE;
    }
 }
