@@ -7,7 +7,7 @@ import q1.j0_2;
 
 /**
  * Deferred shader factory. It calls createShader with the stored size, and the brush must be a
- * SettingsOwner or the cast throws.
+ * ShaderBrush or the cast throws.
  */
 public final class BrushShaderSupplier implements Function0 {
     public final o_2 brush;
