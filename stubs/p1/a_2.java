@@ -4,10 +4,10 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * The Kotlin and text members of the shrinker's merged holder p1.a_2: A, B and y are
- * kotlin.collections' Set plus/minus; k is the android Typeface style for a FontWeight and a
- * FontStyle (bold from W600, italic for style 1). The holder's WorkManager converters, Bundle and
- * scroll helpers and app members are not here.
+ * The library members of the shrinker's merged holder p1.a_2: A, B and y are kotlin.collections'
+ * Set plus/minus; k is the android Typeface style for a FontWeight and a FontStyle (bold from
+ * W600, italic for style 1); f is androidx.core's bundleOf (for the value types a Bundle holds directly); o is the saved-state reader of a list
+ * of Bundles. The holder's WorkManager converters, scroll helper and app members are not here.
  */
 public final class a_2 {
     private a_2() {
@@ -23,6 +23,50 @@ public final class a_2 {
 
     public static LinkedHashSet y(Set set, Object element) {
         return (LinkedHashSet) kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    /** bundleOf(pairs): each value put under its key by its type, as androidx.core's bundleOf does. */
+    public static android.os.Bundle f(o7.i_2[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (o7.i_2 pair : pairs) {
+            String key = (String) pair.d;
+            Object value = pair.e;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
+    }
+
+    /** The list of Bundles saved under key; a missing or null value is reported through p1.b_2.t. */
+    public static java.util.ArrayList o(String key, android.os.Bundle bundle) {
+        java.util.ArrayList list = androidx.core.os.BundleCompat.getParcelableArrayList(bundle, key, android.os.Bundle.class);
+        if (list == null) {
+            b_2.t(key);
+        }
+        return list;
     }
 
     public static int k(x2.s_2 weight, int style) {

@@ -5,8 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * The geometry and Kotlin members of the shrinker's merged holder p1.f_2: b(offset, size) is
  * Rect(offset, size) (both packed, see p1.d_2 and p1.h); y is CoroutineContext.plus; j is
- * kotlin.io's closeFinally; l is the copyOfRange end-index check. The holder's app composables
- * and pointer-input helpers are not here.
+ * kotlin.io's closeFinally; l is the copyOfRange end-index check; z writes a list of strings into
+ * a saved-state Bundle. The holder's app composables and pointer-input helpers are not here.
  */
 public final class f_2 {
     private f_2() {
@@ -24,6 +24,10 @@ public final class f_2 {
 
     public static void j(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void z(android.os.Bundle bundle, String key, java.util.ArrayList values) {
+        bundle.putStringArrayList(key, values);
     }
 
     public static void l(int toIndex, int size) {
