@@ -38,8 +38,8 @@ public final class FormatterLambda implements c8.p_2 {
                     Double hours = (Double) second;
                     context.getClass();
                     // Null, zero and negative hours all show "None". Only positive durations go to
-                    // formatOutageDuration.
-                    return hours != null && !(hours.doubleValue() <= 0.0) ? q9.OutageStatsFormatter.formatOutageDuration(hours.doubleValue()) : "None";
+                    // q9.g_2.Z.
+                    return hours != null && !(hours.doubleValue() <= 0.0) ? q9.g_2.Z(hours.doubleValue()) : "None";
                 }
             case 2:
                 {

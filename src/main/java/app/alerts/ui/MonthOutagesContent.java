@@ -101,8 +101,8 @@ public final class MonthOutagesContent implements c8.p_2 {
             // Zero outages would read "0 outages". Only a size of exactly 1 takes the singular.
             int size = outages.size();
             // Example: three outages give "3 outages · " followed by totalHours as formatted by
-            // formatOutageDuration.
-            String summary = k5.HashCombiner.concat3(size == 1 ? "1 outage" : k5.HashCombiner.intWithSuffix(size, " outages"), " \u00b7 ", q9.OutageStatsFormatter.formatOutageDuration(totalHours));
+            // q9.g_2.Z.
+            String summary = k5.HashCombiner.concat3(size == 1 ? "1 outage" : k5.HashCombiner.intWithSuffix(size, " outages"), " \u00b7 ", q9.g_2.Z(totalHours));
             t2.n0_2 summaryStyle = OutageScreens.numericTextStyle(12, 18, x2.s_2.i);
             p0.o0_2.b(summary, null, palette.textMedium, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
             composer.q(true);
