@@ -22,8 +22,8 @@ import material.BasicText;
 import modifier.ChartColors;
 import modifier.Modifier;
 import runtime.Composer;
-import shape.StrokeDefaults;
-import shape.StrokeStyle;
+import b0.e_2;
+import q1.l0_2;
 import spacing.PaddingModifier;
 import t2.n0_2;
 
@@ -98,7 +98,7 @@ public final class ForecastDayLambda implements Function3 {
                 if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    StrokeStyle strokeStyle = StrokeDefaults.DEFAULT;
+                    l0_2 strokeStyle = e_2.a;
                     // The index comes straight from the caller. An index outside the list throws.
                     String formatEnergyWithUnit = ValueFormat.formatEnergyWithUnit(((HistoryDay) list.get(intValue2)).solarKWh, i);
                     long solid = x_2.c(857414168);

@@ -7,7 +7,7 @@ import app.theme.TextStyles;
 import app.ui.screens.ComposeLambda;
 import app.ui.screens.WidgetContent;
 
-import shape.StrokeDefaults;
+import b0.e_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -104,7 +104,7 @@ public abstract class TopBarKt {
             ChartColors baseModifier = ChartColors.Companion;
             if (onBack != null) {
                 composer.startReplaceableGroup(-1451162936);
-                Modifier backButtonModifier = ChartBackground.clickable(ChartBackground.background(PaintDefaults.border(SizeModifiers.size(baseModifier, 44), StrokeDefaults.Default), colors.surface2, x_2.SrcOver), false, "Back",
+                Modifier backButtonModifier = ChartBackground.clickable(ChartBackground.background(PaintDefaults.border(SizeModifiers.size(baseModifier, 44), e_2.a), colors.surface2, x_2.b), false, "Back",
                         new ClickAction(0), onBack, 9);
                 MeasurePolicy measurePolicy = ChartRenderer.boxPolicy(Alignment.TopStart, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);

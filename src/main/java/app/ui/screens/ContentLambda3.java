@@ -34,8 +34,8 @@ import app.ui.box.BoxLayout;
 import app.ui.box.BoxMeasurePolicy;
 import app.ui.compat.ChartBackground;
 import app.ui.compat.StringConcat;
-import app.ui.drawing.DrawStyle;
-import app.ui.drawing.StrokeDefaults;
+import q1.l0_2;
+import b0.e_2;
 import app.ui.platform.TagModifier;
 import app.ui.platform.UriOpener;
 import app.ui.controls.ComponentsKt;
@@ -323,7 +323,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer11.shouldExecute(parameters5 & 1, (parameters5 & 3) != 2)) {
                     long j4 = vizColors.surfaceSolid;
                     Size size = flowLayout10.hubBox;
-                    DrawStyle shape = StrokeDefaults.Default;
+                    l0_2 shape = e_2.a;
                     // The box is sized from hubBox and filled with surfaceSolid. It gets a 1.5
                     // border coloured by the toggle state, and the same shape is used for both
                     // fill and border.
