@@ -5,10 +5,13 @@ import android.os.Looper;
 
 /**
  * The library members of the shrinker's merged holder p1.b_2: i is androidx.core's
- * HandlerCompat.createAsync; t reports a saved-state key without a valid value. The holder's app
- * composables and its hour-format flag are not here.
+ * HandlerCompat.createAsync; t reports a saved-state key without a valid value; b is the app's
+ * 24-hour-clock flag (the app sets it from DateFormat.is24HourFormat when it starts). The holder's
+ * app composables are not here.
  */
 public final class b_2 {
+    public static boolean b;
+
     private b_2() {
     }
 
