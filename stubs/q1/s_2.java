@@ -56,22 +56,22 @@ public final class s_2 {
 
     /** red */
     public static float h(long color) {
-        return channel(color, 48);
+        return channel(color, 48, 48);
     }
 
     /** green */
     public static float g(long color) {
-        return channel(color, 32);
+        return channel(color, 40, 32);
     }
 
     /** blue */
     public static float e(long color) {
-        return channel(color, 16);
+        return channel(color, 32, 16);
     }
 
-    private static float channel(long color, int halfShift) {
+    private static float channel(long color, int srgbShift, int halfShift) {
         if ((color & 0x3fL) == 0L) {
-            return ((color >>> (halfShift + 8)) & 0xff) / 255.0F;
+            return ((color >>> srgbShift) & 0xff) / 255.0F;
         }
         return x_2.halfToFloat((short) (color >>> halfShift));
     }
