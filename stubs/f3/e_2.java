@@ -1,42 +1,49 @@
 package f3;
 
 /**
- * UI toolkit stand-in: DensityImpl under the shrinker's name: a density and font scale (the font
- * scale converter is kept as given).
+ * Stand-in for Compose's DensityImpl: a density, a font scale and the converter that maps sp to dp
+ * for that scale.
  */
 public final class e_2 implements c_2 {
-    public final float density;
-    public final float fontScale;
-    public final Object converter;
+    public final float a;
+    public final float b;
+    public final g3.a_2 c;
 
-    public e_2(float density, float fontScale, Object converter) {
-        this.density = density;
-        this.fontScale = fontScale;
-        this.converter = converter;
+    public e_2(float density, float fontScale, g3.a_2 converter) {
+        this.a = density;
+        this.b = fontScale;
+        this.c = converter;
     }
 
     @Override
-    public float b() {
-        return density;
+    public final float b() {
+        return this.a;
     }
 
     @Override
-    public float k() {
-        return fontScale;
+    public final float k() {
+        return this.b;
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof e_2 && ((e_2) other).density == density && ((e_2) other).fontScale == fontScale;
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof e_2)) {
+            return false;
+        }
+        e_2 that = (e_2) other;
+        return Float.compare(this.a, that.a) == 0 && Float.compare(this.b, that.b) == 0 && this.c.equals(that.c);
     }
 
     @Override
-    public int hashCode() {
-        return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
+    public final int hashCode() {
+        return (((Float.hashCode(this.a) * 31) + Float.hashCode(this.b)) * 31) + this.c.hashCode();
     }
 
     @Override
-    public String toString() {
-        return "Density(density=" + density + ", fontScale=" + fontScale + ")";
+    public final String toString() {
+        return "DensityWithConverter(density=" + this.a + ", fontScale=" + this.b + ", converter=" + this.c + ')';
     }
 }
