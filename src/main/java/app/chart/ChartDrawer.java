@@ -794,15 +794,9 @@ public abstract class ChartDrawer {
             // lineTo keeps the current subpath going, which is how the fill joins the top curve to
             // the reversed bottom curve.
             if (connect) {
-<<<<<<< HEAD
-                path.lineTo(((Number) first.getFirst()).floatValue(), ((Number) ((Pair) points.get(0)).getSecond()).floatValue());
+                path.d(((Number) first.getFirst()).floatValue(), ((Number) ((Pair) points.get(0)).getSecond()).floatValue());
             } else {
-                path.moveTo(((Number) first.getFirst()).floatValue(), ((Number) ((Pair) points.get(0)).getSecond()).floatValue());
-=======
-                path.d(((Number) first.first).floatValue(), ((Number) ((Pair) points.get(0)).second).floatValue());
-            } else {
-                path.e(((Number) first.first).floatValue(), ((Number) ((Pair) points.get(0)).second).floatValue());
->>>>>>> ui-values
+                path.e(((Number) first.getFirst()).floatValue(), ((Number) ((Pair) points.get(0)).getSecond()).floatValue());
             }
             if (points.size() != 1) {
                 int n = points.size();
@@ -1082,17 +1076,10 @@ public abstract class ChartDrawer {
                     }
                     drawSmoothPath(fillArea, CollectionsKt.reversed(basePoints), true);
                 } else {
-<<<<<<< HEAD
-                    fillArea.lineTo(((Number) ((Triple) CollectionsKt.last(segmentPoints)).getFirst()).floatValue(),
+                    fillArea.d(((Number) ((Triple) CollectionsKt.last(segmentPoints)).getFirst()).floatValue(),
                             ((Number) ((Triple) CollectionsKt.last(segmentPoints)).getThird()).floatValue());
-                    fillArea.lineTo(((Number) ((Triple) CollectionsKt.first(segmentPoints)).getFirst()).floatValue(),
-                            ((Number) ((Triple) CollectionsKt.first(segmentPoints)).getThird()).floatValue());
-=======
-                    fillArea.d(((Number) ((Triple) CollectionsKt.last(segmentPoints)).first).floatValue(),
-                            ((Number) ((Triple) CollectionsKt.last(segmentPoints)).third).floatValue());
-                    fillArea.d(((Number) ((Triple) CollectionsKt.first(segmentPoints)).first).floatValue(),
-                            ((Number) ((Triple) CollectionsKt.first(segmentPoints)).third).floatValue());
->>>>>>> ui-values
+                    fillArea.d(((Number) ((Triple) CollectionsKt.getFirst()(segmentPoints)).getFirst()).floatValue(),
+                            ((Number) ((Triple) CollectionsKt.getFirst()(segmentPoints)).getThird()).floatValue());
                 }
                 fillArea.a.close();
                 ArrayList highs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segmentPoints, 10));

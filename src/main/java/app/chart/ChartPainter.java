@@ -228,15 +228,9 @@ public final class ChartPainter implements Function1 {
                 // A series without a point at the selected index draws no dot.
                 Pair point = (Pair) CollectionsKt.getOrNull(selectedPosition, (List) seriesPoints.get(seriesIndex));
                 if (point != null) {
-<<<<<<< HEAD
                     Object second = point.getSecond();
                     Object first = point.getFirst();
-                    long outlineColor = ColorValue.OUTLINE_COLOR;
-=======
-                    Object second = point.second;
-                    Object first = point.first;
                     long outlineColor = s_2.OUTLINE_COLOR;
->>>>>>> ui-values
                     float halfRing = ring / 2.0F;
                     Number pointX = (Number) first;
                     float outerX = pointX.floatValue();

@@ -145,11 +145,6 @@ import failures.Failures;
 import foundation.ChartBackground;
 import foundation.Support;
 import foundation.TapHandler;
-<<<<<<< HEAD
-import graphics.ColorValue;
-=======
-import internal.ChartSlot;
->>>>>>> ui-values
 import labels.SemanticsLabel;
 import layout.Boxes;
 import layout.Columns;

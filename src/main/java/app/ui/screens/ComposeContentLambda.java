@@ -637,15 +637,9 @@ public final class ComposeContentLambda implements Function2 {
                     // positive colour, LoginRejected the negative one, and BlockedLoginError a
                     // fixed message in the negative colour. Any other state gives a null message,
                     // so no result text is drawn.
-<<<<<<< HEAD
-                    Pair pair2 = setupLoginState instanceof LoginInvalid ? new Pair(((LoginInvalid) setupLoginState).message, new ColorValue(helioColors4.positive)) : setupLoginState instanceof LoginRejected ? new Pair(((LoginRejected) setupLoginState).message, new ColorValue(helioColors4.negative)) : setupLoginState instanceof BlockedLoginError ? new Pair("Deye rejected this sign-in. Deye locks accounts after repeated failures, so Helio won't try again until you change the credentials.", new ColorValue(helioColors4.negative)) : new Pair(null, new ColorValue(helioColors4.fg));
-                    String str6 = (String) pair2.getFirst();
-                    long j2 = ((ColorValue) pair2.getSecond()).value;
-=======
                     Pair pair2 = setupLoginState instanceof LoginInvalid ? new Pair(((LoginInvalid) setupLoginState).message, new q1.s_2(helioColors4.positive)) : setupLoginState instanceof LoginRejected ? new Pair(((LoginRejected) setupLoginState).message, new q1.s_2(helioColors4.negative)) : setupLoginState instanceof BlockedLoginError ? new Pair("Deye rejected this sign-in. Deye locks accounts after repeated failures, so Helio won't try again until you change the credentials.", new q1.s_2(helioColors4.negative)) : new Pair(null, new q1.s_2(helioColors4.fg));
-                    String str6 = (String) pair2.first;
-                    long j2 = ((q1.s_2) pair2.second).a;
->>>>>>> ui-values
+                    String str6 = (String) pair2.getFirst();
+                    long j2 = ((q1.s_2) pair2.getSecond()).a;
                     if (str6 != null) {
                         composer19.startReplaceGroup(-99812819);
                         // The test tag "test-result" is how tests find this text. Keep it stable.
@@ -854,13 +848,8 @@ public final class ComposeContentLambda implements Function2 {
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2)) {
                     // The listed section names are joined with ", ". For example, ["Battery",
                     // "Tariff"] gives "Your edits in Battery, Tariff have not been saved."
-<<<<<<< HEAD
                     String concat = ComposeNodeSetup.concat("Your edits in ", p7.m_2.k0(arrayList, ", ", null, null, null, 62), " have not been saved.");
-                    TextStyle2 mergedStyle = TextStyle2.copy(TextStyles.defaultStyle, 0L, EnergyFormat.sp(14), null, null, 0L, 0, EnergyFormat.sp(20), null, 16646141);
-=======
-                    String concat = ComposeNodeSetup.concat("Your edits in ", CollectionsKt.joinToString(arrayList, ", ", null, null, null, 62), " have not been saved.");
                     n0_2 mergedStyle = n0_2.a(TextStyles.defaultStyle, 0L, EnergyFormat.sp(14), null, null, 0L, 0, EnergyFormat.sp(20), null, 16646141);
->>>>>>> ui-values
                     BasicText.render(concat, null, helioColors8.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, mergedStyle, composer26, 0, 0, 131066);
                 } else {
                     composer26.skipToGroupEnd();

@@ -102,13 +102,8 @@ public final class DrawLambda implements Function1 {
                         i_2 endpoints = ChartUtils.makeEndpoints((FlowLayout) state.data);
                         // The pair holds packed longs, an Offset first and a Size second. Both are
                         // passed on unboxed.
-<<<<<<< HEAD
-                        long top = ((Offset) endpoints.d).packed;
-                        long bottom = ((Size) endpoints.e).packed;
-=======
-                        long top = ((d_2) endpoints.first).packed;
-                        long bottom = ((p1.h) endpoints.second).a;
->>>>>>> ui-values
+                        long top = ((d_2) endpoints.d).a;
+                        long bottom = ((p1.h) endpoints.e).a;
                         obj = new ConnectionPainter(state, top, bottom);
                         action = new FlowRenderAction((Object) obj, (Object) layout, (Object) sizes, (Object) colors, (Object) density, 0);
                         return scope.emit(action);

@@ -1404,17 +1404,10 @@ public final class HomeSectionContent implements Function2 {
                             // badge is read as a triple: the text first, then the text color and
                             // the background color, both as ColorValue.
                             Triple badge = ForecastScreens.badge(day.confidence, composer);
-<<<<<<< HEAD
                             String badgeText = (String) badge.getFirst();
-                            long badgeColor = ((ColorValue) badge.getSecond()).value;
-                            long badgeBackground = ((ColorValue) badge.getThird()).value;
-                            BasicText.text(badgeText, PaddingModifier.paddingSymmetric(ChartBackground.background(ClipModifier.clip(base, Shapes.pill), badgeBackground, ShapeDefaults.rectangle), 10, 4), badgeColor, 0L, 0L,
-=======
-                            String badgeText = (String) badge.first;
-                            long badgeColor = ((q1.s_2) badge.second).a;
-                            long badgeBackground = ((q1.s_2) badge.third).a;
+                            long badgeColor = ((q1.s_2) badge.getSecond()).a;
+                            long badgeBackground = ((q1.s_2) badge.getThird()).a;
                             BasicText.text(badgeText, PaddingModifier.paddingSymmetric(ChartBackground.background(ClipModifier.clip(base, Shapes.pill), badgeBackground, x_2.b), 10, 4), badgeColor, 0L, 0L,
->>>>>>> ui-values
                                     null, 0L, 0, false, 0, 0,
                                     n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(12), medium, null, 0L, 0, FlowDiagramKt.sp(16), null, 16646137), composer,
                                     0, 0, 131064);
