@@ -1078,8 +1078,8 @@ public abstract class ChartDrawer {
                 } else {
                     fillArea.d(((Number) ((Triple) CollectionsKt.last(segmentPoints)).getFirst()).floatValue(),
                             ((Number) ((Triple) CollectionsKt.last(segmentPoints)).getThird()).floatValue());
-                    fillArea.d(((Number) ((Triple) CollectionsKt.getFirst()(segmentPoints)).getFirst()).floatValue(),
-                            ((Number) ((Triple) CollectionsKt.getFirst()(segmentPoints)).getThird()).floatValue());
+                    fillArea.d(((Number) ((Triple) CollectionsKt.first(segmentPoints)).getFirst()).floatValue(),
+                            ((Number) ((Triple) CollectionsKt.first(segmentPoints)).getThird()).floatValue());
                 }
                 fillArea.a.close();
                 ArrayList highs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segmentPoints, 10));
