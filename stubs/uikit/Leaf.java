@@ -1,0 +1,45 @@
+package uikit;
+
+import i2.h0_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * UI toolkit stand-in (part 2): the measure policy of a node that shows something itself (Text,
+ * Icon, Image, Divider, progress, text field …): its kind and what it shows, recorded on the node's
+ * attrs when the policy is set.
+ */
+public final class Leaf implements g2.n0_2, h0_2.Part {
+    public final Map<String, Object> attrs = new LinkedHashMap<>();
+
+    /** kind, then key, value pairs (null values left out). */
+    public Leaf(String kind, Object... keysAndValues) {
+        attrs.put(h0_2.KIND, kind);
+        for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
+            if (keysAndValues[i + 1] != null) {
+                attrs.put((String) keysAndValues[i], keysAndValues[i + 1]);
+            }
+        }
+    }
+
+    @Override
+    public void applyTo(h0_2 node) {
+        node.attrs.putAll(attrs);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Leaf && ((Leaf) other).attrs.equals(attrs);
+    }
+
+    @Override
+    public int hashCode() {
+        return attrs.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return attrs.toString();
+    }
+}

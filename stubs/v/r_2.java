@@ -1,0 +1,20 @@
+package v;
+
+/**
+ * UI toolkit stand-in: BoxScopeInstance (a = INSTANCE) under the shrinker's name: a(modifier,
+ * alignment) align, b(modifier) matchParentSize.
+ */
+public final class r_2 {
+    public static final r_2 a = new r_2();
+
+    private r_2() {
+    }
+
+    public final j1.Modifier a(j1.o_2 modifier, j1.c_2 alignment) {
+        return modifier.c(new uikit.Element("align", alignment));
+    }
+
+    public final j1.Modifier b(j1.o_2 modifier) {
+        return modifier.c(new uikit.Element("matchParentSize"));
+    }
+}

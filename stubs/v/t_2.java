@@ -1,0 +1,11 @@
+package v;
+
+/** UI toolkit stand-in: ColumnKt (a = columnMeasurePolicy) under the shrinker's name. */
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static u_2 a(i_2 verticalArrangement, j1.e_2 horizontalAlignment, t0.e0_2 composer, int changed) {
+        return new u_2(verticalArrangement, horizontalAlignment);
+    }
+}
