@@ -8,10 +8,12 @@ import java.util.Map;
 /**
  * UI toolkit stand-in (part 2): the measure policy of a node that shows something itself (Text,
  * Icon, Image, Divider, progress, text field …): its kind and what it shows, recorded on the node's
- * attrs when the policy is set.
+ * attrs when the policy is set. data keeps what is known of the look (colour, style …) without
+ * putting it in the dump.
  */
 public final class Leaf implements g2.n0_2, h0_2.Part {
     public final Map<String, Object> attrs = new LinkedHashMap<>();
+    public final Map<String, Object> data = new LinkedHashMap<>();
 
     /** kind, then key, value pairs (null values left out). */
     public Leaf(String kind, Object... keysAndValues) {
@@ -23,6 +25,14 @@ public final class Leaf implements g2.n0_2, h0_2.Part {
         }
     }
 
+    /** Adds a look value (not in the dump); a null value is left out. */
+    public Leaf with(String key, Object value) {
+        if (value != null) {
+            data.put(key, value);
+        }
+        return this;
+    }
+
     @Override
     public void applyTo(h0_2 node) {
         node.attrs.putAll(attrs);
@@ -30,7 +40,7 @@ public final class Leaf implements g2.n0_2, h0_2.Part {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Leaf && ((Leaf) other).attrs.equals(attrs);
+        return other instanceof Leaf && ((Leaf) other).attrs.equals(attrs) && ((Leaf) other).data.equals(data);
     }
 
     @Override

@@ -1,0 +1,10 @@
+package c0;
+
+/** UI toolkit stand-in: KeyboardActions (a onDone) under the shrinker's name, built with a defaults mask. */
+public final class a1_2 {
+    public final c8.l_2 a;
+
+    public a1_2(c8.l_2 onDone, int mask) {
+        this.a = onDone;
+    }
+}
