@@ -74,11 +74,24 @@ public class f_2 implements c8.p_2, c8.q_2, c8.r_2, c8.s_2 {
 
     /** The body as the runtime calls it: the composer argument becomes the wrapper. */
     static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         Body(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The block's arity: the runtime checks it before it calls the body with parameters (a
+         * class with several FunctionN would otherwise count as a Function2).
+         */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         private static t0.e0_2 wrap(Object composer) {
