@@ -142,7 +142,7 @@ public class MaterialControlsTest {
         assertEquals("Text \"Sign in\"\n"
                 + "TextField value=\"\"\n"
                 + "  Text \"Password\"\n"
-                + "Row [click]\n"
+                + "Row [click] role=Button\n"
                 + "  Icon icon=\"ic_lock_lock\"\n"
                 + "  Text \"Continue\"\n", Ui.dump());
 
