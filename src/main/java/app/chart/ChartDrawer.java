@@ -51,11 +51,11 @@ import app.ranges.ValueBounds;
 
 import app.density.Density;
 
-import app.modifier.Modifier;
-import app.modifier.Alignment;
+import j1.Modifier;
+import ui.Alignment;
 import app.modifier.AlignmentBias;
 import app.modifier.ModifierLayout;
-import app.modifier.ModifierRoot;
+import ui.ModifierRoot;
 
 import kotlin.jvm.functions.Function0;
 import node.NodeUpdaters;
@@ -680,7 +680,7 @@ public abstract class ChartDrawer {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             HandlerType handlerType = PointerHandlers.instance;
-            Modifier pointerModifier = boxModifier.then(new PointerInputModifier(null, null, keys, handler, 3));
+            Modifier pointerModifier = boxModifier.c(new PointerInputModifier(null, null, keys, handler, 3));
             // The painter captures everything it draws with. The bit tests cover parameters held
             // as plain values: showGrid, showLabels, timeLabel, fillDown, background, stroke width
             // and dot radius. Each test matches that slot's changed value.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import q1.s_2;
 import app.layout.PaddingValues;
-import app.modifier.Modifier;
+import j1.Modifier;
 import app.ranges.TimeRange;
 import app.runtime.ComposeFlags;
 import runtime.Composer;

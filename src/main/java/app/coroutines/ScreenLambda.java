@@ -35,7 +35,7 @@ import app.hosts.ScreenHost;
 import app.hosts.ScreenSlot;
 import app.input.TouchEvent;
 import app.handlers.FunctionSwitch;
-import app.layout.Arrangement;
+import layout.Arrangement;
 import app.layout.ChartRenderer;
 import app.layout.ColumnLayout;
 import app.layout.ColumnLayout2;
@@ -77,11 +77,10 @@ import app.theme.AppColors;
 import app.theme.TextStyles;
 import app.theme.ThemeLocals;
 import time.zone.UtcOffsets;
-import app.ui.Alignment;
+import ui.Alignment;
 import app.ui.ColorScheme;
-import app.ui.EmptyModifier;
-import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
+import ui.EmptyModifier;
+import j1.Modifier;
 import app.ui.ModifierLayout;
 import app.glance.GlanceSizes;
 import com.melraren.app.core.model.AccuracyDay;
@@ -152,7 +151,7 @@ public final class ScreenLambda implements Function2 {
                     ForecastUiState state = (ForecastUiState) slot1Local;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
-                    HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+                    j1.e_2 centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                     // Runs the body unless the two low bits of the incoming flags equal 2. On the
                     // skip path, skipToGroupEnd is called instead of emitting the card.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -33,7 +33,6 @@ import layout.ChartRenderer;
 import layout.ColumnPolicy;
 import layout.Columns;
 import layout.ConstraintsScope;
-import layout.HorizontalArrangement;
 import layout.PaddingModifier;
 import layout.RowPolicy;
 import layout.Rows;
@@ -57,8 +56,7 @@ import ui.Alignment;
 import ui.BlankModifier;
 import ui.ChartColors;
 import ui.ComposedModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import j1.Modifier;
 import q9.g_2;
 import util.Logger;
 
@@ -180,7 +178,7 @@ public final class HomeOvernightContent implements Function3 {
             Function2 setModifier = NodeUpdaters.modifier;
             Updater.set(setModifier, columnModifier, composer);
 
-            HorizontalArrangement rowStart = Arrangements.start;
+            v.f_2 rowStart = Arrangements.start;
             RowPolicy titlePolicy = Rows.measurePolicy(rowStart, Alignment.rowTop, composer, 0);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap titleLocals = composer.currentLocals();
@@ -257,8 +255,8 @@ public final class HomeOvernightContent implements Function3 {
             } else {
                 numberRowWidth = SizeModifiers.width(base, lineWidth / half + FlowDiagramKt.scaleY(width, ((Number) pair2.getFirst()).floatValue()));
             }
-            Modifier numberRowModifier = SizeModifiers.height(numberRowBase.then(numberRowWidth), barHeight);
-            VerticalAlignment rowCenter = Alignment.rowCenter;
+            Modifier numberRowModifier = SizeModifiers.height(numberRowBase.c(numberRowWidth), barHeight);
+            j1.f_2 rowCenter = Alignment.rowCenter;
             RowPolicy numberRowPolicy = Rows.measurePolicy(rowStart, rowCenter, composer, 48);
             int numberRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap numberRowLocals = composer.currentLocals();
@@ -306,7 +304,7 @@ public final class HomeOvernightContent implements Function3 {
                 if (!(1.0f > 0.0)) {
                     Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier arrowModifier = arrowBase.then(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                Modifier arrowModifier = arrowBase.c(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 RowPolicy arrowPolicy = Rows.measurePolicy(rowStart, rowCenter, composer, 48);
                 int arrowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap arrowLocals = composer.currentLocals();

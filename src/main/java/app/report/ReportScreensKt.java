@@ -67,12 +67,10 @@ import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
 import layout.PaddingModifier;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
-import layout.VerticalArrangement;
 import layout.WeightModifier;
 
 import ui.viewmodel.ViewModelStoreOwners;
@@ -122,10 +120,8 @@ import textstyle.TextAlignValue;
 
 import ui.Alignment;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import j1.Modifier;
 import ui.ModifierLayout;
-import ui.VerticalAlignment;
 
 
 import viewmodelfactory.CreationExtrasDefaults;
@@ -374,8 +370,8 @@ public abstract class ReportScreensKt {
             Modifier scrollModifier = ChartBackground.verticalScroll(SizeModifiers.fillMaxSize, ChartBackground.rememberScrollState(composer), true);
             float large = 24;
             Modifier columnModifier = PaddingModifier.padding(scrollModifier, 0.0f, 0.0f, 0.0f, large, 7);
-            VerticalArrangement top = Arrangement.Top;
-            HorizontalAlignment start = Alignment.Start;
+            v.i_2 top = Arrangement.Top;
+            j1.e_2 start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -418,8 +414,8 @@ public abstract class ReportScreensKt {
             Modifier rowBase = SizeModifiers.fillMaxWidth(modifierBase, 1.0f);
             float small = 8;
             Modifier rowModifier = PaddingModifier.padding(rowBase, 0.0f, small, 0.0f, 0.0f, 13);
-            HorizontalArrangement spaceBetween = Arrangement.SpaceBetween;
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            v.f_2 spaceBetween = Arrangement.SpaceBetween;
+            j1.f_2 centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();

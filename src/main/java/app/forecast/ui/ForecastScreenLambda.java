@@ -7,7 +7,7 @@ import com.melraren.app.core.model.ForecastDay;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier;
+import j1.Modifier;
 import runtime.Composer;
 import runtime.Updater;
 import selection.SelectableItem;

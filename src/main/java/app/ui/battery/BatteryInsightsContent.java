@@ -34,8 +34,7 @@ import t2.d_2;
 import t2.e0_2;
 import t2.n0_2;
 import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import j1.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierLayout;
 
@@ -65,7 +64,7 @@ public final class BatteryInsightsContent implements Function2 {
                     // Unfavourable operating patterns
                     Composer $composer = (Composer) composer;
                     int $changed = (Integer) changed;
-                    HorizontalAlignment start = Alignment.start;
+                    j1.e_2 start = Alignment.start;
                     if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                         ReportBattery battery = $battery;
                         // An empty pattern list shows one sentence instead of an empty column.

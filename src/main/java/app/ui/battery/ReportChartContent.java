@@ -29,7 +29,7 @@ import runtime.MutableState;
 import runtime.Updater;
 import t2.n0_2;
 import ui.Alignment;
-import ui.Modifier;
+import j1.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierLayout;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.Updater;
-import ui.Modifier;
+import j1.Modifier;
 
 /**
  * Recomposes a section with the captured state, callback and modifier. Mode 0 calls Section, mode

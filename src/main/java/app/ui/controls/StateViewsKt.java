@@ -15,7 +15,7 @@ import slots.ChartSlot;
 import composable.ComposableLambda;
 
 import ui.ChartColors;
-import ui.Modifier;
+import j1.Modifier;
 
 import platform.TagModifier;
 

@@ -27,9 +27,8 @@ import node.NodeUpdaters;
 
 import ui.Alignment;
 import ui.ChartColors;
-import ui.Modifier;
+import j1.Modifier;
 import ui.ModifierLayout;
-import ui.VerticalAlignment;
 
 import com.melraren.widget.R;
 
@@ -64,7 +63,6 @@ import layout.ColumnLayout2;
 import layout.ColumnLayoutPolicy;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeImpl;
-import layout.HorizontalArrangement;
 import layout.PaddingModifier;
 import layout.SizeModifiers;
 
@@ -208,8 +206,8 @@ public abstract class TopBarKt {
             composer.endGroup(true);
             if (trailing != null) {
                 composer.startReplaceableGroup(1754337144);
-                HorizontalArrangement horizontal = Arrangement.spacedBy(8);
-                VerticalAlignment vertical = Alignment.CenterVertically;
+                v.f_2 horizontal = Arrangement.spacedBy(8);
+                j1.f_2 vertical = Alignment.CenterVertically;
                 int rowFlags = dirty2 >> 3 & 0x1c00 | 0x1b0;
                 ColumnMeasurePolicy rowPolicy = ColumnLayout.rowPolicy(horizontal, vertical, composer, 54);
                 int trailingHash = Long.hashCode(composer.compoundKeyHash);

@@ -9,7 +9,7 @@ import lambdas.ComposableLambdas;
 import lambdas.ComposeContent;
 import runtime.Composer;
 import t2.n0_2;
-import ui.Modifier;
+import j1.Modifier;
 
 /**
  * Composable content for the battery card. It is invoked with a modifier, a composer and change

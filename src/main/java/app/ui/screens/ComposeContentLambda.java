@@ -101,8 +101,7 @@ import t2.e0_2;
 import t2.n0_2;
 import ui.Alignment;
 import ui.ChartColors;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import j1.Modifier;
 import ui.ModifierLayout;
 import units.EnergyFormat;
 
@@ -380,7 +379,7 @@ public final class ComposeContentLambda implements Function2 {
                 int intValue8 = ((Integer) obj2).intValue();
                 Integer zero = 0;
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    HorizontalAlignment horizontalAlignment = Alignment.endCenter;
+                    j1.e_2 horizontalAlignment = Alignment.endCenter;
                     MeasurePolicy a3 = ColumnLayout2.measurePolicy(Arrangement.Top, horizontalAlignment, composer8, 48);
                     int i4 = Long.hashCode(composer8.compositeKeyHash);
                     Density density3 = composer8.density();

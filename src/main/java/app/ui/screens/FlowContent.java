@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import modifiers.Modifier;
+import j1.Modifier;
 import runtime.Composer;
 import runtime.Updater;
 import slots.ChartSlot;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import kotlin.jvm.functions.Function2;
-import modifiers.Modifier;
+import j1.Modifier;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.Updater;

@@ -23,20 +23,17 @@ import forecast.ForecastData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layouts.Arrangement;
+import layout.Arrangement;
 import layouts.ColumnLayout;
 import layouts.ColumnMeasurePolicy;
-import layouts.HorizontalAlignment;
 import layouts.LayoutScope;
 import layouts.PaddingModifier;
 import layouts.SizeModifiers;
-import layouts.VerticalArrangement;
 import layouts.WeightModifier;
-import modifiers.Alignment;
-import modifiers.ChartColors;
-import modifiers.Modifier;
+import ui.Alignment;
+import ui.ChartColors;
+import j1.Modifier;
 import modifiers.ModifierLayout;
-import modifiers.VerticalAlignment;
 import node.NodeUpdaters;
 import runtime.Composer;
 import runtime.Updater;
@@ -134,9 +131,9 @@ public final class ScoreScreenLambda implements Function2 {
          case 4: {
             // The modifier sits in sixth because the variant 4 constructor stores it there.
             Modifier modifier2 = (Modifier)this.sixth;
-            VerticalArrangement verticalArrangement = (VerticalArrangement)this.first;
-            HorizontalAlignment horizontalAlignment = (HorizontalAlignment)this.second;
-            VerticalAlignment verticalAlignment = (VerticalAlignment)this.third;
+            v.i_2 verticalArrangement = (v.i_2)this.first;
+            j1.e_2 horizontalAlignment = (j1.e_2)this.second;
+            j1.f_2 verticalAlignment = (j1.f_2)this.third;
             LayoutScope layoutScope = (LayoutScope)this.fourth;
             ChartSlot chartSlot = (ChartSlot)this.fifth;
             Composer composer2 = (Composer)obj;
@@ -308,7 +305,7 @@ public final class ScoreScreenLambda implements Function2 {
       this.changed = changed;
    }
 
-   public ScoreScreenLambda(Modifier modifier, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment, LayoutScope layoutScope, ChartSlot chartSlot, int changed) {
+   public ScoreScreenLambda(Modifier modifier, v.i_2 verticalArrangement, j1.e_2 horizontalAlignment, j1.f_2 verticalAlignment, LayoutScope layoutScope, ChartSlot chartSlot, int changed) {
       this.variant = 4;
       this.sixth = modifier;
       this.first = verticalArrangement;

@@ -15,9 +15,9 @@ import app.ui.draw.ChartBackground;
 import q1.s_2;
 import app.ui.layout.MeasurePolicy;
 import app.ui.locals.ContentLocals;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.ChartColors;
-import app.ui.modifier.Modifier;
+import ui.Alignment;
+import ui.ChartColors;
+import j1.Modifier;
 import app.ui.modifier.ModifierLayout;
 import kotlin.jvm.functions.Function0;
 import node.NodeUpdaters;
@@ -67,7 +67,7 @@ public final class SeriesContent implements Function2 {
             border = ChartColors.empty;
          }
 
-         Modifier combined = background.then(border);
+         Modifier combined = background.c(border);
          MeasurePolicy policy = ChartRenderer.boxMeasure(Alignment.topStart, false);
          // Long.hashCode folds the 64-bit composite key into an int before it is written to the
          // node.

@@ -1,0 +1,7 @@
+package ui;
+
+/** UI toolkit stand-in: Modifier.Companion under another invented name (see ChartColors). */
+public final class ModifierRoot extends ChartColors {
+    private ModifierRoot() {
+    }
+}
