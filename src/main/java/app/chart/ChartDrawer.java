@@ -32,8 +32,8 @@ import app.text.Week;
 import t2.n0_2;
 
 import app.ui.layout.PaddingValues;
-import app.ui.layout.SizeModifiers;
-import app.ui.layout.PaddingModifier;
+import layout.SizeModifiers;
+import layout.PaddingModifier;
 import app.ui.layout.ChartRenderer;
 import app.ui.layout.ChartBoxes;
 

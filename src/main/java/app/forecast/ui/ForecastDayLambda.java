@@ -24,7 +24,7 @@ import j1.Modifier;
 import runtime.Composer;
 import b0.e_2;
 import q1.l0_2;
-import spacing.PaddingModifier;
+import layout.PaddingModifier;
 import t2.n0_2;
 
 /**

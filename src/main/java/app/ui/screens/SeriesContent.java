@@ -3,7 +3,7 @@ package app.ui.screens;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.ui.chart.ChartRenderer;
-import app.ui.chart.SizeModifiers;
+import layout.SizeModifiers;
 import runtime.Composer;
 import app.ui.compose.ProvidableLocal;
 import runtime.Updater;

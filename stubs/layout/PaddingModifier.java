@@ -1,0 +1,67 @@
+package layout;
+
+import v.c_2;
+
+/**
+ * UI toolkit stand-in: the first commit's invented name of PaddingKt (v.c_2) under each member name
+ * its callers use; masked forms take the defaulted arguments as bits (start, top, end, bottom; or
+ * horizontal, vertical).
+ */
+public final class PaddingModifier {
+    private PaddingModifier() {
+    }
+
+    public static j1.Modifier padding(j1.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return c_2.v(modifier, start, top, end, bottom, mask);
+    }
+
+    public static j1.Modifier paddingSides(j1.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return c_2.v(modifier, start, top, end, bottom, mask);
+    }
+
+    public static j1.Modifier paddingWithDefaults(j1.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return c_2.v(modifier, start, top, end, bottom, mask);
+    }
+
+    public static j1.Modifier padding(j1.o_2 modifier, float start, float top, float end, float bottom) {
+        return c_2.u(modifier, start, top, end, bottom);
+    }
+
+    public static j1.Modifier padding(j1.o_2 modifier, float all) {
+        return c_2.r(modifier, all);
+    }
+
+    public static j1.Modifier paddingAll(j1.o_2 modifier, float all) {
+        return c_2.r(modifier, all);
+    }
+
+    public static j1.Modifier paddingSymmetric(j1.o_2 modifier, float horizontal, float vertical) {
+        return c_2.s(modifier, horizontal, vertical);
+    }
+
+    public static j1.Modifier symmetricPadding(j1.o_2 modifier, float horizontal, float vertical) {
+        return c_2.s(modifier, horizontal, vertical);
+    }
+
+    public static j1.Modifier paddingHV(j1.o_2 modifier, float horizontal, float vertical) {
+        return c_2.s(modifier, horizontal, vertical);
+    }
+
+    public static j1.Modifier paddingSymmetricDefault(j1.o_2 modifier, float horizontal, float vertical, int mask) {
+        return c_2.t(modifier, horizontal, vertical, mask);
+    }
+
+    public static j1.Modifier paddingVertical(j1.o_2 modifier, float horizontal, float vertical, int mask) {
+        return c_2.t(modifier, horizontal, vertical, mask);
+    }
+
+    /** PaddingValues(horizontal, vertical) with defaults mask (1 horizontal, 2 vertical). */
+    public static v.i1_2 paddingValues(float horizontal, int mask) {
+        return new v.i1_2(horizontal, 0, horizontal, 0);
+    }
+
+    /** height(IntrinsicSize.Min). */
+    public static j1.Modifier intrinsicHeight(j1.o_2 modifier) {
+        return modifier.c(new uikit.Element("height", "IntrinsicSize.Min"));
+    }
+}
