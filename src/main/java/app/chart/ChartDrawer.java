@@ -5,7 +5,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.timeout.PointerInputModifier;
 
 import app.layout.BoxLayout;
-import app.layout.LayoutPolicy;
 
 import app.compose.locals.CompositionLocals;
 
@@ -627,7 +626,7 @@ public abstract class ChartDrawer {
             }
             Modifier chartModifier = ScrollModifier.applyDrag(sizedModifier, false, (Function1) semanticsValue);
             AlignmentBias center = Alignment.Center;
-            LayoutPolicy chartPolicy = ChartRenderer.boxMeasurePolicy(center, false);
+            g2.n0_2 chartPolicy = ChartRenderer.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Density localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierLayout.materialize(chartModifier, composer);
@@ -723,7 +722,7 @@ public abstract class ChartDrawer {
                 float offsetY = hoverInfo1 != null ? density.toPx(hoverInfo1.offset) : chartInsets.top;
                 LabelPlacer placer = new LabelPlacer(progress, alignEnd, offsetY);
                 Modifier labelModifier = BoxLayout.boxWith(ModifierRoot.INSTANCE, placer);
-                LayoutPolicy labelPolicy = ChartRenderer.boxMeasurePolicy(center, false);
+                g2.n0_2 labelPolicy = ChartRenderer.boxMeasurePolicy(center, false);
                 int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Density labelLocalMap = composer.currentCompositionLocalMap();
                 Modifier labelMaterialized = ModifierLayout.materialize(labelModifier, composer);

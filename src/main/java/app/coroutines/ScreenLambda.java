@@ -38,16 +38,15 @@ import app.handlers.FunctionSwitch;
 import layout.Arrangement;
 import app.layout.ChartRenderer;
 import app.layout.ColumnLayout;
-import app.layout.ColumnLayout2;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicies;
+import layout.ColumnLayout2;
+import layout.ColumnMeasurePolicy;
+import layout.MeasurePolicies;
 import layout.PaddingModifier;
 import layout.SizeModifiers;
 import app.layout.WeightModifier;
 import app.lists.Lists;
 import app.main.HomeScreen;
 import app.material.BasicText;
-import app.measure.LayoutPolicy;
 import app.media.MediaSlot;
 import app.models.ModelState;
 import app.node.ComposeUiNodes;
@@ -211,7 +210,7 @@ public final class ScreenLambda implements Function2 {
                             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightModifier weight = new WeightModifier(1.0f, true);
-                        LayoutPolicy boxPolicy = ChartRenderer.measurePolicy(Alignment.TOP_START, false);
+                        g2.n0_2 boxPolicy = ChartRenderer.measurePolicy(Alignment.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Density density3 = composer.currentLocals();
                         Modifier paddedMod2 = ModifierLayout.materialize(weight, composer);

@@ -30,17 +30,14 @@ import kotlin.jvm.functions.Function3;
 import q1.x_2;
 import layout.Arrangements;
 import layout.ChartRenderer;
-import layout.ColumnPolicy;
 import layout.Columns;
 import layout.ConstraintsScope;
 import layout.PaddingModifier;
-import layout.RowPolicy;
 import layout.Rows;
 import layout.SizeModifiers;
 import layout.WeightModifier;
 import material.BasicText;
 import material.IconView;
-import measure.LayoutPolicy;
 import measure.ScaleMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -155,7 +152,7 @@ public final class HomeOvernightContent implements Function3 {
             // Every node below opens with startReusableNode and closes with endGroup(true). Every
             // replace group closes with endGroup(false). The calls must stay paired in every
             // branch, including the empty ones.
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.columnStart, composer, 0);
+            g2.n0_2 columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.columnStart, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifier.materialize(columnBase, composer);
@@ -179,7 +176,7 @@ public final class HomeOvernightContent implements Function3 {
             Updater.set(setModifier, columnModifier, composer);
 
             v.f_2 rowStart = Arrangements.start;
-            RowPolicy titlePolicy = Rows.measurePolicy(rowStart, Alignment.rowTop, composer, 0);
+            g2.n0_2 titlePolicy = Rows.measurePolicy(rowStart, Alignment.rowTop, composer, 0);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap titleLocals = composer.currentLocals();
             Modifier titleModifier = ComposedModifier.materialize(base, composer);
@@ -257,7 +254,7 @@ public final class HomeOvernightContent implements Function3 {
             }
             Modifier numberRowModifier = SizeModifiers.height(numberRowBase.c(numberRowWidth), barHeight);
             j1.f_2 rowCenter = Alignment.rowCenter;
-            RowPolicy numberRowPolicy = Rows.measurePolicy(rowStart, rowCenter, composer, 48);
+            g2.n0_2 numberRowPolicy = Rows.measurePolicy(rowStart, rowCenter, composer, 48);
             int numberRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap numberRowLocals = composer.currentLocals();
             Modifier numberRowNode = ComposedModifier.materialize(numberRowModifier, composer);
@@ -305,7 +302,7 @@ public final class HomeOvernightContent implements Function3 {
                     Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier arrowModifier = arrowBase.c(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-                RowPolicy arrowPolicy = Rows.measurePolicy(rowStart, rowCenter, composer, 48);
+                g2.n0_2 arrowPolicy = Rows.measurePolicy(rowStart, rowCenter, composer, 48);
                 int arrowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap arrowLocals = composer.currentLocals();
                 Modifier arrowNode = ComposedModifier.materialize(arrowModifier, composer);
@@ -338,7 +335,7 @@ public final class HomeOvernightContent implements Function3 {
             composer.endGroup(true);
 
             Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillWidth(PaddingModifier.padding(base, 0.0f, topInset, 0.0f, 0.0f, 13), 1.0f), height);
-            LayoutPolicy boxPolicy = ChartRenderer.policy(Alignment.boxTopStart, false);
+            g2.n0_2 boxPolicy = ChartRenderer.policy(Alignment.boxTopStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
             Modifier boxNode = ComposedModifier.materialize(boxModifier, composer);

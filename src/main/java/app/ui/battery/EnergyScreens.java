@@ -109,10 +109,8 @@ import lambdas.ComposableLambdas;
 import lambdas.LocalMap;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.Layouts;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.WeightModifier;
 import material.TextKt;
 import node.NodeOps;
@@ -2113,7 +2111,7 @@ public abstract class EnergyScreens {
             EmptyModifier base = EmptyModifier.INSTANCE;
             float gap = 16;
             Modifier rowModifier = Layouts.padding(base, 0.0F, gap, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), Alignments.centerVertically, composer, 54);
+            g2.n0_2 rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), Alignments.centerVertically, composer, 54);
             // The key hash and locals are read before the node exists and are written into it by
             // the setters below.
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2146,7 +2144,7 @@ public abstract class EnergyScreens {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weighted = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            g2.n0_2 columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ModifierMaterializer.materialize(weighted, composer);
@@ -2637,7 +2635,7 @@ public abstract class EnergyScreens {
 
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier outerModifier = PaddingModifier.padding(root, 0.0F, 16, 0.0F, 0.0F, 13);
-            ColumnPolicy outerPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+            g2.n0_2 outerPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             internal.LocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier outerMaterialized = ModifierLayout.materialize(outerModifier, composer);
@@ -2665,7 +2663,7 @@ public abstract class EnergyScreens {
 
             // Title and yearly trend.
             Modifier headerModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-            RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.spacedBy(12), Alignment.CENTER_VERTICALLY, composer, 54);
+            g2.n0_2 headerPolicy = Rows.measurePolicy(Arrangements.spacedBy(12), Alignment.CENTER_VERTICALLY, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             internal.LocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierLayout.materialize(headerModifier, composer);
@@ -2721,7 +2719,7 @@ public abstract class EnergyScreens {
             Modifier plotRowModifier = PaddingModifier.padding(root, 0.0F, 6, 0.0F, 0.0F, 13);
             v.g_2 plotSpacing = Arrangements.spacedBy(8);
             j1.f_2 top = Alignment.TOP;
-            RowPolicy plotRowPolicy = Rows.measurePolicy(plotSpacing, top, composer, 6);
+            g2.n0_2 plotRowPolicy = Rows.measurePolicy(plotSpacing, top, composer, 6);
             int plotRowHash = Long.hashCode(composer.compoundKeyHash);
             internal.LocalMap plotRowLocals = composer.currentCompositionLocalMap();
             Modifier plotRowMaterialized = ModifierLayout.materialize(plotRowModifier, composer);
@@ -2741,7 +2739,7 @@ public abstract class EnergyScreens {
             float chartHeight = 64;
             Modifier axisModifier = SizeModifiers.height(axisWidth, chartHeight);
             v.e_2 spaceBetween = Arrangements.SPACE_BETWEEN;
-            ColumnPolicy axisPolicy = Columns.measurePolicy(spaceBetween, Alignment.END, composer, 54);
+            g2.n0_2 axisPolicy = Columns.measurePolicy(spaceBetween, Alignment.END, composer, 54);
             int axisHash = Long.hashCode(composer.compoundKeyHash);
             internal.LocalMap axisLocals = composer.currentCompositionLocalMap();
             Modifier axisMaterialized = ModifierLayout.materialize(axisModifier, composer);
@@ -2795,7 +2793,7 @@ public abstract class EnergyScreens {
 
             // First month, rated capacity and last month under the plot.
             Modifier footerModifier = PaddingModifier.padding(SizeModifiers.fillMaxWidth(root, 1.0F), 40, 4, 0.0F, 0.0F, 12);
-            RowPolicy footerPolicy = Rows.measurePolicy(spaceBetween, top, composer, 6);
+            g2.n0_2 footerPolicy = Rows.measurePolicy(spaceBetween, top, composer, 6);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
             internal.LocalMap footerLocals = composer.currentCompositionLocalMap();
             Modifier footerMaterialized = ModifierLayout.materialize(footerModifier, composer);
@@ -3001,7 +2999,7 @@ public abstract class EnergyScreens {
             Modifier boxModifier = PaddingModifier.padding(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, gutter, 0.0F, 0.0F, 13);
             v.i_2 topArrangement = Arrangements.TOP;
             j1.e_2 start = Alignment.START;
-            ColumnPolicy outerPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
+            g2.n0_2 outerPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             internal.LocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier outerMaterialized = ModifierLayout.materialize(boxModifier, composer);
@@ -3029,7 +3027,7 @@ public abstract class EnergyScreens {
             Dividers.horizontal(null, 0.0F, ((HelioColors) composer.consume(ColorSchemesKt.LocalColors)).outline, composer, 0, 3);
 
             Modifier contentBox = PaddingModifier.padding(root, 0.0F, captionGap, 0.0F, 0.0F, 13);
-            ColumnPolicy contentPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
+            g2.n0_2 contentPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             internal.LocalMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = ModifierLayout.materialize(contentBox, composer);

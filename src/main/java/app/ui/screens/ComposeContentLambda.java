@@ -75,7 +75,6 @@ import material.BasicText;
 import material.ContentColorLocal;
 import material.Icon;
 import measure.LayoutModifiers;
-import measure.LayoutPolicy;
 import menudata.ContextMenuData;
 import menudata.ContextMenuTarget;
 import menuui.ContextMenuRenderer;
@@ -425,7 +424,7 @@ public final class ComposeContentLambda implements Function2 {
                         // The second slot sits in a box aligned top-centre, with the remembered
                         // layout lambda applied as its modifier.
                         Modifier layoutModifier = LayoutModifiers.layout(modifierCompanion, (Function3) rememberedValue2);
-                        LayoutPolicy a4 = ChartRenderer.renderBox(Alignment.topCenter, false);
+                        g2.n0_2 a4 = ChartRenderer.renderBox(Alignment.topCenter, false);
                         int i5 = Long.hashCode(composer8.compositeKeyHash);
                         Density density4 = composer8.density();
                         Modifier materialize4 = ModifierLayout.materialize(layoutModifier, composer8);
@@ -891,7 +890,7 @@ public final class ComposeContentLambda implements Function2 {
                     Updater.set(valueSetter12, materialize10, composer27);
                     // A 40-unit tile with the surface colour holds the centred 19-unit icon.
                     Modifier iconTile = ChartBackground.background(PaintDefaults.border(SizeModifiers.size(modifierCompanion, 40), Shapes.tile), helioColors9.surface, x_2.b);
-                    LayoutPolicy boxPolicy = ChartRenderer.renderBox(Alignment.center, false);
+                    g2.n0_2 boxPolicy = ChartRenderer.renderBox(Alignment.center, false);
                     int i14 = Long.hashCode(composer27.compositeKeyHash);
                     Density density12 = composer27.density();
                     Modifier materialize12 = ModifierLayout.materialize(iconTile, composer27);

@@ -26,12 +26,10 @@ import app.ui.nodes.ComposeUiNodes;
 import node.NodeUpdaters;
 import layout.Arrangement;
 import app.ui.layout.ChartRenderer;
-import app.ui.layout.ColumnLayout2;
-import app.ui.layout.ColumnPolicy;
+import layout.ColumnLayout2;
 import layout.PaddingModifier;
 import layout.SizeModifiers;
 import app.ui.box.BoxLayout;
-import app.ui.box.BoxMeasurePolicy;
 import app.ui.compat.ChartBackground;
 import app.ui.compat.StringConcat;
 import q1.l0_2;
@@ -373,7 +371,7 @@ public final class ContentLambda3 implements Function2 {
                 int parameters8 = (Integer) p2;
                 if (composer16.shouldExecute(parameters8 & 1, (parameters8 & 3) != 2)) {
                     Modifier paddedModifier = PaddingModifier.padding(ComposeNodeSetup.Companion, 16);
-                    ColumnPolicy columnPolicy = ColumnLayout2.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.START, composer16, 6);
+                    g2.n0_2 columnPolicy = ColumnLayout2.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.START, composer16, 6);
                     int keyHash = Long.hashCode(composer16.compositeKeyHash);
                     Density density = composer16.currentDensity();
                     Modifier materialized = ModifierLayout.materialize(paddedModifier, composer16);
@@ -470,7 +468,7 @@ public final class ContentLambda3 implements Function2 {
                     ComposeNodeSetup modifierCompanion = ComposeNodeSetup.Companion;
                     Modifier paddedModifier2 = PaddingModifier.padding(modifierCompanion, 16);
                     float spacing = 6;
-                    ColumnPolicy columnPolicy2 = ColumnLayout2.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.START, composer17, 6);
+                    g2.n0_2 columnPolicy2 = ColumnLayout2.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.START, composer17, 6);
                     int keyHash2 = Long.hashCode(composer17.compositeKeyHash);
                     Density density2 = composer17.currentDensity();
                     Modifier materialized2 = ModifierLayout.materialize(paddedModifier2, composer17);
@@ -685,7 +683,7 @@ public final class ContentLambda3 implements Function2 {
                     // The box takes the caller's modifier plus the remembered state updater, and
                     // centres the chart slot's content.
                     Modifier modifierBox = BoxLayout.box(modifier5, (Function1) param7);
-                    BoxMeasurePolicy boxMeasurePolicy = ChartRenderer.measurePolicy(Alignment.CENTER, true);
+                    g2.n0_2 boxMeasurePolicy = ChartRenderer.measurePolicy(Alignment.CENTER, true);
                     long compositeKeyHash11 = composer23.compositeKeyHash;
                     int key2 = Long.hashCode(compositeKeyHash11);
                     Density density = composer23.currentDensity();

@@ -94,15 +94,14 @@ import app.ui.ArrangementSpacing;
 import app.ui.ArrangementVertical;
 import app.ui.BasicText;
 import app.ui.BoxLayout;
-import app.ui.BoxMeasurePolicy;
 import app.ui.ChartBackground;
 import ui.ChartColors;
 import slots.ChartSlot;
 import app.ui.ClickOptions;
 import app.ui.ClipModifier;
 import app.ui.ColumnLayout;
-import app.ui.ColumnLayout2;
-import app.ui.ColumnMeasurePolicy;
+import layout.ColumnLayout2;
+import layout.ColumnMeasurePolicy;
 import composable.ComposableLambda;
 import app.ui.ComposeNodeSetup;
 import runtime.Composer;
@@ -124,7 +123,7 @@ import layout.PaddingModifier;
 import app.ui.PaddingValues;
 import app.ui.PaintDefaults;
 import app.ui.ProgressSemantics;
-import app.ui.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 import app.ui.ScrollModifier;
 import q1.l0_2;
 import q1.x_2;
@@ -755,7 +754,7 @@ public final class HomeSectionContent implements Function2 {
                     composer.updateRememberedValue(describe);
                 }
                 Modifier described = ScrollModifier.semantics(trackBackground, false, (Function1) describe);
-                BoxMeasurePolicy box = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
+                g2.n0_2 box = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Density boxLocalMap = composer.currentCompositionLocalMap();
                 Modifier boxModifier = ModifierLayout.materialize(described, composer);
@@ -1580,7 +1579,7 @@ public final class HomeSectionContent implements Function2 {
                             composer.updateRememberedValue(onPlaced);
                         }
                         Modifier measured = PaintDefaults.onPlaced(modifier, (Function1) onPlaced);
-                        BoxMeasurePolicy box = BoxLayout.boxMeasurePolicy(Alignment.topStart, true);
+                        g2.n0_2 box = BoxLayout.boxMeasurePolicy(Alignment.topStart, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Density localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierLayout.materialize(measured, composer);

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import layout.Arrangement;
 import layouts.ColumnLayout;
-import layouts.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import layouts.LayoutScope;
 import layout.PaddingModifier;
 import layout.SizeModifiers;

@@ -1,0 +1,7 @@
+package layout;
+
+/** UI toolkit stand-in: columnMeasurePolicy under another invented name (see ColumnLayout2). */
+public final class Columns extends ColumnLayout2 {
+    private Columns() {
+    }
+}
