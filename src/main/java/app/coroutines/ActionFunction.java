@@ -78,7 +78,7 @@ import ui.display.RangeFormat;
 import ui.display.StatusPill;
 import ui.display.Tone;
 import app.ui.nav.SettingsScreens;
-import app.ui.text.BasicText;
+import material.BasicText;
 import app.ui.text.TextHolder;
 import t2.n0_2;
 import app.util.FunctionArity;

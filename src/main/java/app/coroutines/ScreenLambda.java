@@ -46,7 +46,7 @@ import layout.SizeModifiers;
 import app.layout.WeightModifier;
 import app.lists.Lists;
 import app.main.HomeScreen;
-import app.material.BasicText;
+import material.BasicText;
 import app.media.MediaSlot;
 import app.models.ModelState;
 import app.node.ComposeUiNodes;

@@ -56,7 +56,7 @@ import q9.g_2;
 import util.CreationDefaults;
 import util.ParamsBuilder;
 import ui.viewmodel.ViewModelStoreOwners;
-import widgets.BasicText;
+import material.BasicText;
 
 /**
  * Runs one of several callback bodies, chosen by slot. The payload is cast to the type that slot

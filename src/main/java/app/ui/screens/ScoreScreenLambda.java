@@ -41,7 +41,7 @@ import runtime.ValueState;
 import slots.ChartSlot;
 import slots.Density;
 import strings.HashCombiner;
-import text.BasicText;
+import material.BasicText;
 import titles.ScreenTitle;
 
 import java.util.ArrayList;

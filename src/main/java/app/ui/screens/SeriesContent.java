@@ -14,7 +14,7 @@ import app.ui.density.DensityConfig;
 import app.ui.draw.ChartBackground;
 import q1.s_2;
 import app.ui.layout.MeasurePolicy;
-import app.ui.locals.ContentLocals;
+import material.ContentLocals;
 import ui.Alignment;
 import ui.ChartColors;
 import j1.Modifier;

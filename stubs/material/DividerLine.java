@@ -1,0 +1,7 @@
+package material;
+
+/** UI toolkit stand-in: HorizontalDivider under another invented name (see Dividers). */
+public final class DividerLine extends Dividers {
+    private DividerLine() {
+    }
+}
