@@ -1,7 +1,7 @@
 package q;
 
 /** UI toolkit stand-in: BorderStroke (a width in dp, b brush) under the shrinker's name. */
-public final class v_2 {
+public class v_2 {
     public final float a;
     public final q1.o_2 b;
 

@@ -1,7 +1,7 @@
 package v;
 
 /** UI toolkit stand-in: LayoutWeightElement (weight, fill) under the shrinker's name. */
-public final class a1_2 extends uikit.Element {
+public class a1_2 extends uikit.Element {
     public final float weight;
     public final boolean fill;
 

@@ -53,7 +53,7 @@ import app.density.Density;
 import j1.Modifier;
 import ui.Alignment;
 import app.modifier.AlignmentBias;
-import app.modifier.ModifierLayout;
+import ui.ModifierLayout;
 import ui.ModifierRoot;
 
 import kotlin.jvm.functions.Function0;
@@ -94,7 +94,7 @@ import app.log.Logger;
 
 import app.alerts.ui.DispatchingFunction;
 
-import app.compose.ChartBackground;
+import foundation.ChartBackground;
 
 import app.scroll.ScrollModifier;
 

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.forecast.ui.SolarForecastUiKt;
 import app.home.HomeComponentsKt;
-import app.ui.chart.ChartBackground;
+import foundation.ChartBackground;
 
 public final class ScreenSection implements c8.p_2 {
     public final int kind;

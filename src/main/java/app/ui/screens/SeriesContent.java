@@ -11,14 +11,14 @@ import slots.ChartSlot;
 import composable.ComposableLambda;
 import app.ui.core.Density;
 import app.ui.density.DensityConfig;
-import app.ui.draw.ChartBackground;
+import foundation.ChartBackground;
 import q1.s_2;
 import app.ui.layout.MeasurePolicy;
 import material.ContentLocals;
 import ui.Alignment;
 import ui.ChartColors;
 import j1.Modifier;
-import app.ui.modifier.ModifierLayout;
+import ui.ModifierLayout;
 import kotlin.jvm.functions.Function0;
 import node.NodeUpdaters;
 

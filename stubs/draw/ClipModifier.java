@@ -1,0 +1,7 @@
+package draw;
+
+/** UI toolkit stand-in: ClipKt under another invented name (see PaintDefaults). */
+public final class ClipModifier extends PaintDefaults {
+    private ClipModifier() {
+    }
+}
