@@ -6,7 +6,7 @@ package draw;
  * ClipModifier are clip alone under other names.
  */
 public class PaintDefaults {
-    PaintDefaults() {
+    protected PaintDefaults() {
     }
 
     public static j1.Modifier alpha(j1.o_2 modifier, float alpha) {

@@ -7,8 +7,8 @@ import v.c_2;
  * its callers use; masked forms take the defaulted arguments as bits (start, top, end, bottom; or
  * horizontal, vertical).
  */
-public final class PaddingModifier {
-    private PaddingModifier() {
+public class PaddingModifier {
+    PaddingModifier() {
     }
 
     public static j1.Modifier padding(j1.o_2 modifier, float start, float top, float end, float bottom, int mask) {

@@ -6,11 +6,11 @@ import v.t1_2;
  * UI toolkit stand-in: the first commit's invented name of SizeKt (v.t1_2) under each member name
  * its callers use; the masked forms take the defaulted arguments as bits, as v.t1_2's do.
  */
-public final class SizeModifiers {
+public class SizeModifiers {
     /** fillMaxSize(). */
     public static final v.a0_2 fillMaxSize = t1_2.c;
 
-    private SizeModifiers() {
+    SizeModifiers() {
     }
 
     public static j1.Modifier fillMaxWidth(j1.o_2 modifier, float fraction) {

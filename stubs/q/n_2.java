@@ -98,7 +98,12 @@ public final class n_2 {
 
     /** verticalScroll(state, enabled): scrolling by a distance in pixels moves the state. */
     public static j1.Modifier s(j1.o_2 modifier, w1_2 state, boolean enabled) {
-        return modifier.c(Element.shows("verticalScroll", h0_2.ON_SCROLL, new Scroller(state), "scrollEnabled", enabled));
+        return scroll(modifier, state, enabled, "verticalScroll");
+    }
+
+    /** A scroll modifier (name says which way): its handler moves the state by a distance in pixels. */
+    public static j1.Modifier scroll(j1.o_2 modifier, w1_2 state, boolean enabled, String name) {
+        return modifier.c(Element.shows(name, h0_2.ON_SCROLL, new Scroller(state), "scrollEnabled", enabled));
     }
 
     /** The scroll handler of a scroll state (equal for one state, so the element stays equal). */

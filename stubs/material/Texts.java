@@ -1,0 +1,7 @@
+package material;
+
+/** UI toolkit stand-in: material3 TextKt under another invented name (see BasicText). */
+public final class Texts extends BasicText {
+    private Texts() {
+    }
+}
