@@ -17,6 +17,11 @@ public class PaintDefaults {
         return n1.g_2.b(modifier, shape);
     }
 
+    /** The two-argument form the callers name border clips to the shape. */
+    public static j1.Modifier border(j1.o_2 modifier, q1.l0_2 shape) {
+        return n1.g_2.b(modifier, shape);
+    }
+
     public static j1.Modifier border(j1.o_2 modifier, float width, long color, q1.l0_2 shape) {
         return q.n_2.h(modifier, width, color, shape);
     }

@@ -103,7 +103,7 @@ public final class n_2 {
 
     /** A scroll modifier (name says which way): its handler moves the state by a distance in pixels. */
     public static j1.Modifier scroll(j1.o_2 modifier, w1_2 state, boolean enabled, String name) {
-        return modifier.c(Element.shows(name, h0_2.ON_SCROLL, new Scroller(state), "scrollEnabled", enabled));
+        return modifier.c(enabled ? Element.shows(name, h0_2.ON_SCROLL, new Scroller(state)) : new Element(name, state, false));
     }
 
     /** The scroll handler of a scroll state (equal for one state, so the element stays equal). */
