@@ -36,6 +36,16 @@ public class ChartBackground {
         q.n_2.b(changed, (c8.l_2) x -> onDraw.invoke(x), modifier, composer);
     }
 
+    /** Canvas(modifier, onDraw) under another member name. */
+    public static void drawBackground(int changed, kotlin.jvm.functions.Function1 onDraw, j1.o_2 modifier, t0.e0_2 composer) {
+        canvas(changed, onDraw, modifier, composer);
+    }
+
+    /** Canvas(modifier, onDraw) under another member name. */
+    public static void render(int changed, kotlin.jvm.functions.Function1 onDraw, j1.o_2 modifier, t0.e0_2 composer) {
+        canvas(changed, onDraw, modifier, composer);
+    }
+
     public static void image(v1.b_2 painter, String contentDescription, j1.o_2 modifier, j1.c_2 alignment, Object contentScale,
             float alpha, t0.e0_2 composer, int changed, int defaults) {
         q.n_2.c(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);

@@ -60,6 +60,11 @@ public class PaddingModifier {
         return new v.i1_2(horizontal, 0, horizontal, 0);
     }
 
+    /** BoxWithConstraints(modifier, contentAlignment, content) with defaults mask (v.c_2.a). */
+    public static void constraintsBox(j1.o_2 modifier, j1.c_2 alignment, Object content, t0.e0_2 composer, int changed, int defaults) {
+        c_2.a(modifier, alignment, content, composer, changed, defaults);
+    }
+
     /** height(IntrinsicSize.Min). */
     public static j1.Modifier intrinsicHeight(j1.o_2 modifier) {
         return modifier.c(new uikit.Element("height", "IntrinsicSize.Min"));

@@ -2,6 +2,9 @@ package ui;
 
 /** UI toolkit stand-in: materializeModifier (j1.a_2.c) under the first commit's invented name. */
 public class ModifierLayout {
+    /** The empty modifier. */
+    public static final j1.l_2 empty = j1.l_2.a;
+
     ModifierLayout() {
     }
 

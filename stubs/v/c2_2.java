@@ -5,7 +5,7 @@ import java.util.WeakHashMap;
 /**
  * UI toolkit stand-in: WindowInsetsHolder under the shrinker's name. Under the stand-in the window
  * has no system bars or keyboard, so every inset is zero; the holder names the insets the code
- * pads by (l safe drawing, and the others by their field).
+ * pads by (l safe drawing: system bars, cutout and keyboard; the others by their field).
  */
 public final class c2_2 {
     /** The holders by view (one per window). */
@@ -22,7 +22,7 @@ public final class c2_2 {
     public final b_2 h = new b_2("systemGestures");
     public final b_2 i = new b_2("tappableElement");
     public final b_2 j = new b_2("waterfall");
-    public final b_2 l = new b_2("safeDrawing");
+    public final x1_2 l = new x1_2(g, new x1_2(b, c));
 
     static c2_2 current() {
         return CURRENT;

@@ -10,7 +10,20 @@ import uikit.Layout;
  * Paddings are elements that keep their dp values; masked forms take the defaulted arguments as bits.
  */
 public final class c_2 {
+    /** Arrangement.Start and End as the merged class holds them. */
+    public static final k0_2 a = j_2.a;
+    public static final k0_2 b = j_2.b;
+    /** WindowInsetsSides: e Bottom, i and j Horizontal (the insets are all zero under the stand-in). */
+    public static final int e = 0x20;
+    public static final int i = 0x0F;
+    public static final int j = 0x0F;
+
     private c_2() {
+    }
+
+    /** Modifier.offset(x) (absolute, along x). */
+    public static j1.Modifier p(float x) {
+        return j1.l_2.a.c(new Element("offset", x));
     }
 
     /** padding(start, top, end, bottom) with defaults mask (1 start, 2 top, 4 end, 8 bottom). */
