@@ -2,10 +2,18 @@ package q2;
 
 /**
  * UI toolkit stand-in: androidx.compose.ui.semantics.Role under the shrinker's name (the boxed value
- * class): 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList.
+ * class): 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList (also as
+ * static fields under those names, which Kotlin reads as Role.Button …).
  */
 public final class j_2 {
     private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
+    public static final j_2 Button = new j_2(0);
+    public static final j_2 Checkbox = new j_2(1);
+    public static final j_2 Switch = new j_2(2);
+    public static final j_2 RadioButton = new j_2(3);
+    public static final j_2 Tab = new j_2(4);
+    public static final j_2 Image = new j_2(5);
+    public static final j_2 DropdownList = new j_2(6);
     public final int a;
 
     public j_2(int value) {
