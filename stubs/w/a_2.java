@@ -1,0 +1,11 @@
+package w;
+
+/** UI toolkit stand-in: foundation.layout's InlineClassHelperKt (a = throwIllegalArgumentException). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
