@@ -1,7 +1,7 @@
 package app.widget;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.core.ResultBox;
+import o7.k_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.melraren.widget.RefreshWorker;
@@ -22,6 +22,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         // Re-enters fetchForecast with this continuation, which carries the saved state.
         Object obj2 = RefreshWorker.fetchForecast(null, this);
         // The suspended marker passes through unwrapped. Any other value is boxed.
-        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : new ResultBox(obj2);
+        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : new k_2(obj2);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screens
 
 import app.reset.AppReset
 import app.util.Failure
-import app.util.ResultBox
+import o7.k_2 as ResultBox
 import com.melraren.app.core.model.AlertsResponse
 
 private class AlertsSyncJob(
