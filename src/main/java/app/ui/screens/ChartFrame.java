@@ -2,9 +2,9 @@ package app.ui.screens;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.ui.compose.Composer;
-import app.ui.compose.Updater;
-import app.ui.core.ChartSlot;
+import runtime.Composer;
+import runtime.Updater;
+import slots.ChartSlot;
 
 // Restart lambda: recomposes the progress card with the captured arguments.
 public final class ChartFrame implements Function2 {
