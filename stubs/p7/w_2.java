@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
  * Stand-in (bridge): the shrinker's merged holder of static functions from several libraries.
  * The kotlin and kotlinx.serialization ones are here, each handing on to the real function:
  * A = mapOf(pairs), H = putAll(map, pairs), x = getValue(map, key) with the key first,
- * z = mapCapacity, t = nullable(serializer), b = MapSerializer(serializer, serializer),
+ * z = mapCapacity, S = toMap (a copy), t = nullable(serializer), b = MapSerializer(serializer, serializer),
  * N = serializersForParameters, B = parametrizedSerializerOrNull. A pair may be a kotlin.Pair or
  * the project's o7.i_2.
  */
@@ -30,6 +30,10 @@ public final class w_2 {
 
     public static Object x(Object key, Map map) {
         return MapsKt.getValue(map, key);
+    }
+
+    public static Map S(Map map) {
+        return MapsKt.toMap(map);
     }
 
     public static int z(int expectedSize) {
