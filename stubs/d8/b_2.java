@@ -5,13 +5,17 @@ import java.util.NoSuchElementException;
 
 /**
  * Stand-in: the shrinker's merged iterator (kotlin.jvm.internal.ArrayIterator and kin, picked by a
- * kind number). The project only makes kind 6, over an enum's entries: it walks the elements of an
- * array or of an Iterable, in order.
+ * kind number). The project makes it over an array, or (kind 6) over an enum's entries or a list:
+ * it walks the elements of an array or of an Iterable, in order.
  */
 public final class b_2 implements Iterator<Object> {
     private final Object[] array;
     private final Iterator<?> iterator;
     private int index;
+
+    public b_2(Object[] array) {
+        this(0, array);
+    }
 
     public b_2(int kind, Object source) {
         if (source instanceof Object[]) {

@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
  * Stand-in (bridge): the shrinker's merged holder of static functions from several libraries.
  * The kotlin and kotlinx.serialization ones are here, each handing on to the real function:
  * A = mapOf(pairs), H = putAll(map, pairs), x = getValue(map, key) with the key first,
- * z = mapCapacity, S = toMap (a copy), t = nullable(serializer), b = MapSerializer(serializer, serializer),
+ * z = mapCapacity, S = toMap (a copy), l = compareValues, K = serializer(KClass), t = nullable(serializer), b = MapSerializer(serializer, serializer),
  * N = serializersForParameters, B = parametrizedSerializerOrNull. A pair may be a kotlin.Pair or
  * the project's o7.i_2.
  */
@@ -38,6 +38,15 @@ public final class w_2 {
 
     public static int z(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static int l(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static KSerializer K(kotlin.reflect.KClass type) {
+        return kotlinx.serialization.SerializersKt.serializer(type);
     }
 
     public static KSerializer t(KSerializer serializer) {

@@ -1,12 +1,12 @@
 package constraints;
 
-import app.coroutine.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.ui.screens.SuspendWorker;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-import flows.CallbackFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import trackers.StateTracker;
 
@@ -24,10 +24,10 @@ public abstract class ConstraintController implements ConstraintTracker {
     }
 
     @Override
-    public CallbackFlow track(WorkTag spec) {
+    public Flow track(WorkTag spec) {
         // A null spec throws NullPointerException here, before any flow is built.
         spec.getClass();
-        return new CallbackFlow(new SuspendWorker(this, null, 23), EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(new SuspendWorker(this, null, 23));
     }
 
     public abstract int getPriority();

@@ -2,7 +2,7 @@ package constraints;
 
 import app.state.WorkSpec;
 
-import flows.CallbackFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import work.WorkTag;
 
@@ -12,5 +12,5 @@ import work.WorkTag;
 public interface ConstraintTracker {
     boolean matches(WorkSpec spec);
 
-    CallbackFlow track(WorkTag spec);
+    Flow track(WorkTag spec);
 }

@@ -1,15 +1,15 @@
 package constraints;
 
-import channels.ChannelScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Holds a controller together with a channel scope; both are fixed once built.
  */
 public final class ControllerPair {
     public final ConstraintController controller;
-    public final ChannelScope callback;
+    public final ProducerScope callback;
 
-    public ControllerPair(ConstraintController controller, ChannelScope callback) {
+    public ControllerPair(ConstraintController controller, ProducerScope callback) {
         this.controller = controller;
         this.callback = callback;
     }

@@ -6,7 +6,7 @@ import k5.w_2;
 
 import app.settings.q_2;
 
-import app.collections.m_2;
+import p7.m_2;
 
 import app.state.g_2;
 import app.state.h;

@@ -1,7 +1,7 @@
 package app.api;
 
 import kotlin.Unit;
-import app.coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 import app.http.ResourceHandle;
 

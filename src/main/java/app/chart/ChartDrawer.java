@@ -43,11 +43,10 @@ import app.ui.units.DensityScope;
 import app.ui.units.LayoutDirectionScope;
 import app.ui.units.FlowHolder;
 
-import app.ranges.DoubleRange;
+import i8.a_2;
 import app.ranges.IndexSequence;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
-import app.ranges.ValueBounds;
 
 import app.density.Density;
 
@@ -151,7 +150,7 @@ public abstract class ChartDrawer {
             Modifier modifier, List timeTicks, List valueTicks, Function2 labelFormatter, Function1 pointLabel,
             Function3 pointContent, boolean alignEnd, FlowHolder hoverInfo, boolean showLabels, boolean showGrid,
             PaddingValues insets, ColorValue backgroundColor, float strokeWidth, float dotRadius, boolean fillDown,
-            boolean gradientFill, ValueBounds bounds, String contentDescription, Composer composer, int changed,
+            boolean gradientFill, a_2 bounds, String contentDescription, Composer composer, int changed,
             int changed1, int defaults) {
         // This starts as timeLabel so that a defaulted pointLabel (0x100) leaves the tooltip title
         // formatted by timeLabel. The other branches overwrite it with pointLabel.
@@ -272,7 +271,7 @@ public abstract class ChartDrawer {
         PaddingValues insets1;
         FlowHolder hoverInfo1;
         Function3 pointContent1;
-        ValueBounds bounds1;
+        a_2 bounds1;
         // Each parameter owns a three-bit slot in dirty, dirty1 or dirty2, starting above bit 0.
         // Within a slot, 4 means changed, 2 means unchanged and 6 marks a parameter left at its
         // default. The mask picks bit 0 plus the low bit of every slot. The body is skipped only
@@ -546,7 +545,7 @@ public abstract class ChartDrawer {
                 // axisMax, so the plotted range matches the labelled ticks.
                 double firstTick = ((Number) CollectionsKt.first(ticks)).doubleValue();
                 double lastTick = ((Number) CollectionsKt.last(ticks)).doubleValue();
-                DoubleRange tickRange = new DoubleRange(firstTick, lastTick);
+                a_2 tickRange = new a_2(firstTick, lastTick);
                 axisValue = new SliderTrackInfo(ticks, tickRange);
                 composer.updateRememberedValue(axisValue);
             }
@@ -901,12 +900,12 @@ public abstract class ChartDrawer {
     }
 
     public static final ArrayList mapPoints(PlotArea area, ArrayList xPositions, List seriesList, List stackSums,
-            DoubleRange bounds) {
+            a_2 bounds) {
         double bottom = area.bottom;
         double top = area.top;
         // The target range runs from bottom to top, so the lowest value maps to the bottom edge
         // and larger values move up the screen.
-        DoubleRange screenRange = new DoubleRange(bottom, top);
+        a_2 screenRange = new a_2(bottom, top);
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seriesList, 10));
         Iterator iterator = seriesList.iterator();
         int stackedIndex = 0;
@@ -944,9 +943,9 @@ public abstract class ChartDrawer {
                 // gap.
                 if (topValue != null && bottomValue != null) {
                     point = new Triple(xPositions.get(index),
-                            (float) Numbers.mapToRange(AppUtils.clampDouble(topValue, bounds.start, bounds.end), bounds,
+                            (float) Numbers.mapToRange(AppUtils.clampDouble(topValue, bounds.a, bounds.b), bounds,
                                     screenRange),
-                            (float) Numbers.mapToRange(AppUtils.clampDouble(bottomValue, bounds.start, bounds.end), bounds,
+                            (float) Numbers.mapToRange(AppUtils.clampDouble(bottomValue, bounds.a, bounds.b), bounds,
                                     screenRange));
                 } else {
                     point = null;
@@ -960,7 +959,7 @@ public abstract class ChartDrawer {
     }
 
     public static final void drawSeries(DrawContext scope, PlotArea chartArea, List timestamps, List seriesList,
-            List stackSums, DoubleRange range, ValueBounds xRange) {
+            List stackSums, a_2 range, a_2 xRange) {
         ArrayList points = mapPoints(chartArea, mapXPositions(timestamps, chartArea, xRange), seriesList, stackSums, range);
         Iterator iterator = seriesList.iterator();
         // baseIndex is the loop cursor for the stacked baseline points and is reset after each
@@ -1200,7 +1199,7 @@ public abstract class ChartDrawer {
         return new PlotArea(left, top, right, bottom);
     }
 
-    public static final ArrayList mapXPositions(List timestamps, PlotArea chartArea, ValueBounds xRange) {
+    public static final ArrayList mapXPositions(List timestamps, PlotArea chartArea, a_2 xRange) {
         ArrayList positions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(timestamps, 10));
         Iterator it = timestamps.iterator();
         while (it.hasNext()) {
@@ -1209,13 +1208,13 @@ public abstract class ChartDrawer {
         return positions;
     }
 
-    public static final float mapX(long timestamp, List timestamps, PlotArea chartArea, ValueBounds xRange) {
+    public static final float mapX(long timestamp, List timestamps, PlotArea chartArea, a_2 xRange) {
         float right = chartArea.right;
         float left = chartArea.left;
         // An explicit xRange replaces the span of the data, and points outside it map beyond the
         // plot edges. Without xRange, the first and last timestamps define the ends.
-        double firstTimestamp = xRange != null ? xRange.start : ((Number) CollectionsKt.first(timestamps)).longValue();
-        double lastTimestamp = xRange != null ? xRange.end : ((Number) CollectionsKt.last(timestamps)).longValue();
+        double firstTimestamp = xRange != null ? xRange.a : ((Number) CollectionsKt.first(timestamps)).longValue();
+        double lastTimestamp = xRange != null ? xRange.b : ((Number) CollectionsKt.last(timestamps)).longValue();
         // Equal ends would divide by zero, so in that case every point goes to the horizontal
         // centre.
         if (lastTimestamp == firstTimestamp) {

@@ -3,9 +3,9 @@ package app.collections;
 import java.util.AbstractList;
 import java.util.List;
 
-import app.markers.Marker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class AbstractReadOnlyList extends AbstractList implements List, Marker {
+public abstract class AbstractReadOnlyList extends AbstractList implements List, KMappedMarker {
     public AbstractReadOnlyList() {}
 
     @Override

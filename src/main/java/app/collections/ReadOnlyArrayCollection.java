@@ -4,12 +4,12 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.markers.Marker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-import app.runtime.CollectionArrays;
-import app.runtime.DescriptorIterator;
+import kotlin.jvm.internal.CollectionToArray;
+import d8.b_2;
 
-public final class ReadOnlyArrayCollection implements Collection, Marker {
+public final class ReadOnlyArrayCollection implements Collection, KMappedMarker {
     public final Object[] items;
     public final boolean shareArray;
 
@@ -73,7 +73,7 @@ public final class ReadOnlyArrayCollection implements Collection, Marker {
 
     @Override
     public final Iterator iterator() {
-        return new DescriptorIterator(this.items);
+        return new b_2(this.items);
     }
 
     @Override
@@ -112,6 +112,6 @@ public final class ReadOnlyArrayCollection implements Collection, Marker {
 
     @Override
     public final Object[] toArray(Object[] target) {
-        return CollectionArrays.toArray(this, target);
+        return CollectionToArray.toArray(this, target);
     }
 }

@@ -3,10 +3,10 @@ package app.collections;
 import java.util.AbstractCollection;
 import java.util.Collection;
 
-import app.markers.Marker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /** A [Collection] whose size comes from [computeSize]. */
-public abstract class ReadOnlyCollection extends AbstractCollection implements Collection, Marker {
+public abstract class ReadOnlyCollection extends AbstractCollection implements Collection, KMappedMarker {
     @Override
     public final int size() {
         // size() is final, so subclasses supply the size through computeSize.

@@ -5,11 +5,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.runtime.DescriptorIterator;
+import d8.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ReadOnlyList extends AccountHeader implements List {
+public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
     public ReadOnlyList() {}
 
     public final void add(int index, Object element) {
@@ -73,7 +73,7 @@ public abstract class ReadOnlyList extends AccountHeader implements List {
     }
 
     public Iterator iterator() {
-        return new DescriptorIterator(6, this);
+        return new b_2(6, this);
     }
 
     public int lastIndexOf(Object element) {

@@ -3,10 +3,10 @@ package app.collections;
 import java.util.AbstractSet;
 import java.util.Set;
 
-import app.markers.SetMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /** A [Set] whose size comes from [computeSize]. */
-public abstract class ReadOnlySet extends AbstractSet implements Set, SetMarker {
+public abstract class ReadOnlySet extends AbstractSet implements Set, KMappedMarker {
     public ReadOnlySet() {}
 
     @Override

@@ -2,7 +2,7 @@ package app.collections;
 
 import java.util.Iterator;
 
-import app.markers.Marker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import app.errors.Logger;
 
@@ -12,7 +12,7 @@ import app.diagnostics.Log2;
  * An iterator that computes the next element on demand.
  * States: 0 not computed, 1 value ready, 2 done, 3 computing or failed.
  */
-public abstract class StateIterator implements Iterator, Marker {
+public abstract class StateIterator implements Iterator, KMappedMarker {
     public int state;
     public Object value;
 

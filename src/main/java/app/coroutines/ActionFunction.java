@@ -31,12 +31,10 @@ import app.compose.SubscriptionState;
 import runtime.Updater;
 import app.compose.collections.ScatterSetView;
 import kotlin.coroutines.CoroutineContext.Element;
-import app.coroutine.CoroutineContextKey;
 import app.coroutines.core.CancellableTask;
 import kotlinx.coroutines.ChildHandle;
 import o8.w_2;
 import kotlinx.coroutines.Job;
-import app.coroutines.core.JobKey;
 import app.coroutines.core.JobState;
 import kotlinx.coroutines.ChildJob;
 import app.coroutines2.ScopeBlock;
@@ -82,7 +80,7 @@ import app.ui.text.BasicText;
 import app.ui.text.TextHolder;
 import app.ui.text.TextStyle2;
 import app.util.FunctionArity;
-import app.util.LongRef;
+import d8.r_2;
 import app.widget.WidgetModel;
 import com.melraren.app.core.model.DayProduction;
 import com.melraren.app.core.model.PanelHealthResult;
@@ -260,7 +258,7 @@ public final class ActionFunction implements Function2 {
                 // The timeout is cancelled before the offset is stored, so the recorded value
                 // comes from this event.
                 timeoutScope2.cancel();
-                ((LongRef) this.target).value = uiEvent.offset;
+                ((r_2) this.target).d = uiEvent.offset;
                 return unit;
             case 16:
                 Composer composer12 = (Composer) p1;
@@ -281,10 +279,10 @@ public final class ActionFunction implements Function2 {
                 // uses Integer.MIN_VALUE to mark a mismatch.
                 int count = ((Number) p1).intValue();
                 Element element = (Element) p2;
-                CoroutineContextKey key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                 Element current = contextState.context.get(key);
                 // For the job element, the emitting job must descend from the collector's job.
-                if (key == JobKey.INSTANCE) {
+                if (key == Job.Key) {
                     Job expected = (Job) current;
                     Job job = (Job) element;
                     Object emitter = null;

@@ -2,7 +2,7 @@ package app.labels;
 
 import o7.i_2;
 
-import app.collections.w_2;
+import p7.w_2;
 
 /**
  * Holds constants only; LABELS is typed Object, so callers must cast it to whatever w_2.A returns

@@ -15,7 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import anim.AnimateHelper;
-import base.VoidValue;
+import kotlin.Unit;
 import billing.BillingState;
 import billing.BillingViewModel;
 import codec.JsonCodec;
@@ -52,7 +52,7 @@ public final class NavFunctionDispatcher implements Function1 {
         int kind = this.kind;
         boolean codeStop = false;
         NavEntry le = null;
-        VoidValue voidValue = VoidValue.INSTANCE;
+        Unit voidValue = Unit.INSTANCE;
         // Each case casts p to its own type, so a mismatched argument throws ClassCastException;
         // the getClass() calls throw NullPointerException on null input.
         switch (kind) {

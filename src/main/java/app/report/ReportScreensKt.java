@@ -112,7 +112,6 @@ import semantics.ScrollModifier;
 import shapes.CornerShape;
 import shapes.StrokeDefaults;
 
-import strings.StringPrefixUtil;
 import kotlin.text.StringsKt;
 
 import text.AnnotatedStringBuilder;
@@ -850,7 +849,7 @@ public abstract class ReportScreensKt {
             // Only the first space splits the value. "12.4 kWh" gives "12.4" plus the unit "kWh",
             // but "1 234 kWh" gives "1" plus "234 kWh". A value with no space, a leading space, or
             // no "kWh" ending is drawn whole in one style.
-            String unit = spaceIndex > 0 && StringPrefixUtil.endsWith(value, "kWh") ? value.substring(spaceIndex + 1) : null;
+            String unit = spaceIndex > 0 && kotlin.text.StringsKt.endsWith(value, "kWh", false) ? value.substring(spaceIndex + 1) : null;
             Modifier paddedModifier = PaddingModifier.symmetricPadding(modifier, 12, 14);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.empty) {

@@ -9,7 +9,7 @@ import o7.i_2;
 
 import app.ui.common.f_2;
 
-import app.collections.m_2;
+import p7.m_2;
 
 import u3.s_2;
 

@@ -5,7 +5,7 @@ import common.SerialKind;
 import kotlin.Lazy;
 import kinds.SerialKinds;
 import sequences.DescriptorStringBuilder;
-import util.DescriptorIterator;
+import d8.b_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -50,7 +50,7 @@ public final class EnumDescriptor extends PluginDescriptor {
         // Hash uses the same inputs as equals: serialName.hashCode() * 31 + list-style hash of the
         // names. With no elements, the names part is 1.
         int hashCode = serialName.hashCode();
-        DescriptorIterator iterator = new DescriptorIterator(this);
+        b_2 iterator = new b_2(this);
         int hash = 1;
         while (iterator.hasNext()) {
             String name = (String) iterator.next();

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import core.Result;
+import o7.a_2;
 import decoding.CompositeDecoder;
 import exceptions.SerializationException;
 import strings.HashCombiner;
@@ -31,7 +31,7 @@ public final class ObjectSerializer implements KSerializer {
         annotations = EmptyList.INSTANCE;
         Task task = new Task(serialName, this);
         // The descriptor is built on first use by Task case 1 from serialName.
-        this.descriptorLazy = Result.lazy(LazyThreadSafetyMode.PUBLICATION, task);
+        this.descriptorLazy = a_2.c(LazyThreadSafetyMode.PUBLICATION, task);
     }
 
     @Override

@@ -4,7 +4,7 @@ import o7.x_2;
 
 import r8.i_2;
 
-import app.coroutine.c_2;
+import s7.c_2;
 
 import t0.j1_2;
 

@@ -11,7 +11,7 @@ import app.glance.GlanceHelpers;
 import java.util.Comparator;
 import java.util.Map;
 
-import app.collections.w_2;
+import p7.w_2;
 
 /** One comparator class for several sort orders, picked by {@code kind}. */
 public final class SortComparator implements Comparator {

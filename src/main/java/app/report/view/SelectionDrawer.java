@@ -26,7 +26,7 @@ import java.util.Map;
 
 import app.touch.q0_2;
 
-import app.collections.w_2;
+import p7.w_2;
 
 import q1.q_2;
 import q1.x_2;

@@ -1,16 +1,15 @@
 package app.settings.draft;
 
-import app.coroutine.CombinedContext;
+import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.CoroutineContext.Element;
-import app.coroutine.ContextKey;
-import app.coroutine.CoroutineContext;
-import app.coroutine.EmptyContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.flow.FontWeightValue;
 
 import collections.Lists;
 
-import dispatch.ContextInterceptor;
 
 import foundation.StateHolder;
 
@@ -177,26 +176,26 @@ public final class DraftUpdater implements Function2 {
                 Element element = (Element) second;
                 coroutineContext.getClass();
                 element.getClass();
-                ContextKey interceptorKey = ContextKey.INSTANCE;
+                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                 // Removing the element's key first means an element with the same key is replaced,
                 // not duplicated.
                 CoroutineContext minusKey = coroutineContext.minusKey(element.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // The new element replaced everything, so it stands alone.
                 if (minusKey == emptyContext) {
                     return element;
                 }
-                ContextInterceptor interceptor = (ContextInterceptor) minusKey.getElement(interceptorKey);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(interceptorKey);
                 // With no interceptor, the element simply goes at the head.
                 if (interceptor == null) {
-                    return new CombinedContext(element, minusKey);
+                    return new CombinedContext(minusKey, element);
                 }
                 CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
                 // Only the interceptor remained, so it is paired directly with the element.
                 if (minusKey2 == emptyContext) {
-                    return new CombinedContext(interceptor, element);
+                    return new CombinedContext(element, interceptor);
                 }
-                return new CombinedContext(interceptor, new CombinedContext(element, minusKey2));
+                return new CombinedContext(new CombinedContext(minusKey2, element), interceptor);
             }
             case 17:
                 return ((Integer) first) + 1;

@@ -6,7 +6,7 @@ import app.home.OutageSupport;
 import com.melraren.app.core.model.LocationSettings;
 import com.melraren.app.core.model.PublicSettings;
 import kotlin.Pair;
-import core.Result;
+import o7.a_2;
 import kotlin.Unit;
 import flows.FlowCreator;
 import kotlin.jvm.functions.Function3;
@@ -70,13 +70,13 @@ public final class CacheKeyFetcher extends SuspendLambda implements Function3 {
    public final Object invokeSuspend(Object result) {
       switch (this.variant) {
          case 0: {
-            Result.throwOnFailure(result);
+            a_2.e(result);
             PublicSettings settings = (PublicSettings)this.input;
             // Null settings give a null key. Variants 0, 2 and 3 build the same key.
             return settings != null ? OutageSupport.cacheKey(settings, OutageSupport.resolveZone(settings), this.nowMillis) : null;
          }
          case 1: {
-            Result.throwOnFailure(result);
+            a_2.e(result);
             PublicSettings settings = (PublicSettings)this.input;
             if (settings == null) {
                return null;
@@ -95,17 +95,17 @@ public final class CacheKeyFetcher extends SuspendLambda implements Function3 {
             }
          }
          case 2: {
-            Result.throwOnFailure(result);
+            a_2.e(result);
             PublicSettings settings = (PublicSettings)this.input;
             return settings != null ? OutageSupport.cacheKey(settings, OutageSupport.resolveZone(settings), this.nowMillis) : null;
          }
          case 3: {
-            Result.throwOnFailure(result);
+            a_2.e(result);
             PublicSettings settings = (PublicSettings)this.input;
             return settings != null ? OutageSupport.cacheKey(settings, OutageSupport.resolveZone(settings), this.nowMillis) : null;
          }
          default: {
-            Result.throwOnFailure(result);
+            a_2.e(result);
             Pair pair = (Pair)this.input;
             String first = (String)pair.getFirst();
             String second = (String)pair.getSecond();

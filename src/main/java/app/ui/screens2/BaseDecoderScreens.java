@@ -107,7 +107,7 @@ import onboarding.OnboardingState;
 import onboarding.PermissionRequest;
 import onboarding.ResultHandler;
 
-import app.collections.w_2;
+import p7.w_2;
 
 import q1.b_2;
 import q1.f_2;

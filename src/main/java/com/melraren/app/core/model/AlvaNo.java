@@ -22,8 +22,8 @@ import o7.c_2;
 import o7.f_2;
 import o7.g_2;
 
-import app.collections.s_2;
-import app.collections.w_2;
+import p7.s_2;
+import p7.w_2;
 
 import q.ComposeNodeSetup;
 

@@ -23,8 +23,8 @@ import app.ui.shared.v_2;
 import o7.a_2;
 import o7.c_2;
 
-import app.collections.r_2;
-import app.collections.w_2;
+import p7.r_2;
+import p7.w_2;
 
 import app.serializers.SerializerFactory;
 

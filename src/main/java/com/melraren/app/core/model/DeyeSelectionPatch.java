@@ -22,7 +22,7 @@ import o7.c_2;
 import o7.f_2;
 import o7.g_2;
 
-import app.collections.w_2;
+import p7.w_2;
 
 import q.ComposeNodeSetup;
 

@@ -23,8 +23,8 @@ import o7.c_2;
 import o7.f_2;
 import o7.g_2;
 
-import app.collections.r_2;
-import app.collections.w_2;
+import p7.r_2;
+import p7.w_2;
 
 import app.serializers.DefaultValues;
 

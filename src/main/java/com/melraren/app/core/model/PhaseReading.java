@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.collections.w_2;
+import p7.w_2;
 
 import app.ui.shared.v_2;
 

@@ -18,7 +18,7 @@ import app.ui.shared.v_2;
 import o7.f_2;
 import o7.g_2;
 
-import app.collections.r_2;
+import p7.r_2;
 
 import app.serializers.DefaultValues;
 

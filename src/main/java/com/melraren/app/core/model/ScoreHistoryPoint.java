@@ -20,7 +20,7 @@ import app.ui.shared.v_2;
 
 import o7.c_2;
 
-import app.collections.w_2;
+import p7.w_2;
 
 import x8.d_2;
 

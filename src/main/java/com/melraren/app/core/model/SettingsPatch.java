@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import o7.c_2;
 
-import app.collections.w_2;
+import p7.w_2;
 
 import x8.d_2;
 
