@@ -14,9 +14,14 @@ public interface u_2 extends CoroutineScope {
         return s7.g_2.of(getCoroutineContext());
     }
 
-    /** The value itself, unless it is a scope of another kind: then a u_2 over it. */
+    /**
+     * The value itself, unless it is a plain scope of another kind: then a u_2 over it. A producer
+     * scope (a scope that is also a channel) is left as it is, so that it can still be cast to what
+     * it is.
+     */
     static Object of(Object value) {
-        if (value instanceof CoroutineScope && !(value instanceof u_2)) {
+        if (value instanceof CoroutineScope && !(value instanceof u_2)
+                && !(value instanceof kotlinx.coroutines.channels.SendChannel)) {
             return new Wrapped((CoroutineScope) value);
         }
         return value;
