@@ -461,7 +461,7 @@ public abstract class ChartDrawer {
                         // the second. A missing value leaves the running total unchanged, so later
                         // series rest on the total below.
                         for (int index = 0; index < maxSize; index++) {
-                            Double cleaned = Numbers.finiteOrNull((Double) CollectionsKt.getOrNull(index, stackValues));
+                            Double cleaned = Numbers.finiteOrNull((Double) p7.m_2.g0(index, stackValues));
                             Double bottom;
                             if (cleaned == null) {
                                 bottom = null;
@@ -754,7 +754,7 @@ public abstract class ChartDrawer {
                         // The value is null when the series is shorter than the timestamps or held
                         // a non-finite value there, so labelFormatter has to accept null.
                         String valueText = (String) labelFormatter1.invoke(series,
-                                CollectionsKt.getOrNull(selectedPosition, series.values));
+                                p7.m_2.g0(selectedPosition, series.values));
                         rows.add(new TooltipRow(name, color, valueText));
                     }
                     Lists.showTooltip(title, rows, null, composer, 0, 4);
@@ -935,8 +935,8 @@ public abstract class ChartDrawer {
             Iterator indexIterator = indices.iterator();
             while (((IntProgressionIterator) indexIterator).hasNext()) {
                 int index = ((IntIterator) indexIterator).nextInt();
-                Double topValue = (Double) CollectionsKt.getOrNull(index, topValues);
-                Double bottomValue = (Double) CollectionsKt.getOrNull(index, bottomValues);
+                Double topValue = (Double) p7.m_2.g0(index, topValues);
+                Double bottomValue = (Double) p7.m_2.g0(index, bottomValues);
                 Triple point;
                 // Values are clamped into bounds before mapping, so out-of-range data is drawn on
                 // the edge. A missing top or bottom gives a null point, which drawing treats as a

@@ -226,7 +226,7 @@ public final class ChartPainter implements Function1 {
                 }
                 ChartSeries chartSeries = (ChartSeries) item;
                 // A series without a point at the selected index draws no dot.
-                Pair point = (Pair) CollectionsKt.getOrNull(selectedPosition, (List) seriesPoints.get(seriesIndex));
+                Pair point = (Pair) p7.m_2.g0(selectedPosition, (List) seriesPoints.get(seriesIndex));
                 if (point != null) {
                     Object second = point.getSecond();
                     Object first = point.getFirst();

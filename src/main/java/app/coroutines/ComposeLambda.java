@@ -97,7 +97,7 @@ public final class ComposeLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
         int i = this.mode;
         EmptyToken empty = ComposerEmpty.value;
-        Unit unit = Unit.value;
+        Unit unit = Unit.INSTANCE;
         // These locals only alias the captured fields in reverse order. Their names don't describe
         // their role, and each branch recasts them.
         Object composer = this.fourth;

@@ -47,7 +47,7 @@ public final class ConditionalAction implements Function2 {
             case 1:
                 Composer composer3 = (Composer) p1;
                 ((Number) p2).intValue();
-                SettingsScreens.SettingsErrorState(this.enabled, (Function0) this.value, composer3, Updater.changedFlags(1));
+                SettingsScreens.SettingsErrorState(this.enabled, c8.a_2.of((Function0) this.value), composer3, Updater.changedFlags(1));
                 return unit;
             case 2:
                 Composer composer5 = (Composer) p1;
@@ -73,7 +73,7 @@ public final class ConditionalAction implements Function2 {
                         toggle = new StateToggle(mutableState, 21);
                         composer7.updateRememberedValue(toggle);
                     }
-                    ComponentsKt.PasswordVisibilityToggle(visible, this.enabled, (Function0) toggle, composer7, 0);
+                    ComponentsKt.PasswordVisibilityToggle(visible, this.enabled, c8.a_2.of((Function0) toggle), composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }

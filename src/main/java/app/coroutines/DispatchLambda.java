@@ -112,7 +112,7 @@ public final class DispatchLambda implements Function1 {
                     ((WorkerRequest) this.state).statusCode.compareAndSet(-256, ((StatusException) t).reason);
                 }
                 ((PendingFuture) this.callback).cancel(false);
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // obj is an index into the list, and an index out of range throws.
@@ -128,7 +128,7 @@ public final class DispatchLambda implements Function1 {
                 synchronized (lock) {
                     ((ArrayList) holder.waiters).remove(waiter);
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int index = ((Number) obj).intValue();

@@ -1,6 +1,6 @@
 package app.time;
 
-import model.BatteryStore;
+import kotlin.text.MatchResult;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -12,16 +12,15 @@ import java.util.Locale;
 
 import app.ui.common.TypefaceCompatBase;
 
-import kotlin.text.Regex;
-import text.FlowHolder;
+import l8.g_2;
 
 import kotlin.Result.Failure;
 
 public final class DateFormatter {
 
-    public static final Regex DATE_REGEX = new Regex("(\\d{4})-(\\d{2})-(\\d{2})");
+    public static final g_2 DATE_REGEX = new g_2("(\\d{4})-(\\d{2})-(\\d{2})");
 
-    public static final Regex DATE_TIME_REGEX = new Regex("(\\d{4})-(\\d{2})-(\\d{2})(?:[ T](\\d{2}):(\\d{2})(?::(\\d{2})(\\.\\d+)?)?)?");
+    public static final g_2 DATE_TIME_REGEX = new g_2("(\\d{4})-(\\d{2})-(\\d{2})(?:[ T](\\d{2}):(\\d{2})(?::(\\d{2})(\\.\\d+)?)?)?");
 
     public final ZoneId zone;
 
@@ -53,7 +52,7 @@ public final class DateFormatter {
 
     public final Daylight parseDaylight(String date) {
         date.getClass();
-        DATE_REGEX.match(date);
+        DATE_REGEX.matchEntire(date);
 
         // Default daylight times (6 AM and 6 PM)
         return new Daylight(6.0, 18.0);
@@ -134,14 +133,14 @@ public final class DateFormatter {
         Object parsed;
         Long utcMillis;
         datePart.getClass();
-        BatteryStore match = DATE_REGEX.match(datePart);
+        MatchResult match = DATE_REGEX.matchEntire(datePart);
         if (match != null) {
             try {
-                String yearText = (String) ((FlowHolder) match.groups()).get(1);
+                String yearText = (String) ((java.util.List) match.getGroupValues()).get(1);
                 int year = Integer.parseInt(yearText);
-                String monthText = (String) ((FlowHolder) match.groups()).get(2);
+                String monthText = (String) ((java.util.List) match.getGroupValues()).get(2);
                 int month = Integer.parseInt(monthText);
-                String dayText = (String) ((FlowHolder) match.groups()).get(3);
+                String dayText = (String) ((java.util.List) match.getGroupValues()).get(3);
                 parsed = LocalDate.of(year, month, Integer.parseInt(dayText));
             } catch (Throwable e) {
                 parsed = new Failure(e);

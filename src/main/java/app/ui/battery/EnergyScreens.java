@@ -2449,7 +2449,7 @@ public abstract class EnergyScreens {
             int openChanged = (dirty & 0x70) == 32 ? 1 : noChange;
             Object open = composer.rememberedValue();
             if (openChanged != 0 || open == Sentinels.EMPTY) {
-                open = new ScreenClickHandler(onOpen, 21);
+                open = new ScreenClickHandler(c8.l_2.of(onOpen), 21);
                 composer.updateRememberedValue(open);
             }
             Function0 onOpenClick = (Function0) open;
@@ -2513,7 +2513,7 @@ public abstract class EnergyScreens {
             List history = score.history;
             // range must parse as a decimal integer, or parseInt throws. For example, a range of
             // "7" passes a limit of 8.
-            List shown = CollectionsKt.take(Integer.parseInt(range) + 1, history);
+            List shown = CollectionsKt.take(history, Integer.parseInt(range) + 1);
             int scored;
             if (shown.isEmpty()) {
                 scored = 0;
@@ -2562,7 +2562,7 @@ public abstract class EnergyScreens {
 
             // Only the last twelve months are shown; each stays compared against
             // the rated capacity.
-            List recent = CollectionsKt.takeLast(12, months);
+            List recent = p7.m_2.z0(12, months);
             ArrayList points = new ArrayList<>();
             Iterator iterator = recent.iterator();
             int index = 0;
@@ -2630,7 +2630,7 @@ public abstract class EnergyScreens {
             double min = Math.min(0.7, Math.floor((lowest - 0.03) * steps) / steps);
             // Example: highest 1.10 gives ceil(1.12 * 20) / 20 = 1.15. Anything up to 1.05 keeps
             // the top at 1.05.
-            double max = Math.max(1.05, Math.ceil((CollectionsKt.max(fractions) + 0.02) * steps) / steps);
+            double max = Math.max(1.05, Math.ceil((CollectionsKt.maxOrThrow((Iterable<Double>) fractions) + 0.02) * steps) / steps);
             CapacityScale scale = new CapacityScale(min, max);
 
             // Months below 70 % are tinted as danger, below 80 % as caution.
@@ -2963,7 +2963,7 @@ public abstract class EnergyScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentBranch(state, onOptIn, changed, 3);
+            endRestartGroup.block = new ContentBranch(state, c8.l_2.of(onOptIn), changed, 3);
         }
     }
 

@@ -307,7 +307,7 @@ public abstract class TopBarKt {
             Object stateHolder = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
             if (stateHolder == empty) {
-                ComposeStateHolder newHolder = new ComposeStateHolder(title, c8.p_2.of(resolvedContent), c8.a_2.of(resolvedOnBack), dismissible, resolvedTrailing);
+                ComposeStateHolder newHolder = new ComposeStateHolder(title, c8.p_2.of(resolvedContent), c8.a_2.of(resolvedOnBack), dismissible, c8.q_2.of(resolvedTrailing));
                 composer.updateRememberedValue(newHolder);
                 stateHolder = newHolder;
             }

@@ -53,7 +53,7 @@ public final class ChartFrame implements Function2 {
          ratio,
          label,
          style,
-         header,
+         c8.p_2.of(header),
          footer,
          body,
          this.animated,

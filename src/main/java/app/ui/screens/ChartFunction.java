@@ -20,7 +20,7 @@ import java.util.List;
  * sampled path, mode 1 a point on a list of Line/Arc segments, and mode 2 draws the battery day
  * chart.
  */
-public final class ChartFunction implements functions.Function1 {
+public final class ChartFunction implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final double total;
     public final Object data;

@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Function reference to PathFactory.circuit(boolean).
  */
-public final class CircuitLayoutFactory extends internal.FunctionReference implements functions.Function1 {
+public final class CircuitLayoutFactory extends internal.FunctionReference implements kotlin.jvm.functions.Function1 {
     public static final CircuitLayoutFactory CIRCUIT = new CircuitLayoutFactory(1, PathFactory.class, "circuit", "circuit(Z)Lcom/melraren/app/ui/flow/FlowLayout;", 1);
 
     @Override

@@ -786,7 +786,7 @@ public final class ContentLambda3 implements Function2 {
                             rememberedValue6 = new Task(21, viewModel, param14);
                             composer25.updateRememberedValue(rememberedValue6);
                         }
-                        OnboardingSteps.showTextField(title2, param16, contains2, (Function0) rememberedValue6, composer25, 0);
+                        OnboardingSteps.showTextField(title2, param16, contains2, c8.a_2.of((Function0) rememberedValue6), composer25, 0);
                     }
                 } else {
                     composer25.skipToGroupEnd();
@@ -828,7 +828,7 @@ public final class ContentLambda3 implements Function2 {
                             rememberedValue7 = new Task(22, viewModel5, param18);
                             composer26.updateRememberedValue(rememberedValue7);
                         }
-                        OnboardingSteps.showTextField(str6, linesValue2, contains, (Function0) rememberedValue7, composer26, 0);
+                        OnboardingSteps.showTextField(str6, linesValue2, contains, c8.a_2.of((Function0) rememberedValue7), composer26, 0);
                     }
                 } else {
                     composer26.skipToGroupEnd();

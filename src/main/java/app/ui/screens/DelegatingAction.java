@@ -15,7 +15,7 @@ import status.StatusModel;
  * The mode is fixed at construction. offset is forwarded as changed flags in modes 1, 2 and
  * default, as the second ValueLabel argument in mode 0, and as a global item index in mode 3.
  */
-public final class DelegatingAction implements functions.Function2 {
+public final class DelegatingAction implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object payload;
     public final int offset;
@@ -48,7 +48,7 @@ public final class DelegatingAction implements functions.Function2 {
                 break;
             }
             case 1: {
-                functions.Function1 content = (functions.Function1) this.payload;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) this.payload;
                 Composer composer = (Composer) composerRef;
                 ((Integer) changedRef).intValue();
                 EnergyScreens.showCard(content, composer, Updater.updateChangedFlags(this.offset | 1));

@@ -11,7 +11,7 @@ import slots.ChartSlot;
  * Deferred call that re-invokes renderBadge with the captured arguments when the composer asks for
  * it.
  */
-public final class FlowContent implements functions.Function2 {
+public final class FlowContent implements kotlin.jvm.functions.Function2 {
     public final Modifier context;
     public final Function2 nodeAction;
     public final float nodeSize;

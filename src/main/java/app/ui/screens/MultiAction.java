@@ -21,7 +21,7 @@ import java.util.List;
  * formatWithSuffix in modes 0 and 3, an upward shift in mode 1, an insert index in mode 2, and a
  * label index otherwise.
  */
-public final class MultiAction implements functions.Function1 {
+public final class MultiAction implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final int offset;
     public final Object payload;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import layout.Measured;
 import layout.Positioner;
 
-public final class PlaceElement implements functions.Function1 {
+public final class PlaceElement implements kotlin.jvm.functions.Function1 {
     public final Measured element;
     public final double x;
     public final double y;

@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.q(false);
                     } else {
                         composer.b0(-1991367965);
-                        BalanceReportKt.BalanceReport(report, dateFormatter, label, this.flags, callback, composer, 72);
+                        BalanceReportKt.BalanceReport(report, dateFormatter, label, this.flags, c8.l_2.of(callback), composer, 72);
                         composer.q(false);
                     }
                 } else {

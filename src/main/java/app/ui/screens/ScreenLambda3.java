@@ -21,7 +21,7 @@ import kotlinx.serialization.KSerializer;
  * hold the captured values that branch casts to its own types. Pairing a variant with captures of
  * the wrong types fails with ClassCastException at the cast.
  */
-public final class ScreenLambda3 implements functions.TernaryFunction {
+public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -38,7 +38,7 @@ public final class ScreenLambda3 implements functions.TernaryFunction {
         graphics.ShapeSpec defaultShape = graphics.ShapeDefaults.DEFAULT;
         runtime.EmptyMarker empty = runtime.ComposerEmpty.EMPTY;
         ui.EmptyModifier modifierRoot = ui.EmptyModifier.INSTANCE;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean alwaysFalse = false;
         Object second = this.second;
         Object first = this.first;
@@ -102,7 +102,7 @@ public final class ScreenLambda3 implements functions.TernaryFunction {
                         clearSlot = new ClearCall(6, state, eventHandler);
                         composer.updateRememberedValue(clearSlot);
                     }
-                    runtime.Updater.disposableEffect(eventHandler, (functions.Function1) clearSlot, composer);
+                    runtime.Updater.disposableEffect(eventHandler, (kotlin.jvm.functions.Function1) clearSlot, composer);
                     // The pointer callback is rebuilt when the scope instance, the handler or the
                     // provider state changes. It keeps the shared state slot across rebuilds.
                     boolean changedAny = composer.changedInstance(coroutineScope) | composer.changed(eventHandler) | composer.changed(updatedProvider);
@@ -155,7 +155,7 @@ public final class ScreenLambda3 implements functions.TernaryFunction {
             case 3:
                 {
                     overview.GlanceState glanceState = (overview.GlanceState) first;
-                    functions.Action onAction = (functions.Action) second;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) second;
                     layout.BoxScope boxScope = (layout.BoxScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -231,7 +231,7 @@ public final class ScreenLambda3 implements functions.TernaryFunction {
                         } else {
                             composer.startReplaceGroup(2095527628);
                             if (!(1.0F > 0.0)) {
-                                checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                                kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             app.glance.GlanceHelpers.content(glanceState, sizes, exceedsBounds, large, layout.Sizing.fillMaxWidth(new layout.WeightModifier(1.0F, true), 1.0F), composer, 8);
                             composer.endGroup(false);
@@ -304,7 +304,7 @@ public final class ScreenLambda3 implements functions.TernaryFunction {
                 }
             case 5:
                 {
-                    functions.Action onClick = (functions.Action) first;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                     runtime.ValueState loadState = (runtime.MutableState) second;
                     layout.RowScope rowScope = (layout.RowScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
@@ -327,7 +327,7 @@ public final class ScreenLambda3 implements functions.TernaryFunction {
                 {
                     app.settings.draft.MappingDraft mappingDraft = (app.settings.draft.MappingDraft) first;
                     theme.AppColors colors = (theme.AppColors) second;
-                    functions.SuspendFunction2 content = (functions.SuspendFunction2) obj;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int intValue = (Integer) obj3;
                     content.getClass();
@@ -396,7 +396,7 @@ public final class ScreenLambda3 implements functions.TernaryFunction {
                                     + "values instead.").toString();
                             throw new IllegalArgumentException(message);
                         }
-                        String single = (String) app.collections.ListUtils.single(list);
+                        String single = (String) kotlin.collections.CollectionsKt.single(list);
                         // For example, path "home" and value "42" become "home/42".
                         routeBuilder.path = (String) routeBuilder.path + "/" + single;
                     }
@@ -404,8 +404,8 @@ public final class ScreenLambda3 implements functions.TernaryFunction {
                 }
             case 8:
                 {
-                    functions.Action colorSource = (functions.Action) first;
-                    functions.Function1 modifierFactory = (functions.Function1) second;
+                    kotlin.jvm.functions.Function0 colorSource = (kotlin.jvm.functions.Function0) first;
+                    kotlin.jvm.functions.Function1 modifierFactory = (kotlin.jvm.functions.Function1) second;
                     ui.Modifier modifier = (ui.Modifier) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     ((Integer) obj3).getClass();
@@ -439,7 +439,7 @@ public final class ScreenLambda3 implements functions.TernaryFunction {
                     }
                     // The key is the constant unit, so key changes never restart this effect. It
                     // runs for as long as this call stays in the composition.
-                    runtime.Updater.launchedEffect((functions.SuspendFunction2) effectSlot, unit, composer);
+                    runtime.Updater.launchedEffect((kotlin.jvm.functions.Function2) effectSlot, unit, composer);
                     animation.SheetState sheetState = sheetController.state;
                     boolean stateChanged = composer.changed(sheetState);
                     Object readerSlot = composer.rememberedValue();
@@ -449,13 +449,13 @@ public final class ScreenLambda3 implements functions.TernaryFunction {
                     }
                     // The factory receives a reader of the sheet state rather than a value, so the
                     // state is read wherever the reader is called.
-                    ui.Modifier result = (ui.Modifier) modifierFactory.invoke((functions.Action) readerSlot);
+                    ui.Modifier result = (ui.Modifier) modifierFactory.invoke((kotlin.jvm.functions.Function0) readerSlot);
                     composer.endGroup(false);
                     return result;
                 }
             case 9:
                 {
-                    functions.Function1 builder = (functions.Function1) first;
+                    kotlin.jvm.functions.Function1 builder = (kotlin.jvm.functions.Function1) first;
                     registry.Registry target = (registry.Registry) second;
                     layout.ItemScope itemScope = (layout.ItemScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
@@ -480,7 +480,7 @@ public final class ScreenLambda3 implements functions.TernaryFunction {
             case 10:
                 {
                     sections.SectionModel section = (sections.SectionModel) first;
-                    functions.Function1 onChange = (functions.Function1) second;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) second;
                     lazy.ListScope listScope = (lazy.ListScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -495,7 +495,7 @@ public final class ScreenLambda3 implements functions.TernaryFunction {
             case 11:
                 {
                     theme.AppColors colors = (theme.AppColors) first;
-                    functions.Function1 onOpen = (functions.Function1) second;
+                    kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) second;
                     layout.RowScope rowScope = (layout.RowScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -511,14 +511,14 @@ public final class ScreenLambda3 implements functions.TernaryFunction {
                         }
                         // The click callback is rebuilt only when onOpen changes. The label "Open
                         // the report" is given as the click label.
-                        ui.Modifier clickable = foundation.Modifiers.clickable(background, false, "Open the report", role, (functions.Action) clickSlot, 9);
+                        ui.Modifier clickable = foundation.Modifiers.clickable(background, false, "Open the report", role, (kotlin.jvm.functions.Function0) clickSlot, 9);
                         Object semanticsSlot = composer.rememberedValue();
                         if (semanticsSlot == empty) {
                             // This semantics block has no inputs, so it is built once and kept.
                             semanticsSlot = new sections.SemanticsBlock(12);
                             composer.updateRememberedValue(semanticsSlot);
                         }
-                        ui.Modifier modifier = accessibility.Semantics.apply(clickable, false, (functions.Function1) semanticsSlot);
+                        ui.Modifier modifier = accessibility.Semantics.apply(clickable, false, (kotlin.jvm.functions.Function1) semanticsSlot);
                         measure.Measurement measurement = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         locals.LocalValues localValues = composer.currentLocals();
