@@ -1,0 +1,31 @@
+package errors;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Stand-in for the shrinker's throw outlines: static helpers that only throw, which the shrunk code
+ * calls in place of a throw statement (the generated serializers' `throw new UnknownFieldException(i)`
+ * and the checks' `throw new IllegalStateException(msg)` …). The other names of this concept point
+ * here; r1.d_2 extends it under the shrunk member names.
+ */
+public class Log2 {
+    protected Log2() {
+    }
+
+    /** An element index the serializer does not know. */
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void illegalState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void illegalArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

@@ -1,0 +1,89 @@
+package hashing;
+
+/**
+ * Stand-in for the shrinker's hash and concat outlines: the small static helpers that data classes'
+ * hashCode and toString call in place of inline code. Hashes follow Kotlin's data classes
+ * (`(acc + h(x)) * 31`, null = 0, boxed primitives hash as the primitive); concat builds the text.
+ * The other names of this concept point here; k5.c0_2 extends it under the shrunk member names.
+ */
+public class HashCombiner {
+    protected HashCombiner() {
+    }
+
+    private static int h(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** (acc + hash(value)) * factor, the value last. */
+    public static int combine(int acc, int factor, Object value) {
+        return (acc + h(value)) * factor;
+    }
+
+    /** (acc + hash(value)) * factor, the value first. */
+    public static int fold(Object value, int acc, int factor) {
+        return (acc + h(value)) * factor;
+    }
+
+    /** a + b */
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
+
+    /** a + b + c */
+    public static String concat(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    /** a + b + c + d + e */
+    public static String concat(String a, Object b, String c, Object d, String e) {
+        return start(a, b, c, d, e).toString();
+    }
+
+    /** value + suffix */
+    public static String concat(Object value, String suffix) {
+        return value + suffix;
+    }
+
+    /** prefix + value + suffix */
+    public static String between(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + a + middle + b */
+    public static String between(int a, int b, String prefix, String middle) {
+        return prefix + a + middle + b;
+    }
+
+    /** A builder holding a + b + c + d + e. */
+    public static StringBuilder start(String a, Object b, String c, Object d, String e) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    /** Appends a, b, c, d. */
+    public static void append(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    /** Appends label, value, next. */
+    public static void append(StringBuilder sb, String label, Object value, String next) {
+        sb.append(label);
+        sb.append(value);
+        sb.append(next);
+    }
+
+    /** Appends value and end, and returns the text. */
+    public static String finish(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}
