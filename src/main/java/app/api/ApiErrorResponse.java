@@ -5,7 +5,7 @@ import com.melraren.app.core.model.ApiErrorBody;
 import kotlinx.serialization.KSerializer;
 
 import app.serializers.LazySerializers;
-import app.json.Json;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds a non-null status code and raw body, which can be turned into an ApiException.
@@ -30,7 +30,7 @@ public final class ApiErrorResponse {
         try {
             Json json = LazySerializers.serializers;
             KSerializer serializer = ApiErrorBody.Companion.serializer();
-            apiErrorBody = (ApiErrorBody) json.decodeFromString(this.body, serializer);
+            apiErrorBody = (ApiErrorBody) json.decodeFromString(serializer, this.body);
         } catch (Exception unused) {
             // a body that cannot be parsed leaves the error without details
         }

@@ -2,7 +2,7 @@ package app.api;
 
 import com.melraren.app.core.model.ApiErrorBody;
 
-import app.support.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Carries the HTTP status code and the parsed error body, which may be null.
@@ -13,6 +13,12 @@ public final class ApiException extends Exception {
     public final ApiErrorBody body;
 
     public ApiException(int code, ApiErrorBody body) {
+        super(HashCombiner.between(code, "HTTP ", suffix(body)));
+        this.code = code;
+        this.body = body;
+    }
+
+    private static String suffix(ApiErrorBody body) {
         String arg;
         String suffix;
         // The error text is added only when the body and its error field are both non-null.
@@ -21,8 +27,6 @@ public final class ApiException extends Exception {
         } else {
             suffix = "";
         }
-        super(HashCombiner.formatStatus(code, "HTTP ", suffix));
-        this.code = code;
-        this.body = body;
+        return suffix;
     }
 }

@@ -1,8 +1,8 @@
 package app.api;
 
-import app.annotations.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.serial.SerializerSupport;
 
 /**
  * Health response with an ok flag and an optional email.
@@ -23,7 +23,7 @@ public final class HealthInfo {
      */
     public HealthInfo(int mask, String email, boolean ok) {
         if (1 != (mask & 1)) {
-            SerializerSupport.throwMissingFields(mask, 1, HealthInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, HealthInfoSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns, in which case this raises a
             // NullPointerException.
             throw null;

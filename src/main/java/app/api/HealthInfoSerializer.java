@@ -1,14 +1,15 @@
 package app.api;
 
-import app.collections.ComparisonUtils;
-import app.diagnostics.Log2;
-import app.serial.BooleanSerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.SerializerSupport;
-import app.serial.StringSerializer;
-import app.serial.decoding.CompositeDecoder;
-import app.ui.shared.AppUtils;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,14 +26,14 @@ public final class HealthInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer serializer = ComparisonUtils.nullable(StringSerializer.INSTANCE);
+        KSerializer serializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[]{BooleanSerializer.INSTANCE, serializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = HealthInfoSerializer.descriptor;
-        CompositeDecoder composite = decoder.a(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String string = null;
         boolean ok = false;
         // Bit 1 records that ok was read and bit 2 that email was read. HealthInfo's constructor
@@ -59,7 +60,7 @@ public final class HealthInfoSerializer implements GeneratedSerializer {
                 default:
                     // An unknown index ends decoding with a null result, and endStructure is not
                     // called.
-                    Log2.unknownElement(index);
+                    Log2.unknownField(index);
                     return null;
             }
         }
@@ -77,13 +78,13 @@ public final class HealthInfoSerializer implements GeneratedSerializer {
         HealthInfo obj = (HealthInfo) object;
         obj.getClass();
         SerialDescriptor descriptor = HealthInfoSerializer.descriptor;
-        AppUtils composite = encoder.a(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         boolean ok = obj.ok;
         String email = obj.email;
         composite.encodeBooleanElement(descriptor, 0, ok);
         // A null email is left out unless the format asks for defaults. Reading such output leaves
         // bit 2 clear and email null.
-        if (composite.shouldEncodeElementDefault(descriptor) || email != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || email != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, email);
         }
         composite.endStructure(descriptor);
@@ -91,14 +92,14 @@ public final class HealthInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerSupport.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         INSTANCE = new HealthInfoSerializer();
         // The element count 2 and the order of addElement fix indices 0 and 1, which must match
         // deserialize and serialize.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.api.HealthInfo", HealthInfoSerializer.INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.api.HealthInfo", HealthInfoSerializer.INSTANCE, 2);
         // The flags match the fields: ok is required and email is optional.
         pluginDescriptor.addElement("ok", false);
         pluginDescriptor.addElement("email", true);

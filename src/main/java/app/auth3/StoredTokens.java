@@ -1,15 +1,12 @@
 package app.auth3;
 
-import annotations.Serialized;
-import app.serial.DescriptorUtil;
-import compose.ComposeNodeSetup;
+import hashing.HashCombiner;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import strings.HashCombiner;
 
 /**
  * Immutable token record in which any field may be null.
  */
-@Serialized
 public final class StoredTokens {
    public final String accessToken;
    public final String refreshToken;
@@ -46,8 +43,8 @@ public final class StoredTokens {
    }
 
    public String toString() {
-      StringBuilder builder = HashCombiner.builderOf("Stored(access=", this.accessToken, ", refresh=", this.refreshToken, ", deviceId=");
-      ComposeNodeSetup.append(builder, this.deviceId, ", email=", this.email, ", alertCursor=");
+      StringBuilder builder = HashCombiner.start("Stored(access=", this.accessToken, ", refresh=", this.refreshToken, ", deviceId=");
+      HashCombiner.append(builder, this.deviceId, ", email=", this.email, ", alertCursor=");
       return HashCombiner.finish(builder, this.alertCursor, ")");
    }
 
@@ -90,7 +87,7 @@ public final class StoredTokens {
       // 31 means all five low bits are set. For example, seenFields 27 lacks bit 4, the deviceId
       // bit, and is rejected.
       if (31 != (seenFields & 31)) {
-         DescriptorUtil.throwMissingFields(seenFields, 31, StoredTokensSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 31, StoredTokensSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

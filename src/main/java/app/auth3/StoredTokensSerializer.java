@@ -1,13 +1,14 @@
 package app.auth3;
 
-import app.collections.ComparisonUtils;
-import app.serial.DescriptorUtil;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.StringSerializer;
-import app.ui.shared.AppUtils;
-import decoding.CompositeDecoder;
-import logging.Log2;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -62,7 +63,7 @@ public final class StoredTokensSerializer implements GeneratedSerializer {
                seenFlags |= 16;
                break;
             default:
-               Log2.unknownIndex(index);
+               Log2.unknownField(index);
                return null;
          }
       }
@@ -80,7 +81,7 @@ public final class StoredTokensSerializer implements GeneratedSerializer {
    public void serialize(Encoder encoder, Object value) {
       StoredTokens stored = (StoredTokens)value;
       SerialDescriptor serialDesc = this.getDescriptor();
-      AppUtils output = encoder.beginStructure(serialDesc);
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // These indexes must match the descriptor order and the decode cases above.
       output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, stored.accessToken);
@@ -96,17 +97,17 @@ public final class StoredTokensSerializer implements GeneratedSerializer {
     */
    public KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{ComparisonUtils.nullable(stringSerializer), ComparisonUtils.nullable(stringSerializer), ComparisonUtils.nullable(stringSerializer), ComparisonUtils.nullable(stringSerializer), ComparisonUtils.nullable(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return DescriptorUtil.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       // The element names and their order define indexes 0 to 4. Formats that write names use
       // these as keys.
-      PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.auth.TokenStore.Stored", INSTANCE, 5);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.auth.TokenStore.Stored", INSTANCE, 5);
       // false marks the element as not optional, which matches the all-five-bits check in the
       // constructor.
       pluginDescriptor.addElement("access", false);

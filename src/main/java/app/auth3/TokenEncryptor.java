@@ -21,8 +21,8 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 
-import errors.Logger;
-import strings.HashCombiner;
+import errors.Log2;
+import hashing.HashCombiner;
 
 /**
  * Encrypts with AES-GCM using a 256-bit key kept in the Android keystore under a fixed alias.
@@ -39,10 +39,10 @@ public final class TokenEncryptor {
       // chooses a fresh IV for each call.
       cipher.init(1, this.getOrCreateKey());
       byte[] iv = cipher.getIV();
-      // The output layout assumes exactly 12 IV bytes. Any other length is logged and null is
-      // returned without encrypting.
+      // The output layout assumes exactly 12 IV bytes. Any other length fails with an
+      // IllegalStateException, without encrypting.
       if (iv.length != 12) {
-         Logger.error(HashCombiner.concat("unexpected IV length ", iv.length));
+         Log2.illegalState(HashCombiner.concat("unexpected IV length ", iv.length));
          return null;
       } else {
          byte[] encrypted = cipher.doFinal(plain);

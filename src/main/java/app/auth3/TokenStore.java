@@ -12,7 +12,8 @@ import javax.crypto.spec.GCMParameterSpec;
 
 import kotlinx.serialization.KSerializer;
 
-import app.json.JsonCodec;
+import app.serializers.LazySerializers;
+import kotlin.io.FilesKt;
 
 /**
  * Storage for the signed-in user's session tokens in a single AES-GCM
@@ -30,11 +31,11 @@ public final class TokenStore {
      * Static, so it serializes every TokenStore instance in the process, not just one.
      */
     public static final Object LOCK = new Object();
-    public static final StatePersistence EMPTY_TOKENS = new StatePersistence(null, null, null, null, null);
+    public static final StoredTokens EMPTY_TOKENS = new StoredTokens(null, null, null, null, null);
     /**
      * Null until a load succeeds or a save completes; an UnreadableState is never stored here.
      */
-    public CacheState cachedState;
+    public StoredState cachedState;
     /**
      * Set after a load runs out of attempts, so the next load tries only once instead of waiting
      * through every retry again.
@@ -48,7 +49,7 @@ public final class TokenStore {
     public final File tokenFile;
 
     public TokenStore(File rootDir, TokenEncryptor keyProvider) {
-        RetryDelayer delayer = RetryDelayer.DEFAULT;
+        c8.l_2 delayer = ThreadSleepFunction.INSTANCE::invoke;
         this.keyProvider = keyProvider;
         maxAttempts = 3;
         this.retryDelayMillis = 50L;
@@ -61,9 +62,9 @@ public final class TokenStore {
      * Returns the cached state, or reads and decrypts the token file. After a
      * failed load only one attempt is made; otherwise up to maxAttempts.
      */
-    public final CacheState load() {
+    public final StoredState load() {
         File tokenFile = this.tokenFile;
-        CacheState cached = this.cachedState;
+        StoredState cached = this.cachedState;
         // A cached AbsentState or PresentState returns without touching the file; only a failed
         // load reads it again.
         if (cached != null) {
@@ -86,12 +87,12 @@ public final class TokenStore {
                         delayer.h(this.retryDelayMillis);
                     } catch (Throwable ignored) {}
                 }
-                CacheState state;
+                StoredState state;
                 // A missing file is a valid empty state and is cached, not counted as a failure.
                 if (!tokenFile.exists()) {
                     state = AbsentState.INSTANCE;
                 } else {
-                    c9.c_2 json = JsonCodec.json;
+                    c9.c_2 json = new c9.c_2(LazySerializers.serializers);
                     TokenEncryptor encryptor = keyProvider;
                     byte[] encrypted = o2.d_2.M(tokenFile);
                     byte[] plaintext;
@@ -100,7 +101,7 @@ public final class TokenStore {
                         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                         // Mode 2 is Cipher.DECRYPT_MODE with a 128-bit tag. A wrong key or altered
                         // blob fails the tag check, which counts as a failed attempt.
-                        cipher.init(2, encryptor.secretKey(), new GCMParameterSpec(128, encrypted, 0, 12));
+                        cipher.init(2, encryptor.getOrCreateKey(), new GCMParameterSpec(128, encrypted, 0, 12));
                         plaintext = cipher.doFinal(encrypted, 12, encrypted.length - 12);
                     } else {
                         r1.d_2.m("blob too short");
@@ -108,8 +109,8 @@ public final class TokenStore {
                     }
                     Charset charset = l8.a_2.a;
                     String text = new String(plaintext, charset);
-                    StatePersistence tokens = (StatePersistence) json.b(text,
-                            (KSerializer) StatePersistence.Companion.serializer());
+                    StoredTokens tokens = (StoredTokens) json.b(text,
+                            (KSerializer) StoredTokens.Companion.serializer());
                     state = new PresentState(tokens);
                 }
                 // Only a successful read reaches the cache and clears loadFailed.
@@ -131,10 +132,10 @@ public final class TokenStore {
         return null;
     }
 
-    public final StatePersistence currentTokens() {
-        StatePersistence tokens;
+    public final StoredTokens currentTokens() {
+        StoredTokens tokens;
         synchronized (LOCK) {
-            CacheState state = load();
+            StoredState state = load();
             PresentState present;
             if (state instanceof PresentState) {
                 present = (PresentState) state;
@@ -143,7 +144,7 @@ public final class TokenStore {
             }
             // Absent, unreadable or null tokens all become EMPTY_TOKENS, so callers never receive
             // null.
-            if (present == null || (tokens = present.value) == null) {
+            if (present == null || (tokens = present.stored) == null) {
                 tokens = EMPTY_TOKENS;
             }
         }
@@ -153,9 +154,9 @@ public final class TokenStore {
     public final boolean update(c8.l_2 transform) {
         boolean saved;
         synchronized (LOCK) {
-            CacheState state = load();
+            StoredState state = load();
             boolean isPresent = state instanceof PresentState;
-            StatePersistence current = null;
+            StoredTokens current = null;
             PresentState present;
             if (isPresent) {
                 present = (PresentState) state;
@@ -163,10 +164,10 @@ public final class TokenStore {
                 present = null;
             }
             if (present != null) {
-                current = present.value;
+                current = present.stored;
             }
             // The transform never sees null, and a null result skips the save and returns false.
-            StatePersistence updated = (StatePersistence) transform.h(current == null ? EMPTY_TOKENS : current);
+            StoredTokens updated = (StoredTokens) transform.h(current == null ? EMPTY_TOKENS : current);
             // current is null when the file was absent or unreadable, so a failed save then
             // deletes the file.
             saved = updated == null ? false : save(updated, current);
@@ -177,7 +178,7 @@ public final class TokenStore {
     /**
      * Replaces the cache and file; callers hold LOCK, as update does.
      */
-    public final boolean save(StatePersistence candidate, StatePersistence previous) {
+    public final boolean save(StoredTokens candidate, StoredTokens previous) {
         File tokenFile = this.tokenFile;
         File tokenDir = this.tokenDir;
         // Writing to a temp file and moving it over means tokens.bin never holds a partly written
@@ -188,8 +189,8 @@ public final class TokenStore {
             // failing to open.
             tokenDir.mkdirs();
             TokenEncryptor encryptor = keyProvider;
-            c9.c_2 json = JsonCodec.json;
-            byte[] bytes = json.c((KSerializer) StatePersistence.Companion.serializer(), candidate)
+            c9.c_2 json = new c9.c_2(LazySerializers.serializers);
+            byte[] bytes = json.c((KSerializer) StoredTokens.Companion.serializer(), candidate)
                     .getBytes(l8.a_2.a);
             // load reads this back as a 12-byte IV followed by ciphertext, so encrypt must produce
             // that layout.

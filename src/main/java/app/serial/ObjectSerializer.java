@@ -8,9 +8,9 @@ import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import core.Result;
-import decoding.CompositeDecoder;
-import exceptions.SerializationException;
-import strings.HashCombiner;
+import hashing.HashCombiner;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

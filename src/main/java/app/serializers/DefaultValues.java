@@ -1,6 +1,7 @@
 package app.serializers;
 
-import app.serial.PrimitiveSerializers;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import com.melraren.app.core.model.AnomalyRecord;
 import com.melraren.app.core.model.BalanceDay;
@@ -33,16 +34,14 @@ import com.melraren.app.core.model.StringTrendPoint;
 
 import java.util.Set;
 
-import app.state.Updater;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import app.ui.battery.PanelSections;
 import app.ui.battery.RiversShape;
 
 import app.auth3.TokenEncryptor;
 
 import kotlin.jvm.functions.Function0;
 
-import app.serial.ListSerializer;
 
 /**
  * Supplies a value per kind. Kinds 0 to 18 give list serializers; higher kinds give state holders,
@@ -57,118 +56,117 @@ public final class DefaultValues implements Function0 {
    }
 
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0: {
             PanelHealthResult.Companion companion = PanelHealthResult.Companion;
-            return new ListSerializer(StringHealth.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(StringHealth.$serializer.INSTANCE);
          }
          case 1: {
             PanelPerformance.Companion companion = PanelPerformance.Companion;
-            return new ListSerializer(PerformanceDay.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(PerformanceDay.$serializer.INSTANCE);
          }
          case 2: {
             ReliabilityReport.Companion companion = ReliabilityReport.Companion;
-            return new ListSerializer(MeasurementStatus.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(MeasurementStatus.$serializer.INSTANCE);
          }
          case 3: {
             Report.Companion companion = Report.Companion;
-            return new ListSerializer(HistoryDay.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(HistoryDay.$serializer.INSTANCE);
          }
          case 4: {
             ReportAnomalies.Companion companion = ReportAnomalies.Companion;
-            return new ListSerializer(AnomalyRecord.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(AnomalyRecord.$serializer.INSTANCE);
          }
          // Same serializer as kind 4. It keeps a separate number because callers pick by kind.
          case 5: {
             ReportAnomalies.Companion companion = ReportAnomalies.Companion;
-            return new ListSerializer(AnomalyRecord.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(AnomalyRecord.$serializer.INSTANCE);
          }
          case 6: {
             ReportBalance.Companion companion = ReportBalance.Companion;
-            return new ListSerializer(BalanceDay.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(BalanceDay.$serializer.INSTANCE);
          }
          case 7: {
             ReportBalance.Companion companion = ReportBalance.Companion;
-            return new ListSerializer(PrimitiveSerializers.INSTANCE, 0);
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
          }
          case 8: {
             ReportBattery.Companion companion = ReportBattery.Companion;
-            return new ListSerializer(BatteryDayStats.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(BatteryDayStats.$serializer.INSTANCE);
          }
          case 9: {
             ReportBattery.Companion companion = ReportBattery.Companion;
-            return new ListSerializer(BatteryPeriod.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(BatteryPeriod.$serializer.INSTANCE);
          }
          case 10: {
             ReportBattery.Companion companion = ReportBattery.Companion;
-            return new ListSerializer(BatteryPeriod.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(BatteryPeriod.$serializer.INSTANCE);
          }
          case 11: {
             ReportProduction.Companion companion = ReportProduction.Companion;
-            return new ListSerializer(DayProduction.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(DayProduction.$serializer.INSTANCE);
          }
          case 12: {
             ReportScore.Companion companion = ReportScore.Companion;
-            return new ListSerializer(ScoreHistoryPoint.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(ScoreHistoryPoint.$serializer.INSTANCE);
          }
          case 13: {
             ReportScore.Companion companion = ReportScore.Companion;
-            return new ListSerializer(Recommendation.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(Recommendation.$serializer.INSTANCE);
          }
          case 14: {
             ScoreChange.Companion companion = ScoreChange.Companion;
-            return new ListSerializer(PrimitiveSerializers.INSTANCE, 0);
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
          }
          case 15: {
             SignCheck.Companion companion = SignCheck.Companion;
-            return new ListSerializer(SignConvention.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(SignConvention.$serializer.INSTANCE);
          }
          case 16: {
             SolarReading.Companion companion = SolarReading.Companion;
-            return new ListSerializer(SolarString.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(SolarString.$serializer.INSTANCE);
          }
          case 17: {
             SpecComparison.Companion companion = SpecComparison.Companion;
-            return new ListSerializer(SpecLine.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(SpecLine.$serializer.INSTANCE);
          }
          case 18: {
             StringHealth.Companion companion = StringHealth.Companion;
-            return new ListSerializer(StringTrendPoint.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(StringTrendPoint.$serializer.INSTANCE);
          }
          // From this case on, results are no longer serializers, so callers must not treat every
          // kind alike.
          case 19:
-            return Updater.of(RiversShape.Daily);
+            return SnapshotStateKt.mutableStateOf(RiversShape.Daily, SnapshotStateKt.structuralEqualityPolicy());
          case 20: {
-            // Touches the known panel set without producing a value
-            Set knownPanels = PanelSections.knownPanels;
+            // (It first touched PanelSections.knownPanels, which is not in the build yet.)
             // Callers of this kind get null, not an Updater, and must handle that.
             return null;
          }
          case 21:
-            return Updater.of(false);
+            return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
          case 22:
-            return Updater.of(false);
+            return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
          case 23:
-            return Updater.of(false);
+            return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
          case 24:
-            return Updater.of("today");
+            return SnapshotStateKt.mutableStateOf("today", SnapshotStateKt.structuralEqualityPolicy());
          case 25:
             // The initial value is the string "7", not a number. Kind 26 starts from the same
             // string.
-            return Updater.of("7");
+            return SnapshotStateKt.mutableStateOf("7", SnapshotStateKt.structuralEqualityPolicy());
          case 26:
-            return Updater.of("7");
+            return SnapshotStateKt.mutableStateOf("7", SnapshotStateKt.structuralEqualityPolicy());
          case 27:
             // Each call creates its own encryptor, so two providers of this kind never share one.
             return new TokenEncryptor();
          case 28:
-            return Updater.of("");
+            return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
          default:
             // Reached by kind 29 and by any other unmatched value. It never throws; it returns an
             // Updater seeded with null.
-            return Updater.of(null);
+            return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
       }
    }
 }

@@ -1,16 +1,16 @@
 package app.serializers;
 
-import app.glance.GlanceHelpers;
+import kotlinx.serialization.json.JsonKt;
 
-import app.json.JsonConfig;
+import kotlinx.serialization.json.Json;
 
 import app.ids.IdGenerator;
 
 public abstract class LazySerializers {
-   public static final JsonConfig serializers;
+   public static final Json serializers;
 
    static {
       // Built once, when the class first initialises, then shared by all readers.
-      serializers = GlanceHelpers.buildJsonConfig(new IdGenerator(28));
+      serializers = JsonKt.Json(Json.Default, new IdGenerator(28));
    }
 }

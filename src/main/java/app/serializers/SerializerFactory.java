@@ -1,11 +1,11 @@
 package app.serializers;
 
-import app.serial.ListSerializer;
-import app.serial.MapSerializer;
-import app.serial.NumericSerializers;
-import app.serial.PrimitiveSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.collections.ComparisonUtils;
 
 import com.melraren.app.core.model.AccuracyDay;
 import com.melraren.app.core.model.AlertRow;
@@ -67,7 +67,7 @@ public final class SerializerFactory implements Function0 {
    }
 
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       // Each case first reads the companion field of the model that owns the field being
       // serialized. This makes the JVM initialise that model class before the serializer is built.
       switch (this.kind) {
@@ -75,136 +75,136 @@ public final class SerializerFactory implements Function0 {
             AnomalyRecord.Companion companion = AnomalyRecord.Companion;
             // List serializers here always get 0 as the last argument and map serializers always
             // get 1. Keep that pairing when adding a case.
-            return new ListSerializer(Evidence.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(Evidence.$serializer.INSTANCE);
          }
          case 1: {
             BatteryCapacity.Companion companion = BatteryCapacity.Companion;
-            return new ListSerializer(CapacityMonth.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(CapacityMonth.$serializer.INSTANCE);
          }
          case 2: {
             BatteryCycles.Companion companion = BatteryCycles.Companion;
-            return new ListSerializer(CycleMonth.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(CycleMonth.$serializer.INSTANCE);
          }
          case 3: {
             BatteryLongevity.Companion companion = BatteryLongevity.Companion;
-            return new ListSerializer(BatteryPattern.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(BatteryPattern.$serializer.INSTANCE);
          }
          case 4: {
             BatteryVoltage.Companion companion = BatteryVoltage.Companion;
-            return new ListSerializer(VoltageDay.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(VoltageDay.Serializer.INSTANCE);
          }
          case 5: {
             CategoryScore.Companion companion = CategoryScore.Companion;
-            return new ListSerializer(ScoreFactor.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(ScoreFactor.$serializer.INSTANCE);
          }
          case 6: {
             DayProduction.Companion companion = DayProduction.Companion;
-            return new ListSerializer(Explanation.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(Explanation.$serializer.INSTANCE);
          }
          case 7: {
             DayProduction.Companion companion = DayProduction.Companion;
             // DayProduction also owns kind 6, but with a different element type. The two kinds are
             // not interchangeable even though they share an owner.
-            return new ListSerializer(ProductionHour.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(ProductionHour.$serializer.INSTANCE);
          }
          case 8: {
             DayScore.Companion companion = DayScore.Companion;
-            return new ListSerializer(CategoryScore.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(CategoryScore.$serializer.INSTANCE);
          }
          case 9: {
             DeyeSelectionPatch.Companion companion = DeyeSelectionPatch.Companion;
-            PrimitiveSerializers primitiveSerializer = PrimitiveSerializers.INSTANCE;
+            StringSerializer primitiveSerializer = StringSerializer.INSTANCE;
             // Key and value use the same primitive serializer instance.
-            return new MapSerializer(primitiveSerializer, primitiveSerializer, 1);
+            return new LinkedHashMapSerializer(primitiveSerializer, primitiveSerializer);
          }
          case 10: {
             AlvaNo.Companion companion = AlvaNo.Companion;
-            PrimitiveSerializers primitiveSerializer = PrimitiveSerializers.INSTANCE;
-            return new MapSerializer(primitiveSerializer, primitiveSerializer, 1);
+            StringSerializer primitiveSerializer = StringSerializer.INSTANCE;
+            return new LinkedHashMapSerializer(primitiveSerializer, primitiveSerializer);
          }
          case 11: {
             Discovery.Companion companion = Discovery.Companion;
-            return new ListSerializer(StationInfo.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(StationInfo.$serializer.INSTANCE);
          }
          case 12: {
             Discovery.Companion companion = Discovery.Companion;
-            return new ListSerializer(DeviceInfo.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(DeviceInfo.$serializer.INSTANCE);
          }
          case 13: {
             EnergyData.Companion companion = EnergyData.Companion;
-            PrimitiveSerializers primitiveSerializer = PrimitiveSerializers.INSTANCE;
-            return new MapSerializer(primitiveSerializer, primitiveSerializer, 1);
+            StringSerializer primitiveSerializer = StringSerializer.INSTANCE;
+            return new LinkedHashMapSerializer(primitiveSerializer, primitiveSerializer);
          }
          case 14: {
             FaultsResult.Companion companion = FaultsResult.Companion;
-            return new ListSerializer(Fault.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(Fault.$serializer.INSTANCE);
          }
          case 15: {
             ForecastAccuracy.Companion companion = ForecastAccuracy.Companion;
-            return new ListSerializer(AccuracyDay.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(AccuracyDay.$serializer.INSTANCE);
          }
          case 16: {
             ForecastDay.Companion companion = ForecastDay.Companion;
             // Elements use the numeric serializer as is. The default branch passes the same
-            // serializer through ComparisonUtils.nullable first, so the two kinds differ.
-            return new ListSerializer(NumericSerializers.INSTANCE, 0);
+            // serializer through BuiltinSerializersKt.getNullable first, so the two kinds differ.
+            return new ArrayListSerializer(DoubleSerializer.INSTANCE);
          }
          case 17: {
             ForecastResult.Companion companion = ForecastResult.Companion;
-            return new ListSerializer(ForecastDay.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(ForecastDay.$serializer.INSTANCE);
          }
          case 18: {
             GridReading.Companion companion = GridReading.Companion;
-            return new ListSerializer(PhaseReading.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(PhaseReading.$serializer.INSTANCE);
          }
          case 19: {
             HistoryResult.Companion companion = HistoryResult.Companion;
-            return new ListSerializer(HistoryPoint.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(HistoryPoint.$serializer.INSTANCE);
          }
          case 20: {
             HistoryResult.Companion companion = HistoryResult.Companion;
-            return new ListSerializer(HistoryDay.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(HistoryDay.$serializer.INSTANCE);
          }
          case 21: {
             Insight.Companion companion = Insight.Companion;
-            return new ListSerializer(Evidence.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(Evidence.$serializer.INSTANCE);
          }
          case 22: {
             IntelligenceReport.Companion companion = IntelligenceReport.Companion;
-            return new ListSerializer(Insight.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(Insight.$serializer.INSTANCE);
          }
          case 23: {
             IntelligenceSummary.Companion companion = IntelligenceSummary.Companion;
-            return new ListSerializer(AnomalyRecord.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(AnomalyRecord.$serializer.INSTANCE);
          }
          case 24: {
             LiveResponse.Companion companion = LiveResponse.Companion;
-            return new ListSerializer(AlertRow.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(AlertRow.$serializer.INSTANCE);
          }
          case 25: {
             MappingReport.Companion companion = MappingReport.Companion;
-            PrimitiveSerializers primitiveSerializer = PrimitiveSerializers.INSTANCE;
-            return new MapSerializer(primitiveSerializer, primitiveSerializer, 1);
+            StringSerializer primitiveSerializer = StringSerializer.INSTANCE;
+            return new LinkedHashMapSerializer(primitiveSerializer, primitiveSerializer);
          }
          case 26: {
             MappingReport.Companion companion = MappingReport.Companion;
             // Kinds 26 to 28 build equal serializers. Each keeps its own number because callers
             // select by kind, not by shape.
-            return new ListSerializer(PrimitiveSerializers.INSTANCE, 0);
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
          }
          case 27: {
             MappingReport.Companion companion = MappingReport.Companion;
-            return new ListSerializer(PrimitiveSerializers.INSTANCE, 0);
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
          }
          case 28: {
             MeasurementConfidence.Companion companion = MeasurementConfidence.Companion;
-            return new ListSerializer(PrimitiveSerializers.INSTANCE, 0);
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
          }
          // Reached by kind 29 and by every other unmatched value, negatives included. An
          // out-of-range kind quietly yields this serializer instead of failing.
          default: {
             OvernightResult.Companion companion = OvernightResult.Companion;
-            return new ListSerializer(ComparisonUtils.nullable(NumericSerializers.INSTANCE), 0);
+            return new ArrayListSerializer(BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE));
          }
       }
    }

@@ -1,19 +1,19 @@
 package com.melraren.app.core.model;
 
-import annotations.GeneratedApi;
-
-import app.serial.DoubleValueSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.PluginHelpers;
-import app.serial.PluginSerializer;
-import app.serial.StringValueSerializer;
-import app.ui.shared.AppUtils;
-
-import decoding.StructureDecoder;
-
 import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import helpers.ComposeNodeSetup;
+
+
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,13 +22,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.SerialClass;
 
 /**
  * One day's forecast and actual energy. All three elements are required both in the serialized
  * form and in the constructor mask.
  */
-@SerialClass
 public final class AccuracyDay {
     public final String date;
     public final double forecastKWh;
@@ -44,7 +42,7 @@ public final class AccuracyDay {
         // all three fields are required
         if (7 != (flags & 7)) {
             // The helper reports the missing fields; the throw that follows only ends the branch.
-            PluginHelpers.throwMissingFields(flags, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = date;
@@ -74,7 +72,7 @@ public final class AccuracyDay {
         // The hash uses a 31-multiplier chain in field order. date must be non-null, or hashCode
         // throws.
         int hash = this.date.hashCode() * 31;
-        int hash1 = ComposeNodeSetup.combine(this.forecastKWh, hash, 31);
+        int hash1 = HashCombiner.fold(this.forecastKWh, hash, 31);
         return Double.hashCode(this.actualKWh) + hash1;
     }
 
@@ -83,15 +81,14 @@ public final class AccuracyDay {
         return "AccuracyDay(date=" + this.date + ", forecastKWh=" + this.forecastKWh + ", actualKWh=" + this.actualKWh + ")";
     }
 
-    @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         @Override
         public final KSerializer[] childSerializers() {
             // Slot order must match the descriptor indices: 0 is the string date, 1 and 2 are
             // doubles.
             KSerializer[] serializers = new KSerializer[3];
-            serializers[0] = StringValueSerializer.INSTANCE;
-            serializers[2] = serializers[1] = DoubleValueSerializer.INSTANCE;
+            serializers[0] = StringSerializer.INSTANCE;
+            serializers[2] = serializers[1] = DoubleSerializer.INSTANCE;
             return serializers;
         }
 
@@ -100,7 +97,7 @@ public final class AccuracyDay {
             decoder.getClass();
 
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             // Fields that were never seen keep null or 0.0, but the constructor rejects them
             // through the mask.
@@ -135,7 +132,7 @@ public final class AccuracyDay {
                         break;
 
                     default:
-                        Log2.unknownIndex(index);
+                        Log2.unknownField(index);
                         return (AccuracyDay)null;
                 }
             }
@@ -156,7 +153,7 @@ public final class AccuracyDay {
             value.getClass();
 
             SerialDescriptor descriptor = getDescriptor();
-            AppUtils composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
 
             String dayDate = value.date;
             double acKwh = value.forecastKWh;
@@ -170,7 +167,7 @@ public final class AccuracyDay {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -187,7 +184,7 @@ public final class AccuracyDay {
             INSTANCE = serializer;
             // Element names and their order set the keys and indices. false marks an element as
             // required, matching the mask of 7.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.AccuracyDay", serializer, 3);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.AccuracyDay", serializer, 3);
             pluginDescriptor.addElement("date", false);
             pluginDescriptor.addElement("forecastKWh", false);
             pluginDescriptor.addElement("actualKWh", false);

@@ -1,20 +1,19 @@
 package com.melraren.app.core.model;
 
-import annotations.GeneratedApi;
-
-import app.serial.PluginDescriptor;
-import app.serial.PluginHelpers;
-import app.serial.PluginSerializer;
-import app.serial.StringValueSerializer;
-import app.ui.shared.AppUtils;
-
-import decoding.StructureDecoder;
-
 import errors.Log2;
-
 import hashing.HashCombiner;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import helpers.ComposeNodeSetup;
+
+
+
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,9 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.SerialClass;
 
-@SerialClass
 public final class AlertEvent {
     public final String id;
     public final String kind;
@@ -44,7 +41,7 @@ public final class AlertEvent {
     public AlertEvent(int flags, String id, String kind, String at, String tone, String title, String body, String url) {
         // tone (bit 3) and url (bit 6) are optional, the rest are required
         if (0x37 != (flags & 0x37)) {
-            PluginHelpers.throwMissingFields(flags, 0x37, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 0x37, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -83,17 +80,16 @@ public final class AlertEvent {
 
     @Override
     public final String toString() {
-        StringBuilder builder = HashCombiner.startBuilder("AlertEvent(id=", id, ", kind=", kind, ", at=");
-        ComposeNodeSetup.appendParts(builder, at, ", tone=", tone, ", title=");
-        ComposeNodeSetup.appendParts(builder, title, ", body=", body, ", url=");
-        return HashCombiner.finishBuilder(builder, url, ")");
+        StringBuilder builder = HashCombiner.start("AlertEvent(id=", id, ", kind=", kind, ", at=");
+        HashCombiner.append(builder, at, ", tone=", tone, ", title=");
+        HashCombiner.append(builder, title, ", body=", body, ", url=");
+        return HashCombiner.finish(builder, url, ")");
     }
 
-    @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         /**
          * Static fields initialize in textual order, so INSTANCE already exists when the static
-         * block passes it to PluginDescriptor.
+         * block passes it to PluginGeneratedSerialDescriptor.
          */
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -101,7 +97,7 @@ public final class AlertEvent {
 
         static {
             $stable = 8;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.AlertEvent", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.AlertEvent", INSTANCE, 7);
             pluginDescriptor.addElement("id", false);
             pluginDescriptor.addElement("kind", false);
             pluginDescriptor.addElement("at", false);
@@ -119,7 +115,7 @@ public final class AlertEvent {
         @Override
         public final KSerializer[] childSerializers() {
             // There is one string serializer per element index, 0 through 6.
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[] {
                 stringSerializer,
                 stringSerializer,
@@ -135,7 +131,7 @@ public final class AlertEvent {
         public final AlertEvent deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             // Element n sets bit 1 << n, e.g. url at index 6 sets 0x40.
             int flags = 0;
@@ -185,7 +181,7 @@ public final class AlertEvent {
                         flags |= 0x40;
                         break;
                     default:
-                        Log2.unknownIndex(index);
+                        Log2.unknownField(index);
                         return null;
                 }
             }
@@ -203,7 +199,7 @@ public final class AlertEvent {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            AppUtils output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String id = value.id;
             String url = value.url;
             String tone = value.tone;
@@ -215,7 +211,7 @@ public final class AlertEvent {
 
             // Always encode the element if the encoder says defaults are written,
             // or when the value differs from the default.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(tone, "info")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(tone, "info")) {
                 output.encodeStringElement(descriptor, 3, tone);
             }
 
@@ -224,7 +220,7 @@ public final class AlertEvent {
 
             // The same rule applies as for tone: an empty url is omitted unless defaults are
             // encoded, and decoding restores "".
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(url, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(url, "")) {
                 output.encodeStringElement(descriptor, 6, url);
             }
 
@@ -233,7 +229,7 @@ public final class AlertEvent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

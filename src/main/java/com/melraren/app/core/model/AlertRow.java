@@ -1,16 +1,17 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
-import app.serial.p1_2;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import b9.p1_2;
+import errors.Log2;
+import kotlinx.serialization.json.JsonElement;
+import p7.w_2;
 
-import app.json.m_2;
 import app.json.o_2;
 
 import d8.j_2;
 
-import helpers.Log2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,7 +22,6 @@ import app.ui.shared.v_2;
 
 import o7.c_2;
 
-import app.collections.w_2;
 
 import x8.d_2;
 
@@ -39,13 +39,13 @@ public final class AlertRow {
     public final String title;
     public final String body;
     public final String timestamp;
-    public final m_2 data;
+    public final JsonElement data;
 
     /**
      * flags carries one bit per descriptor index, set by deserialize: bit i marks element i. A row
      * read with all seven elements has flags 0x7f (127). One read without data has 0x3f (63).
      */
-    public AlertRow(int flags, String alertId, String source, String kind, String title, String body, String timestamp, m_2 data) {
+    public AlertRow(int flags, String alertId, String source, String kind, String title, String body, String timestamp, JsonElement data) {
         // bits 0..5 mark the required fields; all of them must be present
         if (63 != (flags & 0x3f)) {
             // Construction never completes when a required bit is missing, because the throw below
@@ -123,10 +123,10 @@ public final class AlertRow {
             String title = null;
             String body = null;
             String timestamp = null;
-            m_2 data = null;
+            JsonElement data = null;
             int flags = 0;
             SerialDescriptor descriptor = getDescriptor();
-            a9.a_2 dec = decoder.a(descriptor);
+            a9.a_2 dec = new a9.a_2(decoder.beginStructure(descriptor));
             int reading = 1;
             // Elements may arrive in any order, and reading stops only when the index is -1.
             while (reading != 0) {
@@ -167,13 +167,13 @@ public final class AlertRow {
                         break;
                     }
                     case 6: {
-                        data = (m_2) dec.q(descriptor, 6, o_2.a_3, data);
+                        data = (JsonElement) dec.q(descriptor, 6, o_2.a_3, data);
                         flags |= 0x40;
                         break;
                     }
                     // Any index other than -1 or 0..6 leaves here without building a row.
                     default: {
-                        Log2.throwUnknownField(index);
+                        Log2.unknownField(index);
                         return null;
                     }
                 }
@@ -186,7 +186,7 @@ public final class AlertRow {
 
         public final void serialize(Encoder encoder, AlertRow alertRow) {
             SerialDescriptor descriptor = getDescriptor();
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             // Writes follow descriptor order 0..6, and the required strings are always written.
             output.Z(descriptor, 0, alertRow.alertId);
             output.Z(descriptor, 1, alertRow.source);

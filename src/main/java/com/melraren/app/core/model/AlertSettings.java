@@ -1,13 +1,13 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
-import app.serial.f_2;
-import app.serial.m0_2;
-import app.serial.u_2;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import b9.f_2;
+import b9.m0_2;
+import b9.u_2;
+import errors.Log2;
 
-import helpers.Log2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -286,7 +286,7 @@ public final class AlertSettings {
             double stormTargetSoc = 0.0;
             boolean dailySummary = false;
             SerialDescriptor descriptor = getDescriptor();
-            a9.a_2 dec = decoder.a(descriptor);
+            a9.a_2 dec = new a9.a_2(decoder.beginStructure(descriptor));
             int reading = 1;
             // Elements may arrive in any order and in any subset. Reading stops only at index -1.
             while (reading != 0) {
@@ -390,7 +390,7 @@ public final class AlertSettings {
                     }
                     // Indices outside -1 and 0..17 leave here without building settings.
                     default: {
-                        Log2.throwUnknownField(index);
+                        Log2.unknownField(index);
                         return null;
                     }
                 }
@@ -406,7 +406,7 @@ public final class AlertSettings {
             // object equal to AlertSettings() therefore writes no elements unless defaults are
             // encoded.
             SerialDescriptor descriptor = getDescriptor();
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             // fields equal to their default are skipped unless defaults are encoded
             if (output.t0(descriptor) || !alertSettings.gridOutage) {
                 output.R(descriptor, 0, alertSettings.gridOutage);

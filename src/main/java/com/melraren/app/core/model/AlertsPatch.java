@@ -1,15 +1,15 @@
 package com.melraren.app.core.model;
 
-import app.collections.BuiltinSerializersKt;
-import app.log.Log2;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.serial.BooleanSerializer;
-import app.serial.DoubleSerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.PluginHelperInterfacesKt;
-import app.text.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -359,7 +359,7 @@ public final class AlertsPatch {
         // stormRainMm, then the stormTargetSoc label. The stormGustKmh label is appended on the
         // line above and the stormTargetSoc value on the line below, so these three must stay in
         // this order.
-        HashCombiner.appendFields(builder, stormGustKmh, ", stormRainMm=", stormRainMm, ", stormTargetSoc=");
+        HashCombiner.append(builder, stormGustKmh, ", stormRainMm=", stormRainMm, ", stormTargetSoc=");
         return builder.append(stormTargetSoc).append(", dailySummary=").append(dailySummary).append(")").toString();
     }
 
@@ -556,7 +556,7 @@ public final class AlertsPatch {
          */
         public final void serialize(Encoder encoder, AlertsPatch patch) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.beginStructure(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             // Null fields are skipped unless the encoder asks for defaults.
             if (output.t0(descriptor) || patch.gridOutage != null) {
                 output.X(descriptor, 0, BooleanSerializer.INSTANCE, patch.gridOutage);

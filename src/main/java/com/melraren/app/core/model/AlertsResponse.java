@@ -1,19 +1,19 @@
 package com.melraren.app.core.model;
 
-import app.collections.BuiltinSerializersKt;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
-import app.compose.ComposeNodeSetup;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import app.log.Log2;
 import kotlin.jvm.internal.Intrinsics;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.PluginHelperInterfacesKt;
-import app.serial.StringSerializer;
-import app.text.HashCombiner;
-import app.theme.ProviderFactory;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
@@ -56,10 +56,11 @@ public final class AlertsResponse {
         // slots 2 and 4 are null because the strings use StringSerializer directly.
         // childSerializers, deserialize and serialize all read this array by index, so a new field
         // needs a slot in the matching position.
-        ProviderFactory eventsFactory = new ProviderFactory(25);
+        // The list serializers of app.theme.ProviderFactory kinds 25, 26 and 27 (not in the build yet).
+        Function0 eventsFactory = () -> new ArrayListSerializer(AlertEvent.$serializer.INSTANCE);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{LazyKt.lazy(mode, eventsFactory), LazyKt.lazy(mode, new ProviderFactory(26)), null,
-                LazyKt.lazy(mode, new ProviderFactory(27)), null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, eventsFactory), LazyKt.lazy(mode, () -> new ArrayListSerializer(Outage.$serializer.INSTANCE)), null,
+                LazyKt.lazy(mode, () -> new ArrayListSerializer(AlertRow.$serializer.INSTANCE)), null};
     }
 
     // Deserialization constructor: a field whose bit is unset in seenMask takes its default.
@@ -130,16 +131,16 @@ public final class AlertsResponse {
         // null. Fields are folded in the same order equals compares them, so equal responses hash
         // alike.
         int result = events.hashCode() * 31;
-        result = ComposeNodeSetup.hashStep(outages, result, 31);
+        result = HashCombiner.fold(outages, result, 31);
         result = (result + (generatedAt == null ? 0 : generatedAt.hashCode())) * 31;
-        result = ComposeNodeSetup.hashStep(alerts, result, 31);
+        result = HashCombiner.fold(alerts, result, 31);
         return result + (alertCursor != null ? alertCursor.hashCode() : 0);
     }
     
     @org.jetbrains.annotations.NotNull()
     @java.lang.Override()
     public final java.lang.String toString() {
-        return HashCombiner.appendAndFinish(new StringBuilder("AlertsResponse(events=").append(events).append(", outages=").append(outages)
+        return HashCombiner.finish(new StringBuilder("AlertsResponse(events=").append(events).append(", outages=").append(outages)
                 .append(", generatedAt=").append(generatedAt).append(", alerts=").append(alerts).append(", alertCursor="), alertCursor, ")");
     }
 
@@ -235,7 +236,7 @@ public final class AlertsResponse {
 
         public final void serialize(Encoder encoder, AlertsResponse response) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.beginStructure(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = AlertsResponse.$childSerializers;
             // Empty lists and null strings are skipped unless the encoder asks for defaults.
             boolean encodeDefaults = output.t0(descriptor);

@@ -1,15 +1,18 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
-import app.serial.p1_2;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import b9.p1_2;
+import errors.Log2;
+import hashing.HashCombiner;
+import p7.s_2;
+import p7.w_2;
 
 import d8.j_2;
 
 import java.util.Map;
 
-import k5.DataClassHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,12 +25,8 @@ import o7.c_2;
 import o7.f_2;
 import o7.g_2;
 
-import app.collections.s_2;
-import app.collections.w_2;
 
-import q.ComposeNodeSetup;
 
-import r1.Log2;
 
 import app.serializers.SerializerFactory;
 
@@ -109,7 +108,7 @@ public final class AlvaNo {
         public final AlvaNo deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            a9.a_2 composite = decoder.a(serialDescriptor);
+            a9.a_2 composite = new a9.a_2(decoder.beginStructure(serialDescriptor));
             f_2[] serializers = SERIALIZERS;
             boolean reading = true;
 
@@ -210,7 +209,7 @@ public final class AlvaNo {
                         break;
                     default:
                         // Any other index is logged and the decode returns null.
-                        Log2.e(j);
+                        Log2.unknownField(j);
                         return null;
                 }
             }
@@ -233,7 +232,7 @@ public final class AlvaNo {
             encoder.getClass();
             alvaNo.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // Each field is written when output.t0 reports true or when j_2.a finds it differs
             // from its default. These defaults must stay equal to those in both constructors, or
             // an omitted value would read back as something else.
@@ -449,7 +448,7 @@ public final class AlvaNo {
         }
         // For appSecret and password only isSet enters the hash, while equals compares the whole
         // SecretFlag.
-        int hash = DataClassHelpers.e(DataClassHelpers.e(DataClassHelpers.e(DataClassHelpers.e(DataClassHelpers.e(DataClassHelpers.f(DataClassHelpers.e(DataClassHelpers.e(DataClassHelpers.e(DataClassHelpers.f(DataClassHelpers.e((hashCode + customBaseUrlHash) * 31, 31, this.appId), 31, this.appSecret.isSet), 31, this.loginType), 31, this.account), 31, this.countryCode), 31, this.password.isSet), 31, this.companyId), 31, this.stationId), 31, this.deviceSn), 31, this.batteryPowerSign), 31, this.gridPowerSign);
+        int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((hashCode + customBaseUrlHash) * 31, 31, this.appId), 31, this.appSecret.set), 31, this.loginType), 31, this.account), 31, this.countryCode), 31, this.password.set), 31, this.companyId), 31, this.stationId), 31, this.deviceSn), 31, this.batteryPowerSign), 31, this.gridPowerSign);
         // fieldMap and baseUrl are folded in last, in descriptor order, continuing the
         // multiply-by-31 chain.
         return this.baseUrl.hashCode() + ((this.fieldMap.hashCode() + hash) * 31);
@@ -457,22 +456,22 @@ public final class AlvaNo {
 
     @Override
     public final String toString() {
-        StringBuilder u = DataClassHelpers.u("AlvaNo(region=", this.region, ", customBaseUrl=", this.customBaseUrl, ", appId=");
+        StringBuilder u = HashCombiner.start("AlvaNo(region=", this.region, ", customBaseUrl=", this.customBaseUrl, ", appId=");
         u.append(this.appId);
         u.append(", appSecret=");
         u.append(this.appSecret);
         u.append(", loginType=");
-        ComposeNodeSetup.k(u, this.loginType, ", account=", this.account, ", countryCode=");
+        HashCombiner.append(u, this.loginType, ", account=", this.account, ", countryCode=");
         u.append(this.countryCode);
         u.append(", password=");
         u.append(this.password);
         u.append(", companyId=");
-        ComposeNodeSetup.k(u, this.companyId, ", stationId=", this.stationId, ", deviceSn=");
-        ComposeNodeSetup.k(u, this.deviceSn, ", batteryPowerSign=", this.batteryPowerSign, ", gridPowerSign=");
+        HashCombiner.append(u, this.companyId, ", stationId=", this.stationId, ", deviceSn=");
+        HashCombiner.append(u, this.deviceSn, ", batteryPowerSign=", this.batteryPowerSign, ", gridPowerSign=");
         u.append(this.gridPowerSign);
         u.append(", fieldMap=");
         u.append(this.fieldMap);
         u.append(", baseUrl=");
-        return DataClassHelpers.s(u, this.baseUrl, ")");
+        return HashCombiner.finish(u, this.baseUrl, ")");
     }
 }

@@ -1,14 +1,19 @@
 package com.melraren.app.core.model;
 
-import serial.DescriptorUtil;
-import serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import serial.StringSerializer;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.collections.ComparisonUtils;
 import kotlin.collections.EmptyList;
 
-import decoding.CompositeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,18 +24,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui.shared.AppUtils;
 
-import app.theme.ProviderFactory;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import remote.FlowHolders;
-import remote.RemoteCall;
 
-import log.Log2;
 
-import annotations.Serializable;
 
 /**
  * Holds a list of anomalies and an optional generation time. Either property may be missing from
@@ -60,7 +61,6 @@ public final class AnomaliesResult {
         }
     }
 
-    @RemoteCall
     public static final class $serializer
             implements GeneratedSerializer {
         public static final $serializer INSTANCE;
@@ -71,7 +71,7 @@ public final class AnomaliesResult {
             $serializer anomaliesResultSerializer = new $serializer();
             INSTANCE = anomaliesResultSerializer;
             $stable = 8;
-            PluginDescriptor descriptor = new PluginDescriptor(
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor(
                     "com.melraren.app.core.model.AnomaliesResult",
                     anomaliesResultSerializer,
                     2);
@@ -88,7 +88,7 @@ public final class AnomaliesResult {
         public final KSerializer[] childSerializers() {
             return new KSerializer[] {
                     (KSerializer) AnomaliesResult.serializers[0].getValue(),
-                    ComparisonUtils.nullable(StringSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -99,7 +99,7 @@ public final class AnomaliesResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -149,7 +149,7 @@ public final class AnomaliesResult {
                     // An index outside the two known elements is logged and yields null rather
                     // than a partial object. This path also skips endStructure.
                     default: {
-                        Log2.unknownElement(index);
+                        Log2.unknownField(index);
                         return null;
                     }
                 }
@@ -161,13 +161,13 @@ public final class AnomaliesResult {
 
         public final void serialize(Encoder encoder, AnomaliesResult value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            AppUtils compositeEncoder = encoder
+            CompositeEncoder compositeEncoder = encoder
                     .beginStructure(serialDescriptor);
 
             // Each property is written only when it differs from the constructor default, unless
             // the encoder asks for defaults. The default compared here must stay equal to the
             // constructor's, or an omitted value would decode differently.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)
                     || !Intrinsics.areEqual(value.anomalies, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(
                         serialDescriptor,
@@ -177,7 +177,7 @@ public final class AnomaliesResult {
             }
             // A missing key and an explicit null both decode to a null generatedAt, so a null
             // value is left out.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1)
                     || value.generatedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(
                         serialDescriptor,
@@ -199,11 +199,12 @@ public final class AnomaliesResult {
     public static final Lazy[] serializers;
 
     static {
-        ProviderFactory anomaliesFactory = new ProviderFactory(28);
+        // The list serializer of app.theme.ProviderFactory kind 28 (not in the build yet).
+        Function0 anomaliesFactory = () -> new ArrayListSerializer(AnomalyRecord.$serializer.INSTANCE);
         // Slots follow the descriptor's element order. A non-null slot marks an element whose
         // serializer comes from here rather than from a fixed INSTANCE.
         serializers = new Lazy[] {
-                FlowHolders.of(LazyThreadSafetyMode.PUBLICATION, anomaliesFactory),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, anomaliesFactory),
                 null
         };
         Companion = new Companion();

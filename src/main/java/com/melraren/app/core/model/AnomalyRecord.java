@@ -1,11 +1,19 @@
 package com.melraren.app.core.model;
 
-import serial.BooleanSerializer;
-import serial.DescriptorUtil;
-import serial.GeneratedSerializer;
-import serial.IntSerializer;
-import app.serial.PluginDescriptor;
-import serial.StringSerializer;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,25 +24,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui.shared.AppUtils;
 
-import app.theme.ProviderFactory;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import app.collections.ComparisonUtils;
 import kotlin.collections.EmptyList;
 
-import decoding.CompositeDecoder;
 
 import app.serializers.SerializerFactory;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import remote.FlowHolders;
-import remote.RemoteCall;
 
-import log.Log2;
 
-import annotations.Serializable;
 
 /**
  * One anomaly record. id, kind, startedAt and title must be present in the input; every other
@@ -63,7 +65,7 @@ public final class AnomalyRecord {
         // 547 = 1 + 2 + 32 + 512, the bits for indexes 0 (id), 1 (kind), 5 (startedAt) and 9
         // (title). All four must be set. For example, seen1 = 515 lacks startedAt and fails here.
         if (547 != (seen1 & 547)) {
-            DescriptorUtil.throwMissingFieldException(seen1, 547, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 547, $serializer.INSTANCE.getDescriptor());
             // throw null ends this path, so no final field is left unassigned if the call above
             // returns.
             throw null;
@@ -206,7 +208,6 @@ public final class AnomalyRecord {
         return "AnomalyRecord(id=" + id + ", kind=" + kind + ", subject=" + subject + ", severity=" + severity + ", status=" + status + ", startedAt=" + startedAt + ", lastSeenAt=" + lastSeenAt + ", endedAt=" + endedAt + ", occurrences=" + occurrences + ", title=" + title + ", explanation=" + explanation + ", steps=" + steps + ", evidence=" + evidence + ", confidence=" + confidence + ", confirmed=" + confirmed + ")";
     }
 
-    @RemoteCall
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -219,7 +220,7 @@ public final class AnomalyRecord {
             // Element order fixes each property's index and bit (index i sets 1 << i). Adding or
             // reordering elements shifts both, so the constructor mask, deserialize, serialize and
             // the serializers array must change together.
-            PluginDescriptor descriptor = new PluginDescriptor("com.melraren.app.core.model.AnomalyRecord", anomalyRecordSerializer, 15);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.AnomalyRecord", anomalyRecordSerializer, 15);
             // false marks a required element. These four are exactly the ones covered by mask 547.
             descriptor.addElement("id", false);
             descriptor.addElement("kind", false);
@@ -248,7 +249,7 @@ public final class AnomalyRecord {
             Lazy[] serializers = AnomalyRecord.serializers;
             // There is one serializer per element, in descriptor order. Indexes 6 and 7 are
             // nullable strings, and 11 and 12 (steps, evidence) come from the serializers array.
-            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComparisonUtils.nullable(StringSerializer.INSTANCE), ComparisonUtils.nullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[11].getValue(), (KSerializer) serializers[12].getValue(), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE };
+            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[11].getValue(), (KSerializer) serializers[12].getValue(), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE };
         }
 
         @Override
@@ -258,7 +259,7 @@ public final class AnomalyRecord {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -353,7 +354,7 @@ public final class AnomalyRecord {
                         break;
                     // An unknown index is logged and returns null without calling endStructure.
                     default:
-                        Log2.unknownElement(index);
+                        Log2.unknownField(index);
                         return null;
                 }
             }
@@ -363,48 +364,48 @@ public final class AnomalyRecord {
 
         public final void serialize(Encoder encoder, AnomalyRecord value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            AppUtils compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = AnomalyRecord.serializers;
             // id, kind, startedAt and title are always written, since they have no default to fall
             // back on.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.kind);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.subject, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.subject, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.subject);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.severity, "info")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.severity, "info")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, value.severity);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.status, "open")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.status, "open")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, value.status);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 5, value.startedAt);
             // A null lastSeenAt is left out, because a missing element also decodes to null.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.lastSeenAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.lastSeenAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.lastSeenAt);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.endedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.endedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.endedAt);
             }
             // occurrences is omitted only when it equals its default of 1.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.occurrences != 1) {
-                compositeEncoder.encodeIntElement(8, value.occurrences, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.occurrences != 1) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 8, value.occurrences);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 9, value.title);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.explanation, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.explanation, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 10, value.explanation);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.steps, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.steps, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), value.steps);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.evidence, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.evidence, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), value.evidence);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.confidence, "low")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(value.confidence, "low")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 13, value.confidence);
             }
             // confirmed is written only when true, unless defaults are requested.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.confirmed) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.confirmed) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 14, value.confirmed);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -420,10 +421,11 @@ public final class AnomalyRecord {
     public static final Lazy[] serializers;
 
     static {
-        ProviderFactory stepsFactory = new ProviderFactory(29);
+        // The list serializer of app.theme.ProviderFactory kind 29 (not in the build yet).
+        Function0 stepsFactory = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         // Only slots 11 and 12 are filled. The other slots are null and are never read in this
         // class.
-        serializers = new Lazy[] { null, null, null, null, null, null, null, null, null, null, null, FlowHolders.of(LazyThreadSafetyMode.PUBLICATION, stepsFactory), FlowHolders.of(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0)), null, null };
+        serializers = new Lazy[] { null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, stepsFactory), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0)), null, null };
         Companion = new Companion();
     }
 

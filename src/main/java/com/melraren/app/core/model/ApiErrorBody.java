@@ -1,11 +1,18 @@
 package com.melraren.app.core.model;
 
-import serial.BooleanSerializer;
-import serial.DescriptorUtil;
-import serial.GeneratedSerializer;
-import serial.IntSerializer;
-import app.serial.PluginDescriptor;
-import serial.StringSerializer;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,17 +21,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui.shared.AppUtils;
 
-import app.collections.ComparisonUtils;
 
-import decoding.CompositeDecoder;
 
-import remote.RemoteCall;
 
-import log.Log2;
 
-import annotations.Serializable;
 
 /**
  * Error payload. Only error is required; message defaults to an empty string, and the other three
@@ -43,7 +44,7 @@ public final class ApiErrorBody {
         // Mask 1 is the bit for index 0 (error). Any seen1 with that bit clear fails, for example
         // 30, where every other property is present.
         if (1 != (seen1 & 1)) {
-            DescriptorUtil.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             // throw null ends this path, so the final fields need not be assigned after a failed
             // check.
             throw null;
@@ -128,7 +129,6 @@ public final class ApiErrorBody {
         this.blocked = null;
     }
 
-    @RemoteCall
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -140,7 +140,7 @@ public final class ApiErrorBody {
             $stable = 8;
             // Element order gives each property its index and bit: error 0 (1), message 1 (2),
             // retryAfterSec 2 (4), code 3 (8), blocked 4 (16).
-            PluginDescriptor descriptor = new PluginDescriptor("com.melraren.app.core.model.ApiErrorBody", apiErrorBodySerializer, 5);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.ApiErrorBody", apiErrorBodySerializer, 5);
             descriptor.addElement("error", false);
             descriptor.addElement("message", true);
             descriptor.addElement("retryAfterSec", true);
@@ -157,7 +157,7 @@ public final class ApiErrorBody {
         public final KSerializer[] childSerializers() {
             // Every element here has a fixed serializer, three of them nullable, so this class
             // needs no serializers array.
-            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComparisonUtils.nullable(IntSerializer.INSTANCE), ComparisonUtils.nullable(StringSerializer.INSTANCE), ComparisonUtils.nullable(BooleanSerializer.INSTANCE) };
+            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE) };
         }
 
         @Override
@@ -167,7 +167,7 @@ public final class ApiErrorBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -210,7 +210,7 @@ public final class ApiErrorBody {
                         seen |= 16;
                         break;
                     default:
-                        Log2.unknownElement(index);
+                        Log2.unknownField(index);
                         return null;
                 }
             }
@@ -220,23 +220,23 @@ public final class ApiErrorBody {
 
         public final void serialize(Encoder encoder, ApiErrorBody value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            AppUtils compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // error is always written, because it has no default.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.error);
             // The "" here must match the constructor's default for message, or an omitted message
             // would decode differently.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.message, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.message, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.message);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.retryAfterSec != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.retryAfterSec != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.retryAfterSec);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.code != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.code != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.code);
             }
             // Each nullable field is written only when non-null, unless the encoder asks for
             // defaults; in that case explicit nulls are written too.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.blocked != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.blocked != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.blocked);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -2,10 +2,11 @@ package com.melraren.app.core.model;
 
 import a9.a_2;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
-import app.serial.m0_2;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import b9.m0_2;
+import errors.Log2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,7 +17,6 @@ import app.ui.shared.v_2;
 
 import o7.c_2;
 
-import util.Log2;
 
 import x8.d_2;
 
@@ -77,7 +77,7 @@ public final class BackfillProgress {
         @Override
         public final BackfillProgress deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             boolean reading = true;
             int mask = 0;
             int pending = 0;
@@ -93,7 +93,7 @@ public final class BackfillProgress {
                     done = input.y(desc, 1);
                     mask |= 2;
                 } else {
-                    Log2.onUnknownIndex(index);
+                    Log2.unknownField(index);
                     return null;
                 }
             }
@@ -103,7 +103,7 @@ public final class BackfillProgress {
 
         public final void serialize(Encoder encoder, BackfillProgress backfillProgress) {
             SerialDescriptor desc = getDescriptor();
-            v_2 output = encoder.a(desc);
+            v_2 output = new v_2(encoder.beginStructure(desc));
             // A zero count is skipped unless t0 returns true. Decoding then restores 0 through the
             // cleared mask bit, so this 0 must match the constructor default.
             if (output.t0(desc) || backfillProgress.pendingCount != 0) {

@@ -2,10 +2,11 @@ package com.melraren.app.core.model;
 
 import a9.a_2;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
-import app.serial.m0_2;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import b9.m0_2;
+import errors.Log2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,7 +17,6 @@ import app.ui.shared.v_2;
 
 import o7.c_2;
 
-import util.Log2;
 
 import x8.d_2;
 
@@ -95,7 +95,7 @@ public final class BalanceCounts {
         @Override
         public final BalanceCounts deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             boolean reading = true;
             int mask = 0;
             int checked = 0;
@@ -119,7 +119,7 @@ public final class BalanceCounts {
                     excessLoss = input.y(desc, 3);
                     mask |= 8;
                 } else {
-                    Log2.onUnknownIndex(index);
+                    Log2.unknownField(index);
                     return null;
                 }
             }
@@ -129,7 +129,7 @@ public final class BalanceCounts {
 
         public final void serialize(Encoder encoder, BalanceCounts balanceCounts) {
             SerialDescriptor desc = getDescriptor();
-            v_2 output = encoder.a(desc);
+            v_2 output = new v_2(encoder.beginStructure(desc));
             // Each count equal to 0 is omitted unless t0 returns true. The decoder rebuilds it as
             // 0 from the missing mask bit, so this 0 and the constructor default must stay the
             // same.

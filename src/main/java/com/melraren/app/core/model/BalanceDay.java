@@ -2,11 +2,13 @@ package com.melraren.app.core.model;
 
 import a9.a_2;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
-import app.serial.p1_2;
-import app.serial.u_2;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import b9.p1_2;
+import b9.u_2;
+import errors.Log2;
+import p7.w_2;
 
 import d8.j_2;
 
@@ -19,9 +21,7 @@ import app.ui.shared.v_2;
 
 import o7.c_2;
 
-import app.collections.w_2;
 
-import util.Log2;
 
 import x8.d_2;
 
@@ -96,7 +96,7 @@ public final class BalanceDay {
         @Override
         public final BalanceDay deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             boolean reading = true;
             int mask = 0;
             String date = null;
@@ -121,7 +121,7 @@ public final class BalanceDay {
                     mask |= 8;
                 } else {
                     // Unknown indexes are logged and the result is null.
-                    Log2.onUnknownIndex(index);
+                    Log2.unknownField(index);
                     return null;
                 }
             }
@@ -131,7 +131,7 @@ public final class BalanceDay {
 
         public final void serialize(Encoder encoder, BalanceDay balanceDay) {
             SerialDescriptor desc = getDescriptor();
-            v_2 output = encoder.a(desc);
+            v_2 output = new v_2(encoder.beginStructure(desc));
             // date is written on every call, matching its non-optional descriptor entry.
             output.Z(desc, 0, balanceDay.date);
             if (output.t0(desc) || !j_2.a(balanceDay.status, "incomplete")) {

@@ -2,9 +2,10 @@ package com.melraren.app.core.model;
 
 import a9.a_2;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import errors.Log2;
 
 import d8.j_2;
 
@@ -17,7 +18,6 @@ import app.ui.shared.v_2;
 
 import o7.c_2;
 
-import util.Log2;
 
 import x8.d_2;
 
@@ -80,7 +80,7 @@ public final class BalanceToday {
         @Override
         public final BalanceToday deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             boolean reading = true;
             int mask = 0;
             SocSignCheck socSignCheck = null;
@@ -104,7 +104,7 @@ public final class BalanceToday {
                 } else {
                     // Unknown indexes are logged and the result is null, even if nested objects
                     // were already read.
-                    Log2.onUnknownIndex(index);
+                    Log2.unknownField(index);
                     return null;
                 }
             }
@@ -114,7 +114,7 @@ public final class BalanceToday {
 
         public final void serialize(Encoder encoder, BalanceToday balanceToday) {
             SerialDescriptor desc = getDescriptor();
-            v_2 output = encoder.a(desc);
+            v_2 output = new v_2(encoder.beginStructure(desc));
             // Each nested object is omitted only when t0 returns false and j_2.a matches it
             // against a freshly built default. That is the same default the constructor creates
             // for a clear bit, so changing one default without the other changes what decodes. A
@@ -163,7 +163,7 @@ public final class BalanceToday {
     public final int hashCode() {
         int hashCode = this.counts.hashCode();
         // Only the sign check's status string takes part in the hash.
-        return (((hashCode * 31) + this.socSign.status.hashCode()) * 31) + this.daily.hashCode();
+        return (((hashCode * 31) + this.socSign.verdict.hashCode()) * 31) + this.daily.hashCode();
     }
 
     @Override

@@ -1,22 +1,24 @@
 package com.melraren.app.core.model;
 
-import annotations.SerializableType;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.collections.ComparisonUtils;
-import collections.Lists;
 
-import compose.ComposeNodeSetup;
 
-import decode.StructureReader;
 
-import diagnostics.Log2;
 
-import encode.StructureWriter;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import flow.FlowSerializer;
-import flow.RemoteCall;
 
 import java.util.List;
 
@@ -27,10 +29,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serial.DoubleValueSerializer;
-import serial.GeneratedClassSerializer;
-import app.serial.PluginDescriptor;
-import serial.SerializerDefaults;
 
 import app.serializers.SerializerFactory;
 
@@ -40,7 +38,6 @@ import app.serializers.SerializerFactory;
  * CapacityBasis(). These defaults appear in the no-arg constructor, the seen1 constructor and
  * serialize, and all three must stay in step.
  */
-@SerializableType
 public final /* data */ class BatteryCapacity {
     public static final BatteryCapacity.Companion Companion;
     /**
@@ -63,7 +60,7 @@ public final /* data */ class BatteryCapacity {
         this.ratedAh = null;
         this.ofRated = null;
         this.perYear = null;
-        this.months = Lists.EMPTY;
+        this.months = EmptyList.INSTANCE;
         this.basis = basis;
     }
 
@@ -97,7 +94,7 @@ public final /* data */ class BatteryCapacity {
             this.perYear = perYear;
         }
         if ((seen1 & 32) == 0) {
-            this.months = Lists.EMPTY;
+            this.months = EmptyList.INSTANCE;
         } else {
             this.months = months;
         }
@@ -148,14 +145,14 @@ public final /* data */ class BatteryCapacity {
         // Fields are folded in the same order equals checks them. basis is dereferenced directly
         // here, so it must never be null.
         int result = (it == null ? 0 : it.hashCode()) * 31;
-        result = ComposeNodeSetup.combineDouble(this.ratedKWh, result, 31);
+        result = HashCombiner.fold(this.ratedKWh, result, 31);
         it = this.ratedAh;
         result = (result + (it == null ? 0 : it.hashCode())) * 31;
         it = this.ofRated;
         result = (result + (it == null ? 0 : it.hashCode())) * 31;
         it = this.perYear;
         result = (result + (it == null ? 0 : it.hashCode())) * 31;
-        result = ComposeNodeSetup.combineHash(this.months, result, 31);
+        result = HashCombiner.fold(this.months, result, 31);
         return this.basis.hashCode() + result;
     }
 
@@ -168,7 +165,7 @@ public final /* data */ class BatteryCapacity {
         Companion = new BatteryCapacity.Companion();
         // Slot 5 must match the months element index used in childSerializers, deserialize and
         // serialize.
-        $childSerializers = new Lazy[]{null, null, null, null, null, FlowSerializer.of(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1)), null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1)), null};
     }
 
     public static final class Companion {
@@ -177,8 +174,7 @@ public final /* data */ class BatteryCapacity {
         }
     }
 
-    @RemoteCall
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final BatteryCapacity.$serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -190,7 +186,7 @@ public final /* data */ class BatteryCapacity {
             // The count 7 must equal the number of addElement calls. Their order fixes the element
             // indices 0..6 used by every switch and encode call below, and true marks each element
             // as optional.
-            final PluginDescriptor pluginGeneratedSerialDescriptor = new PluginDescriptor("com.melraren.app.core.model.BatteryCapacity", serializerr, 7);
+            final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.BatteryCapacity", serializerr, 7);
             pluginGeneratedSerialDescriptor.addElement("kWh", true);
             pluginGeneratedSerialDescriptor.addElement("ratedKWh", true);
             pluginGeneratedSerialDescriptor.addElement("ratedAh", true);
@@ -208,13 +204,13 @@ public final /* data */ class BatteryCapacity {
         public final KSerializer[] childSerializers() {
             // Order must match the descriptor indices: nullable Doubles for 0, 2, 3 and 4, a plain
             // double for 1, the list serializer for 5 and the basis serializer for 6.
-            return new KSerializer[]{ComparisonUtils.nullable(DoubleValueSerializer.INSTANCE), DoubleValueSerializer.INSTANCE, ComparisonUtils.nullable(DoubleValueSerializer.INSTANCE), ComparisonUtils.nullable(DoubleValueSerializer.INSTANCE), ComparisonUtils.nullable(DoubleValueSerializer.INSTANCE), (KSerializer)BatteryCapacity.$childSerializers[5].getValue(), CapacityBasis.$serializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer)BatteryCapacity.$childSerializers[5].getValue(), CapacityBasis.$serializer.INSTANCE};
         }
 
         @Override
         public final BatteryCapacity deserialize(Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            StructureReader beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             Lazy[] interfaceFields = BatteryCapacity.$childSerializers;
             // These initial values are never used for an element that was not seen. The seen1
             // constructor replaces them with the defaults.
@@ -238,7 +234,7 @@ public final /* data */ class BatteryCapacity {
                     case 0: {
                         // The seen bit is set even when an explicit null is decoded. The result is
                         // the same as the default null.
-                        kWh = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 0, DoubleValueSerializer.INSTANCE, kWh);
+                        kWh = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, kWh);
                         seen1 |= 1;
                         break;
                     }
@@ -248,17 +244,17 @@ public final /* data */ class BatteryCapacity {
                         break;
                     }
                     case 2: {
-                        ratedAh = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 2, DoubleValueSerializer.INSTANCE, ratedAh);
+                        ratedAh = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, ratedAh);
                         seen1 |= 4;
                         break;
                     }
                     case 3: {
-                        ofRated = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 3, DoubleValueSerializer.INSTANCE, ofRated);
+                        ofRated = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, ofRated);
                         seen1 |= 8;
                         break;
                     }
                     case 4: {
-                        perYear = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 4, DoubleValueSerializer.INSTANCE, perYear);
+                        perYear = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, perYear);
                         seen1 |= 16;
                         break;
                     }
@@ -277,7 +273,7 @@ public final /* data */ class BatteryCapacity {
                     // Any index other than -1 and 0..6 makes the method return null. In that case
                     // endStructure is not called.
                     default: {
-                        Log2.unknownIndex(index);
+                        Log2.unknownField(index);
                         return null;
                     }
                 }
@@ -300,31 +296,31 @@ public final /* data */ class BatteryCapacity {
             double ratedKWh = value.ratedKWh;
             Double kWh = value.kWh;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            StructureWriter output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] interfaceFields = BatteryCapacity.$childSerializers;
             // Properties still at their default values are written only when the format asks for defaults.
-            if (output.shouldEncodeDefaults(descriptor) || kWh != null) {
-                output.encodeNullableSerializableElement(descriptor, 0, DoubleValueSerializer.INSTANCE, kWh);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || kWh != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, kWh);
             }
             // Double.compare means -0.0 and NaN count as non-default and are written.
-            if (output.shouldEncodeDefaults(descriptor) || Double.compare(ratedKWh, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || Double.compare(ratedKWh, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 1, ratedKWh);
             }
-            if (output.shouldEncodeDefaults(descriptor) || ratedAh != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, DoubleValueSerializer.INSTANCE, ratedAh);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || ratedAh != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, ratedAh);
             }
-            if (output.shouldEncodeDefaults(descriptor) || ofRated != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, DoubleValueSerializer.INSTANCE, ofRated);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || ofRated != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, ofRated);
             }
-            if (output.shouldEncodeDefaults(descriptor) || perYear != null) {
-                output.encodeNullableSerializableElement(descriptor, 4, DoubleValueSerializer.INSTANCE, perYear);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || perYear != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, perYear);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(months, Lists.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(months, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 5, (KSerializer)interfaceFields[5].getValue(), months);
             }
             // basis is left out only when it equals a freshly built CapacityBasis(), so one
             // instance is created on every call.
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(basis, new CapacityBasis())) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(basis, new CapacityBasis())) {
                 output.encodeSerializableElement(descriptor, 6, CapacityBasis.$serializer.INSTANCE, basis);
             }
             output.endStructure(descriptor);
@@ -332,7 +328,7 @@ public final /* data */ class BatteryCapacity {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

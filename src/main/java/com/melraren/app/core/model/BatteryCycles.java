@@ -1,22 +1,26 @@
 package com.melraren.app.core.model;
 
-import annotations.SerializableType;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.collections.ComparisonUtils;
-import collections.Lists;
 
-import decode.StructureReader;
 
-import diagnostics.Log2;
 
-import encode.StructureWriter;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import flow.FlowSerializer;
-import flow.RemoteCall;
 
-import hash.HashCombiner;
 
 import java.util.List;
 
@@ -27,12 +31,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serial.BooleanValueSerializer;
-import serial.DoubleValueSerializer;
-import serial.GeneratedClassSerializer;
-import app.serial.PluginDescriptor;
-import serial.SerializerDefaults;
-import serial.StringValueSerializer;
 
 import app.serializers.SerializerFactory;
 
@@ -41,7 +39,6 @@ import app.serializers.SerializerFactory;
  * since and perDay null, lifetime false and months empty, and they must match in the no-arg
  * constructor, the seen1 constructor and serialize.
  */
-@SerializableType
 public final /* data */ class BatteryCycles {
     public static final BatteryCycles.Companion Companion;
     /**
@@ -59,7 +56,7 @@ public final /* data */ class BatteryCycles {
         this.lifetime = false;
         this.since = null;
         this.perDay = null;
-        this.months = Lists.EMPTY;
+        this.months = EmptyList.INSTANCE;
     }
 
     // Each bit of seen1 marks a property present in the decoded input; missing ones take their defaults.
@@ -87,7 +84,7 @@ public final /* data */ class BatteryCycles {
             this.perDay = perDay;
         }
         if ((seen1 & 16) == 0) {
-            this.months = Lists.EMPTY;
+            this.months = EmptyList.INSTANCE;
         } else {
             this.months = months;
         }
@@ -124,7 +121,7 @@ public final /* data */ class BatteryCycles {
     public final int hashCode() {
         Double it = this.total;
         // Mixes lifetime in right after total, matching the field order used by equals.
-        int result = HashCombiner.combineBoolean((it == null ? 0 : it.hashCode()) * 31, 31, this.lifetime);
+        int result = HashCombiner.combine((it == null ? 0 : it.hashCode()) * 31, 31, this.lifetime);
         final String it_ = this.since;
         result = (result + (it_ == null ? 0 : it_.hashCode())) * 31;
         it = this.perDay;
@@ -142,7 +139,7 @@ public final /* data */ class BatteryCycles {
         Companion = new BatteryCycles.Companion();
         // Slot 4 must line up with the months element index in childSerializers, deserialize and
         // serialize.
-        $childSerializers = new Lazy[]{null, null, null, null, FlowSerializer.of(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2))};
+        $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2))};
     }
 
     public static final class Companion {
@@ -151,8 +148,7 @@ public final /* data */ class BatteryCycles {
         }
     }
 
-    @RemoteCall
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final BatteryCycles.$serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -163,7 +159,7 @@ public final /* data */ class BatteryCycles {
             $stable = 8;
             // The count 5 must equal the number of addElement calls. Their order defines indices
             // 0..4 used below.
-            final PluginDescriptor pluginGeneratedSerialDescriptor = new PluginDescriptor("com.melraren.app.core.model.BatteryCycles", serializerr, 5);
+            final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.BatteryCycles", serializerr, 5);
             pluginGeneratedSerialDescriptor.addElement("total", true);
             pluginGeneratedSerialDescriptor.addElement("lifetime", true);
             pluginGeneratedSerialDescriptor.addElement("since", true);
@@ -179,13 +175,13 @@ public final /* data */ class BatteryCycles {
         public final KSerializer[] childSerializers() {
             // Order must follow the descriptor: nullable Double, boolean, nullable String,
             // nullable Double, then the months list serializer.
-            return new KSerializer[]{ComparisonUtils.nullable(DoubleValueSerializer.INSTANCE), BooleanValueSerializer.INSTANCE, ComparisonUtils.nullable(StringValueSerializer.INSTANCE), ComparisonUtils.nullable(DoubleValueSerializer.INSTANCE), (KSerializer)BatteryCycles.$childSerializers[4].getValue()};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer)BatteryCycles.$childSerializers[4].getValue()};
         }
 
         @Override
         public final BatteryCycles deserialize(Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            StructureReader beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             Lazy[] interfaceFields = BatteryCycles.$childSerializers;
             // Locals for unseen elements are ignored because the constructor checks seen1 before
             // using them.
@@ -204,7 +200,7 @@ public final /* data */ class BatteryCycles {
                         break;
                     }
                     case 0: {
-                        total = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 0, DoubleValueSerializer.INSTANCE, total);
+                        total = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, total);
                         seen1 |= 1;
                         break;
                     }
@@ -216,12 +212,12 @@ public final /* data */ class BatteryCycles {
                     case 2: {
                         // An explicit null for since still sets its bit, which gives the same
                         // result as leaving it out.
-                        since = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, since);
+                        since = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, since);
                         seen1 |= 4;
                         break;
                     }
                     case 3: {
-                        perDay = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 3, DoubleValueSerializer.INSTANCE, perDay);
+                        perDay = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, perDay);
                         seen1 |= 8;
                         break;
                     }
@@ -232,7 +228,7 @@ public final /* data */ class BatteryCycles {
                     }
                     // An unexpected index returns null without closing the structure.
                     default: {
-                        Log2.unknownIndex(index);
+                        Log2.unknownField(index);
                         return null;
                     }
                 }
@@ -253,24 +249,24 @@ public final /* data */ class BatteryCycles {
             boolean lifetime = value.lifetime;
             Double total = value.total;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            StructureWriter output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] interfaceFields = BatteryCycles.$childSerializers;
             // Properties still at their default values are written only when the format asks for defaults.
-            if (output.shouldEncodeDefaults(descriptor) || total != null) {
-                output.encodeNullableSerializableElement(descriptor, 0, DoubleValueSerializer.INSTANCE, total);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || total != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, total);
             }
             // lifetime defaults to false, so only true is written when defaults are not encoded.
-            if (output.shouldEncodeDefaults(descriptor) || lifetime) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || lifetime) {
                 output.encodeBooleanElement(descriptor, 1, lifetime);
             }
-            if (output.shouldEncodeDefaults(descriptor) || since != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, since);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || since != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, since);
             }
-            if (output.shouldEncodeDefaults(descriptor) || perDay != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, DoubleValueSerializer.INSTANCE, perDay);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || perDay != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, perDay);
             }
-            // An empty months list equal to Lists.EMPTY is left out unless defaults are encoded.
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(months, Lists.EMPTY)) {
+            // An empty months list equal to EmptyList.INSTANCE is left out unless defaults are encoded.
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(months, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 4, (KSerializer)interfaceFields[4].getValue(), months);
             }
             output.endStructure(descriptor);
@@ -278,7 +274,7 @@ public final /* data */ class BatteryCycles {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

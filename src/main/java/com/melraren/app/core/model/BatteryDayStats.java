@@ -1,41 +1,38 @@
 package com.melraren.app.core.model;
 
-import app.serial.DescriptorUtil;
-import app.serial.DoubleSerializer;
-import app.serial.FlowHolder;
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.StringSerializer;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.hash.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui.shared.AppUtils;
 
-import app.marker.RemoteCall;
 
-import app.collections.ComparisonUtils;
 
-import app.compose.ComposeNodeSetup;
 
-import app.format.Easing;
 
-import app.errors.Log2;
 
-import app.decoding.CompositeDecoder;
 
 /**
  * Serializable daily battery summary. Only date is required; every other field falls back to 0,
  * 0.0, false or null when its element is absent from the input.
  */
-@Easing
 public final class BatteryDayStats {
     public static final Companion Companion = new Companion();
     public final String date;
@@ -72,7 +69,7 @@ public final class BatteryDayStats {
         // Bit 0 is the only required element, matching addElement("date", false). Without it no
         // instance is built.
         if ((seen & 1) == 0) {
-            DescriptorUtil.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = date;
@@ -210,8 +207,8 @@ public final class BatteryDayStats {
     public final int hashCode() {
         // date is hashed without a null check, unlike the nullable fields below.
         int dateHash = this.date.hashCode() * 31;
-        int withSamples = HashCombiner.combine(this.samples, dateHash, 31);
-        int withCoverage = ComposeNodeSetup.combine(this.coverageH, withSamples, 31);
+        int withSamples = HashCombiner.fold(this.samples, dateHash, 31);
+        int withCoverage = HashCombiner.fold(this.coverageH, withSamples, 31);
         Double socAvg = this.socAvg;
         int socAvgHash = socAvg == null ? 0 : socAvg.hashCode();
         int withSocAvg = (withCoverage + socAvgHash) * 31;
@@ -255,7 +252,7 @@ public final class BatteryDayStats {
         int voltMaxHash = voltMax == null ? 0 : voltMax.hashCode();
         // reachedReserve is folded in between voltMax and fullAt, which keeps the declaration
         // order.
-        int withReserve = HashCombiner.combineBoolean((withVoltMin + voltMaxHash) * 31, 31, this.reachedReserve);
+        int withReserve = HashCombiner.combine((withVoltMin + voltMaxHash) * 31, 31, this.reachedReserve);
         String fullAt = this.fullAt;
         int fullAtHash = fullAt == null ? 0 : fullAt.hashCode();
         int withFullAt = (withReserve + fullAtHash) * 31;
@@ -351,7 +348,6 @@ public final class BatteryDayStats {
      * deserialize and serialize must all agree with one another and with the constructor's bit
      * positions.
      */
-    @RemoteCall
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -362,7 +358,7 @@ public final class BatteryDayStats {
             INSTANCE = serializer;
             $stable = 8;
             // The element count 22 must equal the number of addElement calls below.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.BatteryDayStats", serializer, 22);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.BatteryDayStats", serializer, 22);
             // false marks date as required and true marks the rest as optional. This mirrors the
             // constructor, where only bit 0 is checked.
             pluginDescriptor.addElement("date", false);
@@ -394,7 +390,7 @@ public final class BatteryDayStats {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -405,7 +401,7 @@ public final class BatteryDayStats {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, doubleSerializer, ComparisonUtils.nullable(doubleSerializer), ComparisonUtils.nullable(doubleSerializer), ComparisonUtils.nullable(doubleSerializer), ComparisonUtils.nullable(doubleSerializer), ComparisonUtils.nullable(doubleSerializer), ComparisonUtils.nullable(doubleSerializer), ComparisonUtils.nullable(doubleSerializer), ComparisonUtils.nullable(doubleSerializer), ComparisonUtils.nullable(stringSerializer), ComparisonUtils.nullable(doubleSerializer), ComparisonUtils.nullable(doubleSerializer), ComparisonUtils.nullable(doubleSerializer), ComparisonUtils.nullable(doubleSerializer), ComparisonUtils.nullable(doubleSerializer), FlowHolder.INSTANCE, ComparisonUtils.nullable(stringSerializer), ComparisonUtils.nullable(doubleSerializer), ComparisonUtils.nullable(doubleSerializer), ComparisonUtils.nullable(doubleSerializer)};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         /**
@@ -543,7 +539,7 @@ public final class BatteryDayStats {
                         seen |= 2097152;
                         break;
                     default:
-                        Log2.onUnknownIndex(decodeElementIndex);
+                        Log2.unknownField(decodeElementIndex);
                         return null;
                 }
             }
@@ -564,7 +560,7 @@ public final class BatteryDayStats {
             SerialDescriptor serialDescriptor = getDescriptor();
             // Cached fields are written in index order below, regardless of the order they are
             // read here.
-            AppUtils output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Double avgDischargeRate = value.avgDischargeRate;
             Double maxDischargeRate = value.maxDischargeRate;
             Double fullHour = value.fullHour;
@@ -578,72 +574,72 @@ public final class BatteryDayStats {
             // date has no default, so it is written unconditionally.
             output.encodeStringElement(serialDescriptor, 0, value.date);
             // A samples value of 0 is skipped, and reading it back also yields 0.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.samples != 0) {
-                output.encodeIntElement(1, value.samples, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.samples != 0) {
+                output.encodeIntElement(serialDescriptor, 1, value.samples);
             }
             // Double.compare keeps -0.0 and NaN distinct from 0.0. For example, compare(-0.0, 0.0)
             // = -1, so -0.0 is still written rather than collapsing to 0.0 on read.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.coverageH, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(value.coverageH, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 2, value.coverageH);
             }
             // A null value is the default, so null nullable fields are omitted, and the missing
             // bit restores null on read.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.socAvg != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.socAvg != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, value.socAvg);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.socMin != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.socMin != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, value.socMin);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.socMax != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.socMax != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, value.socMax);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.dod != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.dod != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, value.dod);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.highSocH != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.highSocH != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, value.highSocH);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.lowSocH != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.lowSocH != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, value.lowSocH);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.chargeKWh != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.chargeKWh != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, value.chargeKWh);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.dischargeKWh != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.dischargeKWh != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, value.dischargeKWh);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.throughput != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.throughput != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.throughput);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || cycles != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || cycles != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 12, DoubleSerializer.INSTANCE, cycles);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || tempMin != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || tempMin != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 13, DoubleSerializer.INSTANCE, tempMin);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || tempMax != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || tempMax != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 14, DoubleSerializer.INSTANCE, tempMax);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || voltMin != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || voltMin != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 15, DoubleSerializer.INSTANCE, voltMin);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || voltMax != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || voltMax != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 16, DoubleSerializer.INSTANCE, voltMax);
             }
             // Only true is written by default, since a missing element reads back as false.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || reachedReserve) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || reachedReserve) {
                 output.encodeBooleanElement(serialDescriptor, 17, reachedReserve);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || fullAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 18) || fullAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, fullAt);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || fullHour != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 19) || fullHour != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 19, DoubleSerializer.INSTANCE, fullHour);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || maxDischargeRate != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 20) || maxDischargeRate != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 20, DoubleSerializer.INSTANCE, maxDischargeRate);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || avgDischargeRate != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 21) || avgDischargeRate != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 21, DoubleSerializer.INSTANCE, avgDischargeRate);
             }
             output.endStructure(serialDescriptor);

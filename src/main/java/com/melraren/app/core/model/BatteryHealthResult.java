@@ -1,6 +1,7 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
+import b9.b1_2;
+import p7.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +21,6 @@ import app.ui.shared.v_2;
 
 import o7.c_2;
 
-import app.collections.w_2;
 
 /**
  * Result model with ten elements. Only status must be present when decoding. Every other element
@@ -172,7 +172,7 @@ public final class BatteryHealthResult {
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, BatteryHealthResult value) {
             SerialDescriptor serialDesc = getDescriptor();
-            v_2 output = encoder.a(serialDesc);
+            v_2 output = new v_2(encoder.beginStructure(serialDesc));
             // status has no default and is always written.
             output.Z(serialDesc, 0, value.status);
             // Each optional element is written when output.t0 returns true or when the value

@@ -1,6 +1,8 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
+import b9.b1_2;
+import p7.r_2;
+import p7.w_2;
 
 import java.util.List;
 
@@ -23,8 +25,6 @@ import app.ui.shared.v_2;
 import o7.a_2;
 import o7.c_2;
 
-import app.collections.r_2;
-import app.collections.w_2;
 
 import app.serializers.SerializerFactory;
 
@@ -123,7 +123,7 @@ public final class BatteryLongevity {
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, BatteryLongevity value) {
             SerialDescriptor serialDesc = getDescriptor();
-            v_2 output = encoder.a(serialDesc);
+            v_2 output = new v_2(encoder.beginStructure(serialDesc));
             // window is written when output.t0 returns true or window is non-null. A null window
             // is omitted and decodes back to null.
             if (output.t0(serialDesc) || value.window != null) {

@@ -1,6 +1,6 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
+import b9.b1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -128,7 +128,7 @@ public final class BatteryPattern {
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, BatteryPattern value) {
             SerialDescriptor serialDesc = getDescriptor();
-            v_2 output = encoder.a(serialDesc);
+            v_2 output = new v_2(encoder.beginStructure(serialDesc));
             output.Z(serialDesc, 0, value.id);
             // severity is omitted only when it equals "info" and output.t0 returns false. The
             // constructor restores "info" for a missing severity, so the value survives a round

@@ -8,10 +8,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import hash.HashCombiner;
+import errors.Log2;
+import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import log.Log2;
-import rpc.RemoteCall;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -235,7 +234,7 @@ public @Serializable final class BatteryPeriod {
         int hashCode = this.key.hashCode() * 31;
         Double socAvg = this.socAvg;
         int voltMaxHash = 0;
-        int withDays = HashCombiner.combine(this.days, hashCode, 31);
+        int withDays = HashCombiner.fold(this.days, hashCode, 31);
         // Each null reading contributes 0, and every running total is multiplied by 31 before the
         // next field is added.
         int withSocAvg = (withDays + (socAvg == null ? 0 : socAvg.hashCode())) * 31;
@@ -315,7 +314,6 @@ public @Serializable final class BatteryPeriod {
         }
     }
 
-    @RemoteCall
     public static final class $serializer implements GeneratedSerializer<BatteryPeriod> {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -491,7 +489,7 @@ public @Serializable final class BatteryPeriod {
                         newSeen = seen | 16384;
                         break;
                     default:
-                        Log2.e(decodeElementIndex);
+                        Log2.unknownField(decodeElementIndex);
                         return null;
                 }
                 // Runs only for cases 2 to 14. Each of them must set newSeen before breaking, or

@@ -1,8 +1,9 @@
 package com.melraren.app.core.model;
 
-import decoding.StructureDecoder;
-import encoding.StructureEncoder;
-import errors.SerialErrors;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +19,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import support.DataClassSupport;
 
 /**
  * Battery snapshot in which every element is optional. status falls back to "unknown" and every
@@ -131,7 +131,7 @@ public final class BatteryReading {
         Double current = this.current;
         int currentHash = (voltageHash + (current == null ? 0 : current.hashCode())) * 31;
         Double temperature = this.temperature;
-        int statusHash = DataClassSupport.hashWithString((currentHash + (temperature == null ? 0 : temperature.hashCode())) * 31, 31, this.status);
+        int statusHash = HashCombiner.combine((currentHash + (temperature == null ? 0 : temperature.hashCode())) * 31, 31, this.status);
         Double dailyCharge = this.dailyCharge;
         int dailyChargeHash = (statusHash + (dailyCharge == null ? 0 : dailyCharge.hashCode())) * 31;
         Double dailyDischarge = this.dailyDischarge;
@@ -187,7 +187,7 @@ public final class BatteryReading {
         @Override
         public final BatteryReading deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             Double soc = null;
             Double power = null;
             Double voltage = null;
@@ -204,62 +204,62 @@ public final class BatteryReading {
             // Elements may arrive in any order, and absent ones never reach the switch, so their
             // bits stay clear.
             while (more) {
-                int index = input.nextElementIndex(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         more = false;
                         break;
                     case 0:
-                        soc = (Double) input.readNullableElement(serialDesc, 0, DoubleSerializer.INSTANCE, soc);
+                        soc = (Double) input.decodeNullableSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, soc);
                         // The bit is set even when the decoded value is null, so an explicit null
                         // counts as present. For these Double fields that gives the same null as
                         // the default.
                         mask |= 1;
                         break;
                     case 1:
-                        power = (Double) input.readNullableElement(serialDesc, 1, DoubleSerializer.INSTANCE, power);
+                        power = (Double) input.decodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, power);
                         mask |= 2;
                         break;
                     case 2:
-                        voltage = (Double) input.readNullableElement(serialDesc, 2, DoubleSerializer.INSTANCE, voltage);
+                        voltage = (Double) input.decodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, voltage);
                         mask |= 4;
                         break;
                     case 3:
-                        current = (Double) input.readNullableElement(serialDesc, 3, DoubleSerializer.INSTANCE, current);
+                        current = (Double) input.decodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, current);
                         mask |= 8;
                         break;
                     case 4:
-                        temperature = (Double) input.readNullableElement(serialDesc, 4, DoubleSerializer.INSTANCE, temperature);
+                        temperature = (Double) input.decodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, temperature);
                         mask |= 16;
                         break;
                     case 5:
                         // status is read as a non-nullable string, so a status that is present is
                         // kept as given rather than replaced by "unknown".
-                        status = input.readString(serialDesc, 5);
+                        status = input.decodeStringElement(serialDesc, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        dailyCharge = (Double) input.readNullableElement(serialDesc, 6, DoubleSerializer.INSTANCE, dailyCharge);
+                        dailyCharge = (Double) input.decodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, dailyCharge);
                         mask |= 64;
                         break;
                     case 7:
-                        dailyDischarge = (Double) input.readNullableElement(serialDesc, 7, DoubleSerializer.INSTANCE, dailyDischarge);
+                        dailyDischarge = (Double) input.decodeNullableSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, dailyDischarge);
                         mask |= 128;
                         break;
                     case 8:
-                        totalCharge = (Double) input.readNullableElement(serialDesc, 8, DoubleSerializer.INSTANCE, totalCharge);
+                        totalCharge = (Double) input.decodeNullableSerializableElement(serialDesc, 8, DoubleSerializer.INSTANCE, totalCharge);
                         mask |= 256;
                         break;
                     case 9:
-                        totalDischarge = (Double) input.readNullableElement(serialDesc, 9, DoubleSerializer.INSTANCE, totalDischarge);
+                        totalDischarge = (Double) input.decodeNullableSerializableElement(serialDesc, 9, DoubleSerializer.INSTANCE, totalDischarge);
                         mask |= 512;
                         break;
                     case 10:
-                        ratedCapacityAh = (Double) input.readNullableElement(serialDesc, 10, DoubleSerializer.INSTANCE, ratedCapacityAh);
+                        ratedCapacityAh = (Double) input.decodeNullableSerializableElement(serialDesc, 10, DoubleSerializer.INSTANCE, ratedCapacityAh);
                         mask |= 1024;
                         break;
                     default:
-                        SerialErrors.unknownElement(index);
+                        Log2.unknownField(index);
                         return null;
                 }
             }
@@ -288,44 +288,44 @@ public final class BatteryReading {
             Double power = value.power;
             Double soc = value.soc;
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Each element is skipped while it holds its default, unless the format asks for
             // defaults. Decoding restores the same default, so omitting it leaves the round-trip
             // result unchanged.
-            if (output.shouldEncodeDefaults(serialDesc) || soc != null) {
-                output.writeNullableElement(serialDesc, 0, DoubleSerializer.INSTANCE, soc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || soc != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, soc);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || power != null) {
-                output.writeNullableElement(serialDesc, 1, DoubleSerializer.INSTANCE, power);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || power != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, power);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || voltage != null) {
-                output.writeNullableElement(serialDesc, 2, DoubleSerializer.INSTANCE, voltage);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || voltage != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, voltage);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || current != null) {
-                output.writeNullableElement(serialDesc, 3, DoubleSerializer.INSTANCE, current);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || current != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, current);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || temperature != null) {
-                output.writeNullableElement(serialDesc, 4, DoubleSerializer.INSTANCE, temperature);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || temperature != null) {
+                output.encodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, temperature);
             }
             // A status equal to "unknown" counts as the default and is omitted. It decodes back to
             // "unknown", so equality survives the round trip.
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(status, "unknown")) {
-                output.writeString(serialDesc, 5, status);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(status, "unknown")) {
+                output.encodeStringElement(serialDesc, 5, status);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || dailyCharge != null) {
-                output.writeNullableElement(serialDesc, 6, DoubleSerializer.INSTANCE, dailyCharge);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || dailyCharge != null) {
+                output.encodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, dailyCharge);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || dailyDischarge != null) {
-                output.writeNullableElement(serialDesc, 7, DoubleSerializer.INSTANCE, dailyDischarge);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || dailyDischarge != null) {
+                output.encodeNullableSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, dailyDischarge);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || totalCharge != null) {
-                output.writeNullableElement(serialDesc, 8, DoubleSerializer.INSTANCE, totalCharge);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || totalCharge != null) {
+                output.encodeNullableSerializableElement(serialDesc, 8, DoubleSerializer.INSTANCE, totalCharge);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || totalDischarge != null) {
-                output.writeNullableElement(serialDesc, 9, DoubleSerializer.INSTANCE, totalDischarge);
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || totalDischarge != null) {
+                output.encodeNullableSerializableElement(serialDesc, 9, DoubleSerializer.INSTANCE, totalDischarge);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || ratedCapacityAh != null) {
-                output.writeNullableElement(serialDesc, 10, DoubleSerializer.INSTANCE, ratedCapacityAh);
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || ratedCapacityAh != null) {
+                output.encodeNullableSerializableElement(serialDesc, 10, DoubleSerializer.INSTANCE, ratedCapacityAh);
             }
             output.endStructure(serialDesc);
         }

@@ -1,8 +1,8 @@
 package com.melraren.app.core.model;
 
-import decoding.StructureDecoder;
-import encoding.StructureEncoder;
-import errors.SerialErrors;
+import errors.Log2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -124,7 +124,7 @@ public final class BatteryTemperature {
         @Override
         public final BatteryTemperature deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int mask = 0;
             Double now = null;
             Double todayMax = null;
@@ -132,31 +132,31 @@ public final class BatteryTemperature {
             double hotAt = 0.0d;
             boolean more = true;
             while (more) {
-                int index = input.nextElementIndex(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         more = false;
                         break;
                     case 0:
-                        now = (Double) input.readNullableElement(serialDesc, 0, DoubleSerializer.INSTANCE, now);
+                        now = (Double) input.decodeNullableSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, now);
                         mask |= 1;
                         break;
                     case 1:
-                        todayMax = (Double) input.readNullableElement(serialDesc, 1, DoubleSerializer.INSTANCE, todayMax);
+                        todayMax = (Double) input.decodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, todayMax);
                         mask |= 2;
                         break;
                     case 2:
-                        max30 = (Double) input.readNullableElement(serialDesc, 2, DoubleSerializer.INSTANCE, max30);
+                        max30 = (Double) input.decodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, max30);
                         mask |= 4;
                         break;
                     case 3:
                         // Read as a non-nullable double, unlike the three Double elements before
                         // it.
-                        hotAt = input.readDouble(serialDesc, 3);
+                        hotAt = input.decodeDoubleElement(serialDesc, 3);
                         mask |= 8;
                         break;
                     default:
-                        SerialErrors.unknownElement(index);
+                        Log2.unknownField(index);
                         return null;
                 }
             }
@@ -175,20 +175,20 @@ public final class BatteryTemperature {
             Double todayMax = value.todayMax;
             Double now = value.now;
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.a(serialDesc);
-            if (output.shouldEncodeDefaults(serialDesc) || now != null) {
-                output.writeNullableElement(serialDesc, 0, DoubleSerializer.INSTANCE, now);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || now != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, now);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || todayMax != null) {
-                output.writeNullableElement(serialDesc, 1, DoubleSerializer.INSTANCE, todayMax);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || todayMax != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, todayMax);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || max30 != null) {
-                output.writeNullableElement(serialDesc, 2, DoubleSerializer.INSTANCE, max30);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || max30 != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, max30);
             }
             // Double.compare keeps -0.0 and NaN distinct from 0.0, so those values are written.
             // Only exactly 0.0 is omitted, and it decodes back as 0.0.
-            if (output.shouldEncodeDefaults(serialDesc) || Double.compare(hotAt, 0.0d) != 0) {
-                output.writeDouble(serialDesc, 3, hotAt);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || Double.compare(hotAt, 0.0d) != 0) {
+                output.encodeDoubleElement(serialDesc, 3, hotAt);
             }
             output.endStructure(serialDesc);
         }

@@ -1,8 +1,9 @@
 package com.melraren.app.core.model;
 
-import decoding.StructureDecoder;
-import encoding.StructureEncoder;
-import errors.SerialErrors;
+import app.serializers.SerializerFactory;
+import errors.Log2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -23,7 +24,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import lambdas.SerializerProvider;
 
 /**
  * Voltage summary. now and band default to null, while days defaults to an empty list rather than
@@ -33,7 +33,7 @@ import lambdas.SerializerProvider;
 public final class BatteryVoltage {
     public static final Companion Companion = new Companion();
     // Only the days element needs its serializer created lazily.
-    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(4))};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4))};
     public final List days;
     public final VoltageBand band;
     public final Double now;
@@ -121,7 +121,7 @@ public final class BatteryVoltage {
         @Override
         public final BatteryVoltage deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             Lazy[] lazySerializers = BatteryVoltage.serializers;
             Double now = null;
             boolean more = true;
@@ -131,26 +131,26 @@ public final class BatteryVoltage {
             // empty list.
             List days = null;
             while (more) {
-                int index = input.nextElementIndex(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         more = false;
                         break;
                     case 0:
-                        now = (Double) input.readNullableElement(serialDesc, 0, DoubleSerializer.INSTANCE, now);
+                        now = (Double) input.decodeNullableSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, now);
                         mask |= 1;
                         break;
                     case 1:
-                        band = (VoltageBand) input.readNullableElement(serialDesc, 1, VoltageBand.$serializer.INSTANCE, band);
+                        band = (VoltageBand) input.decodeNullableSerializableElement(serialDesc, 1, VoltageBand.$serializer.INSTANCE, band);
                         mask |= 2;
                         break;
                     case 2:
                         // days uses readElement, not the nullable form used for now and band.
-                        days = (List) input.readElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), days);
+                        days = (List) input.decodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), days);
                         mask |= 4;
                         break;
                     default:
-                        SerialErrors.unknownElement(index);
+                        Log2.unknownField(index);
                         return null;
                 }
             }
@@ -168,19 +168,19 @@ public final class BatteryVoltage {
             VoltageBand band = value.band;
             Double now = value.now;
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] lazySerializers = BatteryVoltage.serializers;
-            if (output.shouldEncodeDefaults(serialDesc) || now != null) {
-                output.writeNullableElement(serialDesc, 0, DoubleSerializer.INSTANCE, now);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || now != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, now);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || band != null) {
-                output.writeNullableElement(serialDesc, 1, VoltageBand.$serializer.INSTANCE, band);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || band != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, VoltageBand.$serializer.INSTANCE, band);
             }
             // The check uses List equality, so by that contract any empty list counts as the
             // default and is omitted. It decodes back as EmptyList.INSTANCE, which still compares
             // equal to the original.
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(days, EmptyList.INSTANCE)) {
-                output.writeElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), days);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(days, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), days);
             }
             output.endStructure(serialDesc);
         }

@@ -1,38 +1,35 @@
 package com.melraren.app.core.model;
 
-import app.collections.ComparisonUtils;
-import serial.DescriptorUtil;
-import serial.DoubleSerializer;
-import serial.GeneratedSerializer;
-import serial.IntSerializer;
-import serial.PluginGeneratedSerialDescriptor;
-import serial.StringSerializer;
-import app.ui.shared.AppUtils;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotation.RemoteCall;
 
-import compose.ComposeNodeSetup;
 
-import errors.Log2;
 
-import decoding.CompositeDecoder;
 
-import markers.Easing;
 
 /**
  * Serializable model of one billing-period estimate. The $serializer records which fields appeared
  * in the input as a bit mask and hands that mask to the constructor.
  */
-@Easing
 public final class BillEstimate {
     public static final Companion Companion = new BillEstimate.Companion();
 
@@ -56,7 +53,7 @@ public final class BillEstimate {
         // read. For example, a mask of 0x7FD lacks bit 1, gives 1 here, and takes the
         // missing-field path.
         if (3 != (seen & 3)) {
-            DescriptorUtil.missingFieldException(seen, 3, BillEstimate.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, BillEstimate.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.periodStart = periodStart;
@@ -108,7 +105,6 @@ public final class BillEstimate {
         this.withoutSolar = withoutSolar;
     }
 
-    @RemoteCall
     public static final class $serializer implements GeneratedSerializer {
         public static final BillEstimate.$serializer INSTANCE;
         public static final int $stable = 8;
@@ -140,7 +136,7 @@ public final class BillEstimate {
 
         private $serializer() {}
 
-        @Override public KSerializer[] typeParametersSerializers() { return DescriptorUtil.EMPTY; }
+        @Override public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         /**
          * There is one serializer per descriptor index, in the same order. The last two are
@@ -158,8 +154,8 @@ public final class BillEstimate {
                 DoubleSerializer.INSTANCE,
                 DoubleSerializer.INSTANCE,
                 DoubleSerializer.INSTANCE,
-                ComparisonUtils.nullable(DoubleSerializer.INSTANCE),
-                ComparisonUtils.nullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
             };
         }
 
@@ -286,7 +282,7 @@ public final class BillEstimate {
                     }
                     // An index outside 0..11 ends decoding without building an instance.
                     default: {
-                        Log2.throwUnknownIndex(index);
+                        Log2.unknownField(index);
                         return null;
                     }
                 }
@@ -301,7 +297,7 @@ public final class BillEstimate {
 
         public void serialize(Encoder encoder, BillEstimate value) {
             SerialDescriptor SD = descriptor;
-            AppUtils enc = encoder.beginStructure(SD);
+            CompositeEncoder enc = encoder.beginStructure(SD);
 
             Double d9;
             Double d10;
@@ -329,40 +325,40 @@ public final class BillEstimate {
             enc.encodeStringElement(SD, 1, s11);
             // encodeIntElement takes the index first and the descriptor last, unlike the string
             // and double calls.
-            if (((enc.shouldEncodeElementDefault(SD)) || (i2 != 0))) {
-                enc.encodeIntElement(2, i2, SD);
+            if (((enc.shouldEncodeElementDefault(SD, 2)) || (i2 != 0))) {
+                enc.encodeIntElement(SD, 2, i2);
             }
-            if (((enc.shouldEncodeElementDefault(SD)) || (i3 != 0))) {
-                enc.encodeIntElement(3, i3, SD);
+            if (((enc.shouldEncodeElementDefault(SD, 3)) || (i3 != 0))) {
+                enc.encodeIntElement(SD, 3, i3);
             }
-            if (((enc.shouldEncodeElementDefault(SD)) || (i4 != 0))) {
-                enc.encodeIntElement(4, i4, SD);
+            if (((enc.shouldEncodeElementDefault(SD, 4)) || (i4 != 0))) {
+                enc.encodeIntElement(SD, 4, i4);
             }
             // Double.compare separates -0.0 from 0.0, so -0.0 and NaN are still written rather
             // than dropped as the default.
-            if (((enc.shouldEncodeElementDefault(SD)) || (Double.compare(d0, 0.0) != 0))) {
+            if (((enc.shouldEncodeElementDefault(SD, 5)) || (Double.compare(d0, 0.0) != 0))) {
                 enc.encodeDoubleElement(SD, 5, d0);
             }
-            if (((enc.shouldEncodeElementDefault(SD)) || (Double.compare(d1, 0.0) != 0))) {
+            if (((enc.shouldEncodeElementDefault(SD, 6)) || (Double.compare(d1, 0.0) != 0))) {
                 enc.encodeDoubleElement(SD, 6, d1);
             }
-            if (((enc.shouldEncodeElementDefault(SD)) || (Double.compare(d2, 0.0) != 0))) {
+            if (((enc.shouldEncodeElementDefault(SD, 7)) || (Double.compare(d2, 0.0) != 0))) {
                 enc.encodeDoubleElement(SD, 7, d2);
             }
-            if (((enc.shouldEncodeElementDefault(SD)) || (Double.compare(d3, 0.0) != 0))) {
+            if (((enc.shouldEncodeElementDefault(SD, 8)) || (Double.compare(d3, 0.0) != 0))) {
                 enc.encodeDoubleElement(SD, 8, d3);
             }
-            if (((enc.shouldEncodeElementDefault(SD)) || (Double.compare(d4, 0.0) != 0))) {
+            if (((enc.shouldEncodeElementDefault(SD, 9)) || (Double.compare(d4, 0.0) != 0))) {
                 enc.encodeDoubleElement(SD, 9, d4);
             }
             // Here null is the default, so an absent projection is omitted and decodes back to
             // null through the constructor.
-            if ((((enc.shouldEncodeElementDefault(SD)) ? true : (d5 != null)))) {
+            if ((((enc.shouldEncodeElementDefault(SD, 10)) ? true : (d5 != null)))) {
                 d9 = d5;
 
                 enc.encodeNullableSerializableElement(SD, 10, DoubleSerializer.INSTANCE, d9);
             }
-            if ((((enc.shouldEncodeElementDefault(SD)) ? true : (d6 != null)))) {
+            if ((((enc.shouldEncodeElementDefault(SD, 11)) ? true : (d6 != null)))) {
                 d10 = d6;
 
                 enc.encodeNullableSerializableElement(SD, 11, DoubleSerializer.INSTANCE, d10);
@@ -416,15 +412,15 @@ public final class BillEstimate {
     @Override
     public int hashCode() {
         // periodStart is dereferenced directly, so hashCode needs it non-null.
-        int result = HashCombiner.combineString(periodStart.hashCode() * 31, 31, periodEnd);
-        result = HashCombiner.combineInt(daysElapsed, result, 31);
-        result = HashCombiner.combineInt(daysTotal, result, 31);
-        result = HashCombiner.combineInt(daysWithData, result, 31);
-        result = ComposeNodeSetup.combineDouble(importKWh, result, 31);
-        result = ComposeNodeSetup.combineDouble(exportKWh, result, 31);
-        result = ComposeNodeSetup.combineDouble(cost, result, 31);
-        result = ComposeNodeSetup.combineDouble(exportCredit, result, 31);
-        result = ComposeNodeSetup.combineDouble(net, result, 31);
+        int result = HashCombiner.combine(periodStart.hashCode() * 31, 31, periodEnd);
+        result = HashCombiner.fold(daysElapsed, result, 31);
+        result = HashCombiner.fold(daysTotal, result, 31);
+        result = HashCombiner.fold(daysWithData, result, 31);
+        result = HashCombiner.fold(importKWh, result, 31);
+        result = HashCombiner.fold(exportKWh, result, 31);
+        result = HashCombiner.fold(cost, result, 31);
+        result = HashCombiner.fold(exportCredit, result, 31);
+        result = HashCombiner.fold(net, result, 31);
         result = (result + (projected == null ? 0 : projected.hashCode())) * 31;
         return result + (withoutSolar != null ? withoutSolar.hashCode() : 0);
     }

@@ -1,31 +1,29 @@
 package com.melraren.app.core.model;
 
-import serial.DescriptorUtil;
-import serial.DoubleSerializer;
-import serial.GeneratedSerializer;
-import serial.IntSerializer;
-import serial.PluginGeneratedSerialDescriptor;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.ui.shared.AppUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotation.RemoteCall;
 
-import errors.Log2;
 
-import decoding.CompositeDecoder;
 
-import markers.Easing;
 
 /**
  * Both fields are optional, so an empty input decodes to days 0 and soc 0.0, the same state as the
  * no-argument constructor.
  */
-@Easing
 public final class CapacityBasis {
     public static final CapacityBasis.Companion Companion = new CapacityBasis.Companion();
     public final int days;
@@ -75,7 +73,6 @@ public final class CapacityBasis {
         soc = 0.0;
     }
 
-    @RemoteCall
     public static final class $serializer implements GeneratedSerializer {
         public static final CapacityBasis.$serializer INSTANCE;
         public static final int $stable = 8;
@@ -92,7 +89,7 @@ public final class CapacityBasis {
         private $serializer() {}
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return DescriptorUtil.EMPTY; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public SerialDescriptor getDescriptor() { return descriptor; }
@@ -122,7 +119,7 @@ public final class CapacityBasis {
                     } else {
                         // Any index other than 0, 1 or -1 stops decoding without a result.
                         if (index != 1) {
-                            Log2.throwUnknownIndex(index);
+                            Log2.unknownField(index);
                             return null;
                         }
                         f1 = dec.decodeDoubleElement(SD, 1);
@@ -143,14 +140,14 @@ public final class CapacityBasis {
             double d0 = value.soc;
             int i1 = value.days;
             SerialDescriptor SD = this.descriptor;
-            AppUtils enc = encoder.beginStructure(SD);
+            CompositeEncoder enc = encoder.beginStructure(SD);
 
             // Zero values are left out unless the format asks for defaults. Double.compare makes
             // -0.0 count as a non-default value.
-            if (enc.shouldEncodeElementDefault(SD) || i1 != 0) {
-                enc.encodeIntElement(0, i1, SD);
+            if (enc.shouldEncodeElementDefault(SD, 0) || i1 != 0) {
+                enc.encodeIntElement(SD, 0, i1);
             }
-            if (enc.shouldEncodeElementDefault(SD) || Double.compare(d0, 0.0) != 0) {
+            if (enc.shouldEncodeElementDefault(SD, 1) || Double.compare(d0, 0.0) != 0) {
                 enc.encodeDoubleElement(SD, 1, d0);
             }
             enc.endStructure(SD);

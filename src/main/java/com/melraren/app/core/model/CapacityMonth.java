@@ -1,13 +1,17 @@
 package com.melraren.app.core.model;
 
-import app.collections.ComparisonUtils;
-import serial.DescriptorUtil;
-import serial.DoubleSerializer;
-import serial.GeneratedSerializer;
-import serial.IntSerializer;
-import serial.PluginGeneratedSerialDescriptor;
-import serial.StringSerializer;
-import app.ui.shared.AppUtils;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,18 +20,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotation.RemoteCall;
 
-import errors.Log2;
 
-import decoding.CompositeDecoder;
 
-import markers.Easing;
 
 /**
  * month is the only required field. kWh is nullable and defaults to null, and days defaults to 0.
  */
-@Easing
 public final class CapacityMonth {
     public static final CapacityMonth.Companion Companion = new CapacityMonth.Companion();
     public final String month;
@@ -41,7 +40,7 @@ public final class CapacityMonth {
         // Mask 1 marks month. Without it, decoding takes the missing-field path with this
         // descriptor. kWh uses mask 2 and days mask 4, matching indices 1 and 2.
         if (1 != (seen & 1)) {
-            DescriptorUtil.missingFieldException(seen, 1, CapacityMonth.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CapacityMonth.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -83,7 +82,6 @@ public final class CapacityMonth {
         return "CapacityMonth(month=" + month + ", kWh=" + kWh + ", days=" + days + ")";
     }
 
-    @RemoteCall
     public static final class $serializer implements GeneratedSerializer {
         public static final CapacityMonth.$serializer INSTANCE;
         public static final int $stable = 8;
@@ -100,10 +98,10 @@ public final class CapacityMonth {
 
         private $serializer() {}
 
-        @Override public KSerializer[] typeParametersSerializers() { return DescriptorUtil.EMPTY; }
+        @Override public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override public KSerializer[] childSerializers() {
-            return new KSerializer[] { StringSerializer.INSTANCE, ComparisonUtils.nullable(DoubleSerializer.INSTANCE), IntSerializer.INSTANCE };
+            return new KSerializer[] { StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), IntSerializer.INSTANCE };
         }
 
         @Override public SerialDescriptor getDescriptor() { return descriptor; }
@@ -126,7 +124,7 @@ public final class CapacityMonth {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                Log2.throwUnknownIndex(index);
+                                Log2.unknownField(index);
                                 return null;
                             }
                             f2 = dec.decodeIntElement(SD, 2);
@@ -153,7 +151,7 @@ public final class CapacityMonth {
 
         public void serialize(Encoder encoder, CapacityMonth value) {
             SerialDescriptor SD = CapacityMonth.$serializer.descriptor;
-            AppUtils enc = encoder.beginStructure(SD);
+            CompositeEncoder enc = encoder.beginStructure(SD);
             String s2 = value.month;
             int i4 = value.days;
             Double d3 = value.kWh;
@@ -161,13 +159,13 @@ public final class CapacityMonth {
             enc.encodeStringElement(SD, 0, s2);
             // A null kWh is omitted unless defaults are requested, and decoding then restores null
             // through the constructor default.
-            if (enc.shouldEncodeElementDefault(SD) || d3 != null) {
+            if (enc.shouldEncodeElementDefault(SD, 1) || d3 != null) {
                 enc.encodeNullableSerializableElement(SD, 1, DoubleSerializer.INSTANCE, d3);
             }
 
             // days 0 is likewise omitted and comes back as 0 when read.
-            if (enc.shouldEncodeElementDefault(SD) || i4 != 0) {
-                enc.encodeIntElement(2, i4, SD);
+            if (enc.shouldEncodeElementDefault(SD, 2) || i4 != 0) {
+                enc.encodeIntElement(SD, 2, i4);
             }
 
             enc.endStructure(SD);

@@ -1,18 +1,22 @@
 package com.melraren.app.core.model;
 
-import app.collections.ComparisonUtils;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
-import serial.DescriptorUtil;
-import serial.DoubleSerializer;
-import serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import serial.StringSerializer;
 import app.serializers.SerializerFactory;
-import app.ui.shared.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.HashCombiner;
 
 import java.util.List;
 
@@ -24,15 +28,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import runtime.SyntheticApi;
 
-import hashing.ComposeNodeSetup;
 
-import diagnostics.Log2;
 
-import annotations.Serializable;
 
-import decoding.CompositeDecoder;
 
 @Serializable
 public final class CategoryScore {
@@ -62,7 +61,7 @@ public final class CategoryScore {
 		// Mask 3 covers bits 1 and 2, so both id and label must have been decoded. If
 		// missingFields returns, throw null still aborts with a NullPointerException.
 		if (3 != (i & 3)) {
-			DescriptorUtil.missingFields(i, 3, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.categoryId = categoryId;
@@ -89,7 +88,6 @@ public final class CategoryScore {
 		}
 	}
 
-	@SyntheticApi
 	public static final class $serializer implements GeneratedSerializer {
 
 		public static final $serializer INSTANCE;
@@ -102,7 +100,7 @@ public final class CategoryScore {
 			$stable = 8;
 			// This element order fixes the indices used by decode and encode. Reordering it means
 			// changing the bit masks, switch cases and childSerializers together.
-			PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.CategoryScore", serializer, 6);
+			PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.CategoryScore", serializer, 6);
 			// The wire name is id while the field is categoryId. false marks it required, which
 			// matches the mask check in the constructor.
 			pluginDescriptor.addElement("id", false);
@@ -127,10 +125,10 @@ public final class CategoryScore {
 			result[1] = stringSerializer;
 			DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
 			// score may carry an explicit null; weight is a plain double.
-			result[2] = ComparisonUtils.nullable(doubleSerializer);
+			result[2] = BuiltinSerializersKt.getNullable(doubleSerializer);
 			result[3] = doubleSerializer;
 			result[4] = ((KSerializer) flowHolderArr[4].getValue());
-			result[5] = ComparisonUtils.nullable(stringSerializer);
+			result[5] = BuiltinSerializersKt.getNullable(stringSerializer);
 
 			// Cast the Object array to KSerializer array
 			return (KSerializer[]) result;
@@ -184,7 +182,7 @@ public final class CategoryScore {
 					default:
 						// Any index outside 0..5 stops decoding and returns null without calling
 						// endStructure.
-						Log2.unexpected(decodeElementIndex);
+						Log2.unknownField(decodeElementIndex);
 						return null;
 				}
 			}
@@ -202,14 +200,14 @@ public final class CategoryScore {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return DescriptorUtil.EMPTY_SERIALIZERS;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		public final void serialize(Encoder encoder, CategoryScore categoryScore) {
 			encoder.getClass();
 			categoryScore.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			AppUtils beginStructure = encoder.beginStructure(serialDescriptor);
+			CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
 			Lazy[] flowHolderArr = CategoryScore.serializers;
 			String categoryId = categoryScore.categoryId;
 			String note = categoryScore.note;
@@ -220,18 +218,18 @@ public final class CategoryScore {
 			beginStructure.encodeStringElement(serialDescriptor, 1, categoryScore.label);
 			// A field equal to its default is skipped unless the format asks for defaults.
 			// Decoding restores the same default, so a round trip keeps the value.
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || score != null) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || score != null) {
 				beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, score);
 			}
 			// Double.compare treats -0.0 as different from 0.0, so a negative-zero weight is still
 			// written.
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(weight, 0.0) != 0) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(weight, 0.0) != 0) {
 				beginStructure.encodeDoubleElement(serialDescriptor, 3, weight);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
 				beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) flowHolderArr[4].getValue(), list);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || note != null) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || note != null) {
 				beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, note);
 			}
 			beginStructure.endStructure(serialDescriptor);
@@ -282,11 +280,11 @@ public final class CategoryScore {
 	public final int hashCode() {
 		// categoryId is dereferenced directly, so a null categoryId throws here. Fields are folded
 		// in the same order that equals compares them.
-		int result = HashCombiner.combineString(this.categoryId.hashCode() * 31, 31, this.label);
+		int result = HashCombiner.combine(this.categoryId.hashCode() * 31, 31, this.label);
 		Double score = this.score;
 		int scoreHash = score == null ? 0 : score.hashCode();
-		int withWeight = ComposeNodeSetup.combine(this.weight, (result + scoreHash) * 31, 31);
-		int withFactors = ComposeNodeSetup.combineObject(this.factors, withWeight, 31);
+		int withWeight = HashCombiner.fold(this.weight, (result + scoreHash) * 31, 31);
+		int withFactors = HashCombiner.fold(this.factors, withWeight, 31);
 		String note = this.note;
 		return withFactors + (note != null ? note.hashCode() : 0);
 	}
@@ -294,7 +292,7 @@ public final class CategoryScore {
 	@Override
 	public final String toString() {
 		// The text uses the wire name id for categoryId.
-		StringBuilder sb = HashCombiner.newBuilder("CategoryScore(id=", this.categoryId, ", label=", this.label, ", score=");
+		StringBuilder sb = HashCombiner.start("CategoryScore(id=", this.categoryId, ", label=", this.label, ", score=");
 		sb.append(this.score);
 		sb.append(", weight=");
 		sb.append(this.weight);

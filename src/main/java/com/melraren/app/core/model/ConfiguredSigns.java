@@ -1,27 +1,26 @@
 package com.melraren.app.core.model;
 
-import serial.DescriptorUtil;
-import serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import serial.StringSerializer;
-import app.ui.shared.AppUtils;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.SyntheticApi;
 
-import diagnostics.Log2;
 
-import annotations.Serializable;
 
-import decoding.CompositeDecoder;
 
 @Serializable
 public final class ConfiguredSigns {
@@ -57,7 +56,6 @@ public final class ConfiguredSigns {
 		}
 	}
 
-	@SyntheticApi
 	public static final class $serializer implements GeneratedSerializer {
 
 		public static final $serializer INSTANCE;
@@ -70,7 +68,7 @@ public final class ConfiguredSigns {
 			$serializer serializer = new $serializer();
 			INSTANCE = serializer;
 			$stable = 8;
-			PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.ConfiguredSigns", serializer, 2);
+			PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.ConfiguredSigns", serializer, 2);
 			pluginDescriptor.addElement("batteryPowerSign", true);
 			pluginDescriptor.addElement("gridPowerSign", true);
 			descriptor = pluginDescriptor;
@@ -105,7 +103,7 @@ public final class ConfiguredSigns {
 					gridPowerSign = beginStructure.decodeStringElement(serialDescriptor, 1);
 					i |= 2;
 				} else {
-					Log2.unexpected(decodeElementIndex);
+					Log2.unknownField(decodeElementIndex);
 					return null;
 				}
 			}
@@ -120,7 +118,7 @@ public final class ConfiguredSigns {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return DescriptorUtil.EMPTY_SERIALIZERS;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		public final void serialize(Encoder encoder, ConfiguredSigns configuredSigns) {
@@ -129,13 +127,13 @@ public final class ConfiguredSigns {
 			String gridPowerSign = configuredSigns.gridPowerSign;
 			String batteryPowerSign = configuredSigns.batteryPowerSign;
 			SerialDescriptor serialDescriptor = descriptor;
-			AppUtils beginStructure = encoder.beginStructure(serialDescriptor);
+			CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
 			// An empty string counts as the default and is left out. Decoding fills it back in, so
 			// the two defaults must stay the same.
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(batteryPowerSign, "")) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(batteryPowerSign, "")) {
 				beginStructure.encodeStringElement(serialDescriptor, 0, batteryPowerSign);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(gridPowerSign, "")) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(gridPowerSign, "")) {
 				beginStructure.encodeStringElement(serialDescriptor, 1, gridPowerSign);
 			}
 			beginStructure.endStructure(serialDescriptor);

@@ -1,29 +1,29 @@
 package com.melraren.app.core.model;
 
-import app.collections.ComparisonUtils;
-import serial.BooleanSerializer;
-import serial.DescriptorUtil;
-import serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import serial.StringSerializer;
-import app.ui.shared.AppUtils;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.SyntheticApi;
 
-import diagnostics.Log2;
 
-import annotations.Serializable;
 
-import decoding.CompositeDecoder;
 
 @Serializable
 public final class ConnectionTest {
@@ -40,7 +40,7 @@ public final class ConnectionTest {
 		// Only bit 1, the ok element, is required. missingFields reports the gap, and throw null
 		// aborts if it returns.
 		if (1 != (i & 1)) {
-			DescriptorUtil.missingFields(i, 1, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.success = success;
@@ -68,7 +68,6 @@ public final class ConnectionTest {
 		}
 	}
 
-	@SyntheticApi
 	public static final class $serializer implements GeneratedSerializer {
 
 		public static final $serializer INSTANCE;
@@ -79,7 +78,7 @@ public final class ConnectionTest {
 			$serializer serializer = new $serializer();
 			INSTANCE = serializer;
 			$stable = 8;
-			PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.ConnectionTest", serializer, 5);
+			PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.ConnectionTest", serializer, 5);
 			// The wire names ok and code differ from the fields success and errorCode; toString
 			// uses the wire names too.
 			pluginDescriptor.addElement("ok", false);
@@ -99,10 +98,10 @@ public final class ConnectionTest {
 			// The order must match the descriptor indices. message is the only non-nullable string
 			// here, which fits its default being "" rather than null.
 			return new KSerializer[]{booleanSerializer,
-					ComparisonUtils.nullable(stringSerializer),
+					BuiltinSerializersKt.getNullable(stringSerializer),
 					stringSerializer,
-					ComparisonUtils.nullable(booleanSerializer),
-					ComparisonUtils.nullable(Discovery.$serializer.INSTANCE)};
+					BuiltinSerializersKt.getNullable(booleanSerializer),
+					BuiltinSerializersKt.getNullable(Discovery.$serializer.INSTANCE)};
 		}
 
 		@Override
@@ -140,7 +139,7 @@ public final class ConnectionTest {
 					i |= 16;
 				} else {
 					// Indices beyond 4 end decoding with null and skip endStructure.
-					Log2.unexpected(decodeElementIndex);
+					Log2.unknownField(decodeElementIndex);
 					return null;
 				}
 			}
@@ -155,14 +154,14 @@ public final class ConnectionTest {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return DescriptorUtil.EMPTY_SERIALIZERS;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		public final void serialize(Encoder encoder, ConnectionTest connectionTest) {
 			encoder.getClass();
 			connectionTest.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			AppUtils beginStructure = encoder.beginStructure(serialDescriptor);
+			CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
 			boolean success = connectionTest.success;
 			Discovery discovery = connectionTest.discovery;
 			Boolean blocked = connectionTest.blocked;
@@ -170,18 +169,18 @@ public final class ConnectionTest {
 			String errorCode = connectionTest.errorCode;
 			// success is always written because it has no default.
 			beginStructure.encodeBooleanElement(serialDescriptor, 0, success);
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || errorCode != null) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || errorCode != null) {
 				beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, errorCode);
 			}
 			// An empty message is omitted, since it equals the default the constructor restores.
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(message, "")) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(message, "")) {
 				beginStructure.encodeStringElement(serialDescriptor, 2, message);
 			}
 			// blocked is a nullable Boolean, so an absent value stays distinct from false.
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || blocked != null) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || blocked != null) {
 				beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, blocked);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || discovery != null) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || discovery != null) {
 				beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, Discovery.$serializer.INSTANCE, discovery);
 			}
 			beginStructure.endStructure(serialDescriptor);
@@ -229,7 +228,7 @@ public final class ConnectionTest {
 		String errorCode = this.errorCode;
 		// A null errorCode or blocked contributes 0. Fields are combined in the same order that
 		// equals compares them.
-		int result = HashCombiner.combineString((successHash + (errorCode == null ? 0 : errorCode.hashCode())) * 31, 31, this.message);
+		int result = HashCombiner.combine((successHash + (errorCode == null ? 0 : errorCode.hashCode())) * 31, 31, this.message);
 		Boolean blocked = this.blocked;
 		int withBlocked = (result + (blocked == null ? 0 : blocked.hashCode())) * 31;
 		Discovery discovery = this.discovery;

@@ -1,11 +1,16 @@
 package com.melraren.app.core.model;
 
-import serial.DescriptorUtil;
-import serial.DoubleSerializer;
-import serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import serial.StringSerializer;
-import app.ui.shared.AppUtils;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,13 +19,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.SyntheticApi;
 
-import diagnostics.Log2;
 
-import annotations.Serializable;
 
-import decoding.CompositeDecoder;
 
 @Serializable
 public final class CycleMonth {
@@ -33,7 +34,7 @@ public final class CycleMonth {
 	public CycleMonth(double cycles, int i, String month) {
 		// Only month, bit 1, is required; cycles is optional.
 		if (1 != (i & 1)) {
-			DescriptorUtil.missingFields(i, 1, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.month = month;
@@ -46,7 +47,6 @@ public final class CycleMonth {
 		}
 	}
 
-	@SyntheticApi
 	public static final class $serializer implements GeneratedSerializer {
 
 		public static final $serializer INSTANCE;
@@ -57,7 +57,7 @@ public final class CycleMonth {
 			$serializer serializer = new $serializer();
 			INSTANCE = serializer;
 			$stable = 8;
-			PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.CycleMonth", serializer, 2);
+			PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.CycleMonth", serializer, 2);
 			pluginDescriptor.addElement("month", false);
 			pluginDescriptor.addElement("cycles", true);
 			descriptor = pluginDescriptor;
@@ -92,7 +92,7 @@ public final class CycleMonth {
 					cycles = beginStructure.decodeDoubleElement(serialDescriptor, 1);
 					i |= 2;
 				} else {
-					Log2.unexpected(decodeElementIndex);
+					Log2.unknownField(decodeElementIndex);
 					return null;
 				}
 			}
@@ -107,20 +107,20 @@ public final class CycleMonth {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return DescriptorUtil.EMPTY_SERIALIZERS;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		public final void serialize(Encoder encoder, CycleMonth cycleMonth) {
 			encoder.getClass();
 			cycleMonth.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			AppUtils beginStructure = encoder.beginStructure(serialDescriptor);
+			CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
 			String month = cycleMonth.month;
 			double cycles = cycleMonth.cycles;
 			beginStructure.encodeStringElement(serialDescriptor, 0, month);
 			// Double.compare makes -0.0 differ from 0.0, so a negative zero is written while 0.0
 			// is left out.
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(cycles, 0.0) != 0) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(cycles, 0.0) != 0) {
 				beginStructure.encodeDoubleElement(serialDescriptor, 1, cycles);
 			}
 			beginStructure.endStructure(serialDescriptor);

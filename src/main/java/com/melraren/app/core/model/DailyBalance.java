@@ -19,7 +19,7 @@ import app.ui.shared.v_2;
 
 import o7.c_2;
 
-import support.Log2;
+import errors.Log2;
 
 /**
  * The serialized form has four optional elements. Each omitted element falls back to the same
@@ -164,7 +164,7 @@ public final class DailyBalance {
                     seen |= 4;
                 } else {
                     if (index != 3) {
-                        Log2.unknownIndex(index);
+                        Log2.unknownField(index);
                         return null;
                     }
                     discrepancyPct = (Double) compositeDecoder.decodeNullableSerializableElement(getDescriptor(), 3, DoubleSerializer.INSTANCE, discrepancyPct);
@@ -186,7 +186,7 @@ public final class DailyBalance {
             Double inKWh = value.inKWh;
             String status = value.status;
             SerialDescriptor description = getDescriptor();
-            v_2 compositeEncoder = encoder.a(description);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(description));
             // An element is written only when t0 returns true or its value differs from the
             // constructor default. Skipped elements are restored from those defaults on decode.
             if (compositeEncoder.t0(description) || !Intrinsics.areEqual(status, "incomplete")) {

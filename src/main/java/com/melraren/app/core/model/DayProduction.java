@@ -1,8 +1,8 @@
 package com.melraren.app.core.model;
 
-import compose.ComposeNodeSetup;
-
+import errors.Log2;
 import hashing.HashCombiner;
+
 
 import java.util.List;
 
@@ -34,7 +34,6 @@ import o7.c_2;
 
 import app.serializers.SerializerFactory;
 
-import support.Log2;
 
 /**
  * Only date is required. The other fifteen elements fall back to the defaults set in the seen-mask
@@ -210,15 +209,15 @@ public final class DayProduction {
         Double variance = this.variancePct;
         int varianceHash = (expectedHash + (variance == null ? 0 : variance.hashCode())) * 31;
         Double performanceValue = this.performance;
-        int statusHash = HashCombiner.addString((varianceHash + (performanceValue == null ? 0 : performanceValue.hashCode())) * 31, 31, this.status);
+        int statusHash = HashCombiner.combine((varianceHash + (performanceValue == null ? 0 : performanceValue.hashCode())) * 31, 31, this.status);
         String noteValue = this.note;
         int noteHash = (statusHash + (noteValue == null ? 0 : noteValue.hashCode())) * 31;
         Double limited = this.limitedKWh;
-        int hoursHash = HashCombiner.addInt(this.gapHours, HashCombiner.addInt(this.limitedHours, (noteHash + (limited == null ? 0 : limited.hashCode())) * 31, 31), 31);
+        int hoursHash = HashCombiner.fold(this.gapHours, HashCombiner.fold(this.limitedHours, (noteHash + (limited == null ? 0 : limited.hashCode())) * 31, 31), 31);
         Double sun = this.sunKWhM2;
         int sunHash = (hoursHash + (sun == null ? 0 : sun.hashCode())) * 31;
         String source = this.sunSource;
-        return this.hours.hashCode() + ComposeNodeSetup.addList(this.explanations, HashCombiner.addString(HashCombiner.addBoolean((sunHash + (source != null ? source.hashCode() : 0)) * 31, 31, this.cloudy), 31, this.confidence), 31);
+        return this.hours.hashCode() + HashCombiner.fold(this.explanations, HashCombiner.combine(HashCombiner.combine((sunHash + (source != null ? source.hashCode() : 0)) * 31, 31, this.cloudy), 31, this.confidence), 31);
     }
 
     @Override
@@ -411,7 +410,7 @@ public final class DayProduction {
                         seen |= 32768;
                         break;
                     default:
-                        Log2.unknownIndex(index);
+                        Log2.unknownField(index);
                         return null;
                 }
             }
@@ -433,7 +432,7 @@ public final class DayProduction {
             boolean cloudy = value.cloudy;
             String sunSource = value.sunSource;
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = DayProduction.lazySerializers;
             String date = value.date;
             Double sunKWhM2 = value.sunKWhM2;

@@ -1,25 +1,23 @@
 package com.melraren.app.core.model;
 
-import app.annotations.SerialModel;
-import app.collections.ComparisonUtils;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.ComposeNodeSetup;
-import app.decoding.StructureDecoder;
-import app.fetch.InitMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
-import app.fetch.RemoteCall;
-import app.hash.HashCombiner;
-import app.log.Log2;
-import app.serial.BooleanSerializer;
-import app.serial.DescriptorUtil;
-import app.serial.DoubleSerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.StringSerializer;
 import app.serializers.SerializerFactory;
-import app.ui.shared.AppUtils;
 
 import java.util.List;
 
@@ -32,7 +30,6 @@ import kotlinx.serialization.encoding.Encoder;
  * Daily score record with its own serializer. Only date is required; every other field takes a
  * default when it is absent from the input.
  */
-@SerialModel
 public final class DayScore {
     public static final Companion Companion = new Companion();
     /** Lazily created child serializers; only the categories slot is filled. */
@@ -49,7 +46,7 @@ public final class DayScore {
         SerializerFactory categoriesFactory = new SerializerFactory(8);
         // Slot indices follow descriptor element indices. Only slot 3 (categories) is ever read,
         // by childSerializers, deserialize and serialize, so the null slots must stay unread.
-        serializers = new Lazy[]{null, null, null, LazyKt.lazy(InitMode.PUBLICATION, categoriesFactory), null, null};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, categoriesFactory), null, null};
     }
 
     /** Used by the serializer; each bit of seen marks a field that was present in the input. */
@@ -57,7 +54,7 @@ public final class DayScore {
         // Bit 0 (value 1) is date, the one required element. For example, seen = 62 (every bit but
         // 1) fails this check.
         if (1 != (seen & 1)) {
-            DescriptorUtil.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null raises NullPointerException, so no instance
             // is built without date.
             throw null;
@@ -135,7 +132,7 @@ public final class DayScore {
         int withConfidence = (withOverall + (confidence == null ? 0 : confidence.hashCode())) * 31;
         // This covers the same six fields that equals compares. A field added to one must be added
         // to the other.
-        int withProvisional = HashCombiner.combineBoolean(ComposeNodeSetup.hashFor(this.categories, withConfidence, 31), 31, this.provisional);
+        int withProvisional = HashCombiner.combine(HashCombiner.fold(this.categories, withConfidence, 31), 31, this.provisional);
         String note = this.note;
         return withProvisional + (note != null ? note.hashCode() : 0);
     }
@@ -146,7 +143,6 @@ public final class DayScore {
                 + this.provisional + ", note=" + this.note + ")";
     }
 
-    @RemoteCall
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -157,7 +153,7 @@ public final class DayScore {
             // The count 6 must equal the number of addElement calls. Call order fixes each
             // element's index and its bit in seen (bit = 1 << index). The flag marks elements with
             // a default; only date is false, matching mask 1 in the constructor.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.DayScore", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.DayScore", INSTANCE, 6);
             pluginDescriptor.addElement("date", false);
             pluginDescriptor.addElement("overall", true);
             pluginDescriptor.addElement("confidence", true);
@@ -173,13 +169,13 @@ public final class DayScore {
         @Override
         public final KSerializer[] childSerializers() {
             // Array positions must match descriptor indices 0 to 5.
-            return new KSerializer[]{StringSerializer.INSTANCE, ComparisonUtils.nullable(DoubleSerializer.INSTANCE), ComparisonUtils.nullable(StringSerializer.INSTANCE), (KSerializer) DayScore.serializers[3].getValue(), BooleanSerializer.INSTANCE, ComparisonUtils.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) DayScore.serializers[3].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final DayScore deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = DayScore.serializers;
             int seen = 0;
             boolean provisional = false;
@@ -217,7 +213,7 @@ public final class DayScore {
                     note = (String) structure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, note);
                     seen |= 32;
                 } else {
-                    Log2.unexpected(index);
+                    Log2.unknownField(index);
                     return null;
                 }
             }
@@ -232,7 +228,7 @@ public final class DayScore {
 
         public final void serialize(Encoder encoder, DayScore value) {
             SerialDescriptor serialDescriptor = descriptor;
-            AppUtils structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = DayScore.serializers;
             String date = value.date;
             String note = value.note;
@@ -243,22 +239,22 @@ public final class DayScore {
             // date is always written, and elements go out in index order.
             structure.encodeStringElement(serialDescriptor, 0, date);
             // Defaulted fields are written only when they differ from the default or when defaults are requested.
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || overall != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || overall != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, overall);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || confidence != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || confidence != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, confidence);
             }
             // A list equal to EmptyList.INSTANCE is skipped. On decode the missing bit restores
             // EmptyList, so a round trip keeps equality.
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(categories, EmptyList.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(categories, EmptyList.INSTANCE)) {
                 structure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), categories);
             }
             // false is the default, so only true is written unless defaults are requested.
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || provisional) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || provisional) {
                 structure.encodeBooleanElement(serialDescriptor, 4, provisional);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || note != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || note != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, note);
             }
             structure.endStructure(serialDescriptor);
@@ -266,7 +262,7 @@ public final class DayScore {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,19 +1,17 @@
 package com.melraren.app.core.model;
 
-import app.annotations.SerialModel;
-import app.collections.ComparisonUtils;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.ComposeNodeSetup;
-import app.decoding.StructureDecoder;
-import app.fetch.RemoteCall;
-import app.hash.HashCombiner;
-import app.log.Log2;
-import app.serial.BooleanSerializer;
-import app.serial.DescriptorUtil;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.StringSerializer;
-import app.ui.shared.AppUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,7 +21,6 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Device record. sn is the only required element; every other field is null when absent.
  */
-@SerialModel
 public final class DeviceInfo {
     public static final Companion Companion = new Companion();
 
@@ -37,7 +34,7 @@ public final class DeviceInfo {
     public DeviceInfo(int seen, String sn, String type, String stationId, String model, Boolean online) {
         // Mask 1 is sn at index 0. Any other element may be missing.
         if (1 != (seen & 1)) {
-            DescriptorUtil.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null raises NullPointerException, so no instance
             // is built without sn.
             throw null;
@@ -111,12 +108,11 @@ public final class DeviceInfo {
 
     @Override
     public final String toString() {
-        StringBuilder sb = HashCombiner.startBuilder("DeviceInfo(sn=", this.sn, ", type=", this.type, ", stationId=");
-        ComposeNodeSetup.appendField(sb, this.stationId, ", model=", this.model, ", online=");
+        StringBuilder sb = HashCombiner.start("DeviceInfo(sn=", this.sn, ", type=", this.type, ", stationId=");
+        HashCombiner.append(sb, this.stationId, ", model=", this.model, ", online=");
         return sb.append(this.online).append(")").toString();
     }
 
-    @RemoteCall
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -126,7 +122,7 @@ public final class DeviceInfo {
             $stable = 8;
             // The count 5 must match the addElement calls. Call order fixes indices 0 to 4 and the
             // seen bits 1, 2, 4, 8 and 16. Only sn is flagged false, matching mask 1.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.DeviceInfo", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.DeviceInfo", INSTANCE, 5);
             pluginDescriptor.addElement("sn", false);
             pluginDescriptor.addElement("type", true);
             pluginDescriptor.addElement("stationId", true);
@@ -143,13 +139,13 @@ public final class DeviceInfo {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One StringSerializer instance is shared. Every element except sn gets a nullable
             // wrapper, listed in descriptor index order.
-            return new KSerializer[]{stringSerializer, ComparisonUtils.nullable(stringSerializer), ComparisonUtils.nullable(stringSerializer), ComparisonUtils.nullable(stringSerializer), ComparisonUtils.nullable(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
         public final DeviceInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             String sn = null;
             String type = null;
@@ -181,7 +177,7 @@ public final class DeviceInfo {
                     online = (Boolean) structure.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, online);
                     seen |= 16;
                 } else {
-                    Log2.unexpected(index);
+                    Log2.unknownField(index);
                     return null;
                 }
             }
@@ -196,7 +192,7 @@ public final class DeviceInfo {
 
         public final void serialize(Encoder encoder, DeviceInfo deviceInfo) {
             SerialDescriptor serialDescriptor = descriptor;
-            AppUtils structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             String sn = deviceInfo.sn;
             Boolean online = deviceInfo.online;
             String model = deviceInfo.model;
@@ -205,18 +201,18 @@ public final class DeviceInfo {
             // sn is always written first, with no null check.
             structure.encodeStringElement(serialDescriptor, 0, sn);
             // Null fields are written only when defaults are requested.
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || type != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || type != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, type);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || stationId != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || stationId != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, stationId);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || model != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || model != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, model);
             }
             // Boolean.FALSE is non-null, so it is written even when defaults are not requested;
             // only null is skipped.
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || online != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || online != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, online);
             }
             structure.endStructure(serialDescriptor);
@@ -224,7 +220,7 @@ public final class DeviceInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

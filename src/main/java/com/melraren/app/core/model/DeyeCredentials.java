@@ -1,18 +1,16 @@
 package com.melraren.app.core.model;
 
-import app.annotations.SerialModel;
-import app.collections.ComparisonUtils;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.ComposeNodeSetup;
-import app.decoding.StructureDecoder;
-import app.fetch.RemoteCall;
-import app.hash.HashCombiner;
-import app.log.Log2;
-import app.serial.DescriptorUtil;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.StringSerializer;
-import app.ui.shared.AppUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,7 +21,6 @@ import kotlinx.serialization.encoding.Encoder;
  * Login and target settings. region, appId, loginType and account are required on decode, and the
  * rest default to null.
  */
-@SerialModel
 public final class DeyeCredentials {
     public static final Companion Companion = new Companion();
 
@@ -49,7 +46,7 @@ public final class DeyeCredentials {
         // account gives seen & 53 = 21, which fails this check. The helper receives seen, the mask
         // and the descriptor.
         if (53 != (seen & 53)) {
-            DescriptorUtil.throwMissingFields(seen, 53, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 53, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null raises NullPointerException, so no instance
             // is built with a required field missing.
             throw null;
@@ -171,9 +168,9 @@ public final class DeyeCredentials {
         // and customBaseUrl null, 961 is passed into the appId step.
         int result = this.region.hashCode() * 31;
         String customBaseUrl = this.customBaseUrl;
-        int withAppId = HashCombiner.combineObject((result + (customBaseUrl == null ? 0 : customBaseUrl.hashCode())) * 31, 31, this.appId);
+        int withAppId = HashCombiner.combine((result + (customBaseUrl == null ? 0 : customBaseUrl.hashCode())) * 31, 31, this.appId);
         String appSecret = this.appSecret;
-        int withAccount = HashCombiner.combineObject(HashCombiner.combineObject((withAppId + (appSecret == null ? 0 : appSecret.hashCode())) * 31, 31, this.loginType), 31, this.account);
+        int withAccount = HashCombiner.combine(HashCombiner.combine((withAppId + (appSecret == null ? 0 : appSecret.hashCode())) * 31, 31, this.loginType), 31, this.account);
         String countryCode = this.countryCode;
         int withCountryCode = (withAccount + (countryCode == null ? 0 : countryCode.hashCode())) * 31;
         String password = this.password;
@@ -188,15 +185,14 @@ public final class DeyeCredentials {
 
     @Override
     public final String toString() {
-        StringBuilder sb = HashCombiner.startBuilder("DeyeCredentials(region=", this.region, ", customBaseUrl=", this.customBaseUrl, ", appId=");
-        ComposeNodeSetup.appendField(sb, this.appId, ", appSecret=", this.appSecret, ", loginType=");
-        ComposeNodeSetup.appendField(sb, this.loginType, ", account=", this.account, ", countryCode=");
-        ComposeNodeSetup.appendField(sb, this.countryCode, ", password=", this.password, ", companyId=");
-        ComposeNodeSetup.appendField(sb, this.companyId, ", stationId=", this.stationId, ", deviceSn=");
-        return HashCombiner.finishBuilder(sb, this.deviceSn, ")");
+        StringBuilder sb = HashCombiner.start("DeyeCredentials(region=", this.region, ", customBaseUrl=", this.customBaseUrl, ", appId=");
+        HashCombiner.append(sb, this.appId, ", appSecret=", this.appSecret, ", loginType=");
+        HashCombiner.append(sb, this.loginType, ", account=", this.account, ", countryCode=");
+        HashCombiner.append(sb, this.countryCode, ", password=", this.password, ", companyId=");
+        HashCombiner.append(sb, this.companyId, ", stationId=", this.stationId, ", deviceSn=");
+        return HashCombiner.finish(sb, this.deviceSn, ")");
     }
 
-    @RemoteCall
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -206,7 +202,7 @@ public final class DeyeCredentials {
             $stable = 8;
             // There are 11 elements, and index i owns bit 1 << i in seen, so deviceSn at index 10
             // is 1024. The false flag on region, appId, loginType and account matches mask 53.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.DeyeCredentials", INSTANCE, 11);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.DeyeCredentials", INSTANCE, 11);
             pluginDescriptor.addElement("region", false);
             pluginDescriptor.addElement("customBaseUrl", true);
             pluginDescriptor.addElement("appId", false);
@@ -229,13 +225,13 @@ public final class DeyeCredentials {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Element types in index order: a plain string at 0, 2, 4 and 5, and a nullable string
             // everywhere else.
-            return new KSerializer[]{stringSerializer, ComparisonUtils.nullable(stringSerializer), stringSerializer, ComparisonUtils.nullable(stringSerializer), stringSerializer, stringSerializer, ComparisonUtils.nullable(stringSerializer), ComparisonUtils.nullable(stringSerializer), ComparisonUtils.nullable(stringSerializer), ComparisonUtils.nullable(stringSerializer), ComparisonUtils.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final DeyeCredentials deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             String region = null;
             String customBaseUrl = null;
             String appId = null;
@@ -291,7 +287,7 @@ public final class DeyeCredentials {
                     deviceSn = (String) structure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, deviceSn);
                     seen |= 1024;
                 } else {
-                    Log2.unexpected(index);
+                    Log2.unknownField(index);
                     return null;
                 }
             }
@@ -306,7 +302,7 @@ public final class DeyeCredentials {
 
         public final void serialize(Encoder encoder, DeyeCredentials deyeCredentials) {
             SerialDescriptor serialDescriptor = descriptor;
-            AppUtils structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             String region = deyeCredentials.region;
             String deviceSn = deyeCredentials.deviceSn;
             String stationId = deyeCredentials.stationId;
@@ -319,28 +315,28 @@ public final class DeyeCredentials {
             // unconditionally, between the optional checks.
             structure.encodeStringElement(serialDescriptor, 0, region);
             // Null optional fields are written only when defaults are requested.
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || customBaseUrl != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || customBaseUrl != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, customBaseUrl);
             }
             structure.encodeStringElement(serialDescriptor, 2, deyeCredentials.appId);
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || appSecret != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || appSecret != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, appSecret);
             }
             structure.encodeStringElement(serialDescriptor, 4, deyeCredentials.loginType);
             structure.encodeStringElement(serialDescriptor, 5, deyeCredentials.account);
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || countryCode != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || countryCode != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, countryCode);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || password != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 7) || password != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, password);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || companyId != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 8) || companyId != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, companyId);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || stationId != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 9) || stationId != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, stationId);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || deviceSn != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 10) || deviceSn != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, deviceSn);
             }
             structure.endStructure(serialDescriptor);
@@ -348,7 +344,7 @@ public final class DeyeCredentials {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,15 +1,17 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
-import app.serial.p1_2;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import b9.p1_2;
+import errors.Log2;
+import hashing.HashCombiner;
+import p7.w_2;
 
 import d8.j_2;
 
 import java.util.Map;
 
-import k5.DataClassHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,11 +24,8 @@ import o7.c_2;
 import o7.f_2;
 import o7.g_2;
 
-import app.collections.w_2;
 
-import q.ComposeNodeSetup;
 
-import r1.Log2;
 
 import app.serializers.SerializerFactory;
 
@@ -127,7 +126,7 @@ public final class DeyeSelectionPatch {
         public final DeyeSelectionPatch deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            a9.a_2 composite = decoder.a(serialDescriptor);
+            a9.a_2 composite = new a9.a_2(decoder.beginStructure(serialDescriptor));
             f_2[] serializers = SERIALIZERS;
             boolean reading = true;
             int mask = 0;
@@ -153,7 +152,7 @@ public final class DeyeSelectionPatch {
                                         // An index outside 0 to 4 is logged through Log2.e and the
                                         // whole decode returns null rather than a patch, so
                                         // callers must handle a null result.
-                                        Log2.e(j);
+                                        Log2.unknownField(j);
                                         return null;
                                     }
                                 } else {
@@ -196,7 +195,7 @@ public final class DeyeSelectionPatch {
             encoder.getClass();
             deyeSelectionPatch.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // A field is written when output.t0 reports true or when the field is non-null.
             // Otherwise its key is omitted and decodes back to null.
             if (output.t0(serialDescriptor) || deyeSelectionPatch.stationId != null) {
@@ -271,8 +270,8 @@ public final class DeyeSelectionPatch {
 
     @Override
     public final String toString() {
-        StringBuilder u = DataClassHelpers.u("DeyeSelectionPatch(stationId=", this.stationId, ", deviceSn=", this.deviceSn, ", batteryPowerSign=");
-        ComposeNodeSetup.k(u, this.batteryPowerSign, ", gridPowerSign=", this.gridPowerSign, ", fieldMap=");
+        StringBuilder u = HashCombiner.start("DeyeSelectionPatch(stationId=", this.stationId, ", deviceSn=", this.deviceSn, ", batteryPowerSign=");
+        HashCombiner.append(u, this.batteryPowerSign, ", gridPowerSign=", this.gridPowerSign, ", fieldMap=");
         u.append(this.fieldMap);
         u.append(")");
         return u.toString();

@@ -1,11 +1,12 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
-import app.serial.p1_2;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import b9.p1_2;
+import kotlinx.serialization.json.JsonElement;
+import p7.w_2;
 
-import app.json.m_2;
 import app.json.o_2;
 
 import d8.j_2;
@@ -18,7 +19,6 @@ import app.ui.shared.v_2;
 
 import o7.c_2;
 
-import app.collections.w_2;
 
 import x8.d_2;
 
@@ -34,13 +34,13 @@ public final class Diagnostics {
     public final ConfiguredSigns configured;
     public final SignCheck signCheck;
     public final MappingReport mapping;
-    public final m_2 raw;
-    public final m_2 measurePoints;
-    public final m_2 normalized;
+    public final JsonElement raw;
+    public final JsonElement measurePoints;
+    public final JsonElement normalized;
 
     /** Serializer constructor; each bit of {@code seen} marks a field that was present in the input. */
     public Diagnostics(int seen, String mode, ConfiguredSigns configured, SignCheck signCheck, MappingReport mapping,
-                       m_2 raw, m_2 measurePoints, m_2 normalized) {
+                       JsonElement raw, JsonElement measurePoints, JsonElement normalized) {
         // "mode" has no default value and must be present
         if (1 != (seen & 1)) {
             b1_2.j(seen, 1, $serializer.INSTANCE.getDescriptor());
@@ -108,14 +108,14 @@ public final class Diagnostics {
             };
         }
         @Override public final Diagnostics deserialize(Decoder decoder) {
-            a9.a_2 composite = decoder.a(descriptor);
+            a9.a_2 composite = new a9.a_2(decoder.beginStructure(descriptor));
             String m_mode = null;
             ConfiguredSigns m_configured = null;
             SignCheck m_signCheck = null;
             MappingReport m_mapping = null;
-            m_2 m_raw = null;
-            m_2 m_measure = null;
-            m_2 m_normalized = null;
+            JsonElement m_raw = null;
+            JsonElement m_measure = null;
+            JsonElement m_normalized = null;
             // Example: input carrying only mode and mapping gives bitMask = 1 | 8 = 9, so
             // configured becomes a fresh default and the other four fields stay null. A repeated
             // key sets the same bit again, and the newer read replaces the local.
@@ -130,9 +130,9 @@ public final class Diagnostics {
                     case 1: m_configured = (ConfiguredSigns) composite.w(descriptor, 1, ConfiguredSigns.$serializer.INSTANCE, m_configured); bitMask |= 2; break;
                     case 2: m_signCheck = (SignCheck) composite.q(descriptor, 2, SignCheck.$serializer.INSTANCE, m_signCheck); bitMask |= 4; break;
                     case 3: m_mapping = (MappingReport) composite.q(descriptor, 3, MappingReport.$serializer.INSTANCE, m_mapping); bitMask |= 8; break;
-                    case 4: m_raw = (m_2) composite.q(descriptor, 4, o_2.a_3, m_raw); bitMask |= 16; break;
-                    case 5: m_measure = (m_2) composite.q(descriptor, 5, o_2.a_3, m_measure); bitMask |= 32; break;
-                    case 6: m_normalized = (m_2) composite.q(descriptor, 6, o_2.a_3, m_normalized); bitMask |= 64; break;
+                    case 4: m_raw = (JsonElement) composite.q(descriptor, 4, o_2.a_3, m_raw); bitMask |= 16; break;
+                    case 5: m_measure = (JsonElement) composite.q(descriptor, 5, o_2.a_3, m_measure); bitMask |= 32; break;
+                    case 6: m_normalized = (JsonElement) composite.q(descriptor, 6, o_2.a_3, m_normalized); bitMask |= 64; break;
                     default: r1.d_2.e(i); return null;
                 }
             }
@@ -141,7 +141,7 @@ public final class Diagnostics {
         }
         @Override public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return descriptor; }
         public final void serialize(Encoder encoder, Diagnostics value) {
-            v_2 out = encoder.a(descriptor);
+            v_2 out = new v_2(encoder.beginStructure(descriptor));
             out.Z(descriptor, 0, value.mode);
             // configured is written only when it differs from a freshly built default or when
             // out.t0(descriptor) is true. A default value is therefore normally left out, and

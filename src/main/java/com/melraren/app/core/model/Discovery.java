@@ -1,8 +1,9 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import p7.r_2;
 
 import d8.j_2;
 
@@ -18,7 +19,6 @@ import o7.c_2;
 import o7.f_2;
 import o7.g_2;
 
-import app.collections.r_2;
 
 import app.serializers.SerializerFactory;
 
@@ -76,7 +76,7 @@ public final class Discovery {
             };
         }
         @Override public final Discovery deserialize(Decoder decoder) {
-            a9.a_2 composite = decoder.a(descriptor);
+            a9.a_2 composite = new a9.a_2(decoder.beginStructure(descriptor));
             List m_stations = null;
             List m_devices = null;
             // Example: input with only devices gives bitMask = 2, so stations takes r_2.d.
@@ -96,7 +96,7 @@ public final class Discovery {
         }
         @Override public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return descriptor; }
         public final void serialize(Encoder encoder, Discovery value) {
-            v_2 out = encoder.a(descriptor);
+            v_2 out = new v_2(encoder.beginStructure(descriptor));
             if (out.t0(descriptor) || !j_2.a(value.stations, r_2.d)) {
                 out.Y(descriptor, 0, (KSerializer) Discovery.LAZY_SERIALIZERS[0].getValue(), value.stations);
             }

@@ -1,11 +1,12 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
-import app.serial.m0_2;
-import app.serial.p1_2;
-import app.serial.u_2;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import b9.m0_2;
+import b9.p1_2;
+import b9.u_2;
+import p7.w_2;
 
 import d8.j_2;
 
@@ -17,7 +18,6 @@ import app.ui.shared.v_2;
 
 import o7.c_2;
 
-import app.collections.w_2;
 
 import x8.d_2;
 
@@ -133,7 +133,7 @@ public final class DisplayPatch {
             };
         }
         @Override public final DisplayPatch deserialize(Decoder decoder) {
-            a9.a_2 composite = decoder.a(descriptor);
+            a9.a_2 composite = new a9.a_2(decoder.beginStructure(descriptor));
             String fd = null, pu = null, th = null, ai = null, rm = null, tu = null;
             Integer ed = null, pi = null;
             Double it = null;
@@ -165,7 +165,7 @@ public final class DisplayPatch {
         }
         @Override public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return descriptor; }
         public final void serialize(Encoder encoder, DisplayPatch value) {
-            v_2 out = encoder.a(descriptor);
+            v_2 out = new v_2(encoder.beginStructure(descriptor));
             // Each null field is left out unless out.t0(descriptor) is true. Output then holds
             // only what the patch sets, and reading it back gives the same nulls.
             if (out.t0(descriptor) || value.flowDesign != null)

@@ -1,32 +1,30 @@
 package com.melraren.app.core.model;
 
-import app.serial.DescriptorUtil;
-import app.serial.DoubleSerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.StringSerializer;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.shared.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.hashing.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.runtime.RemoteCall;
 
-import app.compose.ComposeNodeSetup;
 
-import app.logging.Log2;
 
-import app.annotations.Serializable;
 
-import app.decoding.CompositeDecoder;
 
 /**
  * Display preferences, one per element. Every element is optional, so any subset may be decoded.
@@ -147,17 +145,17 @@ public final class DisplaySettings {
         // Folds the fields with multiplier 31 in declaration order, ending with idleThresholdW
         // added unscaled. flowDesign is dereferenced directly, so this method treats it as
         // non-null.
-        return Double.hashCode(this.idleThresholdW) + HashCombiner.hashInt(this.pollIntervalSec, HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashInt(this.energyDecimals, HashCombiner.hashString(this.flowDesign.hashCode() * 31, 31, this.powerUnit), 31), 31, this.temperatureUnit), 31, this.theme), 31, this.animationIntensity), 31, this.reducedMotion), 31);
+        return Double.hashCode(this.idleThresholdW) + HashCombiner.fold(this.pollIntervalSec, HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.fold(this.energyDecimals, HashCombiner.combine(this.flowDesign.hashCode() * 31, 31, this.powerUnit), 31), 31, this.temperatureUnit), 31, this.theme), 31, this.animationIntensity), 31, this.reducedMotion), 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = HashCombiner.builderOf("DisplaySettings(flowDesign=", this.flowDesign, ", powerUnit=", this.powerUnit, ", energyDecimals=");
+        StringBuilder builder = HashCombiner.start("DisplaySettings(flowDesign=", this.flowDesign, ", powerUnit=", this.powerUnit, ", energyDecimals=");
         builder.append(this.energyDecimals);
         builder.append(", temperatureUnit=");
         builder.append(this.temperatureUnit);
         builder.append(", theme=");
-        ComposeNodeSetup.appendPairs(builder, this.theme, ", animationIntensity=", this.animationIntensity, ", reducedMotion=");
+        HashCombiner.append(builder, this.theme, ", animationIntensity=", this.animationIntensity, ", reducedMotion=");
         return builder.append(this.reducedMotion).append(", pollIntervalSec=").append(this.pollIntervalSec).append(", idleThresholdW=").append(this.idleThresholdW).append(")").toString();
     }
 
@@ -165,7 +163,6 @@ public final class DisplaySettings {
      * Element indices 0 to 8 follow declaration order. The descriptor, childSerializers, the
      * deserialize switch, the seenMask bits and the writes in serialize must all agree on them.
      */
-    @RemoteCall
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -176,7 +173,7 @@ public final class DisplaySettings {
             INSTANCE = serializer;
             // The element count of 9 must match the addElement calls below. The true flag marks
             // each element optional, so none is required on input.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.DisplaySettings", serializer, 9);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.DisplaySettings", serializer, 9);
             pluginDescriptor.addElement("flowDesign", true);
             pluginDescriptor.addElement("powerUnit", true);
             pluginDescriptor.addElement("energyDecimals", true);
@@ -263,7 +260,7 @@ public final class DisplaySettings {
                     // An index outside 0 to 8 is reported and null is returned, without reaching
                     // endStructure.
                     default:
-                        Log2.reportUnknownIndex(index);
+                        Log2.unknownField(index);
                         return null;
                 }
             }
@@ -278,45 +275,45 @@ public final class DisplaySettings {
 
         public final void serialize(Encoder encoder, DisplaySettings displaySettings) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            AppUtils output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A value equal to its default is written only when the encoder asks for defaults.
             // Decoding the omitted element restores the same default, so the round trip keeps the
             // value. For example, pollIntervalSec 60 is not written and reads back as 60.
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(displaySettings.flowDesign, "circuit")) {
-                output.writeString(descriptor, 0, displaySettings.flowDesign);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(displaySettings.flowDesign, "circuit")) {
+                output.encodeStringElement(descriptor, 0, displaySettings.flowDesign);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(displaySettings.powerUnit, "auto")) {
-                output.writeString(descriptor, 1, displaySettings.powerUnit);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(displaySettings.powerUnit, "auto")) {
+                output.encodeStringElement(descriptor, 1, displaySettings.powerUnit);
             }
-            if (output.shouldEncodeDefaults(descriptor) || displaySettings.energyDecimals != 1) {
-                output.writeInt(2, displaySettings.energyDecimals, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || displaySettings.energyDecimals != 1) {
+                output.encodeIntElement(descriptor, 2, displaySettings.energyDecimals);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(displaySettings.temperatureUnit, "C")) {
-                output.writeString(descriptor, 3, displaySettings.temperatureUnit);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(displaySettings.temperatureUnit, "C")) {
+                output.encodeStringElement(descriptor, 3, displaySettings.temperatureUnit);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(displaySettings.theme, "system")) {
-                output.writeString(descriptor, 4, displaySettings.theme);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(displaySettings.theme, "system")) {
+                output.encodeStringElement(descriptor, 4, displaySettings.theme);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(displaySettings.animationIntensity, "balanced")) {
-                output.writeString(descriptor, 5, displaySettings.animationIntensity);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(displaySettings.animationIntensity, "balanced")) {
+                output.encodeStringElement(descriptor, 5, displaySettings.animationIntensity);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(displaySettings.reducedMotion, "system")) {
-                output.writeString(descriptor, 6, displaySettings.reducedMotion);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(displaySettings.reducedMotion, "system")) {
+                output.encodeStringElement(descriptor, 6, displaySettings.reducedMotion);
             }
-            if (output.shouldEncodeDefaults(descriptor) || displaySettings.pollIntervalSec != 60) {
-                output.writeInt(7, displaySettings.pollIntervalSec, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || displaySettings.pollIntervalSec != 60) {
+                output.encodeIntElement(descriptor, 7, displaySettings.pollIntervalSec);
             }
             // Double.compare matches equals, so only exactly 25.0 counts as the default. NaN and
             // -0.0 are always written.
-            if (output.shouldEncodeDefaults(descriptor) || Double.compare(displaySettings.idleThresholdW, 25.0d) != 0) {
-                output.writeDouble(descriptor, 8, displaySettings.idleThresholdW);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || Double.compare(displaySettings.idleThresholdW, 25.0d) != 0) {
+                output.encodeDoubleElement(descriptor, 8, displaySettings.idleThresholdW);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

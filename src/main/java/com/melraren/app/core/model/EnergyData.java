@@ -1,14 +1,19 @@
 package com.melraren.app.core.model;
 
-import app.serial.DescriptorUtil;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.StringSerializer;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import p7.s_2;
 
-import app.ui.shared.AppUtils;
 
-import kotlin.collections.EmptyMap;
-import app.collections.ComparisonUtils;
 
 import app.serializers.SerializerFactory;
 
@@ -16,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import app.hashing.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,16 +29,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
-import app.runtime.RemoteCall;
 import kotlin.LazyThreadSafetyMode;
 
-import app.compose.ComposeNodeSetup;
 
-import app.logging.Log2;
 
-import app.annotations.Serializable;
 
-import app.decoding.CompositeDecoder;
 
 /**
  * One energy snapshot. receivedAt, source and the five readings are required. timestamp and
@@ -68,7 +67,7 @@ public final class EnergyData {
         // and inverter at indices 1, 2, 4 to 8. For example, a mask of 500 lacks bit 2
         // (receivedAt), so it is rejected.
         if (502 != (seenMask & 502)) {
-            DescriptorUtil.throwMissingFields(seenMask, 502, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 502, $serializer.INSTANCE.getDescriptor());
             // Control never continues past here with the final fields unassigned.
             throw null;
         }
@@ -94,7 +93,7 @@ public final class EnergyData {
         if ((seenMask & 512) == 0) {
             // An absent origins becomes Maps.EMPTY, the same value serialize compares against when
             // it decides to skip the element.
-            this.origins = EmptyMap.INSTANCE;
+            this.origins = s_2.d;
         } else {
             this.origins = origins;
         }
@@ -120,7 +119,7 @@ public final class EnergyData {
         String timestamp = this.timestamp;
         // Only timestamp and deviceSn may be null, so they alone map null to 0. The required
         // fields are dereferenced directly.
-        int hash = HashCombiner.hashString(HashCombiner.hashString((timestamp == null ? 0 : timestamp.hashCode()) * 31, 31, this.receivedAt), 31, this.source);
+        int hash = HashCombiner.combine(HashCombiner.combine((timestamp == null ? 0 : timestamp.hashCode()) * 31, 31, this.receivedAt), 31, this.source);
         String deviceSn = this.deviceSn;
         return this.origins.hashCode() + ((this.inverter.hashCode() + ((this.home.hashCode() + ((this.grid.hashCode() + ((this.battery.hashCode() + ((this.solar.hashCode() + ((hash + (deviceSn != null ? deviceSn.hashCode() : 0)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
@@ -137,8 +136,8 @@ public final class EnergyData {
         HomeReading home = this.home;
         InverterReading inverter = this.inverter;
         Map<String, String> origins = this.origins;
-        StringBuilder builder = HashCombiner.builderOf("EnergyData(timestamp=", timestamp, ", receivedAt=", receivedAt, ", source=");
-        ComposeNodeSetup.appendPairs(builder, source, ", deviceSn=", deviceSn, ", solar=");
+        StringBuilder builder = HashCombiner.start("EnergyData(timestamp=", timestamp, ", receivedAt=", receivedAt, ", source=");
+        HashCombiner.append(builder, source, ", deviceSn=", deviceSn, ", solar=");
         builder.append(solar);
         builder.append(", battery=");
         builder.append(battery);
@@ -154,7 +153,6 @@ public final class EnergyData {
         return builder.toString();
     }
 
-    @RemoteCall
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -163,7 +161,7 @@ public final class EnergyData {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.EnergyData", serializer, 10);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.EnergyData", serializer, 10);
             pluginDescriptor.addElement("timestamp", true);
             pluginDescriptor.addElement("receivedAt", false);
             pluginDescriptor.addElement("source", false);
@@ -186,7 +184,7 @@ public final class EnergyData {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only indices 0 and 3 are wrapped as nullable, matching the two fields that accept
             // null.
-            return new KSerializer[]{ComparisonUtils.nullable(stringSerializer), stringSerializer, stringSerializer, ComparisonUtils.nullable(stringSerializer), SolarReading.$serializer.INSTANCE, BatteryReading.$serializer.INSTANCE, GridReading.$serializer.INSTANCE, HomeReading.$serializer.INSTANCE, InverterReading.$serializer.INSTANCE, (KSerializer) lazySerializers[9].getValue()};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), SolarReading.$serializer.INSTANCE, BatteryReading.$serializer.INSTANCE, GridReading.$serializer.INSTANCE, HomeReading.$serializer.INSTANCE, InverterReading.$serializer.INSTANCE, (KSerializer) lazySerializers[9].getValue()};
         }
 
         @Override
@@ -258,7 +256,7 @@ public final class EnergyData {
                         seenMask |= 512;
                         break;
                     default:
-                        Log2.reportUnknownIndex(index);
+                        Log2.unknownField(index);
                         return null;
                 }
             }
@@ -273,36 +271,36 @@ public final class EnergyData {
 
         public final void serialize(Encoder encoder, EnergyData energyData) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            AppUtils output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = EnergyData.serializers;
             // A null timestamp is omitted unless defaults are encoded, and an absent element
             // decodes back to null.
-            if (output.shouldEncodeDefaults(descriptor) || energyData.timestamp != null) {
-                output.writeNullable(descriptor, 0, StringSerializer.INSTANCE, energyData.timestamp);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || energyData.timestamp != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, energyData.timestamp);
             }
             // Required elements are always written, since a reader without them fails the
             // missing-field check.
-            output.writeString(descriptor, 1, energyData.receivedAt);
-            output.writeString(descriptor, 2, energyData.source);
-            if (output.shouldEncodeDefaults(descriptor) || energyData.deviceSn != null) {
-                output.writeNullable(descriptor, 3, StringSerializer.INSTANCE, energyData.deviceSn);
+            output.encodeStringElement(descriptor, 1, energyData.receivedAt);
+            output.encodeStringElement(descriptor, 2, energyData.source);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || energyData.deviceSn != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, energyData.deviceSn);
             }
-            output.writeSerializable(descriptor, 4, SolarReading.$serializer.INSTANCE, energyData.solar);
-            output.writeSerializable(descriptor, 5, BatteryReading.$serializer.INSTANCE, energyData.battery);
-            output.writeSerializable(descriptor, 6, GridReading.$serializer.INSTANCE, energyData.grid);
-            output.writeSerializable(descriptor, 7, HomeReading.$serializer.INSTANCE, energyData.home);
-            output.writeSerializable(descriptor, 8, InverterReading.$serializer.INSTANCE, energyData.inverter);
+            output.encodeSerializableElement(descriptor, 4, SolarReading.$serializer.INSTANCE, energyData.solar);
+            output.encodeSerializableElement(descriptor, 5, BatteryReading.$serializer.INSTANCE, energyData.battery);
+            output.encodeSerializableElement(descriptor, 6, GridReading.$serializer.INSTANCE, energyData.grid);
+            output.encodeSerializableElement(descriptor, 7, HomeReading.$serializer.INSTANCE, energyData.home);
+            output.encodeSerializableElement(descriptor, 8, InverterReading.$serializer.INSTANCE, energyData.inverter);
             // Map equality decides the skip, so any empty origins map is omitted, not only
             // Maps.EMPTY itself.
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(energyData.origins, EmptyMap.INSTANCE)) {
-                output.writeSerializable(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), energyData.origins);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(energyData.origins, s_2.d)) {
+                output.encodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), energyData.origins);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

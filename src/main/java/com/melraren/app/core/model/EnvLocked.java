@@ -1,24 +1,24 @@
 package com.melraren.app.core.model;
 
-import app.serial.BooleanSerializer;
-import app.serial.DescriptorUtil;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui.shared.AppUtils;
 
-import app.runtime.RemoteCall;
 
-import app.logging.Log2;
 
-import app.annotations.Serializable;
 
-import app.decoding.CompositeDecoder;
 
 /**
  * Two flags, both optional and both false by default. A flag is written only when it is true, or
@@ -55,7 +55,6 @@ public final class EnvLocked {
         return "EnvLocked(deyeCredentials=" + this.deyeCredentials + ", telemetryMode=" + this.telemetryMode + ")";
     }
 
-    @RemoteCall
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -64,7 +63,7 @@ public final class EnvLocked {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.EnvLocked", serializer, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.EnvLocked", serializer, 2);
             pluginDescriptor.addElement("deyeCredentials", true);
             pluginDescriptor.addElement("telemetryMode", true);
             descriptor = pluginDescriptor;
@@ -100,7 +99,7 @@ public final class EnvLocked {
                     // Any index other than -1, 0 or 1 is reported and null is returned, without
                     // reaching endStructure.
                     if (index != 1) {
-                        Log2.reportUnknownIndex(index);
+                        Log2.unknownField(index);
                         return null;
                     }
                     telemetryMode = input.decodeBooleanElement(descriptor, 1);
@@ -118,21 +117,21 @@ public final class EnvLocked {
 
         public final void serialize(Encoder encoder, EnvLocked envLocked) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            AppUtils output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A false value equals the default, so it is omitted and reads back as false. Only
             // true is certain to be written.
-            if (output.shouldEncodeDefaults(descriptor) || envLocked.deyeCredentials) {
-                output.writeBoolean(descriptor, 0, envLocked.deyeCredentials);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || envLocked.deyeCredentials) {
+                output.encodeBooleanElement(descriptor, 0, envLocked.deyeCredentials);
             }
-            if (output.shouldEncodeDefaults(descriptor) || envLocked.telemetryMode) {
-                output.writeBoolean(descriptor, 1, envLocked.telemetryMode);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || envLocked.telemetryMode) {
+                output.encodeBooleanElement(descriptor, 1, envLocked.telemetryMode);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,34 +1,32 @@
 package com.melraren.app.core.model;
 
-import decoding.CompositeDecoder;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serial.DescriptorUtil;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui.shared.AppUtils;
 
-import markers.RemoteCall;
 
-import logging.Log2;
 
-import annotations.Easing;
 
 /**
  * Serializable pair of strings. Both fields are required when decoding and are compared, hashed
  * and printed by value.
  */
-@Easing
 public final class Evidence {
     public static final Companion Companion = new Companion();
     public final String label;
@@ -37,7 +35,7 @@ public final class Evidence {
     public Evidence(int i, String str, String str2) {
         // i is the bit mask of the fields that were read; both are required
         if (!((i & 3) == 3)) {
-            DescriptorUtil.throwMissingFields(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException even if throwMissingFields returns, so
             // no instance with unset fields is built. For example, i = 1 (only label read) gives 1
             // & 3 = 1, not 3, so decoding fails.
@@ -71,7 +69,6 @@ public final class Evidence {
         return HashCombiner.concat("Evidence(label=", this.label, ", value=", this.value, ")");
     }
 
-    @RemoteCall
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -83,7 +80,7 @@ public final class Evidence {
             INSTANCE = serializer;
             // The element count 2 and the order of the addElement calls fix indices 0 and 1, which
             // deserialize and serialize use.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.Evidence", serializer, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.Evidence", serializer, 2);
             pluginDescriptor.addElement("label", false);
             pluginDescriptor.addElement("value", false);
             descriptor = pluginDescriptor;
@@ -120,7 +117,7 @@ public final class Evidence {
                     i |= 1;
                 } else {
                     if (iDecodeElementIndex != 1) {
-                        Log2.unexpected(iDecodeElementIndex);
+                        Log2.unknownField(iDecodeElementIndex);
                         return null;
                     }
                     strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);
@@ -140,7 +137,7 @@ public final class Evidence {
             encoder.getClass();
             evidence.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            AppUtils compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // Both fields are always written, since neither has a default.
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, evidence.label);
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, evidence.value);
@@ -149,7 +146,7 @@ public final class Evidence {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

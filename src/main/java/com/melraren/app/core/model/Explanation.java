@@ -1,34 +1,32 @@
 package com.melraren.app.core.model;
 
-import decoding.CompositeDecoder;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serial.DescriptorUtil;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui.shared.AppUtils;
 
-import markers.RemoteCall;
 
-import logging.Log2;
 
-import annotations.Easing;
 
 /**
  * Serializable explanation with three required string fields. Equality, hashing and toString cover
  * all three.
  */
-@Easing
 public final class Explanation {
     public static final Companion Companion = new Companion();
     public final String cause;
@@ -38,7 +36,7 @@ public final class Explanation {
     public Explanation(int i, String str, String str2, String str3) {
         // i is the bit mask of the fields that were read; all three are required
         if (!((i & 7) == 7)) {
-            DescriptorUtil.throwMissingFields(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException even if throwMissingFields returns, so
             // no instance with unset fields is built. For example, i = 5 (cause and text, no
             // certainty) gives 5 & 7 = 5, not 7, so decoding fails.
@@ -65,15 +63,14 @@ public final class Explanation {
     public final int hashCode() {
         // All three fields are dereferenced here and must be non-null. Any field added to equals
         // must be mixed in here as well.
-        return this.text.hashCode() + HashCombiner.mixHash(this.cause.hashCode() * 31, 31, this.certainty);
+        return this.text.hashCode() + HashCombiner.combine(this.cause.hashCode() * 31, 31, this.certainty);
     }
 
     @Override
     public final String toString() {
-        return HashCombiner.finish(HashCombiner.startBuilder("Explanation(cause=", this.cause, ", certainty=", this.certainty, ", text="), this.text, ")");
+        return HashCombiner.finish(HashCombiner.start("Explanation(cause=", this.cause, ", certainty=", this.certainty, ", text="), this.text, ")");
     }
 
-    @RemoteCall
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -85,7 +82,7 @@ public final class Explanation {
             INSTANCE = serializer;
             // Element order fixes the indices (cause 0, certainty 1, text 2) and their bits 1, 2
             // and 4.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.Explanation", serializer, 3);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.Explanation", serializer, 3);
             pluginDescriptor.addElement("cause", false);
             pluginDescriptor.addElement("certainty", false);
             pluginDescriptor.addElement("text", false);
@@ -127,7 +124,7 @@ public final class Explanation {
                     i2 |= 2;
                 } else {
                     if (iDecodeElementIndex != 2) {
-                        Log2.unexpected(iDecodeElementIndex);
+                        Log2.unknownField(iDecodeElementIndex);
                         return null;
                     }
                     strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 2);
@@ -150,7 +147,7 @@ public final class Explanation {
             encoder.getClass();
             explanation.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            AppUtils compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // Every field is written, since none has a default.
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, explanation.cause);
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, explanation.certainty);
@@ -160,7 +157,7 @@ public final class Explanation {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

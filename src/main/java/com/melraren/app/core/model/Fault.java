@@ -1,39 +1,36 @@
 package com.melraren.app.core.model;
 
-import decoding.CompositeDecoder;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serial.DescriptorUtil;
-import app.serial.FlowHolder;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.StringSerializer;
 
-import app.collections.ComparisonUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui.shared.AppUtils;
 
-import markers.RemoteCall;
 
-import ui.ComposeNodeSetup;
 
-import logging.Log2;
 
-import annotations.Easing;
 
 /**
  * Serializable fault record. Only id and name are required. The other nine fields fall back to
  * defaults when absent: null for most strings, "notice" for level and false for open.
  */
-@Easing
 public final class Fault {
     public static final Companion Companion = new Companion();
     public final String code;
@@ -51,7 +48,7 @@ public final class Fault {
     public Fault(int i, String str, String str2, String str3, String str4, String str5, boolean z, String str6, String str7, String str8, String str9, String str10) {
         // i is the bit mask of the fields that were read; id and name are required, the rest take defaults
         if (!((i & 5) == 5)) {
-            DescriptorUtil.throwMissingFields(i, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 5, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException even if throwMissingFields returns. Mask
             // 5 is id (bit 1) plus name (bit 4). For example, i = 3 (id and code, no name) gives 3
             // & 5 = 1, so decoding fails, while i = 5 passes.
@@ -131,9 +128,9 @@ public final class Fault {
         // strings add 0 when null. Any field added to equals must be folded in here too.
         int i = this.id.hashCode() * 31;
         String str = this.code;
-        int iMixHash = HashCombiner.mixHash(HashCombiner.mixHash((i + (str == null ? 0 : str.hashCode())) * 31, 31, this.name), 31, this.level);
+        int iMixHash = HashCombiner.combine(HashCombiner.combine((i + (str == null ? 0 : str.hashCode())) * 31, 31, this.name), 31, this.level);
         String str2 = this.impact;
-        int iMixHash2 = HashCombiner.mixBooleanHash((iMixHash + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.open);
+        int iMixHash2 = HashCombiner.combine((iMixHash + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.open);
         String str3 = this.startedAt;
         int iHashCode = (iMixHash2 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.endedAt;
@@ -148,19 +145,18 @@ public final class Fault {
 
     @Override
     public final String toString() {
-        StringBuilder sbStartBuilder = HashCombiner.startBuilder("Fault(id=", this.id, ", code=", this.code, ", name=");
-        ComposeNodeSetup.appendParts(sbStartBuilder, this.name, ", level=", this.level, ", impact=");
+        StringBuilder sbStartBuilder = HashCombiner.start("Fault(id=", this.id, ", code=", this.code, ", name=");
+        HashCombiner.append(sbStartBuilder, this.name, ", level=", this.level, ", impact=");
         // StringBuilder.append prints a null impact as "null".
         sbStartBuilder.append(this.impact);
         sbStartBuilder.append(", open=");
         sbStartBuilder.append(this.open);
         sbStartBuilder.append(", startedAt=");
-        ComposeNodeSetup.appendParts(sbStartBuilder, this.startedAt, ", endedAt=", this.endedAt, ", description=");
-        ComposeNodeSetup.appendParts(sbStartBuilder, this.description, ", reason=", this.reason, ", solution=");
+        HashCombiner.append(sbStartBuilder, this.startedAt, ", endedAt=", this.endedAt, ", description=");
+        HashCombiner.append(sbStartBuilder, this.description, ", reason=", this.reason, ", solution=");
         return HashCombiner.finish(sbStartBuilder, this.solution, ")");
     }
 
-    @RemoteCall
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -173,7 +169,7 @@ public final class Fault {
             // The count 11 and the order of the addElement calls fix each element's index and its
             // bit, 2 to the power of the index. For example, description is index 8 and bit 256.
             // The true flag marks exactly the elements the constructor gives defaults.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.Fault", serializer, 11);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.Fault", serializer, 11);
             pluginDescriptor.addElement("id", false);
             pluginDescriptor.addElement("code", true);
             pluginDescriptor.addElement("name", false);
@@ -196,7 +192,7 @@ public final class Fault {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow element order. Level uses the plain string serializer because its
             // default is a string. The other optional strings are wrapped to allow null.
-            return new KSerializer[]{stringSerializer, ComparisonUtils.nullable(stringSerializer), stringSerializer, stringSerializer, ComparisonUtils.nullable(stringSerializer), FlowHolder.INSTANCE, ComparisonUtils.nullable(stringSerializer), ComparisonUtils.nullable(stringSerializer), ComparisonUtils.nullable(stringSerializer), ComparisonUtils.nullable(stringSerializer), ComparisonUtils.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -273,7 +269,7 @@ public final class Fault {
                         i |= 1024;
                         break;
                     default:
-                        Log2.unexpected(iDecodeElementIndex);
+                        Log2.unknownField(iDecodeElementIndex);
                         return null;
                 }
             }
@@ -294,39 +290,39 @@ public final class Fault {
             // anything is written.
             fault.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            AppUtils compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, fault.id);
             // optional fields are written only when they differ from their defaults, unless defaults are forced
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || fault.code != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || fault.code != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, fault.code);
             }
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, fault.name);
             // This compares level with the same "notice" default the constructor uses. Changing
             // one without the other would make an omitted level read back as a different value.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(fault.level, "notice")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(fault.level, "notice")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, fault.level);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || fault.impact != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || fault.impact != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, fault.impact);
             }
             // open is written only when it is true or when defaults are forced, since false is its
             // default.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || fault.open) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || fault.open) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 5, fault.open);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || fault.startedAt != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || fault.startedAt != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, fault.startedAt);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || fault.endedAt != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || fault.endedAt != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, fault.endedAt);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || fault.description != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || fault.description != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, fault.description);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || fault.reason != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || fault.reason != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, fault.reason);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || fault.solution != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || fault.solution != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, fault.solution);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -334,7 +330,7 @@ public final class Fault {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

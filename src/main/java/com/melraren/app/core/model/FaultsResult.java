@@ -1,16 +1,15 @@
 package com.melraren.app.core.model;
 
-import app.collections.ComparisonUtils;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
-import app.common.HashCombiner;
-import app.lang.Synthesized;
-import app.logging.Log2;
-import app.serial.DescriptorUtil;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.StringSerializer;
 import app.serializers.SerializerFactory;
-import app.ui.shared.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -66,7 +65,7 @@ public final class FaultsResult {
         // Combines fields in the order equals compares them, multiplying by 31 between steps, and
         // a null field adds 0. faults and source are hashed without a null check, which relies on
         // the constructor's EmptyList and "" defaults for absent input.
-        return ((((((HashCombiner.hashStringInto(this.faults.hashCode() * 31, 31, this.source) + (this.note == null ? 0 : this.note.hashCode())) * 31) + (this.checkedAt == null ? 0 : this.checkedAt.hashCode())) * 31) + (this.generatedAt != null ? this.generatedAt.hashCode() : 0)));
+        return ((((((HashCombiner.combine(this.faults.hashCode() * 31, 31, this.source) + (this.note == null ? 0 : this.note.hashCode())) * 31) + (this.checkedAt == null ? 0 : this.checkedAt.hashCode())) * 31) + (this.generatedAt != null ? this.generatedAt.hashCode() : 0)));
     }
 
     @Override
@@ -107,7 +106,6 @@ public final class FaultsResult {
         }
     }
 
-    @Synthesized
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -118,7 +116,7 @@ public final class FaultsResult {
             // Element order fixes the indexes used in childSerializers, deserialize and serialize,
             // so adding or reordering an element means updating all of them. true marks each
             // element optional, matching the constructor's defaults.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.FaultsResult", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.FaultsResult", INSTANCE, 5);
             pluginDescriptor.addElement("faults", true);
             pluginDescriptor.addElement("source", true);
             pluginDescriptor.addElement("note", true);
@@ -136,7 +134,7 @@ public final class FaultsResult {
             lazySerializers = FaultsResult.$childSerializers;
             // Entries follow descriptor order. The three nullable strings are wrapped so that an
             // explicit null in the input decodes.
-            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), StringSerializer.INSTANCE, ComparisonUtils.nullable(StringSerializer.INSTANCE), ComparisonUtils.nullable(StringSerializer.INSTANCE), ComparisonUtils.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -211,25 +209,25 @@ public final class FaultsResult {
             encoder.getClass();
             faultsResult.getClass();
             final SerialDescriptor descriptor = getDescriptor();
-            final AppUtils compositeEncoder = encoder.beginStructure(descriptor);
+            final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             final FaultsResult self = faultsResult;
-            final AppUtils output = compositeEncoder;
+            final CompositeEncoder output = compositeEncoder;
             final SerialDescriptor serialDesc = descriptor;
             Lazy[] lazySerializers = FaultsResult.$childSerializers;
             // Fields equal to their defaults are written only when the format asks for defaults.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(self.faults, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(self.faults, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 0, (KSerializer)lazySerializers[0].getValue(), self.faults);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.source, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.source, "")) {
                 output.encodeStringElement(serialDesc, 1, self.source);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.note != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || self.note != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.note);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.checkedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.checkedAt != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.checkedAt);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.generatedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || self.generatedAt != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.generatedAt);
             }
             compositeEncoder.endStructure(descriptor);
@@ -237,7 +235,7 @@ public final class FaultsResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,16 +1,16 @@
 package com.melraren.app.core.model;
 
-import app.collections.ComparisonUtils;
-import app.common.HashCombiner;
-import app.lang.Synthesized;
-import app.logging.Log2;
-import app.serial.BooleanSerializer;
-import app.serial.DescriptorUtil;
-import app.serial.DoubleSerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.StringSerializer;
-import app.ui.shared.AppUtils;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -61,12 +61,12 @@ public final class FinanceResult {
         // status is hashed without a null check because the constructor refuses input that lacks
         // it. The remaining fields combine in equals order with 31 between steps, a null adds 0,
         // and costSet is folded in as a boolean.
-        int i = HashCombiner.hashStringInto(this.status.hashCode() * 31, 31, this.currency);
+        int i = HashCombiner.combine(this.status.hashCode() * 31, 31, this.currency);
         int importRateHash = this.importRate == null ? 0 : this.importRate.hashCode();
         int billHash = this.bill == null ? 0 : this.bill.hashCode();
         int previousBillHash = this.previousBill == null ? 0 : this.previousBill.hashCode();
         int paybackHash = this.payback == null ? 0 : this.payback.hashCode();
-        return ((HashCombiner.hashBooleanInto(((((i + importRateHash) * 31 + billHash) * 31 + previousBillHash) * 31 + paybackHash) * 31, 31, this.costSet) + (this.generatedAt == null ? 0 : this.generatedAt.hashCode())));
+        return ((HashCombiner.combine(((((i + importRateHash) * 31 + billHash) * 31 + previousBillHash) * 31 + paybackHash) * 31, 31, this.costSet) + (this.generatedAt == null ? 0 : this.generatedAt.hashCode())));
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class FinanceResult {
         // Bit 0 (status) is the only required bit, so 0b1 is the required mask passed with seen to
         // throwMissingFieldException. No field is assigned on that path.
         if (1 != (seen & 1)) {
-            DescriptorUtil.throwMissingFieldException(seen, 0b1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0b1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.status = status;
@@ -124,7 +124,6 @@ public final class FinanceResult {
         }
     }
 
-    @Synthesized
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -135,7 +134,7 @@ public final class FinanceResult {
             // There are eight elements. false on status makes it required, which matches the bit 0
             // check in the constructor. Element order fixes the indexes used in childSerializers,
             // deserialize and serialize.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.FinanceResult", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.FinanceResult", INSTANCE, 8);
             pluginDescriptor.addElement("status", false);
             pluginDescriptor.addElement("currency", true);
             pluginDescriptor.addElement("importRate", true);
@@ -155,7 +154,7 @@ public final class FinanceResult {
             // Entries follow descriptor order. bill and payback use their own classes'
             // serializers, and they are wrapped as nullable like the two Double fields and
             // generatedAt.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComparisonUtils.nullable(DoubleSerializer.INSTANCE), ComparisonUtils.nullable(BillEstimate.$serializer.INSTANCE), ComparisonUtils.nullable(DoubleSerializer.INSTANCE), ComparisonUtils.nullable(Payback.$serializer.INSTANCE), BooleanSerializer.INSTANCE, ComparisonUtils.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BillEstimate.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Payback.$serializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -233,35 +232,35 @@ public final class FinanceResult {
             encoder.getClass();
             financeResult.getClass();
             final SerialDescriptor descriptor = getDescriptor();
-            final AppUtils compositeEncoder = encoder.beginStructure(descriptor);
+            final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             final FinanceResult self = financeResult;
-            final AppUtils output = compositeEncoder;
+            final CompositeEncoder output = compositeEncoder;
             final SerialDescriptor serialDesc = descriptor;
             // status is required, so it is always written. Output without it would be refused by
             // this class's constructor on decode.
             output.encodeStringElement(serialDesc, 0, self.status);
             // Optional fields equal to their defaults are written only when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.currency, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.currency, "")) {
                 output.encodeStringElement(serialDesc, 1, self.currency);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.importRate != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || self.importRate != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, self.importRate);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.bill != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.bill != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, BillEstimate.$serializer.INSTANCE, self.bill);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.previousBill != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || self.previousBill != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, self.previousBill);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.payback != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || self.payback != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, Payback.$serializer.INSTANCE, self.payback);
             }
             // costSet is written when it is true or when defaults are requested. Otherwise false
             // is left out, matching the decode default.
-            if (output.shouldEncodeElementDefault(serialDesc) || self.costSet) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || self.costSet) {
                 output.encodeBooleanElement(serialDesc, 6, self.costSet);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.generatedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || self.generatedAt != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.generatedAt);
             }
             compositeEncoder.endStructure(descriptor);
@@ -269,7 +268,7 @@ public final class FinanceResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

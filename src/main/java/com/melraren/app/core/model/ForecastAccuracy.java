@@ -1,19 +1,18 @@
 package com.melraren.app.core.model;
 
-import app.collections.ComparisonUtils;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
-import app.common.HashCombiner;
-import app.compose.ComposeNodeSetup;
-import app.lang.Synthesized;
-import app.logging.Log2;
-import app.serial.DescriptorUtil;
-import app.serial.DoubleSerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.StringSerializer;
 import app.serializers.SerializerFactory;
-import app.ui.shared.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -69,8 +68,8 @@ public final class ForecastAccuracy {
         // Uses the same field order as equals, with 31 as the multiplier. status is hashed without
         // a null check because the constructor rejects input without it.
         final int i = this.status.hashCode() * 31;
-        final int minDaysHash = HashCombiner.hashIntInto(this.minDays, i, 31);
-        final int daysHash = ComposeNodeSetup.hashListInto(this.days, minDaysHash, 31);
+        final int minDaysHash = HashCombiner.fold(this.minDays, i, 31);
+        final int daysHash = HashCombiner.fold(this.days, minDaysHash, 31);
         return (daysHash + (this.accuracyPct == null ? 0 : this.accuracyPct.hashCode())) * 31 + (this.trackingSince == null ? 0 : this.trackingSince.hashCode());
     }
 
@@ -84,7 +83,7 @@ public final class ForecastAccuracy {
         // A missing status (bit 0) is reported through throwMissingFieldException with the
         // required mask 0b1, and no field is assigned on that path.
         if ((seen & 1) == 0) {
-            DescriptorUtil.throwMissingFieldException(seen, 0b1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0b1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;
@@ -113,7 +112,6 @@ public final class ForecastAccuracy {
         }
     }
 
-    @Synthesized
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -121,7 +119,7 @@ public final class ForecastAccuracy {
 
         static {
             $stable = 8;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.ForecastAccuracy", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.ForecastAccuracy", INSTANCE, 5);
             // false marks status required, matching bit 0 in the constructor. Element order fixes
             // indexes 0 to 4 as used in childSerializers, deserialize and serialize.
             pluginDescriptor.addElement("status", false);
@@ -138,7 +136,7 @@ public final class ForecastAccuracy {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializers = ForecastAccuracy.$childSerializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), ComparisonUtils.nullable(DoubleSerializer.INSTANCE), ComparisonUtils.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -201,28 +199,28 @@ public final class ForecastAccuracy {
             forecastAccuracy.getClass();
 
             final SerialDescriptor descriptor = getDescriptor();
-            final AppUtils compositeEncoder = encoder.beginStructure(descriptor);
+            final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             final ForecastAccuracy self = forecastAccuracy;
-            final AppUtils output = compositeEncoder;
+            final CompositeEncoder output = compositeEncoder;
             final SerialDescriptor serialDesc = descriptor;
             Lazy[] lazySerializers = ForecastAccuracy.$childSerializers;
             // status is required, so it is always written.
             output.encodeStringElement(serialDesc, 0, self.status);
 
             // Optional fields equal to their defaults are written only when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(serialDesc) || self.minDays != 3) {
-                output.encodeIntElement(1, self.minDays, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || self.minDays != 3) {
+                output.encodeIntElement(serialDesc, 1, self.minDays);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.days, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.days, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 2, (KSerializer)lazySerializers[2].getValue(), self.days);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || self.accuracyPct != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.accuracyPct != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, self.accuracyPct);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || self.trackingSince != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || self.trackingSince != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.trackingSince);
             }
 
@@ -231,7 +229,7 @@ public final class ForecastAccuracy {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,9 +1,9 @@
 package com.melraren.app.core.model;
 
-import app.collections.ComparisonUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
 
-import json.JsonDecoder;
-import app.json.JsonElement;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,7 +23,7 @@ public final class ForecastAccuracySerializer implements KSerializer {
     static {
         INSTANCE = new ForecastAccuracySerializer();
         // actual must be set before descriptor, which is taken from it.
-        actual = ComparisonUtils.nullable(ForecastAccuracy.Companion.serializer());
+        actual = BuiltinSerializersKt.getNullable(ForecastAccuracy.Companion.serializer());
         descriptor = actual.getDescriptor();
     }
 
@@ -47,7 +47,7 @@ public final class ForecastAccuracySerializer implements KSerializer {
         JsonElement decodeJsonElement = jsonDecoder.decodeJsonElement();
         Object obj2;
         try {
-            obj2 = jsonDecoder.json().decodeFromJsonElement((KSerializer) ForecastAccuracy.Companion.serializer(), decodeJsonElement);
+            obj2 = jsonDecoder.getJson().decodeFromJsonElement((KSerializer) ForecastAccuracy.Companion.serializer(), decodeJsonElement);
         } catch (Throwable cause) {
             obj2 = new Failure(cause);
         }

@@ -1,12 +1,11 @@
 package com.melraren.app.core.model;
 
-import app.collections.ComparisonUtils;
-import app.compose.ComposeNodeSetup;
-import app.encoding.StructureEncoder;
-import app.hashing.HashCombiner;
-import app.logging.Log2;
-import app.runtime.Generated;
-import app.serial.DescriptorUtil;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.serializers.SerializerFactory;
 
 import java.util.List;
@@ -79,7 +78,6 @@ public final class ForecastDay {
                 null, null, null, null, null, null};
     }
 
-    @Generated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -125,12 +123,12 @@ public final class ForecastDay {
                     DoubleSerializer.INSTANCE,
                     DoubleSerializer.INSTANCE,
                     (KSerializer) lazyArr[5].getValue(),
-                    ComparisonUtils.nullable(IntSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                     StringSerializer.INSTANCE,
-                    ComparisonUtils.nullable(DoubleSerializer.INSTANCE),
-                    ComparisonUtils.nullable(DoubleSerializer.INSTANCE),
-                    ComparisonUtils.nullable(DoubleSerializer.INSTANCE),
-                    ComparisonUtils.nullable(DoubleSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE
             };
@@ -138,7 +136,7 @@ public final class ForecastDay {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -225,7 +223,7 @@ public final class ForecastDay {
                         seen |= 8192;
                         break;
                     default:
-                        Log2.mkUnknownFieldException(decodeElementIndex);
+                        Log2.unknownField(decodeElementIndex);
                         return null;
                 }
             }
@@ -236,46 +234,46 @@ public final class ForecastDay {
         /** Writes the date always; other elements only when they differ from their defaults or defaults are encoded. */
         public final void serialize(Encoder encoder, ForecastDay forecastDay) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = fieldSerializers;
             output.encodeStringElement(serialDescriptor, 0, forecastDay.date);
-            if (output.shouldEncodeDefaults(serialDescriptor) || Double.compare(forecastDay.kWh, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(forecastDay.kWh, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 1, forecastDay.kWh);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || Double.compare(forecastDay.potentialKWh, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(forecastDay.potentialKWh, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 2, forecastDay.potentialKWh);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || Double.compare(forecastDay.selfUsedKWh, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(forecastDay.selfUsedKWh, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 3, forecastDay.selfUsedKWh);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || Double.compare(forecastDay.exportKWh, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(forecastDay.exportKWh, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 4, forecastDay.exportKWh);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(forecastDay.hourlyW, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(forecastDay.hourlyW, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), forecastDay.hourlyW);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || forecastDay.weatherCode != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || forecastDay.weatherCode != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, forecastDay.weatherCode);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(forecastDay.weather, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(forecastDay.weather, "")) {
                 output.encodeStringElement(serialDescriptor, 7, forecastDay.weather);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || forecastDay.rainChance != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || forecastDay.rainChance != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, forecastDay.rainChance);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || forecastDay.rainMm != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || forecastDay.rainMm != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, forecastDay.rainMm);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || forecastDay.gustKmh != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || forecastDay.gustKmh != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, forecastDay.gustKmh);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || forecastDay.tempMax != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || forecastDay.tempMax != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 11, DoubleSerializer.INSTANCE, forecastDay.tempMax);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(forecastDay.outlook, "fair")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(forecastDay.outlook, "fair")) {
                 output.encodeStringElement(serialDescriptor, 12, forecastDay.outlook);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(forecastDay.summary, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(forecastDay.summary, "")) {
                 output.encodeStringElement(serialDescriptor, 13, forecastDay.summary);
             }
             output.endStructure(serialDescriptor);
@@ -296,7 +294,7 @@ public final class ForecastDay {
     /** Used by the generated serializer; seen holds one bit per decoded element. */
     public ForecastDay(int seen, String date, double kWh, double potentialKWh, double selfUsedKWh, double exportKWh, List hourlyW, Integer weatherCode, String weather, Double rainChance, Double rainMm, Double gustKmh, Double tempMax, String outlook, String summary) {
         if (1 != (seen & 1)) {
-            DescriptorUtil.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = date;
@@ -395,13 +393,13 @@ public final class ForecastDay {
     @Override
     public final int hashCode() {
         int dateHash = this.date.hashCode() * 31;
-        int kWhHash = ComposeNodeSetup.mixDouble(this.kWh, dateHash, 31);
-        int potentialHash = ComposeNodeSetup.mixDouble(this.potentialKWh, kWhHash, 31);
-        int selfUsedHash = ComposeNodeSetup.mixDouble(this.selfUsedKWh, potentialHash, 31);
-        int exportHash = ComposeNodeSetup.mixDouble(this.exportKWh, selfUsedHash, 31);
-        int hourlyHash = ComposeNodeSetup.mixList(this.hourlyW, exportHash, 31);
+        int kWhHash = HashCombiner.fold(this.kWh, dateHash, 31);
+        int potentialHash = HashCombiner.fold(this.potentialKWh, kWhHash, 31);
+        int selfUsedHash = HashCombiner.fold(this.selfUsedKWh, potentialHash, 31);
+        int exportHash = HashCombiner.fold(this.exportKWh, selfUsedHash, 31);
+        int hourlyHash = HashCombiner.fold(this.hourlyW, exportHash, 31);
         Integer code = this.weatherCode;
-        int weatherHash = HashCombiner.mixString((hourlyHash + (code == null ? 0 : code.hashCode())) * 31, 31, this.weather);
+        int weatherHash = HashCombiner.combine((hourlyHash + (code == null ? 0 : code.hashCode())) * 31, 31, this.weather);
         Double rainChance = this.rainChance;
         int rainChanceHash = (weatherHash + (rainChance == null ? 0 : rainChance.hashCode())) * 31;
         Double rainMm = this.rainMm;
@@ -409,7 +407,7 @@ public final class ForecastDay {
         Double gustKmh = this.gustKmh;
         int gustHash = (rainMmHash + (gustKmh == null ? 0 : gustKmh.hashCode())) * 31;
         Double tempMax = this.tempMax;
-        int outlookHash = HashCombiner.mixString((gustHash + (tempMax != null ? tempMax.hashCode() : 0)) * 31, 31, this.outlook);
+        int outlookHash = HashCombiner.combine((gustHash + (tempMax != null ? tempMax.hashCode() : 0)) * 31, 31, this.outlook);
         return this.summary.hashCode() + outlookHash;
     }
 
@@ -420,9 +418,9 @@ public final class ForecastDay {
         sb.append(this.date);
         sb.append(", kWh=");
         sb.append(this.kWh);
-        HashCombiner.appendDouble(sb, ", potentialKWh=", this.potentialKWh, ", selfUsedKWh=");
+        HashCombiner.append(sb, ", potentialKWh=", this.potentialKWh, ", selfUsedKWh=");
         sb.append(this.selfUsedKWh);
-        HashCombiner.appendDouble(sb, ", exportKWh=", this.exportKWh, ", hourlyW=");
+        HashCombiner.append(sb, ", exportKWh=", this.exportKWh, ", hourlyW=");
         sb.append(this.hourlyW);
         sb.append(", weatherCode=");
         sb.append(this.weatherCode);
@@ -431,7 +429,7 @@ public final class ForecastDay {
         sb.append(", rainChance=");
         sb.append(this.rainChance);
         sb.append(", rainMm=");
-        HashCombiner.appendDoubles(sb, this.rainMm, ", gustKmh=", this.gustKmh, ", tempMax=");
+        HashCombiner.append(sb, this.rainMm, ", gustKmh=", this.gustKmh, ", tempMax=");
         sb.append(this.tempMax);
         sb.append(", outlook=");
         sb.append(this.outlook);

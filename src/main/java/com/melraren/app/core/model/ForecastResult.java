@@ -1,12 +1,11 @@
 package com.melraren.app.core.model;
 
-import app.collections.ComparisonUtils;
-import app.compose.ComposeNodeSetup;
-import app.encoding.StructureEncoder;
-import app.hashing.HashCombiner;
-import app.logging.Log2;
-import app.runtime.Generated;
-import app.serial.DescriptorUtil;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.serializers.SerializerFactory;
 
 import java.util.List;
@@ -65,7 +64,6 @@ public final class ForecastResult {
         fieldSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, daysFactory), null, null, null, null, null, null};
     }
 
-    @Generated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -102,21 +100,21 @@ public final class ForecastResult {
             Lazy[] lazyArr = fieldSerializers;
             return new KSerializer[]{
                     StringSerializer.INSTANCE,
-                    ComparisonUtils.nullable(ForecastDay.$serializer.INSTANCE),
-                    ComparisonUtils.nullable(ForecastDay.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(ForecastDay.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(ForecastDay.$serializer.INSTANCE),
                     (KSerializer) lazyArr[3].getValue(),
                     DoubleSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
-                    ComparisonUtils.nullable(DoubleSerializer.INSTANCE),
-                    ComparisonUtils.nullable(DoubleSerializer.INSTANCE),
-                    ComparisonUtils.nullable(StringSerializer.INSTANCE),
-                    ComparisonUtils.nullable(ForecastAccuracySerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(ForecastAccuracySerializer.INSTANCE)
             };
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -183,7 +181,7 @@ public final class ForecastResult {
                         seen |= 512;
                         break;
                     default:
-                        Log2.mkUnknownFieldException(decodeElementIndex);
+                        Log2.unknownField(decodeElementIndex);
                         return null;
                 }
             }
@@ -194,34 +192,34 @@ public final class ForecastResult {
         /** Writes the status always; other elements only when they differ from their defaults or defaults are encoded. */
         public final void serialize(Encoder encoder, ForecastResult forecastResult) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = fieldSerializers;
             output.encodeStringElement(serialDescriptor, 0, forecastResult.status);
-            if (output.shouldEncodeDefaults(serialDescriptor) || forecastResult.today != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || forecastResult.today != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, ForecastDay.$serializer.INSTANCE, forecastResult.today);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || forecastResult.tomorrow != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || forecastResult.tomorrow != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, ForecastDay.$serializer.INSTANCE, forecastResult.tomorrow);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(forecastResult.days, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(forecastResult.days, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), forecastResult.days);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || Double.compare(forecastResult.factor, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(forecastResult.factor, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 4, forecastResult.factor);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || forecastResult.calibratedDays != 0) {
-                output.encodeIntElement(5, forecastResult.calibratedDays, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || forecastResult.calibratedDays != 0) {
+                output.encodeIntElement(serialDescriptor, 5, forecastResult.calibratedDays);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || forecastResult.typicalSolarKWh != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || forecastResult.typicalSolarKWh != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, forecastResult.typicalSolarKWh);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || forecastResult.typicalHomeKWh != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || forecastResult.typicalHomeKWh != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, forecastResult.typicalHomeKWh);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || forecastResult.generatedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || forecastResult.generatedAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, forecastResult.generatedAt);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || forecastResult.accuracy != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || forecastResult.accuracy != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, ForecastAccuracySerializer.INSTANCE, forecastResult.accuracy);
             }
             output.endStructure(serialDescriptor);
@@ -242,7 +240,7 @@ public final class ForecastResult {
     /** Used by the generated serializer; seen holds one bit per decoded element. */
     public ForecastResult(int seen, String status, ForecastDay today, ForecastDay tomorrow, List days, double factor, int calibratedDays, Double typicalSolarKWh, Double typicalHomeKWh, String generatedAt, ForecastAccuracy forecastAccuracy) {
         if (1 != (seen & 1)) {
-            DescriptorUtil.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;
@@ -320,7 +318,7 @@ public final class ForecastResult {
         ForecastDay today = this.today;
         int hashCode = (hash + (today == null ? 0 : today.hashCode())) * 31;
         ForecastDay tomorrow = this.tomorrow;
-        int solarHash = (HashCombiner.mixInt(this.calibratedDays, ComposeNodeSetup.mixDouble(this.factor, ComposeNodeSetup.mixList(this.days, (hashCode + (tomorrow == null ? 0 : tomorrow.hashCode())) * 31, 31), 31), 31) + (this.typicalSolarKWh == null ? 0 : this.typicalSolarKWh.hashCode())) * 31;
+        int solarHash = (HashCombiner.fold(this.calibratedDays, HashCombiner.fold(this.factor, HashCombiner.fold(this.days, (hashCode + (tomorrow == null ? 0 : tomorrow.hashCode())) * 31, 31), 31), 31) + (this.typicalSolarKWh == null ? 0 : this.typicalSolarKWh.hashCode())) * 31;
         Double homeKWh = this.typicalHomeKWh;
         int hashCode2 = (solarHash + (homeKWh == null ? 0 : homeKWh.hashCode())) * 31;
         String generated = this.generatedAt;

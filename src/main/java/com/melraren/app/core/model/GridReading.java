@@ -1,19 +1,18 @@
 package com.melraren.app.core.model;
 
-import app.collections.ComparisonUtils;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import app.output.StructureEncoder;
-import app.persist.Persistable;
-import app.remote.RemoteCall;
-import app.serial.DescriptorUtil;
-import app.serial.DoubleSerializers;
-import app.serial.ObjectSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.StringSerializers;
-import app.serial.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serializers.SerializerFactory;
-import app.ui.shared.AppUtils;
 
 import java.util.List;
 
@@ -26,7 +25,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@Persistable
 public final class GridReading {
     public static final Companion Companion = new Companion();
     public static final Lazy[] $childSerializers;
@@ -106,14 +104,13 @@ public final class GridReading {
         }
     }
 
-    @RemoteCall
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         @Override
-        public KSerializer<?>[] typeParametersSerializers() { return DescriptorUtil.EMPTY_SERIALIZERS; }
+        public KSerializer<?>[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         static {
             $serializer $this = new $serializer();
@@ -122,7 +119,7 @@ public final class GridReading {
             // The count 9 must equal the number of addElement calls below. Their order fixes the
             // indexes used by the mask bits, childSerializers, deserialize and serialize. Every
             // element is marked optional, so any of them may be missing from the input.
-            PluginDescriptor pluginClassDesc = new PluginDescriptor("com.melraren.app.core.model.GridReading", $this, 9);
+            PluginGeneratedSerialDescriptor pluginClassDesc = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.GridReading", $this, 9);
             pluginClassDesc.addElement("power", true);
             pluginClassDesc.addElement("importPower", true);
             pluginClassDesc.addElement("exportPower", true);
@@ -143,14 +140,14 @@ public final class GridReading {
             // Order must follow the descriptor indexes. status uses the plain non-nullable string
             // serializer, matching decodeStringElement in deserialize.
             return new KSerializer<?>[]{
-                    ComparisonUtils.nullable(DoubleSerializers.DOUBLE),
-                    ComparisonUtils.nullable(DoubleSerializers.DOUBLE),
-                    ComparisonUtils.nullable(DoubleSerializers.DOUBLE),
-                    ComparisonUtils.nullable(DoubleSerializers.DOUBLE),
-                    ComparisonUtils.nullable(DoubleSerializers.DOUBLE),
-                    StringSerializers.STRING,
-                    ComparisonUtils.nullable(DoubleSerializers.DOUBLE),
-                    ComparisonUtils.nullable(DoubleSerializers.DOUBLE),
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                    StringSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
                     (KSerializer<?>) $childSerializers[8].getValue()
             };
         }
@@ -181,23 +178,23 @@ public final class GridReading {
                         decoding = false;
                         break;
                     case 0:
-                        power = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializers.DOUBLE, power);
+                        power = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, power);
                         mask |= 1;
                         break;
                     case 1:
-                        importPower = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializers.DOUBLE, importPower);
+                        importPower = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, importPower);
                         mask |= 2;
                         break;
                     case 2:
-                        exportPower = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializers.DOUBLE, exportPower);
+                        exportPower = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, exportPower);
                         mask |= 4;
                         break;
                     case 3:
-                        voltage = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializers.DOUBLE, voltage);
+                        voltage = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, voltage);
                         mask |= 8;
                         break;
                     case 4:
-                        frequency = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializers.DOUBLE, frequency);
+                        frequency = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, frequency);
                         mask |= 16;
                         break;
                     case 5:
@@ -205,11 +202,11 @@ public final class GridReading {
                         mask |= 32;
                         break;
                     case 6:
-                        dailyImport = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializers.DOUBLE, dailyImport);
+                        dailyImport = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, dailyImport);
                         mask |= 64;
                         break;
                     case 7:
-                        dailyExport = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializers.DOUBLE, dailyExport);
+                        dailyExport = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, dailyExport);
                         mask |= 128;
                         break;
                     case 8:
@@ -219,7 +216,7 @@ public final class GridReading {
                         mask |= 256;
                         break;
                     default:
-                        AppUtils.unknownIndex(index);
+                        Log2.unknownField(index);
                         return null;
                 }
             }
@@ -245,37 +242,37 @@ public final class GridReading {
             Double importPower = value.importPower;
             Double power = value.power;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = GridReading.$childSerializers;
             // A null Double equals the constructor default, so it is written only when the encoder
             // asks for defaults. Omitting it loses nothing, because decoding fills null back in.
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || power != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializers.DOUBLE, power);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || power != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, power);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || importPower != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializers.DOUBLE, importPower);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || importPower != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, importPower);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || exportPower != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializers.DOUBLE, exportPower);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || exportPower != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, exportPower);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || voltage != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializers.DOUBLE, voltage);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || voltage != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, voltage);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || frequency != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializers.DOUBLE, frequency);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || frequency != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, frequency);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(status, "unknown")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(status, "unknown")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 5, status);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || dailyImport != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializers.DOUBLE, dailyImport);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || dailyImport != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, dailyImport);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || dailyExport != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializers.DOUBLE, dailyExport);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || dailyExport != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, dailyExport);
             }
             // The list is compared with EmptyList.INSTANCE, the same default the constructor
             // substitutes, so an omitted phases element decodes back to that instance.
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(phases, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(phases, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), phases);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

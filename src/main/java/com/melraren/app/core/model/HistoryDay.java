@@ -1,24 +1,23 @@
 package com.melraren.app.core.model;
 
-import app.collections.ComparisonUtils;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import app.output.StructureEncoder;
-import app.persist.Persistable;
-import app.remote.RemoteCall;
-import app.serial.DescriptorUtil;
-import app.serial.DoubleSerializers;
-import app.serial.ObjectSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.StringSerializers;
-import app.serial.encoding.CompositeDecoder;
-import app.ui.shared.AppUtils;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@Persistable
 public final class HistoryDay {
     public static final Companion Companion = new Companion();
     public final String date;
@@ -35,7 +34,7 @@ public final class HistoryDay {
         // date is the only required element, added with optional set to false. A mask without bit
         // 1 means the input lacked it, so construction must fail rather than leave date null.
         if (1 != (mask & 1)) {
-            DescriptorUtil.throwMissingField(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             // throw null ends this branch even if throwMissingField were to return. That leaves
             // the final date field assigned on a single path, never unset.
             throw null;
@@ -76,14 +75,13 @@ public final class HistoryDay {
         }
     }
 
-    @RemoteCall
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         @Override
-        public KSerializer<?>[] typeParametersSerializers() { return DescriptorUtil.EMPTY_SERIALIZERS; }
+        public KSerializer<?>[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         static {
             $serializer $this = new $serializer();
@@ -91,7 +89,7 @@ public final class HistoryDay {
             $stable = 8;
             // The count 7 must match the addElement calls. Their order sets the indexes shared by
             // the mask, childSerializers, deserialize and serialize.
-            PluginDescriptor pluginClassDesc = new PluginDescriptor("com.melraren.app.core.model.HistoryDay", $this, 7);
+            PluginGeneratedSerialDescriptor pluginClassDesc = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.HistoryDay", $this, 7);
             // false makes date required, which is why the constructor rejects a mask missing bit 1
             // and serialize always writes it.
             pluginClassDesc.addElement("date", false);
@@ -112,13 +110,13 @@ public final class HistoryDay {
             // Order follows the descriptor indexes. date comes first and is the only non-nullable
             // serializer.
             return new KSerializer<?>[]{
-                    StringSerializers.STRING,
-                    ComparisonUtils.nullable(DoubleSerializers.DOUBLE),
-                    ComparisonUtils.nullable(DoubleSerializers.DOUBLE),
-                    ComparisonUtils.nullable(DoubleSerializers.DOUBLE),
-                    ComparisonUtils.nullable(DoubleSerializers.DOUBLE),
-                    ComparisonUtils.nullable(DoubleSerializers.DOUBLE),
-                    ComparisonUtils.nullable(DoubleSerializers.DOUBLE)
+                    StringSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)
             };
         }
 
@@ -148,31 +146,31 @@ public final class HistoryDay {
                         mask |= 1;
                         break;
                     case 1:
-                        solarKWh = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializers.DOUBLE, solarKWh);
+                        solarKWh = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, solarKWh);
                         mask |= 2;
                         break;
                     case 2:
-                        homeKWh = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializers.DOUBLE, homeKWh);
+                        homeKWh = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, homeKWh);
                         mask |= 4;
                         break;
                     case 3:
-                        importKWh = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializers.DOUBLE, importKWh);
+                        importKWh = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, importKWh);
                         mask |= 8;
                         break;
                     case 4:
-                        exportKWh = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializers.DOUBLE, exportKWh);
+                        exportKWh = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, exportKWh);
                         mask |= 16;
                         break;
                     case 5:
-                        chargeKWh = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializers.DOUBLE, chargeKWh);
+                        chargeKWh = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, chargeKWh);
                         mask |= 32;
                         break;
                     case 6:
-                        dischargeKWh = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializers.DOUBLE, dischargeKWh);
+                        dischargeKWh = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, dischargeKWh);
                         mask |= 64;
                         break;
                     default:
-                        AppUtils.unknownIndex(index);
+                        Log2.unknownField(index);
                         return null;
                 }
             }
@@ -188,7 +186,7 @@ public final class HistoryDay {
 
         public void serialize(Encoder encoder, HistoryDay value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             String date = value.date;
             Double dischargeKWh = value.dischargeKWh;
             Double chargeKWh = value.chargeKWh;
@@ -201,23 +199,23 @@ public final class HistoryDay {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, date);
             // Null is each total's default, so nulls are omitted unless defaults are requested.
             // Decoding restores an omitted total as null.
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || solarKWh != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializers.DOUBLE, solarKWh);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || solarKWh != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, solarKWh);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || homeKWh != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializers.DOUBLE, homeKWh);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || homeKWh != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, homeKWh);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || importKWh != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializers.DOUBLE, importKWh);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || importKWh != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, importKWh);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || exportKWh != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializers.DOUBLE, exportKWh);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || exportKWh != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, exportKWh);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || chargeKWh != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializers.DOUBLE, chargeKWh);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || chargeKWh != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, chargeKWh);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || dischargeKWh != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializers.DOUBLE, dischargeKWh);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || dischargeKWh != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, dischargeKWh);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }

@@ -1,11 +1,14 @@
 package com.melraren.app.core.model;
 
-import app.collections.ComparisonUtils;
-import serial.DescriptorUtil;
-import serial.DoubleSerializer;
-import serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import serial.StringSerializer;
+import errors.Log2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,11 +17,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Keep;
 
-import logging.Log2;
 
-import annotations.Serializable;
 
 /** A single power sample for the history trace. */
 @Serializable
@@ -37,7 +37,7 @@ public final class HistoryPoint {
         // is optional. For example, a mask of 0x3E fails here even though all five power values
         // arrived.
         if (1 != (seenMask & 1)) {
-            DescriptorUtil.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // This ends the branch so that the final fields count as unassigned on this path under
             // Java's definite-assignment rules. throwMissingFields is expected to throw before
             // this line runs.
@@ -83,7 +83,6 @@ public final class HistoryPoint {
     }
 
 
-    @Keep
     public static final class $serializer implements GeneratedSerializer {
         public static final HistoryPoint.$serializer INSTANCE = new HistoryPoint.$serializer();
         public static final int $stable;
@@ -97,7 +96,7 @@ public final class HistoryPoint {
             // Element order fixes indices 0 to 5. serialize, deserialize, childSerializers and the
             // seenMask bits all use these indices, so reordering these lines must be mirrored in
             // all of them. Keys are the short serial names, not the field names.
-            var pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.HistoryPoint", INSTANCE, 6);
+            var pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.HistoryPoint", INSTANCE, 6);
             pluginDescriptor.addElement("t", false);
             pluginDescriptor.addElement("solarW", true);
             pluginDescriptor.addElement("homeW", true);
@@ -113,19 +112,19 @@ public final class HistoryPoint {
             structure.encodeStringElement(desc, 0, value.timestamp);
             // A null power is left out unless the format asks for defaults. An omitted key decodes
             // back to null, so the value round-trips.
-            if (structure.shouldEncodeDefaults(desc) || value.solarPower != null) {
+            if (structure.shouldEncodeElementDefault(desc, 1) || value.solarPower != null) {
                 structure.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, value.solarPower);
             }
-            if (structure.shouldEncodeDefaults(desc) || value.homePower != null) {
+            if (structure.shouldEncodeElementDefault(desc, 2) || value.homePower != null) {
                 structure.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, value.homePower);
             }
-            if (structure.shouldEncodeDefaults(desc) || value.batteryPower != null) {
+            if (structure.shouldEncodeElementDefault(desc, 3) || value.batteryPower != null) {
                 structure.encodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, value.batteryPower);
             }
-            if (structure.shouldEncodeDefaults(desc) || value.gridPower != null) {
+            if (structure.shouldEncodeElementDefault(desc, 4) || value.gridPower != null) {
                 structure.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, value.gridPower);
             }
-            if (structure.shouldEncodeDefaults(desc) || value.stateOfCharge != null) {
+            if (structure.shouldEncodeElementDefault(desc, 5) || value.stateOfCharge != null) {
                 structure.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, value.stateOfCharge);
             }
             structure.endStructure(desc);
@@ -190,7 +189,7 @@ public final class HistoryPoint {
                         break;
                     }
                     default: {
-                        Log2.logUnknown(index);
+                        Log2.unknownField(index);
                         return null;
                     }
                 }
@@ -203,18 +202,18 @@ public final class HistoryPoint {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // One nullable Double serializer is built per optional element. They follow the String
             // serializer for "t" in descriptor order.
-            KSerializer solarSerializer = ComparisonUtils.nullable(DoubleSerializer.INSTANCE);
-            KSerializer homeSerializer = ComparisonUtils.nullable(DoubleSerializer.INSTANCE);
-            KSerializer batterySerializer = ComparisonUtils.nullable(DoubleSerializer.INSTANCE);
-            KSerializer gridSerializer = ComparisonUtils.nullable(DoubleSerializer.INSTANCE);
-            KSerializer chargeSerializer = ComparisonUtils.nullable(DoubleSerializer.INSTANCE);
+            KSerializer solarSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            KSerializer homeSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            KSerializer batterySerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            KSerializer gridSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            KSerializer chargeSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             return new KSerializer[]{StringSerializer.INSTANCE, solarSerializer, homeSerializer, batterySerializer, gridSerializer, chargeSerializer};
         }
 

@@ -1,18 +1,21 @@
 package com.melraren.app.core.model;
 
-import app.collections.ComparisonUtils;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
-import serial.DescriptorUtil;
-import serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import serial.StringSerializer;
 import app.serializers.SerializerFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import support.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,14 +24,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import runtime.Keep;
 import kotlin.LazyKt;
 
-import compose.ComposeNodeSetup;
 
-import logging.Log2;
 
-import annotations.Serializable;
 
 /** A power history result: the sampled points plus per-day entries. */
 @Serializable
@@ -67,7 +66,7 @@ public final class HistoryResult {
         // Elements 0 and 1 (range, resolution) are both required, so both bits must be set. A mask
         // of 1, 2 or 0x7D fails.
         if (3 != (seenMask & 3)) {
-            DescriptorUtil.throwMissingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.range = range;
@@ -110,7 +109,6 @@ public final class HistoryResult {
     }
 
 
-    @Keep
     public static final class $serializer implements GeneratedSerializer {
         public static final HistoryResult.$serializer INSTANCE = new HistoryResult.$serializer();
         public static final int $stable;
@@ -123,7 +121,7 @@ public final class HistoryResult {
             $stable = 8;
             // Element order fixes indices 0 to 6. serialize, deserialize, childSerializers,
             // $childSerializers and the seenMask bits all share these indices.
-            var pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.HistoryResult", INSTANCE, 7);
+            var pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.HistoryResult", INSTANCE, 7);
             pluginDescriptor.addElement("range", false);
             pluginDescriptor.addElement("resolution", false);
             pluginDescriptor.addElement("points", true);
@@ -140,23 +138,23 @@ public final class HistoryResult {
             var serializers = HistoryResult.$childSerializers;
             structure.encodeStringElement(desc, 0, value.range);
             structure.encodeStringElement(desc, 1, value.resolution);
-            boolean encodeDefaults = structure.shouldEncodeDefaults(desc);
+            boolean encodeDefaults = structure.shouldEncodeElementDefault(desc, 2);
             EmptyList empty = EmptyList.INSTANCE;
             // A value equal to its default (EmptyList, "none", null) is omitted unless defaults
             // are requested. The constructor restores that same default on decode.
             if (encodeDefaults || !Intrinsics.areEqual(value.points, empty)) {
                 structure.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), value.points);
             }
-            if (structure.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.days, empty)) {
+            if (structure.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.days, empty)) {
                 structure.encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), value.days);
             }
-            if (structure.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.source, "none")) {
+            if (structure.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.source, "none")) {
                 structure.encodeStringElement(desc, 4, value.source);
             }
-            if (structure.shouldEncodeDefaults(desc) || value.note != null) {
+            if (structure.shouldEncodeElementDefault(desc, 5) || value.note != null) {
                 structure.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.note);
             }
-            if (structure.shouldEncodeDefaults(desc) || value.generatedAt != null) {
+            if (structure.shouldEncodeElementDefault(desc, 6) || value.generatedAt != null) {
                 structure.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.generatedAt);
             }
             structure.endStructure(desc);
@@ -230,7 +228,7 @@ public final class HistoryResult {
                         break;
                     }
                     default: {
-                        Log2.logUnknown(index);
+                        Log2.unknownField(index);
                         return null;
                     }
                 }
@@ -243,7 +241,7 @@ public final class HistoryResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -256,8 +254,8 @@ public final class HistoryResult {
             serializers[2] = (KSerializer) lazySerializers[2].getValue();
             serializers[3] = (KSerializer) lazySerializers[3].getValue();
             serializers[4] = StringSerializer.INSTANCE;
-            serializers[5] = ComparisonUtils.nullable(StringSerializer.INSTANCE);
-            serializers[6] = ComparisonUtils.nullable(StringSerializer.INSTANCE);
+            serializers[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            serializers[6] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return serializers;
         }
 
@@ -307,8 +305,8 @@ public final class HistoryResult {
         // Fields are folded in declaration order with factor 31. note and generatedAt contribute 0
         // when null.
         int result = HashCombiner.combine(this.range.hashCode() * 31, 31, this.resolution);
-        result = ComposeNodeSetup.hashList(this.points, result, 31);
-        result = HashCombiner.combine(ComposeNodeSetup.hashList(this.days, result, 31), 31, this.source);
+        result = HashCombiner.fold(this.points, result, 31);
+        result = HashCombiner.combine(HashCombiner.fold(this.days, result, 31), 31, this.source);
         result = (result + (this.note == null ? 0 : this.note.hashCode())) * 31;
         return result + (this.generatedAt != null ? this.generatedAt.hashCode() : 0);
     }

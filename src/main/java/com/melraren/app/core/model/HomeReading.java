@@ -1,10 +1,12 @@
 package com.melraren.app.core.model;
 
-import app.collections.ComparisonUtils;
-import serial.DescriptorUtil;
-import serial.DoubleSerializer;
-import serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
+import errors.Log2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,11 +15,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Keep;
 
-import logging.Log2;
 
-import annotations.Serializable;
 
 /**
  * A house-load reading: current power and daily energy. Either value may be
@@ -55,7 +54,6 @@ public final class HomeReading {
     }
 
 
-    @Keep
     public static final class $serializer implements GeneratedSerializer {
         public static final HomeReading.$serializer INSTANCE = new HomeReading.$serializer();
         public static final int $stable;
@@ -68,7 +66,7 @@ public final class HomeReading {
             $stable = 8;
             // Element 0 is "power" and element 1 is "dailyEnergy". Indices in serialize,
             // deserialize and childSerializers follow this order.
-            var pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.HomeReading", INSTANCE, 2);
+            var pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.HomeReading", INSTANCE, 2);
             pluginDescriptor.addElement("power", true);
             pluginDescriptor.addElement("dailyEnergy", true);
             descriptor = pluginDescriptor;
@@ -81,10 +79,10 @@ public final class HomeReading {
             var structure = encoder.beginStructure(desc);
             // A null value is omitted unless defaults are requested. An omitted key decodes back
             // to null.
-            if (structure.shouldEncodeDefaults(desc) || power != null) {
+            if (structure.shouldEncodeElementDefault(desc, 0) || power != null) {
                 structure.encodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, power);
             }
-            if (structure.shouldEncodeDefaults(desc) || dailyEnergy != null) {
+            if (structure.shouldEncodeElementDefault(desc, 1) || dailyEnergy != null) {
                 structure.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, dailyEnergy);
             }
             structure.endStructure(desc);
@@ -114,7 +112,7 @@ public final class HomeReading {
                             mask |= 2;
                             continue;
                         }
-                        Log2.logUnknown(index);
+                        Log2.unknownField(index);
                         return null;
                     } else {
                         power = (Double) structure.decodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, power);
@@ -130,12 +128,12 @@ public final class HomeReading {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ComparisonUtils.nullable(DoubleSerializer.INSTANCE), ComparisonUtils.nullable(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override

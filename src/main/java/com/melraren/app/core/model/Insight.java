@@ -1,26 +1,29 @@
 package com.melraren.app.core.model;
 
-import annotations.Serializable;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import base.Generated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import app.collections.ComparisonUtils;
 import kotlin.collections.EmptyList;
 
-import compose.ComposeNodeSetup;
 
-import decoding.StructureDecoder;
 
-import diagnostics.Log2;
 
-import app.ui.shared.AppUtils;
 
 import app.serializers.SerializerFactory;
 
-import hashing.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,10 +32,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serial.DescriptorUtil;
-import serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import serial.StringSerializer;
 
 import java.util.List;
 
@@ -101,28 +100,28 @@ public final class Insight {
 
     @Override
     public final int hashCode() {
-        int hash = HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(this.insightId.hashCode() * 31, 31, this.title), 31, this.severity), 31, this.explanation);
-        hash = HashCombiner.mix(ComposeNodeSetup.mixList(this.evidence, hash, 31), 31, this.action);
-        hash = HashCombiner.mix(HashCombiner.mix((hash + (this.occurredAt == null ? 0 : this.occurredAt.hashCode())) * 31, 31, this.confidence), 31, this.category);
+        int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.insightId.hashCode() * 31, 31, this.title), 31, this.severity), 31, this.explanation);
+        hash = HashCombiner.combine(HashCombiner.fold(this.evidence, hash, 31), 31, this.action);
+        hash = HashCombiner.combine(HashCombiner.combine((hash + (this.occurredAt == null ? 0 : this.occurredAt.hashCode())) * 31, 31, this.confidence), 31, this.category);
         return this.href.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = HashCombiner.startBuilder("Insight(id=", this.insightId, ", title=", this.title, ", severity=");
-        ComposeNodeSetup.appendFields(builder, this.severity, ", explanation=", this.explanation, ", evidence=");
+        StringBuilder builder = HashCombiner.start("Insight(id=", this.insightId, ", title=", this.title, ", severity=");
+        HashCombiner.append(builder, this.severity, ", explanation=", this.explanation, ", evidence=");
         builder.append(this.evidence);
         builder.append(", action=");
         builder.append(this.action);
         builder.append(", at=");
-        ComposeNodeSetup.appendFields(builder, this.occurredAt, ", confidence=", this.confidence, ", category=");
+        HashCombiner.append(builder, this.occurredAt, ", confidence=", this.confidence, ", category=");
         return builder.append(this.category).append(", href=").append(this.href).append(")").toString();
     }
 
     /** Used by the serializer; the bits of {@code seen0} mark which fields were present. */
     public Insight(int seen0, String insightId, String title, String severity, String explanation, List evidence, String action, String at, String confidence, String category, String href) {
         if (3 != (seen0 & 3)) {
-            DescriptorUtil.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.insightId = insightId;
@@ -175,7 +174,6 @@ public final class Insight {
         }
     }
 
-    @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -185,7 +183,7 @@ public final class Insight {
         }
 
         static {
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.Insight", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.Insight", INSTANCE, 10);
             pluginDescriptor.addElement("id", false);
             pluginDescriptor.addElement("title", false);
             pluginDescriptor.addElement("severity", true);
@@ -206,20 +204,20 @@ public final class Insight {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] serializers = Insight.SERIALIZERS;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) serializers[4].getValue(), stringSerializer, ComparisonUtils.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) serializers[4].getValue(), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
         public final Insight deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] serializers = Insight.SERIALIZERS;
             String insightId = null;
             String title = null;
@@ -280,7 +278,7 @@ public final class Insight {
                         seen |= 512;
                         break;
                     default:
-                        Log2.unknownIndex(index);
+                        Log2.unknownField(index);
                         return null;
                 }
             }
@@ -290,32 +288,32 @@ public final class Insight {
 
         public final void serialize(Encoder encoder, Insight value) {
             SerialDescriptor descriptor = getDescriptor();
-            AppUtils output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = Insight.SERIALIZERS;
             output.encodeStringElement(descriptor, 0, value.insightId);
             output.encodeStringElement(descriptor, 1, value.title);
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.severity, "info")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.severity, "info")) {
                 output.encodeStringElement(descriptor, 2, value.severity);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.explanation, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.explanation, "")) {
                 output.encodeStringElement(descriptor, 3, value.explanation);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.evidence, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.evidence, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), value.evidence);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.action, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.action, "")) {
                 output.encodeStringElement(descriptor, 5, value.action);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.occurredAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.occurredAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.occurredAt);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.confidence, "low")) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.confidence, "low")) {
                 output.encodeStringElement(descriptor, 7, value.confidence);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.category, "data")) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.category, "data")) {
                 output.encodeStringElement(descriptor, 8, value.category);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.href, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.href, "")) {
                 output.encodeStringElement(descriptor, 9, value.href);
             }
             output.endStructure(descriptor);

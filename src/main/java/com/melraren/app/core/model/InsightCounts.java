@@ -1,26 +1,25 @@
 package com.melraren.app.core.model;
 
-import annotations.Serializable;
-
-import base.Generated;
-
-import decoding.StructureDecoder;
-
-import diagnostics.Log2;
-
-import app.ui.shared.AppUtils;
-
+import errors.Log2;
 import hashing.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+
+
+
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.DescriptorUtil;
-import serial.GeneratedSerializer;
-import serial.IntSerializer;
-import app.serial.PluginDescriptor;
 
 /** Insight, warning and critical tallies; every count defaults to 0. */
 @Serializable
@@ -55,7 +54,7 @@ public final class InsightCounts {
     @Override
     public final int hashCode() {
         int hash = Integer.hashCode(this.insights) * 31;
-        hash = HashCombiner.mixInt(this.warnings, hash, 31);
+        hash = HashCombiner.fold(this.warnings, hash, 31);
         return Integer.hashCode(this.critical) + hash;
     }
 
@@ -95,7 +94,6 @@ public final class InsightCounts {
         this.critical = 0;
     }
 
-    @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -105,7 +103,7 @@ public final class InsightCounts {
         }
 
         static {
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.InsightCounts", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.InsightCounts", INSTANCE, 3);
             pluginDescriptor.addElement("insights", true);
             pluginDescriptor.addElement("warnings", true);
             pluginDescriptor.addElement("critical", true);
@@ -119,7 +117,7 @@ public final class InsightCounts {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -131,7 +129,7 @@ public final class InsightCounts {
         @Override
         public final InsightCounts deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int insightsVal = 0;
             int warningsVal = 0;
             int criticalVal = 0;
@@ -156,7 +154,7 @@ public final class InsightCounts {
                         seen |= 4;
                         break;
                     default:
-                        Log2.unknownIndex(index);
+                        Log2.unknownField(index);
                         return null;
                 }
             }
@@ -166,15 +164,15 @@ public final class InsightCounts {
 
         public final void serialize(Encoder encoder, InsightCounts value) {
             SerialDescriptor descriptor = getDescriptor();
-            AppUtils output = encoder.a(descriptor);
-            if (output.shouldEncodeElementDefault(descriptor) || value.insights != 0) {
-                output.encodeIntElement(0, value.insights, descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.insights != 0) {
+                output.encodeIntElement(descriptor, 0, value.insights);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.warnings != 0) {
-                output.encodeIntElement(1, value.warnings, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.warnings != 0) {
+                output.encodeIntElement(descriptor, 1, value.warnings);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.critical != 0) {
-                output.encodeIntElement(2, value.critical, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.critical != 0) {
+                output.encodeIntElement(descriptor, 2, value.critical);
             }
             output.endStructure(descriptor);
         }

@@ -1,22 +1,26 @@
 package com.melraren.app.core.model;
 
-import annotations.Serializable;
-
-import base.Generated;
-
-import app.collections.ComparisonUtils;
-
-import decoding.StructureDecoder;
-
-import diagnostics.Log2;
-
-import app.ui.shared.AppUtils;
-
+import errors.Log2;
 import hashing.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
 
-import app.json.JsonElement;
-import json.JsonElementSerializer;
-import json.JsonObject;
+
+
+
+
+
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,11 +29,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serial.DescriptorUtil;
-import serial.DoubleSerializer;
-import serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import serial.StringSerializer;
 
 /**
  * Partial update of the installation settings. Every field is optional
@@ -118,7 +117,7 @@ public final class InstallationPatch {
         builder.append(", inverterModel=");
         builder.append(this.inverterModel);
         builder.append(", minSoc=");
-        HashCombiner.appendValues(builder, this.minSoc, ", maxChargeW=", this.maxChargeW, ", maxDischargeW=");
+        HashCombiner.append(builder, this.minSoc, ", maxChargeW=", this.maxChargeW, ", maxDischargeW=");
         return builder.append(this.maxDischargeW).append(", timeZone=").append(this.timeZone).append(")").toString();
     }
 
@@ -172,7 +171,6 @@ public final class InstallationPatch {
         }
     }
 
-    @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -182,7 +180,7 @@ public final class InstallationPatch {
         }
 
         static {
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.InstallationPatch", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.InstallationPatch", INSTANCE, 8);
             pluginDescriptor.addElement("pvCapacityKWp", true);
             pluginDescriptor.addElement("batteryCapacityKWh", true);
             pluginDescriptor.addElement("inverterBrand", true);
@@ -201,20 +199,20 @@ public final class InstallationPatch {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{ComparisonUtils.nullable(doubleSerializer), ComparisonUtils.nullable(doubleSerializer), ComparisonUtils.nullable(stringSerializer), ComparisonUtils.nullable(JsonElementSerializer.INSTANCE), ComparisonUtils.nullable(doubleSerializer), ComparisonUtils.nullable(doubleSerializer), ComparisonUtils.nullable(doubleSerializer), ComparisonUtils.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final InstallationPatch deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             Double pvCapacityKWp = null;
             Double batteryCapacityKWh = null;
@@ -264,7 +262,7 @@ public final class InstallationPatch {
                         seen |= 128;
                         break;
                     default:
-                        Log2.unknownIndex(index);
+                        Log2.unknownField(index);
                         return null;
                 }
             }
@@ -274,29 +272,29 @@ public final class InstallationPatch {
 
         public final void serialize(Encoder encoder, InstallationPatch value) {
             SerialDescriptor descriptor = getDescriptor();
-            AppUtils output = encoder.a(descriptor);
-            if (output.shouldEncodeElementDefault(descriptor) || value.pvCapacityKWp != null) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.pvCapacityKWp != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, value.pvCapacityKWp);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.batteryCapacityKWh != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.batteryCapacityKWh != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, value.batteryCapacityKWh);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.inverterBrand != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.inverterBrand != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.inverterBrand);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.inverterModel != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.inverterModel != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, JsonElementSerializer.INSTANCE, value.inverterModel);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.minSoc != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.minSoc != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, value.minSoc);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.maxChargeW != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.maxChargeW != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, value.maxChargeW);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.maxDischargeW != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.maxDischargeW != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, value.maxDischargeW);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.timeZone != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.timeZone != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.timeZone);
             }
             output.endStructure(descriptor);

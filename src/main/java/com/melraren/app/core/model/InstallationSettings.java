@@ -1,6 +1,6 @@
 package com.melraren.app.core.model;
 
-import annotations.Keep;
+import errors.Log2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import support.Log2;
 
 /**
  * Settings for one installation. Every field has a default, so an encoded object with no keys
@@ -171,7 +170,6 @@ public final class InstallationSettings {
       }
    }
 
-   @Keep
    public static final class $serializer implements GeneratedSerializer {
       public static final InstallationSettings.$serializer INSTANCE = new InstallationSettings.$serializer();
       public static final int $stable;

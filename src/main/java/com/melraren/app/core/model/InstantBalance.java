@@ -1,6 +1,6 @@
 package com.melraren.app.core.model;
 
-import annotations.Keep;
+import errors.Log2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import support.Log2;
 
 /**
  * A balance reading where only status is required. The four numeric fields and signHint may be
@@ -167,7 +166,6 @@ public final class InstantBalance {
       }
    }
 
-   @Keep
    public static final class $serializer implements GeneratedSerializer {
       public static final InstantBalance.$serializer INSTANCE = new InstantBalance.$serializer();
       public static final int $stable;

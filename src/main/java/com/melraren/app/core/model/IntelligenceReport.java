@@ -1,16 +1,21 @@
 package com.melraren.app.core.model;
 
-import app.serial.DescriptorUtil;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.StringSerializer;
+import app.serializers.SerializerFactory;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.collections.ComparisonUtils;
 import kotlin.collections.EmptyList;
 
-import app.ui.shared.AppUtils;
 
-import app.decoding.CompositeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,15 +27,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.Lazy;
-import app.runtime.GeneratedApi;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import app.log.Log2;
 
-import app.serialization.Serializable;
 
-import app.suppliers.SerializerSupplier;
 
 /**
  * Per-surface intelligence payload. Every field after `today` has a
@@ -66,7 +67,7 @@ public final class IntelligenceReport {
     public final String mode;
 
     static {
-        SerializerSupplier supplier = new SerializerSupplier(22);
+        SerializerFactory supplier = new SerializerFactory(22);
         // The array is indexed by element index, so it must keep 11 slots with the lazy entry at
         // 7. deserialize, serialize and childSerializers all read lazySerializers[7] directly.
         serializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null, null, null};
@@ -82,7 +83,7 @@ public final class IntelligenceReport {
         // seen1 = 5 (mode and today only) gives 5 & 7 = 5, so construction fails with a
         // missing-field error for this descriptor.
         if (7 != (seen1 & 7)) {
-            DescriptorUtil.throwMissingFieldException(seen1, 7, IntelligenceReport.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, IntelligenceReport.$serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. throw null then raises a
             // NullPointerException, so no instance is built without the three required fields.
             throw null;
@@ -197,7 +198,6 @@ public final class IntelligenceReport {
      * the descriptor, the presence bit (1 << index), the lazy serializer slot and
      * childSerializers. Reorder addElement calls only together with all of them.
      */
-    @GeneratedApi
     public static final class $serializer implements GeneratedSerializer {
         public static final IntelligenceReport.$serializer INSTANCE = new IntelligenceReport.$serializer();
 
@@ -207,7 +207,7 @@ public final class IntelligenceReport {
 
         static {
             $stable = 8;
-            PluginDescriptor pluginGeneratedSerialDescriptor = new PluginDescriptor("com.melraren.app.core.model.IntelligenceReport", INSTANCE, 11);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.IntelligenceReport", INSTANCE, 11);
             // The boolean marks an element optional. Only the first three are required, matching
             // the 7 mask checked in the constructor.
             pluginGeneratedSerialDescriptor.addElement("mode", false);
@@ -310,7 +310,7 @@ public final class IntelligenceReport {
                     // An index outside 0..10 is logged, and the method returns null instead of a
                     // report.
                     default:
-                        Log2.onUnknownIndex(index);
+                        Log2.unknownField(index);
                         return null;
                 }
             }
@@ -331,35 +331,35 @@ public final class IntelligenceReport {
          */
         public final void serialize(Encoder encoder, IntelligenceReport value) {
             SerialDescriptor descriptor2 = descriptor;
-            AppUtils output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             Lazy[] lazySerializers = IntelligenceReport.serializers;
             output.encodeStringElement(descriptor2, 0, value.mode);
             output.encodeStringElement(descriptor2, 1, value.generatedAt);
             output.encodeStringElement(descriptor2, 2, value.today);
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.condition, "unavailable")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.condition, "unavailable")) {
                 output.encodeStringElement(descriptor2, 3, value.condition);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.score, new ReportScore())) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.score, new ReportScore())) {
                 output.encodeSerializableElement(descriptor2, 4, ReportScore.$serializer.INSTANCE, value.score);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.production, new ReportProduction())) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.production, new ReportProduction())) {
                 output.encodeSerializableElement(descriptor2, 5, ReportProduction.$serializer.INSTANCE, value.production);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.balance, new ReportBalance())) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(value.balance, new ReportBalance())) {
                 output.encodeSerializableElement(descriptor2, 6, ReportBalance.$serializer.INSTANCE, value.balance);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.insights, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(value.insights, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 7, (KSerializer) lazySerializers[7].getValue(), value.insights);
             }
             // battery defaults to null, so a null battery is written only when defaults are
             // requested, and then as an explicit null.
-            if (output.shouldEncodeElementDefault(descriptor2) || value.battery != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || value.battery != null) {
                 output.encodeNullableSerializableElement(descriptor2, 8, ReportBattery.$serializer.INSTANCE, value.battery);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.anomalies, new ReportAnomalies())) {
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(value.anomalies, new ReportAnomalies())) {
                 output.encodeSerializableElement(descriptor2, 9, ReportAnomalies.$serializer.INSTANCE, value.anomalies);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.backfill, new BackfillProgress())) {
+            if (output.shouldEncodeElementDefault(descriptor2, 10) || !Intrinsics.areEqual(value.backfill, new BackfillProgress())) {
                 output.encodeSerializableElement(descriptor2, 10, BackfillProgress.$serializer.INSTANCE, value.backfill);
             }
             output.endStructure(descriptor2);
@@ -376,7 +376,7 @@ public final class IntelligenceReport {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -396,7 +396,7 @@ public final class IntelligenceReport {
             kSerializerArr[5] = ReportProduction.$serializer.INSTANCE;
             kSerializerArr[6] = ReportBalance.$serializer.INSTANCE;
             kSerializerArr[7] = (KSerializer) lazySerializers[7].getValue();
-            kSerializerArr[8] = ComparisonUtils.nullable(ReportBattery.$serializer.INSTANCE);
+            kSerializerArr[8] = BuiltinSerializersKt.getNullable(ReportBattery.$serializer.INSTANCE);
             kSerializerArr[9] = ReportAnomalies.$serializer.INSTANCE;
             kSerializerArr[10] = BackfillProgress.$serializer.INSTANCE;
             return kSerializerArr;

@@ -1,16 +1,21 @@
 package com.melraren.app.core.model;
 
-import app.serial.DescriptorUtil;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.StringSerializer;
+import app.serializers.SerializerFactory;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.collections.ComparisonUtils;
 import kotlin.collections.EmptyList;
 
-import app.ui.shared.AppUtils;
 
-import app.decoding.CompositeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,15 +27,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.Lazy;
-import app.runtime.GeneratedApi;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import app.log.Log2;
 
-import app.serialization.Serializable;
 
-import app.suppliers.SerializerSupplier;
 
 /**
  * Compact intelligence summary payload. Every field but `mode` has a
@@ -62,7 +63,7 @@ public final class IntelligenceSummary {
     public final String mode;
 
     static {
-        SerializerSupplier supplier = new SerializerSupplier(23);
+        SerializerFactory supplier = new SerializerFactory(23);
         // Indexed by element index: 9 slots with the lazy entry at 5. deserialize, serialize and
         // childSerializers all read lazySerializers[5] directly.
         serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null, null, null};
@@ -76,7 +77,7 @@ public final class IntelligenceSummary {
         // For example, seen1 = 6 (generatedAt and condition but no mode) gives 6 & 1 = 0, which
         // fails with a missing-field error for this descriptor.
         if (1 != (seen1 & 1)) {
-            DescriptorUtil.throwMissingFieldException(seen1, 1, IntelligenceSummary.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, IntelligenceSummary.$serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. throw null then raises a
             // NullPointerException, so construction never continues without mode.
             throw null;
@@ -191,7 +192,6 @@ public final class IntelligenceSummary {
      * descriptor, the presence bit, the lazy slot and childSerializers. Reorder addElement calls
      * only together with all of them.
      */
-    @GeneratedApi
     public static final class $serializer implements GeneratedSerializer {
         public static final IntelligenceSummary.$serializer INSTANCE = new IntelligenceSummary.$serializer();
 
@@ -201,7 +201,7 @@ public final class IntelligenceSummary {
 
         static {
             $stable = 8;
-            PluginDescriptor pluginGeneratedSerialDescriptor = new PluginDescriptor("com.melraren.app.core.model.IntelligenceSummary", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.IntelligenceSummary", INSTANCE, 9);
             // mode is the only element marked required (false), matching the 1 mask checked in the
             // constructor.
             pluginGeneratedSerialDescriptor.addElement("mode", false);
@@ -294,7 +294,7 @@ public final class IntelligenceSummary {
                     // An index outside 0..8 is logged, and the method returns null instead of a
                     // summary.
                     default:
-                        Log2.onUnknownIndex(index);
+                        Log2.unknownField(index);
                         return null;
                 }
             }
@@ -313,33 +313,33 @@ public final class IntelligenceSummary {
          */
         public final void serialize(Encoder encoder, IntelligenceSummary value) {
             SerialDescriptor descriptor2 = descriptor;
-            AppUtils output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             Lazy[] lazySerializers = IntelligenceSummary.serializers;
             output.encodeStringElement(descriptor2, 0, value.mode);
             // A null generatedAt matches its default, so it is skipped unless defaults are
             // requested, and is then written as an explicit null.
-            if (output.shouldEncodeElementDefault(descriptor2) || value.generatedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.generatedAt != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.generatedAt);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.condition, "unavailable")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.condition, "unavailable")) {
                 output.encodeStringElement(descriptor2, 2, value.condition);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.score, new ScoreSummary())) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.score, new ScoreSummary())) {
                 output.encodeSerializableElement(descriptor2, 3, ScoreSummary.$serializer.INSTANCE, value.score);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.topInsight != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.topInsight != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, Insight.$serializer.INSTANCE, value.topInsight);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.critical, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.critical, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 5, (KSerializer) lazySerializers[5].getValue(), value.critical);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.counts, new InsightCounts())) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(value.counts, new InsightCounts())) {
                 output.encodeSerializableElement(descriptor2, 6, InsightCounts.$serializer.INSTANCE, value.counts);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.measurementConfidence, "low")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(value.measurementConfidence, "low")) {
                 output.encodeStringElement(descriptor2, 7, value.measurementConfidence);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.backfill, new BackfillProgress())) {
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(value.backfill, new BackfillProgress())) {
                 output.encodeSerializableElement(descriptor2, 8, BackfillProgress.$serializer.INSTANCE, value.backfill);
             }
             output.endStructure(descriptor2);
@@ -356,7 +356,7 @@ public final class IntelligenceSummary {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -370,10 +370,10 @@ public final class IntelligenceSummary {
             KSerializer[] kSerializerArr = new KSerializer[9];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             kSerializerArr[0] = stringSerializer;
-            kSerializerArr[1] = ComparisonUtils.nullable(stringSerializer);
+            kSerializerArr[1] = BuiltinSerializersKt.getNullable(stringSerializer);
             kSerializerArr[2] = stringSerializer;
             kSerializerArr[3] = ScoreSummary.$serializer.INSTANCE;
-            kSerializerArr[4] = ComparisonUtils.nullable(Insight.$serializer.INSTANCE);
+            kSerializerArr[4] = BuiltinSerializersKt.getNullable(Insight.$serializer.INSTANCE);
             kSerializerArr[5] = (KSerializer) lazySerializers[5].getValue();
             kSerializerArr[6] = InsightCounts.$serializer.INSTANCE;
             kSerializerArr[7] = stringSerializer;

@@ -1,6 +1,8 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
+import b9.b1_2;
+import errors.Log2;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,9 +23,7 @@ import app.ui.shared.v_2;
 
 import o7.c_2;
 
-import q.ComposeNodeSetup;
 
-import r1.Log2;
 
 /**
  * Holds one inverter reading. Every element is optional, so an empty input object decodes to
@@ -98,7 +98,7 @@ public final class InverterReading {
         sb.append(", temperature=");
         sb.append(this.temperature);
         sb.append(", operatingMode=");
-        ComposeNodeSetup.appendFields(sb, this.operatingMode, ", model=", this.model, ", ratedPower=");
+        HashCombiner.append(sb, this.operatingMode, ", model=", this.model, ", ratedPower=");
         sb.append(this.ratedPower);
         sb.append(", outputPower=");
         sb.append(this.outputPower);
@@ -244,7 +244,7 @@ public final class InverterReading {
                     // An index outside 0..5 makes the method return null after Log2.unknownIndex.
                     // endStructure is not called and no reading is built.
                     default:
-                        Log2.unknownIndex(index);
+                        Log2.unknownField(index);
                         return null;
                 }
             }
@@ -254,7 +254,7 @@ public final class InverterReading {
 
         public final void serialize(Encoder encoder, InverterReading inverterReading) {
             SerialDescriptor descriptor = getDescriptor();
-            v_2 compositeEncoder = encoder.a(descriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(descriptor));
             // Each element is written only when the t0 check on the descriptor passes or the value
             // differs from its default (false or null). A skipped value reads back as that same
             // default through the mask constructor.

@@ -1,10 +1,12 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
+import app.serializers.SerializerFactory;
+import b9.b1_2;
+import errors.Log2;
+import hashing.HashCombiner;
 
 import java.util.List;
 
-import k5.HashCombiner;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -29,9 +31,7 @@ import app.ui.shared.v_2;
 
 import o7.c_2;
 
-import q.ComposeNodeSetup;
 
-import r1.Log2;
 
 /**
  * Response holding an optional EnergyData payload plus connection metadata. mode and deviceId are
@@ -121,13 +121,13 @@ public final class LiveResponse {
         String lastSuccess = this.lastSuccessAt;
         int withLastSuccess = (withData + (lastSuccess == null ? 0 : lastSuccess.hashCode())) * 31;
         String lastAttempt = this.lastAttemptAt;
-        int withConnection = HashCombiner.combineString((withLastSuccess + (lastAttempt == null ? 0 : lastAttempt.hashCode())) * 31, 31, this.connection);
+        int withConnection = HashCombiner.combine((withLastSuccess + (lastAttempt == null ? 0 : lastAttempt.hashCode())) * 31, 31, this.connection);
         SnapshotError snapshotError = this.error;
-        int withMode = HashCombiner.combineString((withConnection + (snapshotError == null ? 0 : snapshotError.hashCode())) * 31, 31, this.mode);
+        int withMode = HashCombiner.combine((withConnection + (snapshotError == null ? 0 : snapshotError.hashCode())) * 31, 31, this.mode);
         String scenarioValue = this.scenario;
         int withScenario = (withMode + (scenarioValue == null ? 0 : scenarioValue.hashCode())) * 31;
-        int withDeviceId = HashCombiner.combineString(HashCombiner.combineBoolean(HashCombiner.combineInt(this.pollIntervalSec, withScenario, 31), 31, this.stale), 31, this.deviceId);
-        return ComposeNodeSetup.combineList(this.alerts, withDeviceId, 31) + (this.alertCursor != null ? this.alertCursor.hashCode() : 0);
+        int withDeviceId = HashCombiner.combine(HashCombiner.combine(HashCombiner.fold(this.pollIntervalSec, withScenario, 31), 31, this.stale), 31, this.deviceId);
+        return HashCombiner.fold(this.alerts, withDeviceId, 31) + (this.alertCursor != null ? this.alertCursor.hashCode() : 0);
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class LiveResponse {
         sb.append(", lastSuccessAt=");
         sb.append(this.lastSuccessAt);
         sb.append(", lastAttemptAt=");
-        ComposeNodeSetup.appendFields(sb, this.lastAttemptAt, ", connection=", this.connection, ", error=");
+        HashCombiner.append(sb, this.lastAttemptAt, ", connection=", this.connection, ", error=");
         sb.append(this.error);
         sb.append(", mode=");
         sb.append(this.mode);
@@ -241,7 +241,7 @@ public final class LiveResponse {
     static {
         // With PUBLICATION mode, concurrent first reads may each run the initializer, but all of
         // them then see the single stored serializer.
-        t6.a_2 initializer = new t6.a_2(24);
+        SerializerFactory initializer = new SerializerFactory(24);
         LAZY_SERIALIZERS = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};
     }
 
@@ -296,7 +296,7 @@ public final class LiveResponse {
 
         public final void serialize(Encoder encoder, LiveResponse liveResponse) {
             SerialDescriptor descriptor = getDescriptor();
-            v_2 compositeEncoder = encoder.a(descriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = LiveResponse.LAZY_SERIALIZERS;
             if (compositeEncoder.t0(descriptor) || liveResponse.data != null) {
                 compositeEncoder.X(descriptor, 0, EnergyData.$serializer.INSTANCE, liveResponse.data);
@@ -424,7 +424,7 @@ public final class LiveResponse {
                     // An index outside 0..11 returns null after Log2.unknownIndex. This skips
                     // endStructure and the required-field check.
                     default:
-                        Log2.unknownIndex(index);
+                        Log2.unknownField(index);
                         return null;
                 }
             }

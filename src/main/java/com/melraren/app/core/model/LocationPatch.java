@@ -1,8 +1,9 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
+import b9.b1_2;
+import errors.Log2;
+import kotlinx.serialization.json.JsonElement;
 
-import app.json.m_2;
 import app.json.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,6 @@ import app.ui.shared.v_2;
 
 import o7.c_2;
 
-import r1.Log2;
 
 /**
  * Holds two optional coordinates. An explicit null value and an absent element both end up as null
@@ -30,8 +30,8 @@ import r1.Log2;
 @Serializable
 public final class LocationPatch {
     public static final Companion Companion = new Companion();
-    public final m_2 latitude;
-    public final m_2 longitude;
+    public final JsonElement latitude;
+    public final JsonElement longitude;
 
     /**
      * Checks latitude first and compares longitude only when latitude matches. hashCode covers the
@@ -58,9 +58,9 @@ public final class LocationPatch {
      */
     @Override
     public final int hashCode() {
-        m_2 latitude = this.latitude;
+        JsonElement latitude = this.latitude;
         int hashCode = (latitude == null ? 0 : latitude.hashCode()) * 31;
-        m_2 longitude = this.longitude;
+        JsonElement longitude = this.longitude;
         return hashCode + (longitude != null ? longitude.hashCode() : 0);
     }
 
@@ -72,7 +72,7 @@ public final class LocationPatch {
     /**
      * Stores both values as given, null included.
      */
-    public LocationPatch(m_2 latitude, m_2 longitude) {
+    public LocationPatch(JsonElement latitude, JsonElement longitude) {
         this.latitude = latitude;
         this.longitude = longitude;
     }
@@ -81,7 +81,7 @@ public final class LocationPatch {
      * Bit 1 is latitude and bit 2 is longitude. A clear bit stores null whatever was passed, so a
      * mask of 2 keeps only longitude.
      */
-    public LocationPatch(int seenFields, m_2 latitude, m_2 longitude) {
+    public LocationPatch(int seenFields, JsonElement latitude, JsonElement longitude) {
         if ((seenFields & 1) == 0) {
             this.latitude = null;
         } else {
@@ -131,7 +131,7 @@ public final class LocationPatch {
 
         public final void serialize(Encoder encoder, LocationPatch locationPatch) {
             SerialDescriptor descriptor = getDescriptor();
-            v_2 compositeEncoder = encoder.a(descriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(descriptor));
             // A null coordinate is left out unless the t0 check passes. Decoding the missing
             // element gives back the same null.
             if (compositeEncoder.t0(descriptor) || locationPatch.latitude != null) {
@@ -155,8 +155,8 @@ public final class LocationPatch {
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean decoding = true;
             int seenFields = 0;
-            m_2 latitude = null;
-            m_2 longitude = null;
+            JsonElement latitude = null;
+            JsonElement longitude = null;
             while (decoding) {
                 int index = compositeDecoder.decodeElementIndex(descriptor);
                 // -1 ends the loop, and 0 or 1 selects the coordinate. Any other index returns
@@ -164,13 +164,13 @@ public final class LocationPatch {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            Log2.unknownIndex(index);
+                            Log2.unknownField(index);
                             return null;
                         }
-                        longitude = (m_2) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, o_2.a_3, longitude);
+                        longitude = (JsonElement) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, o_2.a_3, longitude);
                         updatedMask = seenFields | 2;
                     } else {
-                        latitude = (m_2) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, o_2.a_3, latitude);
+                        latitude = (JsonElement) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, o_2.a_3, latitude);
                         updatedMask = seenFields | 1;
                     }
                     // Applies the mask update for both branches. A repeated element ORs the same

@@ -2,33 +2,30 @@ package com.melraren.app.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.ComparisonUtils;
+import errors.Log2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import core.SerializerAnnotation;
 
-import decoding.StructureDecoder;
 
-import encoders.StructureEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import logging.Log2;
 
-import markers.SerializableType;
 
-import serial.DescriptorUtil;
-import serial.DoubleValueSerializer;
-import serial.ModelSerializer;
-import app.serial.PluginDescriptor;
 
 /**
  * Serializable pair of optional coordinates. Either one may be null, and both are null when absent
  * from the input.
  */
-@SerializableType
 public final class LocationSettings {
    public static final Companion Companion = new Companion();
    public final Double latitude;
@@ -94,8 +91,7 @@ public final class LocationSettings {
       }
    }
 
-   @SerializerAnnotation
-   public static final class $serializer implements ModelSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
       private static final SerialDescriptor descriptor;
@@ -104,7 +100,7 @@ public final class LocationSettings {
          $stable = 8;
          // Element order fixes the indices used in deserialize and serialize: 0 is latitude, 1 is
          // longitude. The true flag marks each element optional, so a missing key is not an error.
-         PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.LocationSettings", INSTANCE, 2);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.LocationSettings", INSTANCE, 2);
          pluginDescriptor.addElement("latitude", true);
          pluginDescriptor.addElement("longitude", true);
          descriptor = pluginDescriptor;
@@ -115,16 +111,16 @@ public final class LocationSettings {
 
       @Override
       public final KSerializer[] childSerializers() {
-         DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
+         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
          // Both entries are nullable Double serializers, in the same index order as the
          // descriptor.
-         return new KSerializer[]{ComparisonUtils.nullable(doubleSerializer), ComparisonUtils.nullable(doubleSerializer)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
       }
 
       @Override
       public final LocationSettings deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         StructureDecoder dec = decoder.beginStructure(desc);
+         CompositeDecoder dec = decoder.beginStructure(desc);
          boolean seenCorruption = true;
          Double latitude = null;
          Double longitude = null;
@@ -139,16 +135,16 @@ public final class LocationSettings {
             } else if (idx != 0) {
                if (idx != 1) {
                   // Any index other than 0 or 1 is logged, and the method returns null.
-                  Log2.error(idx);
+                  Log2.unknownField(idx);
                   return null;
                }
 
                // A repeated key overwrites the earlier value. The bit is set even when the decoded
                // value is null.
-               longitude = (Double)dec.decodeNullableElement(desc, 1, DoubleValueSerializer.INSTANCE, longitude);
+               longitude = (Double)dec.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, longitude);
                seenFields |= 2;
             } else {
-               latitude = (Double)dec.decodeNullableElement(desc, 0, DoubleValueSerializer.INSTANCE, latitude);
+               latitude = (Double)dec.decodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, latitude);
                seenFields |= 1;
             }
          }
@@ -164,15 +160,15 @@ public final class LocationSettings {
 
       public final void serialize(Encoder encoder, LocationSettings value) {
          SerialDescriptor desc = descriptor;
-         StructureEncoder enc = encoder.beginStructure(desc);
+         CompositeEncoder enc = encoder.beginStructure(desc);
          // A null coordinate is left out unless the encoder asks for defaults. Decoding turns an
          // absent key back into null, so the object round-trips unchanged.
-         if (enc.shouldEncodeDefaults(desc) || value.latitude != null) {
-            enc.encodeNullableElement(desc, 0, DoubleValueSerializer.INSTANCE, value.latitude);
+         if (enc.shouldEncodeElementDefault(desc, 0) || value.latitude != null) {
+            enc.encodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, value.latitude);
          }
 
-         if (enc.shouldEncodeDefaults(desc) || value.longitude != null) {
-            enc.encodeNullableElement(desc, 1, DoubleValueSerializer.INSTANCE, value.longitude);
+         if (enc.shouldEncodeElementDefault(desc, 1) || value.longitude != null) {
+            enc.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, value.longitude);
          }
 
          enc.endStructure(desc);
@@ -180,7 +176,7 @@ public final class LocationSettings {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return DescriptorUtil.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -2,30 +2,28 @@ package com.melraren.app.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.SerializerAnnotation;
+import errors.Log2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoding.StructureDecoder;
 
-import encoders.StructureEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import logging.Log2;
 
-import markers.SerializableType;
 
-import serial.DescriptorUtil;
-import serial.ModelSerializer;
-import app.serial.PluginDescriptor;
-import serial.StringValueSerializer;
 
 /**
  * Login result in which all three properties must be present in the input.
  */
-@SerializableType
 public final class LoginResponse {
    public static final Companion Companion = new Companion();
    public final String accessToken;
@@ -38,7 +36,7 @@ public final class LoginResponse {
       // descriptor is used to report it. The throw null runs only if that call returns, and then
       // raises NullPointerException.
       if (7 != (seen1 & 7)) {
-         DescriptorUtil.throwMissingFields(seen1, 7, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.accessToken = accessToken;
@@ -83,15 +81,14 @@ public final class LoginResponse {
       }
    }
 
-   @SerializerAnnotation
-   public static final class $serializer implements ModelSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
       private static final SerialDescriptor descriptor;
 
       static {
          $stable = 8;
-         PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.LoginResponse", INSTANCE, 3);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.LoginResponse", INSTANCE, 3);
          // false marks each element required, with no default to fall back on.
          pluginDescriptor.addElement("accessToken", false);
          pluginDescriptor.addElement("refreshToken", false);
@@ -107,7 +104,7 @@ public final class LoginResponse {
          KSerializer[] serializers = new KSerializer[3];
          // Indices 0 and 1 share the string serializer. Index 2 uses UserSummary's own serializer,
          // and this order must match the descriptor.
-         serializers[1] = serializers[0] = StringValueSerializer.INSTANCE;
+         serializers[1] = serializers[0] = StringSerializer.INSTANCE;
          serializers[2] = UserSummary.$serializer.INSTANCE;
          return serializers;
       }
@@ -115,7 +112,7 @@ public final class LoginResponse {
       @Override
       public final LoginResponse deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         StructureDecoder dec = decoder.beginStructure(desc);
+         CompositeDecoder dec = decoder.beginStructure(desc);
          boolean seenCorruption = true;
          String accessToken = null;
          String refreshToken = null;
@@ -131,13 +128,13 @@ public final class LoginResponse {
                   if (idx != 2) {
                      // Only indices 0 to 2 are valid. Any other index is logged, and null is
                      // returned.
-                     Log2.error(idx);
+                     Log2.unknownField(idx);
                      return null;
                   }
 
                   // user is a nested structure, so it is decoded with UserSummary's serializer
                   // rather than a primitive call.
-                  user = (UserSummary)dec.decodeElement(desc, 2, UserSummary.$serializer.INSTANCE, user);
+                  user = (UserSummary)dec.decodeSerializableElement(desc, 2, UserSummary.$serializer.INSTANCE, user);
                   seenFields |= 4;
                } else {
                   refreshToken = dec.decodeStringElement(desc, 1);
@@ -161,17 +158,17 @@ public final class LoginResponse {
 
       public final void serialize(Encoder encoder, LoginResponse value) {
          SerialDescriptor desc = descriptor;
-         StructureEncoder enc = encoder.beginStructure(desc);
+         CompositeEncoder enc = encoder.beginStructure(desc);
          // All three elements are always written, since none has a default to skip.
          enc.encodeStringElement(desc, 0, value.accessToken);
          enc.encodeStringElement(desc, 1, value.refreshToken);
-         enc.encodeElement(desc, 2, UserSummary.$serializer.INSTANCE, value.user);
+         enc.encodeSerializableElement(desc, 2, UserSummary.$serializer.INSTANCE, value.user);
          enc.endStructure(desc);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return DescriptorUtil.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -2,30 +2,27 @@ package com.melraren.app.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.SerializerAnnotation;
+import errors.Log2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoding.StructureDecoder;
 
-import encoders.StructureEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import logging.Log2;
 
-import markers.SerializableType;
 
-import serial.DescriptorUtil;
-import serial.ModelSerializer;
-import app.serial.PluginDescriptor;
-import serial.StringValueSerializer;
 
 /**
  * Six text properties. Each one falls back to "unavailable" when it is missing from the input.
  */
-@SerializableType
 public final class LongevityProvenance {
    public static final Companion Companion = new Companion();
    public final String soc;
@@ -136,8 +133,7 @@ public final class LongevityProvenance {
       }
    }
 
-   @SerializerAnnotation
-   public static final class $serializer implements ModelSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
       private static final SerialDescriptor descriptor;
@@ -147,7 +143,7 @@ public final class LongevityProvenance {
          // Element order sets the indices 0 to 5. These must stay aligned with the switch cases,
          // the seen bits and the childSerializers array. Every element is optional because each
          // has a default.
-         PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.LongevityProvenance", INSTANCE, 6);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.LongevityProvenance", INSTANCE, 6);
          pluginDescriptor.addElement("soc", true);
          pluginDescriptor.addElement("throughput", true);
          pluginDescriptor.addElement("cycles", true);
@@ -164,7 +160,7 @@ public final class LongevityProvenance {
       public final KSerializer[] childSerializers() {
          // One string serializer covers all six elements, in descriptor index order.
          KSerializer[] serializers = new KSerializer[6];
-         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          serializers[0] = stringSerializer;
          serializers[1] = stringSerializer;
          serializers[2] = stringSerializer;
@@ -177,7 +173,7 @@ public final class LongevityProvenance {
       @Override
       public final LongevityProvenance deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         StructureDecoder dec = decoder.beginStructure(desc);
+         CompositeDecoder dec = decoder.beginStructure(desc);
          boolean seenCorruption = true;
          String soc = null;
          String throughput = null;
@@ -223,7 +219,7 @@ public final class LongevityProvenance {
                default:
                   // Only indices 0 to 5 are valid. Any other index is logged, and null is
                   // returned.
-                  Log2.error(idx);
+                  Log2.unknownField(idx);
                   return null;
             }
          }
@@ -239,31 +235,31 @@ public final class LongevityProvenance {
 
       public final void serialize(Encoder encoder, LongevityProvenance value) {
          SerialDescriptor desc = descriptor;
-         StructureEncoder enc = encoder.beginStructure(desc);
+         CompositeEncoder enc = encoder.beginStructure(desc);
          // A property equal to "unavailable" is left out unless the encoder asks for defaults.
          // Decoding restores "unavailable" for an absent key, so the value round-trips. A real
          // value of "unavailable" cannot be told apart from the default.
-         if (enc.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.soc, "unavailable")) {
+         if (enc.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.soc, "unavailable")) {
             enc.encodeStringElement(desc, 0, value.soc);
          }
 
-         if (enc.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.throughput, "unavailable")) {
+         if (enc.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.throughput, "unavailable")) {
             enc.encodeStringElement(desc, 1, value.throughput);
          }
 
-         if (enc.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.cycles, "unavailable")) {
+         if (enc.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.cycles, "unavailable")) {
             enc.encodeStringElement(desc, 2, value.cycles);
          }
 
-         if (enc.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.timeAtLevel, "unavailable")) {
+         if (enc.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.timeAtLevel, "unavailable")) {
             enc.encodeStringElement(desc, 3, value.timeAtLevel);
          }
 
-         if (enc.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.temperature, "unavailable")) {
+         if (enc.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.temperature, "unavailable")) {
             enc.encodeStringElement(desc, 4, value.temperature);
          }
 
-         if (enc.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.voltage, "unavailable")) {
+         if (enc.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.voltage, "unavailable")) {
             enc.encodeStringElement(desc, 5, value.voltage);
          }
 
@@ -273,7 +269,7 @@ public final class LongevityProvenance {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return DescriptorUtil.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

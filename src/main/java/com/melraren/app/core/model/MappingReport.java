@@ -3,16 +3,20 @@ package com.melraren.app.core.model;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import errors.Log2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import p7.s_2;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import core.SerializerAnnotation;
 
-import decoding.StructureDecoder;
 
-import encoders.StructureEncoder;
 
 import java.util.List;
 import java.util.Map;
@@ -22,21 +26,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import logging.Log2;
 
-import markers.SerializableType;
 
-import serial.DescriptorUtil;
-import serial.IntValueSerializer;
-import serial.ModelSerializer;
-import app.serial.PluginDescriptor;
 
 import app.serializers.SerializerFactory;
 
 /**
  * Serializable report made of a map, two lists and a count. Each one has an empty or zero default.
  */
-@SerializableType
 public final class MappingReport {
    public static final Companion Companion = new Companion();
    // Lazily created serializers for used, missing and unknownKeys; phases uses the plain int serializer.
@@ -48,7 +45,7 @@ public final class MappingReport {
 
    static {
       // Entries 0 to 2 must line up with the used, missing and unknownKeys element indices. Entry
-      // 3 is null because phases is a plain int and takes IntValueSerializer in childSerializers.
+      // 3 is null because phases is a plain int and takes IntSerializer in childSerializers.
       SerializerFactory usedFactory = new SerializerFactory(25);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       SERIALIZERS = new Lazy[]{LazyKt.lazy(mode, usedFactory), LazyKt.lazy(mode, new SerializerFactory(26)), LazyKt.lazy(mode, new SerializerFactory(27)), null};
@@ -59,7 +56,7 @@ public final class MappingReport {
       // Bit 1 is used, 2 is missing, 4 is unknownKeys and 8 is phases. For seen1 = 9 (1 + 8), used
       // and phases come from the arguments and both lists are empty.
       if ((seen1 & 1) == 0) {
-         this.used = EmptyMap.INSTANCE;
+         this.used = s_2.d;
       } else {
          this.used = used;
       }
@@ -124,15 +121,14 @@ public final class MappingReport {
       }
    }
 
-   @SerializerAnnotation
-   public static final class $serializer implements ModelSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
       private static final SerialDescriptor descriptor;
 
       static {
          $stable = 8;
-         PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.MappingReport", INSTANCE, 4);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.MappingReport", INSTANCE, 4);
          // Every element is optional, so an empty object decodes to the empty map, the empty lists
          // and 0.
          pluginDescriptor.addElement("used", true);
@@ -150,13 +146,13 @@ public final class MappingReport {
          Lazy[] $childSerializers = MappingReport.SERIALIZERS;
          // getValue creates each lazy serializer on first access. Index 3 is never read from
          // SERIALIZERS.
-         return new KSerializer[]{(KSerializer)$childSerializers[0].getValue(), (KSerializer)$childSerializers[1].getValue(), (KSerializer)$childSerializers[2].getValue(), IntValueSerializer.INSTANCE};
+         return new KSerializer[]{(KSerializer)$childSerializers[0].getValue(), (KSerializer)$childSerializers[1].getValue(), (KSerializer)$childSerializers[2].getValue(), IntSerializer.INSTANCE};
       }
 
       @Override
       public final MappingReport deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         StructureDecoder dec = decoder.beginStructure(desc);
+         CompositeDecoder dec = decoder.beginStructure(desc);
          Lazy[] $childSerializers = MappingReport.SERIALIZERS;
          boolean seenCorruption = true;
          Map used = null;
@@ -179,21 +175,21 @@ public final class MappingReport {
                      } else {
                         // Only indices 0 to 3 are valid. Any other index is logged, and null is
                         // returned.
-                        Log2.error(idx);
+                        Log2.unknownField(idx);
                         return null;
                      }
                   } else {
                      // The earlier value is passed in, so a repeated key is decoded against what
                      // was read before.
-                     unknownKeys = (List)dec.decodeElement(desc, 2, (KSerializer)$childSerializers[2].getValue(), unknownKeys);
+                     unknownKeys = (List)dec.decodeSerializableElement(desc, 2, (KSerializer)$childSerializers[2].getValue(), unknownKeys);
                      seenFields |= 4;
                   }
                } else {
-                  missing = (List)dec.decodeElement(desc, 1, (KSerializer)$childSerializers[1].getValue(), missing);
+                  missing = (List)dec.decodeSerializableElement(desc, 1, (KSerializer)$childSerializers[1].getValue(), missing);
                   seenFields |= 2;
                }
             } else {
-               used = (Map)dec.decodeElement(desc, 0, (KSerializer)$childSerializers[0].getValue(), used);
+               used = (Map)dec.decodeSerializableElement(desc, 0, (KSerializer)$childSerializers[0].getValue(), used);
                seenFields |= 1;
             }
          }
@@ -209,27 +205,27 @@ public final class MappingReport {
 
       public final void serialize(Encoder encoder, MappingReport value) {
          SerialDescriptor desc = descriptor;
-         StructureEncoder enc = encoder.beginStructure(desc);
+         CompositeEncoder enc = encoder.beginStructure(desc);
          Lazy[] $childSerializers = MappingReport.SERIALIZERS;
          // The map and lists are compared with the shared empty singletons, and phases with 0. A
          // value matching its default is left out unless the encoder asks for defaults, and
          // decoding fills it back in.
-         if (enc.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.used, EmptyMap.INSTANCE)) {
-            enc.encodeElement(desc, 0, (KSerializer)$childSerializers[0].getValue(), value.used);
+         if (enc.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.used, s_2.d)) {
+            enc.encodeSerializableElement(desc, 0, (KSerializer)$childSerializers[0].getValue(), value.used);
          }
 
-         if (enc.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.missing, EmptyList.INSTANCE)) {
-            enc.encodeElement(desc, 1, (KSerializer)$childSerializers[1].getValue(), value.missing);
+         if (enc.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.missing, EmptyList.INSTANCE)) {
+            enc.encodeSerializableElement(desc, 1, (KSerializer)$childSerializers[1].getValue(), value.missing);
          }
 
-         if (enc.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.unknownKeys, EmptyList.INSTANCE)) {
-            enc.encodeElement(desc, 2, (KSerializer)$childSerializers[2].getValue(), value.unknownKeys);
+         if (enc.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.unknownKeys, EmptyList.INSTANCE)) {
+            enc.encodeSerializableElement(desc, 2, (KSerializer)$childSerializers[2].getValue(), value.unknownKeys);
          }
 
-         if (enc.shouldEncodeDefaults(desc) || value.phases != 0) {
+         if (enc.shouldEncodeElementDefault(desc, 3) || value.phases != 0) {
             // This call takes the index first and the descriptor last, unlike the other element
             // calls here.
-            enc.encodeIntElement(3, value.phases, desc);
+            enc.encodeIntElement(desc, 3, value.phases);
          }
 
          enc.endStructure(desc);
@@ -237,7 +233,7 @@ public final class MappingReport {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return DescriptorUtil.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -1,10 +1,10 @@
 package com.melraren.app.core.model;
 
-import app.compose.ComposeNodeSetup;
-import app.log.Log2;
+import b9.b1_2;
+import errors.Log2;
+import hashing.HashCombiner;
 import app.serializers.SerializerFactory;
 
-import app.serial.b1_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -112,7 +112,7 @@ public final class MeasurementConfidence {
                             reasons_);
                     seen |= 4;
                 } else {
-                    Log2.unexpected(index);
+                    Log2.unknownField(index);
                     return null;
                 }
             }
@@ -132,15 +132,15 @@ public final class MeasurementConfidence {
             // Each field is written only when it differs from the default the constructor
             // restores, unless output.t0 holds. Decoding the shortened form therefore gives an
             // equal object.
-            if (output.t0(descriptor) || !Intrinsics.areEqual(value.level, "low")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.level, "low")) {
                 output.encodeStringElement(descriptor, 0, value.level);
             }
             // Double.compare treats -0.0 as different from 0.0, so a score of -0.0 is written, and
             // so is NaN.
-            if (output.t0(descriptor) || Double.compare(value.score, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || Double.compare(value.score, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 1, value.score);
             }
-            if (output.t0(descriptor) || !Intrinsics.areEqual(
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(
                     value.reasons, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(
                         descriptor,
@@ -242,7 +242,7 @@ public final class MeasurementConfidence {
 
     @Override
     public final int hashCode() {
-        return ComposeNodeSetup.combineDouble(this.score, this.level.hashCode() * 31, 31)
+        return HashCombiner.fold(this.score, this.level.hashCode() * 31, 31)
                 + this.reasons.hashCode();
     }
 

@@ -1,9 +1,9 @@
 package com.melraren.app.core.model;
 
-import app.hash.HashCombiner;
-import app.log.Log2;
+import b9.b1_2;
+import errors.Log2;
+import hashing.HashCombiner;
 
-import app.serial.b1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -143,7 +143,7 @@ public final class MeasurementStatus {
                         continue;
                     }
                     default: {
-                        Log2.unexpected(index);
+                        Log2.unknownField(index);
                         return null;
                     }
                 }
@@ -167,17 +167,17 @@ public final class MeasurementStatus {
             // Each optional field is left out when it equals the constructor's default for it,
             // unless output.t0 holds. Changing a default here without changing the constructor
             // changes decoded values.
-            if (output.t0(descriptor) || value.value != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.value != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, value.value);
             }
-            if (output.t0(descriptor) || !Intrinsics.areEqual(value.unit, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.unit, "")) {
                 output.encodeStringElement(descriptor, 3, value.unit);
             }
-            if (output.t0(descriptor) || !Intrinsics.areEqual(value.reliability, "unavailable")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.reliability, "unavailable")) {
                 output.encodeStringElement(descriptor, 4, value.reliability);
             }
             // core is written only when true, since false is its default.
-            if (output.t0(descriptor) || value.core) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.core) {
                 output.encodeBooleanElement(descriptor, 5, value.core);
             }
             output.endStructure(descriptor);

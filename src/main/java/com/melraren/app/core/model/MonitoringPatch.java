@@ -1,41 +1,38 @@
 package com.melraren.app.core.model;
 
-import serial.DescriptorUtil;
-import serial.DoubleSerializer;
-import serial.FlowHolder;
-import serial.GeneratedSerializer;
-import serial.IntSerializer;
-import app.serial.PluginDescriptor;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
-import app.json.JsonElement;
-import json.JsonElementSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui.shared.AppUtils;
 
-import annotation.RemoteCall;
 
-import app.collections.ComparisonUtils;
 
-import marker.Easing;
 
-import decoding.CompositeDecoder;
 
-import logging.Log2;
 
 /**
  * Immutable holder of 15 nullable settings. Every field may be null, and once an instance is
  * built, null cannot be told apart from a field that was never sent.
  */
-@Easing
 public final class MonitoringPatch {
     public static final Companion Companion = new Companion();
     public final Boolean notify;
@@ -159,7 +156,6 @@ public final class MonitoringPatch {
         this.batteryMaxTempC = batteryMaxTempC;
     }
 
-    @RemoteCall
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -173,7 +169,7 @@ public final class MonitoringPatch {
             // childSerializers and the constructor mask bits. The count of 15 must equal the
             // number of addElement calls, and a new field has to be added at the same position in
             // all of these places.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.MonitoringPatch", INSTANCE, 15);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.MonitoringPatch", INSTANCE, 15);
             pluginDescriptor.addElement("notify", true);
             pluginDescriptor.addElement("persistMinutes", true);
             pluginDescriptor.addElement("cooldownHours", true);
@@ -195,21 +191,21 @@ public final class MonitoringPatch {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer notifySerializer = ComparisonUtils.nullable(FlowHolder.INSTANCE);
-            KSerializer persistMinutesSerializer = ComparisonUtils.nullable(IntSerializer.INSTANCE);
-            KSerializer cooldownHoursSerializer = ComparisonUtils.nullable(DoubleSerializer.INSTANCE);
-            KSerializer solarDropPctSerializer = ComparisonUtils.nullable(DoubleSerializer.INSTANCE);
+            KSerializer notifySerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            KSerializer persistMinutesSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer cooldownHoursSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            KSerializer solarDropPctSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;
             // This array is in element-index order. Index 4 and indices 6 and 8 to 14 share the
             // nullable JsonElement serializer, while indices 5 and 7 use Double, which matches the
             // field types.
-            return new KSerializer[]{notifySerializer, persistMinutesSerializer, cooldownHoursSerializer, solarDropPctSerializer, ComparisonUtils.nullable(jsonElementSerializer), ComparisonUtils.nullable(DoubleSerializer.INSTANCE), ComparisonUtils.nullable(jsonElementSerializer), ComparisonUtils.nullable(DoubleSerializer.INSTANCE), ComparisonUtils.nullable(jsonElementSerializer), ComparisonUtils.nullable(jsonElementSerializer), ComparisonUtils.nullable(jsonElementSerializer), ComparisonUtils.nullable(jsonElementSerializer), ComparisonUtils.nullable(jsonElementSerializer), ComparisonUtils.nullable(jsonElementSerializer), ComparisonUtils.nullable(jsonElementSerializer)};
+            return new KSerializer[]{notifySerializer, persistMinutesSerializer, cooldownHoursSerializer, solarDropPctSerializer, BuiltinSerializersKt.getNullable(jsonElementSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(jsonElementSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(jsonElementSerializer), BuiltinSerializersKt.getNullable(jsonElementSerializer), BuiltinSerializersKt.getNullable(jsonElementSerializer), BuiltinSerializersKt.getNullable(jsonElementSerializer), BuiltinSerializersKt.getNullable(jsonElementSerializer), BuiltinSerializersKt.getNullable(jsonElementSerializer), BuiltinSerializersKt.getNullable(jsonElementSerializer)};
         }
 
         @Override
         public final MonitoringPatch deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             // The mask starts at 0, so an empty body with no known keys yields a patch with every
             // field null.
@@ -240,7 +236,7 @@ public final class MonitoringPatch {
                     case 0:
                         // A key written as explicit null still sets its bit, so a field that is
                         // absent and one sent as null both end up null in the built object.
-                        notify = (Boolean) input.decodeNullableSerializableElement(desc, 0, FlowHolder.INSTANCE, notify);
+                        notify = (Boolean) input.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, notify);
                         mask |= 1;
                         break;
                     case 1:
@@ -302,7 +298,7 @@ public final class MonitoringPatch {
                         mask |= 16384;
                         break;
                     default:
-                        Log2.logUnknownIndex(index);
+                        Log2.unknownField(index);
                         return null;
                 }
             }
@@ -324,53 +320,53 @@ public final class MonitoringPatch {
          */
         public final void serialize(Encoder encoder, MonitoringPatch value) {
             SerialDescriptor desc = getDescriptor();
-            AppUtils output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Null fields are skipped unless defaults must be encoded
-            if (output.shouldEncodeElementDefault(desc) || value.notify != null) {
-                output.encodeNullableSerializableElement(desc, 0, FlowHolder.INSTANCE, value.notify);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.notify != null) {
+                output.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, value.notify);
             }
             // The check is repeated for every element, so each null field is skipped or written on
             // its own.
-            if (output.shouldEncodeElementDefault(desc) || value.persistMinutes != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.persistMinutes != null) {
                 output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, value.persistMinutes);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.cooldownHours != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.cooldownHours != null) {
                 output.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, value.cooldownHours);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.solarDropPct != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.solarDropPct != null) {
                 output.encodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, value.solarDropPct);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.highLoadW != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.highLoadW != null) {
                 output.encodeNullableSerializableElement(desc, 4, JsonElementSerializer.INSTANCE, value.highLoadW);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.gridImportW != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.gridImportW != null) {
                 output.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, value.gridImportW);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.fastDischargePctPerHour != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.fastDischargePctPerHour != null) {
                 output.encodeNullableSerializableElement(desc, 6, JsonElementSerializer.INSTANCE, value.fastDischargePctPerHour);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.batteryColdC != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || value.batteryColdC != null) {
                 output.encodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, value.batteryColdC);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.batteryVoltageMin != null) {
+            if (output.shouldEncodeElementDefault(desc, 8) || value.batteryVoltageMin != null) {
                 output.encodeNullableSerializableElement(desc, 8, JsonElementSerializer.INSTANCE, value.batteryVoltageMin);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.batteryVoltageMax != null) {
+            if (output.shouldEncodeElementDefault(desc, 9) || value.batteryVoltageMax != null) {
                 output.encodeNullableSerializableElement(desc, 9, JsonElementSerializer.INSTANCE, value.batteryVoltageMax);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.pvVoltageMax != null) {
+            if (output.shouldEncodeElementDefault(desc, 10) || value.pvVoltageMax != null) {
                 output.encodeNullableSerializableElement(desc, 10, JsonElementSerializer.INSTANCE, value.pvVoltageMax);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.batteryCycleLife != null) {
+            if (output.shouldEncodeElementDefault(desc, 11) || value.batteryCycleLife != null) {
                 output.encodeNullableSerializableElement(desc, 11, JsonElementSerializer.INSTANCE, value.batteryCycleLife);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.batteryWarrantyYears != null) {
+            if (output.shouldEncodeElementDefault(desc, 12) || value.batteryWarrantyYears != null) {
                 output.encodeNullableSerializableElement(desc, 12, JsonElementSerializer.INSTANCE, value.batteryWarrantyYears);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.batteryMaxDodPct != null) {
+            if (output.shouldEncodeElementDefault(desc, 13) || value.batteryMaxDodPct != null) {
                 output.encodeNullableSerializableElement(desc, 13, JsonElementSerializer.INSTANCE, value.batteryMaxDodPct);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.batteryMaxTempC != null) {
+            if (output.shouldEncodeElementDefault(desc, 14) || value.batteryMaxTempC != null) {
                 output.encodeNullableSerializableElement(desc, 14, JsonElementSerializer.INSTANCE, value.batteryMaxTempC);
             }
             output.endStructure(desc);
@@ -379,7 +375,7 @@ public final class MonitoringPatch {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so an empty set of serializers is returned.
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -458,7 +454,7 @@ public final class MonitoringPatch {
         builder.append(", persistMinutes=");
         builder.append(this.persistMinutes);
         builder.append(", cooldownHours=");
-        HashCombiner.appendFields(builder, this.cooldownHours, ", solarDropPct=", this.solarDropPct, ", highLoadW=");
+        HashCombiner.append(builder, this.cooldownHours, ", solarDropPct=", this.solarDropPct, ", highLoadW=");
         return builder.append(this.highLoadW).append(", gridImportW=").append(this.gridImportW).append(", fastDischargePctPerHour=").append(this.fastDischargePctPerHour)
                 .append(", batteryColdC=").append(this.batteryColdC).append(", batteryVoltageMin=").append(this.batteryVoltageMin)
                 .append(", batteryVoltageMax=").append(this.batteryVoltageMax).append(", pvVoltageMax=").append(this.pvVoltageMax)

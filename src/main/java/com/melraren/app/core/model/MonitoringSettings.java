@@ -2,12 +2,13 @@ package com.melraren.app.core.model;
 
 import a9.a_2;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
-import app.serial.f_2;
-import app.serial.m0_2;
-import app.serial.u_2;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import b9.f_2;
+import b9.m0_2;
+import b9.u_2;
+import p7.w_2;
 
 import d8.j_2;
 
@@ -20,7 +21,6 @@ import app.ui.shared.v_2;
 
 import o7.c_2;
 
-import app.collections.w_2;
 
 import x8.d_2;
 
@@ -322,7 +322,7 @@ public final class MonitoringSettings {
         @Override
         public final MonitoringSettings deserialize(Decoder input) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 deserializer = input.a(serialDescriptor);
+            a_2 deserializer = new a_2(input.beginStructure(serialDescriptor));
             // These starting values never reach the object on their own. The constructor replaces
             // any field whose bit stays unset with its default, so the 0 here still gives
             // persistMinutes 20.
@@ -424,7 +424,7 @@ public final class MonitoringSettings {
         // Fields equal to their defaults are skipped unless the format asks for defaults.
         public final void serialize(Encoder output, MonitoringSettings value) {
             SerialDescriptor serialDesc$iv = descriptor;
-            v_2 out$iv = output.a(serialDesc$iv);
+            v_2 out$iv = new v_2(output.beginStructure(serialDesc$iv));
             MonitoringSettings self$iv = value;
             if (out$iv.t0(serialDesc$iv) || !self$iv.notify) {
                 out$iv.R(serialDesc$iv, 0, self$iv.notify);

@@ -2,12 +2,13 @@ package com.melraren.app.core.model;
 
 import a9.a_2;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
-import app.serial.f_2;
-import app.serial.p1_2;
-import app.serial.u_2;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import b9.f_2;
+import b9.p1_2;
+import b9.u_2;
+import p7.w_2;
 
 import d8.j_2;
 
@@ -20,7 +21,6 @@ import app.ui.shared.v_2;
 
 import o7.c_2;
 
-import app.collections.w_2;
 
 import x8.d_2;
 
@@ -206,7 +206,7 @@ public final class Outage {
         @Override
         public final Outage deserialize(Decoder input) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 deserializer = input.a(serialDescriptor);
+            a_2 deserializer = new a_2(input.beginStructure(serialDescriptor));
             int seen = 0;
             String startedAt = null;
             String endedAt = null;
@@ -270,7 +270,7 @@ public final class Outage {
         // Optional fields equal to their defaults are skipped unless the format asks for defaults.
         public final void serialize(Encoder output, Outage value) {
             SerialDescriptor serialDesc$iv = descriptor;
-            v_2 out$iv = output.a(serialDesc$iv);
+            v_2 out$iv = new v_2(output.beginStructure(serialDesc$iv));
             Outage self$iv = value;
             // startedAt is written unconditionally, because the constructor refuses input without
             // it.

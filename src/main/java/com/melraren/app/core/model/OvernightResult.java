@@ -1,17 +1,19 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
-import app.serial.m0_2;
-import app.serial.p1_2;
-import app.serial.u_2;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import b9.m0_2;
+import b9.p1_2;
+import b9.u_2;
+import errors.Log2;
+import hashing.HashCombiner;
+import p7.r_2;
+import p7.w_2;
 
 import d8.j_2;
 
-import errors.SerializationErrors;
 
-import hashing.HashCombiner;
 
 import java.util.List;
 
@@ -22,14 +24,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.ui.shared.v_2;
 
-import lists.ListHashing;
 
 import o7.c_2;
 import o7.f_2;
 import o7.g_2;
 
-import app.collections.r_2;
-import app.collections.w_2;
 
 import app.serializers.SerializerFactory;
 
@@ -95,7 +94,7 @@ public final class OvernightResult {
         @Override
         public final OvernightResult deserialize(Decoder decoderPrimitiveCoder) {
             SerialDescriptor descriptor = getDescriptor();
-            a9.a_2 compositeDecoderBeginStructure = decoderPrimitiveCoder.a(descriptor);
+            a9.a_2 compositeDecoderBeginStructure = new a9.a_2(decoderPrimitiveCoder.beginStructure(descriptor));
             f_2[] flowHolderArr = OvernightResult.serializers;
             int presentFields = 0;
             int days = 0;
@@ -125,7 +124,7 @@ public final class OvernightResult {
                 } else {
                     // Any index other than -1 to 4 goes to SerializationErrors.unknownField.
                     if (iDecodeElementIndex != 4) {
-                        SerializationErrors.unknownField(iDecodeElementIndex);
+                        Log2.unknownField(iDecodeElementIndex);
                         return null;
                     }
                     generatedAt = (String) compositeDecoderBeginStructure.q(descriptor, 4, p1_2.a, generatedAt);
@@ -140,7 +139,7 @@ public final class OvernightResult {
 
         public final void serialize(Encoder encoder, OvernightResult overnightResult) {
             SerialDescriptor descriptor = getDescriptor();
-            v_2 compositeEncoderBeginStructure = encoder.a(descriptor);
+            v_2 compositeEncoderBeginStructure = new v_2(encoder.beginStructure(descriptor));
             f_2[] flowHolderArr = OvernightResult.serializers;
             // status is written unconditionally because decoding cannot build an instance without
             // it.
@@ -226,8 +225,8 @@ public final class OvernightResult {
         // is used without a null check. When nightKWh and generatedAt are both null, the result is
         // i * 31.
         int iHashCode = this.status.hashCode() * 31;
-        int iHashCode2 = ListHashing.combineList(this.hourlyW, iHashCode, 31);
-        int i = HashCombiner.combineInt(this.days, iHashCode2, 31);
+        int iHashCode2 = HashCombiner.fold(this.hourlyW, iHashCode, 31);
+        int i = HashCombiner.fold(this.days, iHashCode2, 31);
         Double nightKWh = this.nightKWh;
         int iHashCode3 = (i + (nightKWh != null ? nightKWh.hashCode() : 0)) * 31;
         String generatedAt = this.generatedAt;

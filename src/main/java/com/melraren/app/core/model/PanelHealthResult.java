@@ -1,15 +1,17 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
-import app.serial.p1_2;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import b9.p1_2;
+import errors.Log2;
+import hashing.HashCombiner;
+import p7.r_2;
+import p7.w_2;
 
 import d8.j_2;
 
-import errors.SerializationErrors;
 
-import hashing.HashCombiner;
 
 import java.util.List;
 
@@ -24,8 +26,6 @@ import o7.c_2;
 import o7.f_2;
 import o7.g_2;
 
-import app.collections.r_2;
-import app.collections.w_2;
 
 import app.serializers.DefaultValues;
 
@@ -113,7 +113,7 @@ public final class PanelHealthResult {
         headline.append(", stringsCheckedAt=");
         headline.append(this.stringsCheckedAt);
         headline.append(", generatedAt=");
-        return HashCombiner.appendAndBuild(headline, this.generatedAt, ")");
+        return HashCombiner.finish(headline, this.generatedAt, ")");
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class PanelHealthResult {
         // Fields enter in the order equals compares them, multiplying by 31 at each step. status
         // is dereferenced directly, while performance, stringsCheckedAt and generatedAt add 0 when
         // null.
-        int iCombineString = HashCombiner.combineString(HashCombiner.combineString(status.hashCode() * 31, 31, this.headline), 31, this.detail);
+        int iCombineString = HashCombiner.combine(HashCombiner.combine(status.hashCode() * 31, 31, this.headline), 31, this.detail);
         PanelPerformance panelPerformance = this.performance;
         int iHashCode = ((iCombineString + (panelPerformance != null ? panelPerformance.hashCode() : 0)) * 31) + this.strings.hashCode();
         String stringsCheckedAt = this.stringsCheckedAt;
@@ -191,7 +191,7 @@ public final class PanelHealthResult {
         @Override
         public final PanelHealthResult deserialize(Decoder decoderPrimitiveCoder) {
             SerialDescriptor descriptor = getDescriptor();
-            a9.a_2 compositeDecoderBeginStructure = decoderPrimitiveCoder.a(descriptor);
+            a9.a_2 compositeDecoderBeginStructure = new a9.a_2(decoderPrimitiveCoder.beginStructure(descriptor));
             f_2[] flowHolderArr = PanelHealthResult.serializers;
             int presentFields = 0;
             boolean decoding = true;
@@ -240,7 +240,7 @@ public final class PanelHealthResult {
                         break;
                     // Indices outside 0 to 6 go to SerializationErrors.unknownField.
                     default:
-                        SerializationErrors.unknownField(iDecodeElementIndex);
+                        Log2.unknownField(iDecodeElementIndex);
                         return null;
                 }
             }
@@ -252,7 +252,7 @@ public final class PanelHealthResult {
 
         public final void serialize(Encoder encoder, PanelHealthResult panelHealthResult) {
             SerialDescriptor descriptor = getDescriptor();
-            v_2 compositeEncoderBeginStructure = encoder.a(descriptor);
+            v_2 compositeEncoderBeginStructure = new v_2(encoder.beginStructure(descriptor));
             f_2[] flowHolderArr = PanelHealthResult.serializers;
             // status is always written because decoding rejects input without it.
             compositeEncoderBeginStructure.Z(descriptor, 0, panelHealthResult.status);

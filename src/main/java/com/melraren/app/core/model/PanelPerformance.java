@@ -1,14 +1,16 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
-import app.serial.m0_2;
-import app.serial.u_2;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import b9.m0_2;
+import b9.u_2;
+import errors.Log2;
+import p7.r_2;
+import p7.w_2;
 
 import d8.j_2;
 
-import errors.SerializationErrors;
 
 import java.util.List;
 
@@ -23,8 +25,6 @@ import o7.c_2;
 import o7.f_2;
 import o7.g_2;
 
-import app.collections.r_2;
-import app.collections.w_2;
 
 import app.serializers.DefaultValues;
 
@@ -150,7 +150,7 @@ public final class PanelPerformance {
         @Override
         public final PanelPerformance deserialize(Decoder decoderPrimitiveCoder) {
             SerialDescriptor descriptor = getDescriptor();
-            a9.a_2 compositeDecoderBeginStructure = decoderPrimitiveCoder.a(descriptor);
+            a9.a_2 compositeDecoderBeginStructure = new a9.a_2(decoderPrimitiveCoder.beginStructure(descriptor));
             f_2[] flowHolderArr = PanelPerformance.serializers;
             int presentFields = 0;
             boolean decoding = true;
@@ -170,7 +170,7 @@ public final class PanelPerformance {
                 } else {
                     // Indices other than -1 to 2 go to SerializationErrors.unknownField.
                     if (iDecodeElementIndex != 2) {
-                        SerializationErrors.unknownField(iDecodeElementIndex);
+                        Log2.unknownField(iDecodeElementIndex);
                         return null;
                     }
                     usableDays = compositeDecoderBeginStructure.y(descriptor, 2);
@@ -183,7 +183,7 @@ public final class PanelPerformance {
 
         public final void serialize(Encoder encoder, PanelPerformance panelPerformance) {
             SerialDescriptor descriptor = getDescriptor();
-            v_2 compositeEncoderBeginStructure = encoder.a(descriptor);
+            v_2 compositeEncoderBeginStructure = new v_2(encoder.beginStructure(descriptor));
             f_2[] flowHolderArr = PanelPerformance.serializers;
             // With no required field, an instance whose properties all equal their fallbacks is
             // written with no elements unless t0 returns true.

@@ -1,12 +1,12 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-import compose.ComposeNodeSetup;
+import b9.b1_2;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.shared.v_2;
-import log.Log2;
 import o7.c_2;
-import app.ui.shared.AppUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -133,14 +133,14 @@ public final class Payback {
     @Override
     public final int hashCode() {
         int result = Double.hashCode(this.cost);
-        int result2 = ComposeNodeSetup.combine(this.saved, result * 31, 31);
-        int result3 = ComposeNodeSetup.combine(this.fraction, result2, 31);
+        int result2 = HashCombiner.fold(this.saved, result * 31, 31);
+        int result3 = HashCombiner.fold(this.fraction, result2, 31);
         String sinceValue = this.since;
         int result4 = (result3 + (sinceValue == null ? 0 : sinceValue.hashCode())) * 31;
-        int result5 = AppUtils.combineHash(this.monthsCounted, result4, 31);
+        int result5 = HashCombiner.fold(this.monthsCounted, result4, 31);
         Double rate = this.monthlyRate;
         int result6 = (result5 + (rate == null ? 0 : rate.hashCode())) * 31;
-        int result7 = ComposeNodeSetup.combine(this.remaining, result6, 31);
+        int result7 = HashCombiner.fold(this.remaining, result6, 31);
         Double left = this.monthsLeft;
         int result8 = (result7 + (left == null ? 0 : left.hashCode())) * 31;
         String paidOff = this.paidOffMonth;
@@ -154,7 +154,7 @@ public final class Payback {
         sb.append(this.cost);
         sb.append(", saved=");
         sb.append(this.saved);
-        AppUtils.appendDouble(sb, ", fraction=", this.fraction, ", since=");
+        HashCombiner.append(sb, ", fraction=", this.fraction, ", since=");
         sb.append(this.since);
         sb.append(", monthsCounted=");
         sb.append(this.monthsCounted);
@@ -272,7 +272,7 @@ public final class Payback {
                     // An index outside 0..8 is reported, and decoding returns null instead of a
                     // Payback.
                     default:
-                        Log2.unknownIndex(index);
+                        Log2.unknownField(index);
                         return null;
                 }
             }
@@ -294,7 +294,7 @@ public final class Payback {
          */
         public final void serialize(Encoder encoder, Payback value) {
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             String paidOffMonth = value.paidOffMonth;
             Double monthsLeft = value.monthsLeft;
             double remaining = value.remaining;

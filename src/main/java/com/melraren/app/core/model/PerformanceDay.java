@@ -1,9 +1,9 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
+import b9.b1_2;
+import errors.Log2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.shared.v_2;
-import log.Log2;
 import o7.c_2;
 
 import kotlinx.serialization.KSerializer;
@@ -115,7 +115,7 @@ public final class PerformanceDay {
                 } else {
                     // Any index other than 0 or 1 is reported, and decoding returns null.
                     if (index != 1) {
-                        Log2.unknownIndex(index);
+                        Log2.unknownField(index);
                         return null;
                     }
                     relative = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, relative);
@@ -137,7 +137,7 @@ public final class PerformanceDay {
          */
         public final void serialize(Encoder encoder, PerformanceDay value) {
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             String date = value.date;
             Double relative = value.relative;
             beginStructure.Z(serialDescriptor, 0, date);

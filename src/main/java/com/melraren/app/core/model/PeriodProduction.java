@@ -1,11 +1,12 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
+import b9.b1_2;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.shared.v_2;
-import log.Log2;
 import o7.c_2;
-import app.ui.shared.AppUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -121,7 +122,7 @@ public final class PeriodProduction {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.days);
-        int result2 = AppUtils.combineHash(this.assessed, result * 31, 31);
+        int result2 = HashCombiner.fold(this.assessed, result * 31, 31);
         Double actual = this.actualKWh;
         int result3 = (result2 + (actual == null ? 0 : actual.hashCode())) * 31;
         Double expected = this.expectedKWh;
@@ -131,7 +132,7 @@ public final class PeriodProduction {
         Double perf = this.performance;
         // performance and lowDays are combined in one step, but the order still follows the field
         // declaration.
-        int result6 = AppUtils.combineHash(this.lowDays, (result5 + (perf == null ? 0 : perf.hashCode())) * 31, 31);
+        int result6 = HashCombiner.fold(this.lowDays, (result5 + (perf == null ? 0 : perf.hashCode())) * 31, 31);
         Double limited = this.limitedKWh;
         return result6 + (limited != null ? limited.hashCode() : 0);
     }
@@ -144,8 +145,8 @@ public final class PeriodProduction {
         s.append(", assessed=");
         s.append(this.assessed);
         s.append(", actualKWh=");
-        AppUtils.appendDoubles(s, this.actualKWh, ", expectedKWh=", this.expectedKWh, ", variancePct=");
-        AppUtils.appendDoubles(s, this.variancePct, ", performance=", this.performance, ", lowDays=");
+        HashCombiner.append(s, this.actualKWh, ", expectedKWh=", this.expectedKWh, ", variancePct=");
+        HashCombiner.append(s, this.variancePct, ", performance=", this.performance, ", lowDays=");
         s.append(this.lowDays);
         s.append(", limitedKWh=");
         s.append(this.limitedKWh);
@@ -247,7 +248,7 @@ public final class PeriodProduction {
                     // Indices outside 0..7 are reported, and decoding returns null instead of a
                     // PeriodProduction.
                     default:
-                        Log2.unknownIndex(index);
+                        Log2.unknownField(index);
                         return null;
                 }
             }
@@ -267,7 +268,7 @@ public final class PeriodProduction {
          */
         public final void serialize(Encoder encoder, PeriodProduction value) {
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             Double limitedKWh = value.limitedKWh;
             int lowDays = value.lowDays;
             Double performance = value.performance;

@@ -1,12 +1,13 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
+import b9.b1_2;
+import errors.Log2;
+import p7.w_2;
 
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.collections.w_2;
 
 import app.ui.shared.v_2;
 
@@ -21,7 +22,6 @@ import o7.c_2;
 
 import a9.a_2;
 
-import logging.Log2;
 
 import x8.d_2;
 
@@ -122,7 +122,7 @@ public final class PhaseReading {
         public final PhaseReading deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             Double d = null;
             boolean z = true;
             int i = 0;
@@ -143,7 +143,7 @@ public final class PhaseReading {
                         // Any index beyond 2 is logged, and deserialize returns null instead of a
                         // PhaseReading.
                         if (index != 2) {
-                            Log2.logUnknown(index);
+                            Log2.unknownField(index);
                             return null;
                         }
                         d3 = (Double) composite.q(serialDescriptor, 2, DoubleSerializer.INSTANCE, d3);
@@ -164,7 +164,7 @@ public final class PhaseReading {
             Double d2 = phaseReading.current;
             Double d3 = phaseReading.power;
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // A null field is left out unless output.t0 returns true. Decoding restores a missing
             // field as null, so the value stays the same.
             if (output.t0(serialDescriptor) || d != null) {

@@ -1,13 +1,14 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
+import b9.b1_2;
+import errors.Log2;
+import p7.w_2;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.collections.w_2;
 
 import app.ui.shared.v_2;
 
@@ -22,7 +23,6 @@ import o7.c_2;
 
 import a9.a_2;
 
-import logging.Log2;
 
 import x8.d_2;
 
@@ -116,7 +116,7 @@ public final class ProductionHour {
         public final ProductionHour deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             int i = 0;
             Double d = null;
@@ -137,7 +137,7 @@ public final class ProductionHour {
                         // Any index beyond 2 is logged, and deserialize returns null instead of a
                         // ProductionHour.
                         if (index != 2) {
-                            Log2.logUnknown(index);
+                            Log2.unknownField(index);
                             return null;
                         }
                         z2 = composite.d(serialDescriptor, 2);
@@ -160,7 +160,7 @@ public final class ProductionHour {
             Double d = productionHour.expectedW;
             Double d2 = productionHour.actualW;
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             if (output.t0(serialDescriptor) || d2 != null) {
                 output.X(serialDescriptor, 0, DoubleSerializer.INSTANCE, d2);
             }

@@ -1,6 +1,8 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
+import b9.b1_2;
+import errors.Log2;
+import hashing.HashCombiner;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -8,7 +10,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import util.HashCombiner;
 
 import app.ui.shared.v_2;
 
@@ -21,7 +22,6 @@ import o7.c_2;
 
 import a9.a_2;
 
-import logging.Log2;
 
 import x8.d_2;
 
@@ -75,7 +75,7 @@ public final class ProductionReference {
     public final int hashCode() {
         int hashCode = Double.hashCode(this.yieldFactor) * 31;
         // Uses the same three fields as equals, combined with factor 31.
-        return Boolean.hashCode(this.learned) + HashCombiner.mixInt(this.days, hashCode, 31);
+        return Boolean.hashCode(this.learned) + HashCombiner.fold(this.days, hashCode, 31);
     }
 
     public final String toString() {
@@ -119,7 +119,7 @@ public final class ProductionReference {
         public final ProductionReference deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             double d = 0.0d;
             int i = 0;
@@ -138,7 +138,7 @@ public final class ProductionReference {
                         i |= 2;
                     } else {
                         if (index != 2) {
-                            Log2.logUnknown(index);
+                            Log2.unknownField(index);
                             return null;
                         }
                         z2 = composite.d(serialDescriptor, 2);
@@ -156,7 +156,7 @@ public final class ProductionReference {
             encoder.getClass();
             productionReference.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             double d = productionReference.yieldFactor;
             boolean z = productionReference.learned;
             int i = productionReference.days;

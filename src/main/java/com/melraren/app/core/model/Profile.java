@@ -1,6 +1,8 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
+import b9.b1_2;
+import errors.Log2;
+import hashing.HashCombiner;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -9,7 +11,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import d8.j_2;
 
-import util.HashCombiner;
 
 import app.ui.shared.v_2;
 
@@ -22,7 +23,6 @@ import o7.c_2;
 
 import a9.a_2;
 
-import logging.Log2;
 
 import x8.d_2;
 
@@ -70,7 +70,7 @@ public final class Profile {
     public final int hashCode() {
         // Uses the four fields equals compares, with factor 31. id and createdAt are dereferenced
         // directly, so neither may be null here.
-        return this.createdAt.hashCode() + HashCombiner.mixBoolean(HashCombiner.mixString(this.id.hashCode() * 31, 31, this.email), 31, this.emailVerified);
+        return this.createdAt.hashCode() + HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.email), 31, this.emailVerified);
     }
 
     public final String toString() {
@@ -78,7 +78,7 @@ public final class Profile {
         String str2 = this.email;
         boolean z = this.emailVerified;
         String str3 = this.createdAt;
-        StringBuilder builder = HashCombiner.concat("Profile(id=", str, ", email=", str2, ", emailVerified=");
+        StringBuilder builder = HashCombiner.start("Profile(id=", str, ", email=", str2, ", emailVerified=");
         builder.append(z);
         builder.append(", createdAt=");
         builder.append(str3);
@@ -125,7 +125,7 @@ public final class Profile {
         public final Profile deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             int i = 0;
             boolean z = true;
             // The strings start as null and the boolean as false. An element that never arrives
@@ -150,7 +150,7 @@ public final class Profile {
                         // Any index beyond 3 is logged, and deserialize returns null instead of a
                         // Profile.
                         if (index != 3) {
-                            Log2.logUnknown(index);
+                            Log2.unknownField(index);
                             return null;
                         }
                         str3 = composite.f(serialDescriptor, 3);
@@ -168,7 +168,7 @@ public final class Profile {
             encoder.getClass();
             profile.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             String str = profile.id;
             String str2 = profile.email;
             boolean z = profile.emailVerified;

@@ -1,12 +1,13 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
+import b9.b1_2;
+import errors.Log2;
+import hashing.HashCombiner;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import util.HashCombiner;
 
 import app.ui.shared.v_2;
 
@@ -19,7 +20,6 @@ import o7.c_2;
 
 import a9.a_2;
 
-import logging.Log2;
 
 import x8.d_2;
 
@@ -74,7 +74,7 @@ public final class Pruned {
     public final int hashCode() {
         // Folds the four counts in field order with factor 31, matching the fields equals
         // compares.
-        return Integer.hashCode(this.samples) + HashCombiner.mixInt(this.raw, HashCombiner.mixInt(this.downsampled, Integer.hashCode(this.anomalies) * 31, 31), 31);
+        return Integer.hashCode(this.samples) + HashCombiner.fold(this.raw, HashCombiner.fold(this.downsampled, Integer.hashCode(this.anomalies) * 31, 31), 31);
     }
 
     public final String toString() {
@@ -119,7 +119,7 @@ public final class Pruned {
         public final Pruned deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             int i = 0;
             int i2 = 0;
@@ -144,7 +144,7 @@ public final class Pruned {
                         // Any index beyond 3 is logged, and deserialize returns null instead of a
                         // Pruned.
                         if (index != 3) {
-                            Log2.logUnknown(index);
+                            Log2.unknownField(index);
                             return null;
                         }
                         i5 = composite.y(serialDescriptor, 3);
@@ -168,7 +168,7 @@ public final class Pruned {
             int i3 = pruned.downsampled;
             int i6 = pruned.anomalies;
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // A zero count is left out unless output.t0 returns true. Decoding restores a missing
             // count as 0, so the value stays the same.
             if (output.t0(serialDescriptor) || i6 != 0) {

@@ -1,10 +1,10 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
-import app.serial.f_2;
-import app.serial.p1_2;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import b9.f_2;
+import b9.p1_2;
 
 import d8.j_2;
 
@@ -240,7 +240,7 @@ public final class PublicSettings {
         @Override
         public final PublicSettings deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a9.a_2 compositeDecoder = decoder.a(descriptor);
+            a9.a_2 compositeDecoder = new a9.a_2(decoder.beginStructure(descriptor));
             String telemetryMode = null;
             AlvaNo deye = null;
             InstallationSettings installation = null;
@@ -346,7 +346,7 @@ public final class PublicSettings {
             AlvaNo deye = settings.deye;
             String telemetryMode = settings.telemetryMode;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 compositeEncoder = encoder.a(descriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(descriptor));
             // When t0 returns true, every element is written. Otherwise an element equal to its
             // default is skipped, which works only because deserialize restores the same default.
             // Elements are written in index order 0 to 10.

@@ -1,10 +1,10 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
-import app.serial.p1_2;
-import app.serial.u_2;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import b9.p1_2;
+import b9.u_2;
 
 import d8.j_2;
 
@@ -115,7 +115,7 @@ public final class Recommendation {
         @Override
         public final Recommendation deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a9.a_2 compositeDecoder = decoder.a(descriptor);
+            a9.a_2 compositeDecoder = new a9.a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             String category = null;
             String text = null;
@@ -155,7 +155,7 @@ public final class Recommendation {
 
         public final void serialize(Encoder encoder, Recommendation recommendation) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 compositeEncoder = encoder.a(descriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(descriptor));
             String category = recommendation.category;
             double impact = recommendation.impact;
             // category and text are always written because reading requires them.

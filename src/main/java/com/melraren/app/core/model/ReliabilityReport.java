@@ -1,11 +1,15 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
-import app.serial.m0_2;
-import app.serial.p1_2;
-import app.serial.u_2;
+import app.serializers.DefaultValues;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import b9.m0_2;
+import b9.p1_2;
+import b9.u_2;
+import hashing.HashCombiner;
+import p7.r_2;
+import p7.w_2;
 
 import d8.j_2;
 
@@ -21,12 +25,8 @@ import app.ui.shared.v_2;
 import o7.f_2;
 import o7.g_2;
 
-import app.collections.r_2;
-import app.collections.w_2;
 
-import q.j1_2;
 
-import app.serializers.c_2;
 
 import x8.d_2;
 
@@ -47,7 +47,7 @@ public final class ReliabilityReport {
     public final int strings;
 
     static {
-        c_2 itemsSerializerProvider = new c_2(2);
+        DefaultValues itemsSerializerProvider = new DefaultValues(2);
         // Slots 0, 1, 2 and 4 stay null. The code here reads only slot 3, and reading any other
         // slot would throw NullPointerException.
         $childSerializers = new f_2[]{null, null, null, o7.a_2.c(g_2.PUBLICATION, itemsSerializerProvider), null};
@@ -114,7 +114,7 @@ public final class ReliabilityReport {
         result = (result + (ageSec == null ? 0 : ageSec.hashCode())) * 31;
         String measuredAt = this.measuredAt;
         result = (result + (measuredAt != null ? measuredAt.hashCode() : 0)) * 31;
-        int withItems = j1_2.d(items, result, 31);
+        int withItems = HashCombiner.fold(items, result, 31);
         return Integer.hashCode(strings) + withItems;
     }
 
@@ -169,7 +169,7 @@ public final class ReliabilityReport {
         @Override
         public final ReliabilityReport deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a9.a_2 compositeDecoder = decoder.a(descriptor);
+            a9.a_2 compositeDecoder = new a9.a_2(decoder.beginStructure(descriptor));
             f_2[] childSerializers = ReliabilityReport.$childSerializers;
             int mask = 0;
             int strings = 0;
@@ -229,7 +229,7 @@ public final class ReliabilityReport {
             Double ageSec = report.ageSec;
             String freshness = report.freshness;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 compositeEncoder = encoder.a(descriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(descriptor));
             f_2[] childSerializers = ReliabilityReport.$childSerializers;
             // Unless t0 returns true, elements equal to their default are skipped: freshness
             // "none", null ageSec or measuredAt, items equal to r_2.d, and strings 0. Deserialize

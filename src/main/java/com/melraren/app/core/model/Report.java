@@ -1,9 +1,11 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
-import app.serial.p1_2;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import b9.p1_2;
+import p7.r_2;
+import p7.w_2;
 
 import d8.j_2;
 
@@ -19,8 +21,6 @@ import app.ui.shared.v_2;
 import o7.f_2;
 import o7.g_2;
 
-import app.collections.r_2;
-import app.collections.w_2;
 
 import app.serializers.DefaultValues;
 
@@ -184,7 +184,7 @@ public final class Report {
         @Override
         public final Report deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            a9.a_2 beginStructure = decoder.a(descriptor);
+            a9.a_2 beginStructure = new a9.a_2(decoder.beginStructure(descriptor));
             f_2[] lazySerializers = Report.lazySerializers;
             String kind = null;
             String period = null;
@@ -238,7 +238,7 @@ public final class Report {
 
         public final void serialize(Encoder encoder, Report value) {
             SerialDescriptor descriptor = getDescriptor();
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             f_2[] lazySerializers = Report.lazySerializers;
             // kind and period are always written, since the constructor rejects input that lacks
             // either of them.

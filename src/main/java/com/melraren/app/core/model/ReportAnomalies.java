@@ -1,8 +1,9 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import p7.r_2;
 
 import d8.j_2;
 
@@ -18,7 +19,6 @@ import app.ui.shared.v_2;
 import o7.f_2;
 import o7.g_2;
 
-import app.collections.r_2;
 
 import app.serializers.DefaultValues;
 
@@ -129,7 +129,7 @@ public final class ReportAnomalies {
         @Override
         public final ReportAnomalies deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            a9.a_2 beginStructure = decoder.a(descriptor);
+            a9.a_2 beginStructure = new a9.a_2(decoder.beginStructure(descriptor));
             f_2[] lazySerializers = ReportAnomalies.lazySerializers;
             List open = null;
             List history = null;
@@ -158,7 +158,7 @@ public final class ReportAnomalies {
 
         public final void serialize(Encoder encoder, ReportAnomalies value) {
             SerialDescriptor descriptor = getDescriptor();
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             f_2[] lazySerializers = ReportAnomalies.lazySerializers;
             // Lists are written only when they are not the empty default
             if (output.t0(descriptor) || !j_2.a(value.open, r_2.d)) {

@@ -1,8 +1,10 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import p7.r_2;
+import p7.w_2;
 
 import d8.j_2;
 
@@ -18,8 +20,6 @@ import app.ui.shared.v_2;
 import o7.f_2;
 import o7.g_2;
 
-import app.collections.r_2;
-import app.collections.w_2;
 
 import app.serializers.DefaultValues;
 
@@ -197,7 +197,7 @@ public final class ReportBalance {
         @Override
         public final ReportBalance deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            a9.a_2 beginStructure = decoder.a(descriptor);
+            a9.a_2 beginStructure = new a9.a_2(decoder.beginStructure(descriptor));
             f_2[] lazySerializers = ReportBalance.lazySerializers;
             InstantBalance instantBalance = null;
             MeasurementConfidence measurementConfidence = null;
@@ -248,7 +248,7 @@ public final class ReportBalance {
 
         public final void serialize(Encoder encoder, ReportBalance value) {
             SerialDescriptor descriptor = getDescriptor();
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             f_2[] lazySerializers = ReportBalance.lazySerializers;
             // Elements are written only when they differ from their defaults
             if (output.t0(descriptor) || value.instant != null) {

@@ -1,10 +1,16 @@
 package com.melraren.app.core.model;
 
-import serial.DescriptorUtil;
-import serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
+import app.serializers.DefaultValues;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.collections.ComparisonUtils;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,22 +20,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
 
-import functions.BitfieldProof;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
-import runtime.Serializer;
 
-import compose.ComposeNodeSetup;
 
-import diagnostics.Log2;
 
-import annotations.Serializable;
 
 // Battery report: today's stats, per-day, per-week and per-month lists, and longevity.
 @Serializable
@@ -87,7 +86,7 @@ public final class ReportBattery {
     public final int hashCode() {
         // A null today contributes 0 before the list fields are folded in with factor 31.
         BatteryDayStats batteryDayStats = this.today;
-        return this.longevity.hashCode() + ComposeNodeSetup.hashCombine(this.months, ComposeNodeSetup.hashCombine(this.weeks, ComposeNodeSetup.hashCombine(this.days, (batteryDayStats == null ? 0 : batteryDayStats.hashCode()) * 31, 31), 31), 31);
+        return this.longevity.hashCode() + HashCombiner.fold(this.months, HashCombiner.fold(this.weeks, HashCombiner.fold(this.days, (batteryDayStats == null ? 0 : batteryDayStats.hashCode()) * 31, 31), 31), 31);
     }
 
     @Override // java.lang.Object
@@ -99,10 +98,9 @@ public final class ReportBattery {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Indices 1, 2 and 3 must line up with days, weeks and months in the descriptor,
         // childSerializers, deserialize and serialize.
-        $childSerializers = new Lazy[]{null, LazyKt.lazy(lazyMode, new BitfieldProof(8)), LazyKt.lazy(lazyMode, new BitfieldProof(9)), LazyKt.lazy(lazyMode, new BitfieldProof(10)), null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(lazyMode, new DefaultValues(8)), LazyKt.lazy(lazyMode, new DefaultValues(9)), LazyKt.lazy(lazyMode, new DefaultValues(10)), null};
     }
 
-    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -112,7 +110,7 @@ public final class ReportBattery {
             // Element order here defines the indices 0 to 4 used by decoding and encoding. The
             // true flag marks every element optional, which is why the constructor has no
             // missing-field check.
-            PluginDescriptor pluginGeneratedSerialDescriptor = new PluginDescriptor("com.melraren.app.core.model.ReportBattery", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.ReportBattery", INSTANCE, 5);
             pluginGeneratedSerialDescriptor.addElement("today", true);
             pluginGeneratedSerialDescriptor.addElement("days", true);
             pluginGeneratedSerialDescriptor.addElement("weeks", true);
@@ -131,7 +129,7 @@ public final class ReportBattery {
             Lazy[] lazyArr = ReportBattery.$childSerializers;
             // Same order as the descriptor. today is wrapped nullable because null is a legal
             // value for it.
-            return new KSerializer[]{ComparisonUtils.nullable(BatteryDayStats.$serializer.INSTANCE), (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), (KSerializer) lazyArr[3].getValue(), BatteryLongevity.$serializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BatteryDayStats.$serializer.INSTANCE), (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), (KSerializer) lazyArr[3].getValue(), BatteryLongevity.$serializer.INSTANCE};
         }
 
         @Override
@@ -169,7 +167,7 @@ public final class ReportBattery {
                     seen |= 8;
                 } else {
                     if (index != 4) {
-                        Log2.unknownIndex(index);
+                        Log2.unknownField(index);
                         return null;
                     }
                     batteryLongevity = (BatteryLongevity) input.decodeSerializableElement(serialDescriptor, 4, BatteryLongevity.$serializer.INSTANCE, batteryLongevity);
@@ -186,19 +184,19 @@ public final class ReportBattery {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = ReportBattery.$childSerializers;
             // Fields still holding their defaults are skipped unless the format asks for defaults
-            if (output.shouldEncodeElementDefault(serialDescriptor) || reportBattery.today != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || reportBattery.today != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, BatteryDayStats.$serializer.INSTANCE, reportBattery.today);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reportBattery.days, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(reportBattery.days, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), reportBattery.days);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reportBattery.weeks, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(reportBattery.weeks, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), reportBattery.weeks);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reportBattery.months, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(reportBattery.months, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), reportBattery.months);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reportBattery.longevity, new BatteryLongevity())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(reportBattery.longevity, new BatteryLongevity())) {
                 output.encodeSerializableElement(serialDescriptor, 4, BatteryLongevity.$serializer.INSTANCE, reportBattery.longevity);
             }
             output.endStructure(serialDescriptor);
@@ -206,7 +204,7 @@ public final class ReportBattery {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

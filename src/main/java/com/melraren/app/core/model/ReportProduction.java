@@ -1,11 +1,18 @@
 package com.melraren.app.core.model;
 
-import serial.DescriptorUtil;
-import serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import serial.StringSerializer;
+import app.serializers.DefaultValues;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.collections.ComparisonUtils;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,22 +22,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
 
-import functions.BitfieldProof;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
-import runtime.Serializer;
 
-import compose.ComposeNodeSetup;
 
-import diagnostics.Log2;
 
-import annotations.Serializable;
 
 // Production report: status, reference, today and yesterday, per-day list and 7/30-day periods.
 @Serializable
@@ -95,22 +95,21 @@ public final class ReportProduction {
         DayProduction dayProduction = this.today;
         int iHashCode2 = (iHashCode + (dayProduction == null ? 0 : dayProduction.hashCode())) * 31;
         DayProduction dayProduction2 = this.yesterday;
-        return this.last30.hashCode() + ((this.last7.hashCode() + ComposeNodeSetup.hashCombine(this.days, (iHashCode2 + (dayProduction2 != null ? dayProduction2.hashCode() : 0)) * 31, 31)) * 31);
+        return this.last30.hashCode() + ((this.last7.hashCode() + HashCombiner.fold(this.days, (iHashCode2 + (dayProduction2 != null ? dayProduction2.hashCode() : 0)) * 31, 31)) * 31);
     }
 
     static {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(lazyMode, new BitfieldProof(11)), null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(lazyMode, new DefaultValues(11)), null, null};
     }
 
-    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
-            PluginDescriptor pluginGeneratedSerialDescriptor = new PluginDescriptor("com.melraren.app.core.model.ReportProduction", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.ReportProduction", INSTANCE, 7);
             // status is the only element flagged non-optional, so input without it is rejected by
             // the mask constructor. The other six may be absent.
             pluginGeneratedSerialDescriptor.addElement("status", false);
@@ -135,7 +134,7 @@ public final class ReportProduction {
             PeriodProduction.$serializer periodProductionSerializer = PeriodProduction.$serializer.INSTANCE;
             // today and yesterday share one DayProduction serializer, each wrapped nullable. last7
             // and last30 share one PeriodProduction serializer.
-            return new KSerializer[]{StringSerializer.INSTANCE, ProductionReference.$serializer.INSTANCE, ComparisonUtils.nullable(dayProductionSerializer), ComparisonUtils.nullable(dayProductionSerializer), (KSerializer) lazyArr[4].getValue(), periodProductionSerializer, periodProductionSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, ProductionReference.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(dayProductionSerializer), BuiltinSerializersKt.getNullable(dayProductionSerializer), (KSerializer) lazyArr[4].getValue(), periodProductionSerializer, periodProductionSerializer};
         }
 
         @Override
@@ -193,7 +192,7 @@ public final class ReportProduction {
                         seen |= 64;
                         continue;
                     default:
-                        Log2.unknownIndex(index);
+                        Log2.unknownField(index);
                         return null;
                 }
             }
@@ -210,24 +209,24 @@ public final class ReportProduction {
             // without it could not be read back by deserialize.
             output.encodeStringElement(serialDescriptor, 0, reportProduction.status);
             // Fields still holding their defaults are skipped unless the format asks for defaults
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reportProduction.reference, new ProductionReference())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(reportProduction.reference, new ProductionReference())) {
                 output.encodeSerializableElement(serialDescriptor, 1, ProductionReference.$serializer.INSTANCE, reportProduction.reference);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || reportProduction.today != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || reportProduction.today != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, DayProduction.$serializer.INSTANCE, reportProduction.today);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || reportProduction.yesterday != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || reportProduction.yesterday != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, DayProduction.$serializer.INSTANCE, reportProduction.yesterday);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reportProduction.days, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(reportProduction.days, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), reportProduction.days);
             }
             // last7 and last30 are compared with freshly built defaults, so PeriodProduction
             // equality must treat two default instances as equal for them to be skipped.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reportProduction.last7, new PeriodProduction())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(reportProduction.last7, new PeriodProduction())) {
                 output.encodeSerializableElement(serialDescriptor, 5, PeriodProduction.$serializer.INSTANCE, reportProduction.last7);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reportProduction.last30, new PeriodProduction())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(reportProduction.last30, new PeriodProduction())) {
                 output.encodeSerializableElement(serialDescriptor, 6, PeriodProduction.$serializer.INSTANCE, reportProduction.last30);
             }
             output.endStructure(serialDescriptor);
@@ -235,7 +234,7 @@ public final class ReportProduction {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -257,7 +256,7 @@ public final class ReportProduction {
         if (1 != (seen1 & 1)) {
             // The 1 passed here is the mask of required bits. It is checked against seen1 to name
             // the missing element in the exception.
-            DescriptorUtil.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.status = status;
         // An absent element gets a fresh object or the shared empty list. Only today and yesterday

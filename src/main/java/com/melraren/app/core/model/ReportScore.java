@@ -1,16 +1,19 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
-import app.serial.p1_2;
-import app.serial.u_2;
+import app.serializers.DefaultValues;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import b9.p1_2;
+import b9.u_2;
+import errors.Log2;
+import hashing.HashCombiner;
+import p7.r_2;
+import p7.w_2;
 
 import d8.j_2;
 
-import errors.Log2;
 
-import hashing.HashCombiner;
 
 import java.util.List;
 
@@ -21,16 +24,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.ui.shared.v_2;
 
-import lambdas.Loader;
 
 import o7.c_2;
 import o7.f_2;
 import o7.g_2;
+import kotlin.LazyThreadSafetyMode;
 
-import app.collections.r_2;
-import app.collections.w_2;
 
-import ui.ComposeNodeSetup;
 
 import x8.d_2;
 
@@ -53,11 +53,11 @@ public final class ReportScore {
     public final String note;
 
     static {
-        Loader historyFactory = new Loader(12);
-        g_2 mode = g_2.PUBLICATION;
+        DefaultValues historyFactory = new DefaultValues(12);
+        LazyThreadSafetyMode mode = g_2.PUBLICATION;
         // Slots 4 and 5 must sit at the indices of history and recommendations, because
         // childSerializers, deserialize and serialize read them by those indices.
-        serializers = new f_2[]{null, null, null, null, o7.a_2.c(mode, historyFactory), o7.a_2.c(mode, new Loader(13)), null};
+        serializers = new f_2[]{null, null, null, null, o7.a_2.c(mode, historyFactory), o7.a_2.c(mode, new DefaultValues(13)), null};
     }
 
     // Bit n of seen1 is set when element n was present in the decoded input.
@@ -99,8 +99,8 @@ public final class ReportScore {
         int combined2 = (combined + (average7 == null ? 0 : average7.hashCode())) * 31;
         Double average30 = this.average30;
         int combined3 = (combined2 + (average30 == null ? 0 : average30.hashCode())) * 31;
-        int withHistory = ComposeNodeSetup.combineList(this.history, combined3, 31);
-        int withRecommendations = ComposeNodeSetup.combineList(this.recommendations, withHistory, 31);
+        int withHistory = HashCombiner.fold(this.history, combined3, 31);
+        int withRecommendations = HashCombiner.fold(this.recommendations, withHistory, 31);
         String note = this.note;
         // note is added last without a further multiply by 31.
         return withRecommendations + (note != null ? note.hashCode() : 0);
@@ -113,8 +113,8 @@ public final class ReportScore {
         sb.append(", change=");
         sb.append(this.change);
         sb.append(", average7=");
-        HashCombiner.appendFields(sb, this.average7, ", average30=", this.average30, ", history=");
-        return HashCombiner.finishString(sb.append(this.history).append(", recommendations=").append(this.recommendations).append(", note="), this.note, ")");
+        HashCombiner.append(sb, this.average7, ", average30=", this.average30, ", history=");
+        return HashCombiner.finish(sb.append(this.history).append(", recommendations=").append(this.recommendations).append(", note="), this.note, ")");
     }
 
     /**
@@ -167,7 +167,7 @@ public final class ReportScore {
         @Override
         public final ReportScore deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a9.a_2 input = decoder.a(descriptor);
+            a9.a_2 input = new a9.a_2(decoder.beginStructure(descriptor));
             f_2[] serializers = ReportScore.serializers;
             int mask = 0;
             DayScore current = null;
@@ -218,7 +218,7 @@ public final class ReportScore {
                     default:
                         // Any index outside 0 to 6 is reported and null is returned, so no object
                         // is built.
-                        Log2.reportUnknownField(index);
+                        Log2.unknownField(index);
                         return null;
                 }
             }
@@ -242,7 +242,7 @@ public final class ReportScore {
             ScoreChange change = score.change;
             DayScore current = score.current;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             f_2[] serializers = ReportScore.serializers;
             // Each element is written when t0 returns true or when its value differs from the
             // default the constructor would supply. Omitted elements therefore decode back to the

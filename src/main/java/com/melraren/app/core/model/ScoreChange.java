@@ -1,16 +1,18 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
-import app.serial.p1_2;
-import app.serial.u_2;
+import app.serializers.DefaultValues;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import b9.p1_2;
+import b9.u_2;
+import errors.Log2;
+import hashing.HashCombiner;
+import p7.r_2;
 
 import d8.j_2;
 
-import errors.Log2;
 
-import hashing.HashCombiner;
 
 import java.util.List;
 
@@ -21,13 +23,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.ui.shared.v_2;
 
-import lambdas.Loader;
 
 import o7.c_2;
 import o7.f_2;
 import o7.g_2;
 
-import app.collections.r_2;
 
 import x8.d_2;
 
@@ -44,7 +44,7 @@ public final class ScoreChange {
     public final List reasons;
 
     static {
-        Loader reasonsFactory = new Loader(14);
+        DefaultValues reasonsFactory = new DefaultValues(14);
         // Slot 2 matches the index of reasons in the descriptor.
         serializers = new f_2[]{null, null, o7.a_2.c(g_2.PUBLICATION, reasonsFactory)};
     }
@@ -120,7 +120,7 @@ public final class ScoreChange {
         @Override
         public final ScoreChange deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a9.a_2 input = decoder.a(descriptor);
+            a9.a_2 input = new a9.a_2(decoder.beginStructure(descriptor));
             f_2[] serializers = ScoreChange.serializers;
             int mask = 0;
             // This 0.0 never reaches a built object unless index 0 was read, because the
@@ -140,7 +140,7 @@ public final class ScoreChange {
                         mask |= 2;
                     } else {
                         if (index != 2) {
-                            Log2.reportUnknownField(index);
+                            Log2.unknownField(index);
                             return null;
                         }
                         reasons = (List) input.w(descriptor, 2, (KSerializer) serializers[2].getValue(), reasons);
@@ -161,7 +161,7 @@ public final class ScoreChange {
 
         public final void serialize(Encoder encoder, ScoreChange change) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             f_2[] serializers = ScoreChange.serializers;
             double delta = change.delta;
             List reasons = change.reasons;

@@ -1,14 +1,16 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
-import app.serial.p1_2;
-import app.serial.u_2;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import b9.p1_2;
+import b9.u_2;
+import errors.Log2;
+import hashing.HashCombiner;
+import p7.w_2;
 
 import d8.j_2;
 
-import errors.Log2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,9 +21,7 @@ import app.ui.shared.v_2;
 
 import o7.c_2;
 
-import app.collections.w_2;
 
-import ui.ComposeNodeSetup;
 
 import x8.d_2;
 
@@ -64,7 +64,7 @@ public final class ScoreFactor {
     @Override
     public final int hashCode() {
         int result = this.text.hashCode() * 31;
-        int combined = ComposeNodeSetup.combineDouble(this.points, result, 31);
+        int combined = HashCombiner.fold(this.points, result, 31);
         String advice = this.advice;
         return combined + (advice == null ? 0 : advice.hashCode());
     }
@@ -107,7 +107,7 @@ public final class ScoreFactor {
         @Override
         public final ScoreFactor deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a9.a_2 input = decoder.a(descriptor);
+            a9.a_2 input = new a9.a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             String text = null;
             String advice = null;
@@ -125,7 +125,7 @@ public final class ScoreFactor {
                         mask |= 2;
                     } else {
                         if (index != 2) {
-                            Log2.reportUnknownField(index);
+                            Log2.unknownField(index);
                             // Any index other than 0 to 2 is reported and null is returned.
                             return null;
                         }
@@ -147,7 +147,7 @@ public final class ScoreFactor {
 
         public final void serialize(Encoder encoder, ScoreFactor scoreFactor) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             String text = scoreFactor.text;
             String advice = scoreFactor.advice;
             double points = scoreFactor.points;

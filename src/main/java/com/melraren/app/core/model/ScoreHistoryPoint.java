@@ -1,15 +1,16 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
-import app.serial.f_2;
-import app.serial.p1_2;
-import app.serial.u_2;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import b9.f_2;
+import b9.p1_2;
+import b9.u_2;
+import errors.Log2;
+import p7.w_2;
 
 import d8.j_2;
 
-import errors.Log2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,7 +21,6 @@ import app.ui.shared.v_2;
 
 import o7.c_2;
 
-import app.collections.w_2;
 
 import x8.d_2;
 
@@ -116,7 +116,7 @@ public final class ScoreHistoryPoint {
         @Override
         public final ScoreHistoryPoint deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a9.a_2 input = decoder.a(descriptor);
+            a9.a_2 input = new a9.a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             // These starting values match the constructor defaults, apart from date, which the
             // constructor requires.
@@ -139,7 +139,7 @@ public final class ScoreHistoryPoint {
                         mask |= 4;
                     } else {
                         if (index != 3) {
-                            Log2.reportUnknownField(index);
+                            Log2.unknownField(index);
                             // Any index other than 0 to 3 is reported and null is returned.
                             return null;
                         }
@@ -161,7 +161,7 @@ public final class ScoreHistoryPoint {
 
         public final void serialize(Encoder encoder, ScoreHistoryPoint scoreHistoryPoint) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             String date = scoreHistoryPoint.date;
             boolean provisional = scoreHistoryPoint.provisional;
             String confidence = scoreHistoryPoint.confidence;

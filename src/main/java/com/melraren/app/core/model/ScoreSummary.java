@@ -11,31 +11,30 @@ package com.melraren.app.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.ComparisonUtils;
-
-import decoding.CompositeDecoder;
-
-import app.ui.shared.AppUtils;
-
 import errors.Log2;
-
 import hashing.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+
+
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import markers.Serializable;
 
-import meta.RemoteCall;
 
-import serial.BooleanSerializer;
-import serial.DescriptorUtil;
-import serial.DoubleSerializer;
-import serial.ModelSerializer;
-import app.serial.PluginDescriptor;
-import serial.StringSerializer;
 
 @Serializable
 public final class ScoreSummary {
@@ -64,8 +63,7 @@ public final class ScoreSummary {
      * A single serializer object is reused for every instance, and its descriptor is built once in
      * the static initializer.
      */
-    @RemoteCall
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 
@@ -81,7 +79,7 @@ public final class ScoreSummary {
             // childSerializers, deserialize and serialize all hard-code, so adding or reordering
             // an element means changing all four places. Every element is added with true, and
             // every one has a default in the masked constructor.
-            final PluginDescriptor serialdesc = new PluginDescriptor(
+            final PluginGeneratedSerialDescriptor serialdesc = new PluginGeneratedSerialDescriptor(
                     "com.melraren.app.core.model.ScoreSummary", $serializer.INSTANCE, 7);
             serialdesc.addElement("overall", true);
             serialdesc.addElement("confidence", true);
@@ -97,16 +95,16 @@ public final class ScoreSummary {
         @Override
         public final KSerializer[] childSerializers() {
             // Array position must equal element index. Every slot except the boolean at 3 is
-            // wrapped with ComparisonUtils.nullable because those fields may hold null.
+            // wrapped with BuiltinSerializersKt.getNullable because those fields may hold null.
             KSerializer[] kSerializerArr = new KSerializer[7];
-            kSerializerArr[0] = ComparisonUtils.nullable(DoubleSerializer.INSTANCE);
+            kSerializerArr[0] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             final StringSerializer sharedStringSer = StringSerializer.INSTANCE;
-            kSerializerArr[1] = ComparisonUtils.nullable(sharedStringSer);
-            kSerializerArr[2] = ComparisonUtils.nullable(sharedStringSer);
+            kSerializerArr[1] = BuiltinSerializersKt.getNullable(sharedStringSer);
+            kSerializerArr[2] = BuiltinSerializersKt.getNullable(sharedStringSer);
             kSerializerArr[3] = BooleanSerializer.INSTANCE;
-            kSerializerArr[4] = ComparisonUtils.nullable(DoubleSerializer.INSTANCE);
-            kSerializerArr[5] = ComparisonUtils.nullable(sharedStringSer);
-            kSerializerArr[6] = ComparisonUtils.nullable(DoubleSerializer.INSTANCE);
+            kSerializerArr[4] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            kSerializerArr[5] = BuiltinSerializersKt.getNullable(sharedStringSer);
+            kSerializerArr[6] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             return kSerializerArr;
         }
 
@@ -166,7 +164,7 @@ public final class ScoreSummary {
                     // Any index outside 0 to 6 is passed to Log2.unknownIndex; if that call
                     // returns, deserialize returns null without calling endStructure.
                     default:
-                        Log2.unknownIndex(id);
+                        Log2.unknownField(id);
                         return null;
                 }
             }
@@ -195,31 +193,31 @@ public final class ScoreSummary {
             String confidence = value.confidence;
             Double overall = value.overall;
             SerialDescriptor begin = $serializer.descriptor;
-            final AppUtils encoder2 = encoder.beginStructure(begin);
+            final CompositeEncoder encoder2 = encoder.beginStructure(begin);
             // Each nullable element is left out when null unless shouldEncodeElementDefault
             // returns true. A decoder then sees it as absent and the masked constructor restores
             // the same null, so the round trip keeps the value.
-            if (encoder2.shouldEncodeElementDefault(begin) || overall != null) {
+            if (encoder2.shouldEncodeElementDefault(begin, 0) || overall != null) {
                 encoder2.encodeNullableSerializableElement(begin, 0, DoubleSerializer.INSTANCE, overall);
             }
-            if (encoder2.shouldEncodeElementDefault(begin) || confidence != null) {
+            if (encoder2.shouldEncodeElementDefault(begin, 1) || confidence != null) {
                 encoder2.encodeNullableSerializableElement(begin, 1, StringSerializer.INSTANCE, confidence);
             }
-            if (encoder2.shouldEncodeElementDefault(begin) || date != null) {
+            if (encoder2.shouldEncodeElementDefault(begin, 2) || date != null) {
                 encoder2.encodeNullableSerializableElement(begin, 2, StringSerializer.INSTANCE, date);
             }
             // For the boolean the default is false, so a false provisional is written only when
             // the encoder asks for defaults.
-            if (encoder2.shouldEncodeElementDefault(begin) || provisional) {
+            if (encoder2.shouldEncodeElementDefault(begin, 3) || provisional) {
                 encoder2.encodeBooleanElement(begin, 3, provisional);
             }
-            if (encoder2.shouldEncodeElementDefault(begin) || delta != null) {
+            if (encoder2.shouldEncodeElementDefault(begin, 4) || delta != null) {
                 encoder2.encodeNullableSerializableElement(begin, 4, DoubleSerializer.INSTANCE, delta);
             }
-            if (encoder2.shouldEncodeElementDefault(begin) || note != null) {
+            if (encoder2.shouldEncodeElementDefault(begin, 5) || note != null) {
                 encoder2.encodeNullableSerializableElement(begin, 5, StringSerializer.INSTANCE, note);
             }
-            if (encoder2.shouldEncodeElementDefault(begin) || average7 != null) {
+            if (encoder2.shouldEncodeElementDefault(begin, 6) || average7 != null) {
                 encoder2.encodeNullableSerializableElement(begin, 6, DoubleSerializer.INSTANCE, average7);
             }
             encoder2.endStructure(begin);
@@ -227,7 +225,7 @@ public final class ScoreSummary {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -345,7 +343,7 @@ public final class ScoreSummary {
         // equals compares must stay included here so equal objects hash alike.
         int accum = (overall == null ? 0 : overall.hashCode()) * 31;
         accum = (accum + (confidence == null ? 0 : confidence.hashCode())) * 31;
-        accum = HashCombiner.combineBoolean((accum + (date == null ? 0 : date.hashCode())) * 31, 31, provisional);
+        accum = HashCombiner.combine((accum + (date == null ? 0 : date.hashCode())) * 31, 31, provisional);
         accum = (accum + (delta == null ? 0 : delta.hashCode())) * 31;
         accum = (accum + (note == null ? 0 : note.hashCode())) * 31;
         return accum + (average7 != null ? average7.hashCode() : 0);

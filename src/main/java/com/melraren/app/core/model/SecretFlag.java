@@ -7,25 +7,25 @@
  */
 package com.melraren.app.core.model;
 
-import decoding.CompositeDecoder;
-
-import app.ui.shared.AppUtils;
-
 import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import markers.Serializable;
 
-import meta.RemoteCall;
 
-import serial.BooleanSerializer;
-import serial.DescriptorUtil;
-import serial.ModelSerializer;
-import app.serial.PluginDescriptor;
 
 @Serializable
 public final class SecretFlag {
@@ -36,8 +36,7 @@ public final class SecretFlag {
      */
     public final boolean set;
 
-    @RemoteCall
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 
@@ -51,7 +50,7 @@ public final class SecretFlag {
         static {
             // One element, added with true, at index 0; childSerializers, deserialize and
             // serialize all refer to it by that index.
-            final PluginDescriptor serialdesc = new PluginDescriptor(
+            final PluginGeneratedSerialDescriptor serialdesc = new PluginGeneratedSerialDescriptor(
                     "com.melraren.app.core.model.SecretFlag", $serializer.INSTANCE, 1);
             serialdesc.addElement("set", true);
             descriptor = serialdesc;
@@ -85,7 +84,7 @@ public final class SecretFlag {
                 } else {
                     // Any other index goes to Log2.unknownIndex; if that returns, deserialize
                     // returns null and endStructure is not called.
-                    Log2.unknownIndex(id);
+                    Log2.unknownField(id);
                     return null;
                 }
             }
@@ -101,10 +100,10 @@ public final class SecretFlag {
         public final void serialize(Encoder encoder, SecretFlag value) {
             boolean set = value.set;
             SerialDescriptor dedup = $serializer.descriptor;
-            final AppUtils encoder2 = encoder.beginStructure(dedup);
+            final CompositeEncoder encoder2 = encoder.beginStructure(dedup);
             // A false flag is written only if shouldEncodeElementDefault returns true. On decode
             // the missing element becomes false again, so the round trip holds.
-            if (encoder2.shouldEncodeElementDefault(dedup) || set) {
+            if (encoder2.shouldEncodeElementDefault(dedup, 0) || set) {
                 encoder2.encodeBooleanElement(dedup, 0, set);
             }
             encoder2.endStructure(dedup);
@@ -112,7 +111,7 @@ public final class SecretFlag {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -11,30 +11,30 @@ package com.melraren.app.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.ComparisonUtils;
-
-import decoding.CompositeDecoder;
-
-import app.ui.shared.AppUtils;
-
 import errors.Log2;
-
 import hashing.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+
+
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import markers.Serializable;
 
-import meta.RemoteCall;
 
-import serial.BooleanSerializer;
-import serial.DescriptorUtil;
-import serial.ModelSerializer;
-import app.serial.PluginDescriptor;
-import serial.StringSerializer;
 
 @Serializable
 public final class SessionInfo {
@@ -51,8 +51,7 @@ public final class SessionInfo {
     public final String lastUsedAt;
     public final boolean current;
 
-    @RemoteCall
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 
@@ -67,7 +66,7 @@ public final class SessionInfo {
             // Required elements are added with false and optional ones with true. The index order
             // here (id 0, deviceName 1, createdAt 2, lastUsedAt 3, current 4) is what the bit
             // values 1, 2, 4, 8 and 16 in deserialize and the constructor refer to.
-            final PluginDescriptor serialdesc = new PluginDescriptor(
+            final PluginGeneratedSerialDescriptor serialdesc = new PluginGeneratedSerialDescriptor(
                     "com.melraren.app.core.model.SessionInfo", $serializer.INSTANCE, 5);
             serialdesc.addElement("id", false);
             serialdesc.addElement("deviceName", true);
@@ -85,7 +84,7 @@ public final class SessionInfo {
             KSerializer[] kSerializerArr = new KSerializer[5];
             final StringSerializer stringSerializerInstance = StringSerializer.INSTANCE;
             kSerializerArr[0] = stringSerializerInstance;
-            kSerializerArr[1] = ComparisonUtils.nullable(stringSerializerInstance);
+            kSerializerArr[1] = BuiltinSerializersKt.getNullable(stringSerializerInstance);
             kSerializerArr[2] = stringSerializerInstance;
             kSerializerArr[3] = stringSerializerInstance;
             kSerializerArr[4] = BooleanSerializer.INSTANCE;
@@ -130,7 +129,7 @@ public final class SessionInfo {
                 } else {
                     // Any other index goes to Log2.unknownIndex; if that returns, deserialize
                     // returns null without calling endStructure.
-                    Log2.unknownIndex(index);
+                    Log2.unknownField(index);
                     return null;
                 }
             }
@@ -145,21 +144,21 @@ public final class SessionInfo {
 
         public final void serialize(Encoder encoder, SessionInfo value) {
             SerialDescriptor dedup = $serializer.descriptor;
-            final AppUtils encoder2 = encoder.beginStructure(dedup);
+            final CompositeEncoder encoder2 = encoder.beginStructure(dedup);
             String id = value.id;
             boolean current = value.current;
             String deviceName = value.deviceName;
             // Required elements are written unconditionally, so every instance must hold them,
             // while the optional ones follow the default-omitting rule.
             encoder2.encodeStringElement(dedup, 0, id);
-            if (encoder2.shouldEncodeElementDefault(dedup) || deviceName != null) {
+            if (encoder2.shouldEncodeElementDefault(dedup, 1) || deviceName != null) {
                 encoder2.encodeNullableSerializableElement(dedup, 1, StringSerializer.INSTANCE, deviceName);
             }
             encoder2.encodeStringElement(dedup, 2, value.createdAt);
             encoder2.encodeStringElement(dedup, 3, value.lastUsedAt);
             // current is left out when false unless defaults are requested. Decoding then restores
             // false through the clear bit 16.
-            if (encoder2.shouldEncodeElementDefault(dedup) || current) {
+            if (encoder2.shouldEncodeElementDefault(dedup, 4) || current) {
                 encoder2.encodeBooleanElement(dedup, 4, current);
             }
             encoder2.endStructure(dedup);
@@ -167,7 +166,7 @@ public final class SessionInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -217,7 +216,7 @@ public final class SessionInfo {
         // and lastUsedAt through HashCombiner.combineString, each step with 31, and adds
         // Boolean.hashCode(current) last.
         int accum = id.hashCode() * 31;
-        int combined = HashCombiner.combineString(HashCombiner.combineString((accum + (deviceName == null ? 0 : deviceName.hashCode())) * 31, 31, createdAt), 31, lastUsedAt);
+        int combined = HashCombiner.combine(HashCombiner.combine((accum + (deviceName == null ? 0 : deviceName.hashCode())) * 31, 31, createdAt), 31, lastUsedAt);
         return Boolean.hashCode(current) + combined;
     }
 
@@ -233,7 +232,7 @@ public final class SessionInfo {
         // with the seen mask, the required mask and the descriptor; the throw null after it is
         // reached only if that call returns.
         if ((seen & 13) != 13) {
-            DescriptorUtil.throwMissingFields(seen, 13, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 13, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id2;

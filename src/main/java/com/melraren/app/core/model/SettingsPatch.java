@@ -1,14 +1,14 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
-import app.serial.h0_2;
-import app.serial.p1_2;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import b9.p1_2;
+import p7.w_2;
 
-import app.json.n_2;
-import app.json.s_2;
-import app.json.v_2;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import d8.j_2;
 
@@ -19,7 +19,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import o7.c_2;
 
-import app.collections.w_2;
 
 import x8.d_2;
 
@@ -30,7 +29,7 @@ import x8.d_2;
 @d_2
 public final class SettingsPatch {
     public static final Companion Companion = new Companion();
-    public static final v_2 SHARED_VALUE = v_2.INSTANCE;
+    public static final JsonNull SHARED_VALUE = JsonNull.INSTANCE;
     public final AlertsPatch alerts;
     public final DeyeSelectionPatch deye;
     public final DisplayPatch display;
@@ -220,7 +219,7 @@ public final class SettingsPatch {
         @Override
         public final SettingsPatch deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a9.a_2 compositeDecoder = decoder.a(descriptor);
+            a9.a_2 compositeDecoder = new a9.a_2(decoder.beginStructure(descriptor));
             String telemetryMode = null;
             InstallationPatch installationPatch = null;
             DisplayPatch displayPatch = null;
@@ -300,7 +299,7 @@ public final class SettingsPatch {
             InstallationPatch installation = value.installation;
             String telemetryMode = value.telemetryMode;
             SerialDescriptor descriptor = $serializer.descriptor;
-            l5.v_2 compositeEncoder = encoder.a(descriptor);
+            app.ui.shared.v_2 compositeEncoder = new app.ui.shared.v_2(encoder.beginStructure(descriptor));
             // null elements are only written when defaults are encoded
             if (compositeEncoder.t0(descriptor) || telemetryMode != null) {
                 compositeEncoder.X(descriptor, 0, p1_2.a, telemetryMode);
@@ -340,10 +339,8 @@ public final class SettingsPatch {
             return SettingsPatch.$serializer.INSTANCE;
         }
 
-        public static s_2 fromNumber(Number value) {
-            // read only for its side effect of loading n_2
-            h0_2 jsonOptions = n_2.a;
-            return new s_2(value, false);
+        public static JsonPrimitive fromNumber(Number value) {
+            return JsonElementKt.JsonPrimitive(value);
         }
     }
 }

@@ -1,8 +1,11 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
+import app.serializers.DefaultValues;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import hashing.HashCombiner;
+import p7.r_2;
 
 import d8.j_2;
 
@@ -18,11 +21,8 @@ import app.ui.shared.v_2;
 import o7.f_2;
 import o7.g_2;
 
-import app.collections.r_2;
 
-import q.j1_2;
 
-import app.serializers.c_2;
 
 import x8.d_2;
 
@@ -35,7 +35,7 @@ public final class SignCheck {
     public static final Companion Companion = new Companion();
 
     // index 1 lazily supplies the serializer for the "all" list
-    public static final f_2[] $childSerializers = {null, o7.a_2.c(g_2.PUBLICATION, new c_2(15)), null};
+    public static final f_2[] $childSerializers = {null, o7.a_2.c(g_2.PUBLICATION, new DefaultValues(15)), null};
 
     public final List all;
     public final boolean ambiguous;
@@ -80,7 +80,7 @@ public final class SignCheck {
     public final int hashCode() {
         // Boolean.hashCode gives 1231 for true and 1237 for false, so two checks that differ only
         // in ambiguous hash differently.
-        return Boolean.hashCode(this.ambiguous) + j1_2.d(this.all, this.best.hashCode() * 31, 31);
+        return Boolean.hashCode(this.ambiguous) + HashCombiner.fold(this.all, this.best.hashCode() * 31, 31);
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class SignCheck {
         @Override
         public final SignCheck deserialize(Decoder decoder) {
             SerialDescriptor descriptor = SignCheck.$serializer.descriptor;
-            a9.a_2 compositeDecoder = decoder.a(descriptor);
+            a9.a_2 compositeDecoder = new a9.a_2(decoder.beginStructure(descriptor));
             f_2[] lazySerializers = SignCheck.$childSerializers;
             SignConvention signConvention = null;
             List list = null;
@@ -172,7 +172,7 @@ public final class SignCheck {
 
         public final void serialize(Encoder encoder, SignCheck value) {
             SerialDescriptor descriptor = SignCheck.$serializer.descriptor;
-            v_2 compositeEncoder = encoder.a(descriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(descriptor));
             f_2[] lazySerializers = SignCheck.$childSerializers;
             // best is written unconditionally because it has no default.
             compositeEncoder.Y(descriptor, 0, SignConvention.$serializer.INSTANCE, value.best);

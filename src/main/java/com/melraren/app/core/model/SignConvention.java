@@ -1,10 +1,10 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
-import app.serial.p1_2;
-import app.serial.u_2;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import b9.p1_2;
+import b9.u_2;
 
 import d8.j_2;
 
@@ -120,7 +120,7 @@ public final class SignConvention {
         @Override
         public final SignConvention deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a9.a_2 compositeDecoder = decoder.a(descriptor);
+            a9.a_2 compositeDecoder = new a9.a_2(decoder.beginStructure(descriptor));
             String batteryPowerSign = null;
             String gridPowerSign = null;
             double residual = 0.0d;
@@ -158,7 +158,7 @@ public final class SignConvention {
 
         public final void serialize(Encoder encoder, SignConvention value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 compositeEncoder = encoder.a(descriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(descriptor));
             compositeEncoder.Z(descriptor, 0, value.batteryPowerSign);
             compositeEncoder.Z(descriptor, 1, value.gridPowerSign);
             // Double.compare counts -0.0 as different from the 0.0 default, so -0.0 is written. An

@@ -1,9 +1,9 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.e0_2;
-import app.serial.p1_2;
+import b9.b1_2;
+import b9.d1_2;
+import b9.e0_2;
+import b9.p1_2;
 
 import d8.j_2;
 
@@ -107,7 +107,7 @@ public final class SnapshotError {
         @Override
         public final SnapshotError deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a9.a_2 compositeDecoder = decoder.a(descriptor);
+            a9.a_2 compositeDecoder = new a9.a_2(decoder.beginStructure(descriptor));
             String code = null;
             String message = null;
             boolean reading = true;
@@ -142,7 +142,7 @@ public final class SnapshotError {
          */
         public final void serialize(Encoder encoder, SnapshotError value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 compositeEncoder = encoder.a(descriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(descriptor));
             compositeEncoder.Z(descriptor, 0, value.code);
             compositeEncoder.Z(descriptor, 1, value.message);
             compositeEncoder.b0(descriptor);

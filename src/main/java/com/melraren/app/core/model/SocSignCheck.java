@@ -1,23 +1,22 @@
 package com.melraren.app.core.model;
 
-import app.serial.DescriptorUtil;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.StringSerializer;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.shared.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.decode.CompositeDecoder;
 
-import app.format.Serializable;
 
-import app.flow.GeneratedDeclaration;
 
-import app.compose.ComposeNodeSetup;
 
-import app.log.Log2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -68,10 +67,9 @@ public final class SocSignCheck {
 
     @Override
     public final String toString() {
-        return ComposeNodeSetup.concat("SocSignCheck(verdict=", this.verdict, ")");
+        return HashCombiner.concat("SocSignCheck(verdict=", this.verdict, ")");
     }
 
-    @GeneratedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -79,7 +77,7 @@ public final class SocSignCheck {
         static {
             $serializer serializerImpl = new $serializer();
             INSTANCE = serializerImpl;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.SocSignCheck", serializerImpl, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.SocSignCheck", serializerImpl, 1);
             pluginDescriptor.addElement("verdict", true);
             descriptor = pluginDescriptor;
         }
@@ -108,7 +106,7 @@ public final class SocSignCheck {
                     zDecodeElementIndex = false;
                 } else {
                     if (iDecodeElementIndex != 0) {
-                        Log2.warnUnknown(iDecodeElementIndex);
+                        Log2.unknownField(iDecodeElementIndex);
                         return null;
                     }
                     str = beginStructure.decodeStringElement(serialDescriptor, 0);
@@ -121,7 +119,7 @@ public final class SocSignCheck {
 
         @Override // app.serial.GeneratedSerializer
         public final KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -136,11 +134,11 @@ public final class SocSignCheck {
             socSignCheck.getClass();
             String str = socSignCheck.verdict;
             SerialDescriptor serialDescriptor = descriptor;
-            AppUtils beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // The default "unknown" is skipped unless the format asks for defaults. Decoding then
             // restores it from the cleared mask bit, so this literal must stay equal to the one in
             // the constructors.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str, "unknown")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str, "unknown")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, str);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -1,22 +1,24 @@
 package com.melraren.app.core.model;
 
-import app.serial.DescriptorUtil;
-import app.serial.DoubleSerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.collections.ComparisonUtils;
 import kotlin.collections.EmptyList;
 
 import app.serializers.DefaultValues;
 
-import app.ui.shared.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.decode.CompositeDecoder;
 
-import app.format.Serializable;
 
 import java.util.List;
 
@@ -27,10 +29,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import app.flow.GeneratedDeclaration;
 import kotlin.LazyKt;
 
-import app.log.Log2;
 
 @Serializable
 public final class SolarReading {
@@ -93,7 +93,6 @@ public final class SolarReading {
         return "SolarReading(power=" + this.power + ", dailyEnergy=" + this.dailyEnergy + ", strings=" + this.strings + ")";
     }
 
-    @GeneratedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -104,7 +103,7 @@ public final class SolarReading {
             // Element indices follow the order of addElement: power 0, dailyEnergy 1, strings 2.
             // The decode branches, the encode calls and the lazySerializers slots all rely on this
             // order.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.SolarReading", serializerImpl, 3);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.SolarReading", serializerImpl, 3);
             pluginDescriptor.addElement("power", true);
             pluginDescriptor.addElement("dailyEnergy", true);
             pluginDescriptor.addElement("strings", true);
@@ -117,7 +116,7 @@ public final class SolarReading {
         @Override // app.serial.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             Lazy[] flowHolderArr = lazySerializers;
-            return new KSerializer[]{ComparisonUtils.nullable(DoubleSerializer.INSTANCE), ComparisonUtils.nullable(DoubleSerializer.INSTANCE), (KSerializer) flowHolderArr[2].getValue()};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) flowHolderArr[2].getValue()};
         }
 
         @Override
@@ -145,7 +144,7 @@ public final class SolarReading {
                     i |= 2;
                 } else {
                     if (iDecodeElementIndex != 2) {
-                        Log2.warnUnknown(iDecodeElementIndex);
+                        Log2.unknownField(iDecodeElementIndex);
                         return null;
                     }
                     list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) flowHolderArr[2].getValue(), list);
@@ -161,7 +160,7 @@ public final class SolarReading {
 
         @Override // app.serial.GeneratedSerializer
         public final KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -176,18 +175,18 @@ public final class SolarReading {
             Double d = solarReading.dailyEnergy;
             Double d2 = solarReading.power;
             SerialDescriptor serialDescriptor = descriptor;
-            AppUtils beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] flowHolderArr = lazySerializers;
             // Each element is written only when it differs from its constructor default (null,
             // null, EmptyList) or when the format encodes defaults. Keep these checks in step with
             // the constructor, or skipped values will decode differently.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || d2 != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || d2 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, d2);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || d != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || d != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, d);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) flowHolderArr[2].getValue(), list);
             }
             beginStructure.endStructure(serialDescriptor);

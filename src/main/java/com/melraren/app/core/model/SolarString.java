@@ -1,24 +1,25 @@
 package com.melraren.app.core.model;
 
-import app.serial.DescriptorUtil;
-import app.serial.DoubleSerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.StringSerializer;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.shared.AppUtils;
 
-import app.collections.ComparisonUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.decode.CompositeDecoder;
 
-import app.format.Serializable;
 
-import app.flow.GeneratedDeclaration;
 
-import app.log.Log2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,7 +44,7 @@ public final class SolarString {
         // Bit 0 (id) must be set, or decoding fails with the received mask and the required mask
         // 1. Example: input with only power gives mask 2, and 2 & 1 = 0 triggers the failure.
         if (1 != (i & 1)) {
-            DescriptorUtil.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -92,7 +93,6 @@ public final class SolarString {
         return "SolarString(id=" + this.id + ", power=" + this.power + ", voltage=" + this.voltage + ", current=" + this.current + ")";
     }
 
-    @GeneratedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         /**
          * This initialiser runs before the static block below, because static initialisers run in
@@ -103,7 +103,7 @@ public final class SolarString {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.SolarString", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.SolarString", INSTANCE, 4);
             // false marks id as required. The other elements pass true because they have defaults.
             // Indices follow this order: id 0, power 1, voltage 2, current 3.
             pluginDescriptor.addElement("id", false);
@@ -118,8 +118,8 @@ public final class SolarString {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullable = ComparisonUtils.nullable(DoubleSerializer.INSTANCE);
-            return new KSerializer[]{StringSerializer.INSTANCE, nullable, ComparisonUtils.nullable(DoubleSerializer.INSTANCE), ComparisonUtils.nullable(DoubleSerializer.INSTANCE)};
+            KSerializer nullable = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            return new KSerializer[]{StringSerializer.INSTANCE, nullable, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
@@ -147,7 +147,7 @@ public final class SolarString {
                         i |= 4;
                     } else {
                         if (iDecodeElementIndex != 3) {
-                            Log2.warnUnknown(iDecodeElementIndex);
+                            Log2.unknownField(iDecodeElementIndex);
                             return null;
                         }
                         dCastNonNull3 = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, iDecodeElementIndex, DoubleSerializer.INSTANCE, dCastNonNull3);
@@ -165,7 +165,7 @@ public final class SolarString {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -177,7 +177,7 @@ public final class SolarString {
             encoder.getClass();
             solarString.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            AppUtils beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             String str = solarString.id;
             Double d = solarString.current;
             Double d2 = solarString.voltage;
@@ -187,13 +187,13 @@ public final class SolarString {
             beginStructure.encodeStringElement(serialDescriptor, 0, str);
             // The optional Doubles are skipped when null unless defaults are requested. Decoding
             // maps each skipped element back to null through its cleared bit.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || d3 != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || d3 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, d3);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || d2 != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || d2 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, d2);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || d != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || d != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, d);
             }
             beginStructure.endStructure(serialDescriptor);

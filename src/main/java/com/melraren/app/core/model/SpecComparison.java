@@ -1,26 +1,27 @@
 package com.melraren.app.core.model;
 
-import app.serial.BooleanSerializer;
-import app.serial.DescriptorUtil;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.StringSerializer;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.collections.EmptyList;
 
 import app.serializers.DefaultValues;
 
-import app.ui.shared.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.decode.CompositeDecoder;
 
-import app.format.Serializable;
 
 import java.util.List;
 
-import app.text.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,12 +30,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import app.flow.GeneratedDeclaration;
 import kotlin.LazyKt;
 
-import app.compose.ComposeNodeSetup;
 
-import app.log.Log2;
 
 /**
  * By default, available is false, lines is EmptyList and note is "". This holds both for the
@@ -90,7 +88,7 @@ public final class SpecComparison {
     public final int hashCode() {
         // Combines available, lines and note, the same fields equals compares, so equal objects
         // hash alike.
-        return this.note.hashCode() + ComposeNodeSetup.combineHash(this.lines, Boolean.hashCode(this.available) * 31, 31);
+        return this.note.hashCode() + HashCombiner.fold(this.lines, Boolean.hashCode(this.available) * 31, 31);
     }
 
     @Override
@@ -100,10 +98,9 @@ public final class SpecComparison {
         sb.append(", lines=");
         sb.append(this.lines);
         sb.append(", note=");
-        return HashCombiner.finishBuilder(sb, this.note, ")");
+        return HashCombiner.finish(sb, this.note, ")");
     }
 
-    @GeneratedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -111,7 +108,7 @@ public final class SpecComparison {
         static {
             $serializer serializerImpl = new $serializer();
             INSTANCE = serializerImpl;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.SpecComparison", serializerImpl, 3);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.SpecComparison", serializerImpl, 3);
             pluginDescriptor.addElement("available", true);
             pluginDescriptor.addElement("lines", true);
             pluginDescriptor.addElement("note", true);
@@ -151,7 +148,7 @@ public final class SpecComparison {
                     i |= 2;
                 } else {
                     if (iDecodeElementIndex2 != 2) {
-                        Log2.warnUnknown(iDecodeElementIndex2);
+                        Log2.unknownField(iDecodeElementIndex2);
                         return null;
                     }
                     str = beginStructure.decodeStringElement(serialDescriptor, 2);
@@ -164,7 +161,7 @@ public final class SpecComparison {
 
         @Override // app.serial.GeneratedSerializer
         public final KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -179,18 +176,18 @@ public final class SpecComparison {
             List list = specComparison.lines;
             boolean z = specComparison.available;
             SerialDescriptor serialDescriptor = descriptor;
-            AppUtils beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] flowHolderArr = lazySerializers;
             // available is written only when true, lines only when not EmptyList, and note only
             // when non-empty, unless the format encodes defaults. Decoding restores each skipped
             // value from its cleared mask bit, so these defaults must match the constructors.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || z) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || z) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 0, z);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) flowHolderArr[1].getValue(), list);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(str, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, str);
             }
             beginStructure.endStructure(serialDescriptor);

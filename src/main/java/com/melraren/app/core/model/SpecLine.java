@@ -1,29 +1,29 @@
 package com.melraren.app.core.model;
 
-import app.serial.BooleanSerializer;
-import app.serial.DescriptorUtil;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.StringSerializer;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.shared.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.decode.CompositeDecoder;
 
-import app.format.Serializable;
 
-import app.flow.GeneratedDeclaration;
 
-import app.text.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.log.Log2;
 
 /**
  * label, actual and spec are required. ok defaults to true when absent.
@@ -41,7 +41,7 @@ public final class SpecLine {
         // 7 covers bits 0 to 2 (label, actual, spec). Example: mask 13 (label, spec, ok) gives 13
         // & 7 = 5, not 7, so the missing actual fails decoding. ok at bit 3 is optional.
         if (7 != (i & 7)) {
-            DescriptorUtil.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = str;
@@ -75,7 +75,7 @@ public final class SpecLine {
 
     @Override
     public final String toString() {
-        StringBuilder sb = HashCombiner.startBuilder("SpecLine(label=", this.label, ", actual=", this.actual, ", spec=");
+        StringBuilder sb = HashCombiner.start("SpecLine(label=", this.label, ", actual=", this.actual, ", spec=");
         sb.append(this.spec);
         sb.append(", ok=");
         sb.append(this.ok);
@@ -83,7 +83,6 @@ public final class SpecLine {
         return sb.toString();
     }
 
-    @GeneratedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         /**
          * Must stay above the static block, which reads INSTANCE while building the descriptor.
@@ -93,7 +92,7 @@ public final class SpecLine {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.SpecLine", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.SpecLine", INSTANCE, 4);
             pluginDescriptor.addElement("label", false);
             pluginDescriptor.addElement("actual", false);
             pluginDescriptor.addElement("spec", false);
@@ -113,7 +112,7 @@ public final class SpecLine {
             encoder.getClass();
             specLine.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            AppUtils beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             String str = specLine.label;
             boolean z = specLine.ok;
             // The three required strings are always written, in index order 0, 1, 2, matching the
@@ -123,7 +122,7 @@ public final class SpecLine {
             beginStructure.encodeStringElement(serialDescriptor, 2, specLine.spec);
             // ok is written only when false, since true is its default. Skipping a true value
             // relies on decoding restoring it through the cleared bit 3.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !z) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !z) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 3, z);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -161,7 +160,7 @@ public final class SpecLine {
                         i |= 4;
                     } else {
                         if (iDecodeElementIndex != 3) {
-                            Log2.warnUnknown(iDecodeElementIndex);
+                            Log2.unknownField(iDecodeElementIndex);
                             return null;
                         }
                         z = beginStructure.decodeBooleanElement(serialDescriptor, 3);
@@ -177,7 +176,7 @@ public final class SpecLine {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,16 +1,20 @@
 package com.melraren.app.core.model;
 
-import app.serial.DescriptorUtil;
-import app.serial.DoubleSerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.StringSerializer;
-
-import app.collections.ComparisonUtils;
-
-import decoding.CompositeDecoder;
-
 import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,11 +23,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui.shared.AppUtils;
 
-import runtime.RemoteCall;
 
-import annotations.Serializable;
 
 /**
  * Wire form: element 0 "id" is a required string; 1 "name" and 2 "capacityKWp" are optional and
@@ -42,7 +43,7 @@ public final class StationInfo {
       // Bit 1 is element 0, so an input without "id" cannot be constructed. The throw null only
       // runs if the helper returns, and would then raise a NullPointerException.
       if (1 != (mask & 1)) {
-         DescriptorUtil.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       // The parameter order is capacity, id, name, which differs from the field order. deserialize
@@ -118,7 +119,6 @@ public final class StationInfo {
       }
    }
 
-   @RemoteCall
    public static final class $serializer implements GeneratedSerializer {
       public static final StationInfo.$serializer INSTANCE;
       public static final int $stable;
@@ -129,7 +129,7 @@ public final class StationInfo {
 
       public final void serialize(Encoder encoder, StationInfo value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         AppUtils output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          String stationId = value.stationId;
          Double capacityKWp = value.capacityKWp;
          String stationName = value.stationName;
@@ -137,11 +137,11 @@ public final class StationInfo {
          // A null optional field is left out unless the encoder requests defaults. Decoding then
          // leaves its bit clear and the constructor restores null, so the round trip gives an
          // equal object.
-         if (output.shouldEncodeElementDefault(descriptor) || stationName != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || stationName != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, stationName);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || capacityKWp != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || capacityKWp != null) {
             output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, capacityKWp);
          }
 
@@ -157,7 +157,7 @@ public final class StationInfo {
       public final KSerializer[] childSerializers() {
          KSerializer stringSerializer = StringSerializer.INSTANCE;
          // The order must follow element indexes 0, 1, 2. Only id has a non-nullable serializer.
-         return new KSerializer[]{stringSerializer, ComparisonUtils.getNullable(stringSerializer), ComparisonUtils.getNullable(DoubleSerializer.INSTANCE)};
+         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
       }
 
       @Override
@@ -183,7 +183,7 @@ public final class StationInfo {
                      }
                      // Any index outside 0–2 goes to Log2.logUnknown, and deserialize returns null
                      // instead of an instance.
-                     Log2.logUnknown(index);
+                     Log2.unknownField(index);
                      return null;
                   }
                   stationName = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, stationName);
@@ -209,7 +209,7 @@ public final class StationInfo {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return DescriptorUtil.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
@@ -217,7 +217,7 @@ public final class StationInfo {
          INSTANCE = instance;
          // The count 3 must equal the number of addElement calls. The boolean marks an element
          // optional, matching the constructor's mask defaults; only "id" is required.
-         PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.StationInfo", instance, 3);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.StationInfo", instance, 3);
          pluginDescriptor.addElement("id", false);
          pluginDescriptor.addElement("name", true);
          pluginDescriptor.addElement("capacityKWp", true);

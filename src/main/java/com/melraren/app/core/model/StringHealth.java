@@ -1,19 +1,23 @@
 package com.melraren.app.core.model;
 
-import app.serial.DescriptorUtil;
-import app.serial.DoubleSerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.StringSerializer;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.collections.ComparisonUtils;
 import kotlin.collections.EmptyList;
 
 import app.serializers.DefaultValues;
 
-import decoding.CompositeDecoder;
 
-import errors.Log2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,15 +28,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui.shared.AppUtils;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import runtime.RemoteCall;
 
-import annotations.Serializable;
 
 /**
  * Nine elements: 0 "id" is a required string; 1–6 are optional nullable doubles; 7 "status"
@@ -67,7 +68,7 @@ public final class StringHealth {
       // Bit 1 is element 0, so an input without "id" cannot be constructed. The throw null only
       // runs if the helper returns, and would then raise a NullPointerException.
       if (1 != (mask & 1)) {
-         DescriptorUtil.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.stationId = stationId;
@@ -244,7 +245,6 @@ public final class StringHealth {
       }
    }
 
-   @RemoteCall
    public static final class $serializer implements GeneratedSerializer {
       public static final StringHealth.$serializer INSTANCE;
       public static final int $stable;
@@ -255,7 +255,7 @@ public final class StringHealth {
 
       public final void serialize(Encoder encoder, StringHealth value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         AppUtils output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] serializers = StringHealth.serializers;
          String stationId = value.stationId;
          List trend = value.trend;
@@ -269,37 +269,37 @@ public final class StringHealth {
          output.encodeStringElement(descriptor, 0, stationId);
          // A null double is omitted unless the encoder requests defaults. Decoding then leaves its
          // bit clear and the constructor restores null.
-         if (output.shouldEncodeElementDefault(descriptor) || current != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || current != null) {
             output.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, current);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || voltage != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || voltage != null) {
             output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, voltage);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || share != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || share != null) {
             output.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, share);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || usualShare != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || usualShare != null) {
             output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, usualShare);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || voltageShare != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || voltageShare != null) {
             output.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, voltageShare);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || usualVoltageShare != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || usualVoltageShare != null) {
             output.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, usualVoltageShare);
          }
 
          // status is omitted when it equals "unknown", and trend when it equals the empty list.
          // Decoding restores these same defaults, so the decoded object equals the original.
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(status, "unknown")) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(status, "unknown")) {
             output.encodeStringElement(descriptor, 7, status);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(trend, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(trend, EmptyList.INSTANCE)) {
             // This uses the serializer held in slot 8. childSerializers reads the same slot, so
             // both agree on the trend format.
             output.encodeSerializableElement(descriptor, 8, (KSerializer)serializers[8].getValue(), trend);
@@ -319,7 +319,7 @@ public final class StringHealth {
          KSerializer trendSerializer = (KSerializer)StringHealth.serializers[8].getValue();
          // The order follows element indexes 0–8. status and trend are non-nullable because their
          // absence is covered by defaults, not by null.
-         return new KSerializer[]{StringSerializer.INSTANCE, ComparisonUtils.getNullable(doubleSerializer), ComparisonUtils.getNullable(doubleSerializer), ComparisonUtils.getNullable(doubleSerializer), ComparisonUtils.getNullable(doubleSerializer), ComparisonUtils.getNullable(doubleSerializer), ComparisonUtils.getNullable(doubleSerializer), StringSerializer.INSTANCE, trendSerializer};
+         return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), StringSerializer.INSTANCE, trendSerializer};
       }
 
       @Override
@@ -386,7 +386,7 @@ public final class StringHealth {
                   continue;
                default:
                   // Any index outside 0–8 goes to Log2.logUnknown, and deserialize returns null.
-                  Log2.logUnknown(index);
+                  Log2.unknownField(index);
                   return null;
             }
          }
@@ -404,7 +404,7 @@ public final class StringHealth {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return DescriptorUtil.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
@@ -412,7 +412,7 @@ public final class StringHealth {
          INSTANCE = instance;
          // The count 9 must equal the number of addElement calls. Only "id" is non-optional,
          // matching the constructor's required bit 1.
-         PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.StringHealth", instance, 9);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.StringHealth", instance, 9);
          pluginDescriptor.addElement("id", false);
          pluginDescriptor.addElement("current", true);
          pluginDescriptor.addElement("voltage", true);

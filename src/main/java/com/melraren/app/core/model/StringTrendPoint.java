@@ -1,16 +1,20 @@
 package com.melraren.app.core.model;
 
-import app.serial.DescriptorUtil;
-import app.serial.DoubleSerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.StringSerializer;
-
-import app.collections.ComparisonUtils;
-
-import decoding.CompositeDecoder;
-
 import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,11 +23,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui.shared.AppUtils;
 
-import runtime.RemoteCall;
 
-import annotations.Serializable;
 
 /**
  * Three elements: 0 "date" is a required string; 1 "share" and 2 "voltageShare" are optional
@@ -41,7 +42,7 @@ public final class StringTrendPoint {
       // A missing date stops construction via the helper. The throw null would raise a
       // NullPointerException if the helper ever returned.
       if (1 != (mask & 1)) {
-         DescriptorUtil.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.date = date;
@@ -114,7 +115,6 @@ public final class StringTrendPoint {
       }
    }
 
-   @RemoteCall
    public static final class $serializer implements GeneratedSerializer {
       public static final StringTrendPoint.$serializer INSTANCE;
       public static final int $stable;
@@ -125,18 +125,18 @@ public final class StringTrendPoint {
 
       public final void serialize(Encoder encoder, StringTrendPoint value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         AppUtils output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          String date = value.date;
          Double voltageShare = value.voltageShare;
          Double share = value.share;
          output.encodeStringElement(descriptor, 0, date);
          // A null double is left out unless the encoder requests defaults. Decoding then leaves
          // its bit clear and restores null, so the round trip gives an equal object.
-         if (output.shouldEncodeElementDefault(descriptor) || share != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || share != null) {
             output.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, share);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || voltageShare != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || voltageShare != null) {
             output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, voltageShare);
          }
 
@@ -152,7 +152,7 @@ public final class StringTrendPoint {
       public final KSerializer[] childSerializers() {
          DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
          // The order must follow element indexes 0, 1, 2. Only date has a non-nullable serializer.
-         return new KSerializer[]{StringSerializer.INSTANCE, ComparisonUtils.getNullable(doubleSerializer), ComparisonUtils.getNullable(doubleSerializer)};
+         return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
       }
 
       @Override
@@ -178,7 +178,7 @@ public final class StringTrendPoint {
                      }
                      // Any index outside 0–2 goes to Log2.logUnknown, and deserialize returns null
                      // instead of an instance.
-                     Log2.logUnknown(index);
+                     Log2.unknownField(index);
                      return null;
                   }
                   share = (Double)input.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, share);
@@ -205,7 +205,7 @@ public final class StringTrendPoint {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return DescriptorUtil.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
@@ -213,7 +213,7 @@ public final class StringTrendPoint {
          INSTANCE = instance;
          // The count 3 must equal the number of addElement calls. The boolean marks an element
          // optional, matching the constructor's mask defaults.
-         PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.StringTrendPoint", instance, 3);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.StringTrendPoint", instance, 3);
          pluginDescriptor.addElement("date", false);
          pluginDescriptor.addElement("share", true);
          pluginDescriptor.addElement("voltageShare", true);

@@ -1,10 +1,10 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-
+import b9.b1_2;
 import errors.Log2;
-
 import hashing.HashCombiner;
+
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +76,7 @@ public final class SyncResult {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int hash = HashCombiner.combineBoolean(Boolean.hashCode(this.more) * 31, 31, this.busy);
+        int hash = HashCombiner.combine(Boolean.hashCode(this.more) * 31, 31, this.busy);
         Integer retry = this.retryAfterSec;
         return ((((((((hash + (retry == null ? 0 : retry.hashCode())) * 31) + this.digest.hashCode()) * 31) + this.batteryHealth.hashCode()) * 31) + this.panelHealth.hashCode()) * 31) + this.pruned.hashCode();
     }
@@ -216,7 +216,7 @@ public final class SyncResult {
                         break;
                     // Any index outside 0..6 ends decoding here, before endStructure.
                     default:
-                        Log2.unexpectedIndex(index);
+                        Log2.unknownField(index);
                         return null;
                 }
             }
@@ -233,7 +233,7 @@ public final class SyncResult {
 
         public final void serialize(Encoder encoder, SyncResult result) {
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             boolean more = result.more;
             Pruned pruned = result.pruned;
             BackfillProgress panelHealth = result.panelHealth;

@@ -1,10 +1,10 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-
-import app.json.c0_2;
-
+import b9.b1_2;
 import errors.Log2;
+import kotlinx.serialization.json.JsonPrimitive;
+
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class TariffPatch {
     /**
      * Direct constructor that stores each argument as given, with no presence mask.
      */
-    public TariffPatch(String currency, JsonElement importRate, Double exportRate, Integer billingDay, JsonElement systemCost, c0_2 installedOn) {
+    public TariffPatch(String currency, JsonElement importRate, Double exportRate, Integer billingDay, JsonElement systemCost, JsonPrimitive installedOn) {
         this.currency = currency;
         this.importRate = importRate;
         this.exportRate = exportRate;
@@ -191,7 +191,7 @@ public final class TariffPatch {
                         break;
                     // Indexes outside 0..5 end decoding here without reaching endStructure.
                     default:
-                        Log2.unexpectedIndex(index);
+                        Log2.unknownField(index);
                         return null;
                 }
             }
@@ -213,7 +213,7 @@ public final class TariffPatch {
             JsonElement importRate = patch.importRate;
             String currency = patch.currency;
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // When t0 returns false, null fields are left out, so encoding does not reproduce an
             // explicit null that was present in the input.
             if (output.t0(serialDescriptor) || currency != null) {

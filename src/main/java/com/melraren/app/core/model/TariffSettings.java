@@ -1,12 +1,11 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-
-import compose.ComposeNodeSetup;
-
+import b9.b1_2;
 import errors.Log2;
-
 import hashing.HashCombiner;
+
+
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -91,7 +90,7 @@ public final class TariffSettings {
         // in either constructor's default path. The same six fields as equals are combined.
         int hash = this.currency.hashCode() * 31;
         Double importRate = this.importRate;
-        int combined = HashCombiner.combineInt(this.billingDay, ComposeNodeSetup.hashDouble(this.exportRate, (hash + (importRate == null ? 0 : importRate.hashCode())) * 31, 31), 31);
+        int combined = HashCombiner.fold(this.billingDay, HashCombiner.fold(this.exportRate, (hash + (importRate == null ? 0 : importRate.hashCode())) * 31, 31), 31);
         Double systemCost = this.systemCost;
         int hash2 = (combined + (systemCost == null ? 0 : systemCost.hashCode())) * 31;
         String installedOn = this.installedOn;
@@ -183,7 +182,7 @@ public final class TariffSettings {
                         seen |= 32;
                         break;
                     default:
-                        Log2.unexpectedIndex(index);
+                        Log2.unknownField(index);
                         return null;
                 }
             }
@@ -204,7 +203,7 @@ public final class TariffSettings {
             Double importRate = settings.importRate;
             String currency = settings.currency;
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // Fields equal to their default are left out unless t0 returns true for this
             // descriptor. The seen-constructor fills them back in on decoding.
             if (output.t0(serialDescriptor) || !Intrinsics.areEqual(currency, "₱")) {

@@ -1,41 +1,38 @@
 package com.melraren.app.core.model;
 
-import annotations.SerialModel;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.ComparisonUtils;
 
-import compose.ComposeNodeSetup;
 
-import input.ElementReader;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import logging.Log2;
 
-import markers.RemoteCall;
 
-import output.ElementWriter;
 
-import serial.DescriptorUtil;
-import serial.FlowHolder;
-import serial.GeneratedClassSerializer;
-import serial.IntValueSerializer;
-import app.serial.PluginDescriptor;
-import serial.StringValueSerializer;
 
-import util.HashCombiner;
 
 /**
  * Latest telemetry state plus its fetch bookkeeping. Only mode is required on the wire. Every
  * other field has a default, and the mask constructor and serialize must agree on it, or a skipped
  * field would read back as a different value.
  */
-@SerialModel
 public final class TelemetrySnapshot {
 
    public static final Companion Companion = new Companion();
@@ -65,7 +62,7 @@ public final class TelemetrySnapshot {
       // were read.
       if (32 != (mask & 32)) {
          SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
-         DescriptorUtil.throwMissingField(mask, 32, descriptor);
+         PluginExceptionsKt.throwMissingFieldException(mask, 32, descriptor);
          // Control never continues past this branch, so the final fields need no assignment here.
          throw null;
       } else {
@@ -179,10 +176,10 @@ public final class TelemetrySnapshot {
    public final int hashCode() {
       int result = (this.data == null ? 0 : this.data.hashCode()) * 31;
       result = (result + (this.lastSuccessAt == null ? 0 : this.lastSuccessAt.hashCode())) * 31;
-      result = HashCombiner.addStringHash((result + (this.lastAttemptAt == null ? 0 : this.lastAttemptAt.hashCode())) * 31, 31, this.connection);
-      result = HashCombiner.addStringHash((result + (this.error == null ? 0 : this.error.hashCode())) * 31, 31, this.mode);
+      result = HashCombiner.combine((result + (this.lastAttemptAt == null ? 0 : this.lastAttemptAt.hashCode())) * 31, 31, this.connection);
+      result = HashCombiner.combine((result + (this.error == null ? 0 : this.error.hashCode())) * 31, 31, this.mode);
       result = (result + (this.scenario != null ? this.scenario.hashCode() : 0)) * 31;
-      result = HashCombiner.addIntHash(this.pollIntervalSec, result, 31);
+      result = HashCombiner.fold(this.pollIntervalSec, result, 31);
       return Boolean.hashCode(this.stale) + result;
    }
 
@@ -193,7 +190,7 @@ public final class TelemetrySnapshot {
       builder.append(", lastSuccessAt=");
       builder.append(this.lastSuccessAt);
       builder.append(", lastAttemptAt=");
-      ComposeNodeSetup.appendAll(builder, this.lastAttemptAt, ", connection=", this.connection, ", error=");
+      HashCombiner.append(builder, this.lastAttemptAt, ", connection=", this.connection, ", error=");
       return builder.append(this.error).append(", mode=").append(this.mode).append(", scenario=").append(this.scenario)
             .append(", pollIntervalSec=").append(this.pollIntervalSec).append(", stale=").append(this.stale).append(")").toString();
    }
@@ -215,8 +212,7 @@ public final class TelemetrySnapshot {
       this.stale = stale;
    }
 
-   @RemoteCall
-   public static final class $serializer implements GeneratedClassSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable = 8;
       private static final SerialDescriptor descriptor;
@@ -225,7 +221,7 @@ public final class TelemetrySnapshot {
          // This element order fixes indices 0 to 8 for childSerializers, deserialize, serialize
          // and the mask bits. Reordering one list without the others mixes up fields. The flag
          // marks an element optional, and only mode is false.
-         PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.TelemetrySnapshot", INSTANCE, 9);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.TelemetrySnapshot", INSTANCE, 9);
          pluginDescriptor.addElement("data", true);
          pluginDescriptor.addElement("lastSuccessAt", true);
          pluginDescriptor.addElement("lastAttemptAt", true);
@@ -250,15 +246,15 @@ public final class TelemetrySnapshot {
       public final KSerializer[] childSerializers() {
          // Same order as the descriptor. connection, mode, pollIntervalSec and stale are the
          // non-nullable ones.
-         KSerializer dataSerializer = ComparisonUtils.getNullable(EnergyData.$serializer.INSTANCE);
-         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-         return new KSerializer[]{dataSerializer, ComparisonUtils.getNullable(stringSerializer), ComparisonUtils.getNullable(stringSerializer), stringSerializer, ComparisonUtils.getNullable(SnapshotError.$serializer.INSTANCE), stringSerializer, ComparisonUtils.getNullable(stringSerializer), IntValueSerializer.INSTANCE, FlowHolder.INSTANCE};
+         KSerializer dataSerializer = BuiltinSerializersKt.getNullable(EnergyData.$serializer.INSTANCE);
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
+         return new KSerializer[]{dataSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(SnapshotError.$serializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
       }
 
       @Override
       public final TelemetrySnapshot deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementReader reader = decoder.beginStructure(descriptor);
+         CompositeDecoder reader = decoder.beginStructure(descriptor);
          EnergyData data = null;
          String lastSuccessAt = null;
          String lastAttemptAt = null;
@@ -286,11 +282,11 @@ public final class TelemetrySnapshot {
                   mask |= 1;
                   continue;
                case 1:
-                  lastSuccessAt = (String) reader.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, lastSuccessAt);
+                  lastSuccessAt = (String) reader.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, lastSuccessAt);
                   mask |= 2;
                   continue;
                case 2:
-                  lastAttemptAt = (String) reader.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, lastAttemptAt);
+                  lastAttemptAt = (String) reader.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lastAttemptAt);
                   mask |= 4;
                   continue;
                case 3:
@@ -306,7 +302,7 @@ public final class TelemetrySnapshot {
                   mask |= 32;
                   continue;
                case 6:
-                  scenario = (String) reader.decodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, scenario);
+                  scenario = (String) reader.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, scenario);
                   mask |= 64;
                   continue;
                case 7:
@@ -318,7 +314,7 @@ public final class TelemetrySnapshot {
                   mask |= 256;
                   continue;
                default:
-                  Log2.unknownElement(index);
+                  Log2.unknownField(index);
                   return null;
             }
          }
@@ -329,40 +325,40 @@ public final class TelemetrySnapshot {
       // Fields still holding their default value are skipped unless the format asks for defaults.
       public final void serialize(Encoder encoder, TelemetrySnapshot snapshot) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementWriter writer = encoder.beginStructure(descriptor);
-         if (writer.shouldEncodeElementDefault(descriptor) || snapshot.data != null) {
+         CompositeEncoder writer = encoder.beginStructure(descriptor);
+         if (writer.shouldEncodeElementDefault(descriptor, 0) || snapshot.data != null) {
             writer.encodeNullableSerializableElement(descriptor, 0, EnergyData.$serializer.INSTANCE, snapshot.data);
          }
 
-         if (writer.shouldEncodeElementDefault(descriptor) || snapshot.lastSuccessAt != null) {
-            writer.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, snapshot.lastSuccessAt);
+         if (writer.shouldEncodeElementDefault(descriptor, 1) || snapshot.lastSuccessAt != null) {
+            writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, snapshot.lastSuccessAt);
          }
 
-         if (writer.shouldEncodeElementDefault(descriptor) || snapshot.lastAttemptAt != null) {
-            writer.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, snapshot.lastAttemptAt);
+         if (writer.shouldEncodeElementDefault(descriptor, 2) || snapshot.lastAttemptAt != null) {
+            writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, snapshot.lastAttemptAt);
          }
 
          // Compared against the same "connecting" default that the mask constructor fills in.
-         if (writer.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(snapshot.connection, "connecting")) {
+         if (writer.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(snapshot.connection, "connecting")) {
             writer.encodeStringElement(descriptor, 3, snapshot.connection);
          }
 
-         if (writer.shouldEncodeElementDefault(descriptor) || snapshot.error != null) {
+         if (writer.shouldEncodeElementDefault(descriptor, 4) || snapshot.error != null) {
             writer.encodeNullableSerializableElement(descriptor, 4, SnapshotError.$serializer.INSTANCE, snapshot.error);
          }
 
          // mode is written unconditionally because reading fails without it.
          writer.encodeStringElement(descriptor, 5, snapshot.mode);
-         if (writer.shouldEncodeElementDefault(descriptor) || snapshot.scenario != null) {
-            writer.encodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, snapshot.scenario);
+         if (writer.shouldEncodeElementDefault(descriptor, 6) || snapshot.scenario != null) {
+            writer.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, snapshot.scenario);
          }
 
          // Skipped only at the 60 default, which the mask constructor restores on read.
-         if (writer.shouldEncodeElementDefault(descriptor) || snapshot.pollIntervalSec != 60) {
-            writer.encodeIntElement(7, snapshot.pollIntervalSec, descriptor);
+         if (writer.shouldEncodeElementDefault(descriptor, 7) || snapshot.pollIntervalSec != 60) {
+            writer.encodeIntElement(descriptor, 7, snapshot.pollIntervalSec);
          }
 
-         if (writer.shouldEncodeElementDefault(descriptor) || snapshot.stale) {
+         if (writer.shouldEncodeElementDefault(descriptor, 8) || snapshot.stale) {
             writer.encodeBooleanElement(descriptor, 8, snapshot.stale);
          }
 
@@ -371,7 +367,7 @@ public final class TelemetrySnapshot {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return DescriptorUtil.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -1,33 +1,31 @@
 package com.melraren.app.core.model;
 
-import annotations.SerialModel;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import input.ElementReader;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import logging.Log2;
 
-import markers.RemoteCall;
 
-import output.ElementWriter;
 
-import serial.DescriptorUtil;
-import serial.GeneratedClassSerializer;
-import app.serial.PluginDescriptor;
-import serial.StringValueSerializer;
 
-import util.HashCombiner;
 
 /**
  * Access and refresh token pair. Both are required on the wire and neither has a default.
  */
-@SerialModel
 public final class TokenPair {
    public final String accessToken;
    public final String refreshToken;
@@ -38,7 +36,7 @@ public final class TokenPair {
       // Mask 3 = 1 | 2 means both tokens were read. Mask 1 or 2, with one token absent, ends in
       // the missing-field error.
       if (3 != (mask & 3)) {
-         DescriptorUtil.throwMissingField(mask, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.accessToken = accessToken;
@@ -82,8 +80,7 @@ public final class TokenPair {
       this.refreshToken = refreshToken;
    }
 
-   @RemoteCall
-   public static final class $serializer implements GeneratedClassSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable = 8;
       private static final SerialDescriptor descriptor;
@@ -91,7 +88,7 @@ public final class TokenPair {
       static {
          // Index 0 is accessToken and index 1 is refreshToken. deserialize, serialize and the mask
          // bits rely on this order.
-         PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.TokenPair", INSTANCE, 2);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.TokenPair", INSTANCE, 2);
          pluginDescriptor.addElement("accessToken", false);
          pluginDescriptor.addElement("refreshToken", false);
          descriptor = pluginDescriptor;
@@ -107,13 +104,13 @@ public final class TokenPair {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
       }
 
       @Override
       public final TokenPair deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementReader reader = decoder.beginStructure(descriptor);
+         CompositeDecoder reader = decoder.beginStructure(descriptor);
          String accessToken = null;
          String refreshToken = null;
          // A repeated key overwrites the earlier token and just sets its bit again.
@@ -134,7 +131,7 @@ public final class TokenPair {
                   mask |= 2;
                   continue;
                default:
-                  Log2.unknownElement(index);
+                  Log2.unknownField(index);
                   return null;
             }
          }
@@ -144,7 +141,7 @@ public final class TokenPair {
 
       public final void serialize(Encoder encoder, TokenPair pair) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementWriter writer = encoder.beginStructure(descriptor);
+         CompositeEncoder writer = encoder.beginStructure(descriptor);
          // Both are always written, matching the rule that reading requires both.
          writer.encodeStringElement(descriptor, 0, pair.accessToken);
          writer.encodeStringElement(descriptor, 1, pair.refreshToken);
@@ -153,7 +150,7 @@ public final class TokenPair {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return DescriptorUtil.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

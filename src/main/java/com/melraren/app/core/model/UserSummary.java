@@ -1,35 +1,33 @@
 package com.melraren.app.core.model;
 
-import annotations.SerialModel;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import input.ElementReader;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import logging.Log2;
 
-import markers.RemoteCall;
 
-import output.ElementWriter;
 
-import serial.DescriptorUtil;
-import serial.FlowHolder;
-import serial.GeneratedClassSerializer;
-import app.serial.PluginDescriptor;
-import serial.StringValueSerializer;
 
-import util.HashCombiner;
 
 /**
  * User identity with an email verification flag. All three elements are required and none has a
  * default.
  */
-@SerialModel
 public final class UserSummary {
 
    public static final Companion Companion = new Companion();
@@ -45,7 +43,7 @@ public final class UserSummary {
       // 7 = 1 | 2 | 4, covering id, email and emailVerified. A payload with only id and email
       // gives mask 3 and fails here.
       if (7 != (mask & 7)) {
-         DescriptorUtil.throwMissingField(mask, 7, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;
@@ -74,17 +72,16 @@ public final class UserSummary {
    @Override
    public final int hashCode() {
       // id is dereferenced directly, so it must not be null for hashing to work.
-      int result = HashCombiner.addStringHash(this.id.hashCode() * 31, 31, this.email);
+      int result = HashCombiner.combine(this.id.hashCode() * 31, 31, this.email);
       return Boolean.hashCode(this.emailVerified) + result;
    }
 
    @Override
    public final String toString() {
-      return HashCombiner.builderOf("UserSummary(id=", this.id, ", email=", this.email, ", emailVerified=").append(this.emailVerified).append(")").toString();
+      return HashCombiner.start("UserSummary(id=", this.id, ", email=", this.email, ", emailVerified=").append(this.emailVerified).append(")").toString();
    }
 
-   @RemoteCall
-   public static final class $serializer implements GeneratedClassSerializer {
+   public static final class $serializer implements GeneratedSerializer {
 
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
@@ -94,7 +91,7 @@ public final class UserSummary {
       static {
          // Element order id, email, emailVerified fixes indices 0 to 2 for the mask bits and the
          // encode and decode calls.
-         PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.UserSummary", INSTANCE, 3);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.UserSummary", INSTANCE, 3);
          pluginDescriptor.addElement("id", false);
          pluginDescriptor.addElement("email", false);
          pluginDescriptor.addElement("emailVerified", false);
@@ -111,13 +108,13 @@ public final class UserSummary {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, FlowHolder.INSTANCE};
+         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
       }
 
       @Override
       public final UserSummary deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementReader reader = decoder.beginStructure(descriptor);
+         CompositeDecoder reader = decoder.beginStructure(descriptor);
          String id = null;
          String email = null;
          // false is only a placeholder. A missing emailVerified leaves bit 4 clear, so
@@ -144,7 +141,7 @@ public final class UserSummary {
                   mask |= 4;
                   continue;
                default:
-                  Log2.unknownElement(index);
+                  Log2.unknownField(index);
                   return null;
             }
          }
@@ -154,7 +151,7 @@ public final class UserSummary {
 
       public final void serialize(Encoder encoder, UserSummary summary) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementWriter writer = encoder.beginStructure(descriptor);
+         CompositeEncoder writer = encoder.beginStructure(descriptor);
          writer.encodeStringElement(descriptor, 0, summary.id);
          writer.encodeStringElement(descriptor, 1, summary.email);
          // All three are always written, since none is optional.
@@ -164,7 +161,7 @@ public final class UserSummary {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return DescriptorUtil.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

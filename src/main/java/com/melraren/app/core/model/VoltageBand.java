@@ -1,34 +1,30 @@
 package com.melraren.app.core.model;
 
-import annotations.SerialModel;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import compose.ComposeNodeSetup;
 
-import input.ElementReader;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import logging.Log2;
 
-import markers.RemoteCall;
 
-import output.ElementWriter;
 
-import serial.DescriptorUtil;
-import serial.DoubleValueSerializer;
-import serial.GeneratedClassSerializer;
-import app.serial.PluginDescriptor;
 
-import util.HashCombiner;
 
 /**
  * Voltage limits. All four elements are optional and default to 0.0. An empty object therefore
  * decodes to all zeros, and there is no missing-field check.
  */
-@SerialModel
 public final class VoltageBand {
    public final double low;
    public final double high;
@@ -93,8 +89,8 @@ public final class VoltageBand {
    @Override
    public final int hashCode() {
       int result = Double.hashCode(this.low) * 31;
-      result = ComposeNodeSetup.addDoubleHash(this.high, result, 31);
-      result = ComposeNodeSetup.addDoubleHash(this.alertBelow, result, 31);
+      result = HashCombiner.fold(this.high, result, 31);
+      result = HashCombiner.fold(this.alertBelow, result, 31);
       return Double.hashCode(this.alertAbove) + result;
    }
 
@@ -104,12 +100,11 @@ public final class VoltageBand {
       builder.append(this.low);
       builder.append(", high=");
       builder.append(this.high);
-      HashCombiner.appendDouble(builder, ", alertBelow=", this.alertBelow, ", alertAbove=");
+      HashCombiner.append(builder, ", alertBelow=", this.alertBelow, ", alertAbove=");
       return builder.append(this.alertAbove).append(")").toString();
    }
 
-   @RemoteCall
-   public static final class $serializer implements GeneratedClassSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
       public static final int $stable = 8;
@@ -117,7 +112,7 @@ public final class VoltageBand {
       static {
          // Index order low, high, alertBelow, alertAbove ties the descriptor to the mask bits and
          // to the serialize indices.
-         PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.VoltageBand", INSTANCE, 4);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.VoltageBand", INSTANCE, 4);
          pluginDescriptor.addElement("low", true);
          pluginDescriptor.addElement("high", true);
          pluginDescriptor.addElement("alertBelow", true);
@@ -135,14 +130,14 @@ public final class VoltageBand {
 
       @Override
       public final KSerializer[] childSerializers() {
-         DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
+         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
          return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer};
       }
 
       @Override
       public final VoltageBand deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementReader reader = decoder.beginStructure(descriptor);
+         CompositeDecoder reader = decoder.beginStructure(descriptor);
          int mask = 0;
          // These zeros match the constructor defaults, but the constructor decides by the mask
          // bits, not by these values.
@@ -174,7 +169,7 @@ public final class VoltageBand {
                   mask |= 8;
                   continue;
                default:
-                  Log2.unknownElement(index);
+                  Log2.unknownField(index);
                   return null;
             }
          }
@@ -185,22 +180,22 @@ public final class VoltageBand {
       // Values equal to the 0.0 default are skipped unless the format asks for defaults.
       public final void serialize(Encoder encoder, VoltageBand band) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementWriter writer = encoder.beginStructure(descriptor);
+         CompositeEncoder writer = encoder.beginStructure(descriptor);
          // Double.compare is used rather than !=, so -0.0 and NaN count as non-default and are
          // written. Only +0.0 is skipped, and it reads back as 0.0.
-         if (writer.shouldEncodeElementDefault(descriptor) || Double.compare(band.low, (double)0.0F) != 0) {
+         if (writer.shouldEncodeElementDefault(descriptor, 0) || Double.compare(band.low, (double)0.0F) != 0) {
             writer.encodeDoubleElement(descriptor, 0, band.low);
          }
 
-         if (writer.shouldEncodeElementDefault(descriptor) || Double.compare(band.high, (double)0.0F) != 0) {
+         if (writer.shouldEncodeElementDefault(descriptor, 1) || Double.compare(band.high, (double)0.0F) != 0) {
             writer.encodeDoubleElement(descriptor, 1, band.high);
          }
 
-         if (writer.shouldEncodeElementDefault(descriptor) || Double.compare(band.alertBelow, (double)0.0F) != 0) {
+         if (writer.shouldEncodeElementDefault(descriptor, 2) || Double.compare(band.alertBelow, (double)0.0F) != 0) {
             writer.encodeDoubleElement(descriptor, 2, band.alertBelow);
          }
 
-         if (writer.shouldEncodeElementDefault(descriptor) || Double.compare(band.alertAbove, (double)0.0F) != 0) {
+         if (writer.shouldEncodeElementDefault(descriptor, 3) || Double.compare(band.alertAbove, (double)0.0F) != 0) {
             writer.encodeDoubleElement(descriptor, 3, band.alertAbove);
          }
 
@@ -209,7 +204,7 @@ public final class VoltageBand {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return DescriptorUtil.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

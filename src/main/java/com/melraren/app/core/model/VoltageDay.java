@@ -1,35 +1,32 @@
 package com.melraren.app.core.model;
 
-import serial.BooleanSerializer;
-import serial.DescriptorUtil;
-import serial.DoubleSerializer;
-import serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
-import serial.StringSerializer;
+import errors.Log2;
+import hashing.HashCombiner;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.shared.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import codec.CompositeDecoder;
 
-import ui.ComposeNodeSetup;
 
-import lang.GeneratedCode;
 
-import util.Log2;
 
-import annotations.SerialModel;
 
 /** Daily voltage range (min/max) for one date. */
-@SerialModel
 public final class VoltageDay {
 
     public static final Companion Companion = new Companion();
@@ -45,7 +42,7 @@ public final class VoltageDay {
      */
     public VoltageDay(int seen, String date, double min, double max, boolean odd) {
         if ((seen & 1) != 1) {
-            DescriptorUtil.throwMissingField(seen, 1, VoltageDay.Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, VoltageDay.Serializer.INSTANCE.getDescriptor());
             // Ends this branch so date is never stored when it was not decoded.
             throw null;
         }
@@ -91,7 +88,7 @@ public final class VoltageDay {
 
     public final int hashCode() {
         // Uses the same four fields as equals. Keep the two in step when adding fields.
-        return Boolean.hashCode(this.odd) + ComposeNodeSetup.combineHash(this.max, ComposeNodeSetup.combineHash(this.min, this.date.hashCode() * 31, 31), 31);
+        return Boolean.hashCode(this.odd) + HashCombiner.fold(this.max, HashCombiner.fold(this.min, this.date.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {
@@ -99,13 +96,12 @@ public final class VoltageDay {
         sb.append(this.date);
         sb.append(", min=");
         sb.append(this.min);
-        HashCombiner.appendLabeled(sb, ", max=", this.max, ", odd=");
+        HashCombiner.append(sb, ", max=", this.max, ", odd=");
         sb.append(this.odd);
         sb.append(")");
         return sb.toString();
     }
 
-    @GeneratedCode
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
@@ -114,7 +110,7 @@ public final class VoltageDay {
         static {
             // Element order sets the indices 0 to 3 used by childSerializers, deserialize and
             // serialize. Only date is required; the other elements are optional.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.melraren.app.core.model.VoltageDay", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melraren.app.core.model.VoltageDay", INSTANCE, 4);
             pluginDescriptor.addElement("date", false);
             pluginDescriptor.addElement("min", true);
             pluginDescriptor.addElement("max", true);
@@ -135,7 +131,7 @@ public final class VoltageDay {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final VoltageDay deserialize(Decoder decoder) {
@@ -167,7 +163,7 @@ public final class VoltageDay {
                             updated = seen | 8;
                         } else {
                             // Any index outside 0 to 3 is rejected.
-                            Log2.throwUnknownIndex(decodeElementIndex);
+                            Log2.unknownField(decodeElementIndex);
                             return null;
                         }
                         seen = updated;
@@ -191,7 +187,7 @@ public final class VoltageDay {
             encoder.getClass();
             self.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            AppUtils beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             String date = self.date;
             boolean odd = self.odd;
             double max = self.max;
@@ -199,14 +195,14 @@ public final class VoltageDay {
             beginStructure.encodeStringElement(serialDescriptor, 0, date);
             // A zero value is left out unless the format asks for defaults, and the reader
             // restores 0.0. -0.0 is still written because Double.compare tells it apart from 0.0.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(min, 0.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(min, 0.0d) != 0) {
                 beginStructure.encodeDoubleElement(serialDescriptor, 1, min);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(max, 0.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(max, 0.0d) != 0) {
                 beginStructure.encodeDoubleElement(serialDescriptor, 2, max);
             }
             // False is the default, so only true is written unless defaults are requested.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || odd) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || odd) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 3, odd);
             }
             beginStructure.endStructure(serialDescriptor);
