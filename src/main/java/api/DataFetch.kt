@@ -1,6 +1,7 @@
 package api
 
-import codec.ApiJson
+import app.api.ApiClient
+import app.serializers.LazySerializers
 import com.melraren.app.core.model.BatteryHealthResult
 import com.melraren.app.core.model.ConnectionTest
 import com.melraren.app.core.model.Discovery
@@ -13,7 +14,8 @@ import com.melraren.app.core.model.Profile
 import com.melraren.app.core.model.PublicSettings
 import com.melraren.app.core.model.SyncResult
 import java.io.IOException
-import app.json.ReadOnlyJsonObject
+import app.api.HealthInfo
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.KSerializer
 
 /** Decodes a response body; without a serializer the result is Unit. */
@@ -25,7 +27,7 @@ private inline fun <reified T> lazyParse(body: String, serializer: KSerializer<T
         // with the original as its cause. Callers therefore see one exception type for both
         // transport errors and malformed bodies.
         try {
-            ApiJson.decode(body, serializer)
+            LazySerializers.serializers.decodeFromString(serializer, body)
         } catch (e: IllegalArgumentException) {
             throw IOException("Unexpected response from the server", e)
         }
@@ -45,7 +47,7 @@ suspend fun ApiClient.fetchBatteryHealth(
             null,
             emptyList(),
             null,
-            autoRefreshToken = true,
+            requiresAuth = true,
         ),
         serializer,
     )
@@ -64,18 +66,18 @@ suspend fun ApiClient.testDeye(
             null,
             emptyList(),
             null,
-            autoRefreshToken = true,
+            requiresAuth = true,
         ),
         serializer,
     )
 
 /**
- * The body is decoded into ReadOnlyJsonObject instead of a dedicated model class, unlike the other
+ * The body is decoded into a JsonObject instead of a dedicated model class, unlike the other
  * fetches here.
  */
 suspend fun ApiClient.fetchDeyeDiagnostics(
-    serializer: KSerializer<ReadOnlyJsonObject>?,
-): ReadOnlyJsonObject =
+    serializer: KSerializer<JsonObject>?,
+): JsonObject =
     lazyParse(
         sendWithTokenRefresh(
             "GET",
@@ -83,7 +85,7 @@ suspend fun ApiClient.fetchDeyeDiagnostics(
             null,
             emptyList(),
             null,
-            autoRefreshToken = true,
+            requiresAuth = true,
         ),
         serializer,
     )
@@ -98,7 +100,7 @@ suspend fun ApiClient.fetchDiscovery(
             null,
             emptyList(),
             null,
-            autoRefreshToken = true,
+            requiresAuth = true,
         ),
         serializer,
     )
@@ -113,7 +115,7 @@ suspend fun ApiClient.fetchFaults(
             null,
             emptyList(),
             null,
-            autoRefreshToken = true,
+            requiresAuth = true,
         ),
         serializer,
     )
@@ -128,7 +130,7 @@ suspend fun ApiClient.fetchFinance(
             null,
             emptyList(),
             null,
-            autoRefreshToken = true,
+            requiresAuth = true,
         ),
         serializer,
     )
@@ -143,13 +145,13 @@ suspend fun ApiClient.fetchForecast(
             null,
             emptyList(),
             null,
-            autoRefreshToken = true,
+            requiresAuth = true,
         ),
         serializer,
     )
 
 /**
- * This is the only request in these files sent with autoRefreshToken = false. Every other call
+ * This is the only request in these files sent with requiresAuth = false. Every other call
  * enables it, so switching it on here changes how the health request is handled.
  */
 suspend fun ApiClient.fetchHealth(
@@ -162,7 +164,7 @@ suspend fun ApiClient.fetchHealth(
             null,
             emptyList(),
             null,
-            autoRefreshToken = false,
+            requiresAuth = false,
         ),
         serializer,
     )
@@ -177,7 +179,7 @@ suspend fun ApiClient.fetchProfile(
             null,
             emptyList(),
             null,
-            autoRefreshToken = true,
+            requiresAuth = true,
         ),
         serializer,
     )
@@ -192,7 +194,7 @@ suspend fun ApiClient.fetchOvernight(
             null,
             emptyList(),
             null,
-            autoRefreshToken = true,
+            requiresAuth = true,
         ),
         serializer,
     )
@@ -207,7 +209,7 @@ suspend fun ApiClient.fetchPanelHealth(
             null,
             emptyList(),
             null,
-            autoRefreshToken = true,
+            requiresAuth = true,
         ),
         serializer,
     )
@@ -222,7 +224,7 @@ suspend fun ApiClient.fetchSettings(
             null,
             emptyList(),
             null,
-            autoRefreshToken = true,
+            requiresAuth = true,
         ),
         serializer,
     )
@@ -240,7 +242,7 @@ suspend fun ApiClient.runSync(
             null,
             emptyList(),
             null,
-            autoRefreshToken = true,
+            requiresAuth = true,
         ),
         serializer,
     )

@@ -1,6 +1,7 @@
 package api
 
-import codec.ApiJson
+import app.api.ApiClient
+import app.serializers.LazySerializers
 import com.melraren.app.core.model.AlertsResponse
 import com.melraren.app.core.model.HistoryResult
 import com.melraren.app.core.model.IntelligenceReport
@@ -18,7 +19,7 @@ private inline fun <reified T> lazyParse(body: String, serializer: KSerializer<T
         // with the original as its cause. Callers then handle a malformed body the same way as a
         // failed request.
         try {
-            ApiJson.decode(body, serializer)
+            LazySerializers.serializers.decodeFromString(serializer, body)
         } catch (e: IllegalArgumentException) {
             throw IOException("Unexpected response from the server", e)
         }
@@ -33,7 +34,7 @@ suspend fun ApiClient.fetchAlerts(
     serializer: KSerializer<AlertsResponse>?,
 ): AlertsResponse =
     lazyParse(
-        sendWithTokenRefresh("GET", "alerts", null, params, null, autoRefreshToken = true),
+        sendWithTokenRefresh("GET", "alerts", null, params, null, requiresAuth = true),
         serializer,
     )
 
@@ -42,7 +43,7 @@ suspend fun ApiClient.fetchHistory(
     serializer: KSerializer<HistoryResult>?,
 ): HistoryResult =
     lazyParse(
-        sendWithTokenRefresh("GET", "history", null, params, null, autoRefreshToken = true),
+        sendWithTokenRefresh("GET", "history", null, params, null, requiresAuth = true),
         serializer,
     )
 
@@ -61,7 +62,7 @@ suspend fun ApiClient.fetchIntelligenceSummary(
             null,
             params,
             null,
-            autoRefreshToken = true,
+            requiresAuth = true,
         ),
         serializer,
     )
@@ -81,7 +82,7 @@ suspend fun ApiClient.fetchIntelligenceReport(
             null,
             params,
             null,
-            autoRefreshToken = true,
+            requiresAuth = true,
         ),
         serializer,
     )
@@ -91,6 +92,6 @@ suspend fun ApiClient.fetchReport(
     serializer: KSerializer<Report>?,
 ): Report =
     lazyParse(
-        sendWithTokenRefresh("GET", "report", null, params, null, autoRefreshToken = true),
+        sendWithTokenRefresh("GET", "report", null, params, null, requiresAuth = true),
         serializer,
     )

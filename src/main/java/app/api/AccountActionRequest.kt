@@ -23,7 +23,7 @@ internal suspend fun ApiClient.resendVerification(body: String) {
     )
 }
 
-internal suspend fun ApiClient.requestPasswordReset(body: String) {
+internal suspend fun ApiClient.postPasswordReset(body: String) {
     sendWithTokenRefresh("POST", "auth/forgot", query = null, extraHeaders = emptyList(), body = body, requiresAuth = false)
 }
 

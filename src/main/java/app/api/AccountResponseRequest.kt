@@ -1,6 +1,6 @@
 package app.api
 
-import app.serialization.apiJson
+import app.serializers.LazySerializers
 import com.melraren.app.core.model.LoginResponse
 import com.melraren.app.core.model.Profile
 import com.melraren.app.core.model.PublicSettings
@@ -16,7 +16,7 @@ private inline fun <reified T> decodeResponse(text: String, serializer: KSeriali
         Unit as T
     } else {
         try {
-            apiJson.decodeFromString(serializer, text)
+            LazySerializers.serializers.decodeFromString(serializer, text)
         } catch (e: IllegalArgumentException) {
             // kotlinx SerializationException extends IllegalArgumentException, so malformed or
             // mismatched JSON reaches callers as an IOException.

@@ -1,11 +1,16 @@
 package app.api
 
+import api.fetchAlerts
+import api.runSync
 import app.auth3.TokenManager
+import app.serializers.LazySerializers
 import com.melraren.app.core.model.AlertsResponse
 import com.melraren.app.core.model.ApiErrorBody
 import com.melraren.app.core.model.LiveResponse
 import com.melraren.app.core.model.LoginResponse
 import com.melraren.app.core.model.SyncResult
+import com.melraren.app.core.model.TokenPair
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import okhttp3.Call
@@ -25,7 +30,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 class ApiClient(
-  baseUrl: HttpUrl,
+  internal val baseUrl: HttpUrl,
   private val client: OkHttpClient,
   private val tokenManager: TokenManager,
 ) {
@@ -36,7 +41,11 @@ class ApiClient(
     .connectTimeout(10000, TimeUnit.MILLISECONDS)
     .build()
 
-  private val dispatcher = Dispatchers.IO
+  // The request files name the two clients so.
+  internal val transport: OkHttpClient get() = client
+  internal val httpClient: OkHttpClient get() = timeoutClient
+
+  internal val dispatcher = Dispatchers.IO
 
   private val appVersion = "3.3.1"
 
@@ -46,20 +55,21 @@ class ApiClient(
   }
 
   // Retries once with a refreshed token when the server rejects the current one as unauthorized.
-  private suspend fun sendWithTokenRefresh(
+  internal suspend fun sendWithTokenRefresh(
     method: String,
     path: String,
-    encodedPath: String? = null,
+    query: String? = null,
     queryParameters: List<Pair<String, String?>> = emptyList(),
     body: String? = null,
     requiresAuth: Boolean = true,
+    extraHeaders: List<Pair<String, String>> = emptyList(),
   ): String {
     // Both segments go through addPathSegment, which percent-encodes them, so a "/" inside path or
     // encodedPath becomes %2F rather than a new segment.
     val requestUrl = url.newBuilder().apply {
       addPathSegment(path)
-      if (encodedPath != null) {
-        addPathSegment(encodedPath)
+      if (query != null) {
+        addPathSegment(query)
       }
       for ((name, value) in queryParameters) {
         addQueryParameter(name, value)
@@ -73,8 +83,8 @@ class ApiClient(
       null
     }
 
-    val response = executeRequest(method, requestUrl, body, token, client)
-    if (requiresAuth && response.code == 401) {
+    val response = executeRequest(method, requestUrl, body, token, client, extraHeaders)
+    if (requiresAuth && response.statusCode == 401) {
       val error = response.toException()
       // Only a 401 whose body error is "unauthorized" triggers a refresh; any other 401 reaches
       // the generic check below.
@@ -101,16 +111,17 @@ class ApiClient(
             body,
             refreshedToken,
             client,
+            extraHeaders,
           )
           // The retry happens once; a second 401 is thrown, not refreshed again.
-          if (retryResponse.code !in 200..299) {
+          if (retryResponse.statusCode !in 200..299) {
             throw retryResponse.toException()
           }
           return retryResponse.body
         }
       }
     }
-    if (response.code !in 200..299) {
+    if (response.statusCode !in 200..299) {
       throw response.toException()
     }
     return response.body
@@ -119,22 +130,23 @@ class ApiClient(
   suspend fun getAlerts(after: String?): AlertsResponse =
     withContext(dispatcher) {
       fetchAlerts(
-        queryParameters = if (after != null) {
+        params = if (after != null) {
           listOf("after" to after)
         } else {
           emptyList()
         },
-        deserializer = AlertsResponse.serializer(),
+        serializer = AlertsResponse.serializer(),
       )
     }
 
-  private suspend fun executeRequest(
+  internal suspend fun executeRequest(
     method: String,
     url: HttpUrl,
     body: String?,
     token: String?,
     client: OkHttpClient,
-  ): ApiResponse<String> {
+    headers: List<Pair<String, String>> = emptyList(),
+  ): ApiErrorResponse {
     val request = Request.Builder()
       .method(
         method,
@@ -155,6 +167,9 @@ class ApiClient(
         if (token != null) {
           header("Authorization", "Bearer $token")
         }
+        for ((name, value) in headers) {
+          header(name, value)
+        }
       }
       .build()
 
@@ -173,7 +188,7 @@ class ApiClient(
       })
     }
     // The whole body is read into a string, and use closes the response afterwards.
-    return response.use { ApiResponse(it.code, it.body.string()) }
+    return response.use { ApiErrorResponse(it.code, it.body!!.string()) }
   }
 
   suspend fun getLiveData(region: String?): LiveResponse =
@@ -192,6 +207,19 @@ class ApiClient(
       )
     }
 
+  // GET live; a body that does not decode is an IOException, as for the other requests.
+  private suspend fun <T> fetchLive(
+    queryParameters: List<Pair<String, String?>>,
+    deserializer: KSerializer<T>,
+  ): T {
+    val body = sendWithTokenRefresh("GET", "live", queryParameters = queryParameters)
+    return try {
+      LazySerializers.serializers.decodeFromString(deserializer, body)
+    } catch (e: IllegalArgumentException) {
+      throw IOException("Unexpected response from the server", e)
+    }
+  }
+
   suspend fun login(
     email: String,
     password: String,
@@ -204,10 +232,10 @@ class ApiClient(
         put("password", password)
         put("deviceName", deviceName)
       }.toString()
-      postLogin(body, LoginResponse.serializer())
+      loginAccount(body, LoginResponse.serializer())
     }
 
-  suspend fun refreshToken(refreshToken: String): LoginResponse =
+  suspend fun refreshToken(refreshToken: String): TokenPair =
     withContext(dispatcher) {
       postRefresh(refreshToken)
     }
@@ -222,6 +250,6 @@ class ApiClient(
 
   suspend fun sync(): SyncResult =
     withContext(dispatcher) {
-      postSync(SyncResult.serializer())
+      runSync(SyncResult.serializer())
     }
 }

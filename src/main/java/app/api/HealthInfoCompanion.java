@@ -12,7 +12,7 @@ public final class HealthInfoCompanion {
     /**
      * Every call returns the same shared instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<HealthInfo> serializer() {
         return HealthInfoSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Gives the shared serializer instance for StoredTokens.
  */
 public final class StoredTokensCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<StoredTokens> serializer() {
       return StoredTokensSerializer.INSTANCE;
    }
 }

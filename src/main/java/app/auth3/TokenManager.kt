@@ -1,8 +1,7 @@
 package app.auth3
 
-import app.account.TelemetrySender
 import app.reset.TimeSource
-import app.serial.JsonContext
+import app.serializers.LazySerializers
 import java.util.Base64
 import java.util.Objects
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +16,8 @@ import kotlinx.serialization.json.longOrNull
 
 class TokenManager(
     private val store: TokenStore,
-    private val api: TelemetrySender,
+    // Exchanges a refresh token: an OkResult with the new pair, or one of InitialTokenState.
+    private val api: suspend (String) -> Any,
 ) {
     private val mutex = Mutex()
     /**
@@ -55,7 +55,7 @@ class TokenManager(
         return tokens.deviceId
     }
 
-    suspend fun prefetchToken(acc: String): String? {
+    suspend fun fetchToken(acc: String): String? {
         return mutex.withLock {
             val current = store.currentTokens()
 
@@ -75,7 +75,7 @@ class TokenManager(
             // A missing payload segment or bad Base64 throws and counts as expired.
             val cur = Base64.getUrlDecoder().decode(st.split('.')[1])
 
-            val obj = JsonContext.json.parseToJsonElement(String(Objects.requireNonNull<ByteArray>(cur))).jsonObject
+            val obj = LazySerializers.serializers.parseToJsonElement(String(Objects.requireNonNull<ByteArray>(cur))).jsonObject
             val e = obj["exp"]
             val requiredTotalSeconds = e?.jsonPrimitive?.longOrNull
 
@@ -83,7 +83,7 @@ class TokenManager(
                 val d = requiredTotalSeconds * 1000
                 // With exp = 1000, expiry is 1,000,000 ms; at 950,000 ms 50,000 remain, under the
                 // 60,000 margin, so expired.
-                return (d - TimeSource.CURRENT()) < 60000
+                return (d - TimeSource.CURRENT() as Long) < 60000
             }
         } catch (exception: Exception) {
         }
@@ -99,21 +99,21 @@ class TokenManager(
     internal suspend fun resolveToken(refresh: String?): String? {
         if (refresh == null) return null
 
-        var fetchResult = api.fetchState(refresh)
+        var fetchResult = api(refresh)
 
         // Pending is retried once; a second Pending returns null.
-        if (fetchResult == InitialTokenState.Pending) {
-            fetchResult = api.fetchState(refresh)
+        if (fetchResult == InitialTokenState.PENDING) {
+            fetchResult = api(refresh)
         }
 
         when (val state = fetchResult) {
-            is InitialTokenState.Success -> {
+            is OkResult -> {
                 var changed = false
                 // The new pair is written only if the refresh token is still the one used;
                 // otherwise another writer replaced it.
                 val result = store.update { current ->
-                    if (current.refreshToken == refresh) {
-                        state.pair
+                    if ((current as StoredTokens).refreshToken == refresh) {
+                        StoredTokens.copy(current, state.pair.accessToken, state.pair.refreshToken, null, null, null, 28)
                     } else {
                         changed = true
                         null
@@ -126,11 +126,11 @@ class TokenManager(
                 }
             }
 
-            InitialTokenState.Invalid -> {
+            InitialTokenState.EMPTY -> {
                 val cleared: Boolean
                 // Tokens are cleared only if the rejected refresh token is still the stored one.
-                synchronized(TokenStore.lock) {
-                    val currentTokens = (store.load() as? Presence.Value)?.value ?: TokenStore.emptyTokens
+                synchronized(TokenStore.LOCK) {
+                    val currentTokens = (store.load() as? PresentState)?.stored ?: TokenStore.EMPTY_TOKENS
                     cleared = currentTokens.refreshToken == refresh
                     if (!cleared) return@synchronized
                     try {
@@ -139,9 +139,9 @@ class TokenManager(
                     }
                     // If the delete failed, the file is overwritten with empty tokens instead.
                     if (store.tokenFile.exists()) {
-                        store.save(TokenStore.emptyTokens, null)
+                        store.save(TokenStore.EMPTY_TOKENS, null)
                     }
-                    store.cachedState = CacheState.CLEARED
+                    store.cachedState = AbsentState.INSTANCE
                 }
                 if (cleared) {
                     events.tryEmit(Unit)
@@ -149,17 +149,17 @@ class TokenManager(
                 }
             }
 
-            InitialTokenState.Error, InitialTokenState.Pending -> Unit
+            InitialTokenState.LOADING, InitialTokenState.PENDING -> Unit
         }
 
         return null
     }
 
-    fun updateIfChanged(mutate: (PresentState) -> PresentState): Boolean {
+    fun updateIfChanged(mutate: (StoredTokens) -> StoredTokens?): Boolean {
         var changed = false
         val updated = store.update { current ->
             changed = true
-            mutate(current)
+            mutate(current as StoredTokens)
         }
         // Emits only when the mutation ran, the store reports no update, and no refresh token
         // remains.

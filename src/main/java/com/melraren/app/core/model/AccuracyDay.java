@@ -28,6 +28,11 @@ import kotlinx.serialization.encoding.Encoder;
  * form and in the constructor mask.
  */
 public final class AccuracyDay {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<AccuracyDay> serializer() {
+        return Companion.serializer();
+    }
+
     public final String date;
     public final double forecastKWh;
     public final double actualKWh;
@@ -197,7 +202,7 @@ public final class AccuracyDay {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<AccuracyDay> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -24,6 +24,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 
 public final class AlertEvent {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<AlertEvent> serializer() {
+        return Companion.serializer();
+    }
+
     public final String id;
     public final String kind;
     public final String at;
@@ -239,7 +244,7 @@ public final class AlertEvent {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<AlertEvent> serializer() {
             return $serializer.INSTANCE;
         }
     }

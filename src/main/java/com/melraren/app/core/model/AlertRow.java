@@ -29,6 +29,11 @@ import x8.d_2;
  *  stays null when absent and is only written when set or when defaults are encoded. */
 @d_2
 public final class AlertRow {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<AlertRow> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * The six String fields are assigned without a null check. hashCode dereferences each of them,
      * so it assumes none is null.
@@ -207,7 +212,7 @@ public final class AlertRow {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<AlertRow> serializer() {
             return $serializer.INSTANCE;
         }
     }

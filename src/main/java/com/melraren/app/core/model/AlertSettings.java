@@ -25,6 +25,11 @@ import x8.d_2;
  *  default; all switches default on. */
 @d_2
 public final class AlertSettings {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<AlertSettings> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     /**
      * Thresholds are stored as given, with no range check, so negative, zero or NaN values are
@@ -475,7 +480,7 @@ public final class AlertSettings {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<AlertSettings> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -31,6 +31,11 @@ import o7.c_2;
  */
 @Serializable
 public final class AlertsPatch {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<AlertsPatch> serializer() {
+        return Companion.serializer();
+    }
+
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Boolean gridOutage;
     @org.jetbrains.annotations.Nullable()
@@ -644,7 +649,7 @@ public final class AlertsPatch {
          * Every call returns the same $serializer.INSTANCE.
          */
         @org.jetbrains.annotations.NotNull()
-        public final KSerializer serializer() {
+        public final KSerializer<AlertsPatch> serializer() {
             return $serializer.INSTANCE;
         }
     }

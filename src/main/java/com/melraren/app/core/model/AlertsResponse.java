@@ -36,6 +36,11 @@ import o7.c_2;
  */
 @Serializable
 public final class AlertsResponse {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<AlertsResponse> serializer() {
+        return Companion.serializer();
+    }
+
     @org.jetbrains.annotations.NotNull()
     public final java.util.List events;
     @org.jetbrains.annotations.NotNull()
@@ -283,7 +288,7 @@ public final class AlertsResponse {
         }
         
         @org.jetbrains.annotations.NotNull()
-        public final KSerializer serializer() {
+        public final KSerializer<AlertsResponse> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -38,6 +38,11 @@ import x8.d_2;
  */
 @d_2
 public final class AlvaNo {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<AlvaNo> serializer() {
+        return Companion.serializer();
+    }
+
 
     public static final Companion Companion = new Companion();
     /**
@@ -66,7 +71,7 @@ public final class AlvaNo {
     public final String stationId;
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<AlvaNo> serializer() {
             return AlvaNo.$serializer.INSTANCE;
         }
     }

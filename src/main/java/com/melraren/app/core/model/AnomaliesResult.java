@@ -39,6 +39,11 @@ import kotlin.Lazy;
  */
 @Serializable
 public final class AnomaliesResult {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<AnomaliesResult> serializer() {
+        return Companion.serializer();
+    }
+
     public final List anomalies;
     public final String generatedAt;
 
@@ -211,7 +216,7 @@ public final class AnomaliesResult {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<AnomaliesResult> serializer() {
             return $serializer.INSTANCE;
         }
     }

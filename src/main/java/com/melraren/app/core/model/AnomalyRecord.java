@@ -44,6 +44,11 @@ import kotlin.Lazy;
  */
 @Serializable
 public final class AnomalyRecord {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<AnomalyRecord> serializer() {
+        return Companion.serializer();
+    }
+
     public final String id;
     public final String kind;
     public final String subject;
@@ -430,7 +435,7 @@ public final class AnomalyRecord {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<AnomalyRecord> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -33,6 +33,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @Serializable
 public final class ApiErrorBody {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<ApiErrorBody> serializer() {
+        return Companion.serializer();
+    }
+
     public final String error;
     public final String message;
     public final Integer retryAfterSec;
@@ -251,7 +256,7 @@ public final class ApiErrorBody {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<ApiErrorBody> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -22,6 +22,11 @@ import x8.d_2;
 
 @d_2
 public final class BackfillProgress {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<BackfillProgress> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final int pendingCount;
     public final int doneCount;
@@ -133,7 +138,7 @@ public final class BackfillProgress {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<BackfillProgress> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -22,6 +22,11 @@ import x8.d_2;
 
 @d_2
 public final class BalanceCounts {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<BalanceCounts> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final int checkedCount;
     public final int okCount;
@@ -169,7 +174,7 @@ public final class BalanceCounts {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<BalanceCounts> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -31,6 +31,11 @@ import x8.d_2;
  */
 @d_2
 public final class BalanceDay {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<BalanceDay> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final String date;
     public final String status;
@@ -165,7 +170,7 @@ public final class BalanceDay {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<BalanceDay> serializer() {
             return $serializer.INSTANCE;
         }
     }

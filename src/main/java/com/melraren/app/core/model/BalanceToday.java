@@ -26,6 +26,11 @@ import x8.d_2;
  */
 @d_2
 public final class BalanceToday {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<BalanceToday> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final BalanceCounts counts;
     public final SocSignCheck socSign;
@@ -149,7 +154,7 @@ public final class BalanceToday {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<BalanceToday> serializer() {
             return $serializer.INSTANCE;
         }
     }

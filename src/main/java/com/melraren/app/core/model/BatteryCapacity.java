@@ -169,7 +169,7 @@ public final /* data */ class BatteryCapacity {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<BatteryCapacity> serializer() {
             return BatteryCapacity.$serializer.INSTANCE;
         }
     }

@@ -143,7 +143,7 @@ public final /* data */ class BatteryCycles {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<BatteryCycles> serializer() {
             return BatteryCycles.$serializer.INSTANCE;
         }
     }

@@ -34,6 +34,11 @@ import kotlinx.serialization.encoding.Encoder;
  * 0.0, false or null when its element is absent from the input.
  */
 public final class BatteryDayStats {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<BatteryDayStats> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final String date;
     public final int samples;
@@ -664,7 +669,7 @@ public final class BatteryDayStats {
      * Access point for the serializer singleton.
      */
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<BatteryDayStats> serializer() {
             // Always the same shared instance, created once in the static initializer.
             return $serializer.INSTANCE;
         }

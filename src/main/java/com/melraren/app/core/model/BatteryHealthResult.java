@@ -29,6 +29,11 @@ import o7.c_2;
  */
 @Serializable
 public final class BatteryHealthResult {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<BatteryHealthResult> serializer() {
+        return Companion.serializer();
+    }
+
 
     public static final Companion Companion = new Companion();
     public final String status;

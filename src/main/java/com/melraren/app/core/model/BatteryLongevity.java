@@ -34,6 +34,11 @@ import app.serializers.SerializerFactory;
  */
 @Serializable
 public final class BatteryLongevity {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<BatteryLongevity> serializer() {
+        return Companion.serializer();
+    }
+
 
     public static final Companion Companion = new Companion();
     public final BatteryPeriod window;

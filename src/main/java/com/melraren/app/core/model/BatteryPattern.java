@@ -25,6 +25,11 @@ import o7.c_2;
  */
 @Serializable
 public final class BatteryPattern {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<BatteryPattern> serializer() {
+        return Companion.serializer();
+    }
+
 
     public static final Companion Companion = new Companion();
     public final String id;

@@ -309,7 +309,7 @@ public @Serializable final class BatteryPeriod {
         /**
          * Always returns the same shared serializer instance.
          */
-        public final KSerializer serializer() {
+        public final KSerializer<BatteryPeriod> serializer() {
             return $serializer.INSTANCE;
         }
     }

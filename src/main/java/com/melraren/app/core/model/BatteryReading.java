@@ -26,6 +26,11 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class BatteryReading {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<BatteryReading> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final Double soc;
     public final Double power;

@@ -31,6 +31,11 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 @Serializable
 public final class BatteryVoltage {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<BatteryVoltage> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     // Only the days element needs its serializer created lazily.
     public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4))};

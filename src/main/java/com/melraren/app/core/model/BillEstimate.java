@@ -31,6 +31,11 @@ import kotlinx.serialization.encoding.Encoder;
  * in the input as a bit mask and hands that mask to the constructor.
  */
 public final class BillEstimate {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<BillEstimate> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new BillEstimate.Companion();
 
     public final String periodStart;
@@ -379,7 +384,7 @@ public final class BillEstimate {
         /**
          * Always returns the single $serializer instance.
          */
-        public KSerializer serializer() {
+        public final KSerializer<BillEstimate> serializer() {
             KSerializer KS;
 
             KS = $serializer.INSTANCE;

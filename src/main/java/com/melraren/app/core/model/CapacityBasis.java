@@ -25,6 +25,11 @@ import kotlinx.serialization.encoding.Encoder;
  * no-argument constructor.
  */
 public final class CapacityBasis {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<CapacityBasis> serializer() {
+        return Companion.serializer();
+    }
+
     public static final CapacityBasis.Companion Companion = new CapacityBasis.Companion();
     public final int days;
     public final double soc;
@@ -160,7 +165,7 @@ public final class CapacityBasis {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<CapacityBasis> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -28,6 +28,11 @@ import kotlinx.serialization.encoding.Encoder;
  * month is the only required field. kWh is nullable and defaults to null, and days defaults to 0.
  */
 public final class CapacityMonth {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<CapacityMonth> serializer() {
+        return Companion.serializer();
+    }
+
     public static final CapacityMonth.Companion Companion = new CapacityMonth.Companion();
     public final String month;
     public final Double kWh;
@@ -178,7 +183,7 @@ public final class CapacityMonth {
     }
 
     public static final class Companion {
-        public KSerializer serializer() {
+        public final KSerializer<CapacityMonth> serializer() {
             // Always returns the shared singleton.
             KSerializer KS = $serializer.INSTANCE;
             return KS;

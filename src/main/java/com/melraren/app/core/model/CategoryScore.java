@@ -35,6 +35,11 @@ import kotlin.LazyKt;
 
 @Serializable
 public final class CategoryScore {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<CategoryScore> serializer() {
+        return Companion.serializer();
+    }
+
 
 	public static final Companion Companion = new Companion();
 	/**
@@ -242,7 +247,7 @@ public final class CategoryScore {
 	}
 
 	public static final class Companion {
-		public final KSerializer serializer() {
+		public final KSerializer<CategoryScore> serializer() {
 			return $serializer.INSTANCE;
 		}
 	}

@@ -24,6 +24,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 @Serializable
 public final class ConfiguredSigns {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<ConfiguredSigns> serializer() {
+        return Companion.serializer();
+    }
+
 
 	public static final Companion Companion = new Companion();
 
@@ -146,7 +151,7 @@ public final class ConfiguredSigns {
 	}
 
 	public static final class Companion {
-		public final KSerializer serializer() {
+		public final KSerializer<ConfiguredSigns> serializer() {
 			return $serializer.INSTANCE;
 		}
 	}

@@ -27,6 +27,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 @Serializable
 public final class ConnectionTest {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<ConnectionTest> serializer() {
+        return Companion.serializer();
+    }
+
 
 	public static final Companion Companion = new Companion();
 	public final Boolean blocked;
@@ -193,7 +198,7 @@ public final class ConnectionTest {
 	}
 
 	public static final class Companion {
-		public final KSerializer serializer() {
+		public final KSerializer<ConnectionTest> serializer() {
 			return $serializer.INSTANCE;
 		}
 	}

@@ -25,6 +25,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 @Serializable
 public final class CycleMonth {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<CycleMonth> serializer() {
+        return Companion.serializer();
+    }
+
 
 	public static final Companion Companion = new Companion();
 	public final double cycles;
@@ -133,7 +138,7 @@ public final class CycleMonth {
 	}
 
 	public static final class Companion {
-		public final KSerializer serializer() {
+		public final KSerializer<CycleMonth> serializer() {
 			return $serializer.INSTANCE;
 		}
 	}

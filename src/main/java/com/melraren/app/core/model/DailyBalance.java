@@ -28,6 +28,11 @@ import errors.Log2;
  */
 @Serializable
 public final class DailyBalance {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<DailyBalance> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final Double discrepancyPct;
     public final Double inKWh;
@@ -211,7 +216,7 @@ public final class DailyBalance {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<DailyBalance> serializer() {
             return $serializer.INSTANCE;
         }
     }

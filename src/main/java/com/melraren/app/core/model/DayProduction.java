@@ -41,6 +41,11 @@ import app.serializers.SerializerFactory;
  */
 @Serializable
 public final class DayProduction {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<DayProduction> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the list fields (indices 14 and 15)
     public static final Lazy[] lazySerializers;
@@ -508,7 +513,7 @@ public final class DayProduction {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<DayProduction> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -31,6 +31,11 @@ import kotlinx.serialization.encoding.Encoder;
  * default when it is absent from the input.
  */
 public final class DayScore {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<DayScore> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     /** Lazily created child serializers; only the categories slot is filled. */
     public static final Lazy[] serializers;
@@ -272,7 +277,7 @@ public final class DayScore {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<DayScore> serializer() {
             return $serializer.INSTANCE;
         }
     }

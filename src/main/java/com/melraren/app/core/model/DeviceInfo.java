@@ -22,6 +22,11 @@ import kotlinx.serialization.encoding.Encoder;
  * Device record. sn is the only required element; every other field is null when absent.
  */
 public final class DeviceInfo {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<DeviceInfo> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
 
     public final String sn;
@@ -230,7 +235,7 @@ public final class DeviceInfo {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<DeviceInfo> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -22,6 +22,11 @@ import kotlinx.serialization.encoding.Encoder;
  * rest default to null.
  */
 public final class DeyeCredentials {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<DeyeCredentials> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
 
     public final String region;
@@ -354,7 +359,7 @@ public final class DeyeCredentials {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<DeyeCredentials> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -37,6 +37,11 @@ import x8.d_2;
  */
 @d_2
 public final class DeyeSelectionPatch {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<DeyeSelectionPatch> serializer() {
+        return Companion.serializer();
+    }
+
 
     public static final Companion Companion = new Companion();
     /**
@@ -98,7 +103,7 @@ public final class DeyeSelectionPatch {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<DeyeSelectionPatch> serializer() {
             return DeyeSelectionPatch.$serializer.INSTANCE;
         }
     }

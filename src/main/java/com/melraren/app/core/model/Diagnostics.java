@@ -30,6 +30,11 @@ import x8.d_2;
  */
 @d_2
 public final class Diagnostics {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<Diagnostics> serializer() {
+        return Companion.serializer();
+    }
+
     public final String mode;
     public final ConfiguredSigns configured;
     public final SignCheck signCheck;
@@ -89,7 +94,7 @@ public final class Diagnostics {
     }
 
     public static final Companion Companion = new Companion();
-    public static final class Companion { public final KSerializer serializer() { return $serializer.INSTANCE; } }
+    public static final class Companion { public final KSerializer<Diagnostics> serializer() { return $serializer.INSTANCE; } }
 
     @c_2 public static final class $serializer implements e0_2 {
         public static final $serializer INSTANCE = new $serializer();

@@ -30,6 +30,11 @@ import x8.d_2;
  */
 @d_2
 public final class Discovery {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<Discovery> serializer() {
+        return Companion.serializer();
+    }
+
     public final List stations;
     public final List devices;
 
@@ -57,7 +62,7 @@ public final class Discovery {
     @Override public final String toString() { return "Discovery(stations=" + stations + ", devices=" + devices + ")"; }
 
     public static final Companion Companion = new Companion();
-    public static final class Companion { public final KSerializer serializer() { return $serializer.INSTANCE; } }
+    public static final class Companion { public final KSerializer<Discovery> serializer() { return $serializer.INSTANCE; } }
 
     @c_2 public static final class $serializer implements e0_2 {
         public static final $serializer INSTANCE = new $serializer();

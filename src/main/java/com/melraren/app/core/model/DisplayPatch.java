@@ -28,6 +28,11 @@ import x8.d_2;
  */
 @d_2
 public final class DisplayPatch {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<DisplayPatch> serializer() {
+        return Companion.serializer();
+    }
+
     public final String flowDesign;
     public final String powerUnit;
     public final Integer energyDecimals;
@@ -112,7 +117,7 @@ public final class DisplayPatch {
     }
 
     public static final Companion Companion = new Companion();
-    public static final class Companion { public final KSerializer serializer() { return $serializer.INSTANCE; } }
+    public static final class Companion { public final KSerializer<DisplayPatch> serializer() { return $serializer.INSTANCE; } }
 
     @c_2 public static final class $serializer implements e0_2 {
         public static final $serializer INSTANCE = new $serializer();

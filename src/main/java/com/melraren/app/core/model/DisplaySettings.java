@@ -34,6 +34,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @Serializable
 public final class DisplaySettings {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<DisplaySettings> serializer() {
+        return Companion.serializer();
+    }
+
 
     public static final Companion Companion = new Companion();
 
@@ -326,7 +331,7 @@ public final class DisplaySettings {
      * Accessor for the shared serializer instance.
      */
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<DisplaySettings> serializer() {
             return $serializer.INSTANCE;
         }
     }

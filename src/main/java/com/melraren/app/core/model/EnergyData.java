@@ -41,6 +41,11 @@ import kotlin.LazyThreadSafetyMode;
  */
 @Serializable
 public final class EnergyData {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<EnergyData> serializer() {
+        return Companion.serializer();
+    }
+
 
     public static final Companion Companion = new Companion();
     /**
@@ -310,7 +315,7 @@ public final class EnergyData {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<EnergyData> serializer() {
             return $serializer.INSTANCE;
         }
     }

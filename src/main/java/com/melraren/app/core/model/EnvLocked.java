@@ -26,6 +26,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @Serializable
 public final class EnvLocked {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<EnvLocked> serializer() {
+        return Companion.serializer();
+    }
+
 
     public static final Companion Companion = new Companion();
     public final boolean deyeCredentials;
@@ -163,7 +168,7 @@ public final class EnvLocked {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<EnvLocked> serializer() {
             return $serializer.INSTANCE;
         }
     }

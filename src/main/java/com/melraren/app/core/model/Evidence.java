@@ -28,6 +28,11 @@ import kotlinx.serialization.encoding.Encoder;
  * and printed by value.
  */
 public final class Evidence {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<Evidence> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final String label;
     public final String value;
@@ -159,7 +164,7 @@ public final class Evidence {
         /**
          * Returns the one shared serializer instance.
          */
-        public final KSerializer serializer() {
+        public final KSerializer<Evidence> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -28,6 +28,11 @@ import kotlinx.serialization.encoding.Encoder;
  * all three.
  */
 public final class Explanation {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<Explanation> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final String cause;
     public final String certainty;
@@ -167,7 +172,7 @@ public final class Explanation {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<Explanation> serializer() {
             return $serializer.INSTANCE;
         }
     }

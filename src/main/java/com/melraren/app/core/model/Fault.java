@@ -32,6 +32,11 @@ import kotlinx.serialization.encoding.Encoder;
  * defaults when absent: null for most strings, "notice" for level and false for open.
  */
 public final class Fault {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<Fault> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final String code;
     public final String description;
@@ -340,7 +345,7 @@ public final class Fault {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<Fault> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -30,6 +30,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @Serializable
 public final class FaultsResult {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<FaultsResult> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     /**
      * Only element 0, the faults list, needs a serializer built at runtime. It is created lazily
@@ -245,7 +250,7 @@ public final class FaultsResult {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<FaultsResult> serializer() {
             return FaultsResult.$serializer.INSTANCE;
         }
     }

@@ -26,6 +26,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @Serializable
 public final class FinanceResult {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<FinanceResult> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final String status;
     public final String currency;
@@ -280,7 +285,7 @@ public final class FinanceResult {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<FinanceResult> serializer() {
             return FinanceResult.$serializer.INSTANCE;
         }
     }

@@ -33,6 +33,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @Serializable
 public final class ForecastAccuracy {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<ForecastAccuracy> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     /**
      * Only element 2, the days list, has a serializer built at runtime. It is created lazily on
@@ -241,7 +246,7 @@ public final class ForecastAccuracy {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<ForecastAccuracy> serializer() {
             return ForecastAccuracy.$serializer.INSTANCE;
         }
     }

@@ -33,6 +33,11 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class ForecastDay {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<ForecastDay> serializer() {
+        return Companion.serializer();
+    }
+
 
     public static final Companion Companion = new Companion();
 
@@ -286,7 +291,7 @@ public final class ForecastDay {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<ForecastDay> serializer() {
             return $serializer.INSTANCE;
         }
     }

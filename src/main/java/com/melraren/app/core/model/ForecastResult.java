@@ -33,6 +33,11 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class ForecastResult {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<ForecastResult> serializer() {
+        return Companion.serializer();
+    }
+
 
     public static final Companion Companion = new Companion();
 
@@ -232,7 +237,7 @@ public final class ForecastResult {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<ForecastResult> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -26,6 +26,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class GridReading {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<GridReading> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public static final Lazy[] $childSerializers;
     public final Double power;
@@ -290,7 +295,7 @@ public final class GridReading {
         /**
          * Always returns the single shared serializer instance.
          */
-        public final KSerializer serializer() {
+        public final KSerializer<GridReading> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -19,6 +19,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class HistoryDay {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<HistoryDay> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final String date;
     public final Double solarKWh;
@@ -229,7 +234,7 @@ public final class HistoryDay {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<HistoryDay> serializer() {
             return $serializer.INSTANCE;
         }
     }

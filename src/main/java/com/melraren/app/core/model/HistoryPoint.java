@@ -23,6 +23,11 @@ import kotlinx.serialization.encoding.Encoder;
 /** A single power sample for the history trace. */
 @Serializable
 public final class HistoryPoint {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<HistoryPoint> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final String timestamp;
     public final Double solarPower;
@@ -77,7 +82,7 @@ public final class HistoryPoint {
      * serializer() always hands out the one shared $serializer instance.
      */
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<HistoryPoint> serializer() {
             return HistoryPoint.$serializer.INSTANCE;
         }
     }

@@ -32,6 +32,11 @@ import kotlin.LazyKt;
 /** A power history result: the sampled points plus per-day entries. */
 @Serializable
 public final class HistoryResult {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<HistoryResult> serializer() {
+        return Companion.serializer();
+    }
+
     public static final HistoryResult.Companion Companion = new HistoryResult.Companion();
     /**
      * Slots line up with element indices 0 to 6. Slots 2 and 3 (points, days) hold lazy holders,
@@ -103,7 +108,7 @@ public final class HistoryResult {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<HistoryResult> serializer() {
             return HistoryResult.$serializer.INSTANCE;
         }
     }

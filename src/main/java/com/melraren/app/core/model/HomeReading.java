@@ -24,6 +24,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @Serializable
 public final class HomeReading {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<HomeReading> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     /**
      * Fields are declared with dailyEnergy first. Element, constructor and mask order is power (0,
@@ -48,7 +53,7 @@ public final class HomeReading {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<HomeReading> serializer() {
             return HomeReading.$serializer.INSTANCE;
         }
     }

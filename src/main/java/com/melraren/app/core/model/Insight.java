@@ -40,6 +40,11 @@ import java.util.List;
  */
 @Serializable
 public final class Insight {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<Insight> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final String insightId;
     public final String title;
@@ -169,7 +174,7 @@ public final class Insight {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<Insight> serializer() {
             return $serializer.INSTANCE;
         }
     }

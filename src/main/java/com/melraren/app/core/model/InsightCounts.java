@@ -24,6 +24,11 @@ import kotlinx.serialization.encoding.Encoder;
 /** Insight, warning and critical tallies; every count defaults to 0. */
 @Serializable
 public final class InsightCounts {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<InsightCounts> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final int insights;
     public final int warnings;
@@ -83,7 +88,7 @@ public final class InsightCounts {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<InsightCounts> serializer() {
             return $serializer.INSTANCE;
         }
     }

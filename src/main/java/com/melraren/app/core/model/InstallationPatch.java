@@ -36,6 +36,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class InstallationPatch {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<InstallationPatch> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final Double pvCapacityKWp;
     public final Double batteryCapacityKWh;
@@ -166,7 +171,7 @@ public final class InstallationPatch {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<InstallationPatch> serializer() {
             return $serializer.INSTANCE;
         }
     }

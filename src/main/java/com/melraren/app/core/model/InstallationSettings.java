@@ -25,6 +25,11 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class InstallationSettings {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<InstallationSettings> serializer() {
+        return Companion.serializer();
+    }
+
    public static final InstallationSettings.Companion Companion = new InstallationSettings.Companion();
    public final double pvCapacityKWp;
    public final double batteryCapacityKWh;
@@ -331,7 +336,7 @@ public final class InstallationSettings {
    }
 
    public static final class Companion {
-      public final KSerializer serializer() {
+      public final KSerializer<InstallationSettings> serializer() {
          return InstallationSettings.$serializer.INSTANCE;
       }
    }

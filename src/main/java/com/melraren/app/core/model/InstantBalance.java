@@ -26,6 +26,11 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class InstantBalance {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<InstantBalance> serializer() {
+        return Companion.serializer();
+    }
+
    public static final InstantBalance.Companion Companion = new InstantBalance.Companion();
    public final String status;
    public final Double sourcesW;
@@ -299,7 +304,7 @@ public final class InstantBalance {
    }
 
    public static final class Companion {
-      public final KSerializer serializer() {
+      public final KSerializer<InstantBalance> serializer() {
          return InstantBalance.$serializer.INSTANCE;
       }
    }

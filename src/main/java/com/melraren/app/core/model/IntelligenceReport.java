@@ -39,6 +39,11 @@ import kotlin.LazyThreadSafetyMode;
  */
 @Serializable
 public final class IntelligenceReport {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<IntelligenceReport> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
 
     // Lazily created element serializers; only `insights` (index 7) needs one.
@@ -407,7 +412,7 @@ public final class IntelligenceReport {
      * Returns the single shared $serializer instance.
      */
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<IntelligenceReport> serializer() {
             return IntelligenceReport.$serializer.INSTANCE;
         }
     }

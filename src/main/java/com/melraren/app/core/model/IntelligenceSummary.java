@@ -39,6 +39,11 @@ import kotlin.LazyThreadSafetyMode;
  */
 @Serializable
 public final class IntelligenceSummary {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<IntelligenceSummary> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
 
     // Lazily created element serializers; only `critical` (index 5) needs one.
@@ -386,7 +391,7 @@ public final class IntelligenceSummary {
      * Returns the single shared $serializer instance.
      */
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<IntelligenceSummary> serializer() {
             return IntelligenceSummary.$serializer.INSTANCE;
         }
     }

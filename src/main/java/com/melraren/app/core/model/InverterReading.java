@@ -31,6 +31,11 @@ import o7.c_2;
  */
 @Serializable
 public final class InverterReading {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<InverterReading> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final Double temperature;
     public final boolean online;
@@ -286,7 +291,7 @@ public final class InverterReading {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<InverterReading> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -39,6 +39,11 @@ import o7.c_2;
  */
 @Serializable
 public final class LiveResponse {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<LiveResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     /**
      * Has one slot per descriptor element. Only slot 10 (alerts) holds a serializer; the other
@@ -434,7 +439,7 @@ public final class LiveResponse {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<LiveResponse> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -29,6 +29,11 @@ import o7.c_2;
  */
 @Serializable
 public final class LocationPatch {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<LocationPatch> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final JsonElement latitude;
     public final JsonElement longitude;
@@ -186,7 +191,7 @@ public final class LocationPatch {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<LocationPatch> serializer() {
             return $serializer.INSTANCE;
         }
     }

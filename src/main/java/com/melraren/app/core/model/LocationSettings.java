@@ -27,6 +27,11 @@ import kotlinx.serialization.encoding.Encoder;
  * from the input.
  */
 public final class LocationSettings {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<LocationSettings> serializer() {
+        return Companion.serializer();
+    }
+
    public static final Companion Companion = new Companion();
    public final Double latitude;
    public final Double longitude;
@@ -186,7 +191,7 @@ public final class LocationSettings {
    }
 
    public static final class Companion {
-      public final KSerializer serializer() {
+      public final KSerializer<LocationSettings> serializer() {
          return $serializer.INSTANCE;
       }
    }

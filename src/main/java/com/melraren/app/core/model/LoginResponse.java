@@ -25,6 +25,11 @@ import kotlinx.serialization.encoding.Encoder;
  * Login result in which all three properties must be present in the input.
  */
 public final class LoginResponse {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<LoginResponse> serializer() {
+        return Companion.serializer();
+    }
+
    public static final Companion Companion = new Companion();
    public final String accessToken;
    public final String refreshToken;
@@ -178,7 +183,7 @@ public final class LoginResponse {
    }
 
    public static final class Companion {
-      public final KSerializer serializer() {
+      public final KSerializer<LoginResponse> serializer() {
          return $serializer.INSTANCE;
       }
    }

@@ -24,6 +24,11 @@ import kotlinx.serialization.encoding.Encoder;
  * Six text properties. Each one falls back to "unavailable" when it is missing from the input.
  */
 public final class LongevityProvenance {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<LongevityProvenance> serializer() {
+        return Companion.serializer();
+    }
+
    public static final Companion Companion = new Companion();
    public final String soc;
    public final String throughput;
@@ -279,7 +284,7 @@ public final class LongevityProvenance {
    }
 
    public static final class Companion {
-      public final KSerializer serializer() {
+      public final KSerializer<LongevityProvenance> serializer() {
          return $serializer.INSTANCE;
       }
    }

@@ -35,6 +35,11 @@ import app.serializers.SerializerFactory;
  * Serializable report made of a map, two lists and a count. Each one has an empty or zero default.
  */
 public final class MappingReport {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<MappingReport> serializer() {
+        return Companion.serializer();
+    }
+
    public static final Companion Companion = new Companion();
    // Lazily created serializers for used, missing and unknownKeys; phases uses the plain int serializer.
    public static final Lazy[] SERIALIZERS;
@@ -243,7 +248,7 @@ public final class MappingReport {
    }
 
    public static final class Companion {
-      public final KSerializer serializer() {
+      public final KSerializer<MappingReport> serializer() {
          return $serializer.INSTANCE;
       }
    }

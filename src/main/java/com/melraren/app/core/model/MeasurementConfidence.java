@@ -34,6 +34,11 @@ import java.util.List;
  */
 @Serializable
 public final class MeasurementConfidence {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<MeasurementConfidence> serializer() {
+        return Companion.serializer();
+    }
+
 
     public static final Companion Companion = new Companion();
 
@@ -168,7 +173,7 @@ public final class MeasurementConfidence {
 
     public static final class Companion {
 
-        public final KSerializer serializer() {
+        public final KSerializer<MeasurementConfidence> serializer() {
             return $serializer.INSTANCE;
         }
 

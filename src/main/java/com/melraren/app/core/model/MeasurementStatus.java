@@ -29,6 +29,11 @@ import o7.c_2;
  */
 @Serializable
 public final class MeasurementStatus {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<MeasurementStatus> serializer() {
+        return Companion.serializer();
+    }
+
 
     public static final Companion Companion = new Companion();
 
@@ -196,7 +201,7 @@ public final class MeasurementStatus {
 
     public static final class Companion {
 
-        public final KSerializer serializer() {
+        public final KSerializer<MeasurementStatus> serializer() {
             return MeasurementStatus.$serializer.INSTANCE;
         }
 

@@ -34,6 +34,11 @@ import kotlinx.serialization.encoding.Encoder;
  * built, null cannot be told apart from a field that was never sent.
  */
 public final class MonitoringPatch {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<MonitoringPatch> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final Boolean notify;
     public final Integer persistMinutes;
@@ -388,7 +393,7 @@ public final class MonitoringPatch {
         /**
          * This always returns the same shared serializer instance.
          */
-        public final KSerializer serializer() {
+        public final KSerializer<MonitoringPatch> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -30,6 +30,11 @@ import x8.d_2;
  */
 @d_2
 public final class MonitoringSettings {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<MonitoringSettings> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
 
     public final boolean notify;
@@ -262,7 +267,7 @@ public final class MonitoringSettings {
         /**
          * Always returns the single shared INSTANCE.
          */
-        public final KSerializer serializer() {
+        public final KSerializer<MonitoringSettings> serializer() {
             return $serializer.INSTANCE;
         }
     }

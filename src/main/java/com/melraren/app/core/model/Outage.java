@@ -30,6 +30,11 @@ import x8.d_2;
  */
 @d_2
 public final class Outage {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<Outage> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
 
     public final String startedAt;
@@ -156,7 +161,7 @@ public final class Outage {
     public static final class Companion {
         public Companion() {}
 
-        public final KSerializer serializer() {
+        public final KSerializer<Outage> serializer() {
             return $serializer.INSTANCE;
         }
     }

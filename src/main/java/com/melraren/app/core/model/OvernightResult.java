@@ -41,6 +41,11 @@ import x8.d_2;
  */
 @d_2
 public final class OvernightResult {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<OvernightResult> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     /**
      * Slots follow descriptor indices. Only slot 1 (hourlyW) has an entry, and deserialize and
@@ -173,7 +178,7 @@ public final class OvernightResult {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<OvernightResult> serializer() {
             return $serializer.INSTANCE;
         }
     }

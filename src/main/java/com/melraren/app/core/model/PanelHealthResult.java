@@ -38,6 +38,11 @@ import x8.d_2;
  */
 @d_2
 public final class PanelHealthResult {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<PanelHealthResult> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     /**
      * Only slot 4 (strings) carries an entry. deserialize and serialize both read
@@ -292,7 +297,7 @@ public final class PanelHealthResult {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<PanelHealthResult> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -36,6 +36,11 @@ import x8.d_2;
  */
 @d_2
 public final class PanelPerformance {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<PanelPerformance> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     /**
      * Slot 1 belongs to days, the only list property, and both deserialize and serialize read
@@ -108,7 +113,7 @@ public final class PanelPerformance {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<PanelPerformance> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -27,6 +27,11 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class Payback {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<Payback> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final double cost;
     public final double saved;
@@ -351,7 +356,7 @@ public final class Payback {
      * Returns the shared serializer instance; every call gives the same object.
      */
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<Payback> serializer() {
             return $serializer.INSTANCE;
         }
     }

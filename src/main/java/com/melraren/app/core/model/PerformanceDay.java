@@ -23,6 +23,11 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class PerformanceDay {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<PerformanceDay> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final String date;
     public final Double relative;
@@ -159,7 +164,7 @@ public final class PerformanceDay {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<PerformanceDay> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -26,6 +26,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 @Serializable
 public final class PeriodProduction {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<PeriodProduction> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final int days;
     public final int assessed;
@@ -316,7 +321,7 @@ public final class PeriodProduction {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<PeriodProduction> serializer() {
             return $serializer.INSTANCE;
         }
     }

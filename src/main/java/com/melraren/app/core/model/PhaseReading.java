@@ -28,6 +28,11 @@ import x8.d_2;
 /** Voltage, current and power of one phase; each may be absent. */
 @d_2
 public final class PhaseReading {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<PhaseReading> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
 
     public final Double voltage;
@@ -186,7 +191,7 @@ public final class PhaseReading {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<PhaseReading> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -29,6 +29,11 @@ import x8.d_2;
 /** Actual and expected power for one hour, and whether it was limited. */
 @d_2
 public final class ProductionHour {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<ProductionHour> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
 
     public final Double actualW;
@@ -182,7 +187,7 @@ public final class ProductionHour {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<ProductionHour> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -28,6 +28,11 @@ import x8.d_2;
 /** Reference yield factor with its day count and learned flag. */
 @d_2
 public final class ProductionReference {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<ProductionReference> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
 
     public final double yieldFactor;
@@ -179,7 +184,7 @@ public final class ProductionReference {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<ProductionReference> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -29,6 +29,11 @@ import x8.d_2;
 /** An account profile. */
 @d_2
 public final class Profile {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<Profile> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
 
     public final String id;
@@ -189,7 +194,7 @@ public final class Profile {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<Profile> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -26,6 +26,11 @@ import x8.d_2;
 /** Counts of anomalies, downsampled entries, raw entries and samples that were pruned. */
 @d_2
 public final class Pruned {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<Pruned> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
 
     public final int anomalies;
@@ -193,7 +198,7 @@ public final class Pruned {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<Pruned> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -28,6 +28,11 @@ import x8.d_2;
  */
 @d_2
 public final class PublicSettings {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<PublicSettings> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final String telemetryMode;
     public final AlvaNo deye;
@@ -405,7 +410,7 @@ public final class PublicSettings {
         /**
          * Always returns the single shared serializer instance.
          */
-        public final KSerializer serializer() {
+        public final KSerializer<PublicSettings> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -26,6 +26,11 @@ import x8.d_2;
  */
 @d_2
 public final class Recommendation {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<Recommendation> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final String category;
     public final String text;
@@ -181,7 +186,7 @@ public final class Recommendation {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<Recommendation> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -37,6 +37,11 @@ import x8.d_2;
  */
 @d_2
 public final class ReliabilityReport {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<ReliabilityReport> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     // Only the items element needs a lazily created serializer.
     public static final f_2[] $childSerializers;
@@ -266,7 +271,7 @@ public final class ReliabilityReport {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<ReliabilityReport> serializer() {
             return $serializer.INSTANCE;
         }
     }

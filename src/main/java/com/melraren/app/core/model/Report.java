@@ -33,6 +33,11 @@ import x8.d_2;
  */
 @d_2
 public final class Report {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<Report> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     /**
      * Indexed by element position. Only element 2 (rows) uses a serializer resolved through

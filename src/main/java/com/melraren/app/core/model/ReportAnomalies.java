@@ -29,6 +29,11 @@ import x8.d_2;
  */
 @d_2
 public final class ReportAnomalies {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<ReportAnomalies> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     /**
      * Slot 0 serves open and slot 1 serves history, matching their element indexes.

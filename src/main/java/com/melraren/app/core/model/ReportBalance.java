@@ -31,6 +31,11 @@ import x8.d_2;
  */
 @d_2
 public final class ReportBalance {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<ReportBalance> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     /**
      * Only slots 4 and 5 (days, recurring) are resolved through getValue(). The other elements

@@ -33,6 +33,11 @@ import kotlin.LazyKt;
 // Battery report: today's stats, per-day, per-week and per-month lists, and longevity.
 @Serializable
 public final class ReportBattery {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<ReportBattery> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Companion.serializer() hands out the single $serializer instance, so every caller shares one
      * descriptor.
@@ -219,7 +224,7 @@ public final class ReportBattery {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<ReportBattery> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -35,6 +35,11 @@ import kotlin.LazyKt;
 // Production report: status, reference, today and yesterday, per-day list and 7/30-day periods.
 @Serializable
 public final class ReportProduction {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<ReportProduction> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Companion.serializer() returns the shared $serializer singleton.
      */
@@ -270,7 +275,7 @@ public final class ReportProduction {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<ReportProduction> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -41,6 +41,11 @@ import x8.d_2;
  */
 @d_2
 public final class ReportScore {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<ReportScore> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     // Lazily created serializers of the list elements; null where an element needs none.
     public static final f_2[] serializers;
@@ -288,7 +293,7 @@ public final class ReportScore {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<ReportScore> serializer() {
             return $serializer.INSTANCE;
         }
     }

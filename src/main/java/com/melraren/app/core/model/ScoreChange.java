@@ -36,6 +36,11 @@ import x8.d_2;
  */
 @d_2
 public final class ScoreChange {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<ScoreChange> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     // Lazily created serializer of the reasons list; null where an element needs none.
     public static final f_2[] serializers;
@@ -187,7 +192,7 @@ public final class ScoreChange {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<ScoreChange> serializer() {
             return $serializer.INSTANCE;
         }
     }

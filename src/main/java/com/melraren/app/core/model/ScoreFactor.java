@@ -30,6 +30,11 @@ import x8.d_2;
  */
 @d_2
 public final class ScoreFactor {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<ScoreFactor> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final String text;
     public final double points;
@@ -176,7 +181,7 @@ public final class ScoreFactor {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<ScoreFactor> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -30,6 +30,11 @@ import x8.d_2;
  */
 @d_2
 public final class ScoreHistoryPoint {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<ScoreHistoryPoint> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final String date;
     public final Double overall;
@@ -193,7 +198,7 @@ public final class ScoreHistoryPoint {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<ScoreHistoryPoint> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -38,6 +38,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 @Serializable
 public final class ScoreSummary {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<ScoreSummary> serializer() {
+        return Companion.serializer();
+    }
+
 
     /**
      * Exposes the shared serializer instance through serializer().
@@ -242,7 +247,7 @@ public final class ScoreSummary {
         public Companion() {
         }
 
-        public final KSerializer serializer() {
+        public final KSerializer<ScoreSummary> serializer() {
             return $serializer.INSTANCE;
         }
     }

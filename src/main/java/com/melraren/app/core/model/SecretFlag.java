@@ -29,6 +29,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 @Serializable
 public final class SecretFlag {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<SecretFlag> serializer() {
+        return Companion.serializer();
+    }
+
 
     public static final Companion Companion = new Companion();
     /**
@@ -124,7 +129,7 @@ public final class SecretFlag {
         public Companion() {
         }
 
-        public final KSerializer serializer() {
+        public final KSerializer<SecretFlag> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -38,6 +38,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 @Serializable
 public final class SessionInfo {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<SessionInfo> serializer() {
+        return Companion.serializer();
+    }
+
 
     public static final Companion Companion = new Companion();
     /**
@@ -179,7 +184,7 @@ public final class SessionInfo {
         public Companion() {
         }
 
-        public final KSerializer serializer() {
+        public final KSerializer<SessionInfo> serializer() {
             return $serializer.INSTANCE;
         }
     }

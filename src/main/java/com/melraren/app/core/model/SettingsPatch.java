@@ -28,6 +28,11 @@ import x8.d_2;
  */
 @d_2
 public final class SettingsPatch {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<SettingsPatch> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public static final JsonNull SHARED_VALUE = JsonNull.INSTANCE;
     public final AlertsPatch alerts;
@@ -335,7 +340,7 @@ public final class SettingsPatch {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<SettingsPatch> serializer() {
             return SettingsPatch.$serializer.INSTANCE;
         }
 

@@ -32,6 +32,11 @@ import x8.d_2;
  */
 @d_2
 public final class SignCheck {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<SignCheck> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
 
     // index 1 lazily supplies the serializer for the "all" list
@@ -89,7 +94,7 @@ public final class SignCheck {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<SignCheck> serializer() {
             return SignCheck.$serializer.INSTANCE;
         }
     }

@@ -27,6 +27,11 @@ import x8.d_2;
  */
 @d_2
 public final class SignConvention {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<SignConvention> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final String batteryPowerSign;
     public final String gridPowerSign;
@@ -79,7 +84,7 @@ public final class SignConvention {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<SignConvention> serializer() {
             return $serializer.INSTANCE;
         }
     }

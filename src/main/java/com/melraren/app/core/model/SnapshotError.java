@@ -25,6 +25,11 @@ import x8.d_2;
  */
 @d_2
 public final class SnapshotError {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<SnapshotError> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final String code;
     public final String message;
@@ -67,7 +72,7 @@ public final class SnapshotError {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<SnapshotError> serializer() {
             return $serializer.INSTANCE;
         }
     }

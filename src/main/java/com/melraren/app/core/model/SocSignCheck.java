@@ -29,6 +29,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @Serializable
 public final class SocSignCheck {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<SocSignCheck> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
 
     public final String verdict;
@@ -151,7 +156,7 @@ public final class SocSignCheck {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<SocSignCheck> serializer() {
             return $serializer.INSTANCE;
         }
     }

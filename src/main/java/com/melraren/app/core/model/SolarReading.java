@@ -34,6 +34,11 @@ import kotlin.LazyKt;
 
 @Serializable
 public final class SolarReading {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<SolarReading> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     /**
      * Indexed by element position. Slot 2 supplies the serializer for strings. The slots for the
@@ -199,7 +204,7 @@ public final class SolarReading {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<SolarReading> serializer() {
             return $serializer.INSTANCE;
         }
     }

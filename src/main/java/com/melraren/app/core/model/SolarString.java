@@ -31,6 +31,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @Serializable
 public final class SolarString {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<SolarString> serializer() {
+        return Companion.serializer();
+    }
+
 
     public static final Companion Companion = new Companion();
 
@@ -206,7 +211,7 @@ public final class SolarString {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<SolarString> serializer() {
             return $serializer.INSTANCE;
         }
     }

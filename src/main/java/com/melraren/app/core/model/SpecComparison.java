@@ -40,6 +40,11 @@ import kotlin.LazyKt;
  */
 @Serializable
 public final class SpecComparison {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<SpecComparison> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     /**
      * Slot 1 supplies the serializer for lines (element index 1). The other slots stay null and
@@ -200,7 +205,7 @@ public final class SpecComparison {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<SpecComparison> serializer() {
             return $serializer.INSTANCE;
         }
     }

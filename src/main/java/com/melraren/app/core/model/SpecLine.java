@@ -30,6 +30,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @Serializable
 public final class SpecLine {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<SpecLine> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final String actual;
     public final String label;
@@ -186,7 +191,7 @@ public final class SpecLine {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<SpecLine> serializer() {
             return $serializer.INSTANCE;
         }
     }

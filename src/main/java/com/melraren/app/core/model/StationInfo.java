@@ -33,6 +33,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @Serializable
 public final class StationInfo {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<StationInfo> serializer() {
+        return Companion.serializer();
+    }
+
    public static final StationInfo.Companion Companion = new StationInfo.Companion();
    public final String stationId;
    public final String stationName;
@@ -114,7 +119,7 @@ public final class StationInfo {
    }
 
    public static final class Companion {
-      public final KSerializer serializer() {
+      public final KSerializer<StationInfo> serializer() {
          return StationInfo.$serializer.INSTANCE;
       }
    }

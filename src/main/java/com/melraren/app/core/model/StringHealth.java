@@ -41,6 +41,11 @@ import kotlin.LazyKt;
  */
 @Serializable
 public final class StringHealth {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<StringHealth> serializer() {
+        return Companion.serializer();
+    }
+
    public static final StringHealth.Companion Companion = new StringHealth.Companion();
    // Lazily created serializers per field; only the trend list needs one.
    public static final Lazy[] serializers;
@@ -240,7 +245,7 @@ public final class StringHealth {
    }
 
    public static final class Companion {
-      public final KSerializer serializer() {
+      public final KSerializer<StringHealth> serializer() {
          return StringHealth.$serializer.INSTANCE;
       }
    }

@@ -32,6 +32,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @Serializable
 public final class StringTrendPoint {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<StringTrendPoint> serializer() {
+        return Companion.serializer();
+    }
+
    public static final StringTrendPoint.Companion Companion = new StringTrendPoint.Companion();
    public final String date;
    public final Double share;
@@ -110,7 +115,7 @@ public final class StringTrendPoint {
    }
 
    public static final class Companion {
-      public final KSerializer serializer() {
+      public final KSerializer<StringTrendPoint> serializer() {
          return StringTrendPoint.$serializer.INSTANCE;
       }
    }

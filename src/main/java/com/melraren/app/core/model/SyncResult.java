@@ -31,6 +31,11 @@ import o7.c_2;
  */
 @Serializable
 public final class SyncResult {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<SyncResult> serializer() {
+        return Companion.serializer();
+    }
+
 
     public static final Companion Companion = new Companion();
     public final boolean more;
@@ -281,7 +286,7 @@ public final class SyncResult {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<SyncResult> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -34,6 +34,11 @@ import o7.c_2;
  */
 @Serializable
 public final class TariffPatch {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<TariffPatch> serializer() {
+        return Companion.serializer();
+    }
+
 
     public static final Companion Companion = new Companion();
     public final String currency;
@@ -285,7 +290,7 @@ public final class TariffPatch {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<TariffPatch> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -34,6 +34,11 @@ import o7.c_2;
  */
 @Serializable
 public final class TariffSettings {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<TariffSettings> serializer() {
+        return Companion.serializer();
+    }
+
 
     public static final Companion Companion = new Companion();
     public final String currency;
@@ -270,7 +275,7 @@ public final class TariffSettings {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<TariffSettings> serializer() {
             return $serializer.INSTANCE;
         }
     }

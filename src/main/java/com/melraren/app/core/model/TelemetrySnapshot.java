@@ -34,6 +34,11 @@ import kotlinx.serialization.encoding.Encoder;
  * field would read back as a different value.
  */
 public final class TelemetrySnapshot {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<TelemetrySnapshot> serializer() {
+        return Companion.serializer();
+    }
+
 
    public static final Companion Companion = new Companion();
 
@@ -377,7 +382,7 @@ public final class TelemetrySnapshot {
    }
 
    public static final class Companion {
-      public final KSerializer serializer() {
+      public final KSerializer<TelemetrySnapshot> serializer() {
          return $serializer.INSTANCE;
       }
    }

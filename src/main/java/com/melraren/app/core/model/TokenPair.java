@@ -27,6 +27,11 @@ import kotlinx.serialization.encoding.Encoder;
  * Access and refresh token pair. Both are required on the wire and neither has a default.
  */
 public final class TokenPair {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<TokenPair> serializer() {
+        return Companion.serializer();
+    }
+
    public final String accessToken;
    public final String refreshToken;
    public static final Companion Companion = new Companion();
@@ -160,7 +165,7 @@ public final class TokenPair {
    }
 
    public static final class Companion {
-      public final KSerializer serializer() {
+      public final KSerializer<TokenPair> serializer() {
          return $serializer.INSTANCE;
       }
    }

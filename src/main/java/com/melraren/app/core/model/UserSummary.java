@@ -29,6 +29,11 @@ import kotlinx.serialization.encoding.Encoder;
  * default.
  */
 public final class UserSummary {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<UserSummary> serializer() {
+        return Companion.serializer();
+    }
+
 
    public static final Companion Companion = new Companion();
 
@@ -171,7 +176,7 @@ public final class UserSummary {
    }
 
    public static final class Companion {
-      public final KSerializer serializer() {
+      public final KSerializer<UserSummary> serializer() {
          return $serializer.INSTANCE;
       }
    }

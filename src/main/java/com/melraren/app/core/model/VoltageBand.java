@@ -26,6 +26,11 @@ import kotlinx.serialization.encoding.Encoder;
  * decodes to all zeros, and there is no missing-field check.
  */
 public final class VoltageBand {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<VoltageBand> serializer() {
+        return Companion.serializer();
+    }
+
    public final double low;
    public final double high;
    public final double alertBelow;
@@ -214,7 +219,7 @@ public final class VoltageBand {
    }
 
    public static final class Companion {
-      public final KSerializer serializer() {
+      public final KSerializer<VoltageBand> serializer() {
          return $serializer.INSTANCE;
       }
    }

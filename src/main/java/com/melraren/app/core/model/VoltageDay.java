@@ -28,6 +28,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 /** Daily voltage range (min/max) for one date. */
 public final class VoltageDay {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<VoltageDay> serializer() {
+        return Companion.serializer();
+    }
+
 
     public static final Companion Companion = new Companion();
     public final String date;
@@ -221,7 +226,7 @@ public final class VoltageDay {
         private Companion() {
         }
 
-        public final KSerializer serializer() {
+        public final KSerializer<VoltageDay> serializer() {
             return Serializer.INSTANCE;
         }
     }
