@@ -1,6 +1,5 @@
 package app.auth3
 
-import app.reset.TimeSource
 import app.serializers.LazySerializers
 import java.util.Base64
 import java.util.Objects
@@ -83,7 +82,7 @@ class TokenManager(
                 val d = requiredTotalSeconds * 1000
                 // With exp = 1000, expiry is 1,000,000 ms; at 950,000 ms 50,000 remain, under the
                 // 60,000 margin, so expired.
-                return (d - TimeSource.CURRENT() as Long) < 60000
+                return (d - System.currentTimeMillis()) < 60000
             }
         } catch (exception: Exception) {
         }
