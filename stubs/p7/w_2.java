@@ -2,6 +2,7 @@ package p7;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Stand-in: the shrinker's merged class of static helpers from several Kotlin facades (collections,
@@ -9,6 +10,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  */
 public class w_2 {
     protected w_2() {
+    }
+
+    /** kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer with String keys */
+    public static KSerializer b(KSerializer valueSerializer) {
+        return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, valueSerializer);
     }
 
     /** kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (serializer.nullable) */

@@ -50,7 +50,7 @@ class ApiClient(
   private val appVersion = "3.3.1"
 
   companion object {
-    private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+    @JvmField internal val jsonMediaType = "application/json; charset=utf-8".toMediaType()
     private val emptyBody = ByteArray(0).toRequestBody(null)
   }
 
