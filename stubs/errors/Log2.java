@@ -17,6 +17,16 @@ public class Log2 {
         throw new UnknownFieldException(index);
     }
 
+    /** A `when` that matched no branch. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** first(), last(), max() … of nothing. */
+    public static void noSuchElement(String message) {
+        throw message == null ? new java.util.NoSuchElementException() : new java.util.NoSuchElementException(message);
+    }
+
     public static void illegalState(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }

@@ -1,9 +1,6 @@
 package f9;
 
-import java.util.NoSuchElementException;
-
 import kotlin.KotlinNothingValueException;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Stand-in: the shrinker's merged class of throw outlines (placed in OkHttp's package), under its
@@ -15,12 +12,12 @@ public class n_2 extends errors.Log2 {
 
     /** throw NoWhenBranchMatchedException() */
     public static void p() {
-        throw new NoWhenBranchMatchedException();
+        noWhenBranch();
     }
 
     /** throw NoSuchElementException() (an empty iterator) */
     public static void d() {
-        throw new NoSuchElementException();
+        noSuchElement(null);
     }
 
     /** throw KotlinNothingValueException() (after a call that returns Nothing) */
@@ -30,7 +27,7 @@ public class n_2 extends errors.Log2 {
 
     /** throw NoSuchElementException(message) */
     public static void j(String message) {
-        throw new NoSuchElementException(message);
+        noSuchElement(message);
     }
 
     /** throw IllegalStateException(message + value) */

@@ -65,7 +65,7 @@ class ApiClient(
     extraHeaders: List<Pair<String, String>> = emptyList(),
   ): String {
     // Both segments go through addPathSegment, which percent-encodes them, so a "/" inside path or
-    // encodedPath becomes %2F rather than a new segment.
+    // query becomes %2F rather than a new segment.
     val requestUrl = url.newBuilder().apply {
       addPathSegment(path)
       if (query != null) {
