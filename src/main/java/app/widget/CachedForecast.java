@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.serial.b1_2;
+import b9.b1_2;
 
 import com.melraren.app.core.model.ForecastResult;
 

@@ -1,8 +1,8 @@
 package app.widget;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.r0_2;
+import b9.b1_2;
+import b9.d1_2;
+import b9.r0_2;
 
 import com.melraren.app.core.model.ForecastResult;
 
@@ -34,7 +34,7 @@ public final class CachedForecastSerializer implements b9.e0_2 {
 	@Override
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor descriptor = CachedForecastSerializer.descriptor;
-		a9.a_2 composite = decoder.a(descriptor);
+		a9.a_2 composite = new a9.a_2(decoder.beginStructure(descriptor));
 		boolean reading = true;
 		// seen records which elements were read, bit 1 for at and bit 2 for result. CachedForecast
 		// rejects anything short of 3.
@@ -77,7 +77,7 @@ public final class CachedForecastSerializer implements b9.e0_2 {
 		CachedForecast forecast = (CachedForecast) value;
 		forecast.getClass();
 		SerialDescriptor descriptor = CachedForecastSerializer.descriptor;
-		l5.v_2 composite = encoder.a(descriptor);
+		l5.v_2 composite = new l5.v_2(encoder.beginStructure(descriptor));
 		// Elements are written in index order, matching the descriptor.
 		composite.W(descriptor, 0, forecast.at);
 		composite.Y(descriptor, 1, ForecastResult.$serializer.INSTANCE, forecast.result);

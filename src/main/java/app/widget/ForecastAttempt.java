@@ -1,10 +1,8 @@
 package app.widget;
 
-import app.serial.DescriptorUtil;
-import app.serialization.SerialType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** A forecast fetch attempt made at [at]. */
-@SerialType
 public final class ForecastAttempt {
     public static final ForecastAttemptCompanion Companion = new ForecastAttemptCompanion();
     public final long at;
@@ -14,7 +12,7 @@ public final class ForecastAttempt {
         // Bit 0 of seen1 marks that at was present. Without it, throwMissingFields reports the
         // gap. If that call ever returned, throw null would raise NullPointerException.
         if (1 != (seen1 & 1)) {
-            DescriptorUtil.throwMissingFields(seen1, 1, ForecastAttemptSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, ForecastAttemptSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.at = at;

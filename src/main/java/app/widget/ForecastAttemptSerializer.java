@@ -1,8 +1,8 @@
 package app.widget;
 
-import app.serial.b1_2;
-import app.serial.d1_2;
-import app.serial.r0_2;
+import b9.b1_2;
+import b9.d1_2;
+import b9.r0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -30,7 +30,7 @@ public final class ForecastAttemptSerializer implements b9.e0_2 {
 	@Override
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor descriptor = ForecastAttemptSerializer.descriptor;
-		a9.a_2 composite = decoder.a(descriptor);
+		a9.a_2 composite = new a9.a_2(decoder.beginStructure(descriptor));
 		boolean reading = true;
 		int seen = 0;
 		long at = 0L;
@@ -67,10 +67,9 @@ public final class ForecastAttemptSerializer implements b9.e0_2 {
 		ForecastAttempt attempt = (ForecastAttempt) value;
 		attempt.getClass();
 		SerialDescriptor descriptor = ForecastAttemptSerializer.descriptor;
-		l5.v_2 composite = encoder.a(descriptor);
-		// The attemptAt field is written under the element name at, index 0, which is what
-		// deserialize reads.
-		composite.W(descriptor, 0, attempt.attemptAt);
+		l5.v_2 composite = new l5.v_2(encoder.beginStructure(descriptor));
+		// The at field is written at index 0, which is what deserialize reads.
+		composite.W(descriptor, 0, attempt.at);
 		composite.b0(descriptor);
 	}
 

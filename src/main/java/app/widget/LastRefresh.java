@@ -1,7 +1,7 @@
 package app.widget;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.support.HashCombiner;
+import hashing.HashCombiner;
 
 public final class LastRefresh {
     public final String error;
@@ -38,7 +38,7 @@ public final class LastRefresh {
     public final int hashCode() {
         String str = this.error;
         // A null error hashes as 0. okAt's hash is added last, without a multiply.
-        return Long.hashCode(this.okAt) + HashCombiner.combineBoolean((str == null ? 0 : str.hashCode()) * 31, 31, this.isTransient);
+        return Long.hashCode(this.okAt) + HashCombiner.combine((str == null ? 0 : str.hashCode()) * 31, 31, this.isTransient);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.widget;
 
-import app.compose.ComposeNodeSetup;
+import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import app.support.HashCombiner;
 
 /** One day in the widget's week breakdown. */
 public final class WeekDay {
@@ -42,7 +41,7 @@ public final class WeekDay {
     public final int hashCode() {
         // label and kWh are dereferenced, so they must not be null even though equals tolerates
         // null.
-        return this.kWh.hashCode() + HashCombiner.combineInt(this.color, ComposeNodeSetup.combineDouble(this.share, HashCombiner.combineInt(this.icon, HashCombiner.combineBoolean(this.label.hashCode() * 31, 31, this.today), 31), 31), 31);
+        return this.kWh.hashCode() + HashCombiner.fold(this.color, HashCombiner.fold(this.share, HashCombiner.fold(this.icon, HashCombiner.combine(this.label.hashCode() * 31, 31, this.today), 31), 31), 31);
     }
 
     @Override

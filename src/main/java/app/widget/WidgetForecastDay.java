@@ -1,7 +1,7 @@
 package app.widget;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.support.HashCombiner;
+import hashing.HashCombiner;
 
 /** One forecast day shown in the widget. */
 public final class WidgetForecastDay {
@@ -49,7 +49,7 @@ public final class WidgetForecastDay {
         int hash2 = (hash + (str == null ? 0 : str.hashCode())) * 31;
         Integer num = this.peakEndHour;
         // weather is dereferenced, so it must not be null. peak may be null and hashes as 0.
-        return this.weather.hashCode() + HashCombiner.combineInt(this.color, HashCombiner.combineInt(this.icon, (hash2 + (num != null ? num.hashCode() : 0)) * 31, 31), 31);
+        return this.weather.hashCode() + HashCombiner.fold(this.color, HashCombiner.fold(this.icon, (hash2 + (num != null ? num.hashCode() : 0)) * 31, 31), 31);
     }
 
     @Override

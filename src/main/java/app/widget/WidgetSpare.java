@@ -1,7 +1,7 @@
 package app.widget;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.support.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * One optional secondary insight shown in the widget.
@@ -46,7 +46,7 @@ public final class WidgetSpare {
     public final int hashCode() {
         // Hash mixes tone, title and detail in that order, then spareW, then heldBack. Changing
         // the order changes every hash.
-        int hash = HashCombiner.combineString(HashCombiner.combineString(this.tone.hashCode() * 31, 31, this.title), 31, this.detail);
+        int hash = HashCombiner.combine(HashCombiner.combine(this.tone.hashCode() * 31, 31, this.title), 31, this.detail);
         Double spareW = this.spareW;
         // A null spareW adds 0 before the multiply.
         int hash2 = (hash + (spareW == null ? 0 : spareW.hashCode())) * 31;
@@ -55,7 +55,7 @@ public final class WidgetSpare {
 
     @Override
     public final String toString() {
-        return HashCombiner.startBuilder("WidgetSpare(tone=", this.tone, ", title=", this.title, ", detail=").append(this.detail).append(", spareW=").append(this.spareW)
+        return HashCombiner.start("WidgetSpare(tone=", this.tone, ", title=", this.title, ", detail=").append(this.detail).append(", spareW=").append(this.spareW)
                 .append(", heldBack=").append(this.heldBack).append(")").toString();
     }
 }

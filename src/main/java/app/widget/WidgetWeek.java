@@ -2,7 +2,7 @@ package app.widget;
 
 import java.util.ArrayList;
 
-import app.compose.ComposeNodeSetup;
+import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import format.FormattedParts;
 
@@ -44,7 +44,7 @@ public final class WidgetWeek {
         int hash;
         // days and average are dereferenced here and in equals, so they must not be null. savings
         // and best may be null and hash as 0.
-        hash = ComposeNodeSetup.combineDouble(this.totalKWh, this.days.hashCode() * 31, 31);
+        hash = HashCombiner.fold(this.totalKWh, this.days.hashCode() * 31, 31);
         String str = this.savings;
         int hash2 = ((hash + this.average.hashCode()) * 31) + (str == null ? 0 : str.hashCode());
         String str2 = this.best;
