@@ -1,6 +1,6 @@
 package app.energy;
 
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class BatteryInsight {
   public int hashCode() {
     int result = storedKWh == null ? 0 : storedKWh.hashCode();
     result = result * 31 + (hoursToTarget == null ? 0 : hoursToTarget.hashCode());
-    result = HashCombiner.hashBoolean((result * 31 + (target == null ? 0 : target.hashCode())) * 31, 31, low);
+    result = HashCombiner.combine((result * 31 + (target == null ? 0 : target.hashCode())) * 31, 31, low);
     result = result + Boolean.hashCode(full);
     return result;
   }

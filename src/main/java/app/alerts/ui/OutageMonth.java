@@ -2,7 +2,7 @@ package app.alerts.ui;
 
 import java.util.List;
 
-import k5.HashCombiner;
+import hashing.HashCombiner;
 
 /** One month's slice of the outage history: the month a group of outages began in. */
 public final class OutageMonth {
@@ -44,6 +44,6 @@ public final class OutageMonth {
 
     @Override
     public final String toString() {
-        return HashCombiner.builderOf("OutageMonth(month=", month, ", label=", label, ", outages=").append(outages).append(")").toString();
+        return HashCombiner.start("OutageMonth(month=", month, ", label=", label, ", outages=").append(outages).append(")").toString();
     }
 }

@@ -2,7 +2,7 @@ package app.energy.model;
 
 import d8.j_2;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Grid card with a headline and a note. equals and hashCode read both fields.

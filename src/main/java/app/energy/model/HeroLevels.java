@@ -1,8 +1,7 @@
 package app.energy.model;
 
-import hashing.ComposeNodeSetup;
+import hashing.HashCombiner;
 
-import util.HashCombiner;
 
 /**
  * Immutable snapshot of four levels and six flow flags. equals compares all ten fields, and
@@ -80,14 +79,14 @@ public final class HeroLevels {
         // Fields are folded with multiplier 31 in declaration order. A new field must be added
         // here and in equals, or equal objects could hash differently.
         int result = Double.hashCode(this.solar);
-        result = ComposeNodeSetup.hashDouble(this.home, result * 31, 31);
-        result = ComposeNodeSetup.hashDouble(this.grid, result, 31);
-        result = ComposeNodeSetup.hashDouble(this.battery, result, 31);
-        result = HashCombiner.combineBoolean(result, 31, this.charging);
-        result = HashCombiner.combineBoolean(result, 31, this.discharging);
-        result = HashCombiner.combineBoolean(result, 31, this.importing);
-        result = HashCombiner.combineBoolean(result, 31, this.exporting);
-        result = HashCombiner.combineBoolean(result, 31, this.solarFlowing);
+        result = HashCombiner.fold(this.home, result * 31, 31);
+        result = HashCombiner.fold(this.grid, result, 31);
+        result = HashCombiner.fold(this.battery, result, 31);
+        result = HashCombiner.combine(result, 31, this.charging);
+        result = HashCombiner.combine(result, 31, this.discharging);
+        result = HashCombiner.combine(result, 31, this.importing);
+        result = HashCombiner.combine(result, 31, this.exporting);
+        result = HashCombiner.combine(result, 31, this.solarFlowing);
         return Boolean.hashCode(this.homeFlowing) + result;
     }
 
@@ -97,7 +96,7 @@ public final class HeroLevels {
         sb.append(this.solar);
         sb.append(", home=");
         sb.append(this.home);
-        HashCombiner.appendPair(sb, ", grid=", this.grid, ", battery=");
+        HashCombiner.append(sb, ", grid=", this.grid, ", battery=");
         sb.append(this.battery);
         sb.append(", charging=");
         sb.append(this.charging);

@@ -2,7 +2,7 @@ package app.energy.model;
 
 import d8.j_2;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 public final class TonightCard {
     /**

@@ -1,6 +1,6 @@
 package app.ui.controls;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * One labelled value for an info row. ok and onClick are resolved once, in the constructor, from
@@ -42,7 +42,7 @@ public final class Stat {
 
     @Override
     public final int hashCode() {
-        int result = HashCombiner.mixBoolean(HashCombiner.mixString(label.hashCode() * 31, 31, value), 31, ok);
+        int result = HashCombiner.combine(HashCombiner.combine(label.hashCode() * 31, 31, value), 31, ok);
         c8.a_2 handler = this.onClick;
         // A null handler contributes 0 to the hash.
         return result + (handler == null ? 0 : handler.hashCode());
@@ -50,7 +50,7 @@ public final class Stat {
 
     @Override
     public final String toString() {
-        return HashCombiner.concat("Stat(label=", label, ", value=", value, ", ok=").append(ok)
+        return HashCombiner.start("Stat(label=", label, ", value=", value, ", ok=").append(ok)
                 .append(", onClick=").append(onClick).append(")").toString();
     }
 }
