@@ -1,11 +1,10 @@
 package l8;
 
 import java.nio.charset.Charset;
-import kotlin.text.Charsets;
 
-/** Stand-in: the shrinker's name for kotlin.text.Charsets; a bridge (a = UTF_8). */
+/** Stand-in (bridge): the shrinker's name of kotlin.text.Charsets (a = UTF_8, the real one). */
 public final class a_2 {
-    public static final Charset a = Charsets.UTF_8;
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
 
     private a_2() {
     }

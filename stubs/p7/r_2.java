@@ -1,14 +1,16 @@
 package p7;
 
+import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /**
- * Stand-in: the shrinker's name for kotlin.collections.EmptyList (an internal object of the Kotlin
- * library). The shrunk code uses it as a type, so it is an empty, unmodifiable list of its own,
- * equal to every empty list as EmptyList is (d = the instance).
+ * Stand-in: the shrinker's name of kotlin.collections.EmptyList (d = the one instance). The project
+ * declares variables of this type, and the real class is final, so this is its own empty list; like
+ * the real one it equals every empty list.
  */
-public final class r_2 extends AbstractList implements RandomAccess, java.io.Serializable {
+// Raw, so that it can stand where a List<T> of any T is expected, as the real EmptyList does.
+public final class r_2 extends AbstractList implements RandomAccess, Serializable {
     public static final r_2 d = new r_2();
 
     private r_2() {
@@ -16,7 +18,7 @@ public final class r_2 extends AbstractList implements RandomAccess, java.io.Ser
 
     @Override
     public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
     }
 
     @Override
@@ -24,8 +26,7 @@ public final class r_2 extends AbstractList implements RandomAccess, java.io.Ser
         return 0;
     }
 
-    @Override
-    public String toString() {
-        return "[]";
+    private Object readResolve() {
+        return d;
     }
 }

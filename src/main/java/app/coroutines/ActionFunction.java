@@ -19,22 +19,22 @@ import app.collections.ObjectMap;
 import app.collections.ObjectSet;
 import app.collections.ObjectSets;
 import app.compose.ComposeErrors;
-import app.compose.Composer;
+import runtime.Composer;
 import app.compose.ComposerState;
 import app.compose.Effect;
 import app.compose.LoadState;
 import app.compose.ProgressHolder;
-import app.compose.RecomposeScope;
+import runtime.RecomposeScope;
 import app.compose.SettingsSource;
 import app.compose.Snapshot;
 import app.compose.SubscriptionState;
-import app.compose.Updater;
+import runtime.Updater;
 import app.compose.collections.ScatterSetView;
 import kotlin.coroutines.CoroutineContext.Element;
 import app.coroutine.CoroutineContextKey;
 import app.coroutines.core.CancellableTask;
 import kotlinx.coroutines.ChildHandle;
-import app.coroutines.core.Coroutines;
+import o8.w_2;
 import kotlinx.coroutines.Job;
 import app.coroutines.core.JobKey;
 import app.coroutines.core.JobState;
@@ -273,7 +273,7 @@ public final class ActionFunction implements Function2 {
                 SliderState sliderState = (SliderState) this.target;
                 // The launch is asynchronous; TRUE is returned at once, not after the slider
                 // update finishes.
-                Coroutines.launch(sliderState.getScope(), null, null, new ScopeBlock(sliderState, start, end, null), 3);
+                w_2.u(sliderState.getScope(), null, null, new ScopeBlock(sliderState, start, end, null), 3);
                 return Boolean.TRUE;
             case 18: {
                 ContextState contextState = (ContextState) this.target;

@@ -1,5 +1,7 @@
 package app.ui.battery;
 
+import slots.ChartSlot;
+import composable.ComposableLambda;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -104,7 +106,6 @@ import com.melraren.app.core.model.ScoreHistoryPoint;
 import counting.Counts;
 import app.flow.FontWeightValue;
 import helpers.NodeUpdates;
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lambdas.LocalMap;
 import layout.Arrangements;
@@ -148,7 +149,6 @@ import foundation.ChartBackground;
 import foundation.Support;
 import foundation.TapHandler;
 import graphics.ColorValue;
-import internal.ChartSlot;
 import labels.SemanticsLabel;
 import layout.Boxes;
 import layout.Columns;

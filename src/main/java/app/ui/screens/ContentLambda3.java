@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import app.ui.functions.ItemRenderer;
 import app.ui.functions.NavContent;
 import kotlin.jvm.functions.Function2;
-import app.ui.runtime.Composer;
+import runtime.Composer;
 import app.ui.runtime.ComposerEmpty;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.Updater;
-import app.ui.runtime.ValueState;
+import runtime.MutableState;
+import runtime.Updater;
+import runtime.ValueState;
 import app.ui.text.AnnotatedStringBuilder;
 import app.ui.text.SpanStyleRange;
 import app.ui.text.TextStyle2;
@@ -19,11 +19,11 @@ import app.ui.compose.Alignment;
 import app.ui.compose.ComposeNodeSetup;
 import app.ui.compose.Modifier;
 import app.ui.compose.ModifierLayout;
-import app.ui.base.ChartSlot;
-import app.ui.base.ComposableLambda;
+import slots.ChartSlot;
+import composable.ComposableLambda;
 import app.ui.base.Density;
 import app.ui.nodes.ComposeUiNodes;
-import app.ui.nodes.NodeUpdaters;
+import node.NodeUpdaters;
 import app.ui.layout.Arrangement;
 import app.ui.layout.ChartRenderer;
 import app.ui.layout.ColumnLayout2;
@@ -815,7 +815,7 @@ public final class ContentLambda3 implements Function2 {
                         // serial and "Online" or "Offline" with " · ". For model "M", serial "S"
                         // and online true, the subtitle is "S · Online". For no model and online
                         // null, it is empty and becomes null.
-                        String text = CollectionsKt.joinToString(ArraysKt.listOfNotNull(new String[]{linesValue, (onlineValue != null ? onlineValue.booleanValue() ? "Online" : "Offline" : null)}), " · ", (String) null, (String) null, (String) null, 62);
+                        String text = p7.m_2.k0(CollectionsKt.listOfNotNull(new String[]{linesValue, (onlineValue != null ? onlineValue.booleanValue() ? "Online" : "Offline" : null)}), " · ", (String) null, (String) null, (String) null, 62);
                         String linesValue2 = text.length() == 0 ? null : text;
                         // A device is marked selected when its serial equals the state's deviceSn.
                         boolean contains = onboardingUiState3.deviceSn.equals(param19);

@@ -98,16 +98,16 @@ import app.ui.BoxLayout;
 import app.ui.BoxMeasurePolicy;
 import app.ui.ChartBackground;
 import app.ui.ChartColors;
-import app.ui.ChartSlot;
+import slots.ChartSlot;
 import app.ui.ClickOptions;
 import app.ui.ClipModifier;
 import app.ui.ColorValue;
 import app.ui.ColumnLayout;
 import app.ui.ColumnLayout2;
 import app.ui.ColumnMeasurePolicy;
-import app.ui.ComposableLambda;
+import composable.ComposableLambda;
 import app.ui.ComposeNodeSetup;
-import app.ui.Composer;
+import runtime.Composer;
 import app.ui.ComposerEmpty;
 import app.ui.CompositeKeySetter;
 import app.ui.Density;
@@ -120,8 +120,8 @@ import app.ui.KeyboardOptions;
 import app.ui.KeyboardTypes;
 import app.ui.Modifier;
 import app.ui.ModifierLayout;
-import app.ui.MutableState;
-import app.ui.NodeUpdaters;
+import runtime.MutableState;
+import node.NodeUpdaters;
 import app.ui.OverlayHost;
 import app.ui.PaddingModifier;
 import app.ui.PaddingValues;
@@ -139,8 +139,8 @@ import app.ui.Stroke;
 import app.ui.TabScroller;
 import app.ui.TagModifier;
 import app.ui.TextStyle2;
-import app.ui.Updater;
-import app.ui.ValueState;
+import runtime.Updater;
+import runtime.ValueState;
 import app.ui.VerticalAlignment;
 import app.ui.WeightModifier;
 import app.ui.battery.BatteryHealthViewModel;
@@ -1406,9 +1406,9 @@ public final class HomeSectionContent implements Function2 {
                             // badge is read as a triple: the text first, then the text color and
                             // the background color, both as ColorValue.
                             Triple badge = ForecastScreens.badge(day.confidence, composer);
-                            String badgeText = (String) badge.first;
-                            long badgeColor = ((ColorValue) badge.second).value;
-                            long badgeBackground = ((ColorValue) badge.third).value;
+                            String badgeText = (String) badge.getFirst();
+                            long badgeColor = ((ColorValue) badge.getSecond()).value;
+                            long badgeBackground = ((ColorValue) badge.getThird()).value;
                             BasicText.text(badgeText, PaddingModifier.paddingSymmetric(ChartBackground.background(ClipModifier.clip(base, Shapes.pill), badgeBackground, ShapeDefaults.rectangle), 10, 4), badgeColor, 0L, 0L,
                                     null, 0L, 0, false, 0, 0,
                                     TextStyle2.copy(baseStyle, 0L, FlowDiagramKt.sp(12), medium, null, 0L, 0, FlowDiagramKt.sp(16), null, 16646137), composer,
