@@ -14,7 +14,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 
 class TokenManager(
-    private val store: TokenStore,
+    val store: TokenStore,
     // Exchanges a refresh token: an OkResult with the new pair, or one of InitialTokenState.
     private val api: suspend (String) -> Any,
 ) {
@@ -88,6 +88,27 @@ class TokenManager(
         }
 
         return true
+    }
+
+    // A session exists while an access token is stored.
+    fun hasSession(): Boolean = store.currentTokens().accessToken != null
+
+    fun email(): String? = store.currentTokens().email
+
+    /** Signs out locally: the stored tokens go, and the listeners are told. */
+    fun clear() {
+        synchronized(TokenStore.LOCK) {
+            try {
+                store.tokenFile.delete()
+            } catch (ignored: Throwable) {
+            }
+            // If the delete failed, the file is overwritten with empty tokens instead.
+            if (store.tokenFile.exists()) {
+                store.save(TokenStore.EMPTY_TOKENS, null)
+            }
+            store.cachedState = AbsentState.INSTANCE
+        }
+        events.tryEmit(Unit)
     }
 
     internal fun hasCredentials(): Boolean {
