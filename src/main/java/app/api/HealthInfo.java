@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,6 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class HealthInfo {
+    /** The serializer, for Kotlin callers. */
+    public static KSerializer<HealthInfo> serializer() {
+        return Companion.serializer();
+    }
+
     public static final HealthInfoCompanion Companion;
     public final boolean ok;
     public final String email;

@@ -1,5 +1,7 @@
 package app.auth3;
 
+import kotlinx.serialization.KSerializer;
+
 import hashing.HashCombiner;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,6 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable token record in which any field may be null.
  */
 public final class StoredTokens {
+   /** The serializer, for Kotlin callers. */
+   public static KSerializer<StoredTokens> serializer() {
+      return Companion.serializer();
+   }
+
    public final String accessToken;
    public final String refreshToken;
    public final String deviceId;
