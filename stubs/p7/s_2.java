@@ -10,7 +10,8 @@ import java.util.Set;
  * Stand-in: the shrinker's name of kotlin.collections.EmptyMap (d = the one instance). The real
  * class is not public, so this is its own empty map; like the real one it equals every empty map.
  */
-public final class s_2 extends AbstractMap<Object, Object> implements Serializable {
+// Raw, so that it can stand where a Map<K, V> of any K, V is expected, as the real EmptyMap does.
+public final class s_2 extends AbstractMap implements Serializable {
     public static final s_2 d = new s_2();
 
     private s_2() {
