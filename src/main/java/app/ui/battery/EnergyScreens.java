@@ -1,5 +1,7 @@
 package app.ui.battery;
 
+import slots.ChartSlot;
+import composable.ComposableLambda;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -103,7 +105,6 @@ import com.melraren.app.core.model.ScoreChange;
 import com.melraren.app.core.model.ScoreHistoryPoint;
 import counting.Counts;
 import helpers.NodeUpdates;
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lambdas.LocalMap;
 import layout.Arrangements;
@@ -144,7 +145,6 @@ import failures.Failures;
 import foundation.ChartBackground;
 import foundation.Support;
 import foundation.TapHandler;
-import internal.ChartSlot;
 import labels.SemanticsLabel;
 import layout.Boxes;
 import layout.Columns;

@@ -97,13 +97,13 @@ import app.ui.BoxLayout;
 import app.ui.BoxMeasurePolicy;
 import app.ui.ChartBackground;
 import app.ui.ChartColors;
-import app.ui.ChartSlot;
+import slots.ChartSlot;
 import app.ui.ClickOptions;
 import app.ui.ClipModifier;
 import app.ui.ColumnLayout;
 import app.ui.ColumnLayout2;
 import app.ui.ColumnMeasurePolicy;
-import app.ui.ComposableLambda;
+import composable.ComposableLambda;
 import app.ui.ComposeNodeSetup;
 import runtime.Composer;
 import app.ui.ComposerEmpty;
@@ -119,7 +119,7 @@ import app.ui.KeyboardTypes;
 import app.ui.Modifier;
 import app.ui.ModifierLayout;
 import runtime.MutableState;
-import app.ui.NodeUpdaters;
+import node.NodeUpdaters;
 import app.ui.OverlayHost;
 import app.ui.PaddingModifier;
 import app.ui.PaddingValues;
@@ -1404,9 +1404,9 @@ public final class HomeSectionContent implements Function2 {
                             // badge is read as a triple: the text first, then the text color and
                             // the background color, both as ColorValue.
                             Triple badge = ForecastScreens.badge(day.confidence, composer);
-                            String badgeText = (String) badge.first;
-                            long badgeColor = ((q1.s_2) badge.second).a;
-                            long badgeBackground = ((q1.s_2) badge.third).a;
+                            String badgeText = (String) badge.getFirst();
+                            long badgeColor = ((q1.s_2) badge.getSecond()).a;
+                            long badgeBackground = ((q1.s_2) badge.getThird()).a;
                             BasicText.text(badgeText, PaddingModifier.paddingSymmetric(ChartBackground.background(ClipModifier.clip(base, Shapes.pill), badgeBackground, x_2.b), 10, 4), badgeColor, 0L, 0L,
                                     null, 0L, 0, false, 0, 0,
                                     n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(12), medium, null, 0L, 0, FlowDiagramKt.sp(16), null, 16646137), composer,
