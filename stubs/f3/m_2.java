@@ -1,8 +1,6 @@
 package f3;
 
-/**
- * UI toolkit stand-in: androidx.compose.ui.unit.LayoutDirection under the shrinker's name.
- */
+/** Stand-in for Compose's LayoutDirection. */
 public enum m_2 {
     Ltr,
     Rtl
