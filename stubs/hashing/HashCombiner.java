@@ -40,7 +40,7 @@ public class HashCombiner {
     }
 
     /** value + suffix */
-    public static String concat(Object value, String suffix) {
+    public static String withSuffix(Object value, String suffix) {
         return value + suffix;
     }
 

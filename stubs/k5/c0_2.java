@@ -21,11 +21,11 @@ public class c0_2 extends hashing.HashCombiner {
     /** prefix + a + middle + b */
     public static String j(int a, int b, String prefix, String middle) { return between(a, b, prefix, middle); }
     /** value + suffix */
-    public static String k(int value, String suffix) { return concat(value, suffix); }
+    public static String k(int value, String suffix) { return withSuffix(value, suffix); }
     /** prefix + value + suffix */
     public static String l(int value, String prefix, String suffix) { return between(value, prefix, suffix); }
     /** value + suffix */
-    public static String m(long value, String suffix) { return concat(value, suffix); }
+    public static String m(long value, String suffix) { return withSuffix(value, suffix); }
     /** a + b + c */
     public static String o(String a, String b, Object c) { return concat(a, b, String.valueOf(c)); }
     /** a + b + c + d + e */
