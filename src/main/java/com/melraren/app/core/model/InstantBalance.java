@@ -1,6 +1,6 @@
 package com.melraren.app.core.model;
 
-import annotations.Keep;
+import errors.Log2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import support.Log2;
 
 /**
  * A balance reading where only status is required. The four numeric fields and signHint may be
@@ -27,6 +26,11 @@ import support.Log2;
  */
 @Serializable
 public final class InstantBalance {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<InstantBalance> serializer() {
+        return Companion.serializer();
+    }
+
    public static final InstantBalance.Companion Companion = new InstantBalance.Companion();
    public final String status;
    public final Double sourcesW;
@@ -167,7 +171,6 @@ public final class InstantBalance {
       }
    }
 
-   @Keep
    public static final class $serializer implements GeneratedSerializer {
       public static final InstantBalance.$serializer INSTANCE = new InstantBalance.$serializer();
       public static final int $stable;
@@ -301,7 +304,7 @@ public final class InstantBalance {
    }
 
    public static final class Companion {
-      public final KSerializer serializer() {
+      public final KSerializer<InstantBalance> serializer() {
          return InstantBalance.$serializer.INSTANCE;
       }
    }
