@@ -21,11 +21,6 @@ public final class a_2 {
     }
 
     /** LazyKt.lazy(mode, initializer), seen as an f_2. */
-    public static f_2 c(g_2 mode, Function0 initializer) {
-        return c(mode.real(), initializer);
-    }
-
-    /** LazyKt.lazy(mode, initializer), seen as an f_2. */
     public static f_2 c(LazyThreadSafetyMode mode, Function0 initializer) {
         return new m_2(kotlin.LazyKt.lazy(mode, initializer));
     }
