@@ -201,8 +201,9 @@ class Plant(val seed: Long, val settings: Settings, created: Instant) {
         }
         frozen = if (id == "api-unavailable" || id == "offline") now else null
         lastSuccess = t
-        if (before == "offline" && id != "offline") raise("online", "inverterFault", "Inverter back online", "The logger reports the inverter online again.")
-        if (id == "offline") raise("offline", "offline", "Inverter offline", "The logger reports the inverter offline.")
+        if (before == "offline" && id != "offline" && flags.remove("offline")) {
+            raise("online", "offline", "Inverter back online", "The logger reports the inverter online again.")
+        }
         now = compute(t, 0.0)
         observe(now)
     }
@@ -361,6 +362,10 @@ class Plant(val seed: Long, val settings: Settings, created: Instant) {
         if (edge("bvolt", invalidBattery, !invalidBattery)) raise("battery-voltage", "batteryVoltage", "Battery voltage out of range", "The battery reports 0 V.")
         val stringFault = scenario == "string-fault" && r.clearW > 0
         if (edge("pv2", stringFault, scenario != "string-fault")) raise("panel-health", "panelHealth", "PV2 not producing", "PV2 shows voltage but no current while PV1 produces.")
+        val offlineFor = if (scenario == "offline") Duration.between(scenarioSince, r.t).toMinutes() else -1
+        if (edge("offline", offlineFor >= (settings.values["alerts"]!!["offlineMinutes"] as Int), false)) {
+            raise("offline", "offline", "Inverter offline", "No data from the inverter for $offlineFor min; the logger reports it offline.")
+        }
         val fast = scenario == "fast-discharge"
         if (edge("fast", fast, !fast)) raise("anomaly", null, "Battery draining fast", "The charge level falls much faster than the discharge power explains.")
         val high = r.homeW > (settings.num("monitoring", "highLoadW") ?: 7000.0)
@@ -380,6 +385,14 @@ class Plant(val seed: Long, val settings: Settings, created: Instant) {
         val today = localDate(r.t)
         if (edge("day:$today", true, false)) {
             flags.removeIf { it.startsWith("day:") && it != "day:$today" }
+            val tomorrow = weatherOf(seed, today.plusDays(1))
+            val gust = settings.num("alerts", "stormGustKmh")!!
+            val rain = settings.num("alerts", "stormRainMm")!!
+            if (tomorrow.gustKmh >= gust || tomorrow.rainMm >= rain) {
+                raise("storm-watch", "storm", "Storm expected tomorrow",
+                    "Gusts to ${tomorrow.gustKmh.toInt()} km/h and ${"%.0f".format(tomorrow.rainMm)} mm of rain are forecast; " +
+                        "keep the battery near ${settings.num("alerts", "stormTargetSoc")!!.toInt()} % tonight.")
+            }
             val y = days[today.minusDays(1)]
             if (y != null && y.seconds > 3600) {
                 raise("daily-summary", "dailySummary", "Yesterday's summary",

@@ -695,7 +695,10 @@ class Views(private val account: Account, private val t: Instant) {
     // ---- Deye connection ----
 
     fun discovery(): JsonObject? {
-        if (settings.telemetryMode == "deye") return null
+        if (settings.telemetryMode == "deye") {
+            if (!settings.deyeConfigured) return null
+            throw ApiError(502, "deye_unreachable", "This server has no link to Deye Cloud (${settings.deyeBaseUrl}).", code = "unreachable")
+        }
         if (plant.scenario == "no-devices") return obj { put("stations", JsonArray(emptyList())); put("devices", JsonArray(emptyList())) }
         val stationId = "st-" + plant.deviceSn.takeLast(6)
         return obj {
