@@ -82,7 +82,10 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         val lifecycleOwner = ViewOwners.lifecycleOwner(this)
         val storeOwner = ViewOwners.viewModelStoreOwner(this)
         val configuration = hostContext.resources.configuration
-        val density = f3.e_2(hostContext.resources.displayMetrics.density, configuration.fontScale, null)
+        val density = f3.e_2(
+            hostContext.resources.displayMetrics.density, configuration.fontScale,
+            g3.b_2.a(configuration.fontScale) ?: f3.n_2(configuration.fontScale)
+        )
         val layoutDirection =
             if (configuration.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL) f3.m_2.Rtl else f3.m_2.Ltr
         comp.setContent {
