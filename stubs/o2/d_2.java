@@ -1,11 +1,21 @@
 package o2;
 
+import java.io.File;
+import kotlin.io.FilesKt;
+
 /**
- * UI toolkit stand-in: the static holder R8 merged under this shrinker name; here its
- * painterResource (K): a painter of a drawable resource, known by the resource's entry name.
+ * Stand-in: the shrinker's merged class of static helpers from several Kotlin facades; a bridge to
+ * the real functions, with only the members called (M = kotlin.io.FilesKt.readBytes), and the UI
+ * toolkit stand-in's painterResource (K): a painter of a drawable resource, known by the resource's
+ * entry name.
  */
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
+    }
+
+    /** kotlin.io.FilesKt.readBytes */
+    public static byte[] M(File file) {
+        return FilesKt.readBytes(file);
     }
 
     /** painterResource(id). */

@@ -9,7 +9,8 @@ import java.util.RandomAccess;
  * declares variables of this type, and the real class is final, so this is its own empty list; like
  * the real one it equals every empty list.
  */
-public final class r_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+// Raw, so that it can stand where a List<T> of any T is expected, as the real EmptyList does.
+public final class r_2 extends AbstractList implements RandomAccess, Serializable {
     public static final r_2 d = new r_2();
 
     private r_2() {

@@ -1,8 +1,6 @@
 package app.auth3
 
-import app.account.TelemetrySender
-import app.reset.TimeSource
-import app.serial.JsonContext
+import app.serializers.LazySerializers
 import java.util.Base64
 import java.util.Objects
 import kotlinx.coroutines.Dispatchers
@@ -16,8 +14,9 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 
 class TokenManager(
-    private val store: TokenStore,
-    private val api: TelemetrySender,
+    val store: TokenStore,
+    // Exchanges a refresh token: an OkResult with the new pair, or one of InitialTokenState.
+    private val api: suspend (String) -> Any,
 ) {
     private val mutex = Mutex()
     /**
@@ -55,7 +54,7 @@ class TokenManager(
         return tokens.deviceId
     }
 
-    suspend fun prefetchToken(acc: String): String? {
+    suspend fun fetchToken(acc: String): String? {
         return mutex.withLock {
             val current = store.currentTokens()
 
@@ -75,7 +74,7 @@ class TokenManager(
             // A missing payload segment or bad Base64 throws and counts as expired.
             val cur = Base64.getUrlDecoder().decode(st.split('.')[1])
 
-            val obj = JsonContext.json.parseToJsonElement(String(Objects.requireNonNull<ByteArray>(cur))).jsonObject
+            val obj = LazySerializers.serializers.parseToJsonElement(String(Objects.requireNonNull<ByteArray>(cur))).jsonObject
             val e = obj["exp"]
             val requiredTotalSeconds = e?.jsonPrimitive?.longOrNull
 
@@ -83,12 +82,33 @@ class TokenManager(
                 val d = requiredTotalSeconds * 1000
                 // With exp = 1000, expiry is 1,000,000 ms; at 950,000 ms 50,000 remain, under the
                 // 60,000 margin, so expired.
-                return (d - TimeSource.CURRENT()) < 60000
+                return (d - System.currentTimeMillis()) < 60000
             }
         } catch (exception: Exception) {
         }
 
         return true
+    }
+
+    // A session exists while an access token is stored.
+    fun hasSession(): Boolean = store.currentTokens().accessToken != null
+
+    fun email(): String? = store.currentTokens().email
+
+    /** Signs out locally: the stored tokens go, and the listeners are told. */
+    fun clear() {
+        synchronized(TokenStore.LOCK) {
+            try {
+                store.tokenFile.delete()
+            } catch (ignored: Throwable) {
+            }
+            // If the delete failed, the file is overwritten with empty tokens instead.
+            if (store.tokenFile.exists()) {
+                store.save(TokenStore.EMPTY_TOKENS, null)
+            }
+            store.cachedState = AbsentState.INSTANCE
+        }
+        events.tryEmit(Unit)
     }
 
     internal fun hasCredentials(): Boolean {
@@ -99,21 +119,21 @@ class TokenManager(
     internal suspend fun resolveToken(refresh: String?): String? {
         if (refresh == null) return null
 
-        var fetchResult = api.fetchState(refresh)
+        var fetchResult = api(refresh)
 
         // Pending is retried once; a second Pending returns null.
-        if (fetchResult == InitialTokenState.Pending) {
-            fetchResult = api.fetchState(refresh)
+        if (fetchResult == InitialTokenState.PENDING) {
+            fetchResult = api(refresh)
         }
 
         when (val state = fetchResult) {
-            is InitialTokenState.Success -> {
+            is OkResult -> {
                 var changed = false
                 // The new pair is written only if the refresh token is still the one used;
                 // otherwise another writer replaced it.
                 val result = store.update { current ->
-                    if (current.refreshToken == refresh) {
-                        state.pair
+                    if ((current as StoredTokens).refreshToken == refresh) {
+                        StoredTokens.copy(current, state.pair.accessToken, state.pair.refreshToken, null, null, null, 28)
                     } else {
                         changed = true
                         null
@@ -126,11 +146,11 @@ class TokenManager(
                 }
             }
 
-            InitialTokenState.Invalid -> {
+            InitialTokenState.EMPTY -> {
                 val cleared: Boolean
                 // Tokens are cleared only if the rejected refresh token is still the stored one.
-                synchronized(TokenStore.lock) {
-                    val currentTokens = (store.load() as? Presence.Value)?.value ?: TokenStore.emptyTokens
+                synchronized(TokenStore.LOCK) {
+                    val currentTokens = (store.load() as? PresentState)?.stored ?: TokenStore.EMPTY_TOKENS
                     cleared = currentTokens.refreshToken == refresh
                     if (!cleared) return@synchronized
                     try {
@@ -139,9 +159,9 @@ class TokenManager(
                     }
                     // If the delete failed, the file is overwritten with empty tokens instead.
                     if (store.tokenFile.exists()) {
-                        store.save(TokenStore.emptyTokens, null)
+                        store.save(TokenStore.EMPTY_TOKENS, null)
                     }
-                    store.cachedState = CacheState.CLEARED
+                    store.cachedState = AbsentState.INSTANCE
                 }
                 if (cleared) {
                     events.tryEmit(Unit)
@@ -149,17 +169,17 @@ class TokenManager(
                 }
             }
 
-            InitialTokenState.Error, InitialTokenState.Pending -> Unit
+            InitialTokenState.LOADING, InitialTokenState.PENDING -> Unit
         }
 
         return null
     }
 
-    fun updateIfChanged(mutate: (PresentState) -> PresentState): Boolean {
+    fun updateIfChanged(mutate: (StoredTokens) -> StoredTokens?): Boolean {
         var changed = false
         val updated = store.update { current ->
             changed = true
-            mutate(current)
+            mutate(current as StoredTokens)
         }
         // Emits only when the mutation ran, the store reports no update, and no refresh token
         // remains.

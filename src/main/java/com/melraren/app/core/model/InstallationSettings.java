@@ -1,6 +1,6 @@
 package com.melraren.app.core.model;
 
-import annotations.Keep;
+import errors.Log2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import support.Log2;
 
 /**
  * Settings for one installation. Every field has a default, so an encoded object with no keys
@@ -26,6 +25,11 @@ import support.Log2;
  */
 @Serializable
 public final class InstallationSettings {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<InstallationSettings> serializer() {
+        return Companion.serializer();
+    }
+
    public static final InstallationSettings.Companion Companion = new InstallationSettings.Companion();
    public final double pvCapacityKWp;
    public final double batteryCapacityKWh;
@@ -171,7 +175,6 @@ public final class InstallationSettings {
       }
    }
 
-   @Keep
    public static final class $serializer implements GeneratedSerializer {
       public static final InstallationSettings.$serializer INSTANCE = new InstallationSettings.$serializer();
       public static final int $stable;
@@ -333,7 +336,7 @@ public final class InstallationSettings {
    }
 
    public static final class Companion {
-      public final KSerializer serializer() {
+      public final KSerializer<InstallationSettings> serializer() {
          return InstallationSettings.$serializer.INSTANCE;
       }
    }
