@@ -22,6 +22,13 @@ public final class g_2 {
             this.kind = kind;
             this.block = block;
         }
+
+        /** Hands the block to the node's drawing (s1.Drawing), which runs it when read. */
+        @Override
+        public void applyTo(i2.h0_2 node) {
+            uikit.Kinds.mark(node);
+            s1.Drawing.add(node, kind, block);
+        }
     }
 
     /** alpha(alpha). */

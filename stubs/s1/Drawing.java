@@ -10,9 +10,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * UI toolkit stand-in: what a node draws. Draw modifiers (drawBehind, drawWithCache,
- * drawWithContent) and Canvas add their blocks to the node's Drawing (attr KEY) when the node's
- * modifier is recorded; the blocks run each time the drawing is read (ops(), the dump), against a
+ * UI toolkit stand-in: what a node draws. Draw modifiers (n1.g_2.Draw: drawBehind, drawWithCache,
+ * drawWithContent; Canvas is drawBehind on its own node) add their blocks to the node's Drawing
+ * (attr KEY) when the node's modifier is recorded; the blocks run each time the drawing is read (ops(), the dump), against a
  * fresh RecordingScope of the node's size (SIZE_DP wide and high unless set, at the density of the
  * composition), so what they draw follows the state they read now.
  *
@@ -43,19 +43,12 @@ public final class Drawing {
         return (Drawing) drawing;
     }
 
-    /** Adds a drawBehind block (a Function1 of s1.d_2). */
-    public static void behind(h0_2 node, Function1 block) {
-        of(node).blocks.add(new Object[] {"behind", block});
-    }
-
-    /** Adds a drawWithContent block (a Function1 of i2.j0_2, which calls a() to draw the content). */
-    public static void withContent(h0_2 node, Function1 block) {
-        of(node).blocks.add(new Object[] {"content", block});
-    }
-
-    /** Adds a drawWithCache block (a Function1 of n1.c_2 giving a n1.e_2). */
-    public static void cached(h0_2 node, Function1 block) {
-        of(node).blocks.add(new Object[] {"cache", block});
+    /**
+     * Adds a draw block: kind "drawBehind" (a Function1 of s1.d_2), "drawWithContent" (of i2.j0_2,
+     * which calls a() to draw the content) or "drawWithCache" (of n1.c_2, giving a n1.e_2).
+     */
+    public static void add(h0_2 node, String kind, Function1 block) {
+        of(node).blocks.add(new Object[] {kind, block});
     }
 
     /** Sets the size (packed, px) the blocks draw at. */
@@ -87,7 +80,7 @@ public final class Drawing {
         i2.j0_2 content = new i2.j0_2(scope);
         for (Object[] entry : blocks) {
             Function1 block = (Function1) entry[1];
-            if (entry[0].equals("cache")) {
+            if (entry[0].equals("drawWithCache")) {
                 n1.c_2 cache = new n1.c_2(new n1.a_2() {
                     @Override
                     public long d() {
