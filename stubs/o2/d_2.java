@@ -29,6 +29,17 @@ public class d_2 {
         return (v1.b_2) painter;
     }
 
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, reverseLayout, overscrollEffect, content) with defaults mask (bit 0: modifier,
+     * bit 1: state); see x.Lazy.
+     */
+    public static void f(j1.o_2 modifier, x.o_2 state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            c8.l_2 content, t0.e0_2 composer, int changed, int mask) {
+        x.Lazy.list("LazyColumn", (mask & 1) != 0 ? j1.l_2.a : modifier, (mask & 2) != 0 ? null : state, content, composer);
+    }
+
     /** A drawable resource's painter. */
     static final class Resource extends v1.b_2 {
         final int id;
