@@ -1,0 +1,15 @@
+package q2;
+
+/** Stand-in for Compose's SemanticsPropertyKey: a named key of a semantics property. */
+public final class y_2 {
+    public final String name;
+
+    public y_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsPropertyKey: " + name;
+    }
+}

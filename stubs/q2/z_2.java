@@ -1,0 +1,6 @@
+package q2;
+
+/** Stand-in for Compose's SemanticsPropertyReceiver: a(key, value) sets a property. */
+public interface z_2 {
+    void a(y_2 key, Object value);
+}
