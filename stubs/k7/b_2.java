@@ -1,0 +1,52 @@
+package k7;
+
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.CancelWorkRunnable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.shared.WorkManagerProvider;
+
+/**
+ * Stand-in: a class the shrinker merged from many small lambdas, told apart by the kind given to the
+ * constructor. Only the WorkManager kinds are here: 14 cancels the unique work named by the first
+ * argument on the WorkManager given second (WorkManagerImpl.cancelUniqueWork's runnable); 16 loads
+ * the WorkInfos a WorkQuery (t2.x_2) selects from the WorkDatabase given second, as k5.h0_2 values.
+ * Another kind is refused until its body is added here.
+ */
+public final class b_2 implements c8.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public b_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object b() {
+        switch (this.kind) {
+            case 14: {
+                CancelWorkRunnable cancel = CancelWorkRunnable.forName((String) this.first,
+                        ((WorkManagerProvider) this.second).real, true);
+                cancel.run();
+                return o7.x_2.a;
+            }
+            case 16: {
+                WorkDatabase database = (WorkDatabase) this.second;
+                List<String> ids = ((t2.x_2) this.first).selectIds(database);
+                List<k5.h0_2> infos = new ArrayList<>();
+                for (WorkSpec.WorkInfoPojo pojo : database.workSpecDao().getWorkStatusPojoForIds(ids)) {
+                    infos.add(new k5.h0_2(pojo.toWorkInfo()));
+                }
+                return infos;
+            }
+            default:
+                throw new IllegalStateException("k7.b_2: kind " + this.kind + " is not written yet");
+        }
+    }
+}
