@@ -13,20 +13,20 @@ import app.live.ProfileRepository;
 import app.live.ReportRepository;
 import app.live.SeenKeyStore;
 import app.live.SettingsRepository;
+import app.notifications.AlertNotifier;
 import app.reset.AppReset;
-import app.reset.SessionDefaults;
+import app.auth3.InitialTokenState;
 import app.setup.viewmodel.LoginStateStore;
-import app.sync2.AlertNotifier;
 import app.sync2.SyncManager;
 import app.ui.nav.ViewModelLookup;
 import app.ui.nav.WidgetTaskRunner;
 
-import app.coroutines.u1_2;
+import app.coroutines.AlertLambda;
 
 import com.melraren.app.HelioApp;
 
 import f9.o_2;
-import f9.p_2;
+import okhttp3.HttpUrl;
 import f9.s_2;
 import f9.t_2;
 
@@ -35,7 +35,7 @@ import g9.f_2;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import m3.g_2;
+import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Creates the app service selected by {@code index} from the container.
@@ -63,7 +63,7 @@ public final class ServiceFactory implements c8.a_2 {
             
             // Unlike the other cases this returns a Boolean, the result of
             // areNotificationsEnabled, not a service instance.
-            return new g_2(context).b.areNotificationsEnabled();
+            return NotificationManagerCompat.from(context).areNotificationsEnabled();
         }
         case 1: {
             ApiClient statusStore = self.getStatusStore();
@@ -124,14 +124,14 @@ public final class ServiceFactory implements c8.a_2 {
             // Reuses the lazily held workerStore value instead of building a second TokenStore.
             TokenStore workerStore = (TokenStore)self.workerStore.getValue();
             SunRayRenderer sunRayRenderer = new SunRayRenderer(self, null, 2);
-            SessionDefaults expiredSession = SessionDefaults.CURRENT;
+            InitialTokenState expiredSession = InitialTokenState.EMPTY;
             return new TokenManager(workerStore, sunRayRenderer);
         }
         case 10: {
             Object companion = ApiClient.jsonMediaType;
             o_2 builder = new o_2();
             builder.d(null, System.getProperty("helio.api.url", "https://api.backend.example"));
-            p_2 client = builder.b();
+            HttpUrl client = builder.b();
             s_2 builder2 = new s_2();
             TimeUnit unit = TimeUnit.SECONDS;
             unit.getClass();
@@ -161,7 +161,7 @@ public final class ServiceFactory implements c8.a_2 {
             FileCache settingsStore = self.getSettingsStore();
             // Binds AlertNotifier.show(List) on the contentCache value as the repository's alert
             // callback.
-            u1_2 alerts = new u1_2(1, (AlertNotifier)self.contentCache.getValue(), AlertNotifier.class, "show", "show(Ljava/util/List;)V", 0, 0, 29);
+            AlertLambda alerts = new AlertLambda(1, (AlertNotifier)self.contentCache.getValue(), AlertNotifier.class, "show", "show(Ljava/util/List;)V", 0, 0, 29);
             
             return new LiveRepository(statusStore, session, settingsStore, alerts);
         }

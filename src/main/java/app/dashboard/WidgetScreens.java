@@ -70,8 +70,8 @@ public abstract class WidgetScreens {
         int dirty = i | 6;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.k(k0_2.b);
-            AppReset app = ComparisonUtils.getApp(context);
-            u0_2 liveState = AppHelpers.rememberCollectedState(app.liveRepository().state, composer);
+            AppReset app = ComparisonUtils.getAppReset(context);
+            u0_2 liveState = AppHelpers.rememberCollectedState(app.getTickScheduler().state, composer);
             u0_2 settingsState = AppHelpers.rememberCollectedState(app.settingsRepository().settings, composer);
             Object storeValue = composer.Q();
             t0.c_2 empty = t0.j_2.a;

@@ -16,11 +16,11 @@ class ProfileRepository(
     private val tokenManager: TokenManager,
     private val analytics: ViewModelLookup,
 ) {
-    private val _profile = MutableStateFlow<Profile?>(null)
+    @JvmField internal val _profile = MutableStateFlow<Profile?>(null)
     val profile: StateFlow<Profile?> = _profile.asStateFlow()
 
-    @Volatile private var generation: Int = 0
-    private val lock = Any()
+    @Volatile @JvmField internal var generation: Int = 0
+    @JvmField internal val lock = Any()
 
     // Wraps any failure except cancellation into the result.
     private suspend fun <T> runSafely(block: suspend () -> T): Result<T> =

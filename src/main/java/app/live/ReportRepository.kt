@@ -16,13 +16,13 @@ class ReportRepository(
     /**
      * A null value is cached like any other.
      */
-    private data class Timed(val value: Any?, val timestamp: Long)
+    internal data class Timed(val value: Any?, val timestamp: Long)
 
     private val clock: () -> Long = { System.currentTimeMillis() }
-    private val cache = ConcurrentHashMap<String, Timed>()
+    @JvmField internal val cache = ConcurrentHashMap<String, Timed>()
     private val locks = ConcurrentHashMap<String, Mutex>()
-    @Volatile private var version: Int = 0
-    private val lock = Any()
+    @Volatile @JvmField internal var version: Int = 0
+    @JvmField internal val lock = Any()
     // Collapses concurrent inflight fetches for the same key via a per-key Mutex.
     // TTL-cache check short-circuits when fresh. A result is only cached if the
     // version did not change while the fetch was running.

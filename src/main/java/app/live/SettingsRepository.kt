@@ -12,19 +12,19 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
-class SettingsRepository(private val service: ApiClient, private val store: FileCache) {
+class SettingsRepository(private val service: ApiClient, @JvmField internal val store: FileCache) {
     /**
      * Seeded from the file cache so observers get the last saved settings before any request; the
      * flow type allows null here.
      */
-    private val settingsState = MutableStateFlow(store.read("settings.json", PublicSettings.serializer()))
+    @JvmField internal val settingsState = MutableStateFlow(store.read("settings.json", PublicSettings.serializer()))
 
     /**
      * Volatile so the reads taken before a request, outside the lock, see the latest value.
      */
     @Volatile
-    private var version = 0
-    private val lock = Any()
+    @JvmField internal var version = 0
+    @JvmField internal val lock = Any()
 
     val settingsFlow: StateFlow<PublicSettings?> = this.settingsState.asStateFlow()
 

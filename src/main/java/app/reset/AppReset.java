@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 
 import app.account.ServiceFactory;
 
-import api.ApiClient;
+import app.api.ApiClient;
 
 import app.auth.CredentialStore;
 
@@ -28,13 +28,14 @@ import app.live.ProfileRepository;
 import app.live.ReportRepository;
 import app.live.SeenKeyStore;
 import app.live.SettingsRepository;
+import app.notifications.AlertNotifier;
 
 import o7.m_2;
 
 import o8.f0_2;
 import o8.w_2;
 
-import app.ui.common.f_2;
+import p1.f_2;
 
 import q4.s_2;
 
@@ -46,7 +47,6 @@ import app.serializers.DefaultValues;
 
 import app.auth3.TokenManager;
 
-import sync.SyncJobController;
 import app.sync2.SyncManager;
 
 import app.widget.RefreshStore;
@@ -107,7 +107,7 @@ public final class AppReset {
                 }
                 // Runs after the delete attempt even if the delete threw, because that failure is
                 // caught inside.
-                prefsStore.settingsFlow.i(null);
+                prefsStore.settingsState.setValue(null);
             }
         } catch (Throwable th3) {
         }
@@ -115,7 +115,7 @@ public final class AppReset {
             ProfileRepository profileRepository = (ProfileRepository) counterStore.getValue();
             synchronized (profileRepository.lock) {
                 profileRepository.generation++;
-                profileRepository.mutableProfile.i(null);
+                profileRepository._profile.setValue(null);
             }
         } catch (Throwable th4) {
         }
@@ -132,7 +132,7 @@ public final class AppReset {
         } catch (Throwable th6) {
         }
         try {
-            ((SyncJobController) contentCache.getValue()).reset();
+            ((AlertNotifier) contentCache.getValue()).reset();
         } catch (Throwable th7) {
         }
         try {
@@ -237,6 +237,18 @@ public final class AppReset {
             WidgetRenderer.refreshAllAndScheduleTick(this.app, false);
         } catch (Throwable th5) {
         }
+    }
+
+    /** Syncs with the server when the app comes to the foreground, at most every ten minutes. */
+    public final void syncOnForeground() {
+        w_2.u(this.rootScope, null, null, new ForegroundSyncJob(this, 2), 3);
+    }
+
+    /** After a sign-in: the graph is ready again, widgets are rescheduled and redrawn, and a sync runs. */
+    public final void onSignedIn() {
+        this.ready = true;
+        refreshAll();
+        w_2.u(this.rootScope, null, null, new ForegroundSyncJob(this, 1), 3);
     }
 
     public final void refreshAll() {

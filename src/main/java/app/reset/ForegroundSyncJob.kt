@@ -1,15 +1,16 @@
 package app.reset
 
+import app.sync2.SyncManager
 import kotlinx.coroutines.CoroutineScope
 
-class ForegroundSyncJob(private val owner: AppReset, private val kind: Int) {
+class ForegroundSyncJob(private val owner: AppReset, private val kind: Int) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> owner.session.events.collect(ResetHandler(owner))
-            1 -> owner.syncManager.sync()
+            0 -> owner.getSession().eventFlow.collect(ResetHandler(owner))
+            1 -> (owner.appPrefs.value as SyncManager).sync()
             else -> {
-                val syncManager = owner.syncManager
+                val syncManager = owner.appPrefs.value as SyncManager
                 val now = syncManager.clock()
                 val prefs = syncManager.preferences
                 // With the default of 0, the first foreground sync always runs.

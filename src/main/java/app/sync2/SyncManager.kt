@@ -11,12 +11,12 @@ import kotlin.coroutines.cancellation.CancellationException
 class SyncManager(
     private val api: ApiClient,
     // The SharedPreferences that holds the skip-until timestamp, read and written here.
-    private val preferences: SharedPreferences,
+    @JvmField internal val preferences: SharedPreferences,
     // The test that checks whether there is a connection.
     private val isConnected: () -> Boolean
 ) {
     // The function that returns the current time in milliseconds.
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    internal val clock: () -> Long = { System.currentTimeMillis() }
 
     /**
      * Held in the companion, so all SyncManager instances share one lock.
@@ -50,7 +50,7 @@ class SyncManager(
                 }
 
                 val r: SyncResult = try {
-                    api.requestSync()
+                    api.sync()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: ApiException) {

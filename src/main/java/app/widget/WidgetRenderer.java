@@ -990,7 +990,7 @@ public final class WidgetRenderer {
         // cancelled even if a refresh is running.
         boolean restartAfter = (bits & 2) == 0;
         boolean replace = (bits & 4) == 0;
-        AppReset s = ComparisonUtils.appResetFor(context);
+        AppReset s = ComparisonUtils.getAppReset(context);
 
         FileCache settingsStore = s.getSettingsStore();
         PublicSettings pub = (PublicSettings) settingsStore.read("settings.json", PublicSettings.Companion.serializer());

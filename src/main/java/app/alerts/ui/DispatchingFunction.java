@@ -169,7 +169,7 @@ public final class DispatchingFunction implements c8.l_2 {
             case 4 -> {
                 AppReset appReset = (AppReset) captured;
                 String it = (String) extra;
-                r8.h0_2 visible = appReset.tickScheduler().state;
+                r8.h0_2 visible = appReset.getTickScheduler().state;
                 r8.h0_2 preferences = appReset.prefsStore().flow;
                 BatteryHealthCollector batteryHealth = new BatteryHealthCollector(appReset, null);
                 ForecastSyncJob mon1 = new ForecastSyncJob(appReset, null, 8);

@@ -91,7 +91,7 @@ public final class InboxStateLoader extends u7.i_2 implements c8.s_2 {
             if (newestTs != null) {
                 long newest = newestTs.longValue();
                 SharedPreferences sharedPrefs = prefs.prefs;
-                String k = SeenKeyStore.seenKey((String) prefs.keyProvider.b());
+                String k = SeenKeyStore.toSeenKey((String) prefs.keyProvider.b());
                 SharedPreferences.Editor editor = null;
                 if (k != null && newest > (sharedPrefs.contains(k) ? sharedPrefs.getLong(k, Long.MIN_VALUE) : Long.MIN_VALUE)) {
                     editor = sharedPrefs.edit();

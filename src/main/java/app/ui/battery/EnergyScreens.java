@@ -1822,7 +1822,7 @@ public abstract class EnergyScreens {
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.i(onNavigate) ? 256 : 128) : dirty) | 0xc00;
         j1.o_2 sectionModifier;
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            AppReset reset = ComparisonUtils.createReset((Context) composer.k(j2.k0_2.b));
+            AppReset reset = ComparisonUtils.getAppReset((Context) composer.k(j2.k0_2.b));
             // The cached initializer is rebuilt when the reset instance changes or header's slot
             // reads exactly 4. Otherwise the stored DispatchingFunction is reused.
             boolean initializerChanged = composer.i(reset) | ((dirtyAll & 0xe) == 4);

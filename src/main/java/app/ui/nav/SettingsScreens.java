@@ -93,7 +93,7 @@ public abstract class SettingsScreens {
                 $composer.W();
             }
             $composer.r();
-            AppReset container = ComparisonUtils.from((Context) $composer.k(j2.k0_2.b));
+            AppReset container = ComparisonUtils.getAppReset((Context) $composer.k(j2.k0_2.b));
             LifecycleEffectBlock loadCall = new LifecycleEffectBlock(4, container);
             boolean containerChanged = $composer.g(container);
             Object pairValue = $composer.Q();
@@ -106,7 +106,7 @@ public abstract class SettingsScreens {
             }
             FunctionPair functionPair = (FunctionPair) pairValue;
             TokenManager tokenManager = container.getTokenManager();
-            LiveRepository liveRepository = container.getLiveRepository();
+            LiveRepository liveRepository = container.getTickScheduler();
             SettingsRepository settingsRepository = container.getSettingsRepository();
             boolean containerChanged2 = $composer.i(container);
             Object syncValue = $composer.Q();

@@ -20,10 +20,10 @@ private class AlertsSyncJob(
     Unit
   }
     1 -> {
-    ResultBox(services.environmentSnapshot().getForecast(false))
+    ResultBox(services.getMemoryCache().getForecast(false))
   }
     2 -> {
-    ResultBox(services.environmentSnapshot().getOvernight(false))
+    ResultBox(services.getMemoryCache().getOvernight(false))
   }
     3 -> {
     services.listenButtonPair().oemMapping()
@@ -31,7 +31,7 @@ private class AlertsSyncJob(
   }
     4 -> {
     // A successful alerts response is reduced to its events; a failure is passed on.
-    ResultBox(when (val r = services.environmentSnapshot().getAlerts(false)) { is Failure -> r; else -> (r as AlertsResponse).events })
+    ResultBox(when (val r = services.getMemoryCache().getAlerts(false)) { is Failure -> r; else -> (r as AlertsResponse).events })
   }
     5 -> {
     services.getTickScheduler().getLiveData()

@@ -154,7 +154,7 @@ public abstract class EnergyFlowScreenKt {
         composer.c0(-217082221);
         int flags = ((i & 6) == 0 ? (composer.i(function1) ? 4 : 2) | i : i) | 0x30;
         if (composer.T(flags & 1, (flags & 19) != 18)) {
-            AppReset appReset = ComparisonUtils.appReset((Context)composer.k(j2.k0_2.b));
+            AppReset appReset = ComparisonUtils.getAppReset((Context)composer.k(j2.k0_2.b));
             boolean resetChanged = composer.i(appReset);
             Object cachedFactory = composer.Q();
             t0.c_2 empty = t0.j_2.a;

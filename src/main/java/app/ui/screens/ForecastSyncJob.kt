@@ -15,16 +15,16 @@ private class ForecastSyncJob(
    * branch wraps its result in ResultBox, failures included.
    */
   suspend operator fun invoke(forceRefresh: Boolean): Any? = when (caseIndex) {
-    0 -> ResultBox(services.environmentSnapshot().getForecast(forceRefresh))
-    1 -> ResultBox(services.environmentSnapshot().getOvernight(forceRefresh))
+    0 -> ResultBox(services.getMemoryCache().getForecast(forceRefresh))
+    1 -> ResultBox(services.getMemoryCache().getOvernight(forceRefresh))
     2 -> {
-    val repo = services.environmentSnapshot()
+    val repo = services.getMemoryCache()
     val hourlyResult = repo.getForecast(forceRefresh)
     // A failure skips the cache write but is still returned below, so callers get the same result
     // either way.
     if (hourlyResult !is Failure) {
       val f = hourlyResult as ForecastResult
-      val cache = services.listenCardMetric()
+      val cache = services.getSettingsStore()
       // This time is stored with the forecast in the cache entry.
       val now = System.currentTimeMillis()
       // Only a forecast with days is written to the cache.
@@ -38,16 +38,16 @@ private class ForecastSyncJob(
     }
     ResultBox(hourlyResult)
     }
-    3 -> ResultBox(services.environmentSnapshot().getForecast(forceRefresh))
-    4 -> ResultBox(services.environmentSnapshot().getOvernight(forceRefresh))
-    5 -> ResultBox(services.environmentSnapshot().getIntelligence(forceRefresh))
-    6 -> ResultBox(services.environmentSnapshot().getAlerts(forceRefresh))
-    7 -> ResultBox(services.environmentSnapshot().getAlerts(forceRefresh))
-    8 -> ResultBox(services.environmentSnapshot().getIntelligenceFull(forceRefresh))
-    9 -> ResultBox(services.environmentSnapshot().getFinance(forceRefresh))
-    10 -> ResultBox(services.environmentSnapshot().getFaults(forceRefresh))
-    11 -> ResultBox(services.environmentSnapshot().getPanelHealth(forceRefresh))
-    12 -> ResultBox(services.environmentSnapshot().getBatteryHealth(forceRefresh))
-    else -> ResultBox(services.environmentSnapshot().getAlerts(forceRefresh))
+    3 -> ResultBox(services.getMemoryCache().getForecast(forceRefresh))
+    4 -> ResultBox(services.getMemoryCache().getOvernight(forceRefresh))
+    5 -> ResultBox(services.getMemoryCache().getIntelligence(forceRefresh))
+    6 -> ResultBox(services.getMemoryCache().getAlerts(forceRefresh))
+    7 -> ResultBox(services.getMemoryCache().getAlerts(forceRefresh))
+    8 -> ResultBox(services.getMemoryCache().getIntelligenceFull(forceRefresh))
+    9 -> ResultBox(services.getMemoryCache().getFinance(forceRefresh))
+    10 -> ResultBox(services.getMemoryCache().getFaults(forceRefresh))
+    11 -> ResultBox(services.getMemoryCache().getPanelHealth(forceRefresh))
+    12 -> ResultBox(services.getMemoryCache().getBatteryHealth(forceRefresh))
+    else -> ResultBox(services.getMemoryCache().getAlerts(forceRefresh))
   }
 }

@@ -97,7 +97,7 @@ public final class ModuleFactory implements Function1 {
                 // current value rather than a value captured earlier.
                 return AlertUtils.countEventsAfter(
                         events,
-                        ((SeenKeyStore) this.container.seenKeyStore.getValue()).getLastSeen()
+                        ((SeenKeyStore) this.container.defaultPrefs.getValue()).getLastSeen()
                 );
             }
             case 5: {
@@ -149,7 +149,7 @@ public final class ModuleFactory implements Function1 {
                 ModuleScope withCreationCallback = (ModuleScope) obj;
                 withCreationCallback.getClass();
                 return new InverterViewModel(
-                        (ProfileRepository) this.container.profileRepository.getValue(),
+                        (ProfileRepository) this.container.counterStore.getValue(),
                         w_2.a(DefaultImpls.plus(w_2.c(), Dispatchers.getMain().getImmediate()))
                 );
             }
@@ -161,7 +161,7 @@ public final class ModuleFactory implements Function1 {
                 return new InboxViewModel(
                         settings.getPrefsStore().prefs,
                         new ForecastSyncJob(settings, null, 6),
-                        (SeenKeyStore) settings.seenKeyStore.getValue()
+                        (SeenKeyStore) settings.defaultPrefs.getValue()
                 );
             }
             default: {

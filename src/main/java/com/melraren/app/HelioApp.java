@@ -5,14 +5,11 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.text.format.DateFormat;
 
-import app.account.TelemetrySender;
 import app.auth.CredentialStore;
 import app.glance.RefreshCoroutine;
 import app.reset.AppReset;
 import app.reset.ForegroundSyncJob;
-import app.touch.ClassifierRetry;
 import kotlin.coroutines.CoroutineContext.DefaultImpls;
-import app.ui.common.TypefaceCompatBase;
 
 import o8.f0_2;
 import o8.w_2;
@@ -43,7 +40,7 @@ public final class HelioApp extends Application {
         super.onCreate();
 
         // Caches the 24-hour clock setting; MainActivity.onResume reads it again.
-        TypefaceCompatBase.initialized = DateFormat.is24HourFormat(this);
+        p1.b_2.b = DateFormat.is24HourFormat(this);
         this.graph = new AppReset(this);
         NotificationChannel notificationChannel;
         systemService = getSystemService(NotificationManager.class);
@@ -73,8 +70,8 @@ public final class HelioApp extends Application {
         w_2.u(appScope, null, null, new RefreshCoroutine(appReset, null, 6), 3);
         // UNDISPATCHED runs this job on the calling thread up to its first suspension, before
         // onCreate returns. The other jobs are dispatched.
-        w_2.u(appScope, null, CoroutineStart.UNDISPATCHED, new ForegroundSyncJob(appReset, null, 0), 1);
-        w_2.u(appScope, null, null, new ClassifierRetry(appReset, null, 2), 3);
-        w_2.u(appScope, null, null, new TelemetrySender(appReset, null, 1), 3);
+        w_2.u(appScope, null, CoroutineStart.UNDISPATCHED, new ForegroundSyncJob(appReset, 0), 1);
+        w_2.u(appScope, null, null, new ForegroundSyncJob(appReset, 2), 3);
+        w_2.u(appScope, null, null, new ForegroundSyncJob(appReset, 1), 3);
     }
 }

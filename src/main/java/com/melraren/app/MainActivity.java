@@ -13,7 +13,6 @@ import android.view.Window;
 import app.handlers.FunctionSwitch;
 import app.collections.ComparisonUtils;
 import app.ui.battery.ScoreContentLambda;
-import app.ui.common.TypefaceCompatBase;
 import app.ui.nav.GlanceRoute;
 import app.ui.nav.NavRoute;
 import app.ui.nav.NavScaffold;
@@ -70,14 +69,14 @@ public final class MainActivity extends BaseActivity {
         }
         if (route == null) {
             if (id != null) {
-                route = NavScaffold.routeOf(id);
+                route = NavScaffold.parseRoute(id);
             } else {
                 route = null;
             }
         }
         // A route is applied only while a session is active. compareAndSet(null, ...) writes only
         // when no route is pending, so an unconsumed earlier route wins over a later one.
-        if (route != null && ComparisonUtils.graphOf(this).session().isActive()) {
+        if (route != null && ComparisonUtils.getAppReset(this).getSession().hasSession()) {
             NavigationState state = this.routeHolder;
             state.getClass();
             ValueFlow flow = (ValueFlow) state.routeState;
@@ -182,6 +181,6 @@ public final class MainActivity extends BaseActivity {
         super.onResume();
         // Read again on every resume, since the setting can change while the app is in the
         // background.
-        TypefaceCompatBase.initialized = DateFormat.is24HourFormat(this);
+        p1.b_2.b = DateFormat.is24HourFormat(this);
     }
 }

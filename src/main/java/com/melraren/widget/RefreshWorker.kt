@@ -7,7 +7,7 @@ import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.NetworkType
 import androidx.work.WorkerParameters
-import app.appReset
+import app.collections.ComparisonUtils
 import com.melraren.app.core.model.PublicSettings
 import forecast.refreshForecast
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +32,7 @@ class RefreshWorker(
     }
 
     suspend fun refresh(context: Context) {
-        val appReset = context.appReset()
+        val appReset = ComparisonUtils.getAppReset(context)
         if (!appReset.session.hasSession()) return
 
         val manager = AppWidgetManager.getInstance(context)
@@ -43,13 +43,13 @@ class RefreshWorker(
         // Skip the network fetch when none of these widget kinds is placed.
         if (kinds.any { manager.getAppWidgetIds(ComponentName(context, it.receiverClass)).isNotEmpty() }) {
             // A missing settings file falls back to default PublicSettings.
-            val settings = appReset.store.read("settings.json", PublicSettings.serializer()) ?: PublicSettings()
+            val settings = appReset.getSettingsStore().read("settings.json", PublicSettings.serializer()) ?: PublicSettings()
             refreshForecast(
                 appReset.store,
                 settings,
                 System.currentTimeMillis(),
                 appReset.session::hasSession,
-                appReset.forecastRepository::getForecast,
+                appReset.getMemoryCache()::getForecast,
                 WidgetTask(context, 2),
             )
         }

@@ -3,9 +3,10 @@ package com.melraren.app.core.sync
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.appReset
+import app.collections.ComparisonUtils
+import app.sync2.SyncManager
 import java.io.IOException
-import sync.Failure
+import app.sync2.SyncOutcome.Failed as Failure
 
 /**
  * Hintergrund-Sync; läuft nur, wenn eine Sitzung vorliegt.
@@ -20,10 +21,10 @@ class DailySyncWorker(
      * retrying.
      */
     override suspend fun doWork(): Result {
-        val appReset = applicationContext.appReset()
-        if (!appReset.session.hasSession()) return Result.success()
+        val appReset = ComparisonUtils.getAppReset(applicationContext)
+        if (!appReset.getSession().hasSession()) return Result.success()
 
-        val result = appReset.syncLazy.value.sync()
+        val result = (appReset.appPrefs.value as SyncManager).sync()
         if (result is Failure) {
             // Nur Netzwerkfehler werden wiederholt, und das nur für die ersten Versuche.
             if (result.error is IOException && runAttemptCount < 3) return Result.retry()

@@ -1,0 +1,25 @@
+package app.collections;
+
+import android.content.Context;
+
+import app.reset.AppReset;
+
+import com.melraren.app.HelioApp;
+
+/**
+ * Helpers the app's screens and widgets share. getAppReset reaches the service graph that HelioApp
+ * builds when the process starts.
+ */
+public final class ComparisonUtils {
+    private ComparisonUtils() {
+    }
+
+    /** The service graph of the application that context belongs to. */
+    public static AppReset getAppReset(Context context) {
+        AppReset graph = ((HelioApp) context.getApplicationContext()).graph;
+        if (graph == null) {
+            throw new IllegalStateException("HelioApp.onCreate has not built the service graph yet");
+        }
+        return graph;
+    }
+}
