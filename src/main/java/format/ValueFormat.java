@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.ui.screens2.BaseDecoderScreens;
+import kotlin.math.MathKt;
 
 import kotlin.text.StringsKt;
 
@@ -63,7 +63,7 @@ public final class ValueFormat {
     public static String formatAge(Long timestampMs, long nowMs) {
         if (timestampMs == null) return "never";
         // A timestamp later than now clamps to 0 and shows "just now".
-        long s = Math.max(0, BaseDecoderScreens.roundToLong((nowMs - timestampMs) / 1000.0));
+        long s = Math.max(0, MathKt.roundToLong((nowMs - timestampMs) / 1000.0));
         String unit;
         if (s < 5) return "just now";
         else if (s < 60) unit = "s ago";

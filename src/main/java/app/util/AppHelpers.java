@@ -745,29 +745,6 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Any interval of 1 minute or less becomes 45 seconds. The long literal keeps the product from
-     * overflowing int, so 15 minutes gives 900000 ms.
-     */
-    public static void scheduleTick(Context context, int intervalMinutes) {
-        long delay;
-        if (intervalMinutes <= 1) {
-            delay = 45000L;
-        } else {
-            delay = intervalMinutes * 60000L;
-        }
-        AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
-        long triggerAt = SystemClock.elapsedRealtime() + delay;
-        // Flags 201326592 are FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. With the fixed request code
-        // 100 and the same intent, every call reuses one PendingIntent, so each new alarm replaces
-        // the previous one.
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 100, new Intent(context, TickReceiver.class), 201326592);
-        // Type 3 is ELAPSED_REALTIME_WAKEUP, which matches the elapsedRealtime base of triggerAt.
-        // The store records the same delay on the wall clock.
-        alarmManager.set(3, triggerAt, broadcast);
-        new RefreshStore(context).setNextTickAt(System.currentTimeMillis() + delay);
-    }
-
-    /**
      * Returns null when the list has no positive value. Otherwise it returns the span from the
      * first to the last index that reaches 60% of the peak, with an exclusive end. The span can
      * include weaker values in between. For [1, 5, 2, 4, 1], the threshold is 3, indices 1 and 3

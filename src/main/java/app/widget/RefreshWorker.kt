@@ -3,7 +3,7 @@ package app.widget
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import androidx.work.ListenableWorker
-import app.core.appContainer
+import app.collections.ComparisonUtils
 import app.core.hasActiveAlerts
 import app.net.NetWaiter
 import app.power.PartialReleaser
@@ -12,7 +12,7 @@ import app.sync2.ScheduleOff
 import app.sync2.ScheduleOn
 import com.melraren.app.core.model.AlertSettings
 import com.melraren.app.core.model.PublicSettings
-import app.widget.RefreshWorker
+import com.melraren.widget.RefreshWorker
 import com.melraren.widget.TickReceiver
 
 /**
@@ -21,7 +21,7 @@ import com.melraren.widget.TickReceiver
  */
 internal suspend fun runRefresh(worker: RefreshWorker): ListenableWorker.Result {
     val context = worker.applicationContext
-    val container = appContainer(context)
+    val container = ComparisonUtils.getAppReset(context)
     val startedAt = System.currentTimeMillis()
     val inputData = worker.inputData
     // No "manual" key means Periodic; true means Manual; false means Tick.
@@ -42,17 +42,17 @@ internal suspend fun runRefresh(worker: RefreshWorker): ListenableWorker.Result 
     } else if (trigger != RefreshTrigger.Periodic) {
         false
     } else {
-        val periodicContainer = appContainer(context)
-        val settings = periodicContainer.store.read("settings.json", PublicSettings.serializer())
+        val periodicContainer = ComparisonUtils.getAppReset(context)
+        val settings = periodicContainer.getSettingsStore().read("settings.json", PublicSettings.serializer())
         val alerts = settings?.alerts ?: AlertSettings()
-        val signedIn = periodicContainer.session.hasSession()
+        val signedIn = periodicContainer.getSession().hasSession()
         val widgetManager = AppWidgetManager.getInstance(context)
         var widgetCount = 0
-        for (kind in ScreenKind.all) {
+        for (kind in ScreenKind.entries) {
             widgetCount += widgetManager.getAppWidgetIds(ComponentName(context, kind.providerClass)).size
         }
         val alertsOn = hasActiveAlerts(alerts)
-        val intervalMinutes = RefreshStore(context).intervalMinutes()
+        val intervalMinutes = RefreshStore(context).intervalMinutes
         val schedule = if (signedIn) {
             if (widgetCount > 0) {
                 // Intervals under 15 minutes get their own cadence, at least 1 minute; longer ones
@@ -70,7 +70,7 @@ internal suspend fun runRefresh(worker: RefreshWorker): ListenableWorker.Result 
         } else {
             ScheduleOff
         }
-        val lastOkAt = RefreshStore(context).state().lastOkAt
+        val lastOkAt = RefreshStore(context).lastStatus.okAt
         // No cadence or no successful sync yet (lastOkAt ≤ 0) means no skip.
         if (schedule !is ScheduleInterval || lastOkAt <= 0L) {
             false
@@ -86,9 +86,9 @@ internal suspend fun runRefresh(worker: RefreshWorker): ListenableWorker.Result 
 
     if (!skip) {
         val sync = RetryingSync(
-            container.session::hasSession,
-            container.liveRepository::refresh,
-            container.liveRepository::cached,
+            container.getSession()::hasSession,
+            container.getTickScheduler()::refresh,
+            container.getTickScheduler()::cached,
             RefreshStore(context),
             NetWaiter(context),
             PartialReleaser(context),

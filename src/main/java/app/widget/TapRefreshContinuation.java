@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.support.WorkTag;
+import androidx.work.Constraints;
 import com.melraren.widget.HelioWidget;
 import com.melraren.widget.RefreshWorker;
 import com.melraren.widget.TickReceiver;
@@ -58,7 +58,7 @@ public final class TapRefreshContinuation extends SuspendLambda implements Funct
         Context context = this.context;
         Intent intent = this.intent;
         // handleAction runs for every intent, before the REFRESH check and before the debounce.
-        HelioWidget.handleAction(widget, context, intent);
+        HelioWidget.callSuperOnReceive(widget, context, intent);
         if (Intrinsics.areEqual(intent.getAction(), "com.melraren.widget.REFRESH")) {
             long now = System.currentTimeMillis();
             ConnectivityManager systemService = context.getSystemService(ConnectivityManager.class);
@@ -87,11 +87,11 @@ public final class TapRefreshContinuation extends SuspendLambda implements Funct
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putLong("lastTapAt", now);
                 editor.apply();
-                if (!ComparisonUtils.component(context).settings().isReady()) {
+                if (!ComparisonUtils.getAppReset(context).ready) {
                     // Settings not ready: redraw only, but a refresh is still enqueued below.
-                    WidgetRenderer.render(context, false);
+                    WidgetRenderer.refreshAllAndScheduleTick(context, false);
                 } else if (isOnline) {
-                    WidgetRenderer.render(context, true);
+                    WidgetRenderer.refreshAllAndScheduleTick(context, true);
                     AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
                     // Type 3 is ELAPSED_REALTIME, which matches this clock. It is non-waking, so
                     // it fires once the device is awake. Request code 101 with FLAG_UPDATE_CURRENT
@@ -101,11 +101,11 @@ public final class TapRefreshContinuation extends SuspendLambda implements Funct
                     alarmManager.set(3, triggerAt, broadcast);
                 } else {
                     // Offline: record the error with the true flag, log the tap and redraw.
-                    refreshStore.setError("No network", true);
+                    refreshStore.setLastError("No network", true);
                     refreshStore.appendLog(now, "\u2717 No network (tap)");
-                    WidgetRenderer.render(context, false);
+                    WidgetRenderer.refreshAllAndScheduleTick(context, false);
                 }
-                WorkTag constraints = RefreshWorker.constraints;
+                Constraints constraints = RefreshWorker.CONSTRAINTS;
                 // Reached on all three branches, offline included.
                 WidgetRenderer.enqueueRefresh(context, true);
             }

@@ -10,8 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import app.sync2.ScheduleInterval;
 import app.sheet.SheetController;
-import app.support.WorkTag;
-import app.ui.screens2.BaseDecoderScreens;
+import androidx.work.Constraints;
 import com.melraren.widget.RefreshWorker;
 import com.melraren.widget.TickReceiver;
 
@@ -68,7 +67,7 @@ public final class TickReceiverContinuation extends SuspendLambda implements Fun
                     switch (action.hashCode()) {
                         case 1737074039:
                             if (action.equals("android.intent.action.MY_PACKAGE_REPLACED")) {
-                                WorkTag constraints = RefreshWorker.constraints;
+                                Constraints constraints = RefreshWorker.CONSTRAINTS;
                                 // After an app update, only resync the schedule. No refresh is
                                 // enqueued.
                                 WidgetRenderer.syncSchedule(context, 4);
@@ -79,7 +78,7 @@ public final class TickReceiverContinuation extends SuspendLambda implements Fun
                             if (action.equals("com.melraren.widget.REDRAW")) {
                                 // REDRAW, the alarm set after a tap, only redraws and never
                                 // refreshes.
-                                WidgetRenderer.render(context, false);
+                                WidgetRenderer.refreshAllAndScheduleTick(context, false);
                                 return unit;
                             }
                             break;
@@ -87,10 +86,10 @@ public final class TickReceiverContinuation extends SuspendLambda implements Fun
                 }
                 final int tickNumber = TickReceiver.requestCode;
                 final long now = System.currentTimeMillis();
-                WorkTag constraints = RefreshWorker.constraints;
+                Constraints constraints = RefreshWorker.CONSTRAINTS;
                 // A refresh is enqueued only when syncSchedule returns a ScheduleInterval and the
                 // skip check allows it. The false flag differs from the tap path's true.
-                if ((WidgetRenderer.syncSchedule(context, 4) instanceof ScheduleInterval) && !BaseDecoderScreens.shouldSkipRefresh(context, now)) {
+                if ((WidgetRenderer.syncSchedule(context, 4) instanceof ScheduleInterval) && !TickReceiver.tickedRecently(context, now)) {
                     WidgetRenderer.enqueueRefresh(context, false);
                 }
                 return unit;

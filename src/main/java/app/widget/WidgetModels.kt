@@ -3,7 +3,7 @@
 package app.widget
 
 import android.content.Context
-import app.core.appContainer
+import app.collections.ComparisonUtils
 import app.energy.Freshness
 import app.state.WidgetSnapshot
 import com.melraren.app.core.model.ForecastDay
@@ -16,6 +16,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.TextStyle
 import java.util.Locale
+import kotlinx.serialization.KSerializer
 
 /**
  * Loads what one redraw of the widgets needs: the cached live reading of the live repository, the
@@ -24,13 +25,14 @@ import java.util.Locale
 fun loadAppState(context: Context): WidgetSnapshot {
     val store = RefreshStore(context)
     val now = System.currentTimeMillis()
-    val graph = appContainer(context)
+    val graph = ComparisonUtils.getAppReset(context)
     if (!graph.getSession().hasSession()) {
         return WidgetSnapshot(null, ConnectionState.SignedOut, store, now)
     }
     val files = graph.getSettingsStore()
-    val settings = files.read("settings.json", PublicSettings.serializer()) as PublicSettings? ?: PublicSettings()
-    val forecast = files.read("forecast.json", CachedForecast.serializer()) as CachedForecast?
+    val settings = files.read("settings.json", PublicSettings.serializer()) ?: PublicSettings()
+    @Suppress("UNCHECKED_CAST")
+    val forecast = files.read("forecast.json", CachedForecast.Companion.serializer() as KSerializer<CachedForecast>)
     val snapshot = graph.getTickScheduler().cached()
     val last = store.lastStatus
     val model = snapshot?.let { buildWidgetModel(it, settings, forecast, now) }

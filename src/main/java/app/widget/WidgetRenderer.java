@@ -13,9 +13,11 @@ import android.text.style.RelativeSizeSpan;
 import android.view.View;
 import android.widget.RemoteViews;
 
+import androidx.work.Data;
 import androidx.work.impl.WorkDatabase;
 
 import com.melraren.app.MainActivity;
+import com.melraren.app.core.sync.DailySyncWorker;
 import com.melraren.app.core.model.AlertSettings;
 import com.melraren.app.core.model.PublicSettings;
 import com.melraren.widget.R;
@@ -26,9 +28,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
 import app.collections.ComparisonUtils;
+import app.core.Alerts;
 import app.energy.Freshness;
-import app.glance.GlanceHelpers;
 import app.live.FileCache;
 import app.reset.AppReset;
 import app.state.WidgetSnapshot;
@@ -36,10 +41,7 @@ import app.sync2.ScheduleInterval;
 import app.sync2.ScheduleMode;
 import app.sync2.ScheduleOff;
 import app.sync2.ScheduleOn;
-import app.ui.screens2.BaseDecoderScreens;
-import app.ui.shared.AppUtils;
 import app.units.EnergyFormat;
-import app.util.AppHelpers;
 import format.FormattedParts;
 import format.ValueFormat;
 
@@ -72,7 +74,7 @@ public final class WidgetRenderer {
         if (w >= 1000.0) {
             parts = new o7.i_2(String.format(Locale.US, "%.1f", w / 1000), " kW");
         } else {
-            parts = new o7.i_2(String.valueOf(BaseDecoderScreens.roundToInt(w)), " W");
+            parts = new o7.i_2(String.valueOf(MathKt.roundToInt(w)), " W");
         }
         String value = (String) parts.d;
         String unit = (String) parts.e;
@@ -98,7 +100,7 @@ public final class WidgetRenderer {
         int c = tint >> shift & 255;
         // f = 0 gives the base channel and f = 1 the tint; a base of 20 and tint of 220 at 0.5
         // give 120.
-        return AppUtils.clampInt((int) ((c - p) * f + p), 0, 255);
+        return RangesKt.coerceIn((int) ((c - p) * f + p), 0, 255);
     }
 
     /**
@@ -126,9 +128,9 @@ public final class WidgetRenderer {
         boolean failed = connection == ConnectionState.Error && !refreshing;
 
         boolean mock = model2 != null && model2.simulated;
-        LastRefresh last = store.lastRefresh();
+        LastRefresh last = store.getLastStatus();
         long okAt = last.okAt;
-        String updated = model2 != null ? AppUtils.formatLocalTime(model2, okAt, now) : null;
+        String updated = model2 != null ? WidgetModels.formatLocalTime(model2, okAt, now) : null;
 
         Freshness freshness = model2 != null && model2.inverterOnline ? model2.freshness : null;
         // Offline takes precedence, and freshness is only read while the inverter is online.
@@ -141,7 +143,7 @@ public final class WidgetRenderer {
         else if (reconnecting && updated != null) status = "Updated " + updated + " · reconnecting…";
         else if (reconnecting) status = "Reconnecting…";
         else if (failed) {
-            String error = store.lastRefresh().lastError;
+            String error = store.getLastStatus().error;
             status = "⚠ " + (error == null ? "Can't reach Sunward" : error);
         } else if (model2 != null) {
             List parts = p7.l_2.X(new String[]{mock ? "Simulated data" : null, driverNote, updated});
@@ -210,9 +212,9 @@ public final class WidgetRenderer {
         views.setTextViewText(R.id.sub_home, loadTodayKwh != null ? "Today " + EnergyFormat.formatKwhValue(loadTodayKwh) : "");
         views.setTextViewText(R.id.today_home, loadTodayKwh != null ? EnergyFormat.formatKwhValue(loadTodayKwh) : "—");
 
-        views.setTextViewText(R.id.value_battery, socNow != null ? (BaseDecoderScreens.roundToInt(socNow) + "%") : "—");
+        views.setTextViewText(R.id.value_battery, socNow != null ? (MathKt.roundToInt(socNow) + "%") : "—");
         // A missing charge draws an empty bar.
-        views.setProgressBar(R.id.soc_bar, 100, AppUtils.clampInt(BaseDecoderScreens.roundToInt(socNow != null ? socNow : 0.0), 0, 100), false);
+        views.setProgressBar(R.id.soc_bar, 100, RangesKt.coerceIn(MathKt.roundToInt(socNow != null ? socNow : 0.0), 0, 100), false);
         views.setTextViewText(R.id.state_battery, batteryStatus);
         views.setTextViewText(R.id.state_solar, solarW == null ? "" : (solarActive ? "producing" : "idle"));
         views.setTextViewText(R.id.state_home, consumptionW == null ? "" : (model2.homeUsing ? "using" : "idle"));
@@ -254,7 +256,7 @@ public final class WidgetRenderer {
         // The fraction runs 0.08 to 0.55; 2500 W on a 5 kW array gives 0.5×0.47+0.08 = 0.315.
         views.setInt(R.id.tile_bg_solar, "setColorFilter",
                 solarW != null && !(solarW <= 0.0)
-                        ? mixColor(AppUtils.clampDouble(solarW / (capKw * 1000), 0.0, 1.0) * 0.47 + 0.08, -429290)
+                        ? mixColor(RangesKt.coerceIn(solarW / (capKw * 1000), 0.0, 1.0) * 0.47 + 0.08, -429290)
                         : -14869995);
         views.setInt(R.id.tile_bg_battery, "setColorFilter",
                 batteryStatus.equals("charging") ? mixColor(0.28, -12598147)
@@ -301,9 +303,9 @@ public final class WidgetRenderer {
                     views.setInt(R.id.widget_root, "setBackgroundResource", batteryStatus.equals("charging") ? R.drawable.bg_ill_batt_charge : (batteryStatus.equals("discharging") ? R.drawable.bg_ill_batt_discharge : R.drawable.bg_ill_batt_idle));
                     // The level drawable runs 0–10000, so charge is scaled by 100: 57% becomes
                     // 5700.
-                    views.setInt(R.id.i_fill, "setImageLevel", AppUtils.clampInt(BaseDecoderScreens.roundToInt((socNow != null ? socNow : 0.0) * 100), 0, 10000));
+                    views.setInt(R.id.i_fill, "setImageLevel", RangesKt.coerceIn(MathKt.roundToInt((socNow != null ? socNow : 0.0) * 100), 0, 10000));
                     views.setViewVisibility(R.id.i_bolt, batteryStatus.equals("charging") ? View.VISIBLE : View.GONE);
-                    cardValue = socNow != null ? (BaseDecoderScreens.roundToInt(socNow) + "%") : "—";
+                    cardValue = socNow != null ? (MathKt.roundToInt(socNow) + "%") : "—";
                     // 99% counts as full, matching the thresholds at 311 and 394.
                     boolean full = (socNow != null ? socNow : 0.0) >= 99.0;
                     String phase;
@@ -341,7 +343,7 @@ public final class WidgetRenderer {
         }
 
         if (kind == ScreenKind.MINIMAL) {
-            views.setTextViewText(R.id.cs_top_value, socNow != null ? (BaseDecoderScreens.roundToInt(socNow) + "%") : "—");
+            views.setTextViewText(R.id.cs_top_value, socNow != null ? (MathKt.roundToInt(socNow) + "%") : "—");
             String label = failed ? "OFFLINE · TAP TO CHECK"
                     : reconnecting ? "BATTERY · RECONNECTING"
                     : driverNote != null ? (!model2.inverterOnline ? "INVERTER OFFLINE" : "BATTERY · STALE")
@@ -349,13 +351,13 @@ public final class WidgetRenderer {
                     : (batteryStatus.length() == 0 ? "BATTERY" : "BATTERY · " + batteryStatus.toUpperCase(Locale.ROOT));
             views.setTextViewText(R.id.cs_top_label, simulatedLabel(label, mock));
             views.setImageViewResource(R.id.cs_icon, batteryStatus.equals("charging") ? R.drawable.cs_batt_charging : R.drawable.cs_batt);
-            views.setProgressBar(R.id.cs_bar, 100, AppUtils.clampInt(BaseDecoderScreens.roundToInt(socNow != null ? socNow : 0.0), 0, 100), false);
+            views.setProgressBar(R.id.cs_bar, 100, RangesKt.coerceIn(MathKt.roundToInt(socNow != null ? socNow : 0.0), 0, 100), false);
 
             Double heroW = solarW != null ? Double.valueOf(solarW < 0.0 ? 0.0 : solarW) : null;
             views.setTextViewText(R.id.cs_solar_value, formatPowerSpan(heroW, 0.6F));
             views.setTextViewText(R.id.cs_solar_label, heroW == null ? "SOLAR PV" : solarActive ? "SOLAR PV · PRODUCING" : "SOLAR PV · IDLE");
             // This is scaled against a fixed 8000 W, not the array capacity: 4000 W fills half.
-            int solarPct = AppUtils.clampInt(BaseDecoderScreens.roundToInt((heroW != null ? heroW : 0.0) / 8000.0 * 100), 0, 100);
+            int solarPct = RangesKt.coerceIn(MathKt.roundToInt((heroW != null ? heroW : 0.0) / 8000.0 * 100), 0, 100);
             views.setProgressBar(R.id.cs_solar_bar, 100, solarPct, false);
 
             Double solarVal = solarW != null ? Double.valueOf(solarW < 0.0 ? 0.0 : solarW) : null;
@@ -385,7 +387,7 @@ public final class WidgetRenderer {
             double capKw2 = model2.solarCapacityKw < 0.5 ? 0.5 : model2.solarCapacityKw;
             // Example: 1800 W on a 5 kW array gives ceil(1800/5000×6) = ceil(2.16) = 3 lit pills,
             // clamped to 0–6.
-            int lit = consumptionW == null ? 0 : AppUtils.clampInt((int) Math.ceil(consumptionW / (capKw2 * 1000) * 6), 0, 6);
+            int lit = consumptionW == null ? 0 : RangesKt.coerceIn((int) Math.ceil(consumptionW / (capKw2 * 1000) * 6), 0, 6);
             int[] pills = {R.id.cs_pill1, R.id.cs_pill2, R.id.cs_pill3, R.id.cs_pill4, R.id.cs_pill5, R.id.cs_pill6};
             int lit2 = 0;
             for (int id : pills) {
@@ -415,15 +417,15 @@ public final class WidgetRenderer {
             // The charging flag is true when solar charges the battery, or in the last branch when
             // the battery charges from elsewhere.
             if (selfDraw && "charging".equals(battery)) {
-                now2 = new WidgetNow("SOLAR HARVEST", ValueFormat.formatPower(solarDraw, "auto"), true);
+                now2 = new WidgetNow("SOLAR HARVEST", ValueFormat.toPowerParts(solarDraw, "auto"), true);
             } else if (selfDraw && "discharging".equals(battery)) {
-                now2 = new WidgetNow("HOUSE LOAD", ValueFormat.formatPower(houseW, "auto"), false);
+                now2 = new WidgetNow("HOUSE LOAD", ValueFormat.toPowerParts(houseW, "auto"), false);
             } else if (selfDraw) {
-                now2 = new WidgetNow("SOLAR PV", ValueFormat.formatPower(solarDraw, "auto"), false);
+                now2 = new WidgetNow("SOLAR PV", ValueFormat.toPowerParts(solarDraw, "auto"), false);
             } else if ("discharging".equals(battery)) {
-                now2 = new WidgetNow("FROM BATTERY", ValueFormat.formatPower(batteryDraw, "auto"), false);
+                now2 = new WidgetNow("FROM BATTERY", ValueFormat.toPowerParts(batteryDraw, "auto"), false);
             } else {
-                now2 = new WidgetNow("HOUSE LOAD", ValueFormat.formatPower(houseW, "auto"), "charging".equals(battery));
+                now2 = new WidgetNow("HOUSE LOAD", ValueFormat.toPowerParts(houseW, "auto"), "charging".equals(battery));
             }
             views.setTextViewText(R.id.td_now_value, now2.power.value);
             views.setTextViewText(R.id.td_now_unit, now2.power.unit.toUpperCase(Locale.US));
@@ -434,7 +436,7 @@ public final class WidgetRenderer {
             views.setViewVisibility(R.id.td_batt, showBatt ? View.VISIBLE : View.GONE);
             if (showBatt) {
                 double soc = socNow != null ? socNow : 0.0;
-                views.setProgressBar(R.id.td_batt_bar, 100, AppUtils.clampInt(BaseDecoderScreens.roundToInt(soc), 0, 100), false);
+                views.setProgressBar(R.id.td_batt_bar, 100, RangesKt.coerceIn(MathKt.roundToInt(soc), 0, 100), false);
                 String tail;
                 if (soc >= 99.0) {
                     tail = "FULL";
@@ -442,12 +444,12 @@ public final class WidgetRenderer {
                     String eta = formatRunwayEta(model2.batteryHours);
                     tail = eta != null ? eta.toUpperCase(Locale.US) + " TO FULL" : "CHARGING";
                 }
-                views.setTextViewText(R.id.td_batt_text, BaseDecoderScreens.roundToInt(soc) + "% · " + tail);
+                views.setTextViewText(R.id.td_batt_text, MathKt.roundToInt(soc) + "% · " + tail);
             }
 
             FormattedParts solarEnergy = ValueFormat.toEnergyParts(model2.solarTodayKwh, model2.decimals);
             FormattedParts loadEnergy = ValueFormat.toEnergyParts(loadTodayKwh, model2.decimals);
-            String saved = AppUtils.formatPowerValue(model2.savedToday, model2.currency);
+            String saved = ValueFormat.formatCurrency(model2.savedToday, model2.currency);
             views.setTextViewText(R.id.td_solar_value, solarEnergy.value);
             views.setTextViewText(R.id.td_solar_unit, solarEnergy.unit.toUpperCase(Locale.US));
             views.setTextViewText(R.id.td_used_value, loadEnergy.value);
@@ -483,7 +485,7 @@ public final class WidgetRenderer {
                     views.setTextColor(ids[1], day.today ? -15395563 : -7566200);
                     views.setImageViewResource(ids[2], day.icon);
                     // The bar is a level drawable running from 0 to 10000.
-                    views.setInt(ids[3], "setImageLevel", BaseDecoderScreens.roundToInt(AppUtils.clampDouble(day.share, 0.0, 1.0) * 10000));
+                    views.setInt(ids[3], "setImageLevel", MathKt.roundToInt(RangesKt.coerceIn(day.share, 0.0, 1.0) * 10000));
                     views.setInt(ids[3], "setColorFilter", day.color);
                     views.setTextViewText(ids[4], day.kWh);
                 }
@@ -506,12 +508,12 @@ public final class WidgetRenderer {
                 Double exported = model2.exportTodayKwh;
                 // Share of the home's use not bought from the grid, and share of the solar kept.
                 Double selfShare = used != null && imported != null && used > 0.0
-                        ? Double.valueOf(AppUtils.clampDouble((used - imported) / used, 0.0, 1.0)) : null;
+                        ? Double.valueOf(RangesKt.coerceIn((used - imported) / used, 0.0, 1.0)) : null;
                 // Example: 30 kWh produced with 12 exported gives 60% kept.
                 Double keptShare = produced != null && exported != null && produced > 0.0
-                        ? Double.valueOf(AppUtils.clampDouble((produced - exported) / produced, 0.0, 1.0)) : null;
+                        ? Double.valueOf(RangesKt.coerceIn((produced - exported) / produced, 0.0, 1.0)) : null;
                 views.setProgressBar(R.id.sp_ring, 100,
-                        AppUtils.clampInt(BaseDecoderScreens.roundToInt((selfShare != null ? selfShare : 0.0) * 100), 0, 100), false);
+                        RangesKt.coerceIn(MathKt.roundToInt((selfShare != null ? selfShare : 0.0) * 100), 0, 100), false);
                 setValueAndUnit(views, R.id.sp_value, R.id.sp_unit, formatPercentValue(selfShare));
                 setValueAndUnit(views, R.id.sp_kept_value, R.id.sp_kept_unit, formatPercentValue(keptShare));
                 setValueAndUnit(views, R.id.sp_grid_value, R.id.sp_grid_unit, ValueFormat.toEnergyParts(imported, model2.decimals));
@@ -544,7 +546,7 @@ public final class WidgetRenderer {
 
                 if (net != null) {
                     String sign = net >= 0.0 ? "+" : "−";
-                    views.setTextViewText(R.id.gd_net, sign + AppUtils.formatPowerValue(Math.abs(net), currency));
+                    views.setTextViewText(R.id.gd_net, sign + ValueFormat.formatCurrency(Math.abs(net), currency));
                     views.setTextColor(R.id.gd_net, net >= 0.0 ? -13981594 : -2078643);
                 } else {
                     // Without prices, the net falls back to exported minus imported kWh in a
@@ -560,16 +562,18 @@ public final class WidgetRenderer {
                 views.setTextViewText(R.id.gd_in_kwh, formatKwh(importK));
                 views.setTextViewText(R.id.gd_out_kwh, formatKwh(exportK));
                 // "SET RATE" appears only when the import rate is missing, not when the kWh is.
-                views.setTextViewText(R.id.gd_in_money, costIn != null ? AppUtils.formatPowerValue(costIn, currency) : rate == null ? "SET RATE" : "");
-                views.setTextViewText(R.id.gd_out_money, valueOut != null ? AppUtils.formatPowerValue(valueOut, currency) : "");
+                views.setTextViewText(R.id.gd_in_money, costIn != null ? ValueFormat.formatCurrency(costIn, currency) : rate == null ? "SET RATE" : "");
+                views.setTextViewText(R.id.gd_out_money, valueOut != null ? ValueFormat.formatCurrency(valueOut, currency) : "");
                 break;
             }
             default:
                 break;
         }
 
-        if (kind == ScreenKind.FLOW)
-            views.setImageViewBitmap(R.id.flow_art, BaseDecoderScreens.renderEnergyFlow(context, model2, ((Number) size.d).intValue(), ((Number) size.e).intValue()));
+        // FLOW art: BaseDecoderScreens.renderFlowBitmap (its snapshot is this model) is not in the
+        // build yet, so the flow widget shows its texts without the diagram until it is (README).
+        // if (kind == ScreenKind.FLOW)
+        //     views.setImageViewBitmap(R.id.flow_art, BaseDecoderScreens.renderFlowBitmap(context, model2, ((Number) size.d).intValue(), ((Number) size.e).intValue()));
 
         // model2 is non-null here because of the return at 151. The live indicator shows only for
         // a successful refresh under 5 minutes old (300000 ms) with a Live, online reading.
@@ -622,7 +626,7 @@ public final class WidgetRenderer {
         // A null ratio shows a dash with no unit; 0.75 gives "75" and "%".
         if (ratio == null) return new FormattedParts("—", "");
         double percent = ratio * 100;
-        String value = String.valueOf(BaseDecoderScreens.roundToInt(percent));
+        String value = String.valueOf(MathKt.roundToInt(percent));
         return new FormattedParts(value, "%");
     }
 
@@ -636,12 +640,12 @@ public final class WidgetRenderer {
         spec.l = k5.a_2.LINEAR;
         // The clamp bounds are WorkManager's 10 s minimum and 5 h maximum backoff; 10000 ms
         // already sits inside them.
-        spec.m = AppUtils.clampLong(10000L, 10000L, 18000000L);
+        spec.m = RangesKt.coerceIn(10000L, 10000L, 18000000L);
         o7.i_2 entry = new o7.i_2("manual", manual);
         f4.d_2 dataBuilder = new f4.d_2(1);
         dataBuilder.d(entry.e, (String) entry.d);
         k5.h data = new k5.h(dataBuilder.a);
-        GlanceHelpers.serializeData(data);
+        Data.toByteArrayInternal(data.real);
         builder.c.e = data;
         k5.z_2 work = (k5.z_2) builder.a();
         l5.t_2 workManager = l5.t_2.b(context);
@@ -698,7 +702,7 @@ public final class WidgetRenderer {
         int[] ids = manager.getAppWidgetIds(new ComponentName(context, kind.providerClass));
         if (ids.length == 0)
             return;
-        pushWidgetUpdates(context, kind, AppUtils.loadAppState(context), false);
+        pushWidgetUpdates(context, kind, WidgetModels.loadAppState(context), false);
     }
 
     /**
@@ -718,7 +722,7 @@ public final class WidgetRenderer {
         if (placed == 0)
             return;
         // The state is loaded once so every kind renders from the same snapshot and the same now.
-        WidgetSnapshot readed = AppUtils.loadAppState(context);
+        WidgetSnapshot readed = WidgetModels.loadAppState(context);
         long now = readed.now;
         for (ScreenKind widget : (Iterable<ScreenKind>) kinds) {
             pushWidgetUpdates(context, widget, readed, showLoading);
@@ -730,7 +734,7 @@ public final class WidgetRenderer {
             // The redraw alarm is only set for Ok or Mock connections; other states get no
             // follow-up redraw.
             if (connection == ConnectionState.Ok || connection == ConnectionState.Mock) {
-                long okAtMs = ((RefreshStore) readed.store).lastRefresh().okAt;
+                long okAtMs = ((RefreshStore) readed.store).getLastStatus().okAt;
                 Long crossing = null;
                 // The 300000 ms window must match the one at 516, or the redraw lands before or
                 // after the live indicator actually turns off.
@@ -783,7 +787,7 @@ public final class WidgetRenderer {
                                              boolean reconnecting, String driverNote) {
         int digits = model.decimals;
         WidgetForecastDay today = model.forecastToday;
-        Double forecast = today != null && today.kwh > 0.0 ? Double.valueOf(today.kwh) : null;
+        Double forecast = today != null && today.kWh > 0.0 ? Double.valueOf(today.kWh) : null;
         Double solarToday = model.solarTodayKwh;
         // The forecast is null at zero or below, so the ratio never divides by zero; 12 kWh of 10
         // shows 120% while the bar clamps to 100.
@@ -793,11 +797,11 @@ public final class WidgetRenderer {
         // label but leaves the percentage blank.
         String base = today == null ? "SOLAR TODAY · NO FORECAST" : "SOLAR VS FORECAST";
         views.setTextViewText(R.id.cs_top_label, withStatusLabel(base, model, failed, reconnecting, driverNote));
-        views.setTextViewText(R.id.hv_pct, pct != null ? (BaseDecoderScreens.roundToInt(pct * 100) + "%") : "");
+        views.setTextViewText(R.id.hv_pct, pct != null ? (MathKt.roundToInt(pct * 100) + "%") : "");
         setValueAndUnit(views, R.id.hv_value, R.id.hv_unit, ValueFormat.toEnergyParts(solarToday, digits));
-        views.setTextViewText(R.id.hv_of, forecast != null ? "OF " + GlanceHelpers.formatPercent(forecast, digits) + " KWH" : "");
-        int barPct = BaseDecoderScreens.roundToInt((pct != null ? pct : 0.0) * 100);
-        views.setProgressBar(R.id.hv_bar, 100, AppUtils.clampInt(barPct, 0, 100), false);
+        views.setTextViewText(R.id.hv_of, forecast != null ? "OF " + ValueFormat.formatDecimal(forecast, digits) + " KWH" : "");
+        int barPct = MathKt.roundToInt((pct != null ? pct : 0.0) * 100);
+        views.setProgressBar(R.id.hv_bar, 100, RangesKt.coerceIn(barPct, 0, 100), false);
 
         WidgetForecastDay tomorrow = model.forecastTomorrow;
         boolean haveTomorrow = tomorrow != null;
@@ -806,13 +810,13 @@ public final class WidgetRenderer {
             views.setInt(R.id.hv_tmr_icon, "setColorFilter", tomorrow.color);
         }
         setValueAndUnit(views, R.id.hv_tmr_value, R.id.hv_tmr_unit,
-                ValueFormat.toEnergyParts(haveTomorrow ? Double.valueOf(tomorrow.kwh) : null, digits));
+                ValueFormat.toEnergyParts(haveTomorrow ? Double.valueOf(tomorrow.kWh) : null, digits));
 
         // Whatever's left of today's sun, then tomorrow's if today's window
         // has passed or has none to name.
-        boolean laterToday = today != null && (today.bestSunHour != null ? today.bestSunHour : 0) > model.hour;
-        String todayWindow = laterToday ? today.bestSun : null;
-        String tomorrowWindow = haveTomorrow ? tomorrow.bestSun : null;
+        boolean laterToday = today != null && (today.peakEndHour != null ? today.peakEndHour : 0) > model.hour;
+        String todayWindow = laterToday ? today.peak : null;
+        String tomorrowWindow = haveTomorrow ? tomorrow.peak : null;
         // The TMRW label appears only when today's window is passed or absent and tomorrow has
         // one.
         String sunLabel = todayWindow == null && tomorrowWindow != null ? "BEST SUN TMRW" : "BEST SUN";
@@ -855,7 +859,7 @@ public final class WidgetRenderer {
             Double untilHour = drain != null ? Double.valueOf((model.hour + drain) % 24) : null;
             runway = new WidgetRunway(usable, drain, untilHour, draw, "charging".equals(model.batteryState));
         } else runway = new WidgetRunway(null, null, null, null, false);
-        Double left = runway.leftKwh;
+        Double left = runway.usableKWh;
         Double hours = runway.hours;
 
         String base = runway.charging ? "BATTERY RUNWAY · CHARGING" : "BATTERY RUNWAY";
@@ -864,7 +868,7 @@ public final class WidgetRenderer {
         if (hours == null || !(Math.abs(hours) <= Double.MAX_VALUE) || hours < 0.0)
             value = null;
         else {
-            int minutes = BaseDecoderScreens.roundToInt(hours * 60);
+            int minutes = MathKt.roundToInt(hours * 60);
             // The value is minutes under an hour, then "h m" under 48 h (2880 min), then days:
             // 3000 min shows "2 d 2 h".
             if (minutes < 60) value = minutes + " m";
@@ -880,7 +884,7 @@ public final class WidgetRenderer {
         views.setTextViewText(R.id.rw_until, runway.untilHour != null ? "RESERVE " + EnergyFormat.formatWithDecimals(runway.untilHour, p1.b_2.b)
                 : (hours == null && left != null && left > 0.05 ? "NO DRAW RIGHT NOW" : ""));
 
-        views.setProgressBar(R.id.rw_bar, 100, AppUtils.clampInt(BaseDecoderScreens.roundToInt(soc != null ? soc : 0.0), 0, 100), false);
+        views.setProgressBar(R.id.rw_bar, 100, RangesKt.coerceIn(MathKt.roundToInt(soc != null ? soc : 0.0), 0, 100), false);
 
         // The kWh left and what is drawing on it, side by side.
         setValueAndUnit(views, R.id.rw_left_value, R.id.rw_left_unit,
@@ -916,18 +920,18 @@ public final class WidgetRenderer {
 
         String bestSun = null;
         WidgetForecastDay today = model.forecastToday;
-        if (today != null && today.bestSun != null) {
-            String window = today.bestSun;
+        if (today != null && today.peak != null) {
+            String window = today.peak;
             // A missing bestSunHour counts as hour 0, so today's window is then never treated as
             // still ahead.
-            if (!((today.bestSunHour != null ? today.bestSunHour : 0) > model.hour)) {
+            if (!((today.peakEndHour != null ? today.peakEndHour : 0) > model.hour)) {
                 window = null;
             }
             bestSun = window != null ? "Best sun today " + window : null;
         }
         if (bestSun == null) {
             WidgetForecastDay tomorrow = model.forecastTomorrow;
-            bestSun = tomorrow != null && tomorrow.bestSun != null ? "Best sun tomorrow " + tomorrow.bestSun : null;
+            bestSun = tomorrow != null && tomorrow.peak != null ? "Best sun tomorrow " + tomorrow.peak : null;
         }
 
         SpareAdvice advice;
@@ -969,7 +973,7 @@ public final class WidgetRenderer {
         views.setTextViewText(R.id.sv_title, advice.title);
         views.setTextViewText(R.id.sv_detail, advice.detail);
         if (advice.showBattery) {
-            String percent = soc != null ? String.valueOf(BaseDecoderScreens.roundToInt(soc)) : "—";
+            String percent = soc != null ? String.valueOf(MathKt.roundToInt(soc)) : "—";
             views.setTextViewText(R.id.sv_value, percent);
             views.setTextViewText(R.id.sv_unit, soc == null ? "" : "%");
             views.setTextViewText(R.id.sv_caption, "BATTERY");
@@ -1000,8 +1004,8 @@ public final class WidgetRenderer {
             alerts = new AlertSettings();
         }
 
-        boolean loggedIn = s.getSession().isSignedIn();
-        boolean wantsAlerts = ComparisonUtils.hasAlerts(alerts);
+        boolean loggedIn = s.getSession().hasSession();
+        boolean wantsAlerts = Alerts.hasActiveAlerts(alerts);
 
         AppWidgetManager awm = AppWidgetManager.getInstance(context);
         java.util.Iterator it = ScreenKind.WIDGET_KINDS.iterator();
@@ -1010,7 +1014,10 @@ public final class WidgetRenderer {
             ScreenKind it2 = (ScreenKind) it.next();
             livePlaced += awm.getAppWidgetIds(new ComponentName(context, it2.providerClass)).length;
         }
-        int liveInterval = new RefreshStore(context).intervalMinutes();
+        int liveInterval = new RefreshStore(context).getIntervalMinutes();
+
+        // The daily server sync runs for as long as someone is signed in (cancelled at sign-out).
+        if (loggedIn) DailySyncWorker.schedule(context);
 
         ScheduleMode want;
         if (!loggedIn) {
@@ -1035,7 +1042,7 @@ public final class WidgetRenderer {
                     t2.x_2 query = new t2.x_2(27);
                     q4.s_2 serialExecutor = taskExecutor.a;
                     k7.b_2 taskRunnable = new k7.b_2(16, query, database);
-                    Object list = AppUtils.executeAndCapture(new k5.o_2(serialExecutor, "loadStatusFuture", taskRunnable)).e.get();
+                    Object list = new k5.o_2(serialExecutor, "loadStatusFuture", taskRunnable).e.get();
                     boolean anyRunning = false;
                     for (Object info : (Iterable) list) {
                         if (((k5.h0_2) info).b == k5.g0_2.RUNNING) {
@@ -1091,7 +1098,7 @@ public final class WidgetRenderer {
             schedulePeriodicWork(context);
             int minutes = ((ScheduleInterval) want).minutes;
             if (restartAfter) {
-                AppHelpers.scheduleTick(context, minutes);
+                scheduleTick(context, minutes);
                 return want;
             }
             // A pending tick that is not overdue is left in place.
@@ -1102,13 +1109,36 @@ public final class WidgetRenderer {
                     && minutes * 60000L + dueAt + 30000L >= System.currentTimeMillis()) {
                 return want;
             }
-            AppHelpers.scheduleTick(context, minutes);
+            scheduleTick(context, minutes);
             return want;
         }
         // This is reached only when the mode is none of Off, On or Interval; the method then
         // returns null.
         f9.n_2.p();
         return null;
+    }
+
+    /**
+     * Any interval of 1 minute or less becomes 45 seconds. The long literal keeps the product from
+     * overflowing int, so 15 minutes gives 900000 ms.
+     */
+    public static void scheduleTick(Context context, int intervalMinutes) {
+        long delay;
+        if (intervalMinutes <= 1) {
+            delay = 45000L;
+        } else {
+            delay = intervalMinutes * 60000L;
+        }
+        AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
+        long triggerAt = SystemClock.elapsedRealtime() + delay;
+        // Flags 201326592 are FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. With the fixed request code
+        // 100 and the same intent, every call reuses one PendingIntent, so each new alarm replaces
+        // the previous one.
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 100, new Intent(context, TickReceiver.class), 201326592);
+        // Type 3 is ELAPSED_REALTIME (not waking), which matches the elapsedRealtime base of triggerAt.
+        // The store records the same delay on the wall clock.
+        alarmManager.set(3, triggerAt, broadcast);
+        new RefreshStore(context).setNextTickAt(System.currentTimeMillis() + delay);
     }
 
     public static void schedulePeriodicWork(Context context) {
@@ -1132,7 +1162,7 @@ public final class WidgetRenderer {
             // "KW".
             return new o7.i_2(value, "KW");
         }
-        String value = String.valueOf(BaseDecoderScreens.roundToInt(magnitude));
+        String value = String.valueOf(MathKt.roundToInt(magnitude));
         return new o7.i_2(value, "W");
     }
 
@@ -1140,7 +1170,7 @@ public final class WidgetRenderer {
     public static String formatRunwayEta(Double hours) {
         if (hours != null && !(hours <= 0.0) && !(hours > 48.0)) {
             // Example: 1.5 h gives 90 minutes, "1 h 30 m"; 0.5 h gives "30 mins".
-            int minutes = BaseDecoderScreens.roundToInt(hours * 60);
+            int minutes = MathKt.roundToInt(hours * 60);
             if (minutes < 60) {
                 return minutes + " mins";
             }

@@ -106,13 +106,6 @@ class TaggedWrapper : e1.d_2, j9.h, a2_2 {
         }
     }
 
-    constructor(context: Context) {
-        kind = 22
-        delegate = context.getSystemService(
-            ConnectivityManager::class.java
-        )
-    }
-
     /**
      * Only a weak reference is kept, so this wrapper does not keep function alive.
      */
@@ -311,25 +304,6 @@ class TaggedWrapper : e1.d_2, j9.h, a2_2 {
         }
         (delegate as i2.a2_2).add(node)
     }
-    /**
-     * Polls once a second until the active network is validated. A timeout of 2500 checks at about
-     * 0, 1000 and 2000 ms and returns false near 3000. A timeout of zero or less returns false
-     * without checking.
-     */
-    suspend fun awaitValidatedNetwork(timeoutMillis: Long): Boolean {
-        val deadline = System.currentTimeMillis() + timeoutMillis
-        while (System.currentTimeMillis() < deadline) {
-            var connectivityManager = delegate as ConnectivityManager
-            val network = connectivityManager.activeNetwork
-            val capabilities = connectivityManager.getNetworkCapabilities(network)
-            if (capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) == true) {
-                return true
-            }
-            delay(1000L)
-        }
-        return false
-    }
-
     fun computeVelocity(maximumVelocity: Long): Long {
         val cap = delegate as e2.b_2
         // Both components must be above zero, and NaN fails this test too.
@@ -337,30 +311,6 @@ class TaggedWrapper : e1.d_2, j9.h, a2_2 {
             f2.a_2.b("maximumVelocity should be a positive value. You specified=" + f3.q_2.f(maximumVelocity))
         }
         return a.a_2.e(cap.a.b(f3.q_2.b(maximumVelocity)), cap.b.b(f3.q_2.c(maximumVelocity)))
-    }
-    fun describeNetwork(): String {
-        val connectivityManager = delegate as ConnectivityManager
-        val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
-        return capabilities?.let {
-            val transports = mutableListOf<String>()
-            // Only the first match in the order wifi, cellular, vpn is listed, giving for example
-            // "wifi, validated".
-            if (it.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
-                transports.add("wifi")
-            } else if (it.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
-                transports.add("mobile")
-            } else if (it.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
-                transports.add("vpn")
-            } else {
-                transports.add("other")
-            }
-            if (it.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)) {
-                transports.add("validated")
-            } else {
-                transports.add("not validated")
-            }
-            transports.joinToString(", ")
-        } ?: "no network"
     }
     fun get(i: Int): x_2 {
         return when (kind) {

@@ -7,7 +7,6 @@ import actions.ViewModelAction;
 
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.ComposePathEffect;
@@ -38,12 +37,10 @@ import com.melraren.app.core.model.Fault;
 import com.melraren.app.core.model.LocationSettings;
 import com.melraren.app.core.model.Outage;
 import com.melraren.app.core.model.PublicSettings;
-import com.melraren.app.core.model.TelemetrySnapshot;
 import com.melraren.widget.R;
 
 import completion.CompleteAction;
 
-import container.AppContainer;
 
 import content.DisplayContent;
 import content.OnboardingPages;
@@ -124,8 +121,6 @@ import app.settings.SettingsWriter;
 import state.LaunchAction;
 import state.SettingsScope;
 
-import store.FileStore;
-import app.live.LiveState;
 import app.live.SuspendTask;
 
 import t0.d0_2;
@@ -144,9 +139,7 @@ import v.t1_2;
 
 import app.widget.FlowDirection;
 import widget.FlowNode;
-import app.widget.WidgetRenderer;
 import widget.WidgetSnapshot;
-import widget.WidgetStatusStore;
 
 import x2.q_2;
 import x2.r_2;
@@ -1526,66 +1519,6 @@ public abstract class BaseDecoderScreens implements Decoder, a9.a_2 {
         if (Build.VERSION.SDK_INT >= 29) {
             androidx.lifecycle.h0_2.o(value, name);
         }
-    }
-
-    // Marks the widget as fresh from the app's live reading when it is recent enough, without a new call
-    public static boolean reuseLiveReading(Context context, long now) {
-        context.getClass();
-        AppContainer appContainer = w_2.s(context);
-        // Without an active session nothing is checked or written, and the method returns false.
-        if (appContainer.session().isActive()) {
-            FileStore store = appContainer.fileStore();
-            store.getClass();
-            PublicSettings settings = (PublicSettings) store.read("settings.json",
-                    PublicSettings.Companion.serializer());
-            DisplaySettings display;
-            int refreshSeconds;
-            if (settings != null && (display = settings.display) != null) {
-                refreshSeconds = display.refreshSeconds;
-            } else {
-                // With no stored settings or display block, the 60 s default sets the window,
-                // which works out to 75 000 ms.
-                refreshSeconds = 60;
-            }
-            WidgetStatusStore statusStore = new WidgetStatusStore(context);
-            LiveState live = (LiveState) appContainer.telemetry().live.flow.getValue();
-            live.getClass();
-            Long receivedAt = live.receivedAt;
-            TelemetrySnapshot snapshot = live.snapshot;
-            boolean hasError = (snapshot != null ? snapshot.error : null) != null;
-            long lastOkAt = statusStore.status().lastOkAt;
-            // The reading is reused only when it is newer than the stored lastOkAt and carries no
-            // error, so repeat calls with the same reading return false after the first.
-            if (receivedAt != null && !hasError && receivedAt > lastOkAt) {
-                // The fresh window is the refresh interval, raised to at least 15 s, plus 15 s of
-                // slack, capped at 15 minutes. For example, 60 s gives 75 000 ms, 5 s gives 30 000
-                // ms, and 1200 s gives 1 215 000 ms, which is cut to 900 000.
-                long freshWindow = ((refreshSeconds < 15 ? 15 : refreshSeconds) + 15) * 1000L;
-                long maxAge = freshWindow > 900000L ? 900000L : freshWindow;
-                long age = now - receivedAt;
-                // A negative age means receivedAt is later than now, and that reading is rejected
-                // like a stale one.
-                if (0L <= age && age < maxAge) {
-                    long readingTime = receivedAt;
-                    SharedPreferences prefs = statusStore.prefs;
-                    prefs.getClass();
-                    SharedPreferences.Editor editor = prefs.edit();
-                    // Both error keys are cleared in the same edit that writes lastOkAt, so the
-                    // status never shows an old error next to a new success time. apply() writes
-                    // asynchronously.
-                    editor.remove("lastError");
-                    editor.remove("lastErrorTransient");
-                    editor.putLong("lastOkAt", readingTime);
-                    editor.apply();
-                    // The check is recorded with the caller's now, while lastOkAt keeps the
-                    // reading's own time.
-                    statusStore.recordCheck(now, "= the app's reading, no call");
-                    WidgetRenderer.refresh(context, false);
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     @Override

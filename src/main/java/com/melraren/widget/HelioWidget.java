@@ -6,14 +6,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import common.WorkTag;
-
 import app.widget.ScreenKind;
 import app.widget.TapRefreshContinuation;
 import app.widget.WidgetKt;
-import widgetkit.WidgetUpdates;
+import app.widget.WidgetRenderer;
 
-import t8.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Base provider for the home-screen widgets; each subclass shows one
@@ -37,15 +35,15 @@ public abstract class HelioWidget extends AppWidgetProvider {
     @Override
     public final void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle newOptions) {
         // Refreshes every widget of this kind, not only appWidgetId.
-        WidgetUpdates.refreshWidgetKind(context, type);
+        WidgetRenderer.refreshWidgetKind(context, type);
     }
 
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         // The given ids are ignored, and all widgets of this kind are refreshed.
-        WidgetUpdates.refreshWidgetKind(context, type);
-        WorkTag companion = RefreshWorker.Companion;
-        WidgetUpdates.syncSchedule(context, 6);
+        WidgetRenderer.refreshWidgetKind(context, type);
+        RefreshWorker.Companion companion = RefreshWorker.Companion;
+        WidgetRenderer.syncSchedule(context, 6);
     }
 
     /** Handles the broadcast asynchronously, keeping it alive through goAsync(). */
@@ -55,7 +53,7 @@ public abstract class HelioWidget extends AppWidgetProvider {
         // none is returned.
         Context appContext = context.getApplicationContext();
         if (appContext == null) appContext = context;
-        d_2 scope = WidgetKt.scope;
+        CoroutineScope scope = WidgetKt.getWidgetScope();
         // goAsync must be called inside onReceive. The pending result keeps the broadcast alive
         // until the continuation ends.
         WidgetKt.runWithPendingResult(goAsync(), new TapRefreshContinuation(this, appContext, intent, null));
@@ -63,17 +61,17 @@ public abstract class HelioWidget extends AppWidgetProvider {
 
     @Override
     public final void onEnabled(Context context) {
-        WorkTag companion = RefreshWorker.Companion;
-        WidgetUpdates.syncSchedule(context, 6);
+        RefreshWorker.Companion companion = RefreshWorker.Companion;
+        WidgetRenderer.syncSchedule(context, 6);
         // Placing a widget also asks for an immediate refresh.
-        WidgetUpdates.enqueueRefresh(context, true);
+        WidgetRenderer.enqueueRefresh(context, true);
     }
 
     @Override
     public final void onDisabled(Context context) {
-        WorkTag companion = RefreshWorker.Companion;
+        RefreshWorker.Companion companion = RefreshWorker.Companion;
         // Removing the last widget re-syncs the refresh schedule.
-        WidgetUpdates.syncSchedule(context, 6);
+        WidgetRenderer.syncSchedule(context, 6);
     }
 
     private void superOnReceive(Context context, Intent intent) {

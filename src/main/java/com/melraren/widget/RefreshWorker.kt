@@ -12,8 +12,9 @@ import com.melraren.app.core.model.PublicSettings
 import forecast.refreshForecast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import tasks.WidgetTask
 import app.widget.ScreenKind
+import app.widget.WidgetRenderer
+import app.widget.runRefresh
 
 /**
  * Holt den Wetterbericht neu, sofern mindestens ein passendes Widget angelegt ist.
@@ -24,16 +25,22 @@ class RefreshWorker(
 ) : CoroutineWorker(context, params) {
 
     /**
-     * Always reports success, even when the refresh returned early.
+     * Refreshes the forecast the weather widgets read (its failures never fail the run), then the
+     * live reading with retries (runRefresh), which redraws the widgets and schedules the next tick.
      */
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        refresh(applicationContext)
-        Result.success()
+        runCatching { refresh(applicationContext) }
+        runRefresh(this@RefreshWorker)
+    }
+
+    /** Redraws every placed widget from what is cached now. */
+    fun updateWidgets(context: Context) {
+        WidgetRenderer.refreshAllAndScheduleTick(context, false)
     }
 
     suspend fun refresh(context: Context) {
         val appReset = ComparisonUtils.getAppReset(context)
-        if (!appReset.session.hasSession()) return
+        if (!appReset.getSession().hasSession()) return
 
         val manager = AppWidgetManager.getInstance(context)
         // Nur diese Widget-Arten zeigen Wetterdaten an.
@@ -41,16 +48,16 @@ class RefreshWorker(
             it == ScreenKind.WEEK || it == ScreenKind.SPARE || it == ScreenKind.TODAY
         }
         // Skip the network fetch when none of these widget kinds is placed.
-        if (kinds.any { manager.getAppWidgetIds(ComponentName(context, it.receiverClass)).isNotEmpty() }) {
+        if (kinds.any { manager.getAppWidgetIds(ComponentName(context, it.providerClass)).isNotEmpty() }) {
             // A missing settings file falls back to default PublicSettings.
             val settings = appReset.getSettingsStore().read("settings.json", PublicSettings.serializer()) ?: PublicSettings()
             refreshForecast(
-                appReset.store,
+                appReset.getSettingsStore(),
                 settings,
                 System.currentTimeMillis(),
-                appReset.session::hasSession,
+                appReset.getSession()::hasSession,
                 appReset.getMemoryCache()::getForecast,
-                WidgetTask(context, 2),
+                { WidgetRenderer.refreshAllAndScheduleTick(context, false) },
             )
         }
     }
@@ -63,5 +70,14 @@ class RefreshWorker(
         val CONSTRAINTS: Constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()
+
+        /**
+         * Keeps the background schedule in step after a run: the periodic work and, in interval
+         * mode, a tick alarm (one already pending and not overdue is kept).
+         */
+        @JvmStatic
+        fun scheduleNext(context: Context) {
+            WidgetRenderer.syncSchedule(context, 6)
+        }
     }
 }

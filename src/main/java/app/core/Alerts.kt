@@ -1,12 +1,8 @@
+@file:JvmName("Alerts")
+
 package app.core
 
-import android.content.Context
-import app.reset.AppReset
-import com.melraren.app.HelioApp
 import com.melraren.app.core.model.AlertSettings
-
-/** The app's service graph, which HelioApp builds in onCreate. */
-fun appContainer(context: Context): AppReset = (context.applicationContext as HelioApp).graph
 
 /** True when at least one alert is switched on, so background refresh is wanted for alerts. */
 fun hasActiveAlerts(alerts: AlertSettings): Boolean =
