@@ -10,7 +10,8 @@ for f in aar-files/*.aar; do
   n=aar/$(basename "$f" .aar)
   [ -d "$n" ] && continue
   unzip -qo "$f" classes.jar 'res/*' -d "$n" || [ -f "$n/classes.jar" ]
-  unzip -qo "$n/classes.jar" -d classes -x 'META-INF/*'
+  unzip -qo "$n/classes.jar" -d classes -x META-INF/MANIFEST.MF
+  # The Kotlin module files stay, so Kotlin code sees the libraries' top-level functions.
   # aapt 1 reads <item type="id"> but not the newer <id> tag, and Debian's framework-res lacks
   # attributes that later platforms added.
   if [ -d "$n/res" ]; then
