@@ -8,6 +8,7 @@ package platform
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.widget.FrameLayout
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composition
@@ -68,6 +69,7 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         composition = null
         recomposer?.cancel()
         recomposer = null
+        frameClock = null
         scope?.cancel()
         scope = null
     }
@@ -104,7 +106,21 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
 
     private fun startRecomposer(): Recomposer {
         val handler = Handler(Looper.getMainLooper())
-        val clock = BroadcastFrameClock { handler.post { sendFrame() } }
+        // Frames go to the main looper at once. Frames asked for again at the same instant of
+        // looper time as the last one sent (an animation, when looper time stands still as it does
+        // under Robolectric) go at once up to FRAMES_AT_ONCE in a row, then one a 16 ms of looper
+        // time, so that running the looper until idle comes to an end. Frame times are looper time.
+        var lastFrameTime = -1L
+        var inARow = 0
+        lateinit var clock: BroadcastFrameClock
+        clock = BroadcastFrameClock {
+            inARow = if (SystemClock.uptimeMillis() == lastFrameTime) inARow + 1 else 0
+            val frame = Runnable {
+                lastFrameTime = SystemClock.uptimeMillis()
+                clock.sendFrame(lastFrameTime * 1_000_000L)
+            }
+            if (inARow < FRAMES_AT_ONCE) handler.post(frame) else handler.postDelayed(frame, FRAME_MILLIS)
+        }
         frameClock = clock
         val context = handler.asCoroutineDispatcher() + clock
         val recomposer = Recomposer(context)
@@ -117,8 +133,13 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
 
     private var frameClock: BroadcastFrameClock? = null
 
-    private fun sendFrame() {
-        frameClock?.sendFrame(System.nanoTime())
+    /** Whether something (a recomposition, an animation) waits for the next frame. */
+    val awaitingFrame: Boolean
+        get() = frameClock?.hasAwaiters == true
+
+    internal companion object {
+        const val FRAMES_AT_ONCE = 20
+        const val FRAME_MILLIS = 16L
     }
 }
 

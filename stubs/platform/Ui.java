@@ -8,7 +8,6 @@ import androidx.activity.ComponentActivity;
 
 import i2.h0_2;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -45,12 +44,29 @@ public final class Ui {
         return new ArrayList<>(HOSTS);
     }
 
-    /** Runs the main looper until nothing is left to do now (under Robolectric). */
+    /**
+     * Runs the main looper until nothing is left to do now (under Robolectric). When something still
+     * waits for a frame (a running animation holds frames to one a 16 ms of looper time), one more
+     * frame's time is let pass, so that a change made now is composed.
+     */
     public static void idle() {
+        runLooper(0);
+        for (ComposeHostView host : HOSTS) {
+            if (host.getAwaitingFrame()) {
+                runLooper(ComposeHostView.FRAME_MILLIS);
+                break;
+            }
+        }
+    }
+
+    private static void runLooper(long millis) {
         try {
             Class<?> shadow = Class.forName("org.robolectric.shadows.ShadowLooper");
-            Method idle = shadow.getMethod("idleMainLooper");
-            idle.invoke(null);
+            if (millis == 0) {
+                shadow.getMethod("idleMainLooper").invoke(null);
+            } else {
+                shadow.getMethod("idleMainLooper", long.class, TimeUnit.class).invoke(null, millis, TimeUnit.MILLISECONDS);
+            }
         } catch (ReflectiveOperationException e) {
             // Not under Robolectric: the looper runs by itself.
         }
@@ -58,17 +74,7 @@ public final class Ui {
 
     /** Lets millis of main-looper time pass (delays in effects run), then runs what is due (under Robolectric). */
     public static void advance(long millis) {
-        try {
-            Class<?> shadow = Class.forName("org.robolectric.shadows.ShadowLooper");
-            Method idle = shadow.getMethod("idleMainLooper", long.class, TimeUnit.class);
-            idle.invoke(null, millis, TimeUnit.MILLISECONDS);
-        } catch (ReflectiveOperationException e) {
-            try {
-                Thread.sleep(millis);
-            } catch (InterruptedException interrupted) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        runLooper(millis);
         idle();
     }
 
