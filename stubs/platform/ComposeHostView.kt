@@ -1,8 +1,9 @@
 // UI toolkit stand-in: the view an activity sets as its content (androidx.compose.ui.platform.ComposeView
 // under the first commit's name). It runs a real Composition, driven by a real Recomposer on the main
 // looper, that builds a tree of i2.h0_2 nodes; it provides the locals of the Android host (context,
-// configuration, view, density, layout direction, lifecycle and view-model store owners) and
-// recomposes when snapshot state that the content read changes.
+// configuration, view, density, layout direction, lifecycle and view-model store owners, and a
+// saveable-state registry kept in the activity's saved state) and recomposes when snapshot state that
+// the content read changes.
 package platform
 
 import android.content.Context
@@ -16,6 +17,7 @@ import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.snapshots.Snapshot
 import i2.h0_2
 import kotlinx.coroutines.CoroutineScope
@@ -34,6 +36,7 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     private var composition: Composition? = null
     private var recomposer: Recomposer? = null
     private var scope: CoroutineScope? = null
+    private var savedState: SavedStateHost? = null
 
     /** Counts the batches of changes applied to the tree. */
     var changes = 0
@@ -67,6 +70,8 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     fun disposeComposition() {
         composition?.dispose()
         composition = null
+        savedState?.detach()
+        savedState = null
         recomposer?.cancel()
         recomposer = null
         frameClock = null
@@ -83,6 +88,7 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         val hostView = this
         val lifecycleOwner = ViewOwners.lifecycleOwner(this)
         val storeOwner = ViewOwners.viewModelStoreOwner(this)
+        val saveable = (savedState ?: SavedStateHost.attach(this).also { savedState = it })?.registry
         val configuration = hostContext.resources.configuration
         val density = f3.e_2(hostContext.resources.displayMetrics.density, configuration.fontScale, null)
         val layoutDirection =
@@ -96,6 +102,7 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
                 j2.k0_2.f provides hostView,
                 d4.h.a provides lifecycleOwner,
                 g4.a_2.a provides storeOwner,
+                LocalSaveableStateRegistry provides saveable,
             ) {
                 val wrapper = runtime.Composer.of(currentComposer)
                 body.invoke(wrapper, 0)
