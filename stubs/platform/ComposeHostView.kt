@@ -20,6 +20,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.snapshots.Snapshot
 import i2.h0_2
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -153,19 +154,18 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
 /** Sends snapshot apply notifications on the main looper after writes outside a composition. */
 internal object GlobalSnapshotManager {
     private var started = false
-    private var pending = false
+    private val pending = AtomicBoolean(false)
 
     fun ensureStarted() {
         // A notification left queued on an earlier main looper (Robolectric resets it between
         // tests) never ran; start over.
-        pending = false
+        pending.set(false)
         if (started) return
         started = true
         Snapshot.registerGlobalWriteObserver {
-            if (!pending) {
-                pending = true
+            if (pending.compareAndSet(false, true)) {
                 Handler(Looper.getMainLooper()).post {
-                    pending = false
+                    pending.set(false)
                     Snapshot.sendApplyNotifications()
                 }
             }
