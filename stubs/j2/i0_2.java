@@ -1,20 +1,31 @@
 package j2;
 
-import i2.h0_2;
-
 /**
- * UI toolkit stand-in: TestTagKt (u = testTag, recorded as h0_2.TAG, shown #tag) and the Role name
- * (v, Role.toString) under one shrinker name.
+ * Stand-in for Compose's TestTagKt (u: testTag, shown in the dump as #tag) and the platform's Role
+ * to Android class name mapping (v: the legacy class name of a Role's int value, or null).
  */
 public final class i0_2 {
     private i0_2() {
     }
 
     public static j1.Modifier u(j1.o_2 modifier, String tag) {
-        return modifier.c(uikit.Element.shows("testTag", h0_2.TAG, tag));
+        return modifier.c(uikit.Element.shows("testTag", i2.h0_2.TAG, tag));
     }
 
     public static String v(int role) {
-        return new q2.j_2(role).toString();
+        switch (role) {
+            case 0:
+                return "android.widget.Button";
+            case 1:
+                return "android.widget.CheckBox";
+            case 3:
+                return "android.widget.RadioButton";
+            case 5:
+                return "android.widget.ImageView";
+            case 6:
+                return "android.widget.Spinner";
+            default:
+                return null;
+        }
     }
 }

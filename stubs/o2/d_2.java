@@ -1,14 +1,23 @@
 package o2;
 
+import java.io.File;
+import kotlin.io.FilesKt;
+
 /**
- * UI toolkit stand-in: the static holder R8 merged under this shrinker name: painterResource (K),
- * a painter of a drawable resource known by the resource's entry name; and the kotlin.collections
- * functions merged with it, handed on to the standard library: listOf (E of an array, D of one, l
- * of an array of ranges), indices (y), createListBuilder (s) and build (o), and the overflow throws
- * (T index, S count).
+ * Stand-in: the shrinker's merged class of static helpers from several Kotlin facades, a bridge to
+ * the real functions with only the members called: kotlin.io.FilesKt.readBytes (M); the
+ * kotlin.collections functions handed on to the standard library: listOf (E of an array, D of one,
+ * l of an array of ranges), indices (y), createListBuilder (s) and build (o), the overflow throws
+ * (T index, S count); and the UI toolkit stand-in's painterResource (K), a painter of a drawable
+ * resource known by the resource's entry name, and LazyColumn (f, see x.Lazy).
  */
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
+    }
+
+    /** kotlin.io.FilesKt.readBytes */
+    public static byte[] M(File file) {
+        return FilesKt.readBytes(file);
     }
 
     /** painterResource(id). */
@@ -60,6 +69,17 @@ public final class d_2 {
     /** throwCountOverflow(). */
     public static void S() {
         throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, reverseLayout, overscrollEffect, content) with defaults mask (bit 0: modifier,
+     * bit 1: state); see x.Lazy.
+     */
+    public static void f(j1.o_2 modifier, x.o_2 state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            c8.l_2 content, t0.e0_2 composer, int changed, int mask) {
+        x.Lazy.list("LazyColumn", (mask & 1) != 0 ? j1.l_2.a : modifier, (mask & 2) != 0 ? null : state, content, composer);
     }
 
     /** A drawable resource's painter. */

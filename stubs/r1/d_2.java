@@ -3,39 +3,44 @@ package r1;
 import java.util.concurrent.CancellationException;
 
 /**
- * Stand-in for the shrinker's outline of throw helpers: each method throws the exception its
- * callers report through it (m and g IllegalArgumentException, n IllegalStateException, h
- * IndexOutOfBoundsException, e kotlinx.serialization's UnknownFieldException, d and o
- * CancellationException).
+ * Stand-in: the shrinker's merged class of throw outlines, under its shrunk member names; it extends
+ * the one class of that concept, errors.Log2.
  */
-public final class d_2 {
-    private d_2() {
+public class d_2 extends errors.Log2 {
+    protected d_2() {
     }
 
-    public static void m(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void g(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void n(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void h(String message) {
-        throw new IndexOutOfBoundsException(message);
-    }
-
+    /** throw UnknownFieldException(index) */
     public static void e(int index) {
-        throw new kotlinx.serialization.UnknownFieldException(index);
+        unknownField(index);
     }
 
+    /** throw IllegalStateException(message) */
+    public static void n(Object message) {
+        illegalState(message);
+    }
+
+    /** throw IllegalStateException() */
     public static void d() {
-        throw new CancellationException();
+        throw new IllegalStateException();
     }
 
+    /** throw IllegalArgumentException(message) */
+    public static void m(Object message) {
+        illegalArgument(message);
+    }
+
+    /** throw IllegalArgumentException(message) */
+    public static void g(Object message) {
+        illegalArgument(message);
+    }
+
+    /** throw IndexOutOfBoundsException(message) */
+    public static void h(String message) {
+        indexOutOfBounds(message);
+    }
+
+    /** throw CancellationException(message) */
     public static void o(String message) {
         throw new CancellationException(message);
     }

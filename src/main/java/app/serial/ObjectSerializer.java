@@ -7,10 +7,10 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import core.Result;
-import decoding.CompositeDecoder;
-import exceptions.SerializationException;
-import strings.HashCombiner;
+import o7.a_2;
+import hashing.HashCombiner;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,7 +31,7 @@ public final class ObjectSerializer implements KSerializer {
         annotations = EmptyList.INSTANCE;
         Task task = new Task(serialName, this);
         // The descriptor is built on first use by Task case 1 from serialName.
-        this.descriptorLazy = Result.lazy(LazyThreadSafetyMode.PUBLICATION, task);
+        this.descriptorLazy = a_2.c(LazyThreadSafetyMode.PUBLICATION, task);
     }
 
     @Override

@@ -1815,7 +1815,7 @@ public abstract class EnergyScreens {
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.i(onNavigate) ? 256 : 128) : dirty) | 0xc00;
         j1.o_2 sectionModifier;
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            AppReset reset = ComparisonUtils.createReset((Context) composer.k(j2.k0_2.b));
+            AppReset reset = ComparisonUtils.getAppReset((Context) composer.k(j2.k0_2.b));
             // The cached initializer is rebuilt when the reset instance changes or header's slot
             // reads exactly 4. Otherwise the stored DispatchingFunction is reused.
             boolean initializerChanged = composer.i(reset) | ((dirtyAll & 0xe) == 4);
@@ -2437,7 +2437,7 @@ public abstract class EnergyScreens {
             int openChanged = (dirty & 0x70) == 32 ? 1 : noChange;
             Object open = composer.rememberedValue();
             if (openChanged != 0 || open == Sentinels.EMPTY) {
-                open = new ScreenClickHandler(onOpen, 21);
+                open = new ScreenClickHandler(c8.l_2.of(onOpen), 21);
                 composer.updateRememberedValue(open);
             }
             Function0 onOpenClick = (Function0) open;
@@ -2501,7 +2501,7 @@ public abstract class EnergyScreens {
             List history = score.history;
             // range must parse as a decimal integer, or parseInt throws. For example, a range of
             // "7" passes a limit of 8.
-            List shown = CollectionsKt.take(Integer.parseInt(range) + 1, history);
+            List shown = CollectionsKt.take(history, Integer.parseInt(range) + 1);
             int scored;
             if (shown.isEmpty()) {
                 scored = 0;
@@ -2550,7 +2550,7 @@ public abstract class EnergyScreens {
 
             // Only the last twelve months are shown; each stays compared against
             // the rated capacity.
-            List recent = CollectionsKt.takeLast(12, months);
+            List recent = p7.m_2.z0(12, months);
             ArrayList points = new ArrayList<>();
             Iterator iterator = recent.iterator();
             int index = 0;
@@ -2618,7 +2618,7 @@ public abstract class EnergyScreens {
             double min = Math.min(0.7, Math.floor((lowest - 0.03) * steps) / steps);
             // Example: highest 1.10 gives ceil(1.12 * 20) / 20 = 1.15. Anything up to 1.05 keeps
             // the top at 1.05.
-            double max = Math.max(1.05, Math.ceil((CollectionsKt.max(fractions) + 0.02) * steps) / steps);
+            double max = Math.max(1.05, Math.ceil((CollectionsKt.maxOrThrow((Iterable<Double>) fractions) + 0.02) * steps) / steps);
             CapacityScale scale = new CapacityScale(min, max);
 
             // Months below 70 % are tinted as danger, below 80 % as caution.
@@ -2951,7 +2951,7 @@ public abstract class EnergyScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentBranch(state, onOptIn, changed, 3);
+            endRestartGroup.block = new ContentBranch(state, c8.l_2.of(onOptIn), changed, 3);
         }
     }
 

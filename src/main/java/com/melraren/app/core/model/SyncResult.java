@@ -1,10 +1,10 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
-
+import b9.b1_2;
 import errors.Log2;
-
 import hashing.HashCombiner;
+
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,6 +31,11 @@ import o7.c_2;
  */
 @Serializable
 public final class SyncResult {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<SyncResult> serializer() {
+        return Companion.serializer();
+    }
+
 
     public static final Companion Companion = new Companion();
     public final boolean more;
@@ -76,7 +81,7 @@ public final class SyncResult {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int hash = HashCombiner.combineBoolean(Boolean.hashCode(this.more) * 31, 31, this.busy);
+        int hash = HashCombiner.combine(Boolean.hashCode(this.more) * 31, 31, this.busy);
         Integer retry = this.retryAfterSec;
         return ((((((((hash + (retry == null ? 0 : retry.hashCode())) * 31) + this.digest.hashCode()) * 31) + this.batteryHealth.hashCode()) * 31) + this.panelHealth.hashCode()) * 31) + this.pruned.hashCode();
     }
@@ -216,7 +221,7 @@ public final class SyncResult {
                         break;
                     // Any index outside 0..6 ends decoding here, before endStructure.
                     default:
-                        Log2.unexpectedIndex(index);
+                        Log2.unknownField(index);
                         return null;
                 }
             }
@@ -233,7 +238,7 @@ public final class SyncResult {
 
         public final void serialize(Encoder encoder, SyncResult result) {
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             boolean more = result.more;
             Pruned pruned = result.pruned;
             BackfillProgress panelHealth = result.panelHealth;
@@ -281,7 +286,7 @@ public final class SyncResult {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<SyncResult> serializer() {
             return $serializer.INSTANCE;
         }
     }

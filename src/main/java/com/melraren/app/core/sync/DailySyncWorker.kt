@@ -1,11 +1,18 @@
 package com.melraren.app.core.sync
 
 import android.content.Context
+import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
-import app.appReset
+import app.collections.ComparisonUtils
+import app.sync2.SyncManager
 import java.io.IOException
-import sync.Failure
+import java.util.concurrent.TimeUnit
+import app.sync2.SyncOutcome.Failed as Failure
 
 /**
  * Hintergrund-Sync; läuft nur, wenn eine Sitzung vorliegt.
@@ -20,10 +27,10 @@ class DailySyncWorker(
      * retrying.
      */
     override suspend fun doWork(): Result {
-        val appReset = applicationContext.appReset()
-        if (!appReset.session.hasSession()) return Result.success()
+        val appReset = ComparisonUtils.getAppReset(applicationContext)
+        if (!appReset.getSession().hasSession()) return Result.success()
 
-        val result = appReset.syncLazy.value.sync()
+        val result = (appReset.appPrefs.value as SyncManager).sync()
         if (result is Failure) {
             // Nur Netzwerkfehler werden wiederholt, und das nur für die ersten Versuche.
             if (result.error is IOException && runAttemptCount < 3) return Result.retry()
@@ -32,5 +39,20 @@ class DailySyncWorker(
             return Result.success()
         }
         return Result.success()
+    }
+
+    companion object {
+        /**
+         * Keeps one daily sync queued under "helio-daily-sync" (the name AppReset cancels at
+         * sign-out); KEEP leaves one already queued alone, so calling this again changes nothing.
+         */
+        @JvmStatic
+        fun schedule(context: Context) {
+            val request = PeriodicWorkRequest.Builder(DailySyncWorker::class.java, 1L, TimeUnit.DAYS)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .build()
+            WorkManager.getInstance(context)
+                .enqueueUniquePeriodicWork("helio-daily-sync", ExistingPeriodicWorkPolicy.KEEP, request)
+        }
     }
 }
