@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.timeout.PointerInputModifier;
 
-import app.layout.BoxLayout;
+import layout.BoxLayout;
 
 import app.compose.locals.CompositionLocals;
 
@@ -33,7 +33,7 @@ import t2.n0_2;
 import app.ui.layout.PaddingValues;
 import layout.SizeModifiers;
 import layout.PaddingModifier;
-import app.ui.layout.ChartRenderer;
+import layout.ChartRenderer;
 import app.ui.layout.ChartBoxes;
 
 import app.ui.battery.StatusTextSetter;

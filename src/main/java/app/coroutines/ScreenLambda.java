@@ -36,7 +36,7 @@ import app.hosts.ScreenSlot;
 import app.input.TouchEvent;
 import app.handlers.FunctionSwitch;
 import layout.Arrangement;
-import app.layout.ChartRenderer;
+import layout.ChartRenderer;
 import layout.ColumnLayout;
 import layout.ColumnLayout2;
 import layout.ColumnMeasurePolicy;

@@ -16,7 +16,7 @@ import app.report.view.FlowRenderer;
 import app.report.view.IndicatorDrawing;
 import app.report.view.SelectionDrawer;
 import app.ui.chart.ChartConfig;
-import app.ui.chart.ChartRenderer;
+import layout.ChartRenderer;
 import p1.d_2;
 import f3.a_2;
 import app.ui.layout.LayoutChild;

@@ -93,7 +93,7 @@ import layout.Arrangement;
 import app.ui.ArrangementSpacing;
 import app.ui.ArrangementVertical;
 import material.BasicText;
-import app.ui.BoxLayout;
+import layout.BoxLayout;
 import foundation.ChartBackground;
 import ui.ChartColors;
 import slots.ChartSlot;

@@ -70,7 +70,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                 {
                     gestures.ValueProvider valueProvider = (gestures.ValueProvider) first;
                     events.EventHandler eventHandler = (events.EventHandler) second;
-                    ui.Modifier modifier = (ui.Modifier) obj;
+                    j1.Modifier modifier = (j1.Modifier) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     ((Integer) obj3).getClass();
                     // Remembered slots are read by position. The order of the rememberedValue
@@ -111,7 +111,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                         handlerSlot = new gestures.PointerCallback(coroutineScope, state, eventHandler, updatedProvider);
                         composer.updateRememberedValue(handlerSlot);
                     }
-                    ui.Modifier result = pointer.PointerInputModifier.pointerInput(modifierRoot, eventHandler, (PointerInputEventHandler) handlerSlot);
+                    j1.Modifier result = pointer.PointerInputModifier.pointerInput(modifierRoot, eventHandler, (PointerInputEventHandler) handlerSlot);
                     composer.endGroup(false);
                     return result;
                 }
@@ -199,7 +199,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                         layout.Measure columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(spacing), ui.Alignments.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         locals.LocalValues localValues = composer.currentLocals();
-                        ui.Modifier materialized = ui.ModifierFactory.materialize(fillWidth, composer);
+                        j1.Modifier materialized = ui.ModifierFactory.materialize(fillWidth, composer);
                         node.UiNodes.FACTORY.getClass();
                         node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
                         // A node is created only while inserting; on recomposition the existing
@@ -260,11 +260,11 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                         // The table is never narrower than 480dp and scrolls sideways when the box
                         // is smaller. For example, 360dp gives 480, while 720dp stays 720.
                         units.Dp tableWidth = dp.compareTo(dp2) < 0 ? dp2 : dp;
-                        ui.Modifier modifier = layout.Sizing.width(foundation.Modifiers.horizontalScroll(modifierRoot, foundation.Modifiers.rememberScroll(composer), false), tableWidth.value);
+                        j1.Modifier modifier = layout.Sizing.width(foundation.Modifiers.horizontalScroll(modifierRoot, foundation.Modifiers.rememberScroll(composer), false), tableWidth.value);
                         layout.Measure columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         locals.LocalValues localValues = composer.currentLocals();
-                        ui.Modifier materialized = ui.ModifierFactory.materialize(modifier, composer);
+                        j1.Modifier materialized = ui.ModifierFactory.materialize(modifier, composer);
                         node.UiNodes.FACTORY.getClass();
                         node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
                         composer.startNode();
@@ -311,7 +311,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                     int intValue = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ui.Modifier tagged = semantics.TagModifier.tag(modifierRoot, "use-location");
+                        j1.Modifier tagged = semantics.TagModifier.tag(modifierRoot, "use-location");
                         // Only the Busy load state marks the button as busy; every other state
                         // leaves it not busy.
                         boolean busy = (app.settings.LoadState) loadState.getValue() == app.settings.LoadState.Busy;
@@ -406,7 +406,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                 {
                     kotlin.jvm.functions.Function0 colorSource = (kotlin.jvm.functions.Function0) first;
                     kotlin.jvm.functions.Function1 modifierFactory = (kotlin.jvm.functions.Function1) second;
-                    ui.Modifier modifier = (ui.Modifier) obj;
+                    j1.Modifier modifier = (j1.Modifier) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     ((Integer) obj3).getClass();
                     composer.startReplaceGroup(759876635);
@@ -449,7 +449,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                     }
                     // The factory receives a reader of the sheet state rather than a value, so the
                     // state is read wherever the reader is called.
-                    ui.Modifier result = (ui.Modifier) modifierFactory.invoke((kotlin.jvm.functions.Function0) readerSlot);
+                    j1.Modifier result = (j1.Modifier) modifierFactory.invoke((kotlin.jvm.functions.Function0) readerSlot);
                     composer.endGroup(false);
                     return result;
                 }
@@ -501,7 +501,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                     int intValue = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ui.Modifier background = foundation.Modifiers.background(clipping.Clip.clip(layout.Sizing.size(modifierRoot, 44), shape.CornerShapes.DEFAULT), colors.surface, defaultShape);
+                        j1.Modifier background = foundation.Modifiers.background(clipping.Clip.clip(layout.Sizing.size(modifierRoot, 44), shape.CornerShapes.DEFAULT), colors.surface, defaultShape);
                         accessibility.RoleValue role = new accessibility.RoleValue(0);
                         boolean changed = composer.changed(onOpen);
                         Object clickSlot = composer.rememberedValue();
@@ -511,18 +511,18 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                         }
                         // The click callback is rebuilt only when onOpen changes. The label "Open
                         // the report" is given as the click label.
-                        ui.Modifier clickable = foundation.Modifiers.clickable(background, false, "Open the report", role, (kotlin.jvm.functions.Function0) clickSlot, 9);
+                        j1.Modifier clickable = foundation.Modifiers.clickable(background, false, "Open the report", role, (kotlin.jvm.functions.Function0) clickSlot, 9);
                         Object semanticsSlot = composer.rememberedValue();
                         if (semanticsSlot == empty) {
                             // This semantics block has no inputs, so it is built once and kept.
                             semanticsSlot = new sections.SemanticsBlock(12);
                             composer.updateRememberedValue(semanticsSlot);
                         }
-                        ui.Modifier modifier = accessibility.Semantics.apply(clickable, false, (kotlin.jvm.functions.Function1) semanticsSlot);
+                        j1.Modifier modifier = accessibility.Semantics.apply(clickable, false, (kotlin.jvm.functions.Function1) semanticsSlot);
                         measure.Measurement measurement = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         locals.LocalValues localValues = composer.currentLocals();
-                        ui.Modifier materialized = ui.ModifierFactory.materialize(modifier, composer);
+                        j1.Modifier materialized = ui.ModifierFactory.materialize(modifier, composer);
                         node.UiNodes.FACTORY.getClass();
                         node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
                         composer.startNode();
@@ -563,11 +563,11 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                                 styles.StyleKit.toneColor(insight.kind, colors), defaultShape), composer, 0);
                         // A weight of 1 with fill lets the text column take the rest of the row
                         // after the dot.
-                        ui.Modifier weighted = rowScope.weight(root, 1.0F, true);
+                        j1.Modifier weighted = rowScope.weight(root, 1.0F, true);
                         layout.Measure columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         locals.LocalValues localValues = composer.currentLocals();
-                        ui.Modifier materialized = ui.ModifierFactory.materialize(weighted, composer);
+                        j1.Modifier materialized = ui.ModifierFactory.materialize(weighted, composer);
                         node.UiNodes.FACTORY.getClass();
                         node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
                         composer.startNode();
@@ -586,7 +586,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                         text.TextStyle2 titleStyle = styles.StyleKit.lineStyle(14, 20, app.flow.FontWeightValue.STRONG);
                         material.Texts.text(title, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         String detail = insight.detail;
-                        ui.Modifier detailPadding = layout.Padding.pad(root, 0.0F, 2, 0.0F, 0.0F, 13);
+                        j1.Modifier detailPadding = layout.Padding.pad(root, 0.0F, 2, 0.0F, 0.0F, 13);
                         text.TextStyle2 detailStyle = styles.StyleKit.lineStyle(13, 18, app.flow.FontWeightValue.NORMAL);
                         material.Texts.text(detail, detailPadding, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
                         composer.endGroup(true);

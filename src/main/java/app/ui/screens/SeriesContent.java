@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.ui.chart.ChartRenderer;
+import layout.ChartRenderer;
 import layout.SizeModifiers;
 import runtime.Composer;
 import app.ui.compose.ProvidableLocal;
