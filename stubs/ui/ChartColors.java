@@ -16,7 +16,7 @@ public class ChartColors implements j1.Modifier {
     public static final ChartColors DEFAULT = INSTANCE;
     public static final ChartColors empty = INSTANCE;
 
-    ChartColors() {
+    protected ChartColors() {
     }
 
     @Override

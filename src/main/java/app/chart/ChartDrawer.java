@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import app.compose.ComposeNodeSetup;
+import foundation.ComposeNodeSetup;
 
 import app.graphics.PathStyle;
 

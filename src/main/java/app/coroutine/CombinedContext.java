@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import format.ComposeNodeSetup;
+import foundation.ComposeNodeSetup;
 
 import app.settings.draft.DraftUpdater;
 

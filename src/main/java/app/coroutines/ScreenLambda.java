@@ -67,7 +67,7 @@ import app.screens.ScreenModel;
 import app.screens.Screens;
 import app.scroll.ScrollContent;
 import app.account.SettingsScreen;
-import app.setup.ComposeNodeSetup;
+import foundation.ComposeNodeSetup;
 import app.alvano.OnboardingSteps;
 import app.strings.HashCombiner;
 import app.ui.screens.ResumableBlock;

@@ -2,7 +2,7 @@ package app.energy;
 
 import app.hashing.HashCombiner;
 
-import app.support.ComposeNodeSetup;
+import foundation.ComposeNodeSetup;
 
 /**
  * kind and text must be non-null, since equals and hashCode dereference them.

@@ -2,7 +2,7 @@ package app.energy;
 
 import app.hashing.HashCombiner;
 
-import app.support.ComposeNodeSetup;
+import foundation.ComposeNodeSetup;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.report;
 
 import com.melraren.app.core.model.PublicSettings;
 
-import app.compose.ComposeNodeSetup;
+import foundation.ComposeNodeSetup;
 import app.hash.HashCombiner;
 import app.home.Remote;
 import app.time.DateFormatter;

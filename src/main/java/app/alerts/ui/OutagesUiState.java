@@ -1,6 +1,6 @@
 package app.alerts.ui;
 
-import app.common.ComposeNodeSetup;
+import foundation.ComposeNodeSetup;
 import app.home.Remote;
 import app.outage.model.OutageTotals;
 import app.time.DateFormatter;

@@ -1,6 +1,6 @@
 package app.alerts.ui;
 
-import app.common.ComposeNodeSetup;
+import foundation.ComposeNodeSetup;
 import app.energy.EnergyFormat;
 import app.feed.Logger;
 import app.home.BatteryHealthState;

@@ -17,7 +17,7 @@ import app.util.HashCombiner;
 
 import kotlin.text.StringsKt;
 
-import app.compose.ComposeNodeSetup;
+import foundation.ComposeNodeSetup;
 
 /** Tariff text drafts. */
 public final class TariffDraft {

@@ -7,7 +7,7 @@ import k5.HashCombiner;
 import app.ui.shared.AppUtils;
 import app.theme.ColorSchemesKt;
 import app.theme.HelioColors;
-import q.ComposeNodeSetup;
+import foundation.ComposeNodeSetup;
 import app.time.DateFormatter;
 import app.ui.controls.ComponentsKt;
 import app.ui.controls.Segment;

@@ -16,7 +16,7 @@ import t2.n0_2;
 import material.BasicText;
 import material.DividerLine;
 import ui.Alignment;
-import app.ui.compose.ComposeNodeSetup;
+import foundation.ComposeNodeSetup;
 import j1.Modifier;
 import ui.ModifierLayout;
 import slots.ChartSlot;

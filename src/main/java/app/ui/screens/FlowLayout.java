@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.collections.ComparisonUtils;
 import app.energy.EnergyNode;
 import hashes.HashCombiner;
-import hashing.ComposeNodeSetup;
+import foundation.ComposeNodeSetup;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;

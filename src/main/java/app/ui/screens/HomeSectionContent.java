@@ -103,7 +103,7 @@ import layout.ColumnLayout;
 import layout.ColumnLayout2;
 import layout.ColumnMeasurePolicy;
 import composable.ComposableLambda;
-import app.ui.ComposeNodeSetup;
+import foundation.ComposeNodeSetup;
 import runtime.Composer;
 import app.ui.ComposerEmpty;
 import app.ui.CompositeKeySetter;

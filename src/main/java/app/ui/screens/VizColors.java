@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.draw.ComposeNodeSetup;
+import foundation.ComposeNodeSetup;
 import q1.s_2;
 
 /**
