@@ -5,7 +5,7 @@ package c0;
  * (b: 1 Text, 2 Ascii, 3 Number, 4 Phone, 5 Uri, 6 Email, 7 Password, 8 NumberPassword, 9 Decimal)
  * and IME action (c), built with a defaults mask as the constructor with defaults is.
  */
-public final class b1_2 {
+public class b1_2 {
     public final int a;
     public final int b;
     public final int c;

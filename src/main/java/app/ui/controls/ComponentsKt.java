@@ -43,7 +43,7 @@ import app.ui.battery.ActionLambda;
 import app.ui.battery.PanelLambda;
 import app.ui.battery.ChartContentCall;
 
-import editing.f0_2;
+import y2.f0_2;
 
 import app.theme.ThemeColors;
 import app.theme.TextStyles;
@@ -871,7 +871,7 @@ public abstract class ComponentsKt {
                 composer.k0(visibleInit);
             }
             u0_2 passwordVisible = (u0_2) g1.k_2.b(inputs, (c8.a_2) visibleInit, composer, 48);
-            r1.d_2 noTransformation = y2.e0_2.d;
+            f0_2 noTransformation = y2.e0_2.d;
             // Password text is masked unless the user has revealed it.
             f0_2 transformation = !isPassword || ((Boolean) passwordVisible.getValue()).booleanValue()
                     ? noTransformation

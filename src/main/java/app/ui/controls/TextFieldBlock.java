@@ -5,7 +5,7 @@ import app.coroutines.b1_2;
 
 import t0.e0_2;
 
-import editing.f0_2;
+import y2.f0_2;
 
 /** Restarts an outlined text field when its scope is recomposed. */
 public final class TextFieldBlock implements c8.p_2 {
