@@ -4,7 +4,7 @@ package v;
  * UI toolkit stand-in: ColumnScopeInstance (a = INSTANCE) under the shrinker's name; the static
  * a(modifier, weight) is weight with fill true.
  */
-public final class v_2 implements q_2 {
+public final class v_2 implements layout.ColumnScope {
     public static final v_2 a = new v_2();
 
     private v_2() {

@@ -25,7 +25,7 @@ import layout.ColumnLayout;
 import layout.ColumnLayout2;
 import app.layout.ColumnLayoutResult;
 import layout.ColumnMeasurePolicy;
-import app.layout.ColumnScope;
+import layout.ColumnScope;
 import layout.PaddingModifier;
 import app.layout.RowLayout;
 import app.layout.RowLayoutScope;

@@ -1,0 +1,8 @@
+package layout;
+
+/** UI toolkit stand-in: RowScope (v.p1_2) under the first commit's invented name, with weight. */
+public interface RowScope extends v.p1_2 {
+    default j1.Modifier weight(j1.o_2 modifier, float weight, boolean fill) {
+        return b(modifier, weight, fill);
+    }
+}
