@@ -13,7 +13,8 @@ import uikit.Leaf;
  * (h0_2.VALUE, through the visual transformation, so a password shows bullets), the change
  * handler (h0_2.ON_VALUE_CHANGE, taking the new text; a TextFieldValue field gets it with the cursor
  * at the end) and enabled; the decoration box is composed inside it with the inner field as a
- * composable that shows nothing more (placeholder and label texts are the box's own).
+ * composable that shows nothing more (placeholder and label texts are the box's own). Typing into a
+ * field the first time focuses it: a focus interaction (t.f_2) goes to its interaction source.
  */
 public final class l_2 {
     private l_2() {
@@ -26,8 +27,8 @@ public final class l_2 {
         String text = value instanceof y2.x_2 ? ((y2.x_2) value).text() : String.valueOf(value);
         y2.f0_2 transformation = visualTransformation == null ? y2.e0_2.d : visualTransformation;
         Object change = composer.Q();
-        if (!(change instanceof Change) || !((Change) change).same(onValueChange, value instanceof y2.x_2, enabled)) {
-            change = new Change(onValueChange, value instanceof y2.x_2, enabled);
+        if (!(change instanceof Change) || !((Change) change).same(onValueChange, value instanceof y2.x_2, enabled, interactionSource)) {
+            change = new Change(onValueChange, value instanceof y2.x_2, enabled, interactionSource);
             composer.k0(change);
         }
         composer.b0(-560482651);
@@ -48,21 +49,28 @@ public final class l_2 {
         final c8.l_2 onValueChange;
         final boolean fieldValue;
         final boolean enabled;
+        final Object interactionSource;
+        t.f_2 focus;
 
-        Change(c8.l_2 onValueChange, boolean fieldValue, boolean enabled) {
+        Change(c8.l_2 onValueChange, boolean fieldValue, boolean enabled, Object interactionSource) {
             this.onValueChange = onValueChange;
             this.fieldValue = fieldValue;
             this.enabled = enabled;
+            this.interactionSource = interactionSource;
         }
 
-        boolean same(c8.l_2 handler, boolean value, boolean on) {
-            return handler == onValueChange && value == fieldValue && on == enabled;
+        boolean same(c8.l_2 handler, boolean value, boolean on, Object source) {
+            return handler == onValueChange && value == fieldValue && on == enabled && source == interactionSource;
         }
 
         @Override
         public Object invoke(Object text) {
             if (!enabled) {
                 throw new IllegalStateException("the field is disabled");
+            }
+            if (focus == null && interactionSource instanceof t.i_2) {
+                focus = new t.f_2();
+                ((t.i_2) interactionSource).a(focus);
             }
             String typed = String.valueOf(text);
             return onValueChange.h(fieldValue ? new y2.x_2(typed) : typed);
