@@ -14,7 +14,7 @@ import app.theme.TextStyles;
 import app.ui.controls.ComponentsKt;
 import app.ui.controls.Segment;
 
-import app.coroutines.b1_2;
+import c0.b1_2;
 import app.coroutines.u1_2;
 
 import c8.p_2;

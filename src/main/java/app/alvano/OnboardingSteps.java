@@ -27,7 +27,7 @@ import app.ui.screens.ScreenContentLambda2;
 
 import app.ui.sheet.SheetWrapper;
 
-import app.coroutines.b1_2;
+import c0.b1_2;
 import app.coroutines.k2;
 
 import com.melraren.app.core.model.DeviceInfo;

@@ -6,7 +6,7 @@ import app.ui.controls.ComponentsKt;
 import app.ui.screens.ContentLambda;
 import app.ui.screens.StateLambda;
 
-import app.coroutines.b1_2;
+import c0.b1_2;
 import app.coroutines.v1_2;
 
 import cards.CardsLambda;

@@ -80,7 +80,6 @@ import logging.Log2;
 import material.BasicText;
 import material.Icon;
 
-import measure.MeasurePolicy;
 
 import node.NodeInitializer;
 import node.NodeProperties;
@@ -706,7 +705,7 @@ public abstract class ReportScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             Modifier semanticsModifier = ScrollModifier.semanticsWith(clickableModifier, false, (Function1) remembered);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
+            g2.n0_2 boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierLayout.materialize(semanticsModifier, composer);

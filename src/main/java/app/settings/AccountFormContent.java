@@ -9,8 +9,8 @@ import app.home.AccountPromptContent;
 import app.ui.controls.ComponentsKt;
 import app.ui.shared.AppUtils;
 
-import app.coroutines.a1_2;
-import app.coroutines.b1_2;
+import c0.a1_2;
+import c0.b1_2;
 
 import com.melraren.app.core.model.PublicSettings;
 

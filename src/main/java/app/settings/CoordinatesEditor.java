@@ -5,7 +5,7 @@ import app.theme.HelioColors;
 import app.theme.TextStyles;
 import app.ui.controls.ComponentsKt;
 import app.ui.shared.AppUtils;
-import app.coroutines.b1_2;
+import c0.b1_2;
 import j2.i0_2;
 import p0.o0_2;
 import t0.e0_2;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.coroutines.b1_2;
+import c0.b1_2;
 
 import app.ui.controls.ButtonVariant;
 

@@ -1,7 +1,7 @@
 package app.ui.controls;
 
-import app.coroutines.a1_2;
-import app.coroutines.b1_2;
+import c0.a1_2;
+import c0.b1_2;
 
 import com.melraren.widget.R;
 

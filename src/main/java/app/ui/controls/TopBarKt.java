@@ -19,7 +19,6 @@ import composition.Density;
 
 import draw.PaintDefaults;
 
-import measure.MeasurePolicy;
 
 import node.ComposeUiNodes;
 import node.NodeReconciler;
@@ -60,7 +59,6 @@ import layout.Arrangement;
 import layout.ChartRenderer;
 import layout.ColumnLayout;
 import layout.ColumnLayout2;
-import layout.ColumnLayoutPolicy;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeImpl;
 import layout.PaddingModifier;
@@ -104,7 +102,7 @@ public abstract class TopBarKt {
                 composer.startReplaceableGroup(-1451162936);
                 Modifier backButtonModifier = ChartBackground.clickable(ChartBackground.background(PaintDefaults.border(SizeModifiers.size(baseModifier, 44), e_2.a), colors.surface2, x_2.b), false, "Back",
                         new ClickAction(0), onBack, 9);
-                MeasurePolicy measurePolicy = ChartRenderer.boxPolicy(Alignment.TopStart, false);
+                g2.n0_2 measurePolicy = ChartRenderer.boxPolicy(Alignment.TopStart, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 Density density = composer.getCompositionLocalMap();
                 Modifier nodeModifier = ModifierLayout.materialize(backButtonModifier, composer);
@@ -129,7 +127,7 @@ public abstract class TopBarKt {
             }
             composer.endGroup(false);
             Modifier weighted = columnScope.weight(baseModifier, 1.0F, true);
-            ColumnLayoutPolicy columnPolicy = ColumnLayout2.columnPolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout2.columnPolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Density density = composer.getCompositionLocalMap();
             Modifier nodeModifier = ModifierLayout.materialize(weighted, composer);
@@ -160,7 +158,7 @@ public abstract class TopBarKt {
             } else {
                 composer.startReplaceableGroup(1245487251);
                 Modifier sizeModifier = SizeModifiers.sizeIn(baseModifier, 32, 0.0F, 2);
-                MeasurePolicy innerPolicy = ChartRenderer.boxPolicy(Alignment.Center, false);
+                g2.n0_2 innerPolicy = ChartRenderer.boxPolicy(Alignment.Center, false);
                 int innerHash = Long.hashCode(composer.compoundKeyHash);
                 Density innerDensity = composer.getCompositionLocalMap();
                 Modifier innerModifier = ModifierLayout.materialize(sizeModifier, composer);
@@ -181,7 +179,7 @@ public abstract class TopBarKt {
             if (content != null) {
                 composer.startReplaceableGroup(-44472107);
                 Modifier paddedModifier = PaddingModifier.padding(baseModifier, 0.0F, 2, 0.0F, 0.0F, 13);
-                MeasurePolicy contentPolicy = ChartRenderer.boxPolicy(Alignment.CenterStart, false);
+                g2.n0_2 contentPolicy = ChartRenderer.boxPolicy(Alignment.CenterStart, false);
                 int contentHash = Long.hashCode(composer.compoundKeyHash);
                 Density contentDensity = composer.getCompositionLocalMap();
                 Modifier contentModifier = ModifierLayout.materialize(paddedModifier, composer);
@@ -209,7 +207,7 @@ public abstract class TopBarKt {
                 v.f_2 horizontal = Arrangement.spacedBy(8);
                 j1.f_2 vertical = Alignment.CenterVertically;
                 int rowFlags = dirty2 >> 3 & 0x1c00 | 0x1b0;
-                ColumnMeasurePolicy rowPolicy = ColumnLayout.rowPolicy(horizontal, vertical, composer, 54);
+                v.o1_2 rowPolicy = ColumnLayout.rowPolicy(horizontal, vertical, composer, 54);
                 int trailingHash = Long.hashCode(composer.compoundKeyHash);
                 Density trailingDensity = composer.getCompositionLocalMap();
                 Modifier trailingModifier = ModifierLayout.materialize(baseModifier, composer);
@@ -425,7 +423,7 @@ public abstract class TopBarKt {
             if (target == null) {
                 composer.startReplaceableGroup(1837654939);
                 Modifier sizedModifier = SizeModifiers.sizeIn(resolvedModifier, 48, 0.0F, 2);
-                ColumnMeasurePolicy rowPolicy = ColumnLayout.rowPolicy(Arrangement.spacedBy(12), Alignment.CenterVertically, composer, 54);
+                v.o1_2 rowPolicy = ColumnLayout.rowPolicy(Arrangement.spacedBy(12), Alignment.CenterVertically, composer, 54);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 Density density = composer.getCompositionLocalMap();
                 Modifier nodeModifier = ModifierLayout.materialize(sizedModifier, composer);

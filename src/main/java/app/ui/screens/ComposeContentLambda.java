@@ -67,7 +67,6 @@ import layout.ChartRenderer;
 import layout.ColumnLayout;
 import layout.ColumnLayout2;
 import layout.ColumnMeasurePolicy;
-import layout.MeasurePolicy;
 import layout.PaddingModifier;
 import layout.SizeModifiers;
 import layout.WeightModifier;
@@ -255,7 +254,7 @@ public final class ComposeContentLambda implements Function2 {
                     // spacing between rows and tiles, which draws the grid lines.
                     Modifier background = ChartBackground.background(modifierCompanion, helioColors2.divider, x_2.b);
                     float spacing = 1;
-                    MeasurePolicy a = ColumnLayout2.measurePolicy(Arrangement.spacedBy(spacing), Alignment.horizontalStart, composer5, 6);
+                    g2.n0_2 a = ColumnLayout2.measurePolicy(Arrangement.spacedBy(spacing), Alignment.horizontalStart, composer5, 6);
                     // The composite key hash is folded to an int because the node setter stores an
                     // Integer. It ties the node to its position in the composition.
                     int i = Long.hashCode(composer5.compositeKeyHash);
@@ -379,7 +378,7 @@ public final class ComposeContentLambda implements Function2 {
                 Integer zero = 0;
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     j1.e_2 horizontalAlignment = Alignment.endCenter;
-                    MeasurePolicy a3 = ColumnLayout2.measurePolicy(Arrangement.Top, horizontalAlignment, composer8, 48);
+                    g2.n0_2 a3 = ColumnLayout2.measurePolicy(Arrangement.Top, horizontalAlignment, composer8, 48);
                     int i4 = Long.hashCode(composer8.compositeKeyHash);
                     Density density3 = composer8.density();
                     ChartColors modifierCompanion = ChartColors.INSTANCE;
@@ -543,7 +542,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Weight 1 lets the text column take the width left over after the score and
                     // the optional button.
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                    MeasurePolicy a6 = ColumnLayout2.measurePolicy(Arrangement.Top, Alignment.horizontalStart, composer14, 0);
+                    g2.n0_2 a6 = ColumnLayout2.measurePolicy(Arrangement.Top, Alignment.horizontalStart, composer14, 0);
                     int i8 = Long.hashCode(composer14.compositeKeyHash);
                     Density density6 = composer14.density();
                     Modifier materialize6 = ModifierLayout.materialize(weightModifier, composer14);
@@ -760,7 +759,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer25 = (Composer) obj;
                 int intValue25 = ((Integer) obj2).intValue();
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    MeasurePolicy a8 = ColumnLayout2.measurePolicy(Arrangement.spacedBy(6), Alignment.horizontalStart, composer25, 6);
+                    g2.n0_2 a8 = ColumnLayout2.measurePolicy(Arrangement.spacedBy(6), Alignment.horizontalStart, composer25, 6);
                     int i10 = Long.hashCode(composer25.compositeKeyHash);
                     Density density8 = composer25.density();
                     ChartColors modifierCompanion = ChartColors.INSTANCE;
@@ -911,7 +910,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     // The text column takes all width between the icon tile and the chevron.
                     WeightModifier weightModifier2 = new WeightModifier(1.0f, true);
-                    MeasurePolicy a13 = ColumnLayout2.measurePolicy(Arrangement.Top, Alignment.horizontalStart, composer27, 0);
+                    g2.n0_2 a13 = ColumnLayout2.measurePolicy(Arrangement.Top, Alignment.horizontalStart, composer27, 0);
                     int i13 = Long.hashCode(composer27.compositeKeyHash);
                     Density density11 = composer27.density();
                     Modifier materialize11 = ModifierLayout.materialize(weightModifier2, composer27);

@@ -13,7 +13,6 @@ import app.ui.core.Density;
 import app.ui.density.DensityConfig;
 import foundation.ChartBackground;
 import q1.s_2;
-import app.ui.layout.MeasurePolicy;
 import material.ContentLocals;
 import ui.Alignment;
 import ui.ChartColors;
@@ -68,7 +67,7 @@ public final class SeriesContent implements Function2 {
          }
 
          Modifier combined = background.c(border);
-         MeasurePolicy policy = ChartRenderer.boxMeasure(Alignment.topStart, false);
+         g2.n0_2 policy = ChartRenderer.boxMeasure(Alignment.topStart, false);
          // Long.hashCode folds the 64-bit composite key into an int before it is written to the
          // node.
          int keyHash = Long.hashCode(composer.compositeKeyHash);
