@@ -29,7 +29,7 @@ public final class BridgeFunction implements Function2 {
         // Bit 0 of flags is forced on before passing through F. All other arguments are passed to
         // InfoCard unchanged, and the composer comes from the first argument.
         int changedFlags = t0.p_2.F(this.flags | 1);
-        EnergyComponents.InfoCard(this.seed, this.label, this.enabled, this.shape, thisc8.p_2.of(.content), this.colorScheme, composer, changedFlags);
+        EnergyComponents.InfoCard(this.seed, this.label, this.enabled, this.shape, c8.p_2.of(this.content), this.colorScheme, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -35,14 +35,14 @@ public final class LayoutRenderLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The low bit is always set on the flags passed on, whatever the caller gave.
                 int changedFlags = t0.p_2.F(this.flags | 1);
-                EnergyFlowScreenKt.EnergyFlowPanel(this.stroke, thisc8.l_2.of(.content), this.modifier, this.state, composer, changedFlags);
+                EnergyFlowScreenKt.EnergyFlowPanel(this.stroke, c8.l_2.of(this.content), this.modifier, this.state, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 t0.e0_2 composer = (t0.e0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = t0.p_2.F(this.flags | 1);
-                EnergyFlowScreenKt.EnergyFlowPanel(this.stroke, thisc8.l_2.of(.content), this.modifier, this.state, composer, changedFlags);
+                EnergyFlowScreenKt.EnergyFlowPanel(this.stroke, c8.l_2.of(this.content), this.modifier, this.state, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }
