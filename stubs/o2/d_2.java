@@ -56,7 +56,7 @@ public class d_2 {
     // S = throwCountOverflow.
 
     /** kotlin.collections.CollectionsKt.listOf(elements) */
-    public static java.util.List E(Object[] elements) {
+    public static java.util.List E(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

@@ -2,7 +2,6 @@ package window;
 
 import android.os.Build;
 
-import collections.Lists;
 
 import extensions.LegacyWindowExtensions;
 import extensions.WindowExtensions;
@@ -15,6 +14,6 @@ public final class WindowMetricsCalculatorImpl implements WindowMetricsCalculato
         // API level 34 and above use the V34 extensions. Earlier releases use the legacy ones.
         this.windowExtensions = Build.VERSION.SDK_INT >= 34 ? WindowExtensionsV34.INSTANCE : LegacyWindowExtensions.INSTANCE;
         // The list is built but not kept.
-        Lists.listOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+        o2.d_2.E(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
 }

@@ -970,7 +970,7 @@ public abstract class ChartDrawer {
             int nextSeriesIndex = seriesIndex + 1;
             // This stops the int counter from wrapping round before it is used as a list index.
             if (seriesIndex < 0) {
-                Lists.throwIndexOverflow();
+                o2.d_2.T();
                 throw null;
             }
             Series series = (Series) item;
@@ -991,7 +991,7 @@ public abstract class ChartDrawer {
                 k++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    o2.d_2.T();
                     throw null;
                 }
                 Number number = (Double) valueItem;
@@ -1106,7 +1106,7 @@ public abstract class ChartDrawer {
                     a++;
                     sum += (double) ((Number) low).floatValue();
                     if (++count < 0) {
-                        Lists.throwCountOverflow();
+                        o2.d_2.S();
                         throw null;
                     }
                 }
@@ -1160,7 +1160,7 @@ public abstract class ChartDrawer {
                     colorValues[0] = new s_2(topColor);
                     long bottomColor = s_2.b(series.bottomAlpha, seriesColor);
                     colorValues[1] = new s_2(bottomColor);
-                    List gradientColors = Lists.listOf(colorValues);
+                    List gradientColors = o2.d_2.E(colorValues);
                     // The gradient is vertical: both ends have x 0, and y runs from the farthest
                     // high to the mean baseline. topAlpha is used at the high end and bottomAlpha
                     // at the baseline.

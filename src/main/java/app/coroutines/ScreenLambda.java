@@ -312,7 +312,7 @@ public final class ScreenLambda implements Function2 {
                                     index++;
                                     actualValues.add(Double.valueOf(((AccuracyDay) item).actual));
                                 }
-                                seriesCache = Lists.listOf(new Series[]{forecastSeries, new Series("Actual", actualColor, actualValues, 0.0f, 0.0f, 504)});
+                                seriesCache = o2.d_2.E(new Series[]{forecastSeries, new Series("Actual", actualColor, actualValues, 0.0f, 0.0f, 504)});
                                 composer.updateRememberedValue(seriesCache);
                             }
                             List seriesList = (List) seriesCache;

@@ -38,7 +38,6 @@ import app.util.AppHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.Lists;
 
 import com.melraren.widget.R;
 
@@ -139,7 +138,7 @@ public abstract class ReportScreensKt {
     public static final long solarColor = x_2.e(4294099483L);
     public static final long homeColor = x_2.e(4280985702L);
     // Relative widths of the report table columns.
-    public static final List chartWeights = Lists.listOf(Float.valueOf(1.3f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.3f));
+    public static final List chartWeights = o2.d_2.E(Float.valueOf(1.3f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.3f));
 
     /**
      * Shows the page kind as a bold title, a caption line, and the summary card for the page.
@@ -229,7 +228,7 @@ public abstract class ReportScreensKt {
                 series[1] = new Series("Home", home, homeValues, 0.0f, 0.0f, 504);
                 // The list always holds Solar first, then Home, each built from the page's own
                 // value list.
-                remembered = Lists.listOf(series);
+                remembered = o2.d_2.E(series);
                 composer.updateRememberedValue(remembered);
             }
             List seriesList = (List) remembered;
@@ -410,7 +409,7 @@ public abstract class ReportScreensKt {
             }
             composer.end(false);
             String selectedPeriod = state.period;
-            List options = Lists.listOf(new SegmentOption[]{new SegmentOption("month", "Month"), new SegmentOption("year", "Year")});
+            List options = o2.d_2.E(new SegmentOption[]{new SegmentOption("month", "Month"), new SegmentOption("year", "Year")});
             float medium = 12;
             ComponentsKt.SegmentedControl(selectedPeriod, onPeriodSelected, options, PaddingModifier.padding(modifierBase, 0.0f, medium, 0.0f, 0.0f, 13),
                     false, false, composer, dirty & 0x70 | 0xc00, 48);
@@ -729,7 +728,7 @@ public abstract class ReportScreensKt {
             Updater.set(NodeProperties.setModifier, materialized, composer);
             // The icon is always 18 in size, whatever the button size. flags & 0xe hands the icon
             // resource's slot on to painterResource.
-            Icon.icon(Lists.painterResource(iconRes, composer, flags & 0xe), null, SizeModifiers.size(modifierBase, 18), colors.fg, composer, 440);
+            Icon.icon(o2.d_2.K(iconRes, composer, flags & 0xe), null, SizeModifiers.size(modifierBase, 18), colors.fg, composer, 440);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -775,7 +774,7 @@ public abstract class ReportScreensKt {
                 // The index can only go negative after int overflow, which would take more than
                 // Integer.MAX_VALUE labels.
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    o2.d_2.T();
                     throw null;
                 }
                 String label = (String) item;

@@ -7,7 +7,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 
-import collections.Lists;
 
 
 import foundation.StateHolder;
@@ -204,7 +203,7 @@ public final class DraftUpdater implements Function2 {
                 // Saved as text then annotations; this order is the saved format.
                 values[0] = annotated.e;
                 values[1] = TextSavers.save(annotated.annotations, TextSavers.annotationsSaver, scope);
-                return Lists.of(values);
+                return o2.d_2.E(values);
             }
             case 19:
                 return ((ShiftSpec) second).value;
@@ -213,7 +212,7 @@ public final class DraftUpdater implements Function2 {
                 TransformSpec transform = (TransformSpec) second;
                 floats[0] = transform.first;
                 floats[1] = transform.second;
-                return Lists.of(floats);
+                return o2.d_2.E(floats);
             }
             case 21: {
                 Object[] values = new Object[2];
@@ -226,7 +225,7 @@ public final class DraftUpdater implements Function2 {
                 long secondValue = indent.second;
                 // Both units go through the same saver, first then second.
                 values[1] = TextSavers.save(new PackedUnit(secondValue), unitSaver, scope);
-                return Lists.of(values);
+                return o2.d_2.E(values);
             }
             case 22:
                 return ((x2.s_2) second).weight;
@@ -236,7 +235,7 @@ public final class DraftUpdater implements Function2 {
                 StyledEntry entry = (StyledEntry) second;
                 values[0] = entry.key;
                 values[1] = TextSavers.save(entry.style, TextSavers.entryStyleSaver, scope);
-                return Lists.of(values);
+                return o2.d_2.E(values);
             }
             case 24:
                 return ((DecorationSpec) second).value;
@@ -258,7 +257,7 @@ public final class DraftUpdater implements Function2 {
                 halves[0] = (int) (range.a >> 32);
                 // Example: packed value (3 << 32) | 7 gives [3, 7].
                 halves[1] = (int) (range.a & 0xffffffffL);
-                return Lists.of(halves);
+                return o2.d_2.E(halves);
             }
             case 27: {
                 Object[] values = new Object[3];
@@ -270,7 +269,7 @@ public final class DraftUpdater implements Function2 {
                 values[1] = TextSavers.save(new PackedOffset(offset), TextSavers.offsetSaver, scope);
                 // Saved as color, offset, then blur radius; the blur radius is stored as is.
                 values[2] = shadow.c;
-                return Lists.of(values);
+                return o2.d_2.E(values);
             }
             case 28:
                 return ((LineSpec) second).value;

@@ -170,7 +170,6 @@ import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.ModifierLayout;
 import ui.VerticalAlignment;
-import util.Lists;
 import app.charts.ChartSemantics;
 import app.semantics.ScoreSemantics;
 import app.theme.HelioShapes;
@@ -2565,7 +2564,7 @@ public abstract class EnergyScreens {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    o2.d_2.T();
                     throw null;
                 }
                 CapacityMonth month = (CapacityMonth) item;

@@ -62,7 +62,7 @@ public final class ReportRowsContent implements Function3 {
                     rows[0] = importRow;
                     String exportText = EnergyScreens.formatKilowatts(negated);
                     rows[1] = new TooltipRow("Export", exportColor, exportText);
-                    Lists.Tooltip(label, Lists.listOf(rows), null, $composer, 0, 4);
+                    Lists.Tooltip(label, o2.d_2.E(rows), null, $composer, 0, 4);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class ReportRowsContent implements Function3 {
                     rows[1] = chargeRow;
                     String dischargeText = EnergyScreens.formatKilowatts(negated);
                     rows[2] = new TooltipRow("Discharge", dischargeColor, dischargeText);
-                    Lists.Tooltip(label, Lists.listOf(rows), null, $composer, 0, 4);
+                    Lists.Tooltip(label, o2.d_2.E(rows), null, $composer, 0, 4);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -87,7 +87,6 @@ import platform.TagModifier;
 import platform.UriOpener;
 import report.Page;
 import report.Tile;
-import resources.Lists;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
@@ -906,7 +905,7 @@ public final class ComposeContentLambda implements Function2 {
                     Updater.set(valueSetter10, density12, composer27);
                     ComposeNodeSetup.setKeyHash(i14, composer27, valueSetter11, composer27, reusableSetter3);
                     Updater.set(valueSetter12, materialize12, composer27);
-                    Icon.render(Lists.painterResource(R.drawable.lucide_stethoscope, composer27, 0), null, SizeModifiers.size(modifierCompanion, 19), helioColors9.fg, composer27, 440);
+                    Icon.render(o2.d_2.K(R.drawable.lucide_stethoscope, composer27, 0), null, SizeModifiers.size(modifierCompanion, 19), helioColors9.fg, composer27, 440);
                     composer27.endGroup(true);
                     if (!(1.0f > 0.0)) {
                         d_2.m("invalid weight; must be greater than zero");
@@ -934,7 +933,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The subtitle is limited to a single line.
                     BasicText.render("Raw readings and how each value is derived", null, helioColors9.fg3, 0L, 0L, null, 0L, 0, false, 1, 0, mergedStyle5, composer27, 6, 24576, 114682);
                     composer27.endGroup(true);
-                    Icon.render(Lists.painterResource(R.drawable.lucide_chevron_right, composer27, 0), null, SizeModifiers.size(modifierCompanion, 20), helioColors9.fg3, composer27, 440);
+                    Icon.render(o2.d_2.K(R.drawable.lucide_chevron_right, composer27, 0), null, SizeModifiers.size(modifierCompanion, 20), helioColors9.fg3, composer27, 440);
                     composer27.endGroup(true);
                 } else {
                     composer27.skipToGroupEnd();

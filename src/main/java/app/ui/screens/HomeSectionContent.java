@@ -282,7 +282,7 @@ public final class HomeSectionContent implements Function2 {
                 // One hours value per month, kept in the order of months.
                 values.add(Double.valueOf(((MonthHours) month).hours));
             }
-            List series = Lists.listOf(new Series("Without grid", lineColor, values, 0.0F, 0.0F, 504));
+            List series = o2.d_2.E(new Series("Without grid", lineColor, values, 0.0F, 0.0F, 504));
             // HoursTickFormatter is a single instance, so it is remembered once with no key.
             Object tickFormatter = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -1455,7 +1455,7 @@ public final class HomeSectionContent implements Function2 {
                             Updater.set(setLocalMap, promptLocalMap, composer);
                             ComposeNodeSetup.applyCompositeKey(promptKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             Updater.set(setModifier, promptModifier, composer);
-                            Icon.icon(Lists.painterResource(R.drawable.lucide_map_pin, composer, 0), null, SizeModifiers.size(base, inset), colors.textSecondary, composer,
+                            Icon.icon(o2.d_2.K(R.drawable.lucide_map_pin, composer, 0), null, SizeModifiers.size(base, inset), colors.textSecondary, composer,
                                     440);
                             n0_2 promptStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(13), null, null, 0L, 0, FlowDiagramKt.sp(20), null,
                                     16646141);
