@@ -10,8 +10,8 @@ import java.util.RandomAccess;
  * removeAt, e = firstOrNull, g = lastOrNull). The real class is final, so this is its own
  * double-ended list.
  */
-public final class k_2 extends AbstractList<Object> implements RandomAccess {
-    private final ArrayList<Object> items;
+public final class k_2<E> extends AbstractList<E> implements RandomAccess {
+    private final ArrayList<E> items;
     public int f;
 
     public k_2() {
@@ -23,25 +23,25 @@ public final class k_2 extends AbstractList<Object> implements RandomAccess {
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return this.items.get(index);
     }
 
     @Override
-    public Object set(int index, Object element) {
+    public E set(int index, E element) {
         return this.items.set(index, element);
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, E element) {
         this.items.add(index, element);
         this.f = this.items.size();
         this.modCount++;
     }
 
     @Override
-    public Object remove(int index) {
-        Object removed = this.items.remove(index);
+    public E remove(int index) {
+        E removed = this.items.remove(index);
         this.f = this.items.size();
         this.modCount++;
         return removed;
@@ -56,42 +56,42 @@ public final class k_2 extends AbstractList<Object> implements RandomAccess {
         return this.f;
     }
 
-    public Object b(int index) {
+    public E b(int index) {
         return remove(index);
     }
 
-    public void addFirst(Object element) {
+    public void addFirst(E element) {
         add(0, element);
     }
 
-    public void addLast(Object element) {
+    public void addLast(E element) {
         add(this.f, element);
     }
 
-    public Object first() {
+    public E first() {
         if (this.f == 0) throw new NoSuchElementException("ArrayDeque is empty.");
         return get(0);
     }
 
-    public Object last() {
+    public E last() {
         if (this.f == 0) throw new NoSuchElementException("ArrayDeque is empty.");
         return get(this.f - 1);
     }
 
-    public Object e() {
+    public E e() {
         return this.f == 0 ? null : get(0);
     }
 
-    public Object g() {
+    public E g() {
         return this.f == 0 ? null : get(this.f - 1);
     }
 
-    public Object removeFirst() {
+    public E removeFirst() {
         if (this.f == 0) throw new NoSuchElementException("ArrayDeque is empty.");
         return remove(0);
     }
 
-    public Object removeLast() {
+    public E removeLast() {
         if (this.f == 0) throw new NoSuchElementException("ArrayDeque is empty.");
         return remove(this.f - 1);
     }

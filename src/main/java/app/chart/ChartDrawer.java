@@ -149,7 +149,7 @@ public abstract class ChartDrawer {
             Modifier modifier, List timeTicks, List valueTicks, Function2 labelFormatter, Function1 pointLabel,
             Function3 pointContent, boolean alignEnd, FlowHolder hoverInfo, boolean showLabels, boolean showGrid,
             PaddingValues insets, s_2 backgroundColor, float strokeWidth, float dotRadius, boolean fillDown,
-            boolean gradientFill, a_2 bounds, String contentDescription, Composer composer, int changed,
+            boolean gradientFill, i8.g_2 bounds, String contentDescription, Composer composer, int changed,
             int changed1, int defaults) {
         // This starts as timeLabel so that a defaulted pointLabel (0x100) leaves the tooltip title
         // formatted by timeLabel. The other branches overwrite it with pointLabel.
@@ -270,7 +270,7 @@ public abstract class ChartDrawer {
         PaddingValues insets1;
         FlowHolder hoverInfo1;
         Function3 pointContent1;
-        a_2 bounds1;
+        i8.g_2 bounds1;
         // Each parameter owns a three-bit slot in dirty, dirty1 or dirty2, starting above bit 0.
         // Within a slot, 4 means changed, 2 means unchanged and 6 marks a parameter left at its
         // default. The mask picks bit 0 plus the low bit of every slot. The body is skipped only
@@ -958,7 +958,7 @@ public abstract class ChartDrawer {
     }
 
     public static final void drawSeries(DrawContext scope, PlotArea chartArea, List timestamps, List seriesList,
-            List stackSums, a_2 range, a_2 xRange) {
+            List stackSums, a_2 range, i8.g_2 xRange) {
         ArrayList points = mapPoints(chartArea, mapXPositions(timestamps, chartArea, xRange), seriesList, stackSums, range);
         Iterator iterator = seriesList.iterator();
         // baseIndex is the loop cursor for the stacked baseline points and is reset after each
@@ -1198,7 +1198,7 @@ public abstract class ChartDrawer {
         return new PlotArea(left, top, right, bottom);
     }
 
-    public static final ArrayList mapXPositions(List timestamps, PlotArea chartArea, a_2 xRange) {
+    public static final ArrayList mapXPositions(List timestamps, PlotArea chartArea, i8.g_2 xRange) {
         ArrayList positions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(timestamps, 10));
         Iterator it = timestamps.iterator();
         while (it.hasNext()) {
@@ -1207,13 +1207,13 @@ public abstract class ChartDrawer {
         return positions;
     }
 
-    public static final float mapX(long timestamp, List timestamps, PlotArea chartArea, a_2 xRange) {
+    public static final float mapX(long timestamp, List timestamps, PlotArea chartArea, i8.g_2 xRange) {
         float right = chartArea.right;
         float left = chartArea.left;
         // An explicit xRange replaces the span of the data, and points outside it map beyond the
         // plot edges. Without xRange, the first and last timestamps define the ends.
-        double firstTimestamp = xRange != null ? xRange.a : ((Number) CollectionsKt.first(timestamps)).longValue();
-        double lastTimestamp = xRange != null ? xRange.b : ((Number) CollectionsKt.last(timestamps)).longValue();
+        double firstTimestamp = xRange != null ? xRange.getStart() : ((Number) CollectionsKt.first(timestamps)).longValue();
+        double lastTimestamp = xRange != null ? xRange.getEndInclusive() : ((Number) CollectionsKt.last(timestamps)).longValue();
         // Equal ends would divide by zero, so in that case every point goes to the horizontal
         // centre.
         if (lastTimestamp == firstTimestamp) {

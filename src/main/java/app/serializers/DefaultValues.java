@@ -40,7 +40,7 @@ import app.ui.battery.RiversShape;
 
 import app.auth3.TokenEncryptor;
 
-import kotlin.jvm.functions.Function0;
+import c8.a_2;
 
 
 /**
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function0;
  * an encryptor or null. Kind numbers are positional, so renumbering changes what existing callers
  * receive.
  */
-public final class DefaultValues implements Function0 {
+public final class DefaultValues implements a_2 {
    public final int kind;
 
    public DefaultValues(final int kind) {
@@ -56,7 +56,7 @@ public final class DefaultValues implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object b() {
       switch (this.kind) {
          case 0: {
             PanelHealthResult.Companion companion = PanelHealthResult.Companion;
