@@ -15,7 +15,7 @@ import kotlin.reflect.KClass;
  * Stand-in (bridge): a class the shrinker merged from two builders, told apart by the kind given to
  * the constructor. Kind 0 is androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder (a adds
  * an initializer, c builds the factory), handed on to the real builder. Kind 1 is
- * androidx.work.Data.Builder (d puts a value, a holds the values for new k5.h(a)); a value of a type
+ * androidx.work.Data.Builder (d(value, key) puts a value, a holds the values for new k5.h(a)); a value of a type
  * Data does not take is refused, as the real builder does.
  */
 public final class d_2 {
@@ -48,7 +48,8 @@ public final class d_2 {
         };
     }
 
-    public final void d(String key, Object value) {
+    /** Data.Builder.put(key, value), with the value first as the shrunk call passes it. */
+    public final void d(Object value, String key) {
         // The real builder checks the type (and turns primitive arrays into boxed ones).
         Data checked = new Data.Builder().put(key, value).build();
         this.a.put(key, checked.getKeyValueMap().get(key));

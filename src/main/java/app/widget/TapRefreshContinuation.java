@@ -26,16 +26,16 @@ import com.melraren.widget.TickReceiver;
  * Body of the widget's tap action: lets the widget handle the intent, then debounces
  * REFRESH taps and starts a refresh.
  */
-public final class TapRefreshContinuation extends SuspendLambda implements Function1 {
+public final class TapRefreshContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final HelioWidget widget;
     public final Context context;
     public final Intent intent;
 
     public TapRefreshContinuation(HelioWidget widget, Context context, Intent intent, Continuation continuation) {
+        super(1, continuation);
         this.widget = widget;
         this.context = context;
         this.intent = intent;
-        super(1, continuation);
     }
 
     @Override

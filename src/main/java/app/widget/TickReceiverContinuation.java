@@ -9,15 +9,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import app.sync2.ScheduleInterval;
-import app.sheet.SheetController;
 import androidx.work.Constraints;
 import com.melraren.widget.RefreshWorker;
 import com.melraren.widget.TickReceiver;
 
-/** Kind 0 handles a TickReceiver broadcast; kind 1 applies a value to a sheet controller. */
-public final class TickReceiverContinuation extends SuspendLambda implements Function1 {
+/** Kind 0 handles a TickReceiver broadcast; kind 1 snaps an Animatable to a value. */
+public final class TickReceiverContinuation extends SuspendLambda implements Function1<Object, Object> {
     /**
-     * first and second mean Intent and Context for kind 0, and SheetController and a value
+     * first and second mean Intent and Context for kind 0, and an Animatable (o.b_2) and a value
      * otherwise.
      */
     public final Object first;
@@ -25,10 +24,10 @@ public final class TickReceiverContinuation extends SuspendLambda implements Fun
     public final int kind;
 
     public TickReceiverContinuation(Object first, Object second, Continuation completion, int kind) {
+        super(1, completion);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(1, completion);
     }
 
     @Override
@@ -44,7 +43,7 @@ public final class TickReceiverContinuation extends SuspendLambda implements Fun
                 return unit;
             }
             default: {
-                TickReceiverContinuation continuation = new TickReceiverContinuation((SheetController) first, second, completion, 1);
+                TickReceiverContinuation continuation = new TickReceiverContinuation((o.b_2) first, second, completion, 1);
                 Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
@@ -96,14 +95,10 @@ public final class TickReceiverContinuation extends SuspendLambda implements Fun
             }
             default: {
                 ResultKt.throwOnFailure(obj);
-                SheetController controller = (SheetController) first;
-                // prepare must run before resolve.
-                SheetController.prepare(controller);
-                Object value = SheetController.resolve(controller, second);
-                // The sheet's selection and the controller's selection get the same resolved
-                // value.
-                controller.sheet.selection.setValue(value);
-                controller.selection.setValue(value);
+                o.b_2 controller = (o.b_2) first;
+                // The body of the Animatable's snapTo: its value and its target become the value
+                // at once (the UI stand-in's Animatable keeps both in one state).
+                controller.c.e.setValue(second);
                 return unit;
             }
         }

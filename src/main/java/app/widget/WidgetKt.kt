@@ -1,3 +1,5 @@
+@file:JvmName("WidgetKt")
+
 package app.widget
 
 import android.content.BroadcastReceiver
