@@ -96,14 +96,14 @@ public final class ServiceFactory implements c8.a_2 {
             // The name and descriptor must match TokenManager's hasSession(), which returns a
             // boolean, on the current session.
             WidgetTaskRunner widgetTaskRunner = new WidgetTaskRunner(0, self.getSession(), TokenManager.class, "hasSession", "hasSession()Z", 0, 0, 27);
-            return new SyncManager(statusStore, it, widgetTaskRunner);
+            return new SyncManager(statusStore, it, (kotlin.jvm.functions.Function0) widgetTaskRunner);
         }
         case 5: {
             File it5 = self.app.getFilesDir();
             it5.getClass();
             // Token files live under the app's files directory; the encryptor comes from
             // self.scope.
-            return new TokenStore(it5, (TokenEncryptor)self.scope.b());
+            return new TokenStore(it5, (TokenEncryptor)self.scope.invoke());
         }
         case 6: {
             Object companion = CredentialStore.sensitiveKeys;

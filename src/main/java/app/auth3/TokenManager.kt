@@ -23,7 +23,7 @@ class TokenManager(
      * One buffer slot lets non-suspending tryEmit succeed; a signal sent while the slot is full is
      * dropped.
      */
-    private val events = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    internal val events = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val eventFlow = events.asSharedFlow()
 
     suspend fun loadToken(): String? {

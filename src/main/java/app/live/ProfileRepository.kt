@@ -1,8 +1,15 @@
 package app.live
 
+import api.fetchProfile
 import app.api.ApiClient
-import app.auth3.CacheState
+import app.api.deleteAccount
+import app.api.logout
+import app.api.revokeSession
+import app.api.updateProfile
+import app.api.verifyProfileEmail
+import app.auth3.AbsentState
 import app.auth3.TokenManager
+import app.auth3.StoredTokens
 import app.auth3.TokenStore
 import app.ui.nav.ViewModelLookup
 import com.melraren.app.core.model.Profile
@@ -10,6 +17,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 class ProfileRepository(
     private val api: ApiClient,
@@ -38,7 +47,7 @@ class ProfileRepository(
         // The generation is read before the suspending call. The result is published only if the
         // generation is unchanged, so a late response cannot overwrite newer state.
         val startGeneration = generation
-        return runSafely { api.getProfile() }.onSuccess {
+        return runSafely { api.fetchProfile(Profile.serializer()) }.onSuccess {
             synchronized(lock) {
                 if (startGeneration == generation) {
                     _profile.value = it
@@ -47,39 +56,39 @@ class ProfileRepository(
         }
     }
 
-    suspend fun refreshProfile() = runSafely { api.refreshProfile() }
+    suspend fun refreshProfile() = runSafely { api.fetchProfile(Profile.serializer()) }
 
     suspend fun clearProfile(): Unit {
         // A failed server logout is ignored, so local tokens are cleared either way.
-        runSafely { api.logout() }
+        runSafely { api.logout(tokenManager.store.currentTokens().refreshToken!!) }
         val store = tokenManager.store
         // Holding TokenStore.LOCK keeps the delete, the overwrite and the cache reset as one step
         // for other users of the store.
         synchronized(TokenStore.LOCK) {
-            val file = store.file
+            val file = store.tokenFile
             try {
                 file.delete()
             } catch (e: Throwable) {
             }
             // The file could not be removed, so overwrite it with empty tokens.
             if (file.exists()) {
-                store.write(TokenStore.EMPTY, null)
+                store.save(TokenStore.EMPTY_TOKENS, null)
             }
-            store.cached = CacheState.Empty
+            store.cachedState = AbsentState.INSTANCE
         }
         // Listeners are signalled only after the lock is released.
-        tokenManager.changes.tryEmit(Unit)
+        tokenManager.events.tryEmit(Unit)
     }
 
     suspend fun loadProfile(password: String): Result<Profile> {
         val startGeneration = generation
-        return runSafely { api.login(password) }.onSuccess { p ->
+        return runSafely { api.verifyProfileEmail(buildJsonObject { put("code", password) }.toString(), Profile.serializer()) }.onSuccess { p ->
             // Email of the stored tokens, only while a refresh token is present.
-            val email = tokenManager.store.read().takeIf { it.refreshToken != null }?.email
+            val email = tokenManager.store.currentTokens().takeIf { it.refreshToken != null }?.email
             tokenManager.updateIfChanged {
-                it.copy(email = p.email)
+                StoredTokens.copy(it, null, null, null, p.email, null, 23)
             }
-            analytics.record(email, p.email)
+            analytics.invoke(email, p.email)
             synchronized(lock) {
                 if (startGeneration == generation) _profile.value = p
             }
@@ -87,23 +96,23 @@ class ProfileRepository(
     }
 
     suspend fun logout() = runSafely {
-        api.logout()
+        api.logout(tokenManager.store.currentTokens().refreshToken!!)
         tokenManager.clear()
     }
 
     suspend fun updateProfileNames(firstName: String, lastName: String) =
         runSafely {
-            api.updateProfile(firstName, lastName)
+            api.updateProfile(buildJsonObject { put("firstName", firstName); put("lastName", lastName) }.toString())
         }
 
     suspend fun updateProfileEmails(newEmail: String, currentPassword: String) =
         runSafely {
-            api.updateEmails(newEmail, currentPassword)
+            api.updateProfile(buildJsonObject { put("email", newEmail); put("password", currentPassword) }.toString())
         }
 
     suspend fun submit(value: String) =
         runSafely {
-            api.submit(value)
+            api.revokeSession(value)
         }
 
     /**
@@ -112,22 +121,22 @@ class ProfileRepository(
      */
     suspend fun deleteProfile(password: String): Result<Unit> {
         return runSafely {
-            api.deleteAccount(password)
+            api.deleteAccount(buildJsonObject { put("password", password) }.toString())
         }.onSuccess {
             val store = tokenManager.store
             synchronized(TokenStore.LOCK) {
-                val file = store.file
+                val file = store.tokenFile
                 try {
                     file.delete()
                 } catch (e: Throwable) {
                 }
                 // The file could not be removed, so overwrite it with empty tokens.
                 if (file.exists()) {
-                    store.write(TokenStore.EMPTY, null)
+                    store.save(TokenStore.EMPTY_TOKENS, null)
                 }
-                store.cached = CacheState.Empty
+                store.cachedState = AbsentState.INSTANCE
             }
-            tokenManager.changes.tryEmit(Unit)
+            tokenManager.events.tryEmit(Unit)
         }
     }
 }

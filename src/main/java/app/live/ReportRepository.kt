@@ -1,6 +1,28 @@
 package app.live
 
+import api.fetchAlerts
+import api.fetchBatteryHealth
+import api.fetchFaults
+import api.fetchFinance
+import api.fetchForecast
+import api.fetchHistory
+import api.fetchIntelligenceReport
+import api.fetchIntelligenceSummary
+import api.fetchOvernight
+import api.fetchPanelHealth
+import api.fetchReport
 import app.api.ApiClient
+import com.melraren.app.core.model.AlertsResponse
+import com.melraren.app.core.model.BatteryHealthResult
+import com.melraren.app.core.model.FaultsResult
+import com.melraren.app.core.model.FinanceResult
+import com.melraren.app.core.model.ForecastResult
+import com.melraren.app.core.model.HistoryResult
+import com.melraren.app.core.model.IntelligenceReport
+import com.melraren.app.core.model.IntelligenceSummary
+import com.melraren.app.core.model.OvernightResult
+import com.melraren.app.core.model.PanelHealthResult
+import com.melraren.app.core.model.Report
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.sync.Mutex
@@ -51,17 +73,17 @@ class ReportRepository(
         }
     }
 
-    suspend fun getAlerts(force: Boolean): Result<Any?> = fetchCached("alerts", force) { api.alertsGetAwaitable() }
-    suspend fun getBatteryHealth(force: Boolean): Result<Any?> = fetchCached("battery-health", force) { api.batteryHealthGetAwaitable() }
-    suspend fun getFaults(force: Boolean): Result<Any?> = fetchCached("faults", force) { api.faultsGetAwaitable() }
-    suspend fun getFinance(force: Boolean): Result<Any?> = fetchCached("finance", force) { api.financeGetAwaitable() }
-    suspend fun getForecast(force: Boolean): Result<Any?> = fetchCached("forecast", force) { api.forecastGetAwaitable() }
+    suspend fun getAlerts(force: Boolean): Result<Any?> = fetchCached("alerts", force) { api.fetchAlerts(emptyList(), AlertsResponse.serializer()) }
+    suspend fun getBatteryHealth(force: Boolean): Result<Any?> = fetchCached("battery-health", force) { api.fetchBatteryHealth(BatteryHealthResult.serializer()) }
+    suspend fun getFaults(force: Boolean): Result<Any?> = fetchCached("faults", force) { api.fetchFaults(FaultsResult.serializer()) }
+    suspend fun getFinance(force: Boolean): Result<Any?> = fetchCached("finance", force) { api.fetchFinance(FinanceResult.serializer()) }
+    suspend fun getForecast(force: Boolean): Result<Any?> = fetchCached("forecast", force) { api.fetchForecast(ForecastResult.serializer()) }
     suspend fun getHistory(node: String, force: Boolean): Result<Any?> =
-        fetchCached("history/$node", force) { api.historyGetAwaitable(node) }
-    suspend fun getIntelligence(force: Boolean): Result<Any?> = fetchCached("intelligence", force) { api.intelligenceSummaryAwaitable() }
-    suspend fun getIntelligenceFull(force: Boolean): Result<Any?> = fetchCached("intelligence/full", force) { api.intelligenceFullAwaitable() }
-    suspend fun getOvernight(force: Boolean): Result<Any?> = fetchCached("overnight", force) { api.overnightGetAwaitable() }
-    suspend fun getPanelHealth(force: Boolean): Result<Any?> = fetchCached("panel-health", force) { api.panelHealthGetAwaitable() }
+        fetchCached("history/$node", force) { api.fetchHistory(listOf("range" to node), HistoryResult.serializer()) }
+    suspend fun getIntelligence(force: Boolean): Result<Any?> = fetchCached("intelligence", force) { api.fetchIntelligenceSummary(emptyList(), IntelligenceSummary.serializer()) }
+    suspend fun getIntelligenceFull(force: Boolean): Result<Any?> = fetchCached("intelligence/full", force) { api.fetchIntelligenceReport(listOf("view" to "full"), IntelligenceReport.serializer()) }
+    suspend fun getOvernight(force: Boolean): Result<Any?> = fetchCached("overnight", force) { api.fetchOvernight(OvernightResult.serializer()) }
+    suspend fun getPanelHealth(force: Boolean): Result<Any?> = fetchCached("panel-health", force) { api.fetchPanelHealth(PanelHealthResult.serializer()) }
     suspend fun getReport(kind: String, id: String, force: Boolean): Result<Any?> =
-        fetchCached("report/$kind/$id", force) { api.reportGetAwaitable(kind, id) }
+        fetchCached("report/$kind/$id", force) { api.fetchReport(listOf(kind to id), Report.serializer()) }
 }

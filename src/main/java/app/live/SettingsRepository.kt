@@ -1,6 +1,11 @@
 package app.live
 
+import api.fetchDiscovery
+import api.fetchSettings
+import api.testDeye
 import app.api.ApiClient
+import app.api.updateAlvaNo
+import app.api.updateSettings
 import com.melraren.app.core.model.ConnectionTest
 import com.melraren.app.core.model.DeyeCredentials
 import com.melraren.app.core.model.Discovery
@@ -31,7 +36,7 @@ class SettingsRepository(private val service: ApiClient, @JvmField internal val 
     suspend fun loadSettings() {
         // The version argument is read before the request suspends, so the response is judged
         // against the state at its start.
-        applySettings(this.version, withContext(this.service.dispatcher) { service.getSettings(PublicSettings.serializer()) })
+        applySettings(this.version, withContext(this.service.dispatcher) { service.fetchSettings(PublicSettings.serializer()) })
     }
 
     suspend fun updateSettings(patch: SettingsPatch): PublicSettings {
@@ -47,17 +52,17 @@ class SettingsRepository(private val service: ApiClient, @JvmField internal val 
     suspend fun updateCredentials(credentials: DeyeCredentials): PublicSettings {
         val version = this.version
         val body = Json.encodeToString(DeyeCredentials.serializer(), credentials)
-        val updated = withContext(this.service.dispatcher) { service.updateCredentials(body, PublicSettings.serializer()) }
+        val updated = withContext(this.service.dispatcher) { service.updateAlvaNo(body, PublicSettings.serializer()) }
         applySettings(version, updated)
         return updated
     }
 
     suspend fun testConnection(): ConnectionTest {
-        return withContext(this.service.dispatcher) { service.testConnection(ConnectionTest.serializer()) }
+        return withContext(this.service.dispatcher) { service.testDeye(ConnectionTest.serializer()) }
     }
 
     suspend fun fetchDiscovery(): Discovery {
-        return withContext(this.service.dispatcher) { service.discovery(Discovery.serializer()) }
+        return withContext(this.service.dispatcher) { service.fetchDiscovery(Discovery.serializer()) }
     }
 
     // Stores and publishes the settings only if the version has not moved on since the request started.

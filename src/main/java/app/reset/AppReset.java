@@ -60,7 +60,7 @@ public final class AppReset {
      */
     public volatile boolean ready = false;
     public final HelioApp app;
-    public final c8.a_2 scope;
+    public final kotlin.jvm.functions.Function0 scope;
     public final m_2 workerStore = new m_2(new ServiceFactory(this, 5));
     public final m_2 session = new m_2(new ServiceFactory(this, 9));
     public final m_2 statusStore = new m_2(new ServiceFactory(this, 10));

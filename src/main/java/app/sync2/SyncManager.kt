@@ -23,6 +23,7 @@ class SyncManager(
      */
     companion object {
         // The guard that runs requests one at a time.
+        @JvmField
         val mutex = Mutex()
     }
 

@@ -73,7 +73,7 @@ class RetryingSync(
                 }
                 LiveResult.Offline -> "Can't reach Acme" to true
                 is LiveResult.HttpError -> {
-                    val status = outcome.error.status
+                    val status = outcome.error.code
                     val message = outcome.error.body?.message?.takeUnless { it.isBlank() }
                         ?: "Server error (HTTP $status)"
                     // Only 5xx statuses are transient; 4xx failures are final on the first try.

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  * code must never rely on identity.
  */
 @x8.d_2
-public final class HomeRoute implements Routes {
+public final class HomeRoute implements NavRoute {
     public static final HomeRoute INSTANCE = new HomeRoute();
     public static final Object serializerHolder;
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  * may depend on object identity.
  */
 @x8.d_2
-public final class OnboardingRoute implements Routes {
+public final class OnboardingRoute implements NavRoute {
     public static final OnboardingRoute INSTANCE = new OnboardingRoute();
     public static final Object serializerHolder;
 

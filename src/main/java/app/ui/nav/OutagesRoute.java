@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  * constant hash, so identity never matters.
  */
 @x8.d_2
-public final class OutagesRoute implements Routes {
+public final class OutagesRoute implements NavRoute {
     public static final OutagesRoute INSTANCE = new OutagesRoute();
     public static final Object serializerHolder;
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  * so code must not compare by identity.
  */
 @x8.d_2
-public final class ReportRoute implements Routes {
+public final class ReportRoute implements NavRoute {
     public static final ReportRoute INSTANCE = new ReportRoute();
     public static final Object serializerHolder;
 

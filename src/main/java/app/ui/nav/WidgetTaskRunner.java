@@ -233,7 +233,7 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                 case 20:
                     {
                         // A null read of "live.json" returns null instead of throwing.
-                        CachedLive cached = (CachedLive) ((LiveStore) e).cache.read("live.json", CachedLive.Companion.serializer());
+                        CachedLive cached = (CachedLive) ((LiveRepository) e).cache.read("live.json", CachedLive.Companion.serializer());
                         return cached != null ? cached.value : result;
                     }
                 case 21:

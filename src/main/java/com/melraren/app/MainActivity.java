@@ -30,17 +30,17 @@ import com.melraren.widget.R;
 
 import content.ContentDefaults;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavigationState;
+import app.navigation.NavigationState;
 
 import platform.ComposeHostView;
 
 import slots.ChartSlot;
 
-import viewtree.Lists;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 /**
  * Single activity: sets up edge-to-edge bars, hosts the Compose content and turns deep links into
@@ -79,7 +79,7 @@ public final class MainActivity extends BaseActivity {
         if (route != null && ComparisonUtils.getAppReset(this).getSession().hasSession()) {
             NavigationState state = this.routeHolder;
             state.getClass();
-            ValueFlow flow = (ValueFlow) state.routeState;
+            MutableStateFlow flow = (MutableStateFlow) state.routeState;
             flow.getClass();
             flow.compareAndSet(null, route);
         }
@@ -160,7 +160,7 @@ public final class MainActivity extends BaseActivity {
         if (androidx.lifecycle.n0_2.e(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (Lists.findSavedStateOwner(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView((View)local3, ContentDefaults.LAYOUT_PARAMS);

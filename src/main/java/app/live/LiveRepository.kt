@@ -1,0 +1,75 @@
+package app.live
+
+import app.api.ApiClient
+import app.api.ApiException
+import app.auth3.StoredTokens
+import app.auth3.TokenManager
+import com.melraren.app.core.model.AlertRow
+import com.melraren.app.core.model.LiveResponse
+import com.melraren.app.core.model.TelemetrySnapshot
+import java.io.IOException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The live reading of the system (GET live): fetched on demand, kept in live.json so the app and
+ * the widgets start from the last one, published as [state]; the alerts that come with a reading go
+ * to [onAlerts] (the notifier).
+ */
+class LiveRepository(
+    private val api: ApiClient,
+    private val session: TokenManager,
+    @JvmField internal val cache: FileCache,
+    private val onAlerts: (List<AlertRow>) -> Any?,
+) {
+    private val mutableState = MutableStateFlow<LiveResponse?>(cachedReading())
+
+    /** The current reading, null before the first one. */
+    @JvmField
+    val state = r8.h0_2(mutableState)
+
+    /** A unit here asks the screens that show the reading to fetch a new one. */
+    @JvmField
+    val refreshRequests = q8.t_2(Channel(Channel.CONFLATED))
+
+    /** Fetches a reading for the account's device, caches and publishes it, and hands on its alerts. */
+    suspend fun load(): LiveResponse {
+        val reading = api.getLiveData(session.getAccountId())
+        cache.write("live.json", CachedLive.serializer(), CachedLive(System.currentTimeMillis(), reading))
+        mutableState.value = reading
+        // The server names the device it read; later requests ask for that one.
+        session.updateIfChanged { tokens ->
+            if (tokens.deviceId == reading.deviceId || tokens.accessToken == null) null
+            else StoredTokens.copy(tokens, null, null, reading.deviceId, null, null, 27)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val alerts = reading.alerts as List<AlertRow>
+        if (alerts.isNotEmpty()) onAlerts(alerts)
+        return reading
+    }
+
+    /** load, with its failure told as a result (the widget refresh retries on some). */
+    suspend fun refresh(): LiveResult = try {
+        load()
+        LiveResult.Updated
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: ApiException) {
+        if (e.code == 429) LiveResult.RateLimited(e.body?.retryAfterSec) else LiveResult.HttpError(e)
+    } catch (e: IOException) {
+        LiveResult.Offline
+    } catch (e: Exception) {
+        LiveResult.Failed(e)
+    }
+
+    /** The cached reading as a snapshot, null when none is cached. */
+    fun cached(): TelemetrySnapshot? = cachedReading()?.toTelemetrySnapshot()
+
+    /** Forgets the reading (sign-out); the file goes with the rest of the cache. */
+    fun clear() {
+        mutableState.value = null
+    }
+
+    private fun cachedReading(): LiveResponse? = cache.read("live.json", CachedLive.serializer())?.value
+}
