@@ -11,7 +11,7 @@ import com.melraren.app.core.model.TelemetrySnapshot;
 
 import app.collections.ComparisonUtils;
 import app.live.FileCache;
-import app.live.LiveState;
+import app.live.CachedLive;
 import app.reset.AppReset;
 import app.widget.RefreshStore;
 import app.widget.WidgetRenderer;
@@ -63,10 +63,10 @@ public final class TickReceiver extends BroadcastReceiver {
 				refreshSeconds = 60;
 			}
 			RefreshStore statusStore = new RefreshStore(context);
-			LiveState live = (LiveState) appContainer.getTickScheduler().state.getValue();
-			live.getClass();
-			Long receivedAt = live.receivedAt;
-			TelemetrySnapshot snapshot = live.snapshot;
+			// The app's last reading and when it came, as the live repository keeps them.
+			CachedLive live = store.read("live.json", CachedLive.serializer());
+			Long receivedAt = live != null ? live.at : null;
+			TelemetrySnapshot snapshot = live != null ? live.value.toTelemetrySnapshot() : null;
 			boolean hasError = (snapshot != null ? snapshot.error : null) != null;
 			long lastOkAt = statusStore.getLastStatus().okAt;
 			// The reading is reused only when it is newer than the stored lastOkAt and carries no
