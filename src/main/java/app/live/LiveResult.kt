@@ -2,12 +2,12 @@ package app.live
 
 import app.api.ApiException
 
-/** How one refresh of the live reading ended. */
+/** How one refresh of the live reading (LiveRepository.refresh) ended. */
 sealed class LiveResult {
-    /** A new reading was fetched, cached and published. */
+    /** A new reading was stored (it may itself carry the inverter's error). */
     object Updated : LiveResult()
 
-    /** The server answered 429, with its retryAfterSec if it gave one. */
+    /** The server asked to wait ([retryAfterSeconds], when it said). */
     data class RateLimited(val retryAfterSeconds: Int?) : LiveResult()
 
     /** The server could not be reached. */
