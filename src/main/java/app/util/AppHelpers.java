@@ -126,7 +126,7 @@ import v.t1_2;
 
 import app.widget.RefreshStore;
 import widget.ScreenState;
-import widget.WidgetKind;
+import app.widget.ScreenKind;
 import app.widget.WidgetModel;
 
 public abstract class AppHelpers {
@@ -706,8 +706,8 @@ public abstract class AppHelpers {
         f9.n_2.j("Array is empty.");
     }
 
-    public static final i_2 sizeForKind(WidgetKind kind) {
-        // Sizes are keyed by enum ordinal, so reordering WidgetKind changes them. A null width is
+    public static final i_2 sizeForKind(ScreenKind kind) {
+        // Sizes are keyed by enum ordinal, so reordering ScreenKind changes them. A null width is
         // rendered as full width through t1_2.c(base, 1.0f). Ordinals not listed fall back to the
         // name check.
         int ordinal = kind.ordinal();
@@ -845,7 +845,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void WidgetPreviewFrame(WidgetKind kind, j1.o_2 modifier, t0.e0_2 composer, int changed) {
+    public static final void WidgetPreviewFrame(ScreenKind kind, j1.o_2 modifier, t0.e0_2 composer, int changed) {
         composer.c0(-2266103);
         int dirty = (composer.e(kind.ordinal()) ? 4 : 2) | changed | 0x30;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -909,7 +909,7 @@ public abstract class AppHelpers {
         return Float.floatToRawIntBits(val2) & 0xffffffffL | high << 32;
     }
 
-    public static final void WidgetPreview(WidgetKind kind, WidgetModel model, RefreshStore store, j1.o_2 modifier, t0.e0_2 composer, int changed) {
+    public static final void WidgetPreview(ScreenKind kind, WidgetModel model, RefreshStore store, j1.o_2 modifier, t0.e0_2 composer, int changed) {
         composer.c0(-681211046);
         int dirty = changed | (composer.e(kind.ordinal()) ? 4 : 2) | (composer.i(model) ? 32 : 16) | (composer.i(store) ? 256 : 128) | 0xc00;
         j1.o_2 modifierOut;
@@ -919,7 +919,7 @@ public abstract class AppHelpers {
             float height = ((f3.f_2) size.e).d;
             ScreenState screenState;
             // A mock model always renders in ScreenState.Mock.
-            if (model.mock) {
+            if (model.simulated) {
                 screenState = ScreenState.Mock;
             } else {
                 screenState = ScreenState.Ok;

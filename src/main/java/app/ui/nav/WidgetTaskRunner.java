@@ -24,7 +24,6 @@ import app.sync.SyncTask;
 import app.util.DateUtils;
 import app.widget.ScreenKind;
 import app.widget.WidgetRenderer;
-import app.work.RefreshWorkerCompanion;
 
 import com.melraren.app.HelioApp;
 import com.melraren.widget.RefreshWorker;
@@ -81,12 +80,12 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                             // Widget ids are summed over all ScreenKind receivers, for example 0 +
                             // 2 + 1 = 3, which schedules one refresh. Any failure while counting
                             // or scheduling is swallowed, and the work done before still stands.
-                            for (ScreenKind kind : (Iterable<ScreenKind>) ScreenKind.ENTRIES) {
-                                widgetCount += manager.getAppWidgetIds(new ComponentName(app, kind.receiverClass)).length;
+                            for (ScreenKind kind : (Iterable<ScreenKind>) ScreenKind.WIDGET_KINDS) {
+                                widgetCount += manager.getAppWidgetIds(new ComponentName(app, kind.providerClass)).length;
                             }
                             if (widgetCount > 0) {
-                                RefreshWorkerCompanion companion = RefreshWorker.Companion;
-                                WidgetRenderer.scheduleRefresh(controller.app, true);
+                                RefreshWorker.Companion companion = RefreshWorker.Companion;
+                                WidgetRenderer.enqueueRefresh(controller.app, true);
                             }
                         } catch (Throwable ignored) {}
                         return o7.x_2.a;
