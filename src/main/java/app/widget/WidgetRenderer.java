@@ -571,7 +571,7 @@ public final class WidgetRenderer {
         }
 
         // FLOW art: BaseDecoderScreens.renderFlowBitmap (its snapshot is this model) is not in the
-        // build yet, so the flow widget shows its texts without the diagram until it is (README).
+        // build yet, so the flow widget shows its texts without the diagram until it is.
         // if (kind == ScreenKind.FLOW)
         //     views.setImageViewBitmap(R.id.flow_art, BaseDecoderScreens.renderFlowBitmap(context, model2, ((Number) size.d).intValue(), ((Number) size.e).intValue()));
 
