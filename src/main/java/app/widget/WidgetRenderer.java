@@ -17,7 +17,6 @@ import androidx.work.Data;
 import androidx.work.impl.WorkDatabase;
 
 import com.melraren.app.MainActivity;
-import com.melraren.app.core.sync.DailySyncWorker;
 import com.melraren.app.core.model.AlertSettings;
 import com.melraren.app.core.model.PublicSettings;
 import com.melraren.widget.R;
@@ -1015,9 +1014,6 @@ public final class WidgetRenderer {
             livePlaced += awm.getAppWidgetIds(new ComponentName(context, it2.providerClass)).length;
         }
         int liveInterval = new RefreshStore(context).getIntervalMinutes();
-
-        // The daily server sync runs for as long as someone is signed in (cancelled at sign-out).
-        if (loggedIn) DailySyncWorker.schedule(context);
 
         ScheduleMode want;
         if (!loggedIn) {
