@@ -85,7 +85,7 @@ public final class ScoreContentLambda implements c8.p_2 {
                 int changed = (Integer) version;
                 // Same version check as kind 0. Only the activity's routeHolder is passed on.
                 if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
-                    SettingsScreens.SettingsRoute(activity.routeHolder, composerImpl, 8);
+                    SettingsScreens.SettingsScreens_SettingsRoute(activity.routeHolder, composerImpl, 8);
                 }
                 else {
                     composerImpl.W();

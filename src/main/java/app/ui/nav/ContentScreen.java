@@ -1,17 +1,17 @@
 package app.ui.nav;
 
-import app.appearance.AppearanceOptions;
 import app.auth2.AuthViewModel;
 import app.effects.SessionSyncEffect;
 import app.live.LiveRepository;
 import app.live.SettingsRepository;
+import app.auth.CredentialStore;
+import app.auth3.TokenManager;
 import app.login.LoginScreenKt;
-import app.session.SessionManager;
 import app.setup.viewmodel.LoginStateStore;
-import app.state.NavigationState;
+import app.navigation.NavigationState;
 import app.theme.ColorSchemesKt;
 import app.theme.HelioColors;
-import app.ui.common.ScreenHost;
+import app.alerts.ui.FunctionPair;
 
 import java.util.List;
 
@@ -25,12 +25,12 @@ import v.t1_2;
  * and the login screen otherwise.
  */
 public final class ContentScreen implements c8.p_2 {
-    public final SessionManager sessionManager;
+    public final TokenManager sessionManager;
     public final NavigationState navigationState;
     public final SettingsRepository settingsRepository;
     public final c8.r_2 appFrame;
     public final LoginStateStore loginStateStore;
-    public final AppearanceOptions appearanceOptions;
+    public final CredentialStore appearanceOptions;
     public final ViewModelLookup authViewModelProvider;
     public final LiveRepository liveRepository;
     public final c8.q_2 flowSlot;
@@ -44,13 +44,13 @@ public final class ContentScreen implements c8.p_2 {
     public final c8.s_2 accountSlot;
     public final c8.p_2 loadingSlot;
     public final c8.a_2 onExit;
-    public final ScreenHost screenHost;
+    public final FunctionPair screenHost;
 
-    public ContentScreen(SessionManager sessionManager, NavigationState navigationState, SettingsRepository settingsRepository,
-            c8.r_2 appFrame, LoginStateStore loginStateStore, AppearanceOptions appearanceOptions,
+    public ContentScreen(TokenManager sessionManager, NavigationState navigationState, SettingsRepository settingsRepository,
+            c8.r_2 appFrame, LoginStateStore loginStateStore, CredentialStore appearanceOptions,
             ViewModelLookup authViewModelProvider, LiveRepository liveRepository, c8.q_2 flowSlot, c8.q_2 forecastSlot,
             c8.q_2 homeSlot, c8.s_2 glanceSlot, c8.q_2 forgotSlot, c8.r_2 analyticsSlot, c8.q_2 loginSlot,
-            c8.q_2 dashboardSlot, c8.s_2 accountSlot, c8.p_2 loadingSlot, c8.a_2 onExit, ScreenHost screenHost) {
+            c8.q_2 dashboardSlot, c8.s_2 accountSlot, c8.p_2 loadingSlot, c8.a_2 onExit, FunctionPair screenHost) {
         this.sessionManager = sessionManager;
         this.navigationState = navigationState;
         this.settingsRepository = settingsRepository;
@@ -79,8 +79,8 @@ public final class ContentScreen implements c8.p_2 {
         int changed = (Integer) o1;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             v.a0_2 fillMaxSize = t1_2.c;
-            i2_2 localColors = ColorSchemesKt.LocalHelioColors;
-            j1.o_2 background = q.n_2.f(fillMaxSize, ((HelioColors) composer.k(localColors)).background, q1.x_2.b);
+            i2_2 localColors = ColorSchemesKt.TEXT_STYLES;
+            j1.o_2 background = q.n_2.f(fillMaxSize, ((HelioColors) composer.k(localColors)).bg, q1.x_2.b);
             float glowAlpha;
             // The glow is fainter on dark themes: alpha 0.09 there versus 0.22 on light.
             if (((HelioColors) composer.k(localColors)).isDark) {
@@ -88,14 +88,14 @@ public final class ContentScreen implements c8.p_2 {
             } else {
                 glowAlpha = 0.22F;
             }
-            long glowColor = ((HelioColors) composer.k(localColors)).glow;
+            long glowColor = ((HelioColors) composer.k(localColors)).sun;
             // Non-short-circuit | makes both change checks run, so the composer records both color
             // and alpha. GlowBackground is rebuilt only when either one changes.
             boolean glowChanged = composer.f(glowColor) | composer.d(glowAlpha);
             Object glowDrawer = composer.Q();
             t0.c_2 empty = t0.j_2.a;
             if (glowChanged || glowDrawer == empty) {
-                glowDrawer = new GlowBackground(glowAlpha, glowColor);
+                glowDrawer = new GlowDrawer(glowAlpha, glowColor);
                 composer.k0(glowDrawer);
             }
             j1.o_2 modifier = n1.g_2.d(background, (c8.l_2) glowDrawer);
@@ -121,7 +121,7 @@ public final class ContentScreen implements c8.p_2 {
             // Created once from hasSession() and kept across recompositions. It is then handed to
             // SessionSyncEffect and to the sign-in callback.
             Object sessionState = composer.Q();
-            SessionManager sessionManager = this.sessionManager;
+            TokenManager sessionManager = this.sessionManager;
             if (sessionState == empty) {
                 sessionState = t0.p_2.v(sessionManager.hasSession());
                 composer.k0(sessionState);
@@ -150,7 +150,7 @@ public final class ContentScreen implements c8.p_2 {
                                 glanceSlot, forgotSlot, analyticsSlot, loginSlot, dashboardSlot, accountSlot, loadingSlot,
                                 navigationState, sessionManager, onExit, screenHost),
                         composer);
-                List presets = AppearanceOptions.PRESETS;
+                List presets = CredentialStore.sensitiveKeys;
                 NavScreens.ProvideAppSettings(settingsRepository, appFrame, loginStateStore, appearanceOptions, 0L, content,
                         composer, 201224);
                 composer.q(false);

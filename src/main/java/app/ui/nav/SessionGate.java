@@ -2,9 +2,9 @@ package app.ui.nav;
 
 import app.live.LiveRepository;
 import app.live.SettingsRepository;
-import app.session.SessionManager;
-import app.state.NavigationState;
-import app.ui.common.ScreenHost;
+import app.auth3.TokenManager;
+import app.navigation.NavigationState;
+import app.alerts.ui.FunctionPair;
 
 /**
  * Content shown once a session exists. It bundles the screen slots and passes them, together with
@@ -25,14 +25,14 @@ public final class SessionGate implements c8.p_2 {
     public final c8.s_2 accountSlot;
     public final c8.p_2 loadingSlot;
     public final NavigationState navigationState;
-    public final SessionManager sessionManager;
+    public final TokenManager sessionManager;
     public final c8.a_2 onExit;
-    public final ScreenHost screenHost;
+    public final FunctionPair screenHost;
 
     public SessionGate(LiveRepository liveRepository, SettingsRepository settingsRepository, c8.r_2 appFrame,
             c8.q_2 flowSlot, c8.q_2 forecastSlot, c8.q_2 homeSlot, c8.s_2 glanceSlot, c8.q_2 forgotSlot,
             c8.r_2 analyticsSlot, c8.q_2 loginSlot, c8.q_2 dashboardSlot, c8.s_2 accountSlot, c8.p_2 loadingSlot,
-            NavigationState navigationState, SessionManager sessionManager, c8.a_2 onExit, ScreenHost screenHost) {
+            NavigationState navigationState, TokenManager sessionManager, c8.a_2 onExit, FunctionPair screenHost) {
         this.liveRepository = liveRepository;
         this.settingsRepository = settingsRepository;
         this.appFrame = appFrame;
@@ -61,14 +61,14 @@ public final class SessionGate implements c8.p_2 {
             // composer.
             ScreenSlots slots = new ScreenSlots(flowSlot, forecastSlot, homeSlot, glanceSlot, forgotSlot, analyticsSlot,
                     loginSlot, dashboardSlot, accountSlot, loadingSlot);
-            SessionManager sessionManager = this.sessionManager;
+            TokenManager sessionManager = this.sessionManager;
             boolean managerChanged = composer.i(sessionManager);
             Object cached = composer.Q();
             if (managerChanged || cached == t0.j_2.a) {
                 // A function reference to SessionManager.hasSession, cached and rebuilt only when
                 // sessionManager changes. AppNavHost gets a stable instance and asks for the
                 // current session each time it calls it.
-                NavFunctionReference reference = new NavFunctionReference(0, sessionManager, SessionManager.class,
+                NavFunctionReference reference = new NavFunctionReference(0, sessionManager, TokenManager.class,
                         "hasSession", "hasSession()Z", 0, 0, 2);
                 composer.k0(reference);
                 cached = reference;

@@ -105,9 +105,9 @@ public abstract class SettingsScreens {
                 $composer.k0(pairValue);
             }
             FunctionPair functionPair = (FunctionPair) pairValue;
-            TokenManager tokenManager = container.getTokenManager();
+            TokenManager tokenManager = container.getSession();
             LiveRepository liveRepository = container.getTickScheduler();
-            SettingsRepository settingsRepository = container.getSettingsRepository();
+            SettingsRepository settingsRepository = container.getPrefsStore();
             boolean containerChanged2 = $composer.i(container);
             Object syncValue = $composer.Q();
             if (containerChanged2 || syncValue == empty) {
@@ -120,7 +120,7 @@ public abstract class SettingsScreens {
             d8.h syncOnForeground = (d8.h) syncValue;
             LoginStateStore loginStateStore = (LoginStateStore) container.jobHolder.getValue();
             CredentialStore credentialStore = (CredentialStore) container.widgetState.getValue();
-            ClearCall clearCall = new ClearCall(container, 0);
+            ViewModelLookup clearCall = new ViewModelLookup(container, 0);
             c8.a_2 onSync = (c8.a_2) syncOnForeground;
             // Only action (onSync) is compared by the callee on this call. 0x36236db6 presets
             // every slot of its second mask except bits 19-20 and 22-23, and $dirty << 18 &
@@ -145,7 +145,7 @@ public abstract class SettingsScreens {
         TokenManager tokenManager2,
         LiveRepository liveRepository2,
         SettingsRepository settingsRepository2,
-        ClearCall clearCall2,
+        ViewModelLookup clearCall2,
         boolean registerOnLock,
         c8.r_2 safeScaffoldSettingsContentProviders,
         LoginStateStore loginStateStore,
@@ -243,7 +243,7 @@ public abstract class SettingsScreens {
             }
             ThemeWrapper.wrap(themeMode, palette,
                     d1.l_2.d(160726155,
-                    new LoadCall(tokenManager2, backStack2, settingsRepository2, safeScaffoldSettingsContentProviders,
+                    new ContentScreen(tokenManager2, backStack2, settingsRepository2, safeScaffoldSettingsContentProviders,
                             loginStateStore, credentialStore2, clearCall2, liveRepository2, ternaryContentParam,
                             ternaryErrorParam, ternaryLoadingParam, quaternarySlot, ternarySlot2,
                             safeScaffoldSettingsContentProviders2, ternarySlot4, ternarySlot3, quaternarySlot2,
