@@ -3,6 +3,7 @@ package app.account
 import android.os.Build
 import androidx.lifecycle.ViewModel
 import app.live.SettingsRepository
+import app.reset.ForegroundSyncJob
 import app.settings.draft.DraftField
 import app.settings.draft.DraftValidationException
 import app.settings.draft.SaveResult
@@ -29,7 +30,7 @@ import kotlinx.coroutines.sync.Mutex
  */
 class AccountViewModel(
     val repository: SettingsRepository,
-    val dispatcher: TelemetrySender,
+    val dispatcher: ForegroundSyncJob,
     val scope: CoroutineScope,
     val permissionChecker: ServiceFactory,
 ) : ViewModel(scope) {

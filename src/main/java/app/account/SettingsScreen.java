@@ -3,7 +3,8 @@ package app.account;
 import android.content.Context;
 
 import app.api.ApiException;
-import app.di.AppContainer;
+import app.collections.ComparisonUtils;
+import app.reset.AppReset;
 import app.format.RelativeTime;
 import app.settings.SettingsDraft;
 import app.settings.SettingsSection;
@@ -509,7 +510,7 @@ public abstract class SettingsScreen {
             dirty |= composer.g(base) ? 32 : 16;
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            AppContainer container = p7.w_2.s((Context) composer.k(j2.k0_2.b));
+            AppReset container = ComparisonUtils.getAppReset((Context) composer.k(j2.k0_2.b));
             boolean containerChanged = composer.i(container);
             Object initializer = composer.Q();
             t0.c_2 empty = t0.j_2.a;
@@ -1065,7 +1066,7 @@ public abstract class SettingsScreen {
         }
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.k(j2.k0_2.b);
-            AppContainer container = p7.w_2.s(context);
+            AppReset container = ComparisonUtils.getAppReset(context);
             boolean containerChanged = composer.i(container);
             Object initializer = composer.Q();
             t0.c_2 empty = t0.j_2.a;
@@ -1569,7 +1570,7 @@ public abstract class SettingsScreen {
      * changes.
      */
     public static final InverterViewModel accountViewModel(t0.e0_2 composer) {
-        AppContainer container = p7.w_2.s((Context) composer.k(j2.k0_2.b));
+        AppReset container = ComparisonUtils.getAppReset((Context) composer.k(j2.k0_2.b));
         boolean containerChanged = composer.i(container);
         Object initializer = composer.Q();
         if (containerChanged || initializer == t0.j_2.a) {

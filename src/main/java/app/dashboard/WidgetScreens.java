@@ -72,7 +72,7 @@ public abstract class WidgetScreens {
             Context context = (Context) composer.k(k0_2.b);
             AppReset app = ComparisonUtils.getAppReset(context);
             u0_2 liveState = AppHelpers.rememberCollectedState(app.getTickScheduler().state, composer);
-            u0_2 settingsState = AppHelpers.rememberCollectedState(app.settingsRepository().settings, composer);
+            u0_2 settingsState = AppHelpers.rememberCollectedState(app.getPrefsStore().settingsFlow, composer);
             Object storeValue = composer.Q();
             t0.c_2 empty = t0.j_2.a;
             if (storeValue == empty) {

@@ -6,7 +6,8 @@ import android.content.res.Configuration;
 import app.battery.BatteryFlags;
 import app.forecast.ui.DashboardContent;
 import app.dashboard.GlanceNavigation;
-import app.di.AppContainer;
+import app.collections.ComparisonUtils;
+import app.reset.AppReset;
 import app.energy.model.BatteryState;
 import app.energy.HeadlineTone;
 import app.energy.model.OvernightHeadline;
@@ -566,7 +567,7 @@ public abstract class HomeComponentsKt {
         // onNavigate is the only compared parameter; 0x30 fixes the modifier slot.
         int dirty = ((changed & 6) == 0 ? (composer.i(onNavigate) ? 4 : 2) | changed : changed) | 0x30;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            AppContainer container = p7.w_2.s((Context) composer.k(j2.k0_2.b));
+            AppReset container = ComparisonUtils.getAppReset((Context) composer.k(j2.k0_2.b));
             boolean containerChanged = composer.i(container);
             Object cached = composer.Q();
             t0.c_2 empty = t0.j_2.a;

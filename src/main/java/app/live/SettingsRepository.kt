@@ -31,7 +31,8 @@ class SettingsRepository(private val service: ApiClient, @JvmField internal val 
     @JvmField internal var version = 0
     @JvmField internal val lock = Any()
 
-    val settingsFlow: StateFlow<PublicSettings?> = this.settingsState.asStateFlow()
+    @JvmField
+    val settingsFlow = r8.h0_2(this.settingsState)
 
     suspend fun loadSettings() {
         // The version argument is read before the request suspends, so the response is judged

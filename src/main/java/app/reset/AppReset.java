@@ -52,7 +52,6 @@ import app.sync2.SyncManager;
 import app.widget.RefreshStore;
 import app.widget.WidgetRenderer;
 
-import work.WorkTag;
 
 public final class AppReset {
     /**
@@ -196,7 +195,7 @@ public final class AppReset {
         }
         try {
             // makes sure the worker's companion is initialized
-            WorkTag companion = RefreshWorker.Companion;
+            Object companion = RefreshWorker.Companion;
             t_2 workManagerProvider2 = t_2.b(this.app);
             j_2 scheduler2 = workManagerProvider2.b.m;
             String concat2 = "CancelWorkByName_".concat("helio-periodic");
@@ -258,14 +257,14 @@ public final class AppReset {
         } catch (Throwable th) {
         }
         try {
-            p1.a_2.E(helioApp);
+            com.melraren.app.core.sync.DailySyncWorker.schedule(helioApp);
         } catch (Throwable th2) {
         }
         // Isolated like the other steps, so a failed credential wipe still leads to rescheduling
         // and a redraw.
         try {
             // makes sure the worker's companion is initialized
-            WorkTag companion = RefreshWorker.Companion;
+            Object companion = RefreshWorker.Companion;
             WidgetRenderer.syncSchedule(helioApp, 6);
         } catch (Throwable th3) {
         }

@@ -11,7 +11,6 @@ import r8.i_2;
 
 import app.widget.WidgetRenderer;
 
-import work.WorkTag;
 
 /**
  * The mode is fixed by the constructor used. The one-argument form resets; the scoped form
@@ -40,10 +39,10 @@ public final class ResetHandler implements i_2 {
                 HelioApp app = owner.app;
                 // The incoming value is never read. Without a session token nothing runs, and unit
                 // is still returned.
-                if (owner.getSession().hasToken()) {
+                if (owner.getSession().hasSession()) {
                     try {
                         // makes sure the worker's companion is initialized
-                        WorkTag companion = RefreshWorker.Companion;
+                        Object companion = RefreshWorker.Companion;
                         WidgetRenderer.syncSchedule(app, 6);
                     } catch (Throwable th) {
                     }

@@ -33,7 +33,8 @@ import common.ModifiersKt;
 import common.RetryKt;
 import app.ui.controls.TopBarKt;
 
-import container.AppContainer;
+import app.collections.ComparisonUtils;
+import app.reset.AppReset;
 
 import app.outage.model.AlertCategory;
 import items.AlertFilter;
@@ -837,7 +838,7 @@ public abstract class AlertsUiKt {
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             // The AppContainer comes from the Context read from the composer, and a different
             // container replaces the initializer p1_2 built with index 10.
-            AppContainer appContainer = p7.w_2.s((Context) composer.k(j2.k0_2.b));
+            AppReset appContainer = ComparisonUtils.getAppReset((Context) composer.k(j2.k0_2.b));
             boolean containerChanged = composer.i(appContainer);
             Object remembered = composer.Q();
             t0.c_2 empty = t0.j_2.a;
@@ -1187,7 +1188,7 @@ public abstract class AlertsUiKt {
         // The modifier slot is forced to 0x30, so only onBack can make the body run again.
         int dirty = ((changed & 6) == 0 ? (composer.i(onBack) ? 4 : 2) | changed : changed) | 0x30;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            AppContainer appContainer = p7.w_2.s((Context) composer.k(j2.k0_2.b));
+            AppReset appContainer = ComparisonUtils.getAppReset((Context) composer.k(j2.k0_2.b));
             boolean containerChanged = composer.i(appContainer);
             Object remembered = composer.Q();
             t0.c_2 empty = t0.j_2.a;

@@ -170,7 +170,7 @@ public final class DispatchingFunction implements c8.l_2 {
                 AppReset appReset = (AppReset) captured;
                 String it = (String) extra;
                 r8.h0_2 visible = appReset.getTickScheduler().state;
-                r8.h0_2 preferences = appReset.prefsStore().flow;
+                r8.h0_2 preferences = appReset.getPrefsStore().settingsFlow;
                 BatteryHealthCollector batteryHealth = new BatteryHealthCollector(appReset, null);
                 ForecastSyncJob mon1 = new ForecastSyncJob(appReset, null, 8);
                 ForecastSyncJob mon2 = new ForecastSyncJob(appReset, null, 9);

@@ -8,7 +8,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.chart.ChartSeries;
 import app.chart.LineChartKt;
 import app.coroutines.ScreenLambda;
-import app.data.ForecastRepository;
+import app.collections.ComparisonUtils;
+import app.reset.AppReset;
 import app.forecast.data.ForecastData;
 import app.forecast.data.ForecastFailed;
 import app.forecast.data.ForecastLoaded;
@@ -1526,7 +1527,7 @@ public abstract class SolarForecastUiKt {
         // 0x13 checked against 18.
         int dirty = ((changed & 6) == 0 ? (composer.i(onNavigate) ? 4 : 2) | changed : changed) | 0x30;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            ForecastRepository repository = p7.w_2.s((Context) composer.k(k0_2.b));
+            AppReset repository = ComparisonUtils.getAppReset((Context) composer.k(k0_2.b));
             boolean repositoryChanged = composer.i(repository);
             Object initializerCache = composer.Q();
             t0.c_2 empty = t0.j_2.a;

@@ -221,7 +221,7 @@ public abstract class SettingsScreens {
         // as mask 0x12492493 against 0x12492492 = 306783378), and $dirty3 & 3 is 2. A single slot
         // set from a true i(...) (4, 32, 256, ...) makes it true.
         if ($composer.T($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty2 & 0x12492493) != 306783378 || ($dirty3 & 3) != 2)) {
-            h2_2 settings = a.a_2.w(settingsRepository2.settings, $composer);
+            h2_2 settings = a.a_2.w(settingsRepository2.settingsFlow, $composer);
             PublicSettings settingsValue = (PublicSettings) settings.getValue();
             String palette = "system";
             DisplaySettings display;
@@ -442,7 +442,7 @@ public abstract class SettingsScreens {
             SyncOnResume(liveRepository, settingsRepository, liveStore, action, $composer,
                     repositoryBits | 0x48 | settingsBits | 0x200 | $dirty << 3 & 0x1c00 | $dirty >> 9 & 0xe000);
             t0.u0_2 liveStoreState = a.a_2.w(liveStore.state, $composer);
-            t0.u0_2 settingsHolder = a.a_2.w(settingsRepository.settings, $composer);
+            t0.u0_2 settingsHolder = a.a_2.w(settingsRepository.settingsFlow, $composer);
             i4.y_2 navController = d7.p_2.Z(new i4.i0_2[0], $composer);
             Object signalsValue = $composer.Q();
             // Built only when the slot is empty. No input is compared, so signals keeps one

@@ -16,7 +16,7 @@ private class AlertsSyncJob(
    */
   suspend operator fun invoke(): Any? = when (caseIndex) {
     0 -> {
-    services.listenButtonPair().oemMapping()
+    services.getTickScheduler().load()
     Unit
   }
     1 -> {
@@ -26,7 +26,7 @@ private class AlertsSyncJob(
     ResultBox(services.getMemoryCache().getOvernight(false))
   }
     3 -> {
-    services.listenButtonPair().oemMapping()
+    services.getTickScheduler().load()
     Unit
   }
     4 -> {
@@ -34,10 +34,10 @@ private class AlertsSyncJob(
     ResultBox(when (val r = services.getMemoryCache().getAlerts(false)) { is Failure -> r; else -> (r as AlertsResponse).events })
   }
     5 -> {
-    services.getTickScheduler().getLiveData()
+    services.getTickScheduler().load()
   }
     else -> {
-    services.listenButtonPair().oemMapping()
+    services.getTickScheduler().load()
     Unit
   }
   }

@@ -4,7 +4,7 @@ import app.account.AccountViewModel;
 import app.account.DiagnosticsViewModel;
 import app.account.InverterViewModel;
 import app.account.ServiceFactory;
-import app.account.TelemetrySender;
+import app.reset.ForegroundSyncJob;
 import app.alerts.ui.InboxViewModel;
 import app.alerts.ui.OutagesViewModel;
 import app.auth2.AuthViewModel;
@@ -51,7 +51,7 @@ public final class ModuleFactory implements Function1 {
                 // Each call builds fresh job objects, so no two view models share one.
                 return new SettingsViewModel(
                         async.getTickScheduler().ticks,
-                        async.getPrefsStore().prefs,
+                        async.getPrefsStore().settingsFlow,
                         new ForecastSyncJob(async, null, 0),
                         new ForecastSyncJob(async, null, 1),
                         new AlertsSyncJob(async, null, 0)
@@ -62,7 +62,7 @@ public final class ModuleFactory implements Function1 {
                 withCreationCallback.getClass();
                 AppReset async = this.container;
                 return new app.forecast.ui.SettingsViewModel(
-                        async.getPrefsStore().prefs,
+                        async.getPrefsStore().settingsFlow,
                         new ForecastSyncJob(async, null, 2)
                 );
             }
@@ -72,7 +72,7 @@ public final class ModuleFactory implements Function1 {
                 AppReset settings = this.container;
                 return new GlanceViewModel(
                         settings.getTickScheduler().ticks,
-                        settings.getPrefsStore().prefs,
+                        settings.getPrefsStore().settingsFlow,
                         new AlertsSyncJob(settings, null, 1),
                         new AlertsSyncJob(settings, null, 2)
                 );
@@ -83,7 +83,7 @@ public final class ModuleFactory implements Function1 {
                 AppReset settings = this.container;
                 return new OnboardingViewModel(
                         settings.getTickScheduler().ticks,
-                        settings.getPrefsStore().prefs,
+                        settings.getPrefsStore().settingsFlow,
                         new ForecastSyncJob(settings, null, 3),
                         new ForecastSyncJob(settings, null, 4),
                         new ForecastSyncJob(settings, null, 5),
@@ -117,7 +117,7 @@ public final class ModuleFactory implements Function1 {
                 ModuleScope withCreationCallback = (ModuleScope) obj;
                 withCreationCallback.getClass();
                 return new ReportViewModel(
-                        this.container.getPrefsStore().prefs,
+                        this.container.getPrefsStore().settingsFlow,
                         new StringLookupTask(this.container, null)
                 );
             }
@@ -140,7 +140,7 @@ public final class ModuleFactory implements Function1 {
                 AppReset settings = this.container;
                 return new AccountViewModel(
                         settings.getPrefsStore(),
-                        new TelemetrySender(settings, null, 0),
+                        new ForegroundSyncJob(settings, 0),
                         w_2.a(DefaultImpls.plus(w_2.c(), Dispatchers.getMain().getImmediate())),
                         new ServiceFactory(settings, 0)
                 );
@@ -159,7 +159,7 @@ public final class ModuleFactory implements Function1 {
                 AppReset settings = this.container;
                 // Reads the same seenKeyStore field that kind 4 takes its last-seen value from.
                 return new InboxViewModel(
-                        settings.getPrefsStore().prefs,
+                        settings.getPrefsStore().settingsFlow,
                         new ForecastSyncJob(settings, null, 6),
                         (SeenKeyStore) settings.defaultPrefs.getValue()
                 );
@@ -169,7 +169,7 @@ public final class ModuleFactory implements Function1 {
                 withCreationCallback.getClass();
                 AppReset settings = this.container;
                 return new OutagesViewModel(
-                        settings.getPrefsStore().prefs,
+                        settings.getPrefsStore().settingsFlow,
                         new ForecastSyncJob(settings, null, 7)
                 );
             }
