@@ -480,7 +480,7 @@ public final class AlertLambda extends d8.h implements Function1 {
                         synchronized (AlertNotifier.LOCK) {
                             NotificationManager notificationManager = notifier.app.getSystemService(NotificationManager.class);
                             if (notificationManager != null) {
-                                NotificationChannel notificationChannel = new NotificationChannel("helio_alerts", "Lumen alerts", 3);
+                                NotificationChannel notificationChannel = new NotificationChannel("helio_alerts", "Helio alerts", 3);
                                 notificationChannel.setDescription("Battery, grid, inverter and weather alerts from your solar system");
                                 notificationManager.createNotificationChannel(notificationChannel);
                             }
