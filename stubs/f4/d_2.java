@@ -14,7 +14,8 @@ import kotlin.reflect.KClass;
 /**
  * Stand-in (bridge): a class the shrinker merged from two builders, told apart by the kind given to
  * the constructor. Kind 0 is androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder (a adds
- * an initializer, c builds the factory), handed on to the real builder. Kind 1 is
+ * an initializer, c builds the factory), handed on to the real builder; initializers get the
+ * extras as f4.b_2. Kind 1 is
  * androidx.work.Data.Builder (d puts a value, a holds the values for new k5.h(a)); a value of a type
  * Data does not take is refused, as the real builder does.
  */
@@ -30,7 +31,9 @@ public final class d_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final void a(KClass modelClass, Function1 initializer) {
-        this.initializers.addInitializer(modelClass, (Function1<? super CreationExtras, ? extends ViewModel>) initializer);
+        // The initializer gets the extras under the first commit's type (ModuleScope, f4.b_2).
+        this.initializers.addInitializer(modelClass,
+                (Function1<? super CreationExtras, ? extends ViewModel>) extras -> (ViewModel) initializer.invoke(b_2.of(extras)));
     }
 
     public final c_2 c() {
