@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 /**
  * 네비게이션 컨트롤러가 보유하는 ViewModel.
  */
-public final class NavControllerViewModel extends ViewModel {
+public class NavControllerViewModel extends ViewModel {
 
     /**
      * 문자열 키별 ViewModelStore 모음.
