@@ -153,8 +153,20 @@ public final class g_2 {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + this.graph);
         }
-        if (options != null && options.d != -1) {
-            m(options.d, options.inclusive, options.e);
+        if (options != null) {
+            if (options.popUpTo() != -1) {
+                m(options.popUpTo(), options.popUpToInclusive, options.e);
+            } else if (options.popUpToRoute != null) {
+                // By route class: the newest entry of exactly that route (none matches an interface
+                // or a class no destination has, and nothing is popped).
+                for (int i = this.f.size() - 1; i >= 0; i--) {
+                    s_2 node = ((h) this.f.get(i)).e;
+                    if (node.hasRoute(options.popUpToRoute)) {
+                        m(node.e.a, options.popUpToInclusive, options.e);
+                        break;
+                    }
+                }
+            }
         }
         h top = (h) this.f.g();
         if (options != null && options.b && top != null && top.e == destination) {
