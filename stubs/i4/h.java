@@ -42,11 +42,20 @@ public final class h implements u_2, z0_2, k_2, SavedStateRegistryOwner {
     private boolean savedStateAttached;
 
     public h(Context context, s_2 destination, Bundle arguments, l4.g_2 controller) {
+        this(context, destination, arguments, controller, UUID.randomUUID().toString());
+    }
+
+    /** The entry that replaces a single-top one: same id (so the same view models and state). */
+    public h(h previous, Bundle arguments) {
+        this(previous.context, previous.e, arguments, previous.controller, previous.i);
+    }
+
+    private h(Context context, s_2 destination, Bundle arguments, l4.g_2 controller, String id) {
         this.context = context;
         this.e = destination;
         this.arguments = arguments;
         this.k = new l4.c_2(arguments);
-        this.i = UUID.randomUUID().toString();
+        this.i = id;
         this.controller = controller;
     }
 

@@ -4,7 +4,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +21,8 @@ import kotlin.jvm.functions.Function4;
  * merged holder): builds the graph once for its start route and builder, hands the controller the
  * host's lifecycle, view-model store and back dispatcher, and composes the current back-stack
  * entry's content with that entry as the lifecycle and view-model store owner. Each entry's content
- * sits in a group keyed by the entry, so its remembered state is its own. No transitions.
+ * sits in a group keyed by the entry, so its remembered state is its own, and its saveable state is
+ * kept while the entry stays on the back stack. No transitions.
  */
 public final class NavHost {
     private NavHost() {
@@ -46,6 +53,7 @@ public final class NavHost {
             }
         }
         navController.setGraph((i4.u_2) graph);
+        SaveableStateHolder saveableState = SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
         i4.h entry = (i4.h) t0.p_2.m(navController.b.z, composer).getValue();
         if (entry != null) {
             composer.startMovableGroup(-1001563712, entry.i);
@@ -54,10 +62,45 @@ public final class NavHost {
                 ((Function4) content).invoke(null, entry, innerComposer, 0);
                 return kotlin.Unit.INSTANCE;
             };
-            t0.p_2.b(new t0.l1_2[] {g4.a_2.a.a(entry), d4.h.a.a(entry)}, body, composer, 0);
+            Function2 provided = (innerComposer, innerChanged) -> {
+                t0.p_2.b(new t0.l1_2[] {g4.a_2.a.a(entry), d4.h.a.a(entry)}, body, (t0.e0_2) innerComposer, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            // The entry's saveable state outlives its leaving the screen while it stays on the back
+            // stack (or in a saved stack), as in the real NavHost.
+            saveableState.SaveableStateProvider(entry.i, t0.e0_2.wrapping(provided), composer, 0);
             composer.endMovableGroup();
         }
+        forgetLeftEntries(navController, saveableState, composer);
         composer.q(false);
+    }
+
+    /** Drops the saved state of entries that have left the back stack and the saved stacks. */
+    @SuppressWarnings("unchecked")
+    private static void forgetLeftEntries(i4.y_2 navController, SaveableStateHolder saveableState, t0.e0_2 composer) {
+        Object remembered = composer.Q();
+        if (remembered == t0.j_2.a) {
+            remembered = new HashSet<String>();
+            composer.k0(remembered);
+        }
+        Set<String> seen = (Set<String>) remembered;
+        Set<String> alive = new HashSet<>();
+        for (Object entry : navController.b.f) {
+            alive.add(((i4.h) entry).i);
+        }
+        for (java.util.List<i4.h> saved : navController.b.m.values()) {
+            for (i4.h entry : saved) {
+                alive.add(entry.i);
+            }
+        }
+        for (Iterator<String> it = seen.iterator(); it.hasNext(); ) {
+            String id = it.next();
+            if (!alive.contains(id)) {
+                saveableState.removeState(id);
+                it.remove();
+            }
+        }
+        seen.addAll(alive);
     }
 
     private static OnBackPressedDispatcherOwner backOwner(Context context) {

@@ -109,15 +109,6 @@ public final class g_2 {
         return store;
     }
 
-    private void moveStore(String fromId, String toId) {
-        @SuppressWarnings("unchecked")
-        LinkedHashMap<String, ViewModelStore> stores = this.viewModel.viewModelStores;
-        ViewModelStore store = stores.remove(fromId);
-        if (store != null) {
-            stores.put(toId, store);
-        }
-    }
-
     private void clearStore(h entry) {
         @SuppressWarnings("unchecked")
         LinkedHashMap<String, ViewModelStore> stores = this.viewModel.viewModelStores;
@@ -170,13 +161,11 @@ public final class g_2 {
         }
         h top = (h) this.f.g();
         if (options != null && options.b && top != null && top.e == destination) {
-            // Single top: the entry on top stays (its view models and state too), with the new
-            // arguments.
+            // Single top: the entry on top is replaced by one with the new arguments and the same id,
+            // so its view models and saved state stay.
             this.f.removeLast();
-            h replaced = new h(this.context, destination, arguments, this);
-            moveStore(top.i, replaced.i);
             top.setMaxState(Lifecycle.State.DESTROYED);
-            push(replaced);
+            push(new h(top, arguments));
         } else if (options != null && options.c && this.m.containsKey(destination.e.a)) {
             for (h saved : this.m.remove(destination.e.a)) {
                 push(saved);
