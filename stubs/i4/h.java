@@ -16,7 +16,6 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.w_2;
 import androidx.lifecycle.z0_2;
 import androidx.savedstate.SavedStateRegistry;
-import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.UUID;
@@ -36,27 +35,32 @@ public final class h implements u_2, z0_2, k_2, SavedStateRegistryOwner {
     private final Bundle arguments;
     private final l4.g_2 controller;
     private final w_2 lifecycle = new w_2(this);
-    private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
     private Lifecycle.State hostState = Lifecycle.State.CREATED;
     private Lifecycle.State maxState = Lifecycle.State.RESUMED;
-    private boolean savedStateAttached;
 
     public h(Context context, s_2 destination, Bundle arguments, l4.g_2 controller) {
-        this(context, destination, arguments, controller, UUID.randomUUID().toString());
+        this(context, destination, arguments, controller, UUID.randomUUID().toString(), null);
     }
 
     /** The entry that replaces a single-top one: same id (so the same view models and state). */
     public h(h previous, Bundle arguments) {
-        this(previous.context, previous.e, arguments, previous.controller, previous.i);
+        this(previous.context, previous.e, arguments, previous.controller, previous.i, savedStateOf(previous));
     }
 
-    private h(Context context, s_2 destination, Bundle arguments, l4.g_2 controller, String id) {
+    /** An entry made again (restored): its id and saved state as they were saved. */
+    h(Context context, s_2 destination, Bundle arguments, l4.g_2 controller, String id, Bundle savedState) {
         this.context = context;
         this.e = destination;
         this.arguments = arguments;
-        this.k = new l4.c_2(arguments);
+        this.k = new l4.c_2(arguments, this, savedState);
         this.i = id;
         this.controller = controller;
+    }
+
+    private static Bundle savedStateOf(h entry) {
+        Bundle saved = new Bundle();
+        entry.k.h.o(saved);
+        return saved;
     }
 
     public final Bundle arguments() {
@@ -84,12 +88,7 @@ public final class h implements u_2, z0_2, k_2, SavedStateRegistryOwner {
     }
 
     private void update() {
-        if (!this.savedStateAttached) {
-            this.savedState.performAttach();
-            this.savedStateAttached = true;
-            this.savedState.performRestore(null);
-            SavedStateHandleSupport.enableSavedStateHandles(this);
-        }
+        this.k.h.attach(this);
         Lifecycle.State target = this.hostState.compareTo(this.maxState) < 0 ? this.hostState : this.maxState;
         if (this.lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
@@ -136,7 +135,7 @@ public final class h implements u_2, z0_2, k_2, SavedStateRegistryOwner {
 
     @Override
     public SavedStateRegistry getSavedStateRegistry() {
-        return this.savedState.getSavedStateRegistry();
+        return this.k.h.real.getSavedStateRegistry();
     }
 
     @Override

@@ -19,6 +19,8 @@ public class y_2 {
     public final l4.g_2 b;
     public final c.c0_2 f;
     public boolean g = true;
+    /** Whether the activity's deep link was handled (kept in the saved state). */
+    public boolean e;
 
     public y_2(Context context) {
         this.a = context;

@@ -88,9 +88,9 @@ public final class NavHost {
         for (Object entry : navController.b.f) {
             alive.add(((i4.h) entry).i);
         }
-        for (java.util.List<i4.h> saved : navController.b.m.values()) {
-            for (i4.h entry : saved) {
-                alive.add(entry.i);
+        for (p7.k_2 saved : navController.b.m.values()) {
+            for (Object state : saved) {
+                alive.add(((i4.i_2) state).a.a);
             }
         }
         for (Iterator<String> it = seen.iterator(); it.hasNext(); ) {

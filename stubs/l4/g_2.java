@@ -27,7 +27,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * NavHostController (navigation is not served for this runtime). a is the controller, f the back
  * stack (entries, oldest first), s the navigators, z the current entry as a flow, n the host's
  * lifecycle owner and r the observer that passes its state to the entries, m the back stacks kept
- * by saveState (by the destination id they started at), p the destination listeners. f() is the
+ * by saveState (l says which destinations they belong to), e a saved back stack to restore when
+ * the graph is set, p the destination listeners. f() is the
  * current destination, g() the graph, m(id, inclusive, saveState) pops back to a destination and b()
  * publishes the result.
  */
@@ -41,8 +42,13 @@ public final class g_2 {
     public final StateFlow<List<h>> visibleEntries = this.visible;
     public final e_2 r = new e_2(this);
     public androidx.lifecycle.u_2 n;
-    public final LinkedHashMap<Integer, ArrayList<h>> m = new LinkedHashMap<>();
-    public final LinkedHashMap<String, Integer> l = new LinkedHashMap<>();
+    /** Saved back stacks by key: the entries' saved states (i4.i_2), oldest first. */
+    public final LinkedHashMap<String, p7.k_2> m = new LinkedHashMap<>();
+    /** The destination ids whose saved back stack is under a key of m. */
+    public final LinkedHashMap<Integer, String> l = new LinkedHashMap<>();
+    /** The navigators' saved state and the back stack to restore when the graph is set. */
+    public Bundle d;
+    public Bundle[] e;
     public final CopyOnWriteArrayList<Object> p = new CopyOnWriteArrayList<>();
     private final Context context;
     private u_2 graph;
@@ -76,7 +82,20 @@ public final class g_2 {
             return;
         }
         this.graph = graph;
-        if (this.f.isEmpty()) {
+        if (this.e != null) {
+            // A restored controller: its entries come back with their ids, so their view models too.
+            for (Bundle saved : this.e) {
+                i4.i_2 state = new i4.i_2(saved);
+                s_2 destination = graph.find(state.a.b);
+                if (destination == null) {
+                    throw new IllegalStateException("Restoring the Navigation back stack failed: destination "
+                            + state.a.b + " cannot be found from the current destination " + f());
+                }
+                push(state.instantiate(this.context, destination, this));
+            }
+            this.e = null;
+            b();
+        } else if (this.f.isEmpty()) {
             s_2 start = u_2.findStartDestination(graph);
             push(new h(this.context, start, null, this));
             b();
@@ -166,9 +185,14 @@ public final class g_2 {
             this.f.removeLast();
             top.setMaxState(Lifecycle.State.DESTROYED);
             push(new h(top, arguments));
-        } else if (options != null && options.c && this.m.containsKey(destination.e.a)) {
-            for (h saved : this.m.remove(destination.e.a)) {
-                push(saved);
+        } else if (options != null && options.c && this.l.get(destination.e.a) != null
+                && this.m.containsKey(this.l.get(destination.e.a))) {
+            String key = this.l.get(destination.e.a);
+            this.l.values().removeIf(key::equals);
+            for (Object saved : this.m.remove(key)) {
+                i4.i_2 state = (i4.i_2) saved;
+                s_2 node = g().find(state.a.b);
+                push(state.instantiate(this.context, node == null ? destination : node, this));
             }
         } else {
             push(new h(this.context, destination, arguments, this));
@@ -205,10 +229,15 @@ public final class g_2 {
             popped.add(0, (h) this.f.removeLast());
         }
         if (saveState) {
-            this.m.put(popped.get(0).e.e.a, popped);
+            // The entries leave, but their saved state and view models are kept for a restore.
+            String key = java.util.UUID.randomUUID().toString();
+            p7.k_2 states = new p7.k_2();
             for (h entry : popped) {
-                entry.setMaxState(Lifecycle.State.CREATED);
+                states.addLast(new i4.i_2(entry));
+                this.l.put(entry.e.e.a, key);
+                entry.setMaxState(Lifecycle.State.DESTROYED);
             }
+            this.m.put(key, states);
         } else {
             for (h entry : popped) {
                 destroy(entry);
