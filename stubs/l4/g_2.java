@@ -113,6 +113,14 @@ public final class g_2 {
                     }
                 }).get(NavControllerViewModel.class);
         if (held != this.viewModel) {
+            // Stores made before (entries created ahead of the host) move into the host's.
+            @SuppressWarnings("unchecked")
+            LinkedHashMap<String, ViewModelStore> before = this.viewModel.viewModelStores;
+            @SuppressWarnings("unchecked")
+            LinkedHashMap<String, ViewModelStore> after = held.viewModelStores;
+            for (java.util.Map.Entry<String, ViewModelStore> store : before.entrySet()) {
+                after.putIfAbsent(store.getKey(), store.getValue());
+            }
             this.viewModel = held;
         }
     }
