@@ -118,8 +118,8 @@ public final class g_2 {
             LinkedHashMap<String, ViewModelStore> before = this.viewModel.viewModelStores;
             @SuppressWarnings("unchecked")
             LinkedHashMap<String, ViewModelStore> after = held.viewModelStores;
-            for (java.util.Map.Entry<String, ViewModelStore> store : before.entrySet()) {
-                after.putIfAbsent(store.getKey(), store.getValue());
+            for (java.util.Map.Entry<String, ViewModelStore> moved : before.entrySet()) {
+                after.putIfAbsent(moved.getKey(), moved.getValue());
             }
             this.viewModel = held;
         }
