@@ -5,8 +5,6 @@ import android.view.View;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.z0_2;
 
-import app.ui.nav.RouteFactory;
-
 import j2.k0_2;
 
 import t0.e0_2;
@@ -16,7 +14,7 @@ import t0.s_2;
  * Reads the store owner from composition, falling back to the current view's owner.
  */
 public abstract class ViewModelStoreOwners {
-    public static final s_2 LocalViewModelStoreOwner = new s_2(new RouteFactory(11));
+    public static final s_2 LocalViewModelStoreOwner = g4.a_2.a;
 
     public static z0_2 currentViewModelStoreOwner(e0_2 composer) {
         z0_2 owner = (z0_2) composer.k(LocalViewModelStoreOwner);
