@@ -53,14 +53,6 @@ public class WorkManagerProvider {
     }
 
     /**
-     * WorkManagerImpl.getInstance: the WorkManager of the process, set up on first use (through
-     * androidx.startup, or a Configuration.Provider application).
-     */
-    public static WorkManagerProvider instance(Context context) {
-        return new WorkManagerProvider(WorkManagerImpl.getInstance(context));
-    }
-
-    /**
      * enqueueUniquePeriodicWork with the KEEP policy: a periodic request already under that name is
      * kept (done as the real method does it, through a continuation of the one request).
      */
