@@ -1,8 +1,6 @@
 package i4;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 
 import kotlin.reflect.KClass;
 
@@ -76,9 +74,5 @@ public class u_2 extends s_2 {
             node = start;
         }
         return node;
-    }
-
-    public final List<s_2> children() {
-        return new ArrayList<>(this.nodes.values());
     }
 }

@@ -38,8 +38,6 @@ public final class g_2 {
     public final i4.j0_2 s = new i4.j0_2();
     private final MutableStateFlow<h> current = StateFlowKt.MutableStateFlow(null);
     public final StateFlow<h> z = this.current;
-    private final MutableStateFlow<List<h>> visible = StateFlowKt.MutableStateFlow(new ArrayList<>());
-    public final StateFlow<List<h>> visibleEntries = this.visible;
     public final e_2 r = new e_2(this);
     public androidx.lifecycle.u_2 n;
     /** Saved back stacks by key: the entries' saved states (i4.i_2), oldest first. */
@@ -70,10 +68,6 @@ public final class g_2 {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         }
         return this.graph;
-    }
-
-    public final boolean hasGraph() {
-        return this.graph != null;
     }
 
     /** Sets the graph and, on an empty back stack, shows its start destination. */
@@ -280,11 +274,6 @@ public final class g_2 {
             entry.setHostState(this.hostState);
             entry.setMaxState(i == size - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
         }
-        ArrayList<h> entries = new ArrayList<>();
-        for (Object entry : this.f) {
-            entries.add((h) entry);
-        }
-        this.visible.setValue(entries);
         this.current.setValue((h) this.f.g());
         this.a.updateBackCallback();
         return true;
