@@ -10,7 +10,6 @@ import app.navigation.NavControllerViewModel;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import i4.c0_2;
