@@ -1,8 +1,9 @@
 package f3;
 
 /**
- * UI toolkit stand-in: androidx.compose.ui.unit.Density under the shrinker's name: b density
- * (pixels a dp), k font scale, A dp to pixels, X dp to whole pixels.
+ * Stand-in for Compose's Density (androidx.compose.ui.unit.Density), under the shrinker's name.
+ * b() is the density (pixels per dp), k() the font scale; A(dp) turns dp into pixels and X(dp)
+ * rounds that to whole pixels.
  */
 public interface c_2 {
     float b();

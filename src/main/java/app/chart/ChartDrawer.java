@@ -29,7 +29,7 @@ import app.compose.runtime.Marker;
 
 import app.text.ContentLambdaFactory;
 import app.text.Week;
-import app.text.TextStyle2;
+import t2.n0_2;
 
 import app.ui.layout.PaddingValues;
 import app.ui.layout.SizeModifiers;
@@ -39,15 +39,14 @@ import app.ui.layout.ChartBoxes;
 
 import app.ui.battery.StatusTextSetter;
 
-import app.ui.units.DensityScope;
+import f3.c_2;
 import app.ui.units.LayoutDirectionScope;
 import app.ui.units.FlowHolder;
 
-import app.ranges.DoubleRange;
+import i8.a_2;
 import app.ranges.IndexSequence;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
-import app.ranges.ValueBounds;
 
 import app.density.Density;
 
@@ -81,8 +80,7 @@ import kotlin.collections.IntIterator;
 import app.ui.common.PlotArea;
 
 import app.graphics.PathFactory;
-import app.graphics.Handle;
-import app.graphics.ColorValue;
+import q1.s_2;
 
 import app.drawing.DrawContext;
 import app.drawing.FillStyle;
@@ -150,8 +148,8 @@ public abstract class ChartDrawer {
     public static final void drawChart(List timestamps, List seriesList, Function1 valueLabel, Function1 timeLabel,
             Modifier modifier, List timeTicks, List valueTicks, Function2 labelFormatter, Function1 pointLabel,
             Function3 pointContent, boolean alignEnd, FlowHolder hoverInfo, boolean showLabels, boolean showGrid,
-            PaddingValues insets, ColorValue backgroundColor, float strokeWidth, float dotRadius, boolean fillDown,
-            boolean gradientFill, ValueBounds bounds, String contentDescription, Composer composer, int changed,
+            PaddingValues insets, s_2 backgroundColor, float strokeWidth, float dotRadius, boolean fillDown,
+            boolean gradientFill, a_2 bounds, String contentDescription, Composer composer, int changed,
             int changed1, int defaults) {
         // This starts as timeLabel so that a defaulted pointLabel (0x100) leaves the tooltip title
         // formatted by timeLabel. The other branches overwrite it with pointLabel.
@@ -267,12 +265,12 @@ public abstract class ChartDrawer {
         int descriptionDefault = defaults & 0x200000;
         dirty2 = descriptionDefault != 0 ? dirty2 | 0x30 : dirty2 | (composer.changed(contentDescription) ? 32 : 16);
         Function2 labelFormatter1;
-        ColorValue backgroundColor1;
+        s_2 backgroundColor1;
         String contentDescription1;
         PaddingValues insets1;
         FlowHolder hoverInfo1;
         Function3 pointContent1;
-        ValueBounds bounds1;
+        a_2 bounds1;
         // Each parameter owns a three-bit slot in dirty, dirty1 or dirty2, starting above bit 0.
         // Within a slot, 4 means changed, 2 means unchanged and 6 marks a parameter left at its
         // default. The mask picks bit 0 plus the low bit of every slot. The body is skipped only
@@ -365,10 +363,10 @@ public abstract class ChartDrawer {
             }
             composer.endDefaults();
             ThemeColors colors = (ThemeColors) composer.consume(ColorSchemesKt.LocalThemeColors);
-            DensityScope density = (DensityScope) composer.consume(CompositionLocals.LocalDensity);
+            c_2 density = (c_2) composer.consume(CompositionLocals.LocalDensity);
             LayoutDirectionScope direction = (LayoutDirectionScope) composer.consume(CompositionLocals.LocalLayoutDirection);
             Week measurer = ContentLambdaFactory.rememberMeasurer(composer);
-            TextStyle2 labelStyle = ChartUtils.createLabelStyle(colors);
+            n0_2 labelStyle = ChartUtils.createLabelStyle(colors);
             boolean timestampsChanged = composer.changed(timestamps);
             Object selectedValue = composer.rememberedValue();
             // The selection resets to none whenever timestamps change, since an index into the old
@@ -462,7 +460,7 @@ public abstract class ChartDrawer {
                         // the second. A missing value leaves the running total unchanged, so later
                         // series rest on the total below.
                         for (int index = 0; index < maxSize; index++) {
-                            Double cleaned = Numbers.finiteOrNull((Double) CollectionsKt.getOrNull(index, stackValues));
+                            Double cleaned = Numbers.finiteOrNull((Double) p7.m_2.g0(index, stackValues));
                             Double bottom;
                             if (cleaned == null) {
                                 bottom = null;
@@ -515,7 +513,7 @@ public abstract class ChartDrawer {
                 while (sumIterator.hasNext()) {
                     // Only stack tops are scanned; every bottom is either 0 or a top already
                     // counted in the series below.
-                    for (Double stackTop : (List<Double>) ((Pair) sumIterator.next()).second) {
+                    for (Double stackTop : (List<Double>) ((Pair) sumIterator.next()).getSecond()) {
                         if (stackTop != null) {
                             axisMin = Math.min(axisMin, stackTop.doubleValue());
                             axisMax = Math.max(axisMax, stackTop.doubleValue());
@@ -546,7 +544,7 @@ public abstract class ChartDrawer {
                 // axisMax, so the plotted range matches the labelled ticks.
                 double firstTick = ((Number) CollectionsKt.first(ticks)).doubleValue();
                 double lastTick = ((Number) CollectionsKt.last(ticks)).doubleValue();
-                DoubleRange tickRange = new DoubleRange(firstTick, lastTick);
+                a_2 tickRange = new a_2(firstTick, lastTick);
                 axisValue = new SliderTrackInfo(ticks, tickRange);
                 composer.updateRememberedValue(axisValue);
             }
@@ -755,7 +753,7 @@ public abstract class ChartDrawer {
                         // The value is null when the series is shorter than the timestamps or held
                         // a non-finite value there, so labelFormatter has to accept null.
                         String valueText = (String) labelFormatter1.invoke(series,
-                                CollectionsKt.getOrNull(selectedPosition, series.values));
+                                p7.m_2.g0(selectedPosition, series.values));
                         rows.add(new TooltipRow(name, color, valueText));
                     }
                     Lists.showTooltip(title, rows, null, composer, 0, 4);
@@ -788,27 +786,27 @@ public abstract class ChartDrawer {
     }
 
     /** Adds a monotone cubic curve through the points; connects with a line first or starts a new subpath. */
-    public static final void drawSmoothPath(Handle path, List points, boolean connect) {
+    public static final void drawSmoothPath(q1.h path, List points, boolean connect) {
         if (!points.isEmpty()) {
             int i = 0;
             Pair first = (Pair) points.get(0);
             // lineTo keeps the current subpath going, which is how the fill joins the top curve to
             // the reversed bottom curve.
             if (connect) {
-                path.lineTo(((Number) first.first).floatValue(), ((Number) ((Pair) points.get(0)).second).floatValue());
+                path.d(((Number) first.getFirst()).floatValue(), ((Number) ((Pair) points.get(0)).getSecond()).floatValue());
             } else {
-                path.moveTo(((Number) first.first).floatValue(), ((Number) ((Pair) points.get(0)).second).floatValue());
+                path.e(((Number) first.getFirst()).floatValue(), ((Number) ((Pair) points.get(0)).getSecond()).floatValue());
             }
             if (points.size() != 1) {
                 int n = points.size();
                 double[] xs = new double[n];
                 for (int k = 0; k < n; k++) {
-                    xs[k] = ((Number) ((Pair) points.get(k)).first).floatValue();
+                    xs[k] = ((Number) ((Pair) points.get(k)).getFirst()).floatValue();
                 }
                 int yCount = points.size();
                 double[] ys = new double[yCount];
                 for (int k = 0; k < yCount; k++) {
-                    ys[k] = ((Number) ((Pair) points.get(k)).second).floatValue();
+                    ys[k] = ((Number) ((Pair) points.get(k)).getSecond()).floatValue();
                 }
                 double[] tangents;
                 if (n >= 2) {
@@ -882,31 +880,31 @@ public abstract class ChartDrawer {
                 int next;
                 for (; i < segmentCount; i = next) {
                     Pair p0 = (Pair) points.get(i);
-                    float x0 = ((Number) p0.first).floatValue();
-                    float y0 = ((Number) p0.second).floatValue();
+                    float x0 = ((Number) p0.getFirst()).floatValue();
+                    float y0 = ((Number) p0.getSecond()).floatValue();
                     next = i + 1;
                     Pair p1 = (Pair) points.get(next);
-                    float x1 = ((Number) p1.first).floatValue();
-                    float y1 = ((Number) p1.second).floatValue();
+                    float x1 = ((Number) p1.getFirst()).floatValue();
+                    float y1 = ((Number) p1.getSecond()).floatValue();
                     // Control points sit one third of the horizontal distance in from each end,
                     // along the end tangents. Example: from (0, 10) to (30, 40) with start tangent
                     // 1, dist is 10 and the first control point is (10, 20).
                     float dist = (x1 - x0) / 3.0F;
                     float control1Y = (float) tangents[i] * dist + y0;
                     float control2Y = y1 - dist * (float) tangents[next];
-                    path.androidPath.cubicTo(x0 + dist, control1Y, x1 - dist, control2Y, x1, y1);
+                    path.a.cubicTo(x0 + dist, control1Y, x1 - dist, control2Y, x1, y1);
                 }
             }
         }
     }
 
     public static final ArrayList mapPoints(PlotArea area, ArrayList xPositions, List seriesList, List stackSums,
-            DoubleRange bounds) {
+            a_2 bounds) {
         double bottom = area.bottom;
         double top = area.top;
         // The target range runs from bottom to top, so the lowest value maps to the bottom edge
         // and larger values move up the screen.
-        DoubleRange screenRange = new DoubleRange(bottom, top);
+        a_2 screenRange = new a_2(bottom, top);
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seriesList, 10));
         Iterator iterator = seriesList.iterator();
         int stackedIndex = 0;
@@ -929,24 +927,24 @@ public abstract class ChartDrawer {
                 pair = new Pair(zeros, values);
                 nextStackedIndex = stackedIndex;
             }
-            List bottomValues = (List) pair.first;
-            List topValues = (List) pair.second;
+            List bottomValues = (List) pair.getFirst();
+            List topValues = (List) pair.getSecond();
             IndexSequence indices = Lists.indices(xPositions);
             ArrayList seriesPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator indexIterator = indices.iterator();
-            while (((IntProgressionIterator) indexIterator).hasNext) {
+            while (((IntProgressionIterator) indexIterator).hasNext()) {
                 int index = ((IntIterator) indexIterator).nextInt();
-                Double topValue = (Double) CollectionsKt.getOrNull(index, topValues);
-                Double bottomValue = (Double) CollectionsKt.getOrNull(index, bottomValues);
+                Double topValue = (Double) p7.m_2.g0(index, topValues);
+                Double bottomValue = (Double) p7.m_2.g0(index, bottomValues);
                 Triple point;
                 // Values are clamped into bounds before mapping, so out-of-range data is drawn on
                 // the edge. A missing top or bottom gives a null point, which drawing treats as a
                 // gap.
                 if (topValue != null && bottomValue != null) {
                     point = new Triple(xPositions.get(index),
-                            (float) Numbers.mapToRange(AppUtils.clampDouble(topValue, bounds.start, bounds.end), bounds,
+                            (float) Numbers.mapToRange(AppUtils.clampDouble(topValue, bounds.a, bounds.b), bounds,
                                     screenRange),
-                            (float) Numbers.mapToRange(AppUtils.clampDouble(bottomValue, bounds.start, bounds.end), bounds,
+                            (float) Numbers.mapToRange(AppUtils.clampDouble(bottomValue, bounds.a, bounds.b), bounds,
                                     screenRange));
                 } else {
                     point = null;
@@ -960,7 +958,7 @@ public abstract class ChartDrawer {
     }
 
     public static final void drawSeries(DrawContext scope, PlotArea chartArea, List timestamps, List seriesList,
-            List stackSums, DoubleRange range, ValueBounds xRange) {
+            List stackSums, a_2 range, a_2 xRange) {
         ArrayList points = mapPoints(chartArea, mapXPositions(timestamps, chartArea, xRange), seriesList, stackSums, range);
         Iterator iterator = seriesList.iterator();
         // baseIndex is the loop cursor for the stacked baseline points and is reset after each
@@ -980,7 +978,7 @@ public abstract class ChartDrawer {
             ArrayList seriesValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seriesPoints, 10));
             for (Object pointItem : seriesPoints) {
                 Triple point = (Triple) pointItem;
-                seriesValues.add(point != null ? Double.valueOf(((Number) point.second).floatValue()) : null);
+                seriesValues.add(point != null ? Double.valueOf(((Number) point.getSecond()).floatValue()) : null);
             }
             // Split the series into runs of consecutive finite values.
             ArrayList segments = new ArrayList<>();
@@ -1024,7 +1022,7 @@ public abstract class ChartDrawer {
                 IndexSequence segment = (IntRange) segmentItem;
                 ArrayList segmentPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segment, 10));
                 Iterator segmentIterator = segment.iterator();
-                while (((IntProgressionIterator) segmentIterator).hasNext) {
+                while (((IntProgressionIterator) segmentIterator).hasNext()) {
                     Object point = seriesPoints.get(((IntIterator) segmentIterator).nextInt());
                     // Segment indices only cover non-null points, so this check cannot fail.
                     Objects.requireNonNull(point);
@@ -1036,14 +1034,14 @@ public abstract class ChartDrawer {
                 if (segmentPoints.size() == 1) {
                     long color = series.color;
                     float radius = scope.toPx((float) 2.5);
-                    float x = ((Number) ((Triple) segmentPoints.get(0)).first).floatValue();
-                    float y = ((Number) ((Triple) segmentPoints.get(0)).second).floatValue();
+                    float x = ((Number) ((Triple) segmentPoints.get(0)).getFirst()).floatValue();
+                    float y = ((Number) ((Triple) segmentPoints.get(0)).getSecond()).floatValue();
                     DrawContext.drawDot(scope, color, radius,
                             (long) Float.floatToRawIntBits(x) << 32
                             | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
                     continue;
                 }
-                Handle linePath = PathFactory.create();
+                q1.h linePath = PathFactory.create();
                 ArrayList linePoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segmentPoints, 10));
                 int pointCount = segmentPoints.size();
                 int p = 0;
@@ -1051,14 +1049,14 @@ public abstract class ChartDrawer {
                     Object pointItem = segmentPoints.get(p);
                     p++;
                     Triple point = (Triple) pointItem;
-                    Object x = point.first;
-                    Object y = point.second;
+                    Object x = point.getFirst();
+                    Object y = point.getSecond();
                     linePoints.add(new Pair(x, y));
                 }
                 drawSmoothPath(linePath, linePoints, false);
-                Handle fillArea = PathFactory.create();
+                q1.h fillArea = PathFactory.create();
                 // The fill starts as a copy of the line and is then closed down to the baseline.
-                Handle.addPath(fillArea, linePath);
+                q1.h.addPath(fillArea, linePath);
                 boolean stacked = series.stacked;
                 long seriesColor = series.color;
                 // A stacked fill follows the bottom curve backwards, so the area lies between this
@@ -1071,25 +1069,25 @@ public abstract class ChartDrawer {
                         Object pointItem = segmentPoints.get(baseIndex);
                         baseIndex++;
                         Triple point = (Triple) pointItem;
-                        Object x = point.first;
-                        Object y = point.third;
+                        Object x = point.getFirst();
+                        Object y = point.getThird();
                         basePoints.add(new Pair(x, y));
                     }
                     drawSmoothPath(fillArea, CollectionsKt.reversed(basePoints), true);
                 } else {
-                    fillArea.lineTo(((Number) ((Triple) CollectionsKt.last(segmentPoints)).first).floatValue(),
-                            ((Number) ((Triple) CollectionsKt.last(segmentPoints)).third).floatValue());
-                    fillArea.lineTo(((Number) ((Triple) CollectionsKt.first(segmentPoints)).first).floatValue(),
-                            ((Number) ((Triple) CollectionsKt.first(segmentPoints)).third).floatValue());
+                    fillArea.d(((Number) ((Triple) CollectionsKt.last(segmentPoints)).getFirst()).floatValue(),
+                            ((Number) ((Triple) CollectionsKt.last(segmentPoints)).getThird()).floatValue());
+                    fillArea.d(((Number) ((Triple) CollectionsKt.first(segmentPoints)).getFirst()).floatValue(),
+                            ((Number) ((Triple) CollectionsKt.first(segmentPoints)).getThird()).floatValue());
                 }
-                fillArea.androidPath.close();
+                fillArea.a.close();
                 ArrayList highs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segmentPoints, 10));
                 int highCount = segmentPoints.size();
                 int h = 0;
                 while (h < highCount) {
                     Object pointItem = segmentPoints.get(h);
                     h++;
-                    highs.add(Float.valueOf(((Number) ((Triple) pointItem).second).floatValue()));
+                    highs.add(Float.valueOf(((Number) ((Triple) pointItem).getSecond()).floatValue()));
                 }
                 ArrayList lows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segmentPoints, 10));
                 int lowCount = segmentPoints.size();
@@ -1097,7 +1095,7 @@ public abstract class ChartDrawer {
                 while (l < lowCount) {
                     Object pointItem = segmentPoints.get(l);
                     l++;
-                    lows.add(Float.valueOf(((Number) ((Triple) pointItem).third).floatValue()));
+                    lows.add(Float.valueOf(((Number) ((Triple) pointItem).getThird()).floatValue()));
                 }
                 int lowsSize = lows.size();
                 double sum = 0.0;
@@ -1152,16 +1150,16 @@ public abstract class ChartDrawer {
                     Float bandEnd = mean;
                     bandPair = new Pair(bandStart, bandEnd);
                 }
-                float bandHigh = ((Number) bandPair.first).floatValue();
-                float bandLow = ((Number) bandPair.second).floatValue();
+                float bandHigh = ((Number) bandPair.getFirst()).floatValue();
+                float bandLow = ((Number) bandPair.getSecond()).floatValue();
                 boolean gradient = series.gradient;
                 FillStyle fill = FillStyle.Fill;
                 if (gradient) {
-                    ColorValue[] colorValues = new ColorValue[2];
-                    long topColor = ColorValue.withAlpha(series.topAlpha, seriesColor);
-                    colorValues[0] = new ColorValue(topColor);
-                    long bottomColor = ColorValue.withAlpha(series.bottomAlpha, seriesColor);
-                    colorValues[1] = new ColorValue(bottomColor);
+                    s_2[] colorValues = new s_2[2];
+                    long topColor = s_2.b(series.topAlpha, seriesColor);
+                    colorValues[0] = new s_2(topColor);
+                    long bottomColor = s_2.b(series.bottomAlpha, seriesColor);
+                    colorValues[1] = new s_2(bottomColor);
                     List gradientColors = Lists.listOf(colorValues);
                     // The gradient is vertical: both ends have x 0, and y runs from the farthest
                     // high to the mean baseline. topAlpha is used at the high end and bottomAlpha
@@ -1176,7 +1174,7 @@ public abstract class ChartDrawer {
                     float fillAlpha = series.fillAlpha;
                     // Without a gradient, the area is filled only when fillAlpha is above zero.
                     if (fillAlpha > 0.0F) {
-                        DrawContext.drawPath(scope, fillArea, ColorValue.withAlpha(fillAlpha, seriesColor), 0.0F, fill, 52);
+                        DrawContext.drawPath(scope, fillArea, s_2.b(fillAlpha, seriesColor), 0.0F, fill, 52);
                     }
                 }
                 // The line is stroked after the fill so it stays on top.
@@ -1189,18 +1187,18 @@ public abstract class ChartDrawer {
     }
 
     public static final PlotArea computeChartArea(float width, float height, List labels, Insets insets,
-            DensityScope density) {
+            c_2 density) {
         // Space for the widest value label is reserved on the left only when labels exist.
         float startInset = labels.isEmpty() ? 0.0F : ChartUtils.maxLabelWidth(labels, density);
         float left = insets.left + startInset;
         float top = insets.top;
         float right = width - insets.right;
         // The bottom edge also leaves tinyGap under the plot.
-        float bottom = height - insets.bottom - density.toPx(ChartUtils.tinyGap);
+        float bottom = height - insets.bottom - density.A(ChartUtils.tinyGap);
         return new PlotArea(left, top, right, bottom);
     }
 
-    public static final ArrayList mapXPositions(List timestamps, PlotArea chartArea, ValueBounds xRange) {
+    public static final ArrayList mapXPositions(List timestamps, PlotArea chartArea, a_2 xRange) {
         ArrayList positions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(timestamps, 10));
         Iterator it = timestamps.iterator();
         while (it.hasNext()) {
@@ -1209,13 +1207,13 @@ public abstract class ChartDrawer {
         return positions;
     }
 
-    public static final float mapX(long timestamp, List timestamps, PlotArea chartArea, ValueBounds xRange) {
+    public static final float mapX(long timestamp, List timestamps, PlotArea chartArea, a_2 xRange) {
         float right = chartArea.right;
         float left = chartArea.left;
         // An explicit xRange replaces the span of the data, and points outside it map beyond the
         // plot edges. Without xRange, the first and last timestamps define the ends.
-        double firstTimestamp = xRange != null ? xRange.start : ((Number) CollectionsKt.first(timestamps)).longValue();
-        double lastTimestamp = xRange != null ? xRange.end : ((Number) CollectionsKt.last(timestamps)).longValue();
+        double firstTimestamp = xRange != null ? xRange.a : ((Number) CollectionsKt.first(timestamps)).longValue();
+        double lastTimestamp = xRange != null ? xRange.b : ((Number) CollectionsKt.last(timestamps)).longValue();
         // Equal ends would divide by zero, so in that case every point goes to the horizontal
         // centre.
         if (lastTimestamp == firstTimestamp) {

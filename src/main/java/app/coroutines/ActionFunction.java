@@ -31,25 +31,23 @@ import app.compose.SubscriptionState;
 import runtime.Updater;
 import app.compose.collections.ScatterSetView;
 import kotlin.coroutines.CoroutineContext.Element;
-import app.coroutine.CoroutineContextKey;
 import app.coroutines.core.CancellableTask;
 import kotlinx.coroutines.ChildHandle;
-import app.coroutines.core.Coroutines;
+import o8.w_2;
 import kotlinx.coroutines.Job;
-import app.coroutines.core.JobKey;
 import app.coroutines.core.JobState;
 import kotlinx.coroutines.ChildJob;
 import app.coroutines2.ScopeBlock;
 import app.coroutines2.SliderState;
-import app.energy.EnergyFormat;
+import q9.g_2;
 import app.errors.Failures;
-import app.flow.FontWeightValue;
+import x2.s_2;
 import app.flows.ContextState;
 import app.home.ForecastScreens;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.graphics.ColorBlend;
+import q1.x_2;
 import app.home.ForecastState;
 import app.layout.AxisMeasure;
 import app.layout.BoxMeasure;
@@ -72,7 +70,7 @@ import app.theme.TextStyles;
 import app.time.DateFormatter;
 import app.timeout.TimeoutScope;
 import app.touch.TouchTarget;
-import app.ui.common.Bounds;
+import p1.e_2;
 import app.ui.common.UiEvent;
 import ui.display.RangeFormat;
 import ui.display.StatusPill;
@@ -80,9 +78,9 @@ import ui.display.Tone;
 import app.ui.nav.SettingsScreens;
 import app.ui.text.BasicText;
 import app.ui.text.TextHolder;
-import app.ui.text.TextStyle2;
+import t2.n0_2;
 import app.util.FunctionArity;
-import app.util.LongRef;
+import d8.r_2;
 import app.widget.WidgetModel;
 import com.melraren.app.core.model.DayProduction;
 import com.melraren.app.core.model.PanelHealthResult;
@@ -227,7 +225,7 @@ public final class ActionFunction implements Function2 {
                 // equal to 2 pass false as the second argument. Otherwise the composer jumps past
                 // the group.
                 if (composer10.shouldSkip(flags & 1, (flags & 3) != 2)) {
-                    TextStyle2 titleStyle = TextStyle2.copy(TextStyles.defaultStyle, 0L, EnergyFormat.sp(17), FontWeightValue.BOLD, null, 0L, 0, 0L, null, 16777209);
+                    n0_2 titleStyle = n0_2.a(TextStyles.defaultStyle, 0L, g_2.B(17), s_2.h, null, 0L, 0, 0L, null, 16777209);
                     BasicText.Text("Discard changes?", null, ((HelioColors) this.target).titleText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer10, 6, 0, 131066);
                 } else {
                     composer10.skipToGroupEnd();
@@ -260,7 +258,7 @@ public final class ActionFunction implements Function2 {
                 // The timeout is cancelled before the offset is stored, so the recorded value
                 // comes from this event.
                 timeoutScope2.cancel();
-                ((LongRef) this.target).value = uiEvent.offset;
+                ((r_2) this.target).d = uiEvent.offset;
                 return unit;
             case 16:
                 Composer composer12 = (Composer) p1;
@@ -273,7 +271,7 @@ public final class ActionFunction implements Function2 {
                 SliderState sliderState = (SliderState) this.target;
                 // The launch is asynchronous; TRUE is returned at once, not after the slider
                 // update finishes.
-                Coroutines.launch(sliderState.getScope(), null, null, new ScopeBlock(sliderState, start, end, null), 3);
+                w_2.u(sliderState.getScope(), null, null, new ScopeBlock(sliderState, start, end, null), 3);
                 return Boolean.TRUE;
             case 18: {
                 ContextState contextState = (ContextState) this.target;
@@ -281,10 +279,10 @@ public final class ActionFunction implements Function2 {
                 // uses Integer.MIN_VALUE to mark a mismatch.
                 int count = ((Number) p1).intValue();
                 Element element = (Element) p2;
-                CoroutineContextKey key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                 Element current = contextState.context.get(key);
                 // For the job element, the emitting job must descend from the collector's job.
-                if (key == JobKey.INSTANCE) {
+                if (key == Job.Key) {
                     Job expected = (Job) current;
                     Job job = (Job) element;
                     Object emitter = null;
@@ -549,8 +547,8 @@ public final class ActionFunction implements Function2 {
                 Log2 log2 = (Log2) this.target;
                 RectF rectF = (RectF) p1;
                 RectF rectF2 = (RectF) p2;
-                Bounds bounds = ColorBlend.toBounds(rectF);
-                Bounds bounds2 = ColorBlend.toBounds(rectF2);
+                e_2 bounds = x_2.toBounds(rectF);
+                e_2 bounds2 = x_2.toBounds(rectF2);
                 int i6 = log2.mode;
                 // Mode 10 requires the second rect to lie fully inside the first. Any other mode
                 // only needs the first rect's centre inside the second.

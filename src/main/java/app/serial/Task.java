@@ -26,13 +26,13 @@ import app.ui.common.ContinuationUtils;
 import kotlin.coroutines.CoroutineContext.DefaultImpls;
 import convert.ValueConverter;
 import kotlin.Unit;
-import coroutines.CoroutineJob;
-import coroutines.Coroutines;
+import o8.m1_2;
+import o8.w_2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import editing.TextFieldValue;
 import events.ClickEvent;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import r8.w0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -70,8 +70,8 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.ScopeHolder;
 import runtime.ValueState;
-import scopes.AppDispatchers;
-import kotlinx.coroutines.CoroutineScope;
+import t8.o_2;
+import t8.d_2;
 import app.ui.screens.ValueUpdateAction;
 import app.live.SettingsRepository;
 import app.setup.viewmodel.DeyeSetupViewModel;
@@ -85,11 +85,11 @@ import slots.SlotResult;
 import slottable.SlotReader;
 import slottable.SlotTable;
 import slottable.SlotTableUtils;
-import text.AnnotatedText;
+import t2.g_2;
 import text.LinkHolder;
 import text.LinkTarget;
 import text.TextRangeEquality;
-import text.UrlLink;
+import t2.m_2;
 import app.auth3.TokenManager;
 import units.PackedValue;
 import kotlin.jvm.internal.Intrinsics;
@@ -158,12 +158,12 @@ public final class Task implements Function0 {
                 case 3:
                     {
                         CircuitShape shape = (CircuitShape) first;
-                        AnnotatedText text = (AnnotatedText) second;
+                        g_2 text = (g_2) second;
                         // With no shape, the fallback text is returned unchanged.
                         if (shape != null) {
                             ActionList actions = shape.transforms;
                             boolean empty = actions.isEmpty();
-                            AnnotatedText result3 = shape.text;
+                            g_2 result3 = shape.text;
                             // Transforms run in list order on one builder. The built text is
                             // cached back into shape.text, and the fallback is used only when that
                             // result is null.
@@ -187,11 +187,11 @@ public final class Task implements Function0 {
                         LinkHolder holder = (LinkHolder) first;
                         UriOpener opener = (UriOpener) second;
                         LinkTarget target = (LinkTarget) holder.target;
-                        if (target instanceof UrlLink) {
+                        if (target instanceof m_2) {
                             // A URI the opener rejects with IllegalArgumentException is ignored,
                             // so the link click has no effect.
                             try {
-                                opener.openUri(((UrlLink) target).url);
+                                opener.openUri(((m_2) target).a);
                             } catch (IllegalArgumentException exception) {}
                         }
                         return Unit.INSTANCE;
@@ -301,9 +301,9 @@ public final class Task implements Function0 {
                         WidgetTaskRunner runner = new WidgetTaskRunner(0, reset, AppReset.class, "syncInBackground", "syncInBackground()V", 0, 0, 3);
                         // The scope gets its own job on the main immediate dispatcher, so
                         // cancelling that job stops only the view model's work.
-                        CoroutineJob job = Coroutines.newJob();
+                        m1_2 job = w_2.c();
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                        CoroutineScope scope = Coroutines.createScope(DefaultImpls.plus(job, AppDispatchers.main.immediate));
+                        d_2 scope = w_2.a(DefaultImpls.plus(job, o_2.a.i));
                         String id = ZoneId.systemDefault().getId();
                         // Fails fast with NullPointerException if the zone id is null.
                         id.getClass();
@@ -325,7 +325,7 @@ public final class Task implements Function0 {
                         ArrayDeque stack = viewModel.history;
                         // Goes back one onboarding step. With an empty history, previous is null.
                         OnboardingStep previous = (OnboardingStep) (!stack.isEmpty() ? stack.removeLast() : result);
-                        MutableStateFlow state = viewModel.state;
+                        w0_2 state = viewModel.state;
                         if (previous == null) {
                             // With no history outside the Choice step, the supplied action is run.
                             // At Choice with no history, onboarding is completed instead.
@@ -408,7 +408,7 @@ public final class Task implements Function0 {
                         // Fails with NullPointerException for a null serial number before the
                         // state is touched.
                         sn.getClass();
-                        MutableStateFlow state = viewModel.state;
+                        w0_2 state = viewModel.state;
                         Object current;
                         OnboardingUiState uiState;
                         do {
@@ -534,7 +534,7 @@ public final class Task implements Function0 {
                         // Reading and replacing the entries under the stack lock keeps concurrent
                         // changes from interleaving.
                         synchronized (stack.lock) {
-                            MutableStateFlow flow = stack.entries;
+                            w0_2 flow = stack.entries;
                             Iterable value = (Iterable) flow.getValue();
                             // Keep only the entries that come before the given one.
                             ArrayList list = new ArrayList<>();
@@ -548,7 +548,7 @@ public final class Task implements Function0 {
                                 }
                                 list.add(kept);
                             }
-                            flow.updateState(null, list);
+                            flow.j(null, list);
                         }
                         return Unit.INSTANCE;
                     }

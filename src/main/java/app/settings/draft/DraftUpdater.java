@@ -1,16 +1,14 @@
 package app.settings.draft;
 
-import app.coroutine.CombinedContext;
+import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.CoroutineContext.Element;
-import app.coroutine.ContextKey;
-import app.coroutine.CoroutineContext;
-import app.coroutine.EmptyContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.flow.FontWeightValue;
 
 import collections.Lists;
 
-import dispatch.ContextInterceptor;
 
 import foundation.StateHolder;
 
@@ -18,8 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import geometry.PackedOffset;
 
-import graphics.ColorValue;
-import graphics.ShadowSpec;
+import q1.k0_2;
 
 import motion.AnimationHolder;
 
@@ -28,8 +25,8 @@ import saveable.SaveScope;
 import java.util.ArrayList;
 import java.util.List;
 
-import text.AnnotatedText;
-import text.PackedRange;
+import t2.g_2;
+import t2.m0_2;
 import text.StyledEntry;
 import text.TextRangeItem;
 import text.TextSavers;
@@ -177,35 +174,35 @@ public final class DraftUpdater implements Function2 {
                 Element element = (Element) second;
                 coroutineContext.getClass();
                 element.getClass();
-                ContextKey interceptorKey = ContextKey.INSTANCE;
+                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                 // Removing the element's key first means an element with the same key is replaced,
                 // not duplicated.
                 CoroutineContext minusKey = coroutineContext.minusKey(element.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // The new element replaced everything, so it stands alone.
                 if (minusKey == emptyContext) {
                     return element;
                 }
-                ContextInterceptor interceptor = (ContextInterceptor) minusKey.getElement(interceptorKey);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(interceptorKey);
                 // With no interceptor, the element simply goes at the head.
                 if (interceptor == null) {
-                    return new CombinedContext(element, minusKey);
+                    return new CombinedContext(minusKey, element);
                 }
                 CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
                 // Only the interceptor remained, so it is paired directly with the element.
                 if (minusKey2 == emptyContext) {
-                    return new CombinedContext(interceptor, element);
+                    return new CombinedContext(element, interceptor);
                 }
-                return new CombinedContext(interceptor, new CombinedContext(element, minusKey2));
+                return new CombinedContext(new CombinedContext(minusKey2, element), interceptor);
             }
             case 17:
                 return ((Integer) first) + 1;
             case 18: {
                 Object[] values = new Object[2];
                 SaveScope scope = (SaveScope) first;
-                AnnotatedText annotated = (AnnotatedText) second;
+                g_2 annotated = (g_2) second;
                 // Saved as text then annotations; this order is the saved format.
-                values[0] = annotated.text;
+                values[0] = annotated.e;
                 values[1] = TextSavers.save(annotated.annotations, TextSavers.annotationsSaver, scope);
                 return Lists.of(values);
             }
@@ -232,7 +229,7 @@ public final class DraftUpdater implements Function2 {
                 return Lists.of(values);
             }
             case 22:
-                return ((FontWeightValue) second).weight;
+                return ((x2.s_2) second).weight;
             case 23: {
                 Object[] values = new Object[2];
                 SaveScope scope = (SaveScope) first;
@@ -256,23 +253,23 @@ public final class DraftUpdater implements Function2 {
             }
             case 26: {
                 Integer[] halves = new Integer[2];
-                PackedRange range = (PackedRange) second;
+                m0_2 range = (m0_2) second;
                 // Upper and lower 32 bits of the packed range
-                halves[0] = (int) (range.packedValue >> 32);
+                halves[0] = (int) (range.a >> 32);
                 // Example: packed value (3 << 32) | 7 gives [3, 7].
-                halves[1] = (int) (range.packedValue & 0xffffffffL);
+                halves[1] = (int) (range.a & 0xffffffffL);
                 return Lists.of(halves);
             }
             case 27: {
                 Object[] values = new Object[3];
                 SaveScope scope = (SaveScope) first;
-                ShadowSpec shadow = (ShadowSpec) second;
-                long color = shadow.color;
-                values[0] = TextSavers.save(new ColorValue(color), TextSavers.colorSaver, scope);
-                long offset = shadow.offset;
+                k0_2 shadow = (k0_2) second;
+                long color = shadow.a;
+                values[0] = TextSavers.save(new q1.s_2(color), TextSavers.colorSaver, scope);
+                long offset = shadow.b;
                 values[1] = TextSavers.save(new PackedOffset(offset), TextSavers.offsetSaver, scope);
                 // Saved as color, offset, then blur radius; the blur radius is stored as is.
-                values[2] = shadow.blurRadius;
+                values[2] = shadow.c;
                 return Lists.of(values);
             }
             case 28:

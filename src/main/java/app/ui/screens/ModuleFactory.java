@@ -18,7 +18,7 @@ import app.report.StringLookupTask;
 import app.reset.AppReset;
 import kotlin.coroutines.CoroutineContext.DefaultImpls;
 import app.ui.nav.WidgetTaskRunner;
-import coroutines.Coroutines;
+import o8.w_2;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function1;
 import viewmodel.ModuleScope;
@@ -97,7 +97,7 @@ public final class ModuleFactory implements Function1 {
                 // current value rather than a value captured earlier.
                 return AlertUtils.countEventsAfter(
                         events,
-                        ((SeenKeyStore) this.container.seenKeyStore.getValue()).getLastSeen()
+                        ((SeenKeyStore) this.container.defaultPrefs.getValue()).getLastSeen()
                 );
             }
             case 5: {
@@ -109,7 +109,7 @@ public final class ModuleFactory implements Function1 {
                         this.container.getStatusStore(),
                         this.container.getSession(),
                         new WidgetTaskRunner(0, this.container, AppReset.class, "onSignedIn", "onSignedIn()V", 0, 0, 1),
-                        Coroutines.createScope(DefaultImpls.plus(Coroutines.createJob(), Dispatchers.getMain().immediate)),
+                        w_2.a(DefaultImpls.plus(w_2.c(), Dispatchers.getMain().getImmediate())),
                         ZoneId.systemDefault().getId()
                 );
             }
@@ -131,7 +131,7 @@ public final class ModuleFactory implements Function1 {
                 // ModuleScope.
                 return new DiagnosticsViewModel(
                         function0,
-                        Coroutines.createScope(DefaultImpls.plus(Coroutines.createJob(), Dispatchers.getMain().immediate))
+                        w_2.a(DefaultImpls.plus(w_2.c(), Dispatchers.getMain().getImmediate()))
                 );
             }
             case 8: {
@@ -141,7 +141,7 @@ public final class ModuleFactory implements Function1 {
                 return new AccountViewModel(
                         settings.getPrefsStore(),
                         new TelemetrySender(settings, null, 0),
-                        Coroutines.createScope(DefaultImpls.plus(Coroutines.createJob(), Dispatchers.getMain().immediate)),
+                        w_2.a(DefaultImpls.plus(w_2.c(), Dispatchers.getMain().getImmediate())),
                         new ServiceFactory(settings, 0)
                 );
             }
@@ -149,8 +149,8 @@ public final class ModuleFactory implements Function1 {
                 ModuleScope withCreationCallback = (ModuleScope) obj;
                 withCreationCallback.getClass();
                 return new InverterViewModel(
-                        (ProfileRepository) this.container.profileRepository.getValue(),
-                        Coroutines.createScope(DefaultImpls.plus(Coroutines.createJob(), Dispatchers.getMain().immediate))
+                        (ProfileRepository) this.container.counterStore.getValue(),
+                        w_2.a(DefaultImpls.plus(w_2.c(), Dispatchers.getMain().getImmediate()))
                 );
             }
             case 10: {
@@ -161,7 +161,7 @@ public final class ModuleFactory implements Function1 {
                 return new InboxViewModel(
                         settings.getPrefsStore().prefs,
                         new ForecastSyncJob(settings, null, 6),
-                        (SeenKeyStore) settings.seenKeyStore.getValue()
+                        (SeenKeyStore) settings.defaultPrefs.getValue()
                 );
             }
             default: {

@@ -1,6 +1,6 @@
 package com.melraren.app.core.model;
 
-import app.serial.b1_2;
+import b9.b1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,6 +25,11 @@ import o7.c_2;
  */
 @Serializable
 public final class BatteryPattern {
+    /** The serializer, for Kotlin callers (they reach the nested class Companion, not the field). */
+    public static KSerializer<BatteryPattern> serializer() {
+        return Companion.serializer();
+    }
+
 
     public static final Companion Companion = new Companion();
     public final String id;
@@ -128,7 +133,7 @@ public final class BatteryPattern {
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, BatteryPattern value) {
             SerialDescriptor serialDesc = getDescriptor();
-            v_2 output = encoder.a(serialDesc);
+            v_2 output = new v_2(encoder.beginStructure(serialDesc));
             output.Z(serialDesc, 0, value.id);
             // severity is omitted only when it equals "info" and output.t0 returns false. The
             // constructor restores "info" for a missing severity, so the value survives a round
