@@ -15,6 +15,14 @@ import kotlin.jvm.functions.Function1;
  * pops the top entry, b(controller, route) navigates with no options.
  */
 public class y_2 {
+    /**
+     * NavController.OnDestinationChangedListener as the first commit calls it (a(controller,
+     * destination)); listeners in b.p that implement it hear of each change of the current entry.
+     */
+    public interface OnDestinationChangedListener {
+        void a(y_2 controller, s_2 destination);
+    }
+
     public final Context a;
     public final l4.g_2 b;
     public final c.c0_2 f;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * stack (entries, oldest first), s the navigators, z the current entry as a flow, n the host's
  * lifecycle owner and r the observer that passes its state to the entries, m the back stacks kept
  * by saveState (l says which destinations they belong to), e a saved back stack to restore when
- * the graph is set, p the destination listeners. f() is the
+ * the graph is set, p the destination listeners (told of each new current entry). f() is the
  * current destination, g() the graph, m(id, inclusive, saveState) pops back to a destination and b()
  * publishes the result.
  */
@@ -273,8 +273,17 @@ public final class g_2 {
             entry.setHostState(this.hostState);
             entry.setMaxState(i == size - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
         }
-        this.current.setValue((h) this.f.g());
+        h top = (h) this.f.g();
+        boolean changed = top != this.current.getValue();
+        this.current.setValue(top);
         this.a.updateBackCallback();
+        if (changed && top != null) {
+            for (Object listener : this.p) {
+                if (listener instanceof i4.y_2.OnDestinationChangedListener) {
+                    ((i4.y_2.OnDestinationChangedListener) listener).a(this.a, top.e);
+                }
+            }
+        }
         return true;
     }
 }
