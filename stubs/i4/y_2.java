@@ -15,10 +15,20 @@ import kotlin.jvm.functions.Function1;
  * pops the top entry, b(controller, route) navigates with no options.
  */
 public class y_2 {
+    /**
+     * NavController.OnDestinationChangedListener as the first commit calls it (a(controller,
+     * destination)); listeners in b.p that implement it hear of each change of the current entry.
+     */
+    public interface OnDestinationChangedListener {
+        void a(y_2 controller, s_2 destination);
+    }
+
     public final Context a;
     public final l4.g_2 b;
     public final c.c0_2 f;
     public boolean g = true;
+    /** Whether the activity's deep link was handled (kept in the saved state). */
+    public boolean e;
 
     public y_2(Context context) {
         this.a = context;
