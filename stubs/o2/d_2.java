@@ -31,44 +31,9 @@ public class d_2 {
         return (v1.b_2) painter;
     }
 
-    /** listOf(elements). */
-    public static java.util.List E(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** listOf(element). */
-    public static java.util.List D(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     /** listOf(elements) of annotated-string ranges. */
     public static java.util.List l(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** indices of a collection: 0 until size. */
-    public static i8.e_2 y(java.util.Collection<?> collection) {
-        return new i8.e_2(0, collection.size() - 1, 1);
-    }
-
-    /** createListBuilder(). */
-    public static q7.b_2 s() {
-        return new q7.b_2();
-    }
-
-    /** build() of a list builder: the list, no longer to be added to. */
-    public static java.util.List o(q7.b_2 builder) {
-        return java.util.Collections.unmodifiableList(builder);
-    }
-
-    /** throwIndexOverflow(). */
-    public static void T() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
-    /** throwCountOverflow(). */
-    public static void S() {
-        throw new ArithmeticException("Count overflow has happened.");
     }
 
     /**
