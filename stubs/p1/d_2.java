@@ -28,6 +28,26 @@ public final class d_2 {
         return Float.intBitsToFloat((int) packed);
     }
 
+    /** x, as Kotlin code reads it (offset.x). */
+    public final float getX() {
+        return x(this.a);
+    }
+
+    /** y, as Kotlin code reads it (offset.y). */
+    public final float getY() {
+        return y(this.a);
+    }
+
+    /** This offset less other. */
+    public final d_2 minus(d_2 other) {
+        return new d_2(pack(getX() - other.getX(), getY() - other.getY()));
+    }
+
+    /** The distance from the origin. */
+    public final float getDistance() {
+        return (float) Math.sqrt(getX() * getX() + getY() * getY());
+    }
+
     /** equality of two packed offsets (the first commit's name for Offset.equals-impl0) */
     public static boolean sameOffset(long first, long second) {
         return first == second;
