@@ -6,7 +6,8 @@ import kotlin.coroutines.CoroutineContext;
  * The geometry and Kotlin members of the shrinker's merged holder p1.f_2: b(offset, size) is
  * Rect(offset, size) (both packed, see p1.d_2 and p1.h); y is CoroutineContext.plus; j is
  * kotlin.io's closeFinally; l is the copyOfRange end-index check; z writes a list of strings into
- * a saved-state Bundle. The holder's app composables and pointer-input helpers are not here.
+ * a saved-state Bundle; i is the chart gesture helper (d2.Gestures.tapOrLongPress: a tap, or a long
+ * press tracked to its release). The holder's app composables are not here.
  */
 public final class f_2 {
     private f_2() {
@@ -32,5 +33,12 @@ public final class f_2 {
 
     public static void l(int toIndex, int size) {
         kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
+    }
+
+    /** The chart gesture helper: see d2.Gestures.tapOrLongPress. */
+    public static Object i(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function1 onTap,
+            kotlin.jvm.functions.Function1 onPress, kotlin.jvm.functions.Function0 onDone,
+            kotlin.coroutines.Continuation continuation) {
+        return d2.Gestures.tapOrLongPress(scope, onTap, onPress, onDone, continuation);
     }
 }
