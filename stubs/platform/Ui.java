@@ -262,6 +262,26 @@ public final class Ui {
         throw new IllegalArgumentException("nothing to scroll" + (label == null ? "" : " at \"" + label + "\""));
     }
 
+    /**
+     * Sends a pointer gesture to the pointer input (pointerInput) of the node showing label, or of
+     * the first node that has one when label is null: down at the first of the points (x, y pairs,
+     * px in the node), held holdMillis, moved through the others, up at the last. One point is a
+     * tap; holding past the long-press timeout (400 ms) makes a long press.
+     */
+    public static void pointer(String label, long holdMillis, float... points) {
+        for (h0_2 node : nodes()) {
+            if (node.attrs.get("input") instanceof d2.q0_2 && (label == null || names(node, label, true) || shows(node, label))) {
+                ((d2.q0_2) node.attrs.get("input")).gesture(holdMillis, points, millis -> {
+                    advance(millis);
+                    return kotlin.Unit.INSTANCE;
+                });
+                idle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no pointer input" + (label == null ? "" : " at \"" + label + "\"") + "\n" + dump());
+    }
+
     /** Presses back in the activity of the newest host view. */
     public static void back() {
         if (HOSTS.isEmpty()) {
