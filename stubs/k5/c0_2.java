@@ -36,4 +36,10 @@ public class c0_2 extends hashing.HashCombiner {
     public static StringBuilder u(String a, Object b, String c, Object d, String e) { return start(a, b, c, d, e); }
     /** Appends label, value, next. */
     public static void A(StringBuilder sb, String label, Object value, String next) { append(sb, label, value, next); }
+
+    /** The end of a draw transform (withTransform's finally): restores the canvas and puts back the draw size. */
+    public static void w(a3.a_2 drawContext, long previousSize) {
+        drawContext.d().k();
+        drawContext.s(previousSize);
+    }
 }
