@@ -18,14 +18,17 @@ import kotlin.jvm.functions.Function5;
  */
 public class f_2 implements c8.p_2, c8.q_2, c8.r_2, c8.s_2 {
     public final ComposableLambda real;
+    private Body body;
 
     public f_2(int key, boolean tracked, Object block) {
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block));
+        this.body = new Body(block);
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, body);
     }
 
     /** Replaces the body; scopes that ran the old one recompose. */
     public final void update(Object block) {
-        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Body(block));
+        this.body = new Body(block);
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(body);
     }
 
     public final Object g(Object composer, Object changed) {
@@ -54,31 +57,49 @@ public class f_2 implements c8.p_2, c8.q_2, c8.r_2, c8.s_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        body.calling = 2;
         return ((Function2) real).invoke(composer, changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
+        body.calling = 3;
         return ((Function3) real).invoke(p1, composer, changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        body.calling = 4;
         return ((Function4) real).invoke(p1, p2, composer, changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        body.calling = 5;
         return ((Function5) real).invoke(p1, p2, p3, composer, changed);
     }
 
     /** The body as the runtime calls it: the composer argument becomes the wrapper. */
     static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
+        /**
+         * The block's arity, which the runtime's casts to a function type check (an object of several
+         * arities would count as its lowest): that of the call being made through f_2, else the block's own.
+         */
+        final int arity;
+        int calling;
 
         Body(Object block) {
             this.block = block;
+            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                    : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return calling != 0 ? calling : arity;
         }
 
         private static t0.e0_2 wrap(Object composer) {
