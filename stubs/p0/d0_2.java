@@ -8,8 +8,7 @@ import uikit.Leaf;
  * UI toolkit stand-in: the material3 facades merged under one shrinker name: HorizontalDivider (b),
  * VerticalDivider (c) and AlertDialog (a). A divider is a node of kind "Divider"; the dialog is a
  * node of kind "Dialog" holding its title, text and buttons in that order, with its dismiss handler
- * kept under "onDismiss" (Ui.back reaches it through the activity's back press only when the caller
- * wires it so).
+ * kept under "onDismiss"; back dismisses it through onDismiss while it is shown (j3.Dismiss).
  */
 public final class d0_2 {
     private d0_2() {
@@ -33,6 +32,7 @@ public final class d0_2 {
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             float tonalElevation, Object properties, t0.e0_2 composer, int changed) {
         composer.b0(-2126308228);
+        j3.Dismiss.onBack(onDismiss, composer);
         Emit.node(composer, new Leaf("Dialog").with("onDismiss", onDismiss), modifier, c -> {
             Emit.lambda(title, c);
             Emit.lambda(text, c);
