@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function1;
  * UI toolkit stand-in: what a node draws. Draw modifiers (n1.g_2.Draw: drawBehind, drawWithCache,
  * drawWithContent; Canvas is drawBehind on its own node) add their blocks to the node's Drawing
  * (attr KEY) when the node's modifier is recorded; the blocks run each time the drawing is read (ops(), the dump), against a
- * fresh RecordingScope of the node's size (SIZE_DP wide and high unless set, at the density of the
- * composition), so what they draw follows the state they read now.
+ * fresh RecordingScope of a fixed size (SIZE_DP wide and high, at the density of the composition), so what they draw follows the state they read now.
  *
  * In the dump a drawing shows as a count of each kind of drawing call and the texts drawn, e.g.
  * {@code drawing=[path×2 line×7 circle×3 text "12:00" "18:00"]}; ops() gives every call.
@@ -27,7 +26,6 @@ public final class Drawing {
 
     private final h0_2 node;
     private final List<Object[]> blocks = new ArrayList<>();
-    private long sizePx = -1L;
 
     private Drawing(h0_2 node) {
         this.node = node;
@@ -51,13 +49,8 @@ public final class Drawing {
         of(node).blocks.add(new Object[] {kind, block});
     }
 
-    /** Sets the size (packed, px) the blocks draw at. */
-    public Drawing size(long packedPx) {
-        this.sizePx = packedPx;
-        return this;
-    }
-
-    private f3.c_2 density() {
+    /** The density of node's composition (one pixel a dp where none is provided). */
+    public static f3.c_2 density(h0_2 node) {
         if (node.locals != null) {
             try {
                 Object density = node.locals.get(j2.k1_2.h);
@@ -73,8 +66,8 @@ public final class Drawing {
 
     /** Runs the blocks now and gives every call they made, in order. */
     public List<String> ops() {
-        f3.c_2 density = density();
-        long size = sizePx != -1L ? sizePx : p1.d_2.pack(density.A(SIZE_DP[0]), density.A(SIZE_DP[1]));
+        f3.c_2 density = density(node);
+        long size = p1.d_2.pack(density.A(SIZE_DP[0]), density.A(SIZE_DP[1]));
         RecordingCanvas canvas = new RecordingCanvas();
         RecordingScope scope = new RecordingScope(canvas, size, density.b(), density.k());
         i2.j0_2 content = new i2.j0_2(scope);
