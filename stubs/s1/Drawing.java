@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
  * UI toolkit stand-in: what a node draws. Draw modifiers (n1.g_2.Draw: drawBehind, drawWithCache,
  * drawWithContent; Canvas is drawBehind on its own node) add their blocks to the node's Drawing
  * (attr KEY) when the node's modifier is recorded; the blocks run each time the drawing is read (ops(), the dump), against a
- * fresh RecordingScope of a fixed size (SIZE_DP wide and high, at the density of the composition), so what they draw follows the state they read now.
+ * fresh RecordingScope of a fixed size (SIZE_DP wide and high, at the density of the composition),
+ * so what they draw follows the state they read now.
  *
  * In the dump a drawing shows as a count of each kind of drawing call and the texts drawn, e.g.
  * {@code drawing=[path×2 line×7 circle×3 text "12:00" "18:00"]}; ops() gives every call.
