@@ -102,6 +102,18 @@ public class f_2 implements c8.p_2, c8.q_2, c8.r_2, c8.s_2 {
             return calling != 0 ? calling : arity;
         }
 
+        /**
+         * The block's arity: the runtime checks it before it calls the body with parameters (a
+         * class with several FunctionN would otherwise count as a Function2).
+         */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
+
         private static t0.e0_2 wrap(Object composer) {
             return runtime.Composer.of((androidx.compose.runtime.Composer) composer);
         }

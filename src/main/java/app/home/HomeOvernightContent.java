@@ -30,18 +30,14 @@ import kotlin.jvm.functions.Function3;
 import q1.x_2;
 import layout.Arrangements;
 import layout.ChartRenderer;
-import layout.ColumnPolicy;
 import layout.Columns;
 import layout.ConstraintsScope;
-import layout.HorizontalArrangement;
 import layout.PaddingModifier;
-import layout.RowPolicy;
 import layout.Rows;
 import layout.SizeModifiers;
 import layout.WeightModifier;
 import material.BasicText;
 import material.IconView;
-import measure.LayoutPolicy;
 import measure.ScaleMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,8 +53,7 @@ import ui.Alignment;
 import ui.BlankModifier;
 import ui.ChartColors;
 import ui.ComposedModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import j1.Modifier;
 import q9.g_2;
 import util.Logger;
 
@@ -157,7 +152,7 @@ public final class HomeOvernightContent implements Function3 {
             // Every node below opens with startReusableNode and closes with endGroup(true). Every
             // replace group closes with endGroup(false). The calls must stay paired in every
             // branch, including the empty ones.
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.columnStart, composer, 0);
+            g2.n0_2 columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.columnStart, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifier.materialize(columnBase, composer);
@@ -180,8 +175,8 @@ public final class HomeOvernightContent implements Function3 {
             Function2 setModifier = NodeUpdaters.modifier;
             Updater.set(setModifier, columnModifier, composer);
 
-            HorizontalArrangement rowStart = Arrangements.start;
-            RowPolicy titlePolicy = Rows.measurePolicy(rowStart, Alignment.rowTop, composer, 0);
+            v.f_2 rowStart = Arrangements.start;
+            g2.n0_2 titlePolicy = Rows.measurePolicy(rowStart, Alignment.rowTop, composer, 0);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap titleLocals = composer.currentLocals();
             Modifier titleModifier = ComposedModifier.materialize(base, composer);
@@ -257,9 +252,9 @@ public final class HomeOvernightContent implements Function3 {
             } else {
                 numberRowWidth = SizeModifiers.width(base, lineWidth / half + FlowDiagramKt.scaleY(width, ((Number) pair2.getFirst()).floatValue()));
             }
-            Modifier numberRowModifier = SizeModifiers.height(numberRowBase.then(numberRowWidth), barHeight);
-            VerticalAlignment rowCenter = Alignment.rowCenter;
-            RowPolicy numberRowPolicy = Rows.measurePolicy(rowStart, rowCenter, composer, 48);
+            Modifier numberRowModifier = SizeModifiers.height(numberRowBase.c(numberRowWidth), barHeight);
+            j1.f_2 rowCenter = Alignment.rowCenter;
+            g2.n0_2 numberRowPolicy = Rows.measurePolicy(rowStart, rowCenter, composer, 48);
             int numberRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap numberRowLocals = composer.currentLocals();
             Modifier numberRowNode = ComposedModifier.materialize(numberRowModifier, composer);
@@ -306,8 +301,8 @@ public final class HomeOvernightContent implements Function3 {
                 if (!(1.0f > 0.0)) {
                     Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier arrowModifier = arrowBase.then(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-                RowPolicy arrowPolicy = Rows.measurePolicy(rowStart, rowCenter, composer, 48);
+                Modifier arrowModifier = arrowBase.c(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                g2.n0_2 arrowPolicy = Rows.measurePolicy(rowStart, rowCenter, composer, 48);
                 int arrowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap arrowLocals = composer.currentLocals();
                 Modifier arrowNode = ComposedModifier.materialize(arrowModifier, composer);
@@ -340,7 +335,7 @@ public final class HomeOvernightContent implements Function3 {
             composer.endGroup(true);
 
             Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillWidth(PaddingModifier.padding(base, 0.0f, topInset, 0.0f, 0.0f, 13), 1.0f), height);
-            LayoutPolicy boxPolicy = ChartRenderer.policy(Alignment.boxTopStart, false);
+            g2.n0_2 boxPolicy = ChartRenderer.policy(Alignment.boxTopStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
             Modifier boxNode = ComposedModifier.materialize(boxModifier, composer);

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.ui.chart.ChartRenderer;
-import app.ui.chart.SizeModifiers;
+import layout.ChartRenderer;
+import layout.SizeModifiers;
 import runtime.Composer;
 import app.ui.compose.ProvidableLocal;
 import runtime.Updater;
@@ -11,14 +11,14 @@ import slots.ChartSlot;
 import composable.ComposableLambda;
 import app.ui.core.Density;
 import app.ui.density.DensityConfig;
-import app.ui.draw.ChartBackground;
+import foundation.ChartBackground;
 import q1.s_2;
 import app.ui.layout.MeasurePolicy;
-import app.ui.locals.ContentLocals;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.ChartColors;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierLayout;
+import material.ContentLocals;
+import ui.Alignment;
+import ui.ChartColors;
+import j1.Modifier;
+import ui.ModifierLayout;
 import kotlin.jvm.functions.Function0;
 import node.NodeUpdaters;
 
@@ -67,7 +67,7 @@ public final class SeriesContent implements Function2 {
             border = ChartColors.empty;
          }
 
-         Modifier combined = background.then(border);
+         Modifier combined = background.c(border);
          MeasurePolicy policy = ChartRenderer.boxMeasure(Alignment.topStart, false);
          // Long.hashCode folds the 64-bit composite key into an int before it is written to the
          // node.
