@@ -18,17 +18,14 @@ import kotlin.jvm.functions.Function5;
  */
 public class f_2 implements c8.p_2, c8.q_2, c8.r_2, c8.s_2 {
     public final ComposableLambda real;
-    private Body body;
 
     public f_2(int key, boolean tracked, Object block) {
-        this.body = new Body(block);
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, body);
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block));
     }
 
     /** Replaces the body; scopes that ran the old one recompose. */
     public final void update(Object block) {
-        this.body = new Body(block);
-        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(body);
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Body(block));
     }
 
     public final Object g(Object composer, Object changed) {
@@ -57,25 +54,21 @@ public class f_2 implements c8.p_2, c8.q_2, c8.r_2, c8.s_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        body.calling = 2;
         return ((Function2) real).invoke(composer, changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
-        body.calling = 3;
         return ((Function3) real).invoke(p1, composer, changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        body.calling = 4;
         return ((Function4) real).invoke(p1, p2, composer, changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        body.calling = 5;
         return ((Function5) real).invoke(p1, p2, p3, composer, changed);
     }
 
@@ -84,22 +77,9 @@ public class f_2 implements c8.p_2, c8.q_2, c8.r_2, c8.s_2 {
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
             kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
-        /**
-         * The block's arity, which the runtime's casts to a function type check (an object of several
-         * arities would count as its lowest): that of the call being made through f_2, else the block's own.
-         */
-        final int arity;
-        int calling;
 
         Body(Object block) {
             this.block = block;
-            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
-                    : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
-        }
-
-        @Override
-        public int getArity() {
-            return calling != 0 ? calling : arity;
         }
 
         /**
