@@ -10,7 +10,6 @@ import app.navigation.NavControllerViewModel;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import i4.c0_2;
@@ -27,7 +26,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * NavHostController (navigation is not served for this runtime). a is the controller, f the back
  * stack (entries, oldest first), s the navigators, z the current entry as a flow, n the host's
  * lifecycle owner and r the observer that passes its state to the entries, m the back stacks kept
- * by saveState (by the destination id they started at), p the destination listeners. f() is the
+ * by saveState (l says which destinations they belong to), e a saved back stack to restore when
+ * the graph is set, p the destination listeners (told of each new current entry). f() is the
  * current destination, g() the graph, m(id, inclusive, saveState) pops back to a destination and b()
  * publishes the result.
  */
@@ -37,12 +37,15 @@ public final class g_2 {
     public final i4.j0_2 s = new i4.j0_2();
     private final MutableStateFlow<h> current = StateFlowKt.MutableStateFlow(null);
     public final StateFlow<h> z = this.current;
-    private final MutableStateFlow<List<h>> visible = StateFlowKt.MutableStateFlow(new ArrayList<>());
-    public final StateFlow<List<h>> visibleEntries = this.visible;
     public final e_2 r = new e_2(this);
     public androidx.lifecycle.u_2 n;
-    public final LinkedHashMap<Integer, ArrayList<h>> m = new LinkedHashMap<>();
-    public final LinkedHashMap<String, Integer> l = new LinkedHashMap<>();
+    /** Saved back stacks by key: the entries' saved states (i4.i_2), oldest first. */
+    public final LinkedHashMap<String, p7.k_2> m = new LinkedHashMap<>();
+    /** The destination ids whose saved back stack is under a key of m. */
+    public final LinkedHashMap<Integer, String> l = new LinkedHashMap<>();
+    /** The navigators' saved state and the back stack to restore when the graph is set. */
+    public Bundle d;
+    public Bundle[] e;
     public final CopyOnWriteArrayList<Object> p = new CopyOnWriteArrayList<>();
     private final Context context;
     private u_2 graph;
@@ -66,17 +69,26 @@ public final class g_2 {
         return this.graph;
     }
 
-    public final boolean hasGraph() {
-        return this.graph != null;
-    }
-
     /** Sets the graph and, on an empty back stack, shows its start destination. */
     public final void setGraph(u_2 graph) {
         if (this.graph == graph) {
             return;
         }
         this.graph = graph;
-        if (this.f.isEmpty()) {
+        if (this.e != null) {
+            // A restored controller: its entries come back with their ids, so their view models too.
+            for (Bundle saved : this.e) {
+                i4.i_2 state = new i4.i_2(saved);
+                s_2 destination = graph.find(state.a.b);
+                if (destination == null) {
+                    throw new IllegalStateException("Restoring the Navigation back stack failed: destination "
+                            + state.a.b + " cannot be found from the current destination " + f());
+                }
+                push(state.instantiate(this.context, destination, this));
+            }
+            this.e = null;
+            b();
+        } else if (this.f.isEmpty()) {
             s_2 start = u_2.findStartDestination(graph);
             push(new h(this.context, start, null, this));
             b();
@@ -94,6 +106,14 @@ public final class g_2 {
                     }
                 }).get(NavControllerViewModel.class);
         if (held != this.viewModel) {
+            // Stores made before (entries created ahead of the host) move into the host's.
+            @SuppressWarnings("unchecked")
+            LinkedHashMap<String, ViewModelStore> before = this.viewModel.viewModelStores;
+            @SuppressWarnings("unchecked")
+            LinkedHashMap<String, ViewModelStore> after = held.viewModelStores;
+            for (java.util.Map.Entry<String, ViewModelStore> moved : before.entrySet()) {
+                after.putIfAbsent(moved.getKey(), moved.getValue());
+            }
             this.viewModel = held;
         }
     }
@@ -107,15 +127,6 @@ public final class g_2 {
             stores.put(entryId, store);
         }
         return store;
-    }
-
-    private void moveStore(String fromId, String toId) {
-        @SuppressWarnings("unchecked")
-        LinkedHashMap<String, ViewModelStore> stores = this.viewModel.viewModelStores;
-        ViewModelStore store = stores.remove(fromId);
-        if (store != null) {
-            stores.put(toId, store);
-        }
     }
 
     private void clearStore(h entry) {
@@ -153,21 +164,36 @@ public final class g_2 {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + this.graph);
         }
-        if (options != null && options.d != -1) {
-            m(options.d, options.inclusive, options.e);
+        if (options != null) {
+            if (options.popUpTo() != -1) {
+                m(options.popUpTo(), options.popUpToInclusive, options.e);
+            } else if (options.popUpToRoute != null) {
+                // By route class: the newest entry of exactly that route (none matches an interface
+                // or a class no destination has, and nothing is popped).
+                for (int i = this.f.size() - 1; i >= 0; i--) {
+                    s_2 node = ((h) this.f.get(i)).e;
+                    if (node.hasRoute(options.popUpToRoute)) {
+                        m(node.e.a, options.popUpToInclusive, options.e);
+                        break;
+                    }
+                }
+            }
         }
         h top = (h) this.f.g();
         if (options != null && options.b && top != null && top.e == destination) {
-            // Single top: the entry on top stays (its view models and state too), with the new
-            // arguments.
+            // Single top: the entry on top is replaced by one with the new arguments and the same id,
+            // so its view models and saved state stay.
             this.f.removeLast();
-            h replaced = new h(this.context, destination, arguments, this);
-            moveStore(top.i, replaced.i);
             top.setMaxState(Lifecycle.State.DESTROYED);
-            push(replaced);
-        } else if (options != null && options.c && this.m.containsKey(destination.e.a)) {
-            for (h saved : this.m.remove(destination.e.a)) {
-                push(saved);
+            push(new h(top, arguments));
+        } else if (options != null && options.c && this.l.get(destination.e.a) != null
+                && this.m.containsKey(this.l.get(destination.e.a))) {
+            String key = this.l.get(destination.e.a);
+            this.l.values().removeIf(key::equals);
+            for (Object saved : this.m.remove(key)) {
+                i4.i_2 state = (i4.i_2) saved;
+                s_2 node = g().find(state.a.b);
+                push(state.instantiate(this.context, node == null ? destination : node, this));
             }
         } else {
             push(new h(this.context, destination, arguments, this));
@@ -204,10 +230,15 @@ public final class g_2 {
             popped.add(0, (h) this.f.removeLast());
         }
         if (saveState) {
-            this.m.put(popped.get(0).e.e.a, popped);
+            // The entries leave, but their saved state and view models are kept for a restore.
+            String key = java.util.UUID.randomUUID().toString();
+            p7.k_2 states = new p7.k_2();
             for (h entry : popped) {
-                entry.setMaxState(Lifecycle.State.CREATED);
+                states.addLast(new i4.i_2(entry));
+                this.l.put(entry.e.e.a, key);
+                entry.setMaxState(Lifecycle.State.DESTROYED);
             }
+            this.m.put(key, states);
         } else {
             for (h entry : popped) {
                 destroy(entry);
@@ -242,13 +273,17 @@ public final class g_2 {
             entry.setHostState(this.hostState);
             entry.setMaxState(i == size - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
         }
-        ArrayList<h> entries = new ArrayList<>();
-        for (Object entry : this.f) {
-            entries.add((h) entry);
-        }
-        this.visible.setValue(entries);
-        this.current.setValue((h) this.f.g());
+        h top = (h) this.f.g();
+        boolean changed = top != this.current.getValue();
+        this.current.setValue(top);
         this.a.updateBackCallback();
+        if (changed && top != null) {
+            for (Object listener : this.p) {
+                if (listener instanceof i4.y_2.OnDestinationChangedListener) {
+                    ((i4.y_2.OnDestinationChangedListener) listener).a(this.a, top.e);
+                }
+            }
+        }
         return true;
     }
 }

@@ -163,7 +163,6 @@ import semantics.ScrollModifier;
 import theme.AppTypography;
 import ui.Alignment;
 import ui.ModifierLayout;
-import util.Lists;
 import app.charts.ChartSemantics;
 import app.semantics.ScoreSemantics;
 import app.theme.HelioShapes;
@@ -2558,7 +2557,7 @@ public abstract class EnergyScreens {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    o2.d_2.T();
                     throw null;
                 }
                 CapacityMonth month = (CapacityMonth) item;
