@@ -14,14 +14,9 @@ import kotlin.reflect.KClass;
 /**
  * Stand-in (bridge): a class the shrinker merged from two builders, told apart by the kind given to
  * the constructor. Kind 0 is androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder (a adds
-<<<<<<< HEAD
- * an initializer, c builds the factory), handed on to the real builder. Kind 1 is
- * androidx.work.Data.Builder (d(value, key) puts a value, a holds the values for new k5.h(a)); a value of a type
-=======
  * an initializer, c builds the factory), handed on to the real builder; initializers get the
  * extras as f4.b_2. Kind 1 is
  * androidx.work.Data.Builder (d puts a value, a holds the values for new k5.h(a)); a value of a type
->>>>>>> androidx
  * Data does not take is refused, as the real builder does.
  */
 public final class d_2 {
