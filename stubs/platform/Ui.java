@@ -244,6 +244,14 @@ public final class Ui {
                 return node;
             }
         }
+        // A label written as a text beside the field: the first field after it, in reading order.
+        boolean seen = false;
+        for (h0_2 node : nodes()) {
+            if (seen && node.attrs.containsKey(h0_2.ON_VALUE_CHANGE)) {
+                return node;
+            }
+            seen = seen || names(node, label, true);
+        }
         return null;
     }
 
