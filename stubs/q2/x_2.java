@@ -18,5 +18,4 @@ public final class x_2 {
     public static void d(z_2 receiver, int role) {
         receiver.a(v_2.ROLE, new j_2(role));
     }
-
 }
