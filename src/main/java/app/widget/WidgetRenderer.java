@@ -17,7 +17,6 @@ import androidx.work.Data;
 import androidx.work.impl.WorkDatabase;
 
 import com.melraren.app.MainActivity;
-import com.melraren.app.core.sync.DailySyncWorker;
 import com.melraren.app.core.model.AlertSettings;
 import com.melraren.app.core.model.PublicSettings;
 import com.melraren.widget.R;
@@ -571,7 +570,7 @@ public final class WidgetRenderer {
         }
 
         // FLOW art: BaseDecoderScreens.renderFlowBitmap (its snapshot is this model) is not in the
-        // build yet, so the flow widget shows its texts without the diagram until it is (README).
+        // build yet, so the flow widget shows its texts without the diagram until it is.
         // if (kind == ScreenKind.FLOW)
         //     views.setImageViewBitmap(R.id.flow_art, BaseDecoderScreens.renderFlowBitmap(context, model2, ((Number) size.d).intValue(), ((Number) size.e).intValue()));
 
@@ -1015,9 +1014,6 @@ public final class WidgetRenderer {
             livePlaced += awm.getAppWidgetIds(new ComponentName(context, it2.providerClass)).length;
         }
         int liveInterval = new RefreshStore(context).getIntervalMinutes();
-
-        // The daily server sync runs for as long as someone is signed in (cancelled at sign-out).
-        if (loggedIn) DailySyncWorker.schedule(context);
 
         ScheduleMode want;
         if (!loggedIn) {

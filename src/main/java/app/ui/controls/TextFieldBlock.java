@@ -1,11 +1,11 @@
 package app.ui.controls;
 
-import app.coroutines.a1_2;
-import app.coroutines.b1_2;
+import c0.a1_2;
+import c0.b1_2;
 
 import t0.e0_2;
 
-import editing.f0_2;
+import y2.f0_2;
 
 /** Restarts an outlined text field when its scope is recomposed. */
 public final class TextFieldBlock implements c8.p_2 {
