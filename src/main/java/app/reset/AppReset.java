@@ -238,18 +238,6 @@ public final class AppReset {
         }
     }
 
-    /** Syncs with the server when the app comes to the foreground, at most every ten minutes. */
-    public final void syncOnForeground() {
-        w_2.u(this.rootScope, null, null, new ForegroundSyncJob(this, 2), 3);
-    }
-
-    /** After a sign-in: the graph is ready again, widgets are rescheduled and redrawn, and a sync runs. */
-    public final void onSignedIn() {
-        this.ready = true;
-        refreshAll();
-        w_2.u(this.rootScope, null, null, new ForegroundSyncJob(this, 1), 3);
-    }
-
     public final void refreshAll() {
         HelioApp helioApp = this.app;
         try {

@@ -113,7 +113,7 @@ public abstract class SettingsScreens {
             if (containerChanged2 || syncValue == empty) {
                 // A reference to container's syncOnForeground(). The same object is passed on as
                 // onSync.
-                ForegroundSyncRef foregroundSyncRef = new ForegroundSyncRef(0, container, AppReset.class, "syncOnForeground", "syncOnForeground()V", 0, 0, 0);
+                WidgetTaskRunner foregroundSyncRef = new WidgetTaskRunner(0, container, AppReset.class, "syncOnForeground", "syncOnForeground()V", 0, 0, 0);
                 $composer.k0(foregroundSyncRef);
                 syncValue = foregroundSyncRef;
             }

@@ -19,8 +19,8 @@ import app.settings.draft.SettingsDrafts;
 import app.settings.draft.SettingsField;
 import app.setup.viewmodel.DeyeSetupViewModel;
 import app.setup.viewmodel.OnboardingStep;
-import app.sync.SyncController;
-import app.sync.SyncTask;
+import app.reset.AppReset;
+import app.reset.ForegroundSyncJob;
 import app.util.DateUtils;
 import app.widget.ScreenKind;
 import app.widget.WidgetRenderer;
@@ -54,17 +54,17 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
             switch (variant) {
                 case 0:
                     {
-                        SyncController controller = (SyncController) e;
-                        // SyncTask variant 2 is launched only when settings are enabled; otherwise
+                        AppReset controller = (AppReset) e;
+                        // ForegroundSyncJob kind 2 is launched only when settings are enabled; otherwise
                         // this variant does nothing.
-                        if (controller.settings().isEnabled()) {
-                            o8.w_2.u(controller.scope, null, null, new SyncTask(controller, null, 2), 3);
+                        if (controller.ready) {
+                            o8.w_2.u(controller.rootScope, null, null, new ForegroundSyncJob(controller, 2), 3);
                         }
                         return o7.x_2.a;
                     }
                 case 1:
                     {
-                        SyncController controller = (SyncController) e;
+                        AppReset controller = (AppReset) e;
                         // needsReload is cleared before reload(), so one reload runs per set flag.
                         // refresh() runs on every call.
                         boolean needsReload = controller.needsReload;
@@ -96,8 +96,8 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                     return ((TokenManager) e).currentToken();
                 case 3:
                     {
-                        SyncController controller = (SyncController) e;
-                        o8.w_2.u(controller.scope, null, null, new SyncTask(controller, null, 1), 3);
+                        AppReset controller = (AppReset) e;
+                        o8.w_2.u(controller.rootScope, null, null, new ForegroundSyncJob(controller, 1), 3);
                         return o7.x_2.a;
                     }
                 case 4:
