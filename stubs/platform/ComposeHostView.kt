@@ -1,13 +1,15 @@
 // UI toolkit stand-in: the view an activity sets as its content (androidx.compose.ui.platform.ComposeView
 // under the first commit's name). It runs a real Composition, driven by a real Recomposer on the main
 // looper, that builds a tree of i2.h0_2 nodes; it provides the locals of the Android host (context,
-// configuration, view, density, layout direction, lifecycle and view-model store owners) and
-// recomposes when snapshot state that the content read changes.
+// configuration, view, density, layout direction, lifecycle and view-model store owners, and a
+// saveable-state registry kept in the activity's saved state) and recomposes when snapshot state that
+// the content read changes.
 package platform
 
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.widget.FrameLayout
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composition
@@ -15,8 +17,10 @@ import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.snapshots.Snapshot
 import i2.h0_2
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -33,6 +37,7 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     private var composition: Composition? = null
     private var recomposer: Recomposer? = null
     private var scope: CoroutineScope? = null
+    private var savedState: SavedStateHost? = null
 
     /** Counts the batches of changes applied to the tree. */
     var changes = 0
@@ -66,8 +71,11 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     fun disposeComposition() {
         composition?.dispose()
         composition = null
+        savedState?.detach()
+        savedState = null
         recomposer?.cancel()
         recomposer = null
+        frameClock = null
         scope?.cancel()
         scope = null
     }
@@ -81,6 +89,7 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         val hostView = this
         val lifecycleOwner = ViewOwners.lifecycleOwner(this)
         val storeOwner = ViewOwners.viewModelStoreOwner(this)
+        val saveable = (savedState ?: SavedStateHost.attach(this).also { savedState = it })?.registry
         val configuration = hostContext.resources.configuration
         val density = f3.e_2(
             hostContext.resources.displayMetrics.density, configuration.fontScale,
@@ -97,6 +106,7 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
                 j2.k0_2.f provides hostView,
                 d4.h.a provides lifecycleOwner,
                 g4.a_2.a provides storeOwner,
+                LocalSaveableStateRegistry provides saveable,
             ) {
                 val wrapper = runtime.Composer.of(currentComposer)
                 body.invoke(wrapper, 0)
@@ -107,7 +117,21 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
 
     private fun startRecomposer(): Recomposer {
         val handler = Handler(Looper.getMainLooper())
-        val clock = BroadcastFrameClock { handler.post { sendFrame() } }
+        // Frames go to the main looper at once. Frames asked for again at the same instant of
+        // looper time as the last one sent (an animation, when looper time stands still as it does
+        // under Robolectric) go at once up to FRAMES_AT_ONCE in a row, then one a 16 ms of looper
+        // time, so that running the looper until idle comes to an end. Frame times are looper time.
+        var lastFrameTime = -1L
+        var inARow = 0
+        lateinit var clock: BroadcastFrameClock
+        clock = BroadcastFrameClock {
+            inARow = if (SystemClock.uptimeMillis() == lastFrameTime) inARow + 1 else 0
+            val frame = Runnable {
+                lastFrameTime = SystemClock.uptimeMillis()
+                clock.sendFrame(lastFrameTime * 1_000_000L)
+            }
+            if (inARow < FRAMES_AT_ONCE) handler.post(frame) else handler.postDelayed(frame, FRAME_MILLIS)
+        }
         frameClock = clock
         val context = handler.asCoroutineDispatcher() + clock
         val recomposer = Recomposer(context)
@@ -120,27 +144,31 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
 
     private var frameClock: BroadcastFrameClock? = null
 
-    private fun sendFrame() {
-        frameClock?.sendFrame(System.nanoTime())
+    /** Whether something (a recomposition, an animation) waits for the next frame. */
+    val awaitingFrame: Boolean
+        get() = frameClock?.hasAwaiters == true
+
+    internal companion object {
+        const val FRAMES_AT_ONCE = 20
+        const val FRAME_MILLIS = 16L
     }
 }
 
 /** Sends snapshot apply notifications on the main looper after writes outside a composition. */
 internal object GlobalSnapshotManager {
     private var started = false
-    private var pending = false
+    private val pending = AtomicBoolean(false)
 
     fun ensureStarted() {
         // A notification left queued on an earlier main looper (Robolectric resets it between
         // tests) never ran; start over.
-        pending = false
+        pending.set(false)
         if (started) return
         started = true
         Snapshot.registerGlobalWriteObserver {
-            if (!pending) {
-                pending = true
+            if (pending.compareAndSet(false, true)) {
                 Handler(Looper.getMainLooper()).post {
-                    pending = false
+                    pending.set(false)
                     Snapshot.sendApplyNotifications()
                 }
             }
