@@ -13,16 +13,6 @@ public class d_2 {
     protected d_2() {
     }
 
-    /** kotlin.collections.CollectionsKt.listOf(element) */
-    public static java.util.List D(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** kotlin.collections.CollectionsKt.listOf(elements) */
-    public static java.util.List E(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
     /** kotlin.io.FilesKt.readBytes */
     public static byte[] M(File file) {
         return FilesKt.readBytes(file);
