@@ -37,8 +37,8 @@ import androidx.compose.ui.text.copy
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
-import api.ApiClient
-import api.HttpStatusException
+import app.api.ApiClient
+import app.api.ApiException
 import com.melraren.app.core.model.TelemetrySnapshot
 import com.melraren.app.core.model.TokenPair
 import com.melraren.widget.R
@@ -495,17 +495,17 @@ fun forEachBatch(map: l.f_2, block: (l.x0_2) -> Unit) {
 /** Exchanges [code] for a token pair, mapping failures onto the token states. */
 suspend fun requestTokens(client: ApiClient, code: String): Any {
     return try {
-        val pair: TokenPair = client.fetchTokens(code)
+        val pair: TokenPair = client.refreshToken(code)
         OkResult(pair)
     } catch (e: CancellationException) {
         throw e
-    } catch (e: HttpStatusException) {
+    } catch (e: ApiException) {
         // Only a 401 maps to Unauthorized. Any other HTTP status counts as Failed.
-        if (e.status == 401) InitialTokenState.Unauthorized else InitialTokenState.Failed
+        if (e.code == 401) InitialTokenState.EMPTY else InitialTokenState.LOADING
     } catch (e: IOException) {
-        InitialTokenState.NetworkError
+        InitialTokenState.PENDING
     } catch (e: Exception) {
-        InitialTokenState.Failed
+        InitialTokenState.LOADING
     }
 }
 
