@@ -4,10 +4,12 @@ import java.io.File;
 import kotlin.io.FilesKt;
 
 /**
- * Stand-in: the shrinker's merged class of static helpers from several Kotlin facades; a bridge to
- * the real functions, with only the members called (M = kotlin.io.FilesKt.readBytes), and the UI
- * toolkit stand-in's painterResource (K): a painter of a drawable resource, known by the resource's
- * entry name.
+ * Stand-in: the shrinker's merged class of static helpers from several Kotlin facades, a bridge to
+ * the real functions with only the members called: kotlin.io.FilesKt.readBytes (M); the
+ * kotlin.collections functions handed on to the standard library: listOf (E of an array, D of one,
+ * l of an array of ranges), indices (y), createListBuilder (s) and build (o), the overflow throws
+ * (T index, S count); and the UI toolkit stand-in's painterResource (K), a painter of a drawable
+ * resource known by the resource's entry name, and LazyColumn (f, see x.Lazy).
  */
 public class d_2 {
     protected d_2() {
@@ -27,6 +29,46 @@ public class d_2 {
             composer.k0(painter);
         }
         return (v1.b_2) painter;
+    }
+
+    /** listOf(elements). */
+    public static java.util.List E(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static java.util.List D(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements) of annotated-string ranges. */
+    public static java.util.List l(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** indices of a collection: 0 until size. */
+    public static i8.e_2 y(java.util.Collection<?> collection) {
+        return new i8.e_2(0, collection.size() - 1, 1);
+    }
+
+    /** createListBuilder(). */
+    public static q7.b_2 s() {
+        return new q7.b_2();
+    }
+
+    /** build() of a list builder: the list, no longer to be added to. */
+    public static java.util.List o(q7.b_2 builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
+    /** throwIndexOverflow(). */
+    public static void T() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** throwCountOverflow(). */
+    public static void S() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 
     /**

@@ -4,8 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.timeout.PointerInputModifier;
 
-import app.layout.BoxLayout;
-import app.layout.LayoutPolicy;
+import layout.BoxLayout;
 
 import app.compose.locals.CompositionLocals;
 
@@ -14,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import app.compose.ComposeNodeSetup;
+import foundation.ComposeNodeSetup;
 
 import app.graphics.PathStyle;
 
@@ -32,9 +31,9 @@ import app.text.Week;
 import t2.n0_2;
 
 import app.ui.layout.PaddingValues;
-import app.ui.layout.SizeModifiers;
-import app.ui.layout.PaddingModifier;
-import app.ui.layout.ChartRenderer;
+import layout.SizeModifiers;
+import layout.PaddingModifier;
+import layout.ChartRenderer;
 import app.ui.layout.ChartBoxes;
 
 import app.ui.battery.StatusTextSetter;
@@ -50,11 +49,11 @@ import kotlin.ranges.IntRange;
 
 import app.density.Density;
 
-import app.modifier.Modifier;
-import app.modifier.Alignment;
+import j1.Modifier;
+import ui.Alignment;
 import app.modifier.AlignmentBias;
-import app.modifier.ModifierLayout;
-import app.modifier.ModifierRoot;
+import ui.ModifierLayout;
+import ui.ModifierRoot;
 
 import kotlin.jvm.functions.Function0;
 import node.NodeUpdaters;
@@ -94,7 +93,7 @@ import app.log.Logger;
 
 import app.alerts.ui.DispatchingFunction;
 
-import app.compose.ChartBackground;
+import foundation.ChartBackground;
 
 import app.scroll.ScrollModifier;
 
@@ -626,7 +625,7 @@ public abstract class ChartDrawer {
             }
             Modifier chartModifier = ScrollModifier.applyDrag(sizedModifier, false, (Function1) semanticsValue);
             AlignmentBias center = Alignment.Center;
-            LayoutPolicy chartPolicy = ChartRenderer.boxMeasurePolicy(center, false);
+            g2.n0_2 chartPolicy = ChartRenderer.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Density localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierLayout.materialize(chartModifier, composer);
@@ -679,7 +678,7 @@ public abstract class ChartDrawer {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             HandlerType handlerType = PointerHandlers.instance;
-            Modifier pointerModifier = boxModifier.then(new PointerInputModifier(null, null, keys, handler, 3));
+            Modifier pointerModifier = boxModifier.c(new PointerInputModifier(null, null, keys, handler, 3));
             // The painter captures everything it draws with. The bit tests cover parameters held
             // as plain values: showGrid, showLabels, timeLabel, fillDown, background, stroke width
             // and dot radius. Each test matches that slot's changed value.
@@ -722,7 +721,7 @@ public abstract class ChartDrawer {
                 float offsetY = hoverInfo1 != null ? density.toPx(hoverInfo1.offset) : chartInsets.top;
                 LabelPlacer placer = new LabelPlacer(progress, alignEnd, offsetY);
                 Modifier labelModifier = BoxLayout.boxWith(ModifierRoot.INSTANCE, placer);
-                LayoutPolicy labelPolicy = ChartRenderer.boxMeasurePolicy(center, false);
+                g2.n0_2 labelPolicy = ChartRenderer.boxMeasurePolicy(center, false);
                 int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Density labelLocalMap = composer.currentCompositionLocalMap();
                 Modifier labelMaterialized = ModifierLayout.materialize(labelModifier, composer);

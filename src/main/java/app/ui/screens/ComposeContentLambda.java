@@ -75,7 +75,6 @@ import material.BasicText;
 import material.ContentColorLocal;
 import material.Icon;
 import measure.LayoutModifiers;
-import measure.LayoutPolicy;
 import menudata.ContextMenuData;
 import menudata.ContextMenuTarget;
 import menuui.ContextMenuRenderer;
@@ -100,8 +99,7 @@ import t2.e0_2;
 import t2.n0_2;
 import ui.Alignment;
 import ui.ChartColors;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import j1.Modifier;
 import ui.ModifierLayout;
 import units.EnergyFormat;
 
@@ -379,7 +377,7 @@ public final class ComposeContentLambda implements Function2 {
                 int intValue8 = ((Integer) obj2).intValue();
                 Integer zero = 0;
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    HorizontalAlignment horizontalAlignment = Alignment.endCenter;
+                    j1.e_2 horizontalAlignment = Alignment.endCenter;
                     MeasurePolicy a3 = ColumnLayout2.measurePolicy(Arrangement.Top, horizontalAlignment, composer8, 48);
                     int i4 = Long.hashCode(composer8.compositeKeyHash);
                     Density density3 = composer8.density();
@@ -425,7 +423,7 @@ public final class ComposeContentLambda implements Function2 {
                         // The second slot sits in a box aligned top-centre, with the remembered
                         // layout lambda applied as its modifier.
                         Modifier layoutModifier = LayoutModifiers.layout(modifierCompanion, (Function3) rememberedValue2);
-                        LayoutPolicy a4 = ChartRenderer.renderBox(Alignment.topCenter, false);
+                        g2.n0_2 a4 = ChartRenderer.renderBox(Alignment.topCenter, false);
                         int i5 = Long.hashCode(composer8.compositeKeyHash);
                         Density density4 = composer8.density();
                         Modifier materialize4 = ModifierLayout.materialize(layoutModifier, composer8);
@@ -891,7 +889,7 @@ public final class ComposeContentLambda implements Function2 {
                     Updater.set(valueSetter12, materialize10, composer27);
                     // A 40-unit tile with the surface colour holds the centred 19-unit icon.
                     Modifier iconTile = ChartBackground.background(PaintDefaults.border(SizeModifiers.size(modifierCompanion, 40), Shapes.tile), helioColors9.surface, x_2.b);
-                    LayoutPolicy boxPolicy = ChartRenderer.renderBox(Alignment.center, false);
+                    g2.n0_2 boxPolicy = ChartRenderer.renderBox(Alignment.center, false);
                     int i14 = Long.hashCode(composer27.compositeKeyHash);
                     Density density12 = composer27.density();
                     Modifier materialize12 = ModifierLayout.materialize(iconTile, composer27);
