@@ -9,7 +9,6 @@ import com.melraren.app.core.model.LiveResponse
 import com.melraren.app.core.model.TelemetrySnapshot
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -28,10 +27,6 @@ class LiveRepository(
     /** The current reading, null before the first one. */
     @JvmField
     val state = r8.h0_2(mutableState)
-
-    /** A unit here asks the screens that show the reading to fetch a new one. */
-    @JvmField
-    val refreshRequests = q8.t_2(Channel(Channel.CONFLATED))
 
     /** Fetches a reading for the account's device, caches and publishes it, and hands on its alerts. */
     suspend fun load(): LiveResponse {

@@ -101,7 +101,7 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                     }
                 case 4:
                     {
-                        q8.t_2 requests = ((LiveRepository) e).refreshRequests;
+                        q8.t_2 requests = ((LiveStore) e).refreshRequests;
                         kotlin.Unit unit = o7.x_2.a;
                         // Each call emits one unit into refreshRequests.
                         requests.j(unit);
