@@ -6,7 +6,7 @@ import app.auth2.AuthViewModel;
 import app.live.SeenKeyStore;
 import app.reset.AppReset;
 import app.setup.viewmodel.LoginStateStore;
-import app.ui.screens.ScreenCallback;
+import app.ui.screens.ModuleFactory;
 
 /**
  * Variant 0 returns an AuthViewModel for the current composer. Any other variant carries saved
@@ -35,7 +35,7 @@ public final class ViewModelLookup implements c8.p_2 {
                 // The initializer is rebuilt only when appReset changes, so the factory gets the
                 // same callback across recompositions.
                 if (changed || cached == t0.j_2.a) {
-                    cached = new ScreenCallback(appReset, 5);
+                    cached = new ModuleFactory(appReset, 5);
                     composer.k0(cached);
                 }
                 c8.l_2 initializer = (c8.l_2) cached;

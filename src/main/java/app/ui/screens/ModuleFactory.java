@@ -31,7 +31,7 @@ import java.util.List;
  * events and returns a count. Every other kind takes a ModuleScope and returns a new view model.
  * Any kind not matched, including negative values and values over 10, builds an OutagesViewModel.
  */
-public final class ModuleFactory implements Function1 {
+public final class ModuleFactory implements c8.l_2 {
     public final int kind;
     public final AppReset container;
 
@@ -41,7 +41,7 @@ public final class ModuleFactory implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0: {
                 ModuleScope withCreationCallback = (ModuleScope) obj;
