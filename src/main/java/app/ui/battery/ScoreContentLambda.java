@@ -4,7 +4,7 @@ import com.melraren.app.MainActivity;
 import com.melraren.app.core.model.CategoryScore;
 import com.melraren.app.core.model.DayScore;
 import app.ui.nav.SettingsScreens;
-import theme.AppColors;
+import app.theme.HelioColors;
 import app.theme.ColorSchemesKt;
 
 /**
@@ -16,7 +16,7 @@ public final class ScoreContentLambda implements c8.p_2 {
     public final Object g(Object composer, Object version) {
         switch (kind) {
             case 0: {
-                StatValue statValue = (StatValue) content;
+                SavingsFigures statValue = (SavingsFigures) content;
                 t0.e0_2 composerImpl = (t0.e0_2) composer;
                 int changed = (Integer) version;
                 // Draws only when the low two bits of version are not exactly 2. For example,
@@ -24,7 +24,7 @@ public final class ScoreContentLambda implements c8.p_2 {
                 if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
                     String note = statValue.note;
                     t2.n0_2 style = EnergyScreens.textStyleForSize(12, 19, x2.s_2.i);
-                    p0.o0_2.b(note, null, ((AppColors) composerImpl.k(ColorSchemesKt.TEXT_STYLES)).fg3, 0L, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
+                    p0.o0_2.b(note, null, ((HelioColors) composerImpl.k(ColorSchemesKt.TEXT_STYLES)).fg3, 0L, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
                 }
                 else {
                     composerImpl.W();
@@ -66,7 +66,7 @@ public final class ScoreContentLambda implements c8.p_2 {
                     composerImpl.b0(-1400417533);
                     // Adds one card per category, in list order. An empty list leaves the column
                     // with no children.
-                    for (CategoryScore category : score.categories) {
+                    for (CategoryScore category : (java.util.List<CategoryScore>) score.categories) {
                         EnergyScreens.CategoryScoreCard(category, composerImpl, 8);
                     }
 
