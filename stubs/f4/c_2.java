@@ -2,7 +2,7 @@ package f4;
 
 /**
  * Stand-in (bridge): a second shrinker's name of androidx.lifecycle.ViewModelProvider.Factory
- * (see androidx.lifecycle.v0_2, the one it extends).
+ * (see androidx.lifecycle.v0_2; it extends factory.ProviderFactory, another name of it).
  */
-public interface c_2 extends androidx.lifecycle.v0_2 {
+public interface c_2 extends factory.ProviderFactory {
 }

@@ -19,7 +19,7 @@ import kotlin.reflect.KClass;
  * androidx.work.Data.Builder (d puts a value, a holds the values for new k5.h(a)); a value of a type
  * Data does not take is refused, as the real builder does.
  */
-public final class d_2 {
+public class d_2 {
     public final int kind;
     /** Kind 1: the values put so far, in order. */
     public final LinkedHashMap<String, Object> a = new LinkedHashMap<>();
