@@ -15,8 +15,8 @@ import java.util.Locale;
  * type (0x7FC00000); any value whose type bits are 0 counts as unspecified. B, A give sp, x em,
  * O packs a value with a type.
  *
- * Not here (see the ui-values report): the holder's navigation, text-selection, WorkManager and
- * autofill members (D, E, H, v, y), the app's month and hour formatters (J, q) and its composables
+ * H is WorkManager's launchOperation (the widgets part). Not here (see the ui-values report): the
+ * holder's navigation, text-selection and autofill members (D, E, v, y), the app's month and hour formatters (J, q) and its composables
  * (c, d, i).
  */
 public final class g_2 {
@@ -103,5 +103,22 @@ public final class g_2 {
         long whole = total / 60;
         long minutes = total - whole * 60;
         return whole != 0 ? whole + " h " + (minutes < 10 ? "0" : "") + minutes + " min" : minutes + " min";
+    }
+
+    /**
+     * WorkManager's launchOperation (newer than the WorkManager served here): runs block (a
+     * cancel-by-name runnable, k7.b_2 kind 14) on WorkManager's task executor inside a trace section
+     * named label, as its own cancelUniqueWork does.
+     */
+    public static void H(k5.j_2 tracer, String label, java.util.concurrent.Executor executor, c8.a_2 block) {
+        executor.execute(() -> {
+            boolean traced = tracer.isEnabled();
+            if (traced) tracer.beginSection(label);
+            try {
+                block.b();
+            } finally {
+                if (traced) tracer.endSection();
+            }
+        });
     }
 }

@@ -1,11 +1,9 @@
 package app.units;
 
 import java.util.Locale;
-import java.util.concurrent.Executor;
 
 /**
- * The widgets' short number formats (powers, energies, clock hours), and the named cancel of
- * background work that WidgetRenderer.syncSchedule runs.
+ * The widgets' short number formats (powers, energies, clock hours).
  */
 public final class EnergyFormat {
     private EnergyFormat() {
@@ -41,21 +39,5 @@ public final class EnergyFormat {
         if (use24Hour) return String.format(Locale.US, "%d:%02d", h, m);
         int h12 = h % 12 == 0 ? 12 : h % 12;
         return String.format(Locale.US, "%d:%02d %s", h12, m, h < 12 ? "AM" : "PM");
-    }
-
-    /**
-     * Runs a cancel-by-name block on WorkManager's task executor inside a trace section named
-     * label, as WorkManager's own cancelUniqueWork does.
-     */
-    public static void cancelWorkByName(k5.j_2 tracer, String label, Executor executor, c8.a_2 block) {
-        executor.execute(() -> {
-            boolean traced = tracer.isEnabled();
-            if (traced) tracer.beginSection(label);
-            try {
-                block.b();
-            } finally {
-                if (traced) tracer.endSection();
-            }
-        });
     }
 }

@@ -1063,7 +1063,7 @@ public final class WidgetRenderer {
                 // this cancels nothing.
                 String operationName = "CancelWorkByName_".concat("helio-periodic");
                 q4.s_2 executor = workManager.d.a;
-                EnergyFormat.cancelWorkByName(tracer, operationName, executor, new k7.b_2(14, "helio-periodic", workManager));
+                q9.g_2.H(tracer, operationName, executor, new k7.b_2(14, "helio-periodic", workManager));
             }
             // A PendingIntent only cancels its match, so the intent, request code 100 and flags
             // must stay identical to the ones used when the tick is set.
