@@ -38,7 +38,6 @@ import app.util.AppHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.Lists;
 
 import com.melraren.widget.R;
 
@@ -67,12 +66,10 @@ import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
 import layout.PaddingModifier;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
-import layout.VerticalArrangement;
 import layout.WeightModifier;
 
 import ui.viewmodel.ViewModelStoreOwners;
@@ -82,7 +79,6 @@ import logging.Log2;
 import material.BasicText;
 import material.Icon;
 
-import measure.MeasurePolicy;
 
 import node.NodeInitializer;
 import node.NodeProperties;
@@ -121,10 +117,8 @@ import textstyle.TextAlignValue;
 
 import ui.Alignment;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import j1.Modifier;
 import ui.ModifierLayout;
-import ui.VerticalAlignment;
 
 
 import viewmodelfactory.CreationExtrasDefaults;
@@ -139,7 +133,7 @@ public abstract class ReportScreensKt {
     public static final long solarColor = x_2.e(4294099483L);
     public static final long homeColor = x_2.e(4280985702L);
     // Relative widths of the report table columns.
-    public static final List chartWeights = Lists.listOf(Float.valueOf(1.3f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.3f));
+    public static final List chartWeights = o2.d_2.E(Float.valueOf(1.3f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.3f));
 
     /**
      * Shows the page kind as a bold title, a caption line, and the summary card for the page.
@@ -229,7 +223,7 @@ public abstract class ReportScreensKt {
                 series[1] = new Series("Home", home, homeValues, 0.0f, 0.0f, 504);
                 // The list always holds Solar first, then Home, each built from the page's own
                 // value list.
-                remembered = Lists.listOf(series);
+                remembered = o2.d_2.E(series);
                 composer.updateRememberedValue(remembered);
             }
             List seriesList = (List) remembered;
@@ -373,8 +367,8 @@ public abstract class ReportScreensKt {
             Modifier scrollModifier = ChartBackground.verticalScroll(SizeModifiers.fillMaxSize, ChartBackground.rememberScrollState(composer), true);
             float large = 24;
             Modifier columnModifier = PaddingModifier.padding(scrollModifier, 0.0f, 0.0f, 0.0f, large, 7);
-            VerticalArrangement top = Arrangement.Top;
-            HorizontalAlignment start = Alignment.Start;
+            v.i_2 top = Arrangement.Top;
+            j1.e_2 start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -410,15 +404,15 @@ public abstract class ReportScreensKt {
             }
             composer.end(false);
             String selectedPeriod = state.period;
-            List options = Lists.listOf(new SegmentOption[]{new SegmentOption("month", "Month"), new SegmentOption("year", "Year")});
+            List options = o2.d_2.E(new SegmentOption[]{new SegmentOption("month", "Month"), new SegmentOption("year", "Year")});
             float medium = 12;
             ComponentsKt.SegmentedControl(selectedPeriod, onPeriodSelected, options, PaddingModifier.padding(modifierBase, 0.0f, medium, 0.0f, 0.0f, 13),
                     false, false, composer, dirty & 0x70 | 0xc00, 48);
             Modifier rowBase = SizeModifiers.fillMaxWidth(modifierBase, 1.0f);
             float small = 8;
             Modifier rowModifier = PaddingModifier.padding(rowBase, 0.0f, small, 0.0f, 0.0f, 13);
-            HorizontalArrangement spaceBetween = Arrangement.SpaceBetween;
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            v.f_2 spaceBetween = Arrangement.SpaceBetween;
+            j1.f_2 centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -710,7 +704,7 @@ public abstract class ReportScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             Modifier semanticsModifier = ScrollModifier.semanticsWith(clickableModifier, false, (Function1) remembered);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
+            g2.n0_2 boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierLayout.materialize(semanticsModifier, composer);
@@ -729,7 +723,7 @@ public abstract class ReportScreensKt {
             Updater.set(NodeProperties.setModifier, materialized, composer);
             // The icon is always 18 in size, whatever the button size. flags & 0xe hands the icon
             // resource's slot on to painterResource.
-            Icon.icon(Lists.painterResource(iconRes, composer, flags & 0xe), null, SizeModifiers.size(modifierBase, 18), colors.fg, composer, 440);
+            Icon.icon(o2.d_2.K(iconRes, composer, flags & 0xe), null, SizeModifiers.size(modifierBase, 18), colors.fg, composer, 440);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -775,7 +769,7 @@ public abstract class ReportScreensKt {
                 // The index can only go negative after int overflow, which would take more than
                 // Integer.MAX_VALUE labels.
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    o2.d_2.T();
                     throw null;
                 }
                 String label = (String) item;

@@ -19,12 +19,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import layout.ColumnScope;
 import material.BasicText;
-import modifier.ChartColors;
-import modifier.Modifier;
+import ui.ChartColors;
+import j1.Modifier;
 import runtime.Composer;
 import b0.e_2;
 import q1.l0_2;
-import spacing.PaddingModifier;
+import layout.PaddingModifier;
 import t2.n0_2;
 
 /**

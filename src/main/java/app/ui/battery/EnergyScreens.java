@@ -109,10 +109,8 @@ import lambdas.ComposableLambdas;
 import lambdas.LocalMap;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.Layouts;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.WeightModifier;
 import material.TextKt;
 import node.NodeOps;
@@ -131,7 +129,7 @@ import t2.n0_2;
 import theme.ColorLocals;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import j1.Modifier;
 import ui.ModifierMaterializer;
 import ui.display.CapacityScale;
 import chart.Formatters;
@@ -151,9 +149,6 @@ import layout.Columns;
 import layout.PaddingModifier;
 import layout.Rows;
 import layout.SizeModifiers;
-import layout.SpacedArrangement;
-import layout.SpreadArrangement;
-import layout.VerticalArrangement;
 import layout.WeightElement;
 import material.BasicText;
 import material.Dividers;
@@ -167,10 +162,7 @@ import runtime.ValueState;
 import semantics.ScrollModifier;
 import theme.AppTypography;
 import ui.Alignment;
-import ui.HorizontalAlignment;
 import ui.ModifierLayout;
-import ui.VerticalAlignment;
-import util.Lists;
 import app.charts.ChartSemantics;
 import app.semantics.ScoreSemantics;
 import app.theme.HelioShapes;
@@ -2118,7 +2110,7 @@ public abstract class EnergyScreens {
             EmptyModifier base = EmptyModifier.INSTANCE;
             float gap = 16;
             Modifier rowModifier = Layouts.padding(base, 0.0F, gap, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), Alignments.centerVertically, composer, 54);
+            g2.n0_2 rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), Alignments.centerVertically, composer, 54);
             // The key hash and locals are read before the node exists and are written into it by
             // the setters below.
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2151,7 +2143,7 @@ public abstract class EnergyScreens {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weighted = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            g2.n0_2 columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ModifierMaterializer.materialize(weighted, composer);
@@ -2565,7 +2557,7 @@ public abstract class EnergyScreens {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    o2.d_2.T();
                     throw null;
                 }
                 CapacityMonth month = (CapacityMonth) item;
@@ -2642,7 +2634,7 @@ public abstract class EnergyScreens {
 
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier outerModifier = PaddingModifier.padding(root, 0.0F, 16, 0.0F, 0.0F, 13);
-            ColumnPolicy outerPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+            g2.n0_2 outerPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             internal.LocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier outerMaterialized = ModifierLayout.materialize(outerModifier, composer);
@@ -2670,7 +2662,7 @@ public abstract class EnergyScreens {
 
             // Title and yearly trend.
             Modifier headerModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-            RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.spacedBy(12), Alignment.CENTER_VERTICALLY, composer, 54);
+            g2.n0_2 headerPolicy = Rows.measurePolicy(Arrangements.spacedBy(12), Alignment.CENTER_VERTICALLY, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             internal.LocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierLayout.materialize(headerModifier, composer);
@@ -2724,9 +2716,9 @@ public abstract class EnergyScreens {
 
             // Axis labels beside the plot.
             Modifier plotRowModifier = PaddingModifier.padding(root, 0.0F, 6, 0.0F, 0.0F, 13);
-            SpacedArrangement plotSpacing = Arrangements.spacedBy(8);
-            VerticalAlignment top = Alignment.TOP;
-            RowPolicy plotRowPolicy = Rows.measurePolicy(plotSpacing, top, composer, 6);
+            v.g_2 plotSpacing = Arrangements.spacedBy(8);
+            j1.f_2 top = Alignment.TOP;
+            g2.n0_2 plotRowPolicy = Rows.measurePolicy(plotSpacing, top, composer, 6);
             int plotRowHash = Long.hashCode(composer.compoundKeyHash);
             internal.LocalMap plotRowLocals = composer.currentCompositionLocalMap();
             Modifier plotRowMaterialized = ModifierLayout.materialize(plotRowModifier, composer);
@@ -2745,8 +2737,8 @@ public abstract class EnergyScreens {
             Modifier axisWidth = SizeModifiers.width(root, 32);
             float chartHeight = 64;
             Modifier axisModifier = SizeModifiers.height(axisWidth, chartHeight);
-            SpreadArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-            ColumnPolicy axisPolicy = Columns.measurePolicy(spaceBetween, Alignment.END, composer, 54);
+            v.e_2 spaceBetween = Arrangements.SPACE_BETWEEN;
+            g2.n0_2 axisPolicy = Columns.measurePolicy(spaceBetween, Alignment.END, composer, 54);
             int axisHash = Long.hashCode(composer.compoundKeyHash);
             internal.LocalMap axisLocals = composer.currentCompositionLocalMap();
             Modifier axisMaterialized = ModifierLayout.materialize(axisModifier, composer);
@@ -2800,7 +2792,7 @@ public abstract class EnergyScreens {
 
             // First month, rated capacity and last month under the plot.
             Modifier footerModifier = PaddingModifier.padding(SizeModifiers.fillMaxWidth(root, 1.0F), 40, 4, 0.0F, 0.0F, 12);
-            RowPolicy footerPolicy = Rows.measurePolicy(spaceBetween, top, composer, 6);
+            g2.n0_2 footerPolicy = Rows.measurePolicy(spaceBetween, top, composer, 6);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
             internal.LocalMap footerLocals = composer.currentCompositionLocalMap();
             Modifier footerMaterialized = ModifierLayout.materialize(footerModifier, composer);
@@ -3004,9 +2996,9 @@ public abstract class EnergyScreens {
             captionGap = gapDefault != 0 ? 12 : captionGap;
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier boxModifier = PaddingModifier.padding(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, gutter, 0.0F, 0.0F, 13);
-            VerticalArrangement topArrangement = Arrangements.TOP;
-            HorizontalAlignment start = Alignment.START;
-            ColumnPolicy outerPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
+            v.i_2 topArrangement = Arrangements.TOP;
+            j1.e_2 start = Alignment.START;
+            g2.n0_2 outerPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             internal.LocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier outerMaterialized = ModifierLayout.materialize(boxModifier, composer);
@@ -3034,7 +3026,7 @@ public abstract class EnergyScreens {
             Dividers.horizontal(null, 0.0F, ((HelioColors) composer.consume(ColorSchemesKt.LocalColors)).outline, composer, 0, 3);
 
             Modifier contentBox = PaddingModifier.padding(root, 0.0F, captionGap, 0.0F, 0.0F, 13);
-            ColumnPolicy contentPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
+            g2.n0_2 contentPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             internal.LocalMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = ModifierLayout.materialize(contentBox, composer);
