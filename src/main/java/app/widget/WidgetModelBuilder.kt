@@ -67,21 +67,26 @@ fun buildWidgetModel(snapshot: TelemetrySnapshot, settings: PublicSettings, fore
         batteryState, gridState, solarProducing, homeUsing,
         batteryHours, sampleAt, installation.pvCapacityKWp, capacity,
         zone.id, snapshot.isMock(), freshness, data.inverter?.online ?: false,
-        headline(batteryState, gridState, solarProducing, coverage), coverage, decimals, saved, tariff.currency,
+        headline(batteryState, gridState, solarProducing, solarW, homeW), coverage, decimals, saved, tariff.currency,
         weekOf(days, today, decimals, tariff.importRate, tariff.exportRate, tariff.currency), installation.minSoc,
         tariff.importRate, tariff.exportRate, todayDay?.let(::forecastDayOf), tomorrowDay?.let(::forecastDayOf), hour, 0,
     )
 }
 
-private fun headline(battery: String, grid: String, producing: Boolean, coverage: Double?): String = when {
-    producing && (coverage ?: 0.0) >= 0.99 && battery == "charging" -> "Solar powers the home, charging battery"
-    producing && (coverage ?: 0.0) >= 0.99 && grid == "exporting" -> "Solar powers the home, exporting the rest"
-    producing && (coverage ?: 0.0) >= 0.99 -> "Solar powers the home"
-    producing && battery == "discharging" -> "Solar and battery share the home"
-    producing -> "Solar covers part of the home"
-    battery == "discharging" -> "The battery powers the home"
-    grid == "importing" -> "The home runs on the grid"
-    else -> ""
+private fun headline(battery: String, grid: String, producing: Boolean, solarW: Double?, homeW: Double?): String {
+    // The panels alone cover the house when they give at least what it draws.
+    val solarCovers = producing && (solarW ?: 0.0) >= (homeW ?: Double.MAX_VALUE)
+    return when {
+        solarCovers && battery == "charging" -> "Solar powers the home, charging battery"
+        solarCovers && grid == "exporting" -> "Solar powers the home, exporting the rest"
+        solarCovers -> "Solar powers the home"
+        producing && battery == "discharging" -> "Solar and battery share the home"
+        producing && grid == "importing" -> "Solar and grid share the home"
+        producing -> "Solar covers part of the home"
+        battery == "discharging" -> "The battery powers the home"
+        grid == "importing" -> "The home runs on the grid"
+        else -> ""
+    }
 }
 
 private fun parseInstant(text: String?): Long? =
