@@ -5,9 +5,12 @@ import kotlin.io.FilesKt;
 
 /**
  * Stand-in: the shrinker's merged class of static helpers from several Kotlin facades; a bridge to
- * the real functions, with only the members called (M = kotlin.io.FilesKt.readBytes), and the UI
- * toolkit stand-in's painterResource (K): a painter of a drawable resource, known by the resource's
- * entry name.
+ * the real functions, with only the members called (M = kotlin.io.FilesKt.readBytes; LazyColumn f).
+ * UI toolkit stand-in: the static holder R8 merged under this shrinker name: painterResource (K),
+ * a painter of a drawable resource known by the resource's entry name; and the kotlin.collections
+ * functions merged with it, handed on to the standard library: listOf (E of an array, D of one, l
+ * of an array of ranges), indices (y), createListBuilder (s) and build (o), and the overflow throws
+ * (T index, S count).
  */
 public class d_2 {
     protected d_2() {
@@ -29,6 +32,7 @@ public class d_2 {
         return (v1.b_2) painter;
     }
 
+<<<<<<< HEAD
     /**
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
      * flingBehavior, reverseLayout, overscrollEffect, content) with defaults mask (bit 0: modifier,
@@ -38,6 +42,46 @@ public class d_2 {
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
             c8.l_2 content, t0.e0_2 composer, int changed, int mask) {
         x.Lazy.list("LazyColumn", (mask & 1) != 0 ? j1.l_2.a : modifier, (mask & 2) != 0 ? null : state, content, composer);
+    }
+
+    /** listOf(elements). */
+    public static java.util.List E(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static java.util.List D(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements) of annotated-string ranges. */
+    public static java.util.List l(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** indices of a collection: 0 until size. */
+    public static i8.e_2 y(java.util.Collection<?> collection) {
+        return new i8.e_2(0, collection.size() - 1, 1);
+    }
+
+    /** createListBuilder(). */
+    public static q7.b_2 s() {
+        return new q7.b_2();
+    }
+
+    /** build() of a list builder: the list, no longer to be added to. */
+    public static java.util.List o(q7.b_2 builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
+    /** throwIndexOverflow(). */
+    public static void T() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** throwCountOverflow(). */
+    public static void S() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 
     /** A drawable resource's painter. */

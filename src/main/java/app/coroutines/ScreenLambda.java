@@ -35,19 +35,18 @@ import app.hosts.ScreenHost;
 import app.hosts.ScreenSlot;
 import app.input.TouchEvent;
 import app.handlers.FunctionSwitch;
-import app.layout.Arrangement;
+import layout.Arrangement;
 import app.layout.ChartRenderer;
-import app.layout.ColumnLayout;
-import app.layout.ColumnLayout2;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicies;
-import app.layout.PaddingModifier;
-import app.layout.SizeModifiers;
-import app.layout.WeightModifier;
+import layout.ColumnLayout;
+import layout.ColumnLayout2;
+import layout.ColumnMeasurePolicy;
+import layout.MeasurePolicies;
+import layout.PaddingModifier;
+import layout.SizeModifiers;
+import layout.WeightModifier;
 import app.lists.Lists;
 import app.main.HomeScreen;
-import app.material.BasicText;
-import app.measure.LayoutPolicy;
+import material.BasicText;
 import app.media.MediaSlot;
 import app.models.ModelState;
 import app.node.ComposeUiNodes;
@@ -77,12 +76,11 @@ import app.theme.AppColors;
 import app.theme.TextStyles;
 import app.theme.ThemeLocals;
 import time.zone.UtcOffsets;
-import app.ui.Alignment;
+import ui.Alignment;
 import app.ui.ColorScheme;
-import app.ui.EmptyModifier;
-import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
-import app.ui.ModifierLayout;
+import ui.EmptyModifier;
+import j1.Modifier;
+import ui.ModifierLayout;
 import app.glance.GlanceSizes;
 import com.melraren.app.core.model.AccuracyDay;
 import com.melraren.app.core.model.BillEstimate;
@@ -152,7 +150,7 @@ public final class ScreenLambda implements Function2 {
                     ForecastUiState state = (ForecastUiState) slot1Local;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
-                    HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+                    j1.e_2 centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                     // Runs the body unless the two low bits of the incoming flags equal 2. On the
                     // skip path, skipToGroupEnd is called instead of emitting the card.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -212,7 +210,7 @@ public final class ScreenLambda implements Function2 {
                             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightModifier weight = new WeightModifier(1.0f, true);
-                        LayoutPolicy boxPolicy = ChartRenderer.measurePolicy(Alignment.TOP_START, false);
+                        g2.n0_2 boxPolicy = ChartRenderer.measurePolicy(Alignment.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Density density3 = composer.currentLocals();
                         Modifier paddedMod2 = ModifierLayout.materialize(weight, composer);
