@@ -32,7 +32,6 @@ public class d_2 {
         return (v1.b_2) painter;
     }
 
-<<<<<<< HEAD
     /**
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
      * flingBehavior, reverseLayout, overscrollEffect, content) with defaults mask (bit 0: modifier,
