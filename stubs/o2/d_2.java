@@ -16,6 +16,11 @@ public class d_2 {
     protected d_2() {
     }
 
+    /** out.write(text.toByteArray(charset)): a string's bytes written to a stream. */
+    public static void V(java.io.OutputStream out, String text, java.nio.charset.Charset charset) throws java.io.IOException {
+        out.write(text.getBytes(charset));
+    }
+
     /** kotlin.io.FilesKt.readBytes */
     public static byte[] M(File file) {
         return FilesKt.readBytes(file);

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.chart.Numbers;
-import app.navigation.NavFunctionDispatcher;
 import report.Highlight;
 import report.Page;
 import report.Tile;
@@ -51,7 +50,7 @@ public final class ReportRenderer {
             } else {
                 float tw = cw / 3f;
                 int tileIdx = 0;
-                for (Tile d : report.tiles) {
+                for (Tile d : (List<Tile>) report.tiles) {
                     // Tiles go three per row, 52 apart. For example, tile 4 lands in column 1, row
                     // 1: ox = MARGIN + tw and oy = 40 + 78 + 52 = 170.
                     float ox = MARGIN + (tileIdx % 3) * tw, oy = MARGIN + 78 + (tileIdx / 3) * 52;
@@ -104,7 +103,7 @@ public final class ReportRenderer {
                 // tick.
                 i8.a_2 sd = new i8.a_2(((Number) p7.m_2.e0(ticks)).doubleValue(), ((Number) p7.m_2.l0(ticks)).doubleValue()); i8.a_2 rd = new i8.a_2(plotBottom, plotTop);
 
-                NavFunctionDispatcher format = new NavFunctionDispatcher(5);
+                c8.l_2 format = ReportRenderer::tickLabel;
                 // With no ticks the method returns here, so the page gets no gridlines, table or
                 // footer.
                 if (ticks.isEmpty()) { f9.n_2.d(); return; }
@@ -149,7 +148,7 @@ public final class ReportRenderer {
 
                 // Highlights in two columns, values right-aligned
                 float colW = cw / 2f;
-                int highlightIdx = 0; for (Highlight d : report.highlights) {
+                int highlightIdx = 0; for (Highlight d : (List<Highlight>) report.highlights) {
                     // Highlights go two per row, 26 apart.
                     float ox = x + (highlightIdx % 2) * colW, oy = cy + (highlightIdx / 2) * 26;
                     Paint rule = new Paint(); rule.setColor(RULE); rule.setStrokeWidth(0.6f);
@@ -202,6 +201,15 @@ public final class ReportRenderer {
         Paint footLeft = ReportRenderer.newStyledPaint(8, FAINT, null, 12); c.drawText("Helio \u00b7 ".concat(periodLabel), x, height - MARGIN + 6, footLeft);
         // The total page count is the number of row ranges produced by onLayout.
         Paint footRight = ReportRenderer.newStyledPaint(8, FAINT, Paint.Align.RIGHT, 4); c.drawText("Page " + (page + 1) + " of " + pages.size(), width - MARGIN, height - MARGIN + 6, footRight);
+    }
+
+    /**
+     * A tick label, as NavFunctionDispatcher kind 5 writes it (that class is not in the build yet):
+     * whole numbers without a fraction, others with one decimal in the US locale.
+     */
+    private static Object tickLabel(Object value) {
+        double number = (Double) value;
+        return number % 1.0 == 0.0 ? String.valueOf((long) number) : String.format(java.util.Locale.US, "%.1f", value);
     }
 
     public static Paint newPaint(float size, int color, boolean typeface, Paint.Align align) {

@@ -2,8 +2,7 @@ package app.report;
 
 import com.melraren.app.core.model.PublicSettings;
 
-import app.compose.ComposeNodeSetup;
-import app.hash.HashCombiner;
+import hashing.HashCombiner;
 import app.home.Remote;
 import app.time.DateFormatter;
 import report.Page;
@@ -64,8 +63,8 @@ public final class ReportUiState {
         int hashCode = this.settings.hashCode();
         // Each field folds in with the usual factor 31, from settings through subtitle, then
         // canNext and report. Changing this order changes every hash but keeps equal states equal.
-        int iMix = HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(HashCombiner.mix((this.time.hashCode() + (hashCode * 31)) * 31, 31, this.today), 31, this.kind), 31, this.period), 31, this.periodLabel), 31, this.subtitle);
-        int reportHash = ComposeNodeSetup.mixHash(this.report, HashCombiner.mixBoolean(iMix, 31, this.canNext), 31);
+        int iMix = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((this.time.hashCode() + (hashCode * 31)) * 31, 31, this.today), 31, this.kind), 31, this.period), 31, this.periodLabel), 31, this.subtitle);
+        int reportHash = HashCombiner.fold(this.report, HashCombiner.combine(iMix, 31, this.canNext), 31);
         int pageHash = (reportHash + (this.page == null ? 0 : this.page.hashCode())) * 31;
         int csvHash = (pageHash + (this.csv != null ? this.csv.hashCode() : 0)) * 31;
         // mock is added last without a further multiply, so it is the final term of the sum.

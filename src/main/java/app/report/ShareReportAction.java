@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.print.PrintManager;
 
-import androidx.core.content.FileProvider;
+import n3.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
