@@ -9,6 +9,7 @@ import app.home.BatteryHealthState;
 import app.home.OutageSupport;
 import app.home.Remote;
 import app.home.RemoteDefaults;
+import app.home.RemoteFailure;
 import app.home.RemoteIdle;
 
 import format.ValueFormat;
@@ -48,13 +49,13 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
     public Keyed current;
     public Keyed previous;
     public Keyed yearAgo;
-    public final ReportRepository repository;
+    public final ReportViewModel repository;
 
     /**
      * Each call builds a fresh loader that holds the four inputs, so no state carries over from
      * one run to the next.
      */
-    public ReportLoader(ReportRepository repository, s7.c_2 continuation) {
+    public ReportLoader(ReportViewModel repository, s7.c_2 continuation) {
         super(5, continuation);
         this.repository = repository;
     }
@@ -95,7 +96,7 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
         TariffSettings tariff = settings.tariff;
         DateFormatter formatter = OutageSupport.resolveZone(settings);
         String today = formatter.formatIsoDate(time);
-        Wants wants = ReportRepository.wantsFor(settings, time, selection);
+        Wants wants = ReportViewModel.wantsFor(settings, time, selection);
         Want want = wants.current;
         String currentKey = current.key;
         String wantedKey = want.toKey();
@@ -485,9 +486,9 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
         } else if (d8.j_2.a(state, loading)) {
             status = "Loading\u2026";
         } else {
-            // Only the idle state gets an empty status. Any other unrecognised state ends the
-            // build with null.
-            if (!d8.j_2.a(state, RemoteIdle.INSTANCE)) {
+            // The idle and failed states get an empty status (the screen tells of a failure).
+            // Any other unrecognised state ends the build with null.
+            if (!d8.j_2.a(state, RemoteIdle.INSTANCE) && !(state instanceof RemoteFailure)) {
                 f9.n_2.p();
                 return null;
             }

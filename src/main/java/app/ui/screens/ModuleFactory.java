@@ -117,8 +117,8 @@ public final class ModuleFactory implements Function1 {
                 ModuleScope withCreationCallback = (ModuleScope) obj;
                 withCreationCallback.getClass();
                 return new ReportViewModel(
-                        this.container.getPrefsStore().prefs,
-                        new StringLookupTask(this.container, null)
+                        this.container.getPrefsStore().getSettingsFlow(),
+                        new StringLookupTask(this.container)
                 );
             }
             case 7: {
