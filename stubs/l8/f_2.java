@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * Stand-in: the shrinker's name of a read-only list view over another list, seen from its end
  * (kotlin.collections.ReversedListReadOnly, as asReversed gives). The real class is private, so this
- * is its own view; it reads through to the list it is given.
+ * is its own view; it reads through to the list it is given. Its iterator is h1.h0_2, the view's
+ * iterator as the project reads it.
  */
 public final class f_2 extends AbstractList<Object> {
     private final List<?> delegate;
@@ -27,5 +28,10 @@ public final class f_2 extends AbstractList<Object> {
     @Override
     public int size() {
         return this.delegate.size();
+    }
+
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return new h1.h0_2(this.delegate.listIterator(this.delegate.size()));
     }
 }

@@ -76,4 +76,14 @@ public final class w_2 {
         }
         return result;
     }
+
+    /** The app's members merged here: Q = one day's bill inputs (billing.BillInputs.of). */
+    public static billing.BillInputs Q(com.melraren.app.core.model.HistoryDay day) {
+        return billing.BillInputs.of(day);
+    }
+
+    /** The app's members merged here: m = the bill estimate of inputs (billing.BillEstimate2.estimate). */
+    public static billing.BillEstimate2 m(billing.BillInputs inputs, com.melraren.app.core.model.TariffSettings tariff) {
+        return billing.BillEstimate2.estimate(inputs, tariff);
+    }
 }

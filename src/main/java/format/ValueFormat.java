@@ -57,7 +57,7 @@ public final class ValueFormat {
         long total = (long) Math.floor(h * 60 + 0.5);
         long hh = total / 60;
         long mm = total - hh * 60;
-        return hh != 0 ? hh + " h " + StringsKt.padStart(2, String.valueOf(mm)) + " min" : mm + " min";
+        return hh != 0 ? hh + " h " + StringsKt.padStart(String.valueOf(mm), 2, '0') + " min" : mm + " min";
     }
 
     public static String formatAge(Long timestampMs, long nowMs) {
@@ -121,7 +121,7 @@ public final class ValueFormat {
         // to 2.67 here.
         String s = new BigDecimal(v).setScale(decimals, RoundingMode.HALF_UP).toPlainString();
         if (!s.startsWith("-")) return s;
-        String body = StringsKt.drop(1, s);
+        String body = StringsKt.drop(s, 1);
         int idx = 0;
         int n = body.length();
         while (idx < n) {
@@ -129,7 +129,7 @@ public final class ValueFormat {
             if (c != '0' && c != '.') return s;
             ++idx;
         }
-        return StringsKt.drop(1, s);
+        return StringsKt.drop(s, 1);
     }
 
     public static String formatWithSuffix(int decimals, Double value, String suffix) {

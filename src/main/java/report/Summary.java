@@ -1,6 +1,6 @@
 package report;
 
-import billing.BillEstimate;
+import billing.BillEstimate2;
 
 import com.melraren.app.core.model.HistoryDay;
 
@@ -10,7 +10,7 @@ import d8.j_2;
 public final class Summary {
     public final Totals totals;
     public final Double selfSufficiency;
-    public final BillEstimate savings;
+    public final BillEstimate2 savings;
     public final int rowsWithData;
     public final Double averageSolarKWh;
     public final HistoryDay best;
@@ -20,7 +20,7 @@ public final class Summary {
      * Only totals must be non-null. Every other object field may be null and then adds 0 to the
      * hash.
      */
-    public Summary(Totals totals, Double selfSufficiency, BillEstimate savings, int rowsWithData, Double averageSolarKWh, HistoryDay best, HistoryDay lowest) {
+    public Summary(Totals totals, Double selfSufficiency, BillEstimate2 savings, int rowsWithData, Double averageSolarKWh, HistoryDay best, HistoryDay lowest) {
         this.totals = totals;
         this.selfSufficiency = selfSufficiency;
         this.savings = savings;

@@ -38,7 +38,6 @@ import report.Highlight;
 import report.Page;
 import report.Summary;
 import report.Tile;
-import report.TotalsCompat;
 
 /**
  * Builds the report's pure view-model from the loaded report, plus the
@@ -166,14 +165,14 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
         Page page;
         if (currentReport != null) {
             // decimals shapes only the on-screen figures, not the CSV.
-            int decimals = settings.display.decimals;
+            int decimals = settings.display.energyDecimals;
             List rows = currentReport.rows;
             String reportKind = currentReport.kind;
             String reportPeriod = currentReport.period;
             Summary summary = EnergyFormat.summarize(rows, tariff,
                     d8.j_2.a(reportKind, "month") ? today : l8.i_2.F0(7, today));
-            BillEstimate2 bill = summary.bill;
-            TotalsCompat totals = summary.totals;
+            BillEstimate2 bill = summary.savings;
+            report.Totals totals = summary.totals;
             Double solar = totals.solarKWh;
             // One period back from the loaded report. It is used for labels and for the
             // year-to-date lookup.
@@ -333,7 +332,7 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
                 Double savedNow = bill != null ? Double.valueOf(bill.total) : null;
                 BillEstimate2 comparisonBill;
                 Double savedBefore;
-                if (comparisonSummary != null && (comparisonBill = comparisonSummary.bill) != null) {
+                if (comparisonSummary != null && (comparisonBill = comparisonSummary.savings) != null) {
                     savedBefore = comparisonBill.total;
                 } else {
                     savedBefore = null;
