@@ -323,14 +323,14 @@ public final class AlertLambda extends d8.h implements Function1 {
                 period.getClass();
                 ReportViewModel reportViewModel = (ReportViewModel) this.e;
                 reportViewModel.getClass();
-                ReportUiState uiState = (ReportUiState) reportViewModel.uiState.d.getValue();
+                ReportUiState uiState = (ReportUiState) reportViewModel.state.getValue();
                 if (uiState != null) {
-                    String current = uiState.period;
+                    String current = uiState.kind;
                     // Reselecting the current period does nothing, and so does a null uiState.
                     if (!period.equals(current)) {
                         r8.w0_2 selection = reportViewModel.selection;
-                        String anchor = uiState.anchor;
-                        String today = uiState.currentDate;
+                        String anchor = uiState.period;
+                        String today = uiState.today;
                         current.getClass();
                         anchor.getClass();
                         // Switching from year to month with an anchor other than F0(4, today)
@@ -339,7 +339,7 @@ public final class AlertLambda extends d8.h implements Function1 {
                         String key = period.equals("month")
                                 ? current.equals("year") && !anchor.equals(l8.i_2.F0(4, today)) ? anchor.concat("-12")
                                 : l8.i_2.F0(7, today) : l8.i_2.F0(4, anchor);
-                        Pair pair = new Pair(period, key);
+                        o7.i_2 pair = new o7.i_2(period, key);
                         selection.getClass();
                         selection.j(null, pair);
                     }

@@ -41,7 +41,7 @@ class ReportViewModel(
     @JvmField val source: c8.a_2 = CurrentTimeMillisFunction.currentTimeMillisRef
 
     /** Now, as of the last tick (a minute apart), so that "today" and "so far" move on. */
-    @JvmField val time = MutableStateFlow((source.b() as Number).toLong())
+    @JvmField val time: r8.w0_2 = r8.m0_2.b(source.b())
 
     /** The chosen (kind, period) as an o7.i_2; null for the current month. */
     @JvmField val selection: r8.w0_2 = r8.m0_2.b(null)
@@ -58,7 +58,7 @@ class ReportViewModel(
     /** The reports the page needs now; null until the settings are known. */
     @Volatile @JvmField var pending: Wants? = null
 
-    private val inputs = combine(settings, time, selection) { s, t, sel -> o7.n_2(s, t, sel) }
+    private val inputs = combine(settings, time, selection) { s, t, sel -> o7.n_2(s, (t as Number).toLong(), sel) }
 
     /** What the screen shows: null until the settings are known. */
     @Suppress("UNCHECKED_CAST")
@@ -71,11 +71,11 @@ class ReportViewModel(
         scope.launch {
             while (true) {
                 delay(60_000L)
-                time.value = (source.b() as Number).toLong()
+                time.i(source.b())
             }
         }
         scope.launch {
-            combine(settings, time, selection) { s, t, sel -> if (s == null) null else wantsFor(s, t, sel as o7.i_2<*, *>?) }
+            combine(settings, time, selection) { s, t, sel -> if (s == null) null else wantsFor(s, (t as Number).toLong(), sel as o7.i_2<*, *>?) }
                 .distinctUntilChanged()
                 .collectLatest { wants ->
                     pending = wants

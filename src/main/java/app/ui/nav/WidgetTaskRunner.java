@@ -21,7 +21,7 @@ import app.setup.viewmodel.DeyeSetupViewModel;
 import app.setup.viewmodel.OnboardingStep;
 import app.sync.SyncController;
 import app.sync.SyncTask;
-import app.util.DateUtils;
+import app.glance.GlanceHelpers;
 import app.widget.ScreenKind;
 import app.widget.WidgetRenderer;
 import app.work.RefreshWorkerCompanion;
@@ -145,13 +145,13 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                 case 15:
                     {
                         ReportViewModel viewModel = (ReportViewModel) e;
-                        ReportUiState state = (ReportUiState) viewModel.reportState.flow.getValue();
+                        ReportUiState state = (ReportUiState) viewModel.state.getValue();
                         if (state != null) {
                             r8.w0_2 selection = viewModel.selection;
-                            String period = state.period;
-                            // Steps back one period from state.date. The period is kept, so the
-                            // pair is (period, shifted date).
-                            String shifted = DateUtils.shift(-1, period, state.date);
+                            String period = state.kind;
+                            // Steps back one period from state.period. The kind is kept, so the
+                            // pair is (kind, shifted period).
+                            String shifted = GlanceHelpers.shiftPeriod(-1, period, state.period);
                             o7.i_2 pair = new o7.i_2(period, shifted);
                             selection.getClass();
                             selection.j(null, pair);
@@ -161,13 +161,13 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                 case 16:
                     {
                         ReportViewModel viewModel = (ReportViewModel) e;
-                        ReportUiState state = (ReportUiState) viewModel.reportState.flow.getValue();
+                        ReportUiState state = (ReportUiState) viewModel.state.getValue();
                         // Moving forward requires canGoForward, while moving back has no such
                         // check. A null state leaves the selection unchanged in both directions.
-                        if (state != null && state.canGoForward) {
+                        if (state != null && state.canNext) {
                             r8.w0_2 selection = viewModel.selection;
-                            String period = state.period;
-                            String shifted = DateUtils.shift(1, period, state.date);
+                            String period = state.kind;
+                            String shifted = GlanceHelpers.shiftPeriod(1, period, state.period);
                             o7.i_2 pair = new o7.i_2(period, shifted);
                             selection.getClass();
                             selection.j(null, pair);

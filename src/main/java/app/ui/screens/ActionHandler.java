@@ -45,7 +45,7 @@ public final class ActionHandler implements r8.i_2 {
 				return o7.x_2.a;
 			case 4:
 				kotlin.Unit reportSignal = (kotlin.Unit) obj;
-				((ReportViewModel) receiver).uiState.i(((ReportViewModel) receiver).source.b());
+				((ReportViewModel) receiver).time.i(((ReportViewModel) receiver).source.b());
 				return o7.x_2.a;
 			case 5:
 				float floatValue = ((Number) obj).floatValue();
