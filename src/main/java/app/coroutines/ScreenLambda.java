@@ -36,7 +36,7 @@ import app.hosts.ScreenSlot;
 import app.input.TouchEvent;
 import app.handlers.FunctionSwitch;
 import layout.Arrangement;
-import app.layout.ChartRenderer;
+import layout.ChartRenderer;
 import layout.ColumnLayout;
 import layout.ColumnLayout2;
 import layout.ColumnMeasurePolicy;
@@ -67,7 +67,7 @@ import app.screens.ScreenModel;
 import app.screens.Screens;
 import app.scroll.ScrollContent;
 import app.account.SettingsScreen;
-import app.setup.ComposeNodeSetup;
+import foundation.ComposeNodeSetup;
 import app.alvano.OnboardingSteps;
 import app.strings.HashCombiner;
 import app.ui.screens.ResumableBlock;
@@ -310,7 +310,7 @@ public final class ScreenLambda implements Function2 {
                                     index++;
                                     actualValues.add(Double.valueOf(((AccuracyDay) item).actual));
                                 }
-                                seriesCache = Lists.listOf(new Series[]{forecastSeries, new Series("Actual", actualColor, actualValues, 0.0f, 0.0f, 504)});
+                                seriesCache = o2.d_2.E(new Series[]{forecastSeries, new Series("Actual", actualColor, actualValues, 0.0f, 0.0f, 504)});
                                 composer.updateRememberedValue(seriesCache);
                             }
                             List seriesList = (List) seriesCache;

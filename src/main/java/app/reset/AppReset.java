@@ -52,7 +52,6 @@ import app.sync2.SyncManager;
 import app.widget.RefreshStore;
 import app.widget.WidgetRenderer;
 
-import work.WorkTag;
 
 public final class AppReset {
     /**
@@ -196,7 +195,7 @@ public final class AppReset {
         }
         try {
             // makes sure the worker's companion is initialized
-            WorkTag companion = RefreshWorker.Companion;
+            Object companion = RefreshWorker.Companion;
             t_2 workManagerProvider2 = t_2.b(this.app);
             j_2 scheduler2 = workManagerProvider2.b.m;
             String concat2 = "CancelWorkByName_".concat("helio-periodic");
@@ -239,18 +238,6 @@ public final class AppReset {
         }
     }
 
-    /** Syncs with the server when the app comes to the foreground, at most every ten minutes. */
-    public final void syncOnForeground() {
-        w_2.u(this.rootScope, null, null, new ForegroundSyncJob(this, 2), 3);
-    }
-
-    /** After a sign-in: the graph is ready again, widgets are rescheduled and redrawn, and a sync runs. */
-    public final void onSignedIn() {
-        this.ready = true;
-        refreshAll();
-        w_2.u(this.rootScope, null, null, new ForegroundSyncJob(this, 1), 3);
-    }
-
     public final void refreshAll() {
         HelioApp helioApp = this.app;
         try {
@@ -258,14 +245,14 @@ public final class AppReset {
         } catch (Throwable th) {
         }
         try {
-            p1.a_2.E(helioApp);
+            com.melraren.app.core.sync.DailySyncWorker.schedule(helioApp);
         } catch (Throwable th2) {
         }
         // Isolated like the other steps, so a failed credential wipe still leads to rescheduling
         // and a redraw.
         try {
             // makes sure the worker's companion is initialized
-            WorkTag companion = RefreshWorker.Companion;
+            Object companion = RefreshWorker.Companion;
             WidgetRenderer.syncSchedule(helioApp, 6);
         } catch (Throwable th3) {
         }

@@ -19,12 +19,11 @@ import app.settings.draft.SettingsDrafts;
 import app.settings.draft.SettingsField;
 import app.setup.viewmodel.DeyeSetupViewModel;
 import app.setup.viewmodel.OnboardingStep;
-import app.sync.SyncController;
-import app.sync.SyncTask;
+import app.reset.AppReset;
+import app.reset.ForegroundSyncJob;
 import app.glance.GlanceHelpers;
 import app.widget.ScreenKind;
 import app.widget.WidgetRenderer;
-import app.work.RefreshWorkerCompanion;
 
 import com.melraren.app.HelioApp;
 import com.melraren.widget.RefreshWorker;
@@ -54,17 +53,17 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
             switch (variant) {
                 case 0:
                     {
-                        SyncController controller = (SyncController) e;
-                        // SyncTask variant 2 is launched only when settings are enabled; otherwise
+                        AppReset controller = (AppReset) e;
+                        // ForegroundSyncJob kind 2 is launched only when settings are enabled; otherwise
                         // this variant does nothing.
-                        if (controller.settings().isEnabled()) {
-                            o8.w_2.u(controller.scope, null, null, new SyncTask(controller, null, 2), 3);
+                        if (controller.ready) {
+                            o8.w_2.u(controller.rootScope, null, null, new ForegroundSyncJob(controller, 2), 3);
                         }
                         return o7.x_2.a;
                     }
                 case 1:
                     {
-                        SyncController controller = (SyncController) e;
+                        AppReset controller = (AppReset) e;
                         // needsReload is cleared before reload(), so one reload runs per set flag.
                         // refresh() runs on every call.
                         boolean needsReload = controller.needsReload;
@@ -81,12 +80,12 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                             // Widget ids are summed over all ScreenKind receivers, for example 0 +
                             // 2 + 1 = 3, which schedules one refresh. Any failure while counting
                             // or scheduling is swallowed, and the work done before still stands.
-                            for (ScreenKind kind : (Iterable<ScreenKind>) ScreenKind.ENTRIES) {
-                                widgetCount += manager.getAppWidgetIds(new ComponentName(app, kind.receiverClass)).length;
+                            for (ScreenKind kind : (Iterable<ScreenKind>) ScreenKind.WIDGET_KINDS) {
+                                widgetCount += manager.getAppWidgetIds(new ComponentName(app, kind.providerClass)).length;
                             }
                             if (widgetCount > 0) {
-                                RefreshWorkerCompanion companion = RefreshWorker.Companion;
-                                WidgetRenderer.scheduleRefresh(controller.app, true);
+                                RefreshWorker.Companion companion = RefreshWorker.Companion;
+                                WidgetRenderer.enqueueRefresh(controller.app, true);
                             }
                         } catch (Throwable ignored) {}
                         return o7.x_2.a;
@@ -96,13 +95,13 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                     return ((TokenManager) e).currentToken();
                 case 3:
                     {
-                        SyncController controller = (SyncController) e;
-                        o8.w_2.u(controller.scope, null, null, new SyncTask(controller, null, 1), 3);
+                        AppReset controller = (AppReset) e;
+                        o8.w_2.u(controller.rootScope, null, null, new ForegroundSyncJob(controller, 1), 3);
                         return o7.x_2.a;
                     }
                 case 4:
                     {
-                        q8.t_2 requests = ((LiveRepository) e).refreshRequests;
+                        q8.t_2 requests = ((LiveStore) e).refreshRequests;
                         kotlin.Unit unit = o7.x_2.a;
                         // Each call emits one unit into refreshRequests.
                         requests.j(unit);
