@@ -67,5 +67,9 @@ public class ReportShareTest {
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
         assertEquals(Uri.parse("content://com.melraren.widget.reports/reports/helio-2025-03.csv"), uri);
+        // The app the user picks reads the same rows through the manifest's FileProvider.
+        // (The stream is left open: closing a descriptor under Robolectric needs java.io opened to reflection.)
+        java.io.InputStream in = activity.getContentResolver().openInputStream(uri);
+        assertEquals(written, new String(in.readAllBytes(), StandardCharsets.UTF_8));
     }
 }
