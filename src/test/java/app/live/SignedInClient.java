@@ -1,0 +1,76 @@
+package app.live;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import app.api.AccountActionRequestKt;
+import app.api.ApiClient;
+import app.api.ApiException;
+import app.auth3.InitialTokenState;
+import app.auth3.OkResult;
+import app.auth3.StoredTokens;
+import app.auth3.TokenEncryptor;
+import app.auth3.TokenManager;
+import app.auth3.TokenStore;
+import backend.BackendServer;
+import com.melraren.app.core.model.LoginResponse;
+import keystore.AndroidKeyStoreProvider;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
+import java.io.File;
+
+/**
+ * The app's ApiClient and TokenManager signed in at the backend stand-in (sign up, verify with the
+ * code from the server's log, sign in), as BackendAccessTest does it; for the tests of the parts
+ * built on them.
+ */
+public final class SignedInClient {
+    public final ApiClient client;
+    public final TokenManager tokens;
+
+    /** A suspend call from Java. */
+    public interface Call<T> {
+        Object run(Continuation<? super T> continuation);
+    }
+
+    public static <T> T await(Call<T> call) throws Exception {
+        return BuildersKt.<T>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.run(continuation));
+    }
+
+    public SignedInClient(BackendServer server, File dir, String email) throws Exception {
+        AndroidKeyStoreProvider.install();
+        TokenStore store = new TokenStore(dir, new TokenEncryptor());
+        ApiClient[] self = new ApiClient[1];
+        tokens = new TokenManager(store, (refresh, continuation) -> {
+            try {
+                return new OkResult(await(c -> self[0].refreshToken(refresh, c)));
+            } catch (ApiException e) {
+                return e.code == 401 ? InitialTokenState.EMPTY : InitialTokenState.LOADING;
+            } catch (Exception e) {
+                return InitialTokenState.LOADING;
+            }
+        });
+        client = new ApiClient(HttpUrl.get(server.getUrl()), new OkHttpClient(), tokens);
+        self[0] = client;
+
+        String password = "sunny-roof-42";
+        await(c -> AccountActionRequestKt.signUp(client,
+                "{\"email\":\"" + email + "\",\"password\":\"" + password + "\",\"timeZone\":\"UTC\"}", c));
+        String code = null;
+        for (String line : server.getLog()) {
+            Matcher m = Pattern.compile("code for " + Pattern.quote(email) + ": (\\d{6})").matcher(line);
+            if (m.find()) {
+                code = m.group(1);
+            }
+        }
+        String verified = code;
+        await(c -> AccountActionRequestKt.verifyEmail(client,
+                "{\"email\":\"" + email + "\",\"code\":\"" + verified + "\"}", c));
+        LoginResponse login = await(c -> client.login(email, password, "Robolectric", c));
+        store.update(current -> new StoredTokens(login.accessToken, login.refreshToken, null, email, null));
+    }
+}
