@@ -86,4 +86,32 @@ public class HashCombiner {
         sb.append(end);
         return sb.toString();
     }
+
+    /** (acc + hash(value)) * factor for a boolean, an Int, a Long and a String, the value last ... */
+    public static int hashBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashString(int acc, int factor, String value) {
+        return (acc + h(value)) * factor;
+    }
+
+    /** ... and for an Int given first. */
+    public static int hashInt(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    /** sb + value + end, as text. */
+    public static String appendAndBuild(StringBuilder sb, Object value, Object end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** sb += label + value + next. */
+    public static void appendDouble(StringBuilder sb, String label, double value, String next) {
+        sb.append(label).append(value).append(next);
+    }
 }

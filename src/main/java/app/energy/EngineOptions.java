@@ -1,6 +1,6 @@
 package app.energy;
 
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 
 import foundation.ComposeNodeSetup;
 

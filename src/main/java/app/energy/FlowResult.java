@@ -3,9 +3,9 @@ package app.energy;
 import java.util.List;
 import java.util.Map;
 
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 
-import app.collections.ComparisonUtils;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class FlowResult {
    * Looks up the edge stored for node in edges.
    */
   public FlowEdge edgeFor(EnergyNode node) {
-    return (FlowEdge) ComparisonUtils.getValue(node, (Map) this.edges);
+    return (FlowEdge) MapsKt.getValue((Map) this.edges, node);
   }
 
   public final boolean live;
