@@ -248,6 +248,14 @@ class ApiClient(
       postPasswordReset(body)
     }
 
+  suspend fun sendVerificationCode(email: String) =
+    withContext(dispatcher) {
+      val body = buildJsonObject {
+        put("email", email)
+      }.toString()
+      resendVerification(body)
+    }
+
   suspend fun sync(): SyncResult =
     withContext(dispatcher) {
       runSync(SyncResult.serializer())

@@ -1,8 +1,9 @@
 package app.auth2
 
 import app.api.ApiRequest
-import app.time.resolveTimeZone
+import app.time.TimeZoneNormalizer.canonicalZoneId as resolveTimeZone
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
@@ -18,6 +19,9 @@ class AuthActionJob(
     private val secret: String,
     private val kind: Int,
 ) {
+    // The form the screens' handlers build, with the continuation slot of a suspend lambda.
+    constructor(rawEmail: String, viewModel: AuthViewModel, secret: String, continuation: Continuation<*>?, kind: Int) :
+        this(rawEmail, viewModel, secret, kind)
 
     suspend fun invoke() {
         when (kind) {
@@ -37,7 +41,7 @@ class AuthActionJob(
             viewModel.savedEmail = null
             viewModel.savedPassword = null
             try {
-                withContext(repository.ioDispatcher, ApiRequest(repository, response.accessToken, null, 3))
+                withContext(repository.dispatcher, ApiRequest(repository, response.accessToken, null, 3))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -52,12 +56,12 @@ class AuthActionJob(
             }
             // Cooldown of one minute from now, e.g. clock 1,000,000 gives 1,060,000.
             viewModel._cooldownUntil.value = viewModel.clock() + 60000L
-            viewModel._events.send(RequiresVerification(email))
+            viewModel._events.send(GoToVerify(email))
             return
         }
         if (!viewModel.completeSignIn(response, email)) {
             viewModel._uiState.update {
-                it.copy(errorMessage = "Couldn’t save your sign-in on this device. Try again.")
+                AuthUiState.copy(it, "Couldn’t save your sign-in on this device. Try again.", null, 5)
             }
         }
     }
@@ -72,12 +76,12 @@ class AuthActionJob(
             put("timeZone", timeZone)
         }.toString()
         // A failed sign-up throws here, before any credentials are kept.
-        withContext(repository.ioDispatcher, ApiRequest(repository, body, null, 8))
+        withContext(repository.dispatcher, ApiRequest(repository, body, null, 8))
         // Kept in memory so verify can sign in without asking for the password again.
         viewModel.savedEmail = email
         viewModel.savedPassword = secret
         viewModel._cooldownUntil.value = viewModel.clock() + 60000L
-        viewModel._events.send(RequiresVerification(email))
+        viewModel._events.send(GoToVerify(email))
     }
 
     private suspend fun verify() {
@@ -87,7 +91,7 @@ class AuthActionJob(
             put("email", email)
             put("code", secret)
         }.toString()
-        withContext(repository.ioDispatcher, ApiRequest(repository, body, null, 9))
+        withContext(repository.dispatcher, ApiRequest(repository, body, null, 9))
         // The saved password is used only for the same trimmed email it was saved with.
         val password = if (viewModel.savedEmail == email) viewModel.savedPassword else null
         if (password == null) {

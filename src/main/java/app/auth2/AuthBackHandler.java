@@ -1,11 +1,11 @@
 package app.auth2;
 
 import app.ui.nav.SignInRoute;
-import app.nav.SignUpRoute;
+import app.ui.nav.SignUpRoute;
 
 import r8.w0_2;
 
-public final class AuthBackHandler {
+public final class AuthBackHandler implements i4.y_2.OnDestinationChangedListener {
     public final AuthViewModel viewModel;
 
     public AuthBackHandler(AuthViewModel authViewModel) {
@@ -16,10 +16,11 @@ public final class AuthBackHandler {
      * Clears the error on any navigation. Going to sign-up or sign-in also drops the saved
      * credentials and resets the whole UI state.
      */
-    public final void handleNavigation(i4.y_2 navigator, i4.s_2 destination) {
+    @Override
+    public final void a(i4.y_2 navigator, i4.s_2 destination) {
         destination.getClass();
         AuthViewModel authViewModel = this.viewModel;
-        w0_2 uiState = authViewModel.uiState;
+        w0_2 uiState = new w0_2(authViewModel._uiState);
         // Clears the error while keeping busy and notice.
         while (true) {
             Object value = uiState.getValue();
@@ -31,7 +32,7 @@ public final class AuthBackHandler {
         if (q9.g_2.D(destination, d8.t_2.a(SignUpRoute.class)) || q9.g_2.D(destination, d8.t_2.a(SignInRoute.class))) {
             authViewModel.savedEmail = null;
             authViewModel.savedPassword = null;
-            w0_2 uiState2 = authViewModel.uiState;
+            w0_2 uiState2 = new w0_2(authViewModel._uiState);
             // Mask 7 gives busy false, with no error and no notice.
             AuthUiState resetState = new AuthUiState(7, null);
             uiState2.getClass();

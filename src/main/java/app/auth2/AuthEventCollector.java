@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.ui.nav.SignInRoute;
-import app.nav.VerifyRoute;
+import app.ui.nav.VerifyRoute;
 import app.ui.battery.ReportSchemaLambda;
 
 import t0.u0_2;

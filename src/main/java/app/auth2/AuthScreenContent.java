@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.ui.nav.UiCallback;
-import app.nav.VerifyRoute;
+import app.ui.nav.VerifyRoute;
 import app.alerts.ui.DispatchingFunction;
 import app.ui.auth.VerifyCodeScreenKt;
 import app.touch.ClassifierRetry;

@@ -6,6 +6,7 @@ import app.api.ApiClient
 import app.api.ApiException
 import app.auth3.TokenManager
 import app.alerts.ui.DispatchingFunction
+import app.live.AppActions
 import app.ui.nav.WidgetTaskRunner
 import com.melraren.app.core.model.LoginResponse
 import com.melraren.app.core.model.TokenPair
@@ -17,7 +18,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import app.setup.viewmodel.resetPassword
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class AuthViewModel(
@@ -26,10 +31,10 @@ class AuthViewModel(
     val sessionManager: WidgetTaskRunner,
     val scope: CoroutineScope,
     val source: String
-) : ViewModel(scope) {
+) : ViewModel(java.io.Closeable { scope.cancel() }) {
 
-    var savedEmail: String? = null
-    var savedPassword: String? = null
+    @JvmField var savedEmail: String? = null
+    @JvmField var savedPassword: String? = null
 
     val deviceModel: String = Build.MODEL
 
@@ -37,7 +42,7 @@ class AuthViewModel(
 
     // -- UI State --
 
-    val _uiState = MutableStateFlow(AuthUiState())
+    @JvmField val _uiState = MutableStateFlow(AuthUiState(null, null, false))
     val uiState: StateFlow<AuthUiState> = _uiState.asStateFlow()
 
     // -- One-time events --
@@ -61,9 +66,51 @@ class AuthViewModel(
 
     // -- Helpers --
 
+    // Busy while the block runs; a failure becomes the error message (the server's where it sent one).
     fun launch(block: suspend () -> Unit): Job {
-        return scope.launch { block() }
+        return scope.launch {
+            _uiState.value = AuthUiState(null, _uiState.value.notice, true)
+            try {
+                block()
+                _uiState.update { AuthUiState.copy(it, null, null, 6) }
+            } catch (e: CancellationException) {
+                _uiState.update { AuthUiState.copy(it, null, null, 6) }
+                throw e
+            } catch (e: Exception) {
+                _uiState.value = AuthUiState(errorMessage(e), null, false)
+            }
+        }
     }
+
+    // -- Actions (the screens call these) --
+
+    fun signIn(email: String, password: String): Job = launchAction(AuthActionJob(email, this, password, null, 0))
+
+    fun signUp(email: String, password: String): Job = launchAction(AuthActionJob(email, this, password, null, 1))
+
+    /** Sends the reset code; AppActions kind 4 is submitEmail. */
+    fun forgot(email: String): Job = launch(AppActions(this, email, null, 4))
+
+    fun reset(email: String, code: String, newPassword: String): Job = launch { resetPassword(email, code, newPassword) }
+
+    /** Sends the verification code again, then waits a minute before the next one. */
+    fun resend(email: String): Job = scope.launch {
+        if (clock() < _cooldownUntil.value) return@launch
+        _isLoading.value = true
+        try {
+            repository.sendVerificationCode(email.trim())
+            _cooldownUntil.value = clock() + 60000L
+            _uiState.update { AuthUiState.copy(it, null, "We sent a new code to ${email.trim()}.", 1) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            _uiState.update { AuthUiState.copy(it, errorMessage(e), null, 5) }
+        } finally {
+            _isLoading.value = false
+        }
+    }
+
+    fun launchAction(job: AuthActionJob): Job = launch { job.invoke() }
 
     fun errorMessage(e: Exception): String {
         if (e is ApiException) {
@@ -90,15 +137,15 @@ class AuthViewModel(
         // Cleared first, so the credentials do not stay in memory even if saving the tokens fails.
         savedEmail = null
         savedPassword = null
-        val stored = tokenStore.store.save(
+        val stored = tokenStore.store.update(
             DispatchingFunction(
                 15, TokenPair(response.accessToken, response.refreshToken), email
             )
         )
         // Without stored tokens the session is not started and SignedIn is not sent.
         if (!stored) return false
-        sessionManager.run()
-        _events.send(SignedIn)
+        sessionManager.invoke()
+        _events.send(Dismiss)
         return true
     }
 }

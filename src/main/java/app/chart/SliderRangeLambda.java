@@ -5,9 +5,9 @@ import app.auth2.AuthScreenContent;
 import app.auth2.AuthViewModel;
 import app.auth2.SignInContent;
 
-import app.ui.nav.DescriptorUtil;
+import app.ui.nav.WelcomeRoute;
 import app.ui.nav.ForgotRoute;
-import app.ui.nav.KeyboardActions;
+import app.ui.nav.VerifyRoute;
 import app.ui.nav.NavContentLambda;
 import app.ui.nav.SignInRoute;
 import app.ui.nav.SignUpRoute;
@@ -114,11 +114,11 @@ public final class SliderRangeLambda implements Function1 {
                 h2_2 errorText = (h2_2) range;
                 i4.v_2 navGraph = (i4.v_2) o;
                 u0_2 firstState = this.firstState;
-                a.a_2.y(navGraph, Reflection.getOrCreateKotlinClass(DescriptorUtil.class), new d1.f_2(97639056, true, new NavContentLambda(navController, firstState)));
+                a.a_2.y(navGraph, Reflection.getOrCreateKotlinClass(WelcomeRoute.class), new d1.f_2(97639056, true, new NavContentLambda(navController, firstState)));
                 a.a_2.y(navGraph, Reflection.getOrCreateKotlinClass(SignUpRoute.class), new d1.f_2(-1884080071, true, new AuthActions(viewModel, firstState, navController, formState)));
                 u0_2 secondState = this.secondState;
                 a.a_2.y(navGraph, Reflection.getOrCreateKotlinClass(SignInRoute.class), new d1.f_2(-2120697896, true, new SignInContent(viewModel, secondState, navController, formState, emailText, firstState)));
-                a.a_2.y(navGraph, Reflection.getOrCreateKotlinClass(KeyboardActions.class), new d1.f_2(1937651575, true, new AuthScreenContent(viewModel, navController, formState, passwordText, errorText)));
+                a.a_2.y(navGraph, Reflection.getOrCreateKotlinClass(VerifyRoute.class), new d1.f_2(1937651575, true, new AuthScreenContent(viewModel, navController, formState, passwordText, errorText)));
                 a.a_2.y(navGraph, Reflection.getOrCreateKotlinClass(ForgotRoute.class), new d1.f_2(1701033750, true, new AuthActions(viewModel, navController, formState, secondState)));
                 return unit;
             }

@@ -7,8 +7,6 @@ import app.actionmode.ModeAction
 import app.actionmode.ModeCallbacks
 import app.actionmode.ModeCompletion
 import app.actionmode.ModeHost
-import app.live.AuthAction
-import app.auth2.AuthViewModel
 import app.session.ModeRequest
 import app.session.ValueOwner
 import app.session.ValueSource
@@ -89,12 +87,4 @@ internal suspend fun ValueOwner.holdValue(value: ValueSource) {
         holder.value = value
         value.source.await()
     } finally { holder.value = null }
-}
-
-internal suspend fun AuthViewModel.submitEmail(email: String) {
-    // Surrounding whitespace is removed; an all-blank input is still sent, as an empty string.
-    val trimmed = email.trim()
-    val body = buildJsonObject { put("email", trimmed) }.toString()
-    withContext(repository.dispatcher) { repository.postEmail(body) }
-    events.send(AuthAction.Idle)
 }

@@ -9,7 +9,7 @@ public final class SignInRoute implements NavRoute {
 
     static {
         // The serializer delegate is built once in the static block from LazySerializer code 4.
-        LazySerializer serializerFactory = new LazySerializer(4);
+        RouteFactory serializerFactory = new RouteFactory(4);
         serializerDelegate = o7.a_2.c(o7.g_2.PUBLICATION, serializerFactory);
     }
 

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import app.serial.p1_2;
+import b9.p1_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,7 +27,7 @@ public final class VerifyRouteSerializer implements b9.e0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = VerifyRouteSerializer.descriptor;
-        a9.a_2 input = decoder.a(descriptor);
+        a9.a_2 input = new a9.a_2(decoder.beginStructure(descriptor));
         String email = null;
         int reading = 1;
         // seenFields is 1 once email has been read and 0 otherwise. In the second case email stays
@@ -63,7 +63,7 @@ public final class VerifyRouteSerializer implements b9.e0_2 {
         VerifyRoute route = (VerifyRoute) value;
         route.getClass();
         SerialDescriptor descriptor = VerifyRouteSerializer.descriptor;
-        l5.v_2 output = encoder.a(descriptor);
+        l5.v_2 output = new l5.v_2(encoder.beginStructure(descriptor));
         output.Z(descriptor, 0, route.email);
         output.b0(descriptor);
     }

@@ -1,0 +1,36 @@
+package app.ui.nav;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The signed-out start: the welcome screen with its account prompts. A stateless singleton route
+ * (serial name "com.melraren.app.ui.nav.Routes.Welcome", RouteFactory kind 6).
+ */
+@x8.d_2
+public final class WelcomeRoute implements NavRoute {
+    public static final WelcomeRoute INSTANCE = new WelcomeRoute();
+    public static final Object serializerHolder;
+
+    static {
+        serializerHolder = o7.a_2.c(o7.g_2.PUBLICATION, new RouteFactory(6));
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        return this == o || o instanceof WelcomeRoute;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1430069009;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((o7.f_2) serializerHolder).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Welcome";
+    }
+}
