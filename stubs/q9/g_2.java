@@ -104,4 +104,9 @@ public final class g_2 {
         long minutes = total - whole * 60;
         return whole != 0 ? whole + " h " + (minutes < 10 ? "0" : "") + minutes + " min" : minutes + " min";
     }
+
+    /** NavDestination.hasRoute(KClass) (the navigation stand-in's i4.s_2). */
+    public static boolean D(i4.s_2 destination, kotlin.reflect.KClass route) {
+        return destination.hasRoute(route);
+    }
 }
