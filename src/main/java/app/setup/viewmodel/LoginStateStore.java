@@ -50,4 +50,14 @@ public final class LoginStateStore {
         }
         return result;
     }
+
+    /** Marks onboarding done for the signed-in account (its done key set to true). */
+    public final void complete() {
+        String key = currentDoneState();
+        if (key != null) {
+            SharedPreferences.Editor editor = this.preferences.edit();
+            editor.putBoolean(key, true);
+            editor.apply();
+        }
+    }
 }

@@ -1,16 +1,16 @@
 package app.ui.nav
 
 import androidx.compose.runtime.MutableState
-import app.auth.CredentialStore
 import app.live.SettingsRepository
 import app.setup.viewmodel.LoginStateStore
+import app.ui.nav.AppPhase as LoginGateState
 import com.melraren.app.core.model.PublicSettings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 
 /** Decides at startup whether the onboarding flow or the main content is shown. */
 internal suspend fun startupGateAction(
-    credentialStore: CredentialStore,
+    credentialStore: LoginStateStore,
     settingsRepository: SettingsRepository,
     loginStateStore: LoginStateStore?,
     timeoutMillis: Long,
@@ -20,18 +20,18 @@ internal suspend fun startupGateAction(
     if (gateState.value != LoginGateState.Loading) {
         return
     }
-    val key = credentialStore.onboardingKey()
+    val key = credentialStore.currentDoneState()
     // A null key counts as onboarding not done.
     val onboardingDone = if (key != null) credentialStore.preferences.getBoolean(key, false) else false
-    if (!onboardingDone && settingsRepository.source.settings.value?.provider != "deye") {
+    if (!onboardingDone && settingsRepository.settingsFlow.value?.telemetryMode != "deye") {
         // Give the public settings a limited time to arrive
         withTimeoutOrNull(timeoutMillis) {
-            settingsRepository.source.settings.first { it != null }
+            settingsRepository.settingsFlow.first { it != null }
         }
         // Read again after the wait. A timeout leaves this null, which shows Content without
         // completing login.
-        val publicSettings: PublicSettings? = settingsRepository.source.settings.value
-        val isMock = publicSettings != null && publicSettings.provider == "mock"
+        val publicSettings: PublicSettings? = settingsRepository.settingsFlow.value
+        val isMock = publicSettings != null && publicSettings.telemetryMode == "mock"
         if (publicSettings != null && !isMock) {
             loginStateStore?.complete()
         }
