@@ -4,10 +4,12 @@ import java.io.File;
 import kotlin.io.FilesKt;
 
 /**
- * Stand-in: the shrinker's merged class of static helpers from several Kotlin facades; a bridge to
- * the real functions, with only the members called (M = kotlin.io.FilesKt.readBytes), and the UI
- * toolkit stand-in's painterResource (K): a painter of a drawable resource, known by the resource's
- * entry name.
+ * Stand-in: the shrinker's merged class of static helpers from several Kotlin facades, a bridge to
+ * the real functions with only the members called: kotlin.io.FilesKt.readBytes (M); the
+ * kotlin.collections functions handed on to the standard library: listOf (E of an array, D of one,
+ * l of an array of ranges), indices (y), createListBuilder (s) and build (o), the overflow throws
+ * (T index, S count); and the UI toolkit stand-in's painterResource (K), a painter of a drawable
+ * resource known by the resource's entry name, and LazyColumn (f, see x.Lazy).
  */
 public class d_2 {
     protected d_2() {
@@ -29,6 +31,11 @@ public class d_2 {
         return (v1.b_2) painter;
     }
 
+    /** listOf(elements) of annotated-string ranges. */
+    public static java.util.List l(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     /**
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
      * flingBehavior, reverseLayout, overscrollEffect, content) with defaults mask (bit 0: modifier,
@@ -48,5 +55,50 @@ public class d_2 {
             super(name);
             this.id = id;
         }
+    }
+
+    // The kotlin.collections members (names-kotlin), each handing on to the real function:
+    // E = listOf(elements), D = listOf(element), F = mutableListOf(elements), y = indices (as the
+    // project's i8 range), s = buildList's builder and o = its build, T = throwIndexOverflow,
+    // S = throwCountOverflow.
+
+    /** kotlin.collections.CollectionsKt.listOf(elements) */
+    public static java.util.List E(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(element) */
+    public static java.util.List D(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** kotlin.collections.CollectionsKt.mutableListOf(elements) */
+    public static java.util.List F(Object[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    /** kotlin.collections.CollectionsKt.getIndices, as the range type the project casts to. */
+    public static i8.e_2 y(java.util.Collection collection) {
+        return new i8.e_2(0, collection.size() - 1, 1);
+    }
+
+    /** kotlin.collections.CollectionsKt.createListBuilder */
+    public static q7.b_2 s() {
+        return new q7.b_2();
+    }
+
+    /** kotlin.collections.CollectionsKt.build(builder): the builder, now the list. */
+    public static q7.b_2 o(q7.b_2 builder) {
+        return builder;
+    }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow */
+    public static void T() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** kotlin.collections.CollectionsKt.throwCountOverflow */
+    public static void S() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 }

@@ -105,9 +105,9 @@ public abstract class SettingsScreens {
                 $composer.k0(pairValue);
             }
             FunctionPair functionPair = (FunctionPair) pairValue;
-            TokenManager tokenManager = container.getTokenManager();
+            TokenManager tokenManager = container.getSession();
             LiveRepository liveRepository = container.getTickScheduler();
-            SettingsRepository settingsRepository = container.getSettingsRepository();
+            SettingsRepository settingsRepository = container.getPrefsStore();
             boolean containerChanged2 = $composer.i(container);
             Object syncValue = $composer.Q();
             if (containerChanged2 || syncValue == empty) {
@@ -120,7 +120,7 @@ public abstract class SettingsScreens {
             d8.h syncOnForeground = (d8.h) syncValue;
             LoginStateStore loginStateStore = (LoginStateStore) container.jobHolder.getValue();
             CredentialStore credentialStore = (CredentialStore) container.widgetState.getValue();
-            ClearCall clearCall = new ClearCall(container, 0);
+            ViewModelLookup clearCall = new ViewModelLookup(container, 0);
             c8.a_2 onSync = (c8.a_2) syncOnForeground;
             // Only action (onSync) is compared by the callee on this call. 0x36236db6 presets
             // every slot of its second mask except bits 19-20 and 22-23, and $dirty << 18 &
@@ -145,7 +145,7 @@ public abstract class SettingsScreens {
         TokenManager tokenManager2,
         LiveRepository liveRepository2,
         SettingsRepository settingsRepository2,
-        ClearCall clearCall2,
+        ViewModelLookup clearCall2,
         boolean registerOnLock,
         c8.r_2 safeScaffoldSettingsContentProviders,
         LoginStateStore loginStateStore,
@@ -221,7 +221,7 @@ public abstract class SettingsScreens {
         // as mask 0x12492493 against 0x12492492 = 306783378), and $dirty3 & 3 is 2. A single slot
         // set from a true i(...) (4, 32, 256, ...) makes it true.
         if ($composer.T($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty2 & 0x12492493) != 306783378 || ($dirty3 & 3) != 2)) {
-            h2_2 settings = a.a_2.w(settingsRepository2.settings, $composer);
+            h2_2 settings = a.a_2.w(settingsRepository2.settingsFlow, $composer);
             PublicSettings settingsValue = (PublicSettings) settings.getValue();
             String palette = "system";
             DisplaySettings display;
@@ -243,7 +243,7 @@ public abstract class SettingsScreens {
             }
             ThemeWrapper.wrap(themeMode, palette,
                     d1.l_2.d(160726155,
-                    new LoadCall(tokenManager2, backStack2, settingsRepository2, safeScaffoldSettingsContentProviders,
+                    new ContentScreen(tokenManager2, backStack2, settingsRepository2, safeScaffoldSettingsContentProviders,
                             loginStateStore, credentialStore2, clearCall2, liveRepository2, ternaryContentParam,
                             ternaryErrorParam, ternaryLoadingParam, quaternarySlot, ternarySlot2,
                             safeScaffoldSettingsContentProviders2, ternarySlot4, ternarySlot3, quaternarySlot2,
@@ -442,7 +442,7 @@ public abstract class SettingsScreens {
             SyncOnResume(liveRepository, settingsRepository, liveStore, action, $composer,
                     repositoryBits | 0x48 | settingsBits | 0x200 | $dirty << 3 & 0x1c00 | $dirty >> 9 & 0xe000);
             t0.u0_2 liveStoreState = a.a_2.w(liveStore.state, $composer);
-            t0.u0_2 settingsHolder = a.a_2.w(settingsRepository.settings, $composer);
+            t0.u0_2 settingsHolder = a.a_2.w(settingsRepository.settingsFlow, $composer);
             i4.y_2 navController = d7.p_2.Z(new i4.i0_2[0], $composer);
             Object signalsValue = $composer.Q();
             // Built only when the slot is empty. No input is compared, so signals keeps one

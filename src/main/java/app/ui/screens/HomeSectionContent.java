@@ -87,60 +87,57 @@ import app.ui.AnimateHelper;
 import app.ui.AnimationOptions;
 import app.ui.AnimationSpec;
 import app.ui.AnimationState;
-import app.ui.Alignment;
+import ui.Alignment;
 import t2.d_2;
-import app.ui.Arrangement;
+import layout.Arrangement;
 import app.ui.ArrangementSpacing;
 import app.ui.ArrangementVertical;
-import app.ui.BasicText;
-import app.ui.BoxLayout;
-import app.ui.BoxMeasurePolicy;
-import app.ui.ChartBackground;
-import app.ui.ChartColors;
+import material.BasicText;
+import layout.BoxLayout;
+import foundation.ChartBackground;
+import ui.ChartColors;
 import slots.ChartSlot;
 import app.ui.ClickOptions;
-import app.ui.ClipModifier;
-import app.ui.ColumnLayout;
-import app.ui.ColumnLayout2;
-import app.ui.ColumnMeasurePolicy;
+import draw.ClipModifier;
+import layout.ColumnLayout;
+import layout.ColumnLayout2;
+import layout.ColumnMeasurePolicy;
 import composable.ComposableLambda;
-import app.ui.ComposeNodeSetup;
+import foundation.ComposeNodeSetup;
 import runtime.Composer;
 import app.ui.ComposerEmpty;
 import app.ui.CompositeKeySetter;
 import app.ui.Density;
-import app.ui.Divider;
+import material.Divider;
 import app.ui.EmptyMarker;
 import app.ui.HashCombiner;
-import app.ui.HorizontalAlignment;
-import app.ui.Icon;
+import material.Icon;
 import app.ui.KeyboardOptions;
 import app.ui.KeyboardTypes;
-import app.ui.Modifier;
-import app.ui.ModifierLayout;
+import j1.Modifier;
+import ui.ModifierLayout;
 import runtime.MutableState;
 import node.NodeUpdaters;
 import app.ui.OverlayHost;
-import app.ui.PaddingModifier;
+import layout.PaddingModifier;
 import app.ui.PaddingValues;
-import app.ui.PaintDefaults;
+import draw.PaintDefaults;
 import app.ui.ProgressSemantics;
-import app.ui.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 import app.ui.ScrollModifier;
 import q1.l0_2;
 import q1.x_2;
 import app.ui.ShapeSpec;
 import app.ui.Shapes;
-import app.ui.SizeDefaults;
-import app.ui.SizeModifiers;
+import ui.SizeDefaults;
+import layout.SizeModifiers;
 import app.ui.Stroke;
 import app.ui.TabScroller;
 import app.ui.TagModifier;
 import t2.n0_2;
 import runtime.Updater;
 import runtime.ValueState;
-import app.ui.VerticalAlignment;
-import app.ui.WeightModifier;
+import layout.WeightModifier;
 import app.ui.battery.BatteryHealthViewModel;
 import app.ui.battery.EnergyScreens;
 import app.ui.battery.StateCall;
@@ -282,7 +279,7 @@ public final class HomeSectionContent implements Function2 {
                 // One hours value per month, kept in the order of months.
                 values.add(Double.valueOf(((MonthHours) month).hours));
             }
-            List series = Lists.listOf(new Series("Without grid", lineColor, values, 0.0F, 0.0F, 504));
+            List series = o2.d_2.E(new Series("Without grid", lineColor, values, 0.0F, 0.0F, 504));
             // HoursTickFormatter is a single instance, so it is remembered once with no key.
             Object tickFormatter = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -757,7 +754,7 @@ public final class HomeSectionContent implements Function2 {
                     composer.updateRememberedValue(describe);
                 }
                 Modifier described = ScrollModifier.semantics(trackBackground, false, (Function1) describe);
-                BoxMeasurePolicy box = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
+                g2.n0_2 box = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Density boxLocalMap = composer.currentCompositionLocalMap();
                 Modifier boxModifier = ModifierLayout.materialize(described, composer);
@@ -1321,7 +1318,7 @@ public final class HomeSectionContent implements Function2 {
                         float inset = 16;
                         Modifier cardPadding = PaddingModifier.paddingAll(base, inset);
                         ArrangementVertical top = Arrangement.top;
-                        HorizontalAlignment start = Alignment.start;
+                        j1.e_2 start = Alignment.start;
                         ColumnMeasurePolicy column = ColumnLayout2.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Density localMap = composer.currentCompositionLocalMap();
@@ -1346,7 +1343,7 @@ public final class HomeSectionContent implements Function2 {
                         Updater.set(setModifier, materialized, composer);
                         float rowSpacing = 14;
                         ArrangementSpacing headerSpacing = Arrangement.spacedBy(rowSpacing);
-                        VerticalAlignment center = Alignment.centerVertically;
+                        j1.f_2 center = Alignment.centerVertically;
                         RowMeasurePolicy headerRow = ColumnLayout.rowMeasurePolicy(headerSpacing, center, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Density headerLocalMap = composer.currentCompositionLocalMap();
@@ -1455,7 +1452,7 @@ public final class HomeSectionContent implements Function2 {
                             Updater.set(setLocalMap, promptLocalMap, composer);
                             ComposeNodeSetup.applyCompositeKey(promptKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             Updater.set(setModifier, promptModifier, composer);
-                            Icon.icon(Lists.painterResource(R.drawable.lucide_map_pin, composer, 0), null, SizeModifiers.size(base, inset), colors.textSecondary, composer,
+                            Icon.icon(o2.d_2.K(R.drawable.lucide_map_pin, composer, 0), null, SizeModifiers.size(base, inset), colors.textSecondary, composer,
                                     440);
                             n0_2 promptStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(13), null, null, 0L, 0, FlowDiagramKt.sp(20), null,
                                     16646141);
@@ -1512,7 +1509,7 @@ public final class HomeSectionContent implements Function2 {
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) changedObj;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        VerticalAlignment center = Alignment.centerVertically;
+                        j1.f_2 center = Alignment.centerVertically;
                         RowMeasurePolicy row = ColumnLayout.rowMeasurePolicy(Arrangement.start, center, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Density localMap = composer.currentCompositionLocalMap();
@@ -1582,7 +1579,7 @@ public final class HomeSectionContent implements Function2 {
                             composer.updateRememberedValue(onPlaced);
                         }
                         Modifier measured = PaintDefaults.onPlaced(modifier, (Function1) onPlaced);
-                        BoxMeasurePolicy box = BoxLayout.boxMeasurePolicy(Alignment.topStart, true);
+                        g2.n0_2 box = BoxLayout.boxMeasurePolicy(Alignment.topStart, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Density localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierLayout.materialize(measured, composer);
@@ -1621,7 +1618,7 @@ public final class HomeSectionContent implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                         ArrangementSpacing spacing = Arrangement.spacedBy(12);
-                        VerticalAlignment top = Alignment.top;
+                        j1.f_2 top = Alignment.top;
                         RowMeasurePolicy row = ColumnLayout.rowMeasurePolicy(spacing, top, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Density localMap = composer.currentCompositionLocalMap();
