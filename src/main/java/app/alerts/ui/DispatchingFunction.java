@@ -656,7 +656,7 @@ public final class DispatchingFunction implements c8.l_2 {
                 StoredTokens stored = (StoredTokens) p;
                 // The access token, refresh token and device id are replaced, and the other fields
                 // of stored are kept.
-                yield StoredTokens.copy$default(stored, tokens.accessToken, tokens.refreshToken, null, deviceId, null,
+                yield StoredTokens.copy(stored, tokens.accessToken, tokens.refreshToken, null, deviceId, null,
                         20);
             }
             case 16 -> {

@@ -5,6 +5,7 @@ import app.account.InverterViewModel;
 import app.account.SettingsScreen;
 import app.account.SignOutAction;
 import app.auth2.AuthUiState;
+import app.auth2.AuthViewModel;
 import app.energy.FlowResult;
 import app.forecast.ui.ScreenClickHandler;
 import app.report.view.FlowRenderer;
@@ -18,7 +19,7 @@ import java.util.Set;
  * how the seven Object fields are cast, so a field's meaning depends on the constructor used. The
  * typed constructor always sets kind 1; the generic one takes kind from its last argument.
  */
-public final class ScreenLambda implements c8.p_2 {
+public final class ScreenLambda implements c8.p_2, c8.q_2 {
     public final int kind;
     public final Object tags;
     public final Object source;
@@ -137,5 +138,26 @@ public final class ScreenLambda implements c8.p_2 {
         this.stateA = object4;
         this.stateB = object5;
         this.stateC = object6;
+    }
+
+    /**
+     * The form over one captured value. Kind 11 is the forgot screen's reset handler: it sets the new
+     * password with the emailed code (AuthViewModel.reset).
+     */
+    public ScreenLambda(int kind, Object model) {
+        this.kind = kind;
+        this.tags = null;
+        this.source = null;
+        this.model = model;
+        this.handler = null;
+        this.stateA = null;
+        this.stateB = null;
+        this.stateC = null;
+    }
+
+    @Override
+    public final Object e(Object email, Object code, Object newPassword) {
+        ((AuthViewModel) this.model).reset((String) email, (String) code, (String) newPassword);
+        return o7.x_2.a;
     }
 }
