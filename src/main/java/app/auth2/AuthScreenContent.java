@@ -3,7 +3,7 @@ package app.auth2;
 import app.ui.nav.UiCallback;
 import app.ui.nav.VerifyRoute;
 import app.alerts.ui.DispatchingFunction;
-import app.ui.auth.VerifyCodeScreenKt;
+import app.ui.common.TypefaceCompatBaseKt;
 import app.touch.ClassifierRetry;
 import app.settings.TaskRunnable;
 
@@ -83,7 +83,7 @@ public final class AuthScreenContent implements c8.r_2 {
             backHandler = new UiCallback(navigator, 10);
             composer.k0(backHandler);
         }
-        VerifyCodeScreenKt.VerifyCodeScreen(email, authUiState, loading, endMillis, currentTime, onCode, onResend, (c8.a_2) backHandler, composer, 24576);
+        TypefaceCompatBaseKt.CheckEmailScreen(email, authUiState, loading, endMillis, currentTime, onCode, onResend, (c8.a_2) backHandler, composer, 24576);
         return o7.x_2.a;
     }
 }

@@ -53,6 +53,9 @@ class AuthViewModel(
     val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
 
+    // Set when the server only logs verification codes (GET health says email "log").
+    val logEnabled = MutableStateFlow(false)
+
     val _cooldownUntil = MutableStateFlow(0L)
     val cooldownUntil: StateFlow<Long> = _cooldownUntil.asStateFlow()
 

@@ -17,7 +17,8 @@ import t0.u0_2;
  * The signed-out screen: its own navigation host over the auth graph (Welcome, Sign up, Sign in,
  * Verify, Forgot; SliderRangeLambda kind 2 registers them), starting at Welcome. The states the
  * destinations share are made here: the sign-in notice, the forgot screen's "code sent" flag and
- * the email handed to sign-in, plus the view model's UI state, request flag and resend cooldown.
+ * the email handed to sign-in, plus the view model's UI state, whether codes are only logged and
+ * the resend cooldown.
  * The view model's events navigate (AuthEventCollector), and Dismiss (signed in) calls onSignedIn.
  */
 public final class LoginScreenKt {
@@ -27,7 +28,8 @@ public final class LoginScreenKt {
         t0.c_2 empty = t0.j_2.a;
         i4.y_2 navController = d7.p_2.Z(new i4.i0_2[0], composer);
         u0_2 uiState = a.a_2.w(viewModel.getUiState(), composer);
-        u0_2 loadingState = a.a_2.w(viewModel.isLoading(), composer);
+        // Whether codes are only logged: the verify screen then says so.
+        u0_2 logOnlyState = a.a_2.w(viewModel.getLogEnabled(), composer);
         u0_2 cooldownState = a.a_2.w(viewModel.getCooldownUntil(), composer);
         Object[] inputs = new Object[0];
         // The notice shown above the sign-in form ("Email verified…", "Password updated…").
@@ -67,11 +69,11 @@ public final class LoginScreenKt {
             composer.k0(effect);
         }
         t0.p_2.f((Function2) effect, viewModel, composer);
-        boolean graphChanged = composer.i(navController) | composer.i(viewModel) | composer.g(uiState) | composer.g(loadingState)
+        boolean graphChanged = composer.i(navController) | composer.i(viewModel) | composer.g(uiState) | composer.g(logOnlyState)
                 | composer.g(cooldownState) | composer.g(noticeState) | composer.g(codeSentState) | composer.g(emailState);
         Object graph = composer.Q();
         if (graphChanged || graph == empty) {
-            graph = new SliderRangeLambda(navController, noticeState, viewModel, uiState, codeSentState, emailState, loadingState,
+            graph = new SliderRangeLambda(navController, noticeState, viewModel, uiState, codeSentState, emailState, logOnlyState,
                     cooldownState);
             composer.k0(graph);
         }

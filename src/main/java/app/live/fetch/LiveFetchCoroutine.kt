@@ -202,11 +202,11 @@ class LiveFetchCoroutine(
 				val logEnabled = viewModel.logEnabled
 				var enabled = false
 				try {
-					val client = viewModel.apiClient
+					val client = viewModel.repository
 					val serializer = HealthInfo.serializer()
 					val info = withContext(client.dispatcher, ApiRequestBlock(client, serializer, null, 7)) as HealthInfo
 					// Only an exact "log" mode turns the flag on. Any other mode leaves it off.
-					enabled = info.mode == "log"
+					enabled = info.email == "log"
 				} catch (e: CancellationException) {
 					throw e
 				} catch (e: Exception) {

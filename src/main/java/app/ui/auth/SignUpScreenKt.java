@@ -1,52 +1,41 @@
 package app.ui.auth;
 
 import app.auth2.AuthUiState;
-import app.ui.controls.ButtonVariant;
+import app.auth2.DefaultLocals;
+import app.home.AccountPromptContent;
+import app.settings.AccountFormContent;
+import app.ui.common.TypefaceCompatBaseKt;
 
 import t0.e0_2;
 import t0.u0_2;
 
 /**
- * Create an account: email and password, then "Create account" (the code goes out by email and
- * Verify follows); "Already have an account? Sign in" and "Back". An empty email or password is
- * answered here, before any request.
+ * Create an account: the account screen's scaffold around the sign-up form (AccountFormContent
+ * kind 2: email, password, "Create account"), with "Already have an account? Sign in" below it.
  */
 public final class SignUpScreenKt {
 
-    public static final void SignUpScreen(AuthUiState ui, c8.p_2 onSignUp, c8.a_2 onSignIn, c8.a_2 onBack, e0_2 composer,
+    public static final void SignUpScreen(AuthUiState uiState, c8.p_2 onSignUp, c8.a_2 onSignIn, c8.a_2 onBack, e0_2 composer,
             int changed) {
         composer.b0(-1325770263);
-        u0_2 emailState = AuthForm.text("", composer);
-        u0_2 passwordState = AuthForm.text("", composer);
-        u0_2 formError = AuthForm.formError(composer);
-        boolean enabled = !ui.busy;
-        AuthForm.begin(composer);
-        AuthForm.title("Create an account", composer);
-        AuthForm.messages(ui, null, (String) formError.getValue(), composer);
-        AuthForm.field("Email", emailState, false, enabled, "email", composer);
-        AuthForm.field("Password", passwordState, true, enabled, "password", composer);
-        boolean handlerChanged = composer.g(onSignUp) | composer.g(emailState) | composer.g(passwordState);
-        Object submit = composer.Q();
-        if (handlerChanged || submit == t0.j_2.a) {
-            submit = (c8.a_2) () -> {
-                String email = ((String) emailState.getValue()).trim();
-                String password = (String) passwordState.getValue();
-                if (email.isEmpty()) {
-                    formError.setValue("Enter your email.");
-                } else if (password.isEmpty()) {
-                    formError.setValue("Choose a password.");
-                } else {
-                    formError.setValue(null);
-                    onSignUp.g(email, password);
-                }
-                return o7.x_2.a;
-            };
-            composer.k0(submit);
+        t0.c_2 empty = t0.j_2.a;
+        Object emailInit = composer.Q();
+        if (emailInit == empty) {
+            emailInit = new DefaultLocals(1);
+            composer.k0(emailInit);
         }
-        AuthForm.button("Create account", (c8.a_2) submit, ButtonVariant.Primary, enabled, ui.busy, "sign-up", composer);
-        AuthForm.link("Already have an account? Sign in", onSignIn, enabled, composer);
-        AuthForm.link("Back", onBack, enabled, composer);
-        AuthForm.end(composer);
+        u0_2 emailState = (u0_2) g1.k_2.b(new Object[0], (c8.a_2) emailInit, composer, 48);
+        Object passwordInit = composer.Q();
+        if (passwordInit == empty) {
+            passwordInit = new DefaultLocals(4);
+            composer.k0(passwordInit);
+        }
+        u0_2 passwordState = (u0_2) g1.k_2.b(new Object[0], (c8.a_2) passwordInit, composer, 48);
+        d1.f_2 form = d1.l_2.d(1207797046, new AccountFormContent(uiState, emailState, !uiState.busy, onSignUp, passwordState),
+                composer);
+        d1.f_2 footer = d1.l_2.d(-902158282, new AccountPromptContent(11, onSignIn), composer);
+        TypefaceCompatBaseKt.AuthScaffold("Create an account", "We'll email you a code to confirm it's you.", onBack, footer,
+                form, composer, 0, 0);
         composer.q(false);
     }
 }

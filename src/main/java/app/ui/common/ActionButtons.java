@@ -1,13 +1,12 @@
 package app.ui.common;
 
-import app.ui.auth.AuthForm;
-import app.ui.controls.ButtonVariant;
+import app.home.AccountPromptContent;
 
 import t0.e0_2;
 
 /**
- * The welcome screen, shown before sign-in: what the app does, then "Create an account" and
- * "Already have an account? Sign in".
+ * The welcome screen, before sign-in: the account screen's scaffold with "New to Sunvale? Create
+ * an account" and, below it, "Already have an account? Sign in".
  */
 public final class ActionButtons {
 
@@ -16,13 +15,11 @@ public final class ActionButtons {
 
     public static final void Content(c8.a_2 onCreateAccount, c8.a_2 onSignIn, e0_2 composer, int changed) {
         composer.b0(-1086337457);
-        AuthForm.begin(composer);
-        AuthForm.title("Welcome", composer);
-        AuthForm.body("Your home solar system at a glance: panels, battery, grid and house, live and over time.",
-                AuthForm.colors(composer).fg2, null, composer);
-        AuthForm.button("Create an account", onCreateAccount, ButtonVariant.Primary, true, false, "create-account", composer);
-        AuthForm.link("Already have an account? Sign in", onSignIn, true, composer);
-        AuthForm.end(composer);
+        d1.f_2 create = d1.l_2.d(-1300551013, new AccountPromptContent(10, onCreateAccount), composer);
+        d1.f_2 signIn = d1.l_2.d(-1300547845, new AccountPromptContent(11, onSignIn), composer);
+        TypefaceCompatBaseKt.AuthScaffold("Welcome",
+                "Your home solar system at a glance: panels, battery, grid and house, live and over time.", null, signIn,
+                create, composer, 0, 0);
         composer.q(false);
     }
 }

@@ -23,14 +23,14 @@ internal suspend fun startupGateAction(
     val key = credentialStore.currentDoneState()
     // A null key counts as onboarding not done.
     val onboardingDone = if (key != null) credentialStore.preferences.getBoolean(key, false) else false
-    if (!onboardingDone && settingsRepository.settingsFlow.value?.telemetryMode != "deye") {
+    if (!onboardingDone && settingsRepository.settingsState.value?.telemetryMode != "deye") {
         // Give the public settings a limited time to arrive
         withTimeoutOrNull(timeoutMillis) {
-            settingsRepository.settingsFlow.first { it != null }
+            settingsRepository.settingsState.first { it != null }
         }
         // Read again after the wait. A timeout leaves this null, which shows Content without
         // completing login.
-        val publicSettings: PublicSettings? = settingsRepository.settingsFlow.value
+        val publicSettings: PublicSettings? = settingsRepository.settingsState.value
         val isMock = publicSettings != null && publicSettings.telemetryMode == "mock"
         if (publicSettings != null && !isMock) {
             loginStateStore?.complete()
