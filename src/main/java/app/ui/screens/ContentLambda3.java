@@ -744,7 +744,7 @@ public final class ContentLambda3 implements Function2 {
                         composer24.updateRememberedValue(rememberedValue5);
                     }
                     // The field is tagged "app-id" and shows the state's current appId.
-                    ComponentsKt.OutlinedTextField("App ID", param11, (Function1) (FunctionReference) rememberedValue5, TagModifier.tag(ComposeNodeSetup.Companion, "app-id"), new FieldShape(2, 6, 115), null, null, false, null, null, false, composer24, 27654, 0, 4064);
+                    ComponentsKt.OutlinedTextField("App ID", param11, (Function1) rememberedValue5, TagModifier.tag(ComposeNodeSetup.Companion, "app-id"), new FieldShape(2, 6, 115), null, null, false, null, null, false, composer24, 27654, 0, 4064);
                     // The hint text is given only in debug mode. Otherwise null is passed.
                     OnboardingSteps.showSectionWithContent(onboardingUiState.debugMode ? "Stored. Leave empty to keep it." : null, ComposableLambda.remember(-1301154845, new CloudSettingsForm(onboardingUiState, viewModel4, 5), composer24), composer24, 48);
                 } else {
