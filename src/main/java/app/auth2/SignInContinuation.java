@@ -16,6 +16,6 @@ public final class SignInContinuation extends u7.c_2 {
         // Sets the high bit of label, then re-enters completeSignIn with null arguments and this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return AuthViewModel.completeSignIn(this.viewModel, null, null, this);
+        return this.viewModel.completeSignIn(null, null, this);
     }
 }
