@@ -8,13 +8,6 @@ import kotlin.reflect.KCallable;
 /**
  * Stand-in (bridge): the shrinker's name of kotlin.jvm.internal.FunctionReferenceImpl, the base of
  * function references (super(arity, receiver, owner, name, signature, flags)). e is the bound
-<<<<<<< HEAD
- * receiver (CallableReference.receiver), which the project's reference classes read. It extends
- * CallableReference rather than FunctionReferenceImpl: that one is raw kotlin.Function, which Java
- * does not let a subclass also implement as a c8 function type (kotlin.Function<Object>).
- */
-public class h extends kotlin.jvm.internal.CallableReference implements o7.d_2 {
-=======
  * receiver (CallableReference.receiver), which the project's reference classes read.
  * It stands on CallableReference and FunctionBase&lt;Object&gt; rather than on FunctionReferenceImpl:
  * that class implements the raw FunctionBase, so a Java subclass could not also be a c8 function
@@ -22,8 +15,7 @@ public class h extends kotlin.jvm.internal.CallableReference implements o7.d_2 {
  * reference's (same owner, name, signature and receiver); reflection is not available, as without
  * kotlin-reflect.
  */
-public class h extends CallableReference implements FunctionBase<Object> {
->>>>>>> account
+public class h extends CallableReference implements FunctionBase<Object>, o7.d_2 {
     public final Object e;
     private final int arity;
 
@@ -33,22 +25,8 @@ public class h extends CallableReference implements FunctionBase<Object> {
 
     public h(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, (flags & 1) == 1);
-<<<<<<< HEAD
-=======
         this.arity = arity;
->>>>>>> account
         this.e = receiver;
-        this.arity = arity;
-    }
-
-    /** FunctionReference.getArity */
-    public int getArity() {
-        return arity;
-    }
-
-    @Override
-    protected kotlin.reflect.KCallable computeReflected() {
-        return this;
     }
 
     /** The shrunk form with a second flags word (the adapted-reference bits), unused at run time. */
