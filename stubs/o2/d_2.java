@@ -57,10 +57,48 @@ public class d_2 {
         }
     }
 
-    // names-kotlin's F = mutableListOf(elements); its other kotlin.collections members are above.
+    // The kotlin.collections members (names-kotlin), each handing on to the real function:
+    // E = listOf(elements), D = listOf(element), F = mutableListOf(elements), y = indices (as the
+    // project's i8 range), s = buildList's builder and o = its build, T = throwIndexOverflow,
+    // S = throwCountOverflow.
+
+    /** kotlin.collections.CollectionsKt.listOf(elements) */
+    public static java.util.List E(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(element) */
+    public static java.util.List D(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 
     /** kotlin.collections.CollectionsKt.mutableListOf(elements) */
     public static java.util.List F(Object[] elements) {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    /** kotlin.collections.CollectionsKt.getIndices, as the range type the project casts to. */
+    public static i8.e_2 y(java.util.Collection collection) {
+        return new i8.e_2(0, collection.size() - 1, 1);
+    }
+
+    /** kotlin.collections.CollectionsKt.createListBuilder */
+    public static q7.b_2 s() {
+        return new q7.b_2();
+    }
+
+    /** kotlin.collections.CollectionsKt.build(builder): the builder, now the list. */
+    public static q7.b_2 o(q7.b_2 builder) {
+        return builder;
+    }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow */
+    public static void T() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** kotlin.collections.CollectionsKt.throwCountOverflow */
+    public static void S() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 }
