@@ -10,8 +10,6 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import app.ui.common.TypefaceCompatBase;
-
 import l8.g_2;
 
 import kotlin.Result.Failure;
@@ -32,7 +30,7 @@ public final class DateFormatter {
      */
     public DateFormatter(ZoneId zoneId) {
         boolean use24Hour;
-        if (TypefaceCompatBase.initialized) {
+        if (p1.b_2.b) {
             use24Hour = true;
         } else {
             use24Hour = false;
