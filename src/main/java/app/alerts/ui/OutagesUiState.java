@@ -4,7 +4,7 @@ import foundation.ComposeNodeSetup;
 import app.home.Remote;
 import app.outage.model.OutageTotals;
 import app.time.DateFormatter;
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -73,15 +73,15 @@ public final class OutagesUiState {
         // Fields are mixed in the same order equals compares them. A new field belongs in both,
         // and in toString.
         int h = this.time.hashCode();
-        h = HashCombiner.mixLong(h * 31, 31, this.now);
-        h = HashCombiner.mixBoolean(h, 31, this.mock);
+        h = HashCombiner.hashLong(h * 31, 31, this.now);
+        h = HashCombiner.hashBoolean(h, 31, this.mock);
         h = ComposeNodeSetup.mixObject(this.feed, h, 31);
         h = (this.freshness.hashCode() + h) * 31;
         h = (this.period.hashCode() + h) * 31;
-        h = HashCombiner.mixString((this.totals.hashCode() + h) * 31, 31, this.headline);
+        h = HashCombiner.hashString((this.totals.hashCode() + h) * 31, 31, this.headline);
         h = ComposeNodeSetup.mixList(this.months, h, 31);
         h = ComposeNodeSetup.mixList(this.sections, h, 31);
-        h = HashCombiner.mixInt(this.count, h, 31);
+        h = HashCombiner.hashInt(this.count, h, 31);
         // capped is the last term, so it is added without a further multiply.
         h += Boolean.hashCode(this.capped);
         return h;
