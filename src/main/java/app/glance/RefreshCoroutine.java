@@ -193,7 +193,7 @@ public final class RefreshCoroutine extends u7.i_2 implements c8.p_2 {
                     try {
                         // Any failure from the widget refresh is swallowed, so this task still
                         // ends with unit.
-                        WidgetRenderer.refresh(context, 4);
+                        WidgetRenderer.syncSchedule(context, 4);
                     } catch (Throwable unused) {
                     }
                     break;

@@ -184,13 +184,13 @@ public class WidgetJobsTest {
         shadowOf(AppWidgetManager.getInstance(app)).createWidget(EnergyWidget.class, R.layout.widget_tiles);
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         new RefreshStore(app).prefs.edit().putInt("intervalMin", 5).commit();
-        assertEquals(new ScheduleInterval(5), WidgetRenderer.syncSchedule(app, 0));
+        assertEquals(new ScheduleInterval(5), WidgetRenderer.syncSchedule(app, 4));
         assertFalse(work("helio-periodic").isEmpty());
         assertEquals(1, alarms.getScheduledAlarms().stream()
                 .filter(a -> shadowOf(a.operation).getSavedIntent().getComponent().getClassName().equals(TickReceiver.class.getName())
                         && shadowOf(a.operation).getSavedIntent().getAction() == null).count());
         new RefreshStore(app).prefs.edit().putInt("intervalMin", 15).commit();
-        assertEquals(ScheduleOn.INSTANCE, WidgetRenderer.syncSchedule(app, 0));
+        assertEquals(ScheduleOn.INSTANCE, WidgetRenderer.syncSchedule(app, 4));
         assertEquals(0L, new RefreshStore(app).prefs.getLong("nextTickAt", -1L));
     }
 
