@@ -121,4 +121,9 @@ public final class g_2 {
             }
         });
     }
+
+    /** NavDestination.hasRoute(KClass) (the navigation stand-in's i4.s_2). */
+    public static boolean D(i4.s_2 destination, kotlin.reflect.KClass route) {
+        return destination.hasRoute(route);
+    }
 }
