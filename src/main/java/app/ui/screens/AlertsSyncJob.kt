@@ -1,20 +1,24 @@
 package app.ui.screens
 
 import app.reset.AppReset
-import app.util.Failure
-import o7.k_2 as ResultBox
+import kotlin.coroutines.Continuation
 import com.melraren.app.core.model.AlertsResponse
 
-private class AlertsSyncJob(
-  private val caseIndex: Int,
-  private val services: AppReset
-) {
+/**
+ * One load as a function (ModuleFactory builds it as the shrunk lambda was built: services, its
+ * unused completion, then caseIndex).
+ */
+class AlertsSyncJob(
+  private val services: AppReset,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+  private val caseIndex: Int
+) : suspend () -> Any? {
   /**
    * The return shape depends on caseIndex. Indexes 0, 3 and unknown ones run oemMapping and give
    * Unit, 5 gives the live data unwrapped, and the rest give a ResultBox. Fetches here never force
    * a refresh.
    */
-  suspend operator fun invoke(): Any? = when (caseIndex) {
+  override suspend fun invoke(): Any? = when (caseIndex) {
     0 -> {
     services.getTickScheduler().load()
     Unit
@@ -31,7 +35,7 @@ private class AlertsSyncJob(
   }
     4 -> {
     // A successful alerts response is reduced to its events; a failure is passed on.
-    ResultBox(when (val r = services.getMemoryCache().getAlerts(false)) { is Failure -> r; else -> (r as AlertsResponse).events })
+    ResultBox(services.getMemoryCache().getAlerts(false).map { (it as AlertsResponse).events })
   }
     5 -> {
     services.getTickScheduler().load()
@@ -42,3 +46,6 @@ private class AlertsSyncJob(
   }
   }
 }
+
+/** The result in the box the callers unwrap (o7.k_2): the value, or its failure as o7.j_2. */
+private fun ResultBox(result: Result<Any?>): o7.k_2 = o7.k_2(result.getOrElse { o7.j_2(it) })

@@ -2,19 +2,23 @@ package app.ui.screens
 
 import app.reset.AppReset
 import app.widget.CachedForecast
-import app.util.Failure
-import o7.k_2 as ResultBox
+import kotlin.coroutines.Continuation
 import com.melraren.app.core.model.ForecastResult
 
-private class ForecastSyncJob(
-  private val caseIndex: Int,
-  private val services: AppReset
-) {
+/**
+ * One repository call as a function (ModuleFactory builds it as the shrunk lambda was built:
+ * services, its unused completion, then caseIndex).
+ */
+class ForecastSyncJob(
+  private val services: AppReset,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+  private val caseIndex: Int
+) : suspend (Boolean) -> Any? {
   /**
    * caseIndex picks one repository call, and any index outside 0 to 12 falls back to alerts. Every
    * branch wraps its result in ResultBox, failures included.
    */
-  suspend operator fun invoke(forceRefresh: Boolean): Any? = when (caseIndex) {
+  override suspend fun invoke(forceRefresh: Boolean): Any? = when (caseIndex) {
     0 -> ResultBox(services.getMemoryCache().getForecast(forceRefresh))
     1 -> ResultBox(services.getMemoryCache().getOvernight(forceRefresh))
     2 -> {
@@ -22,8 +26,8 @@ private class ForecastSyncJob(
     val hourlyResult = repo.getForecast(forceRefresh)
     // A failure skips the cache write but is still returned below, so callers get the same result
     // either way.
-    if (hourlyResult !is Failure) {
-      val f = hourlyResult as ForecastResult
+    if (hourlyResult.isSuccess) {
+      val f = hourlyResult.getOrNull() as ForecastResult
       val cache = services.getSettingsStore()
       // This time is stored with the forecast in the cache entry.
       val now = System.currentTimeMillis()
@@ -31,7 +35,7 @@ private class ForecastSyncJob(
       if (f.days.isNotEmpty()) {
         cache.write(
           "forecast.json",
-          CachedForecast.serializer(),
+          CachedForecast.Companion.serializer() as kotlinx.serialization.KSerializer<CachedForecast>,
           CachedForecast(now, f)
         )
       }
@@ -51,3 +55,6 @@ private class ForecastSyncJob(
     else -> ResultBox(services.getMemoryCache().getAlerts(forceRefresh))
   }
 }
+
+/** The result in the box the callers unwrap (o7.k_2): the value, or its failure as o7.j_2. */
+private fun ResultBox(result: Result<Any?>): o7.k_2 = o7.k_2(result.getOrElse { o7.j_2(it) })
