@@ -1,11 +1,29 @@
 package app.glance;
 
+import java.time.Instant;
 import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import app.energy.Balance;
+import app.energy.BatteryInsight;
+import app.energy.BatteryTarget;
+import app.energy.EnergyNode;
+import app.energy.EngineOptions;
+import app.energy.FlowDirection;
+import app.energy.FlowEdge;
+import app.energy.FlowResult;
+import app.energy.FlowState;
+import app.energy.Freshness;
+import app.energy.Provenance;
+import com.melraren.app.core.model.EnergyData;
 
 /**
  * The app's merged holder of top-level helpers under this name (the first commit calls many of its
  * members; only those that are written are here): shiftPeriod, a report period moved by whole
- * periods.
+ * periods; buildEnergyFlow (also called computeFlow), the energy flow of a live reading.
  */
 public final class GlanceHelpers {
     private GlanceHelpers() {
@@ -20,5 +38,148 @@ public final class GlanceHelpers {
             return YearMonth.parse(period).plusMonths(delta).toString();
         }
         return String.valueOf(Integer.parseInt(period) + delta);
+    }
+
+    /**
+     * The energy flow of a reading: one edge a node (its power as a magnitude, its direction to or
+     * from the inverter, active above the idle threshold), how fresh it is, whether the figures
+     * balance, the battery's outlook, a headline and the self-sufficiency share (0 to 1). Signs as
+     * the server sends them: battery positive when discharging, grid positive when importing. House
+     * use missing from the reading is estimated from the other three. An edge that was active in
+     * the previous flow stays active down to 80 % of the threshold, so a figure near it does not
+     * flicker.
+     */
+    public static FlowResult buildEnergyFlow(EnergyData data, EngineOptions options, FlowResult previous) {
+        Double solar = data != null && data.solar != null ? data.solar.power : null;
+        Double battery = data != null && data.battery != null ? data.battery.power : null;
+        Double grid = data != null && data.grid != null ? data.grid.power : null;
+        Double home = data != null && data.home != null ? data.home.power : null;
+        Provenance homeOrigin = origin(data, "home.power");
+        if (home == null && solar != null && battery != null && grid != null) {
+            home = Math.max(0.0, solar + battery + grid);
+            homeOrigin = Provenance.Estimated;
+        }
+        Map<EnergyNode, FlowEdge> edges = new EnumMap<>(EnergyNode.class);
+        edges.put(EnergyNode.Solar, edge(EnergyNode.Solar, solar, origin(data, "solar.power"), options, previous));
+        edges.put(EnergyNode.Battery, edge(EnergyNode.Battery, battery, origin(data, "battery.power"), options, previous));
+        edges.put(EnergyNode.Grid, edge(EnergyNode.Grid, grid, origin(data, "grid.power"), options, previous));
+        edges.put(EnergyNode.Home, edge(EnergyNode.Home, home == null ? null : -home, homeOrigin, options, previous));
+
+        Double ageSeconds = null;
+        Freshness freshness = Freshness.None;
+        if (data != null) {
+            String at = data.timestamp != null ? data.timestamp : data.receivedAt;
+            long now = options.now != null ? options.now : System.currentTimeMillis();
+            try {
+                ageSeconds = Math.max(0.0, (now - Instant.parse(at).toEpochMilli()) / 1000.0);
+                freshness = ageSeconds > 900 ? Freshness.Stale : ageSeconds > 420 ? Freshness.Delayed : Freshness.Live;
+            } catch (RuntimeException e) {
+                freshness = Freshness.Stale;
+            }
+        }
+        boolean live = data != null && options.sourceAvailable && freshness == Freshness.Live;
+
+        Balance balance;
+        if (solar != null && battery != null && grid != null && home != null && homeOrigin != Provenance.Estimated) {
+            double sources = solar + Math.max(battery, 0.0) + Math.max(grid, 0.0);
+            double sinks = home + Math.max(-battery, 0.0) + Math.max(-grid, 0.0);
+            double residual = sources - sinks;
+            balance = new Balance(sources, sinks, residual, Math.abs(residual) <= Math.max(50.0, 0.05 * Math.max(sources, sinks)));
+        } else {
+            balance = new Balance(null, null, null, true);
+        }
+
+        List<String> flags = new ArrayList<>();
+        List<String> warnings = new ArrayList<>();
+        if (homeOrigin == Provenance.Estimated) {
+            flags.add("home-estimated");
+            warnings.add("House use is estimated from the other readings.");
+        }
+        if (!balance.consistent) {
+            flags.add("unbalanced");
+            warnings.add("The readings don't add up: " + Math.round(Math.abs(balance.residual)) + " W unaccounted for.");
+        }
+        if (freshness == Freshness.Delayed || freshness == Freshness.Stale) {
+            flags.add(freshness == Freshness.Stale ? "stale" : "delayed");
+        }
+
+        FlowEdge solarEdge = edges.get(EnergyNode.Solar);
+        FlowEdge batteryEdge = edges.get(EnergyNode.Battery);
+        FlowEdge gridEdge = edges.get(EnergyNode.Grid);
+        String headline;
+        if (data == null) {
+            headline = "No data yet";
+        } else if (solarEdge.state == FlowState.Active && gridEdge.state == FlowState.Active && gridEdge.direction == FlowDirection.FromInverter) {
+            headline = "Exporting solar to the grid";
+        } else if (solarEdge.state == FlowState.Active && batteryEdge.state == FlowState.Active && batteryEdge.direction == FlowDirection.FromInverter) {
+            headline = "Solar is charging the battery";
+        } else if (solarEdge.state == FlowState.Active) {
+            headline = "Solar is powering the house";
+        } else if (batteryEdge.state == FlowState.Active && batteryEdge.direction == FlowDirection.ToInverter) {
+            headline = "Running on the battery";
+        } else if (gridEdge.state == FlowState.Active && gridEdge.direction == FlowDirection.ToInverter) {
+            headline = "Drawing from the grid";
+        } else {
+            headline = "All quiet";
+        }
+
+        Double soc = data != null && data.battery != null ? data.battery.soc : null;
+        Double stored = null;
+        Double hours = null;
+        BatteryTarget target = null;
+        boolean low = false;
+        boolean full = false;
+        if (soc != null) {
+            double capacity = options.batteryCapacityKWh;
+            stored = soc / 100.0 * capacity;
+            low = soc <= options.minSoc;
+            full = soc >= 99.5;
+            if (batteryEdge.state == FlowState.Active && batteryEdge.power != null && batteryEdge.power > 0) {
+                double kw = batteryEdge.power / 1000.0;
+                if (batteryEdge.direction == FlowDirection.FromInverter) {
+                    target = BatteryTarget.Full;
+                    hours = Math.max(0.0, (100.0 - soc) / 100.0 * capacity / kw);
+                } else {
+                    target = BatteryTarget.Reserve;
+                    hours = Math.max(0.0, (soc - options.minSoc) / 100.0 * capacity / kw);
+                }
+            }
+        }
+        Double selfSufficiency = null;
+        if (home != null && grid != null && home > 0) {
+            selfSufficiency = Math.min(1.0, Math.max(0.0, (home - Math.max(grid, 0.0)) / home));
+        }
+        return new FlowResult(edges, live, freshness, ageSeconds, balance, flags, headline, warnings,
+                new BatteryInsight(stored, hours, target, low, full), selfSufficiency);
+    }
+
+    /** buildEnergyFlow under the name the dashboard loader calls. */
+    public static FlowResult computeFlow(EnergyData data, EngineOptions options, FlowResult previous) {
+        return buildEnergyFlow(data, options, previous);
+    }
+
+    /** One edge: power signed towards the inverter (positive flows in, negative flows out). */
+    private static FlowEdge edge(EnergyNode node, Double power, Provenance origin, EngineOptions options, FlowResult previous) {
+        if (power == null || !options.sourceAvailable) {
+            return new FlowEdge(node, FlowDirection.None, null, FlowState.Unavailable, origin);
+        }
+        double threshold = options.idleThresholdW;
+        if (previous != null && previous.edgeFor(node).state == FlowState.Active) {
+            threshold *= 0.8;
+        }
+        double magnitude = Math.abs(power);
+        if (magnitude < threshold) {
+            return new FlowEdge(node, FlowDirection.None, magnitude, FlowState.Idle, origin);
+        }
+        return new FlowEdge(node, power > 0 ? FlowDirection.ToInverter : FlowDirection.FromInverter, magnitude, FlowState.Active, origin);
+    }
+
+    /** Where a figure came from, as the reading's origins name it ("measured" when not named). */
+    private static Provenance origin(EnergyData data, String key) {
+        String origin = data != null && data.origins != null ? data.origins.get(key) : null;
+        if ("estimated".equals(origin)) {
+            return Provenance.Estimated;
+        }
+        return "derived".equals(origin) ? Provenance.Derived : Provenance.Measured;
     }
 }
