@@ -3,10 +3,10 @@ package app.glance;
 import app.energy.FlowResult;
 import app.energy.model.GridCard;
 import app.energy.model.TonightCard;
-import app.status.StatusState;
+import status.ConnectionStatus;
 
 public final class GlanceUiState {
-    public final StatusState status;
+    public final ConnectionStatus status;
     public final FlowResult flow;
     public final String lastKnown;
     public final String clock;
@@ -18,7 +18,7 @@ public final class GlanceUiState {
     public final GridCard grid;
     public final TonightCard tonight;
 
-    public GlanceUiState(StatusState status, FlowResult flow, String lastKnown, String clock, boolean mock, String unit, boolean dim, GlanceFigure solar, GlanceFigure load, GlanceFigure battery, boolean batteryLow, GridCard grid, TonightCard tonight) {
+    public GlanceUiState(ConnectionStatus status, FlowResult flow, String lastKnown, String clock, boolean mock, String unit, boolean dim, GlanceFigure solar, GlanceFigure load, GlanceFigure battery, boolean batteryLow, GridCard grid, TonightCard tonight) {
         this.status = status;
         this.flow = flow;
         this.lastKnown = lastKnown;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.advice.Advice;
-import app.connection.ConnectionStatus;
+import status.ConnectionStatus;
 import app.energy.FlowResult;
 import app.energy.model.HeroLevels;
 import app.storm.StormForecast;
