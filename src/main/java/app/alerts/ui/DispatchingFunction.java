@@ -13,9 +13,6 @@ import app.coroutines.SuspendStepLambda;
 import com.melraren.app.core.model.DisplaySettings;
 import com.melraren.app.core.model.TokenPair;
 
-import app.home.LoadFailed;
-import app.home.LoadState;
-import app.home.Loading;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,11 +40,11 @@ import app.outage.model.MonthHours;
 import app.requests.OutageRequest;
 import app.ui.controls.ComposeStateHolder;
 import app.ui.controls.ScreenState;
-import app.text.Concat;
+import hashing.HashCombiner;
 import app.theme.HelioColors;
 import app.auth3.StoredTokens;
 import format.FormattedParts;
-import app.units.PowerFormat;
+import format.ValueFormat;
 
 /**
  * One-argument callback whose behaviour is chosen by {@code kind}; {@code captured}
@@ -89,7 +86,7 @@ public final class DispatchingFunction implements c8.l_2 {
                 int outages = ((MonthHours) months.get(index)).count;
                 yield dateFormat.formatMonthYear(((MonthHours) months.get(index)).month)
                         .concat(outages != 0
-                                ? outages != 1 ? Concat.surround(outages, " \u00b7 ", " outages") : " \u00b7 1 outage"
+                                ? outages != 1 ? HashCombiner.between(outages, " \u00b7 ", " outages") : " \u00b7 1 outage"
                                 : "");
             }
             case 2 -> {
@@ -103,7 +100,7 @@ public final class DispatchingFunction implements c8.l_2 {
                     if (state.mock) {
                         x.f_2.a(scope, "mock", AlertsUiKt.mockBanner, 2);
                     }
-                    LoadState status = state.loadState;
+                    Freshness status = state.freshness;
                     // Loading is checked before LoadFailed, and both are checked before
                     // eventCount. A failed load therefore shows only the failed item, even if
                     // items are still present.
@@ -111,7 +108,7 @@ public final class DispatchingFunction implements c8.l_2 {
                         x.f_2.a(scope, "loading", AlertsUiKt.loading, 2);
                     } else if (status instanceof LoadFailed) {
                         x.f_2.a(scope, "failed", AlertsUiKt.failed, 2);
-                    } else if (state.eventCount == 0) {
+                    } else if (state.count == 0) {
                         x.f_2.a(scope, "empty", AlertsUiKt.empty, 2);
                     } else {
                         // The stale banner only appears when there are events to show. It is
@@ -147,7 +144,7 @@ public final class DispatchingFunction implements c8.l_2 {
                 DisplaySettings settings = (DisplaySettings) captured;
                 HelioColors tone = (HelioColors) extra;
                 Double watts = (Double) p;
-                FormattedParts parts = PowerFormat.format(watts, settings.powerUnit);
+                FormattedParts parts = ValueFormat.toPowerParts(watts, settings.powerUnit);
                 t2.d_2 builder = new t2.d_2();
                 builder.a(parts.value);
                 long fontSize = q9.g_2.x(0.8);

@@ -33,7 +33,7 @@ import i2.b2_2;
 /**
  * Each variant is a separate no-argument action on the inherited field e, which is cast per case.
  * A value of the wrong type fails with ClassCastException. Variants above 26 fall through to the
- * default currentToken() lookup.
+ * default hasSession() lookup.
  */
 public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
     public final int variant;
@@ -91,8 +91,8 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                         return o7.x_2.a;
                     }
                 case 2:
-                    // Variants 2, 19, 21 and the default all return currentToken().
-                    return ((TokenManager) e).currentToken();
+                    // Variants 2, 19, 21 and the default all return hasSession().
+                    return ((TokenManager) e).hasSession();
                 case 3:
                     {
                         AppReset controller = (AppReset) e;
@@ -228,7 +228,7 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                         return o7.x_2.a;
                     }
                 case 19:
-                    return ((TokenManager) e).currentToken();
+                    return ((TokenManager) e).hasSession();
                 case 20:
                     {
                         // A null read of "live.json" returns null instead of throwing.
@@ -236,7 +236,7 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                         return cached != null ? cached.value : result;
                     }
                 case 21:
-                    return ((TokenManager) e).currentToken();
+                    return ((TokenManager) e).hasSession();
                 case 22:
                     {
                         // Applies pending focus state changes, then clears the pending sets.
@@ -399,24 +399,24 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                     }
                 case 25:
                     {
-                        StoredTokens tokens = ((TokenManager) e).store.load();
-                        // Stored tokens with a null token return null even when a userId is
+                        StoredTokens tokens = ((TokenManager) e).getStore().currentTokens();
+                        // Stored tokens with a null token return null even when an email is
                         // present. Variants 25 and 26 behave identically.
-                        if (tokens.token == null) {
+                        if (tokens.accessToken == null) {
                             tokens = null;
                         }
-                        return tokens != null ? tokens.userId : result;
+                        return tokens != null ? tokens.email : result;
                     }
                 case 26:
                     {
-                        StoredTokens tokens = ((TokenManager) e).store.load();
-                        if (tokens.token == null) {
+                        StoredTokens tokens = ((TokenManager) e).getStore().currentTokens();
+                        if (tokens.accessToken == null) {
                             tokens = null;
                         }
-                        return tokens != null ? tokens.userId : result;
+                        return tokens != null ? tokens.email : result;
                     }
                 default:
-                    return ((TokenManager) e).currentToken();
+                    return ((TokenManager) e).hasSession();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
