@@ -9,4 +9,14 @@ public class a1_2 extends SnapshotMutableFloatStateImpl {
     public a1_2(float value) {
         super(value);
     }
+
+    /** The value (getFloatValue), under the shrinker's name. */
+    public final float h() {
+        return getFloatValue();
+    }
+
+    /** Sets the value (setFloatValue), under the shrinker's name. */
+    public final void i(float value) {
+        setFloatValue(value);
+    }
 }

@@ -6,12 +6,13 @@ import app.ui.screens.ValueSupplier;
 
 import android.content.res.Resources;
 
-import app.coroutines.f2_2;
+import c0.f2_2;
 import app.coroutines.y0_2;
 
 import c8.l_2;
 
-import app.json.m_2;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonElement;
 import app.json.p_2;
 
 import json.codec.a0_2;
@@ -31,7 +32,7 @@ import o7.x_2;
 import q2.v_2;
 import q2.z_2;
 
-import app.coroutines2.f1_2;
+import s.f1_2;
 
 import t2.e0_2;
 import t2.k0_2;
@@ -302,7 +303,7 @@ public final class FunctionSwitch implements l_2 {
       case 27:
          return unit;
       case 28: {
-         z8.a_2 descriptor = (z8.a_2)input;
+         ClassSerialDescriptorBuilder descriptor = (ClassSerialDescriptorBuilder)input;
          ValueSupplier primitive = new ValueSupplier(9);
          // Each subtype name is paired with its own ValueSupplier variant, 9 through 13.
          z8.a_2.a(descriptor, "JsonPrimitive", new p_2(primitive));
@@ -321,7 +322,7 @@ public final class FunctionSwitch implements l_2 {
          // a0_2.a.
          Map.Entry entry = (Map.Entry)input;
          String key = (String)entry.getKey();
-         m_2 value = (m_2)entry.getValue();
+         JsonElement value = (JsonElement)entry.getValue();
          StringBuilder builder = new StringBuilder();
          a0_2.a(builder, key);
          builder.append(':');
