@@ -10,7 +10,7 @@ import app.serial.q1_2;
 import app.serial.z0_2;
 
 import app.coroutines.c1_2;
-import app.coroutines.f2_2;
+import c0.f2_2;
 import app.coroutines.h0_2;
 import app.coroutines.p0_2;
 

@@ -40,7 +40,7 @@ import q.j1_2;
 
 import q1.h0_2;
 
-import app.coroutines2.f1_2;
+import s.f1_2;
 
 import t0.b1_2;
 import t0.e0_2;
