@@ -8,6 +8,16 @@ public final class q_2 {
         this.a = weight;
     }
 
+    /** The axis this setting is for. */
+    public final String axisName() {
+        return "wght";
+    }
+
+    /** The value set on the axis. */
+    public final float value() {
+        return this.a;
+    }
+
     @Override
     public final boolean equals(Object other) {
         return other instanceof q_2 && this.a == ((q_2) other).a;

@@ -1,27 +1,25 @@
 package app.ui.battery;
 
-import animation.AnimatedContents;
-import animation.Transitions;
 import app.ui.nav.NavRoute;
-import common.SerializerSupport;
-import font.FontSetting;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import x2.q_2;
 import kotlin.jvm.functions.Function1;
-import internal.Platform;
+import kotlinx.serialization.internal.PlatformKt;
 import kotlin.jvm.internal.Reflection;
-import jvm.TypeRef;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import lazy.Config;
-import lazy.ListState;
+import x.o_2;
 import navigation.NavState;
 import kotlin.reflect.KProperty;
-import semantics.Semantics;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsMarker;
-import semantics.SemanticsScope;
-import serializers.ClassSerializer;
-import source.Source;
+import q2.z_2;
+import x2.r_2;
 
 import java.util.List;
 
@@ -45,8 +43,8 @@ public final class ReportSchemaLambda implements Function1 {
         switch (mode) {
             case 0:
                 {
-                    SemanticsScope scope = (SemanticsScope) t;
-                    Semantics.contentDescription(scope, "Average solar power for each hour today");
+                    z_2 scope = (z_2) t;
+                    q2.x_2.b(scope, "Average solar power for each hour today");
                     return unit;
                 }
             case 1:
@@ -57,13 +55,13 @@ public final class ReportSchemaLambda implements Function1 {
                     List list = (List) t;
                     // The list must hold numbers, with the index at 0 and the offset at 1. A
                     // shorter list throws.
-                    return new ListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                    return new o_2(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
                 }
             case 3:
                 return unit;
             case 4:
                 {
-                    FontSetting setting = (FontSetting) t;
+                    q_2 setting = (q_2) t;
                     // The axis name is quoted and followed by the value, giving the form 'name'
                     // value.
                     return "'" + setting.axisName() + "' " + setting.value();
@@ -96,21 +94,21 @@ public final class ReportSchemaLambda implements Function1 {
                 }
             case 8:
                 {
-                    SemanticsScope scope = (SemanticsScope) t;
-                    Semantics.contentDescription(scope, "6-digit code");
+                    z_2 scope = (z_2) t;
+                    q2.x_2.b(scope, "6-digit code");
                     return unit;
                 }
             case 9:
                 return unit;
             case 10:
                 {
-                    TypeRef type = (TypeRef) t;
-                    KSerializer found = SerializerSupport.serializerOrNull(type);
+                    KClass type = (KClass) t;
+                    KSerializer found = SerializersKt.serializerOrNull(type);
                     // A found serializer is used as is. Otherwise only an interface type gets a
                     // ClassSerializer, and any other type yields null.
                     if (found == null) {
-                        if (Platform.isInterface(type)) {
-                            serializer = new ClassSerializer(type);
+                        if (PlatformKt.isInterface(type)) {
+                            serializer = new PolymorphicSerializer(type);
                         }
                     } else {
                         serializer = found;
@@ -119,29 +117,29 @@ public final class ReportSchemaLambda implements Function1 {
                 }
             case 11:
                 {
-                    TypeRef type = (TypeRef) t;
-                    KSerializer found = SerializerSupport.serializerOrNull(type);
+                    KClass type = (KClass) t;
+                    KSerializer found = SerializersKt.serializerOrNull(type);
                     if (found == null) {
-                        if (Platform.isInterface(type)) {
-                            found = new ClassSerializer(type);
+                        if (PlatformKt.isInterface(type)) {
+                            found = new PolymorphicSerializer(type);
                         } else {
                             found = null;
                         }
                     }
                     // Same lookup as mode 10, but the result is wrapped as nullable. It is null
                     // when neither lookup succeeds.
-                    return found != null ? SerializerSupport.nullable(found) : serializer;
+                    return found != null ? BuiltinSerializersKt.getNullable(found) : serializer;
                 }
             case 12:
                 return unit;
             case 13:
                 // Enter fades in while expanding, exit fades out while shrinking, and both run
                 // together.
-                return AnimatedContents.togetherWith(Transitions.fadeIn(null, 3).plus(Transitions.expand(null, 15)),
-                        Transitions.fadeOut(null, 3).plus(Transitions.shrink(null, 15)));
+                return n.j_2.c(n.p0_2.b(null, 3).a(n.p0_2.a(null, 15)),
+                        n.p0_2.c(null, 3).a(n.p0_2.d(null, 15)));
             default:
                 {
-                    SemanticsScope scope = (SemanticsScope) t;
+                    z_2 scope = (z_2) t;
                     KProperty[] properties = Semantics.properties;
                     SemanticsKey key = SemanticsKeys.markerKey;
                     KProperty property = Semantics.properties[3];
@@ -156,7 +154,7 @@ public final class ReportSchemaLambda implements Function1 {
         mode = i;
     }
 
-    public ReportSchemaLambda(Source source) {
+    public ReportSchemaLambda(r_2 source) {
         mode = 4;
     }
 }
