@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
  * Each branch casts this.e to a different type, so a branch paired with the wrong object fails
  * with ClassCastException.
  */
-public final class AlertLambda extends d8.h implements Function1 {
+public final class AlertLambda extends d8.h implements Function1<Object, Object> {
 
     public final int branch;
 
