@@ -47,7 +47,7 @@ import p1.h;
 import app.ui.screens.SettingsPatchLambda;
 import app.ui.screens.SettingsViewModel;
 
-import app.ui.shared.SchedulerHub;
+import androidx.work.impl.Schedulers;
 import app.ui.shared.UniqueWorkEnqueue;
 import app.ui.shared.WorkManagerProvider;
 
@@ -448,7 +448,7 @@ public final class TaskDispatcher implements Function0 {
                         ((Number) ComparisonUtils.runQuery(database.w().a, false, true, new ChartLabelLambda(17))).intValue();
                         // Scheduling runs only after the cancellations and the database query, so
                         // the schedulers start from the cleared job set.
-                        SchedulerHub.schedule(workManager.configuration, database, workManager.schedulers);
+                        Schedulers.schedule(workManager.configuration, database, workManager.schedulers);
                         return Unit.INSTANCE;
                     }
                 case 26:
