@@ -1,7 +1,7 @@
 package app.theme;
 
 import q1.s_2;
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Immutable set of theme colours, each held as a packed long and read through ColorValue and

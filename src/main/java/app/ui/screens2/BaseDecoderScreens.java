@@ -750,28 +750,6 @@ public abstract class BaseDecoderScreens implements Decoder, a9.a_2 {
         }
     }
 
-    public static final x2.y_2 geistMonoFont(s_2 weight) {
-        int weightValue = weight.d;
-        // Weights outside 1 to 1000, such as 0 or 1001, are reported through z2.a_2.a. interFont
-        // applies the same rule.
-        if (1 > weightValue || weightValue >= 1001) {
-            z2.a_2.a("'wght' value must be in [1, 1000]. Actual: " + weightValue);
-        }
-        q_2[] settings = {new q_2(weightValue)};
-        r_2 variationSettings = new r_2(settings);
-        return new x2.y_2(R.font.geist_mono_variable, weight, variationSettings);
-    }
-
-    public static final x2.y_2 interFont(s_2 weight) {
-        int weightValue = weight.d;
-        if (1 > weightValue || weightValue >= 1001) {
-            z2.a_2.a("'wght' value must be in [1, 1000]. Actual: " + weightValue);
-        }
-        q_2[] settings = {new q_2(weightValue)};
-        r_2 variationSettings = new r_2(settings);
-        return new x2.y_2(R.font.inter_variable, weight, variationSettings);
-    }
-
     public static int checkSelfPermission(Context context, String permission) {
         // Before API 33 notifications need no runtime grant; report whether they are enabled instead
         if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
