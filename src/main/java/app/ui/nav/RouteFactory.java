@@ -56,7 +56,7 @@ public final class RouteFactory implements c8.a_2 {
             // initialize, and then return null.
             case 10:
                 {
-                    i2_2 holder = g1.h.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal holder = androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry();
                     return null;
                 }
             case 11:

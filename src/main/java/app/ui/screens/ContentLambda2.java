@@ -94,7 +94,7 @@ public final class ContentLambda2 implements p_2 {
             t0.e0_2 composer = (t0.e0_2)p1;
             // Cases 2, 3 and default ignore p2 and pass fixed flags (7, 439 and 7) instead of the
             // caller's.
-            l7.f_2.a(content, composer, t0.p_2.F(7));
+            app.theme.TickerPanelKt.TickerPanel(content, composer, t0.p_2.F(7));
             return unit;
          }
          case 3: {

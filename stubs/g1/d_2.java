@@ -1,0 +1,16 @@
+package g1;
+
+import java.util.Map;
+
+/**
+ * Stand-in (own class): the shrinker's name of runtime-saveable's SaveableStateHolderImpl (private
+ * in the library). d is the saved states by key. The registries by key (e) and the parent registry
+ * (f) are for the parts whose callers read them (ResumableBlock, ActionDispatcher, DispatchLambda).
+ */
+public final class d_2 {
+    public final Map d;
+
+    public d_2(Map savedStates) {
+        this.d = savedStates;
+    }
+}

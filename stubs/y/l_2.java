@@ -1,0 +1,15 @@
+package y;
+
+/**
+ * Stand-in (own class): the shrinker's name of foundation's lazy-layout statics. c is
+ * LazySaveableStateHolderProvider (content given a SaveableStateHolder); the stand-in's lazy lists
+ * (x.Lazy) do not use it, and no saveable state holder is written, so it fails loudly if reached.
+ */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void c(Object content, t0.e0_2 composer, int changed) {
+        throw new UnsupportedOperationException("LazySaveableStateHolderProvider is not in the UI stand-in");
+    }
+}
