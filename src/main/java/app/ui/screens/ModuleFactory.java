@@ -118,7 +118,7 @@ public final class ModuleFactory implements c8.l_2 {
                 withCreationCallback.getClass();
                 return new ReportViewModel(
                         this.container.getPrefsStore().settingsFlow,
-                        new StringLookupTask(this.container, null)
+                        new StringLookupTask(this.container)
                 );
             }
             case 7: {
