@@ -130,7 +130,7 @@ public abstract class ProgressBarKt {
             }
             // The shadow is applied first, then the shape-bound calls, card color and a 1-unit
             // outline in outlineColor.
-            j1.o_2 boxModifier = q.n_2.h(q.n_2.f(n1.g_2.b(modifier2.c(shadow), resolvedShape), colors.cardColor, x_2.b), 1, colors.outlineColor, resolvedShape);
+            j1.o_2 boxModifier = q.n_2.h(q.n_2.f(n1.g_2.b(modifier2.c(shadow), resolvedShape), colors.surface, x_2.b), 1, colors.hairline, resolvedShape);
             n0_2 measurePolicy = v.n_2.d(j1.b_2.d, false);
             int hashCode = Long.hashCode(composer.T);
             d1.j_2 localMap = composer.m();

@@ -21,7 +21,7 @@ import q1.h0_2;
 import t0.e0_2;
 import t0.h2_2;
 
-import theme.AppColors;
+import app.theme.HelioColors;
 import app.theme.TextSizes;
 import app.theme.TextStyles;
 
@@ -38,7 +38,7 @@ public final class CollapsibleSectionContent implements c8.p_2 {
     public final c8.a_2 onToggle;
     public final boolean expanded;
     public final Integer icon;
-    public final AppColors colors;
+    public final HelioColors colors;
     public final String badge;
     public final String title;
     public final String subtitle;
@@ -47,7 +47,7 @@ public final class CollapsibleSectionContent implements c8.p_2 {
     public final d1.f_2 detailContent;
     public final c8.q_2 content;
 
-    public CollapsibleSectionContent(c8.a_2 onToggle, boolean expanded, Integer icon, AppColors colors, String badge,
+    public CollapsibleSectionContent(c8.a_2 onToggle, boolean expanded, Integer icon, HelioColors colors, String badge,
             String title, String subtitle, h2_2 chevronRotation, String detail, d1.f_2 detailContent,
             c8.q_2 content) {
         this.onToggle = onToggle;
@@ -134,7 +134,7 @@ public final class CollapsibleSectionContent implements c8.p_2 {
             t0.p_2.D(setModifier, headerMaterialized, composer);
             h0_2 backgroundShape = q1.x_2.b;
             Integer iconRes = icon;
-            AppColors palette = colors;
+            HelioColors palette = colors;
             if (iconRes != null) {
                 // Each branch opens its own group with its own key. The icon branch first closes
                 // its box with q(true), and q(false) below then closes whichever group was opened.
@@ -142,7 +142,7 @@ public final class CollapsibleSectionContent implements c8.p_2 {
                 // The icon box is 40 square, clipped to the small corner size and filled with
                 // iconBackground. The icon inside it is 19 square.
                 j1.o_2 iconBoxModifier = q.n_2.f(n1.g_2.b(t1_2.i(modifier, 40), TextSizes.sizeSmall),
-                        palette.iconBackground, backgroundShape);
+                        palette.surface2, backgroundShape);
                 n0_2 iconBoxPolicy = v.n_2.d(j1.b_2.h, false);
                 int iconBoxKeyHash = Long.hashCode(composer.T);
                 d1.j_2 iconBoxLocals = composer.m();
@@ -157,7 +157,7 @@ public final class CollapsibleSectionContent implements c8.p_2 {
                 t0.p_2.D(setLocals, iconBoxLocals, composer);
                 j1_2.h(iconBoxKeyHash, composer, setKeyHash, composer, keyHashBlock);
                 t0.p_2.D(setModifier, iconBoxMaterialized, composer);
-                p0.v_2.a(o2.d_2.K(iconRes, composer, 0), null, t1_2.i(modifier, 19), palette.textPrimary, composer,
+                p0.v_2.a(o2.d_2.K(iconRes, composer, 0), null, t1_2.i(modifier, 19), palette.fg, composer,
                         440);
                 composer.q(true);
             } else {
@@ -191,7 +191,7 @@ public final class CollapsibleSectionContent implements c8.p_2 {
                 composer.b0(893263534);
                 t2.n0_2 titleStyle = t2.n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(15), x2.s_2.k, null, 0L, 0, 0L,
                         null, 16777209);
-                o0_2.b(titleText, null, palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                o0_2.b(titleText, null, palette.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         0, 0, 131066);
                 composer.q(false);
             } else {
@@ -221,7 +221,7 @@ public final class CollapsibleSectionContent implements c8.p_2 {
                 t2.n0_2 baseStyle = TextStyles.defaultStyle;
                 t2.n0_2 titleStyle = t2.n0_2.a(baseStyle, 0L, q9.g_2.B(15), x2.s_2.k, null, 0L, 0, 0L, null,
                         16777209);
-                o0_2.b(titleText, titleWeight, palette.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle,
+                o0_2.b(titleText, titleWeight, palette.fg, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                         composer, 0, 24960, 110584);
                 // The badge is a pill tinted with the accent color at 14% alpha and padded 8 by 1.
                 // It is tagged "section-badge".
@@ -231,7 +231,7 @@ public final class CollapsibleSectionContent implements c8.p_2 {
                 long badgeLineHeight = q9.g_2.B(16);
                 t2.n0_2 badgeStyle = t2.n0_2.a(baseStyle, 0L, badgeFontSize, x2.s_2.j, null, 0L, 0, badgeLineHeight,
                         null, 16646137);
-                o0_2.b(badgeText, badgeModifier, palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, badgeStyle,
+                o0_2.b(badgeText, badgeModifier, palette.fg, 0L, 0L, null, 0L, 0, false, 0, 0, badgeStyle,
                         composer, 0, 0, 131064);
                 // This closes the title row node and then the badge group.
                 composer.q(true);
@@ -239,7 +239,7 @@ public final class CollapsibleSectionContent implements c8.p_2 {
             }
             t2.n0_2 subtitleStyle = t2.n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null,
                     16777213);
-            long secondaryColor = palette.textSecondary;
+            long secondaryColor = palette.fg2;
             o0_2.b(subtitle, null, secondaryColor, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0,
                     24960, 110586);
             // This closes the text column node.
@@ -247,7 +247,7 @@ public final class CollapsibleSectionContent implements c8.p_2 {
             // Chevron rotated by the animated rotation state
             p0.v_2.a(o2.d_2.K(R.drawable.lucide_chevron_down, composer, 0), null,
                     n1.g_2.h(t1_2.i(modifier, 20), ((Number) chevronRotation.getValue()).floatValue()),
-                    palette.textSecondary, composer, 56);
+                    palette.fg2, composer, 56);
             // This closes the header row node.
             composer.q(true);
             // The animated block is shown only while isExpanded is true. Its content lambda

@@ -45,7 +45,7 @@ import app.ui.battery.ChartContentCall;
 
 import y2.f0_2;
 
-import app.theme.ThemeColors;
+import app.theme.HelioColors;
 import app.theme.TextStyles;
 import app.theme.TickerPanelKt;
 import app.theme.ColorSchemesKt;
@@ -77,7 +77,7 @@ public abstract class ComponentsKt {
     public static final y2.r_2 placeholder = new y2.r_2();
 
     /**
-     * Full-width, 56-high box with a 1-wide border in colors.border. It calls onClick and shows
+     * Full-width, 56-high box with a 1-wide border in colors.hairline. It calls onClick and shows
      * label in 15-size text. modifier becomes j1.l_2.a when bit 2 of defaults is set.
      */
     public static final void ButtonRow(String label, c8.a_2 onClick, j1.o_2 modifier, e0_2 composer, int changed,
@@ -104,11 +104,11 @@ public abstract class ComponentsKt {
             if (modifierDefault != 0) {
                 modifierValue = j1.l_2.a;
             }
-            ThemeColors colors = (ThemeColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             j1.o_2 sized = t1_2.d(t1_2.c(modifierValue, 1.0F), 56);
             b0.d_2 shape = b0.e_2.a;
             j1.o_2 clipped = n1.g_2.b(sized, shape);
-            q.v_2 stroke = q.n_2.a(1, colors.border);
+            q.v_2 stroke = q.n_2.a(1, colors.hairline);
             j1.o_2 clickable = q.n_2.l(q.n_2.i(clipped, stroke.a, stroke.b, shape), false, null, new q2.j_2(0),
                     onClick, 11);
             g2.n0_2 boxPolicy = v.n_2.d(j1.b_2.h, false);
@@ -132,7 +132,7 @@ public abstract class ComponentsKt {
             t0.p_2.D(i2.g_2.d, materialized, composer);
             n0_2 textStyle = n0_2.a(TextStyles.base, 0L, q9.g_2.B(15), x2.s_2.j, null, 0L, 0, 0L, null, 16777209);
             // dirty & 0xe forwards the label slot as the first slot of the text call.
-            o0_2.b(label, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+            o0_2.b(label, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe, 0, 131066);
             composer.q(true);
         } else {
@@ -216,7 +216,7 @@ public abstract class ComponentsKt {
             if (actionDefault != 0) {
                 actionValue = null;
             }
-            ThemeColors colors = (ThemeColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             h2_2 rotation = o.d_2.a(expanded ? 180.0F : 0.0F, null, "section-chevron", composer, 3072, 22);
             String badgeResult;
             // badgeResult and detailValue are assigned inside the argument list, so the restart
@@ -316,7 +316,7 @@ public abstract class ComponentsKt {
             if (iconDefault != 0) {
                 iconValue = null;
             }
-            ThemeColors colors = (ThemeColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             // variantValue must not be null here. A null variant with its default bit clear throws
             // at ordinal().
             int ordinal = variantValue.ordinal();
@@ -324,7 +324,7 @@ public abstract class ComponentsKt {
             o7.n_2 palette;
             // Ordinal 0 fills with textPrimary and draws content in background. Ordinal 1 uses
             // secondaryContainer with a surfaceMuted border. Ordinal 2 uses the q1.s_2.i fill with
-            // a colors.border border. Ordinal 3 uses danger with q1.s_2.e content.
+            // a colors.hairline border. Ordinal 3 uses danger with q1.s_2.e content.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -332,7 +332,7 @@ public abstract class ComponentsKt {
                             f9.n_2.p();
                             return;
                         }
-                        long backgroundValue = colors.danger;
+                        long backgroundValue = colors.bad;
                         q1.s_2 backgroundSwatch = new q1.s_2(backgroundValue);
                         long contentValue = q1.s_2.e;
                         q1.s_2 contentSwatch = new q1.s_2(contentValue);
@@ -342,25 +342,25 @@ public abstract class ComponentsKt {
                     } else {
                         long backgroundValue = q1.s_2.i;
                         q1.s_2 backgroundSwatch = new q1.s_2(backgroundValue);
-                        long contentValue = colors.textPrimary;
+                        long contentValue = colors.fg;
                         q1.s_2 contentSwatch = new q1.s_2(contentValue);
-                        long borderValue = colors.border;
+                        long borderValue = colors.hairline;
                         q1.s_2 borderSwatch = new q1.s_2(borderValue);
                         palette = new o7.n_2(backgroundSwatch, contentSwatch, borderSwatch);
                     }
                 } else {
-                    long backgroundValue = colors.secondaryContainer;
+                    long backgroundValue = colors.surface2;
                     q1.s_2 backgroundSwatch = new q1.s_2(backgroundValue);
-                    long contentValue = colors.textPrimary;
+                    long contentValue = colors.fg;
                     q1.s_2 contentSwatch = new q1.s_2(contentValue);
-                    long borderValue = colors.surfaceMuted;
+                    long borderValue = colors.surface2;
                     q1.s_2 borderSwatch = new q1.s_2(borderValue);
                     palette = new o7.n_2(backgroundSwatch, contentSwatch, borderSwatch);
                 }
             } else {
-                long backgroundValue = colors.textPrimary;
+                long backgroundValue = colors.fg;
                 q1.s_2 backgroundSwatch = new q1.s_2(backgroundValue);
-                long contentValue = colors.background;
+                long contentValue = colors.bg;
                 q1.s_2 contentSwatch = new q1.s_2(contentValue);
                 long borderValue = q1.s_2.i;
                 q1.s_2 borderSwatch = new q1.s_2(borderValue);
@@ -484,7 +484,7 @@ public abstract class ComponentsKt {
         // passes 0.
         if (composer.T(changed & 1, changed != 0)) {
             v.n_2.a(q.n_2.f(n1.g_2.b(t1_2.j(pulsing(j1.l_2.a, composer), 176, 28), b0.e_2.a),
-                    ((ThemeColors) composer.k(ColorSchemesKt.TEXT_STYLES)).surfaceMuted, q1.x_2.b), composer, 0);
+                    ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).surface2, q1.x_2.b), composer, 0);
         } else {
             composer.W();
         }
@@ -576,7 +576,7 @@ public abstract class ComponentsKt {
                 if (title != null) {
                     composer.b0(-433436481);
                     n0_2 bodyStyle = TextStyles.body;
-                    o0_2.b(title, null, ((ThemeColors) composer.k(ColorSchemesKt.TEXT_STYLES)).textPrimary, 0L, 0L,
+                    o0_2.b(title, null, ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg, 0L, 0L,
                             null, 0L, 0, false, 0, 0, bodyStyle, composer, titleDirty, 0, 131066);
                 } else {
                     composer.b0(1094399146);
@@ -630,7 +630,7 @@ public abstract class ComponentsKt {
     public static final void LoadingIndicator(e0_2 composer, int changed) {
         composer.c0(-392574269);
         if (composer.T(changed & 1, changed != 0)) {
-            p0.d0_2.b(null, 0.0F, ((ThemeColors) composer.k(ColorSchemesKt.TEXT_STYLES)).surfaceMuted, composer, 0,
+            p0.d0_2.b(null, 0.0F, ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).surface2, composer, 0,
                     3);
         } else {
             composer.W();
@@ -681,14 +681,14 @@ public abstract class ComponentsKt {
             if (loadingDefault != 0) {
                 loading = false;
             }
-            ThemeColors colors = (ThemeColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             j1.l_2 companion = j1.l_2.a;
             // The fade to 0.5 happens only when the row is disabled and not loading. Clicks
             // likewise need enabled and not loading.
             j1.o_2 faded = n1.g_2.a(t1_2.d(t1_2.c(companion, 1.0F), 56), !enabled && !loading ? 0.5F : 1.0F);
             b0.d_2 shape = b0.e_2.a;
             j1.o_2 clipped = n1.g_2.b(faded, shape);
-            long rowBackground = colors.textPrimary;
+            long rowBackground = colors.fg;
             h0_2 rectangle = q1.x_2.b;
             j1.o_2 filled = q.n_2.f(clipped, rowBackground, rectangle);
             boolean clickEnabled = enabled && !loading;
@@ -723,9 +723,9 @@ public abstract class ComponentsKt {
             }
             v.a1_2 weight = new v.a1_2(1.0F, true);
             n0_2 textStyle = n0_2.a(TextStyles.base, 0L, q9.g_2.B(15), x2.s_2.j, null, 0L, 0, 0L, null, 16777209);
-            o0_2.b(label, weight, colors.background, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+            o0_2.b(label, weight, colors.bg, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirtyAll & 0xe, 0, 131064);
-            j1.o_2 iconBox = q.n_2.f(n1.g_2.b(t1_2.i(companion, 40), shape), colors.iconContainer, rectangle);
+            j1.o_2 iconBox = q.n_2.f(n1.g_2.b(t1_2.i(companion, 40), shape), colors.surface2, rectangle);
             g2.n0_2 boxPolicy = v.n_2.d(j1.b_2.h, false);
             int iconHash = Long.hashCode(composer.T);
             d1.j_2 iconLocalMap = composer.m();
@@ -742,12 +742,12 @@ public abstract class ComponentsKt {
             t0.p_2.D(setModifier, iconMaterialized, composer);
             if (loading) {
                 composer.b0(1707136451);
-                b0_2.a(t1_2.i(companion, 20), colors.iconTint, 2, 0L, 0, 0.0F, composer, 390);
+                b0_2.a(t1_2.i(companion, 20), colors.fg3, 2, 0L, 0, 0.0F, composer, 390);
                 composer.q(false);
             } else {
                 composer.b0(1707139762);
                 p0.v_2.a(o2.d_2.K(R.drawable.lucide_chevrons_right, composer, 0), null, t1_2.i(companion, 20),
-                        colors.iconTint, composer, 440);
+                        colors.fg3, composer, 440);
                 composer.q(false);
             }
             composer.q(true);
@@ -765,7 +765,7 @@ public abstract class ComponentsKt {
 
     /**
      * Labelled text field: a 13-size label, then 6 of spacing, then the c0.l_2.a input in 16-size
-     * text with 22 line height and a cursor in colors.cursor. Defaults are keyboardOptions b1_2.e,
+     * text with 22 line height and a cursor in colors.accent. Defaults are keyboardOptions b1_2.e,
      * keyboardActions a1_2.b, enabled true, placeholder null, contentType null and isPassword
      * false.
      */
@@ -862,7 +862,7 @@ public abstract class ComponentsKt {
             if (passwordDefault != 0) {
                 isPassword = false;
             }
-            ThemeColors colors = (ThemeColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             Object[] inputs = new Object[0];
             Object visibleInit = composer.Q();
             t0.c_2 empty = t0.j_2.a;
@@ -927,13 +927,13 @@ public abstract class ComponentsKt {
             t0.p_2.D(i2.g_2.d, materialized, composer);
             n0_2 baseStyle = TextStyles.base;
             n0_2 labelStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(13), x2.s_2.j, null, 0L, 0, 0L, null, 16777209);
-            o0_2.b(label, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+            o0_2.b(label, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirtyAll & 0xe, 0, 131066);
             long fontSize = q9.g_2.B(16);
             long lineHeight = q9.g_2.B(22);
-            n0_2 inputStyle = n0_2.a(baseStyle, colors.textPrimary, fontSize, null, null, 0L, 0, lineHeight, null,
+            n0_2 inputStyle = n0_2.a(baseStyle, colors.fg, fontSize, null, null, 0L, 0, lineHeight, null,
                     16646140);
-            q1.n0_2 cursorBrush = new q1.n0_2(colors.cursor);
+            q1.n0_2 cursorBrush = new q1.n0_2(colors.accent);
             j1.o_2 semanticsModifier = j1.l_2.a;
             j1.o_2 fillWidth = t1_2.c(semanticsModifier, 1.0F);
             // A null contentType adds no semantics. Otherwise the q.r_2 setter is rebuilt whenever
@@ -1015,7 +1015,7 @@ public abstract class ComponentsKt {
             t0.p_2.z(composer, i2.g_2.h);
             t0.p_2.D(i2.g_2.d, materialized, composer);
             p0.v_2.a(o2.d_2.K(visible ? R.drawable.lucide_eye_off : R.drawable.lucide_eye, composer, 0), description,
-                    t1_2.i(j1.l_2.a, 18), ((ThemeColors) composer.k(ColorSchemesKt.TEXT_STYLES)).textMuted, composer,
+                    t1_2.i(j1.l_2.a, 18), ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg3, composer,
                     392);
             composer.q(true);
         } else {
@@ -1029,7 +1029,7 @@ public abstract class ComponentsKt {
 
     /**
      * A row with one segment per entry of segments. The segment whose value equals selected
-     * animates toward colors.selection with textPrimary text; the others get q1.s_2.i and
+     * animates toward colors.accent with textPrimary text; the others get q1.s_2.i and
      * textSecondary. Defaults are modifier j1.l_2.a, compact false and fillWidth true.
      */
     public static final void SegmentedControl(Object selected, c8.l_2 onSelect, List segments, j1.o_2 modifier,
@@ -1084,9 +1084,9 @@ public abstract class ComponentsKt {
             if (fillDefault != 0) {
                 fillWidth = true;
             }
-            ThemeColors colors = (ThemeColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             j1.o_2 container = q2.p_2.b(v.c_2.r(q.n_2.f(modifierValue.c(fillWidth ? t1_2.c(companion, 1.0F) : companion),
-                    colors.surfaceMuted, b0.e_2.a), 3), false, new a0.b_2(0));
+                    colors.surface2, b0.e_2.a), 3), false, new a0.b_2(0));
             o1_2 rowPolicy = v.m1_2.a(v.j_2.a, j1.b_2.m, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             d1.j_2 localMap = composer.m();
@@ -1110,7 +1110,7 @@ public abstract class ComponentsKt {
             // segment's value must be non-null; a null selected simply matches no segment.
             for (Segment segment : (List<Segment>) segments) {
                 boolean isSelected = segment.value.equals(selected);
-                h2_2 thumbColor = c1_2.a(isSelected ? colors.selection : q1.s_2.i, "segment-thumb", composer);
+                h2_2 thumbColor = c1_2.a(isSelected ? colors.accent : q1.s_2.i, "segment-thumb", composer);
                 Object interactionValue = composer.Q();
                 t0.c_2 empty = t0.j_2.a;
                 if (interactionValue == empty) {
@@ -1177,7 +1177,7 @@ public abstract class ComponentsKt {
                 String segmentLabel = segment.label;
                 n0_2 textStyle = n0_2.a(TextStyles.base, 0L, compact ? q9.g_2.B(13) : q9.g_2.B(14), x2.s_2.j, null,
                         0L, 0, 0L, null, 16777209);
-                o0_2.b(segmentLabel, null, isSelected ? colors.textPrimary : colors.textSecondary, 0L, 0L, null, 0L,
+                o0_2.b(segmentLabel, null, isSelected ? colors.fg : colors.fg2, 0L, 0L, null, 0L,
                         0, false, 1, 0, textStyle, composer, 0, 24576, 114682);
                 composer.q(true);
                 companion = saved;
@@ -1240,7 +1240,7 @@ public abstract class ComponentsKt {
                 int colorDefault = defaults & 0x10;
                 j1.l_2 companion = j1.l_2.a;
                 if (colorDefault != 0) {
-                    color = ((ThemeColors) composer.k(ColorSchemesKt.TEXT_STYLES)).textSecondary;
+                    color = ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg2;
                     dirtyAll &= ~0xe000;
                 }
                 modifierValue = companion;
@@ -1274,7 +1274,7 @@ public abstract class ComponentsKt {
                 textColor = color;
             } else {
                 composer.b0(1380264029);
-                textColor = ((ThemeColors) composer.k(ColorSchemesKt.TEXT_STYLES)).textMuted;
+                textColor = ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg3;
                 composer.q(false);
             }
             o0_2.b(label, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirtyAll & 0xe, 0,
@@ -1346,7 +1346,7 @@ public abstract class ComponentsKt {
             if (updatedDefault != 0) {
                 updatedValue = null;
             }
-            ThemeColors colors = (ThemeColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             // The FlowHolder semantics are rebuilt only on the first pass or when the item slot
             // reads 4.
             int itemChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -1402,8 +1402,8 @@ public abstract class ComponentsKt {
                 // Label colour is warningText for ordinal 1 and dangerText for ordinal 2; ordinals
                 // 0, 3 and any other get textPrimary. The dot, by contrast, has a distinct colour
                 // for each of 0 to 3.
-                long labelColor = ordinal != 1 ? ordinal != 2 ? colors.textPrimary : colors.dangerText
-                        : colors.warningText;
+                long labelColor = ordinal != 1 ? ordinal != 2 ? colors.fg : colors.badText
+                        : colors.warnText;
                 o0_2.b(item.label, null, labelColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                         n0_2.a(TextStyles.base, 0L, q9.g_2.B(13), x2.s_2.j, null, 0L, 0, 0L, null, 16777209),
                         composer, 0, 0, 131066);
@@ -1413,7 +1413,7 @@ public abstract class ComponentsKt {
                     String updatedText = "\u00b7 updated ".concat(updatedValue);
                     n0_2 updatedStyle = n0_2.a(TextStyles.caption, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null,
                             16777213);
-                    o0_2.b(updatedText, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, updatedStyle,
+                    o0_2.b(updatedText, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, updatedStyle,
                             composer, 0, 0, 131066);
                 } else {
                     composer.b0(207579456);
@@ -1466,8 +1466,8 @@ public abstract class ComponentsKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ThemeColors colors = (ThemeColors) composer.k(ColorSchemesKt.TEXT_STYLES);
-            h2_2 trackColor = c1_2.a(checked ? colors.success : colors.border, "switch-track", composer);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            h2_2 trackColor = c1_2.a(checked ? colors.ok : colors.hairline, "switch-track", composer);
             // The track is 44 by 26, and 2 of padding leaves 40 by 22. A 22 thumb shifted by 18
             // ends at 40, so the offset, thumb size, track size and padding have to change
             // together.
@@ -1546,7 +1546,7 @@ public abstract class ComponentsKt {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
                         composer.b0(427135727);
-                        long muted = ((ThemeColors) composer.k(ColorSchemesKt.TEXT_STYLES)).textMuted;
+                        long muted = ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg3;
                         composer.q(false);
                         return muted;
                     }
@@ -1556,17 +1556,17 @@ public abstract class ComponentsKt {
                     return 0L;
                 }
                 composer.b0(427134191);
-                long danger = ((ThemeColors) composer.k(ColorSchemesKt.TEXT_STYLES)).danger;
+                long danger = ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).bad;
                 composer.q(false);
                 return danger;
             }
             composer.b0(427132752);
-            long warning = ((ThemeColors) composer.k(ColorSchemesKt.TEXT_STYLES)).warning;
+            long warning = ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).warn;
             composer.q(false);
             return warning;
         }
         composer.b0(427131342);
-        long success = ((ThemeColors) composer.k(ColorSchemesKt.TEXT_STYLES)).success;
+        long success = ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).ok;
         composer.q(false);
         return success;
     }

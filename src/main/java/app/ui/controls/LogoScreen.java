@@ -20,7 +20,7 @@ import v.o1_2;
 import v.t1_2;
 
 import app.ui.battery.ReportSchemaLambda;
-import app.theme.AppColors;
+import app.theme.HelioColors;
 import app.theme.ColorSchemesKt;
 import app.theme.TextStyles;
 import app.ui.brand.LogoLambdas;
@@ -143,7 +143,7 @@ public abstract class LogoScreen {
                 composer.b0(-403175149);
                 t2.n0_2 wordmarkStyle = t2.n0_2.a(TextStyles.base, 0L, q9.g_2.B(17), x2.s_2.k, null,
                         q9.g_2.x(-0.025), 0, 0L, null, 16777081);
-                o0_2.b("Northlark", null, ((AppColors) composer.k(ColorSchemesKt.LocalAppColors)).fg, 0L, 0L, null,
+                o0_2.b("Northlark", null, ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg, 0L, 0L, null,
                         0L, 0, false, 0, 0, wordmarkStyle, composer, 6, 0, 131066);
             } else {
                 composer.b0(-405534900);

@@ -3,7 +3,7 @@ package app.ui.controls;
 import app.coroutines.RefreshContent;
 
 import app.theme.ColorSchemesKt;
-import app.theme.ThemeColors;
+import app.theme.HelioColors;
 
 import app.ui.nav.PullRefreshIndicatorBlock;
 
@@ -55,7 +55,7 @@ public abstract class StateViewsKt {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
             PullRefreshState refreshState = PullRefreshKt.rememberPullRefreshState(composer);
             PullRefreshKt.PullRefreshBox(refreshing, onRefresh, TagModifier.tag(modifier, "pull-to-refresh"), refreshState, null,
                     ComposableLambda.rememberComposableLambda(2085815774, new RefreshContent(3, refreshState, colors, refreshing), composer),

@@ -15,7 +15,7 @@ import v.m1_2;
 import v.o1_2;
 import v.t1_2;
 
-import app.theme.AppColors;
+import app.theme.HelioColors;
 import app.theme.AppShapes;
 import app.theme.TextStyles;
 import app.ui.fields.FieldLambdas;
@@ -28,12 +28,12 @@ import app.ui.fields.FieldLambdas;
 public final class StyledLabel implements c8.q_2 {
     public final boolean enabled;
     public final h2_2 focusedState;
-    public final AppColors colors;
+    public final HelioColors colors;
     public final c8.p_2 trailing;
     public final String value;
     public final String hint;
 
-    public StyledLabel(boolean enabled, u0_2 focusedState, AppColors colors, d1.f_2 trailing, String value,
+    public StyledLabel(boolean enabled, u0_2 focusedState, HelioColors colors, d1.f_2 trailing, String value,
             String hint) {
         this.enabled = enabled;
         this.focusedState = focusedState;
@@ -59,7 +59,7 @@ public final class StyledLabel implements c8.q_2 {
             j1.o_2 sized = n1.g_2.a(t1_2.d(t1_2.c(modifierCompanion, 1.0F), 44), enabled ? 1.0F : 0.6F);
             h2_2 focused = focusedState;
             boolean focusChanged = composer.g(focused);
-            AppColors colors = this.colors;
+            HelioColors colors = this.colors;
             boolean invalid = focusChanged | composer.g(colors);
             Object fieldCallback = composer.Q();
             // The callback is rebuilt only on first composition or when the focus state or colors
@@ -69,10 +69,10 @@ public final class StyledLabel implements c8.q_2 {
                 composer.k0(fieldCallback);
             }
             j1.o_2 withCallback = n1.g_2.d(sized, (c8.l_2) fieldCallback);
-            long background = colors.inputBackground;
+            long background = colors.surface2;
             b0.d_2 shape = AppShapes.input;
             j1.o_2 bordered = q.n_2.h(q.n_2.f(withCallback, background, shape), 1,
-                    ((Boolean) focused.getValue()).booleanValue() ? colors.primary : colors.outline, shape);
+                    ((Boolean) focused.getValue()).booleanValue() ? colors.accent : colors.hairline, shape);
             float horizontalPadding = 14;
             c8.p_2 trailing = this.trailing;
             // With trailing content the end padding is 0, so that content reaches the border; the
@@ -145,7 +145,7 @@ public final class StyledLabel implements c8.q_2 {
                 composer.b0(-915065263);
                 t2.n0_2 hintStyle = t2.n0_2.a(TextStyles.base, 0L, q9.g_2.B(16), null, null, 0L, 0, 0L, null,
                         16777213);
-                o0_2.b(hint, null, colors.placeholder, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
+                o0_2.b(hint, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                         131066);
             } else {
                 composer.b0(-921418496);

@@ -1,7 +1,7 @@
 package app.ui.controls;
 
 import app.theme.ColorSchemesKt;
-import app.theme.ThemeColors;
+import app.theme.HelioColors;
 import app.theme.TextStyles;
 
 import app.ui.screens.ComposeLambda;
@@ -96,7 +96,7 @@ public abstract class TopBarKt {
         }
         int dirty2 = (changedFlags & 0x6000) == 0 ? dirty | (composer.changedInstance(trailing) ? 16384 : 8192) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
             ChartColors baseModifier = ChartColors.Companion;
             if (onBack != null) {
                 composer.startReplaceableGroup(-1451162936);
