@@ -59,7 +59,7 @@ public abstract class MetricTextKt {
                 modifier = j1.l_2.a;
             }
             composer.r();
-            Boolean skipAnimation = (Boolean) composer.k(MotionSettings.LOCAL_SKIP_ANIMATION);
+            Boolean skipAnimation = (Boolean) composer.k(ThemeWrapper.LocalReduceMotion);
             boolean booleanValue = skipAnimation;
             Object remembered = composer.Q();
             t0.c_2 empty = t0.j_2.a;
@@ -88,7 +88,7 @@ public abstract class MetricTextKt {
             } else {
                 copy = new t2.g_2("—");
             }
-            n0_2 resolveStyle = TextStyles.DEFAULT.d(textStyle2);
+            n0_2 resolveStyle = TextStyles.defaultStyle.d(textStyle2);
             composer.b0(-1146549671);
             long color = textStyle2.b();
             // 16 marks an unspecified color; fall back to the current content color

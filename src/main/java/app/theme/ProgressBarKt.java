@@ -46,7 +46,7 @@ public abstract class ProgressBarKt {
                     dirty &= -113;
                 }
             } else if ((defaults & 2) != 0) {
-                resolvedShape = ThemeShapes.DEFAULT;
+                resolvedShape = TextSizes.sizeLarge;
                 dirty &= -113;
             }
             composer.r();
@@ -68,7 +68,7 @@ public abstract class ProgressBarKt {
                 skip = true;
             } else {
                 composer.b0(1687796107);
-                skip = (Boolean) composer.k(MotionSettings.LOCAL_SKIP_ANIMATION);
+                skip = (Boolean) composer.k(ThemeWrapper.LocalReduceMotion);
                 composer.q(false);
             }
             if (skip) {

@@ -50,8 +50,8 @@ import app.theme.TextStyles;
 import app.theme.TickerPanelKt;
 import app.theme.ColorSchemesKt;
 import app.theme.AnimationClockState;
-import app.theme.CardsKt;
-import app.theme.ShapeSpecHolder;
+import app.theme.ProgressBarKt;
+import app.theme.ThemeWrapper;
 
 import app.dashboard.ScreenContent;
 
@@ -130,7 +130,7 @@ public abstract class ComponentsKt {
             t0.p_2.D(i2.g_2.g, compositeHash, composer);
             t0.p_2.z(composer, i2.g_2.h);
             t0.p_2.D(i2.g_2.d, materialized, composer);
-            n0_2 textStyle = n0_2.a(TextStyles.base, 0L, q9.g_2.B(15), x2.s_2.j, null, 0L, 0, 0L, null, 16777209);
+            n0_2 textStyle = n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(15), x2.s_2.j, null, 0L, 0, 0L, null, 16777209);
             // dirty & 0xe forwards the label slot as the first slot of the text call.
             o0_2.b(label, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe, 0, 131066);
@@ -225,7 +225,7 @@ public abstract class ComponentsKt {
                     badgeResult = badgeShown, title, summary, rotation, detailValue = detailShown, content,
                     actionValue);
             badgeValue = badgeResult;
-            CardsKt.ScreenTopBar(modifier, null, d1.l_2.d(1299048042, sectionContent, composer), composer,
+            ProgressBarKt.ProgressBar(modifier, null, d1.l_2.d(1299048042, sectionContent, composer), composer,
                     dirtyAll >> 12 & 0xe | 0x180, 2);
         } else {
             composer.W();
@@ -428,7 +428,7 @@ public abstract class ComponentsKt {
                 composer.q(false);
             }
             o0_2.b(label, null, contentColor, 0L, 0L, null, 0L, 0, false, 1, 0,
-                    n0_2.a(TextStyles.base, 0L, q9.g_2.B(14), x2.s_2.j, null, 0L, 0, 0L, null, 16777209), composer,
+                    n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(14), x2.s_2.j, null, 0L, 0, 0L, null, 16777209), composer,
                     dirty & 0xe, 24576, 114682);
             composer.q(true);
         } else {
@@ -575,7 +575,7 @@ public abstract class ComponentsKt {
                 t0.p_2.D(setModifier, headerMaterialized, composer);
                 if (title != null) {
                     composer.b0(-433436481);
-                    n0_2 bodyStyle = TextStyles.body;
+                    n0_2 bodyStyle = TextStyles.bodyStyle;
                     o0_2.b(title, null, ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg, 0L, 0L,
                             null, 0L, 0, false, 0, 0, bodyStyle, composer, titleDirty, 0, 131066);
                 } else {
@@ -722,7 +722,7 @@ public abstract class ComponentsKt {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             v.a1_2 weight = new v.a1_2(1.0F, true);
-            n0_2 textStyle = n0_2.a(TextStyles.base, 0L, q9.g_2.B(15), x2.s_2.j, null, 0L, 0, 0L, null, 16777209);
+            n0_2 textStyle = n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(15), x2.s_2.j, null, 0L, 0, 0L, null, 16777209);
             o0_2.b(label, weight, colors.bg, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirtyAll & 0xe, 0, 131064);
             j1.o_2 iconBox = q.n_2.f(n1.g_2.b(t1_2.i(companion, 40), shape), colors.surface2, rectangle);
@@ -925,7 +925,7 @@ public abstract class ComponentsKt {
             t0.p_2.D(i2.g_2.g, compositeHash, composer);
             t0.p_2.z(composer, i2.g_2.h);
             t0.p_2.D(i2.g_2.d, materialized, composer);
-            n0_2 baseStyle = TextStyles.base;
+            n0_2 baseStyle = TextStyles.defaultStyle;
             n0_2 labelStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(13), x2.s_2.j, null, 0L, 0, 0L, null, 16777209);
             o0_2.b(label, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirtyAll & 0xe, 0, 131066);
@@ -1175,7 +1175,7 @@ public abstract class ComponentsKt {
                 t0.p_2.z(composer, i2.g_2.h);
                 t0.p_2.D(i2.g_2.d, segmentMaterialized, composer);
                 String segmentLabel = segment.label;
-                n0_2 textStyle = n0_2.a(TextStyles.base, 0L, compact ? q9.g_2.B(13) : q9.g_2.B(14), x2.s_2.j, null,
+                n0_2 textStyle = n0_2.a(TextStyles.defaultStyle, 0L, compact ? q9.g_2.B(13) : q9.g_2.B(14), x2.s_2.j, null,
                         0L, 0, 0L, null, 16777209);
                 o0_2.b(segmentLabel, null, isSelected ? colors.fg : colors.fg2, 0L, 0L, null, 0L,
                         0, false, 1, 0, textStyle, composer, 0, 24576, 114682);
@@ -1266,7 +1266,7 @@ public abstract class ComponentsKt {
             t0.p_2.D(i2.g_2.g, compositeHash, composer);
             t0.p_2.z(composer, i2.g_2.h);
             t0.p_2.D(i2.g_2.d, materialized, composer);
-            n0_2 textStyle = n0_2.a(TextStyles.base, 0L, q9.g_2.B(14), x2.s_2.j, null, 0L, 0, 0L, null, 16777209);
+            n0_2 textStyle = n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(14), x2.s_2.j, null, 0L, 0, 0L, null, 16777209);
             long textColor;
             if (enabled) {
                 composer.b0(1380263103);
@@ -1405,13 +1405,13 @@ public abstract class ComponentsKt {
                 long labelColor = ordinal != 1 ? ordinal != 2 ? colors.fg : colors.badText
                         : colors.warnText;
                 o0_2.b(item.label, null, labelColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        n0_2.a(TextStyles.base, 0L, q9.g_2.B(13), x2.s_2.j, null, 0L, 0, 0L, null, 16777209),
+                        n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(13), x2.s_2.j, null, 0L, 0, 0L, null, 16777209),
                         composer, 0, 0, 131066);
                 if (updatedValue != null) {
                     composer.b0(210061192);
                     // For example, updatedAt "5 min ago" yields "· updated 5 min ago".
                     String updatedText = "\u00b7 updated ".concat(updatedValue);
-                    n0_2 updatedStyle = n0_2.a(TextStyles.caption, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null,
+                    n0_2 updatedStyle = n0_2.a(TextStyles.captionStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null,
                             16777213);
                     o0_2.b(updatedText, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, updatedStyle,
                             composer, 0, 0, 131066);
@@ -1517,13 +1517,13 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Returns modifier unchanged when ShapeSpecHolder.REDUCED_MOTION reads true. Otherwise it
+     * Returns modifier unchanged when ThemeWrapper.LocalReduceMotion reads true. Otherwise it
      * wraps modifier in n1.g_2.a, driven by a value animating between 1.0 and 0.55. That local
      * must not be null, because it is unboxed.
      */
     public static final j1.o_2 pulsing(j1.o_2 modifier, e0_2 composer) {
         composer.b0(-524268896);
-        if ((Boolean) composer.k(ShapeSpecHolder.REDUCED_MOTION)) {
+        if ((Boolean) composer.k(ThemeWrapper.LocalReduceMotion)) {
             composer.q(false);
             return modifier;
         }
