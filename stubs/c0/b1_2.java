@@ -6,6 +6,9 @@ package c0;
  * and IME action (c), built with a defaults mask as the constructor with defaults is.
  */
 public class b1_2 {
+    /** KeyboardOptions.Default: nothing set. */
+    public static final b1_2 e = new b1_2(0, 0, 12);
+
     public final int a;
     public final int b;
     public final int c;
