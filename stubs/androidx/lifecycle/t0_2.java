@@ -5,6 +5,14 @@ package androidx.lifecycle;
  * the owner's store is cleared.
  */
 public abstract class t0_2 extends ViewModel {
+    public t0_2() {
+    }
+
+    /** A view model whose work runs in scope: the scope is cancelled when the view model is cleared. */
+    public t0_2(kotlinx.coroutines.CoroutineScope scope) {
+        super(new java.io.Closeable[] {() -> kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null)});
+    }
+
     public void b() {
     }
 

@@ -18,16 +18,16 @@ public final class InverterViewModel extends androidx.lifecycle.t0_2 {
         ProfileRepository.getClass();
         this.repository = ProfileRepository;
         this.dispatcher = dispatcher;
-        this.sessions = ProfileRepository.profile;
+        this.sessions = new r8.h0_2(ProfileRepository.getProfile());
         NodeCurve NodeCurve = app.account.NodeCurve.INSTANCE;
         // The state starts with NodeCurve.INSTANCE in four slots and null in the rest.
-        this.state = r8.m0_2.b(new CallState(NodeCurve, NodeCurve, null, null, null, null, null, NodeCurve, NodeCurve));
+        this.state = r8.m0_2.b(new AccountUi(NodeCurve, NodeCurve, null, null, null, null, null, NodeCurve, NodeCurve));
         this.stateFlow = new r8.h0_2(this.state);
     }
 
     /**
      * The loop retries until h accepts a copy built from the value just read, so a concurrent
-     * update is not overwritten. Only the second CallState field is reset to NodeCurve.INSTANCE.
+     * update is not overwritten. Only the second AccountUi field is reset to NodeCurve.INSTANCE.
      */
     public final void clearMeasurements() {
         Object objValue;
@@ -35,11 +35,11 @@ public final class InverterViewModel extends androidx.lifecycle.t0_2 {
         do {
             state = this.state;
             objValue = state.getValue();
-        } while (!state.h(objValue, CallState.copy((CallState) objValue, null, NodeCurve.INSTANCE, null, null, null, null, null, null, null, 497)));
+        } while (!state.h(objValue, AccountUi.copy((AccountUi) objValue, null, NodeCurve.INSTANCE, null, null, null, null, null, null, null, 497)));
     }
 
     /**
-     * Same retry loop as above, but only the first CallState field is reset.
+     * Same retry loop as above, but only the first AccountUi field is reset.
      */
     public final void clearSessions() {
         Object objValue;
@@ -47,7 +47,7 @@ public final class InverterViewModel extends androidx.lifecycle.t0_2 {
         do {
             state = this.state;
             objValue = state.getValue();
-        } while (!state.h(objValue, CallState.copy((CallState) objValue, NodeCurve.INSTANCE, null, null, null, null, null, null, null, null, 510)));
+        } while (!state.h(objValue, AccountUi.copy((AccountUi) objValue, NodeCurve.INSTANCE, null, null, null, null, null, null, null, null, 510)));
     }
 
 }

@@ -1,6 +1,9 @@
 package app.live
 
 import app.api.ApiClient
+import app.api.changePassword
+import app.api.loginAccount
+import com.melraren.app.core.model.LoginResponse
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -13,7 +16,7 @@ internal suspend fun ApiClient.login(email: String, password: String) {
         put("password", password)
     }.toString()
     // The request runs on the client's dispatcher, not the caller's.
-    withContext(dispatcher) { postLogin(body) }
+    withContext(dispatcher) { loginAccount(body, LoginResponse.serializer()) }
 }
 
 internal suspend fun ApiClient.changeCredentials(current: String, next: String) {
@@ -21,5 +24,5 @@ internal suspend fun ApiClient.changeCredentials(current: String, next: String) 
         put("current", current)
         put("next", next)
     }.toString()
-    withContext(dispatcher) { postCredentialsChange(body) }
+    withContext(dispatcher) { changePassword(body) }
 }

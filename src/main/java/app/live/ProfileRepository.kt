@@ -11,8 +11,8 @@ import app.auth3.AbsentState
 import app.auth3.TokenManager
 import app.auth3.StoredTokens
 import app.auth3.TokenStore
-import app.ui.nav.ViewModelLookup
 import com.melraren.app.core.model.Profile
+import com.melraren.app.core.model.SessionInfo
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -23,7 +23,7 @@ import kotlinx.serialization.json.put
 class ProfileRepository(
     private val api: ApiClient,
     private val tokenManager: TokenManager,
-    private val analytics: ViewModelLookup,
+    private val analytics: c8.p_2,
 ) {
     @JvmField internal val _profile = MutableStateFlow<Profile?>(null)
     val profile: StateFlow<Profile?> = _profile.asStateFlow()
@@ -139,4 +139,17 @@ class ProfileRepository(
             tokenManager.events.tryEmit(Unit)
         }
     }
+
+    // Settings part: the password change, the session list and signing out the other devices.
+    suspend fun changePassword(current: String, next: String) =
+        runSafely {
+            api.changeCredentials(current, next)
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun listSessions(): Result<List<SessionInfo>> =
+        runSafely { SessionFetcher(api, 3).run() as List<SessionInfo> }
+
+    suspend fun logoutOthers(): Result<Unit> =
+        runSafely { SessionFetcher(api, 2).run(); Unit }
 }

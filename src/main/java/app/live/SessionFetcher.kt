@@ -1,6 +1,10 @@
 package app.live
 
+import api.fetchProfile
 import app.api.ApiClient
+import app.api.checkAccess
+import app.api.revokeOtherSessions
+import app.api.sessions
 import com.melraren.app.core.model.Profile
 import com.melraren.app.core.model.SessionInfo
 import kotlinx.coroutines.withContext
@@ -19,14 +23,14 @@ class SessionFetcher(val service: ApiClient, private val variant: Int) {
         return when (variant) {
             0 -> {
                 val serializer = Profile.serializer()
-                withContext(this.service.dispatcher) { service.profile(serializer) }
+                withContext(this.service.dispatcher) { service.fetchProfile(serializer) }
             }
             1 -> {
                 withContext(this.service.dispatcher) { service.checkAccess() }
                 Unit
             }
             2 -> {
-                withContext(this.service.dispatcher) { service.revokeSessions() }
+                withContext(this.service.dispatcher) { service.revokeOtherSessions() }
                 Unit
             }
             else -> {

@@ -1,0 +1,17 @@
+package app.account
+
+/**
+ * The data-class copy of AccountUi for the Kotlin callers (AccountActionJob, ListStateUpdate): each
+ * field named is replaced, the others kept. Java callers use the masked AccountUi.copy.
+ */
+fun AccountUi.copy(
+    password: SettingsEvent = this.password,
+    email: SettingsEvent = this.email,
+    pendingEmail: String? = this.pendingEmail,
+    emailPasswordError: String? = this.emailPasswordError,
+    sessions: List<*>? = this.sessions,
+    sessionsError: String? = this.sessionsError,
+    sessionBusy: String? = this.sessionBusy,
+    signOut: SettingsEvent = this.signOut,
+    delete: SettingsEvent = this.delete,
+): AccountUi = AccountUi(password, email, pendingEmail, emailPasswordError, sessions, sessionsError, sessionBusy, signOut, delete)
