@@ -46,7 +46,7 @@ public abstract class ProgressBarKt {
                     dirty &= -113;
                 }
             } else if ((defaults & 2) != 0) {
-                resolvedShape = ThemeShapes.DEFAULT;
+                resolvedShape = TextSizes.sizeLarge;
                 dirty &= -113;
             }
             composer.r();
@@ -68,7 +68,7 @@ public abstract class ProgressBarKt {
                 skip = true;
             } else {
                 composer.b0(1687796107);
-                skip = (Boolean) composer.k(MotionSettings.LOCAL_SKIP_ANIMATION);
+                skip = (Boolean) composer.k(ThemeWrapper.LocalReduceMotion);
                 composer.q(false);
             }
             if (skip) {
@@ -130,7 +130,7 @@ public abstract class ProgressBarKt {
             }
             // The shadow is applied first, then the shape-bound calls, card color and a 1-unit
             // outline in outlineColor.
-            j1.o_2 boxModifier = q.n_2.h(q.n_2.f(n1.g_2.b(modifier2.c(shadow), resolvedShape), colors.cardColor, x_2.b), 1, colors.outlineColor, resolvedShape);
+            j1.o_2 boxModifier = q.n_2.h(q.n_2.f(n1.g_2.b(modifier2.c(shadow), resolvedShape), colors.surface, x_2.b), 1, colors.hairline, resolvedShape);
             n0_2 measurePolicy = v.n_2.d(j1.b_2.d, false);
             int hashCode = Long.hashCode(composer.T);
             d1.j_2 localMap = composer.m();
