@@ -29,7 +29,7 @@ public final class ActionButton implements c8.p_2 {
         // The captured changed flags are passed on with bit 1 set. Every other argument is the
         // value captured at construction, unchanged.
         int updatedChanged = t0.p_2.F(this.changed | 1);
-        Controls.NavigationRow(title, onClick, modifier, enabled, selected, composer, updatedChanged, defaults);
+        ComponentsKt.NavigationRow(title, onClick, modifier, enabled, selected, composer, updatedChanged, defaults);
         return o7.x_2.a;
     }
 }

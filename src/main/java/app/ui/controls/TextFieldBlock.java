@@ -50,7 +50,7 @@ public final class TextFieldBlock implements c8.p_2 {
         // captured values go back to OutlinedTextField in their original order on every restart.
         int updatedChanged = t0.p_2.F(changed | 1);
         int updatedChanged1 = t0.p_2.F(changed1);
-        Controls.OutlinedTextField(title, subtitle, onValueChange, modifier, keyboardOptions, this.keyboardActions,
+        ComponentsKt.OutlinedTextField(title, subtitle, onValueChange, modifier, keyboardOptions, this.keyboardActions,
                 visualTransformation, singleLine, hint, shape, enabled, composer, updatedChanged, updatedChanged1,
                 defaults);
         return o7.x_2.a;
