@@ -66,6 +66,10 @@ public class Composer extends t0.e0_2 {
         return shouldExecute(parametersChanged, flags);
     }
 
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     public final boolean shouldSkip(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }

@@ -63,6 +63,11 @@ public final class Updater {
         applyCheck(composer, block);
     }
 
+    /** DisposableEffect(key1, key2, effect). */
+    public static void effect(Object key1, Object key2, Function1 effect, androidx.compose.runtime.Composer composer) {
+        t0.p_2.d(key1, key2, effect, Composer.of(composer));
+    }
+
     /** SideEffect(effect). */
     public static void onDispose(Function0 effect, androidx.compose.runtime.Composer composer) {
         t0.p_2.i(effect, Composer.of(composer));
