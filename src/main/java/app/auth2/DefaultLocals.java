@@ -38,12 +38,12 @@ public final class DefaultLocals implements c8.a_2 {
             case 7:
                 {
                     // Only reads the local; there is no default value.
-                    i2_2 local = StateViewsKt.LocalStateViews;
+                    i2_2 local = StateViewsKt.pullRefreshLocal;
                     return null;
                 }
             case 8:
                 {
-                    i2_2 local = TopBarKt.LocalTopBar;
+                    i2_2 local = TopBarKt.topBarLocal;
                     return null;
                 }
             // Kinds 7, 8 and anything higher return null.

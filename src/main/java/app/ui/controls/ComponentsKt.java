@@ -496,7 +496,7 @@ public abstract class ComponentsKt {
 
     /**
      * A column holding a header, then a content column with 12 spacing. If
-     * LogoutCall.LOCAL_SCREEN_STATE supplies a ScreenState, the header is LogoutCall.ScreenHeader.
+     * TopBarKt.topBarLocal supplies a ScreenState, the header is TopBarKt.TopBarWithState.
      * Otherwise a full-width 48-high box shows title, or EmptyPlaceholder when title is null.
      */
     public static final void ListItem(String title, j1.o_2 modifier, d1.f_2 content, e0_2 composer, int changed) {
@@ -512,7 +512,7 @@ public abstract class ComponentsKt {
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.i(content) ? 256 : 128) : dirty;
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            ScreenState screenState = (ScreenState) composer.k(LogoutCall.LOCAL_SCREEN_STATE);
+            ScreenState screenState = (ScreenState) composer.k(TopBarKt.topBarLocal);
             int titleDirty = dirtyAll & 0xe;
             // The semantics setter is rebuilt only on the first pass or when the title slot reads
             // 4.
@@ -553,7 +553,7 @@ public abstract class ComponentsKt {
                 composer.b0(-255310558);
                 // dirtyAll << 3 & 0x70 moves the title slot into slot 1, matching title as
                 // ScreenHeader's second argument.
-                LogoutCall.ScreenHeader(screenState, title, null, null, false, null, composer, dirtyAll << 3 & 0x70,
+                TopBarKt.TopBarWithState(screenState, title, null, null, false, null, t0.e0_2.of(composer), dirtyAll << 3 & 0x70,
                         60);
                 composer.q(false);
             } else {

@@ -17,23 +17,23 @@ import composable.ComposableLambda;
 import ui.ChartColors;
 import j1.Modifier;
 
-import platform.TagModifier;
+import j2.i0_2;
 
 import pullrefresh.PullRefreshKt;
 import pullrefresh.PullRefreshState;
 
 import runtime.Composer;
-import runtime.ReactiveState;
+import t0.i2_2;
 import runtime.RecomposeScope;
 
 import app.auth2.DefaultLocals;
 
 public abstract class StateViewsKt {
-    public static final ReactiveState pullRefreshLocal;
+    public static final i2_2 pullRefreshLocal;
 
     static {
         DefaultLocals defaults = new DefaultLocals(7);
-        pullRefreshLocal = new ReactiveState(defaults);
+        pullRefreshLocal = new i2_2(defaults);
     }
 
     public static final void PullRefreshIndicator(boolean refreshing, Function0 onRefresh, Modifier modifier, ChartSlot content, Composer composer, int changedFlags) {
@@ -57,7 +57,7 @@ public abstract class StateViewsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
             PullRefreshState refreshState = PullRefreshKt.rememberPullRefreshState(composer);
-            PullRefreshKt.PullRefreshBox(refreshing, onRefresh, TagModifier.tag(modifier, "pull-to-refresh"), refreshState, null,
+            PullRefreshKt.PullRefreshBox(refreshing, onRefresh, i0_2.u(modifier, "pull-to-refresh"), refreshState, null,
                     ComposableLambda.rememberComposableLambda(2085815774, new RefreshContent(3, refreshState, colors, refreshing), composer),
                     content, composer, dirty & 0xe | 0x30000 | dirty & 0x70 | dirty << 9 & 0x380000);
         } else {
@@ -89,14 +89,14 @@ public abstract class StateViewsKt {
             if (resolvedOnRetry == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new DelegatingContent(resolvedModifier, resolvedOnRetry, changedFlags, defaultFlags, 0);
+                    scope.block = new DelegatingContent(resolvedModifier, c8.a_2.of(resolvedOnRetry), changedFlags, defaultFlags, 0);
                     return;
                 }
                 return;
             }
-            Modifier tagged = TagModifier.tag(resolvedModifier, "try-again");
+            Modifier tagged = i0_2.u(resolvedModifier, "try-again");
             Integer icon = R.drawable.lucide_refresh_cw;
-            ComponentsKt.ChipButton("Try again", resolvedOnRetry, tagged, ButtonVariant.Secondary, false, false, icon, composer, 3078, 48);
+            ComponentsKt.ChipButton("Try again", c8.a_2.of(resolvedOnRetry), tagged, ButtonVariant.Secondary, false, false, icon, composer, 3078, 48);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -104,7 +104,7 @@ public abstract class StateViewsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingContent(resolvedModifier, resolvedOnRetry, changedFlags, defaultFlags, 1);
+            scope.block = new DelegatingContent(resolvedModifier, c8.a_2.of(resolvedOnRetry), changedFlags, defaultFlags, 1);
         }
     }
 }

@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import composable.ComposableLambda;
-import composition.Density;
+import runtime.Composer;
 
 import draw.PaintDefaults;
 
 
-import node.ComposeUiNodes;
-import node.NodeReconciler;
+import i2.h;
+import node.NodeUpdaters;
 import node.NodeUpdaters;
 
 import ui.Alignment;
@@ -31,7 +31,7 @@ import ui.ModifierLayout;
 
 import com.melraren.widget.R;
 
-import resources.Lists;
+import o2.d_2;
 
 import material.BasicText;
 import material.ContentColorKt;
@@ -43,13 +43,13 @@ import foundation.ComposeNodeSetup;
 import q1.x_2;
 import q1.s_2;
 
-import semantics.ClickAction;
+import runtime.Composer;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.ProvidedValue;
-import runtime.ReactiveState;
+import runtime.ComposerEmpty;
+import runtime.Updater;
+import t0.i2_2;
 import runtime.RecomposeScope;
 import runtime.Updater;
 
@@ -69,16 +69,16 @@ import app.auth2.DefaultLocals;
 import app.alerts.ui.DispatchingFunction;
 
 public abstract class TopBarKt {
-    public static final ReactiveState topBarLocal;
+    public static final i2_2 topBarLocal;
 
     static {
         DefaultLocals defaults = new DefaultLocals(8);
-        topBarLocal = new ReactiveState(defaults);
+        topBarLocal = new i2_2(defaults);
     }
 
     public static final void TopBar(String title, Function2 content, Function0 onBack, Function3 trailing, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1316608800);
-        ColumnScopeImpl columnScope = ColumnScopeImpl.Instance;
+        v.v_2 columnScope = ColumnScopeImpl.Instance;
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (composer.changed(columnScope) ? 4 : 2) | changedFlags;
@@ -101,12 +101,12 @@ public abstract class TopBarKt {
             if (onBack != null) {
                 composer.startReplaceableGroup(-1451162936);
                 Modifier backButtonModifier = ChartBackground.clickable(ChartBackground.background(PaintDefaults.border(SizeModifiers.size(baseModifier, 44), e_2.a), colors.surface2, x_2.b), false, "Back",
-                        new ClickAction(0), onBack, 9);
+                        new q2.j_2(0), onBack, 9);
                 g2.n0_2 measurePolicy = ChartRenderer.boxPolicy(Alignment.TopStart, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                Density density = composer.getCompositionLocalMap();
+                d1.j_2 density = composer.density();
                 Modifier nodeModifier = ModifierLayout.materialize(backButtonModifier, composer);
-                ComposeUiNodes.ConstructorTag.getClass();
+                h.a.getClass();
                 Function0 factory = NodeUpdaters.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -120,7 +120,7 @@ public abstract class TopBarKt {
                 Updater.set(NodeUpdaters.SetCompositeKeyHash, hashCodeBoxed, composer);
                 Updater.init(composer, NodeUpdaters.Reconcile);
                 Updater.set(NodeUpdaters.SetModifier, nodeModifier, composer);
-                IconKt.Icon(Lists.vectorResource(R.drawable.lucide_chevron_left, composer, 0), "Back", SizeModifiers.size(baseModifier, 20), colors.fg, composer, 440);
+                IconKt.Icon(d_2.K(R.drawable.lucide_chevron_left, composer, 0), "Back", SizeModifiers.size(baseModifier, 20), colors.fg, composer, 440);
                 composer.endGroup(true);
             } else {
                 composer.startReplaceableGroup(-1455294430);
@@ -129,9 +129,9 @@ public abstract class TopBarKt {
             Modifier weighted = columnScope.weight(baseModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout2.columnPolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Density density = composer.getCompositionLocalMap();
+            d1.j_2 density = composer.density();
             Modifier nodeModifier = ModifierLayout.materialize(weighted, composer);
-            ComposeUiNodes.ConstructorTag.getClass();
+            h.a.getClass();
             Function0 factory = NodeUpdaters.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -146,7 +146,7 @@ public abstract class TopBarKt {
             Integer hashCodeBoxed = hashCode;
             Function2 setCompositeKeyHash = NodeUpdaters.SetCompositeKeyHash;
             Updater.set(setCompositeKeyHash, hashCodeBoxed, composer);
-            NodeReconciler reconcile = NodeUpdaters.Reconcile;
+            i2.d_2 reconcile = NodeUpdaters.Reconcile;
             Updater.init(composer, reconcile);
             Function2 setModifier = NodeUpdaters.SetModifier;
             Updater.set(setModifier, nodeModifier, composer);
@@ -160,7 +160,7 @@ public abstract class TopBarKt {
                 Modifier sizeModifier = SizeModifiers.sizeIn(baseModifier, 32, 0.0F, 2);
                 g2.n0_2 innerPolicy = ChartRenderer.boxPolicy(Alignment.Center, false);
                 int innerHash = Long.hashCode(composer.compoundKeyHash);
-                Density innerDensity = composer.getCompositionLocalMap();
+                d1.j_2 innerDensity = composer.density();
                 Modifier innerModifier = ModifierLayout.materialize(sizeModifier, composer);
                 composer.startNode();
                 if (composer.inserting) {
@@ -181,7 +181,7 @@ public abstract class TopBarKt {
                 Modifier paddedModifier = PaddingModifier.padding(baseModifier, 0.0F, 2, 0.0F, 0.0F, 13);
                 g2.n0_2 contentPolicy = ChartRenderer.boxPolicy(Alignment.CenterStart, false);
                 int contentHash = Long.hashCode(composer.compoundKeyHash);
-                Density contentDensity = composer.getCompositionLocalMap();
+                d1.j_2 contentDensity = composer.density();
                 Modifier contentModifier = ModifierLayout.materialize(paddedModifier, composer);
                 composer.startNode();
                 if (composer.inserting) {
@@ -193,7 +193,7 @@ public abstract class TopBarKt {
                 Updater.set(setDensity, contentDensity, composer);
                 ComposeNodeSetup.setupNode(contentHash, composer, setCompositeKeyHash, composer, reconcile);
                 Updater.set(setModifier, contentModifier, composer);
-                ProvidedValue contentColor = ContentColorKt.LocalContentColor;
+                t0.s_2 contentColor = ContentColorKt.LocalContentColor;
                 long contentColorValue = colors.fg2;
                 Updater.provides(contentColor.provides(new s_2(contentColorValue)), ComposableLambda.rememberComposableLambda(1510464750, new WidgetContent(5, c8.p_2.of(content)), composer), composer, 56);
                 composer.endGroup(true);
@@ -209,7 +209,7 @@ public abstract class TopBarKt {
                 int rowFlags = dirty2 >> 3 & 0x1c00 | 0x1b0;
                 v.o1_2 rowPolicy = ColumnLayout.rowPolicy(horizontal, vertical, composer, 54);
                 int trailingHash = Long.hashCode(composer.compoundKeyHash);
-                Density trailingDensity = composer.getCompositionLocalMap();
+                d1.j_2 trailingDensity = composer.density();
                 Modifier trailingModifier = ModifierLayout.materialize(baseModifier, composer);
                 composer.startNode();
                 if (composer.inserting) {
@@ -301,7 +301,7 @@ public abstract class TopBarKt {
                 resolvedTrailing = null;
             }
             Object stateHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (stateHolder == empty) {
                 ComposeStateHolder newHolder = new ComposeStateHolder(title, c8.p_2.of(resolvedContent), c8.a_2.of(resolvedOnBack), dismissible, c8.q_2.of(resolvedTrailing));
                 composer.updateRememberedValue(newHolder);
@@ -425,9 +425,9 @@ public abstract class TopBarKt {
                 Modifier sizedModifier = SizeModifiers.sizeIn(resolvedModifier, 48, 0.0F, 2);
                 v.o1_2 rowPolicy = ColumnLayout.rowPolicy(Arrangement.spacedBy(12), Alignment.CenterVertically, composer, 54);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                Density density = composer.getCompositionLocalMap();
+                d1.j_2 density = composer.density();
                 Modifier nodeModifier = ModifierLayout.materialize(sizedModifier, composer);
-                ComposeUiNodes.ConstructorTag.getClass();
+                h.a.getClass();
                 Function0 factory = NodeUpdaters.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
