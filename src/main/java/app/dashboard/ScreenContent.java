@@ -48,7 +48,7 @@ public final class ScreenContent implements p_2 {
                 // The progress bar is drawn only when composer.T returns true. Otherwise
                 // composer.W() runs instead.
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    ProgressBarKt.ProgressBar(ComponentsKt.applyPulseAlpha(this.modifier, composer), TextSizes.sizeMedium, ComponentsKt.contentLambda, composer, 384, 0);
+                    ProgressBarKt.ProgressBar(ComponentsKt.pulsing(this.modifier, composer), TextSizes.sizeMedium, ComponentsKt.contentLambda, composer, 384, 0);
                 } else {
                     composer.W();
                 }
@@ -57,7 +57,7 @@ public final class ScreenContent implements p_2 {
             default: {
                 e0_2 composer = (e0_2) composerArg;
                 int changed = t0.p_2.F(7);
-                ComponentsKt.PlaceholderBox(this.modifier, composer, changed);
+                ComponentsKt.ContentScaffold(this.modifier, composer, changed);
                 return x_2.a;
             }
         }

@@ -121,14 +121,14 @@ public final class FormatterLambda implements c8.p_2 {
                 {
                     t0.e0_2 composer = (t0.e0_2) first;
                     ((Integer) second).getClass();
-                    app.ui.controls.Placeholders.LoadingPanel(composer, t0.p_2.F(1));
+                    app.ui.controls.ComponentsKt.LoadingIndicator(composer, t0.p_2.F(1));
                     return o7.x_2.a;
                 }
             default:
                 {
                     t0.e0_2 composer = (t0.e0_2) first;
                     ((Integer) second).getClass();
-                    app.ui.controls.Placeholders.EmptyPanel(composer, t0.p_2.F(1));
+                    app.ui.controls.ComponentsKt.EmptyPlaceholder(composer, t0.p_2.F(1));
                     return o7.x_2.a;
                 }
         }

@@ -17,7 +17,7 @@ public final class ActionLambda implements c8.p_2 {
                 break;
             default:
                 // Both branches pass flags with its lowest bit forced on.
-                ComponentsKt.VersionRow((q6.d_2) first, (j1.o_2) second, enabled, label, (t0.e0_2) composer, t0.p_2.F(flags | 1), mode);
+                ComponentsKt.StatusIndicator((q6.d_2) first, (j1.o_2) second, enabled, label, (t0.e0_2) composer, t0.p_2.F(flags | 1), mode);
                 break;
         }
         return o7.x_2.a;

@@ -36,7 +36,7 @@ public final class ChartContentCall implements c8.p_2 {
             default:
                 t0.e0_2 composer2 = (t0.e0_2) obj;
                 ((Integer) obj2).getClass();
-                ComponentsKt.ActionRowComponent(this.value, this.action, this.modifier, composer2, t0.p_2.F(this.changed | 1), this.defaultFlags);
+                ComponentsKt.ButtonRow(this.value, this.action, this.modifier, composer2, t0.p_2.F(this.changed | 1), this.defaultFlags);
                 return o7.x_2.a;
         }
     }

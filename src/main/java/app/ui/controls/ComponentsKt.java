@@ -59,8 +59,8 @@ import app.settings.TaskRunnable;
 
 import app.auth2.DefaultLocals;
 
-import app.status.StatusItem;
-import app.status.StatusValue;
+import q6.d_2;
+import q6.c_2;
 
 /**
  * Shared controls. Each composable packs one 3-bit slot per parameter into its int flags: slot k
@@ -1295,10 +1295,10 @@ public abstract class ComponentsKt {
      * is true, item.label in 13-size text. When updatedAt is set, a caption follows the label.
      * Defaults are modifier j1.l_2.a, showLabel false and updatedAt null.
      */
-    public static final void StatusIndicator(StatusItem item, j1.o_2 modifier, boolean showLabel, String updatedAt,
+    public static final void StatusIndicator(d_2 item, j1.o_2 modifier, boolean showLabel, String updatedAt,
             e0_2 composer, int changed, int defaults) {
         // item is dereferenced before any flag work, so a null item throws here.
-        StatusValue status = item.status;
+        c_2 status = item.status;
         composer.c0(1417154206);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1539,7 +1539,7 @@ public abstract class ComponentsKt {
      * its own keyed b0 and closes it before returning. Any other ordinal reaches f9.n_2.p(), with
      * 0L as the fallback return.
      */
-    public static final long statusColor(StatusValue status, e0_2 composer) {
+    public static final long statusColor(c_2 status, e0_2 composer) {
         int ordinal = status.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
