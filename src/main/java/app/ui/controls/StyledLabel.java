@@ -16,7 +16,7 @@ import v.o1_2;
 import v.t1_2;
 
 import app.theme.HelioColors;
-import app.theme.AppShapes;
+import app.theme.TextSizes;
 import app.theme.TextStyles;
 import app.ui.fields.FieldLambdas;
 
@@ -70,7 +70,7 @@ public final class StyledLabel implements c8.q_2 {
             }
             j1.o_2 withCallback = n1.g_2.d(sized, (c8.l_2) fieldCallback);
             long background = colors.surface2;
-            b0.d_2 shape = AppShapes.input;
+            b0.d_2 shape = TextSizes.sizeSmall;
             j1.o_2 bordered = q.n_2.h(q.n_2.f(withCallback, background, shape), 1,
                     ((Boolean) focused.getValue()).booleanValue() ? colors.accent : colors.hairline, shape);
             float horizontalPadding = 14;
