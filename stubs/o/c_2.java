@@ -54,8 +54,22 @@ public final class c_2 {
         return (Infinite) remembered;
     }
 
-    public static t0.h2_2 f(Infinite transition, float initialValue, float targetValue, l_2 animationSpec, t0.e0_2 composer,
+    public static TransitionState f(Infinite transition, float initialValue, float targetValue, l_2 animationSpec, t0.e0_2 composer,
             int changed, int mask) {
-        return d_2.state(initialValue, composer);
+        return new TransitionState(d_2.state(initialValue, composer));
+    }
+
+    /** InfiniteTransition's TransitionAnimationState: a State whose value is held in f (as the code reads it). */
+    public static final class TransitionState implements t0.h2_2 {
+        public final t0.h2_2 f;
+
+        TransitionState(t0.h2_2 value) {
+            this.f = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return f.getValue();
+        }
     }
 }
