@@ -114,4 +114,26 @@ public class HashCombiner {
     public static void appendDouble(StringBuilder sb, String label, double value, String next) {
         sb.append(label).append(value).append(next);
     }
+
+    /** The same folds under the names other callers use: (acc + hash(value)) * factor. */
+    public static int combineString(int acc, int factor, String value) {
+        return hashString(acc, factor, value);
+    }
+
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return hashBoolean(acc, factor, value);
+    }
+
+    public static int mixBoolean(int acc, int factor, boolean value) {
+        return hashBoolean(acc, factor, value);
+    }
+
+    public static int mixLong(int acc, int factor, long value) {
+        return hashLong(acc, factor, value);
+    }
+
+    /** a + b + c + d + e, as a builder to go on with. */
+    public static StringBuilder concatBuilder(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * A flow-animation design, encoded as a (particle style, palette, track

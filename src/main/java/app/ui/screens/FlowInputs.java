@@ -4,7 +4,7 @@ import app.live.LiveState;
 import com.melraren.app.core.model.ForecastResult;
 import com.melraren.app.core.model.OvernightResult;
 import com.melraren.app.core.model.PublicSettings;
-import hashes.HashCombiner;
+import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

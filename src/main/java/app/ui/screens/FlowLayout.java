@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import app.collections.ComparisonUtils;
+import kotlin.collections.MapsKt;
 import app.energy.EnergyNode;
-import hashes.HashCombiner;
+import hashing.HashCombiner;
 import foundation.ComposeNodeSetup;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +67,7 @@ public final class FlowLayout {
     public final Point findNode(EnergyNode key) {
         key.getClass();
         // The key must be non-null. The lookup is delegated to requireValue over the nodes map.
-        return (Point) ComparisonUtils.requireValue(key, (Map) this.nodes);
+        return (Point) MapsKt.getValue((Map) this.nodes, key);
     }
 
     @Override

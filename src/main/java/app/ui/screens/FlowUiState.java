@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import app.energy.FlowResult;
-import app.status.FlowStatus;
-import app.util.Hashing;
+import status.ConnectionStatus;
+import hashing.HashCombiner;
 import com.melraren.app.core.model.EnergyData;
 import com.melraren.app.core.model.PublicSettings;
 import com.melraren.app.core.model.TelemetrySnapshot;
@@ -11,7 +11,7 @@ import com.melraren.app.core.model.TelemetrySnapshot;
 public final /* data */ class FlowUiState {
     public static final int $stable;
 
-    public final FlowStatus status;
+    public final ConnectionStatus status;
 
     public final FlowResult flow;
 
@@ -30,7 +30,7 @@ public final /* data */ class FlowUiState {
     /**
      * All fields are final, so a changed screen state needs a new instance.
      */
-    public FlowUiState(FlowStatus status, FlowResult flow, EnergyData data, TelemetrySnapshot snapshot, PublicSettings settings, boolean mock, long now, String tonight, String design) {
+    public FlowUiState(ConnectionStatus status, FlowResult flow, EnergyData data, TelemetrySnapshot snapshot, PublicSettings settings, boolean mock, long now, String tonight, String design) {
         this.status = status;
         this.flow = flow;
         this.data = data;
@@ -100,7 +100,7 @@ public final /* data */ class FlowUiState {
         result = (result + (snapshot == null ? 0 : snapshot.hashCode())) * 31;
         // settings, mock and now are mixed in through the Hashing helpers, with the same
         // multiplier 31.
-        result = Hashing.mixLong(Hashing.mixBoolean((this.settings.hashCode() + result) * 31, 31, this.mock), 31, this.now);
+        result = HashCombiner.mixLong(HashCombiner.mixBoolean((this.settings.hashCode() + result) * 31, 31, this.mock), 31, this.now);
         String tonight = this.tonight;
         result = (result + (tonight != null ? tonight.hashCode() : 0)) * 31;
         // design is added last, without a further multiply.
