@@ -27,6 +27,11 @@ public final class j1_2 {
         return (hash + Float.hashCode(field)) * factor;
     }
 
+    /** (hash + field's hash) * factor, for a double field. */
+    public static int a(double field, int hash, int factor) {
+        return (hash + Double.hashCode(field)) * factor;
+    }
+
     /** (hash + field's hash) * factor. */
     public static int b(Object field, int hash, int factor) {
         return (hash + field.hashCode()) * factor;
