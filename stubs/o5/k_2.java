@@ -1,20 +1,23 @@
 package o5;
 
-/**
- * Stand-in (bridge): the shrinker's name of the flow built by kotlinx.coroutines.flow.flow(block)
- * (a SafeFlow over a suspend block with the collector as its receiver). Each collect runs the block
- * again in the real SafeFlow, which checks that emissions stay in the collector's context.
- */
-public class k_2 implements r8.h {
-    private final kotlinx.coroutines.flow.Flow<Object> flow;
+import kotlin.jvm.functions.Function2;
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public k_2(kotlin.jvm.functions.Function2 block) {
-        this.flow = kotlinx.coroutines.flow.FlowKt.flow(block);
+/**
+ * Stand-in (bridge): the shrinker's name of the flow that kotlinx.coroutines' {@code flow { }}
+ * builds (SafeFlow, private in the library): collecting it runs the block with the collector as
+ * its receiver. The block is a suspend lambda of the collector (a Function2 of the collector and
+ * the continuation); every collection runs it afresh.
+ */
+public final class k_2 implements r8.h {
+    public final Function2 block;
+
+    public k_2(Function2 block) {
+        this.block = block;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object b(r8.i_2 collector, s7.c_2 continuation) {
-        return flow.collect(collector, continuation);
+        return this.block.invoke(collector, continuation);
     }
 }

@@ -1,7 +1,9 @@
 package app.glance;
 
 import java.time.Instant;
+import java.time.OffsetDateTime;
 import java.time.YearMonth;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
@@ -23,7 +25,8 @@ import com.melraren.app.core.model.EnergyData;
 /**
  * The app's merged holder of top-level helpers under this name (the first commit calls many of its
  * members; only those that are written are here): shiftPeriod, a report period moved by whole
- * periods; buildEnergyFlow (also called computeFlow), the energy flow of a live reading.
+ * periods; parseTimestamp, a server time in epoch milliseconds; buildEnergyFlow (also called
+ * computeFlow), the energy flow of a live reading.
  */
 public final class GlanceHelpers {
     private GlanceHelpers() {
@@ -38,6 +41,25 @@ public final class GlanceHelpers {
             return YearMonth.parse(period).plusMonths(delta).toString();
         }
         return String.valueOf(Integer.parseInt(period) + delta);
+    }
+
+    /**
+     * The epoch milliseconds of an ISO-8601 time as the server writes it ("2026-12-16T09:00:00Z",
+     * or with an offset); null for a null or unparsable text.
+     */
+    public static Long parseTimestamp(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return Instant.parse(text).toEpochMilli();
+        } catch (DateTimeParseException e) {
+            try {
+                return OffsetDateTime.parse(text).toInstant().toEpochMilli();
+            } catch (DateTimeParseException e2) {
+                return null;
+            }
+        }
     }
 
     /**

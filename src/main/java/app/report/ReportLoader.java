@@ -9,6 +9,7 @@ import app.home.BatteryHealthState;
 import app.home.OutageSupport;
 import app.home.Remote;
 import app.home.RemoteDefaults;
+import app.home.RemoteFailure;
 import app.home.RemoteIdle;
 
 import format.ValueFormat;
@@ -37,7 +38,6 @@ import report.Highlight;
 import report.Page;
 import report.Summary;
 import report.Tile;
-import report.TotalsCompat;
 
 /**
  * Builds the report's pure view-model from the loaded report, plus the
@@ -48,13 +48,13 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
     public Keyed current;
     public Keyed previous;
     public Keyed yearAgo;
-    public final ReportRepository repository;
+    public final ReportViewModel repository;
 
     /**
      * Each call builds a fresh loader that holds the four inputs, so no state carries over from
      * one run to the next.
      */
-    public ReportLoader(ReportRepository repository, s7.c_2 continuation) {
+    public ReportLoader(ReportViewModel repository, s7.c_2 continuation) {
         super(5, continuation);
         this.repository = repository;
     }
@@ -95,7 +95,7 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
         TariffSettings tariff = settings.tariff;
         DateFormatter formatter = OutageSupport.resolveZone(settings);
         String today = formatter.formatIsoDate(time);
-        Wants wants = ReportRepository.wantsFor(settings, time, selection);
+        Wants wants = ReportViewModel.wantsFor(settings, time, selection);
         Want want = wants.current;
         String currentKey = current.key;
         String wantedKey = want.toKey();
@@ -165,14 +165,14 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
         Page page;
         if (currentReport != null) {
             // decimals shapes only the on-screen figures, not the CSV.
-            int decimals = settings.display.decimals;
+            int decimals = settings.display.energyDecimals;
             List rows = currentReport.rows;
             String reportKind = currentReport.kind;
             String reportPeriod = currentReport.period;
             Summary summary = EnergyFormat.summarize(rows, tariff,
                     d8.j_2.a(reportKind, "month") ? today : l8.i_2.F0(7, today));
-            BillEstimate2 bill = summary.bill;
-            TotalsCompat totals = summary.totals;
+            BillEstimate2 bill = summary.savings;
+            report.Totals totals = summary.totals;
             Double solar = totals.solarKWh;
             // One period back from the loaded report. It is used for labels and for the
             // year-to-date lookup.
@@ -332,7 +332,7 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
                 Double savedNow = bill != null ? Double.valueOf(bill.total) : null;
                 BillEstimate2 comparisonBill;
                 Double savedBefore;
-                if (comparisonSummary != null && (comparisonBill = comparisonSummary.bill) != null) {
+                if (comparisonSummary != null && (comparisonBill = comparisonSummary.savings) != null) {
                     savedBefore = comparisonBill.total;
                 } else {
                     savedBefore = null;
@@ -485,9 +485,9 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
         } else if (d8.j_2.a(state, loading)) {
             status = "Loading\u2026";
         } else {
-            // Only the idle state gets an empty status. Any other unrecognised state ends the
-            // build with null.
-            if (!d8.j_2.a(state, RemoteIdle.INSTANCE)) {
+            // The idle and failed states get an empty status (the screen tells of a failure).
+            // Any other unrecognised state ends the build with null.
+            if (!d8.j_2.a(state, RemoteIdle.INSTANCE) && !(state instanceof RemoteFailure)) {
                 f9.n_2.p();
                 return null;
             }
