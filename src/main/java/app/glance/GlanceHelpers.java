@@ -204,4 +204,15 @@ public final class GlanceHelpers {
         }
         return "derived".equals(origin) ? Provenance.Derived : Provenance.Measured;
     }
+
+    /** The activity a context belongs to (unwrapping context wrappers), or null when there is none. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 }
