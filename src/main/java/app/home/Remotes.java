@@ -3,24 +3,24 @@ package app.home;
 import q.j1_2;
 
 public final class Remotes {
-    public final ForecastData forecast;
+    public final Remote forecast;
 
-    public final ForecastData intelligence;
+    public final Remote intelligence;
 
-    public final ForecastData overnight;
+    public final Remote overnight;
 
     /**
      * The parameter order (overnight, forecast, intelligence) differs from the field declaration
      * order, so positional calls must follow the constructor.
      */
-    public Remotes(ForecastData overnight, ForecastData forecast, ForecastData intelligence) {
+    public Remotes(Remote overnight, Remote forecast, Remote intelligence) {
         this.overnight = overnight;
         this.forecast = forecast;
         this.intelligence = intelligence;
     }
 
     // Fields whose bit is set in mask are taken from source
-    public static Remotes copy(Remotes source, ForecastData overnight, ForecastData forecast, ForecastData intelligence, int mask) {
+    public static Remotes copy(Remotes source, Remote overnight, Remote forecast, Remote intelligence, int mask) {
         // Bit 1 is overnight, bit 2 forecast, bit 4 intelligence. A mask of 5 keeps the source's
         // overnight and intelligence and uses the passed forecast.
         if ((mask & 1) != 0) {
