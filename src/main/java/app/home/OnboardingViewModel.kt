@@ -2,7 +2,7 @@ package app.home
 
 import androidx.lifecycle.ViewModel
 import app.energy.FlowResult
-import app.live.BatteryStore
+import app.store.BatteryStore
 import app.ui.screens.AlertsSyncJob
 import app.ui.screens.ForecastSyncJob
 import kotlinx.coroutines.CoroutineScope
@@ -37,8 +37,8 @@ class OnboardingViewModel(
      * the others, and onCleared cancels it.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private val repository: () -> Any? = FlowCreator
-    private val updates: Flow<Any?> = defaultUpdates
+    private val repository: () -> Any? = app.glance.CurrentTimeMillisFunction.INSTANCE
+    private val updates: Flow<Any?> = flow(app.feed.minuteTicks)
     private val settingsSource = settingsSource
     /**
      * Seeded once from repository() when the view model is built.
@@ -49,13 +49,13 @@ class OnboardingViewModel(
      */
     private val uiState: MutableStateFlow<Remotes> = MutableStateFlow(
         Remotes(
-            RemoteDefaults,
-            RemoteDefaults,
-            RemoteDefaults
+            RemoteDefaults.INSTANCE,
+            RemoteDefaults.INSTANCE,
+            RemoteDefaults.INSTANCE
         )
     )
     private val stateHolder = BatteryStore(scope)
-    val flow: StateFlow<FlowResult> = stateHolder.flow
+    val flow: StateFlow<Boolean> = stateHolder.flow
 
     // Kept alive for 5 s after the last subscriber leaves
     val sharedState: StateFlow<Remotes?> = flow<Remotes?> { emitAll(uiState) }.stateIn(
@@ -68,18 +68,21 @@ class OnboardingViewModel(
         val value = fetchFirstFlag(force)
         // update reruns the lambda if another refresh changed uiState meanwhile, so concurrent
         // refreshes of the other fields are not lost.
-        uiState.update { u -> u.copy(forecast = toResult(u.forecast, value)) }
+        uiState.update { u -> Remotes.copy(u, null, toResult(u.forecast, value), null, 5) }
     }
 
     private suspend fun refreshStatusB(force: Boolean) {
         val value = fetchThirdFlag(force)
-        uiState.update { u -> u.copy(intelligence = toResult(u.intelligence, value)) }
+        uiState.update { u -> Remotes.copy(u, null, null, toResult(u.intelligence, value), 3) }
     }
 
     private suspend fun refreshStatusC(force: Boolean) {
         val value = fetchSecondFlag(force)
-        uiState.update { u -> u.copy(overnight = toResult(u.overnight, value)) }
+        uiState.update { u -> Remotes.copy(u, toResult(u.overnight, value), null, null, 6) }
     }
+
+    /** A job's boxed result (o7.k_2) as the state a card shows (HomeComponentsKt.toResult). */
+    private fun toResult(previous: Remote, value: Any?): Remote = HomeComponentsKt.toResult(previous, (value as o7.k_2).d)
 
     /**
      * Cancelling the scope also stops the sharing coroutine behind sharedState.
