@@ -36,7 +36,7 @@ import java.util.Map;
 public final class InboxStateLoader extends u7.i_2 implements c8.s_2 {
 
     public PublicSettings settings;
-    public ClearCall feedInput;
+    public FeedState feedInput;
     public AlertCategory filterInput;
     public long nowMillis;
     public final InboxViewModel viewModel;
@@ -50,7 +50,7 @@ public final class InboxStateLoader extends u7.i_2 implements c8.s_2 {
     public final Object j(Object settings, Object feedInput, Object filterInput, Object nowMillis, Object completion) {
         InboxStateLoader next = new InboxStateLoader(viewModel, (s7.c_2) completion);
         next.settings = (PublicSettings) settings;
-        next.feedInput = (ClearCall) feedInput;
+        next.feedInput = (FeedState) feedInput;
         next.filterInput = (AlertCategory) filterInput;
         next.nowMillis = ((Number) nowMillis).longValue();
         return next.p(o7.x_2.a);
@@ -60,7 +60,7 @@ public final class InboxStateLoader extends u7.i_2 implements c8.s_2 {
     public final Object p(Object result) {
         SeenKeyStore prefs = viewModel.preferences;
         PublicSettings settings = this.settings;
-        ClearCall feedInput = this.feedInput;
+        FeedState feedInput = this.feedInput;
         AlertCategory filterInput = this.filterInput;
         long nowMillis = this.nowMillis;
         o7.a_2.e(result);
@@ -68,7 +68,7 @@ public final class InboxStateLoader extends u7.i_2 implements c8.s_2 {
         Remote feed = feedInput.remote;
 
         BatteryHealthState healthSuccess = feed instanceof BatteryHealthState ? (BatteryHealthState) feed : null;
-        AlertsResponse alertsData = healthSuccess != null ? (AlertsResponse) healthSuccess.value : null;
+        AlertsResponse alertsData = healthSuccess != null ? (AlertsResponse) healthSuccess.report : null;
         List allAlerts = alertsData != null ? alertsData.events : null;
 
         if (allAlerts != null) {
@@ -78,7 +78,7 @@ public final class InboxStateLoader extends u7.i_2 implements c8.s_2 {
             }
 
             // Persist the newest alert time when it is later than the stored one
-            DateTimeFormatter fmt = AlertUtils.SHORT_DATE_FORMAT;
+            DateTimeFormatter fmt = AlertUtils.DAY_FORMATTER;
             ArrayList timestamps = new ArrayList();
             for (Object f : allAlerts) {
                 AlertEvent e = (AlertEvent) f;
@@ -107,7 +107,7 @@ public final class InboxStateLoader extends u7.i_2 implements c8.s_2 {
         String todayIso = time.formatIsoDate(nowMillis);
         List alerts = allAlerts != null ? allAlerts : p7.r_2.d;
 
-        DateTimeFormatter iso = AlertUtils.SHORT_DATE_FORMAT;
+        DateTimeFormatter iso = AlertUtils.DAY_FORMATTER;
         List filtered;
         if (filterInput == null) {
             filtered = alerts;
@@ -186,9 +186,9 @@ public final class InboxStateLoader extends u7.i_2 implements c8.s_2 {
                     } else if (today != null && date.equals(today.minusDays(1L))) {
                         label = "Yesterday";
                     } else if (today != null && date.getYear() == today.getYear()) {
-                        label = AlertUtils.SHORT_DATE_FORMAT.format(date);
+                        label = AlertUtils.DAY_FORMATTER.format(date);
                     } else {
-                        label = AlertUtils.LONG_DATE_FORMAT.format(date);
+                        label = AlertUtils.DAY_YEAR_FORMATTER.format(date);
                     }
                 }
             }
@@ -197,7 +197,7 @@ public final class InboxStateLoader extends u7.i_2 implements c8.s_2 {
 
         boolean mock = d8.j_2.a(settings.telemetryMode, "mock");
         Remote remote = feedInput.remote;
-        Freshness freshness = Easing.freshnessOf(feedInput);
+        Freshness freshness = AlertsStateMapper.toAlertState(feedInput);
         
         // Count by category from raw alerts (before filter):
         LinkedHashMap counts = new LinkedHashMap();

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.coroutines2.ContinuationLambda;
 import app.live.SeenKeyStore;
-import app.remote.RemoteLoader;
+import app.feed.FeedLoader;
 import app.ui.screens.ForecastSyncJob;
 
 public final class InboxViewModel extends ViewModel {
@@ -13,7 +13,7 @@ public final class InboxViewModel extends ViewModel {
     public final SeenKeyStore preferences;
     public final o8.u_2 scope;
     public final c8.a_2 clock;
-    public final RemoteLoader feedLoader;
+    public final FeedLoader feedLoader;
     public final r8.w0_2 filterState;
     public final r8.w0_2 freshnessState;
     public final r8.h0_2 feedFlow;
@@ -23,20 +23,20 @@ public final class InboxViewModel extends ViewModel {
     public final r8.h alertsFlow;
     
     public InboxViewModel(r8.u0_2 repository, ForecastSyncJob coordinator, SeenKeyStore prefs) {
+        super();
         o8.m1_2 job = o8.w_2.c();
         v8.e_2 dispatcher = o8.f0_2.a;
         t8.d_2 scope = o8.w_2.a(p1.f_2.y(job, t8.o_2.a.i));
         CurrentTimeMillisRef clock = CurrentTimeMillisRef.INSTANCE;
-        o5.k_2 alertsFlow = Easing.alertsFlow;
+        o5.k_2 alertsFlow = AlertsStateMapper.alertsStore;
         
-        super();
         this.repository = repository;
         this.preferences = prefs;
         this.scope = scope;
         this.clock = clock;
         this.alertsFlow = alertsFlow;
           
-        this.feedLoader = new RemoteLoader(this.repository, coordinator, this.scope);
+        this.feedLoader = new FeedLoader(this.repository, coordinator, this.scope);
         this.filterState = r8.m0_2.b(null);
         this.freshnessState = r8.m0_2.b(((CurrentTimeMillisRef) this.clock).b());
         this.feedFlow = (r8.h0_2) this.feedLoader.state;

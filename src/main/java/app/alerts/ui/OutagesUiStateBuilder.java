@@ -83,7 +83,7 @@ public final class OutagesUiStateBuilder extends SuspendLambda implements Functi
         }
 
         if(loaded != null) {
-            AlertsResponse response = (AlertsResponse)loaded.value;
+            AlertsResponse response = (AlertsResponse)loaded.report;
             if(response != null) {
                 outages = response.outages;
             }

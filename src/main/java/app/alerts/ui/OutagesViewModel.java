@@ -2,7 +2,7 @@ package app.alerts.ui;
 
 import androidx.lifecycle.ViewModel;
 import app.coroutines2.ContinuationLambda;
-import app.feed.FeedController;
+import app.feed.FeedLoader;
 import app.ui.screens.ForecastSyncJob;
 import kotlin.jvm.functions.Function0;
 import o8.m1_2;
@@ -15,7 +15,7 @@ public final class OutagesViewModel extends ViewModel {
 
     public final r8.h dispatcher;
 
-    public final FeedController feed;
+    public final FeedLoader feed;
 
     public final r8.h0_2 feedState;
 
@@ -40,13 +40,13 @@ public final class OutagesViewModel extends ViewModel {
         this.scope = contextScope;
         this.clock = clock;
         this.dispatcher = alertsStoreFlow;
-        FeedController feed = new FeedController(repository, syncJob, this.scope);
+        FeedLoader feed = new FeedLoader(repository, syncJob, this.scope);
         this.feed = feed;
         // The screen starts on the yearly period, and now holds the clock reading taken at
         // construction.
         this.period = r8.m0_2.b(Period.Year);
         this.nowState = r8.m0_2.b(((CurrentTimeMillisReference)this.clock).invoke());
-        this.feedState = (r8.h0_2)this.feed.flow;
+        this.feedState = (r8.h0_2)this.feed.state;
         ContinuationLambda block = new ContinuationLambda(this, null, 9);
         this.outagesState = r8.m0_2.n(new o5.k_2(block), this.scope, new r8.t0_2(5000L, Long.MAX_VALUE), null);
     }

@@ -51,10 +51,10 @@ public final class SortComparator implements Comparator {
                 return w_2.l(((ForecastDay) p).date, ((ForecastDay) q).date);
             case 3: {
                 // Latest outage first; unparseable times go last.
-                Long second = GlanceHelpers.parseTimestamp(((Outage) q).at);
+                Long second = GlanceHelpers.parseTimestamp(((Outage) q).startedAt);
                 // Two unparseable times tie with each other.
                 Long left = second != null ? second.longValue() : Long.MIN_VALUE;
-                Long first = GlanceHelpers.parseTimestamp(((Outage) p).at);
+                Long first = GlanceHelpers.parseTimestamp(((Outage) p).startedAt);
                 return w_2.l(left, first != null ? first.longValue() : Long.MIN_VALUE);
             }
             case 4:
