@@ -2,7 +2,6 @@ package app.alerts.ui;
 
 import foundation.ComposeNodeSetup;
 import app.energy.EnergyFormat;
-import app.feed.Logger;
 import app.home.BatteryHealthState;
 import app.home.OutageSupport;
 import app.home.Remote;
@@ -11,7 +10,8 @@ import app.outage.model.OutageTotals;
 import app.outage.model.SortComparator;
 import app.outage.model.Span;
 import app.time.DateFormatter;
-import app.util.HashCombiner;
+import hashing.HashCombiner;
+import ui.display.RangeFormat;
 import com.melraren.app.core.model.AlertsResponse;
 import com.melraren.app.core.model.Outage;
 import com.melraren.app.core.model.PublicSettings;
@@ -36,7 +36,7 @@ import java.util.Map;
  * Builds an OutagesUiState from settings, feed state, period and current time. Each invoke creates
  * a fresh instance that holds the four inputs.
  */
-public final class OutagesUiStateBuilder extends SuspendLambda implements Function5 {
+public final class OutagesUiStateBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public PublicSettings settings;
     public FeedState feedState;
     public Period period;
@@ -96,7 +96,7 @@ public final class OutagesUiStateBuilder extends SuspendLambda implements Functi
         Span span;
         if(ordinal != 0) {
             if(ordinal != 1) {
-                Logger.warn();
+                f9.n_2.p();
                 return null;
             }
 
@@ -129,7 +129,7 @@ public final class OutagesUiStateBuilder extends SuspendLambda implements Functi
             headline = ComposeNodeSetup.concat("No outages ", label, ".");
         }
         else {
-            String quantity = EnergyFormat.pluralize(count, "outage");
+            String quantity = RangeFormat.pluralize(count, "outage");
             double hours = totals.hours;
             long minutes = f8.a_2.o0(60 * hours);
             String duration;
@@ -143,7 +143,7 @@ public final class OutagesUiStateBuilder extends SuspendLambda implements Functi
                 duration = "under a minute";
             }
             else if(minutes < 60L) {
-                duration = EnergyFormat.pluralize(((int)minutes), "minute");
+                duration = RangeFormat.pluralize(((int)minutes), "minute");
             }
             else if(hours < 10.0) {
                 long tenths_numerator = f8.a_2.o0(10 * hours);
@@ -154,7 +154,7 @@ public final class OutagesUiStateBuilder extends SuspendLambda implements Functi
                 duration = Intrinsics.areEqual(whole, "1") ? "1 hour" : whole + " hours";
             }
             else {
-                duration = HashCombiner.formatWithUnit(f8.a_2.o0(hours), " hours");
+                duration = HashCombiner.withSuffix(f8.a_2.o0(hours), " hours");
             }
 
             String durationPart = quantity + ", " + duration + " " + label;
@@ -167,21 +167,21 @@ public final class OutagesUiStateBuilder extends SuspendLambda implements Functi
             else if(count == 1 && lost == 1) {
                 parts.add("the house lost power");
             }
-            else if(count == 1 && totals.ongoingCarried == 1) {
+            else if(count == 1 && totals.carrying == 1) {
                 parts.add("it is still going, and the battery is carrying the house");
             }
             else {
                 if(carried > 0) {
-                    parts.add((carried == count ? HashCombiner.concatInt("the battery carried all ", count) : HashCombiner.concatInt("the battery carried ", carried)));
+                    parts.add((carried == count ? HashCombiner.concat("the battery carried all ", count) : HashCombiner.concat("the battery carried ", carried)));
                 }
 
                 if(lost > 0) {
-                    parts.add((lost == count ? HashCombiner.concatInt("the house lost power in all ", count) : HashCombiner.concatInt("the house lost power in ", lost)));
+                    parts.add((lost == count ? HashCombiner.concat("the house lost power in all ", count) : HashCombiner.concat("the house lost power in ", lost)));
                 }
 
                 int ongoing = totals.ongoing;
                 if(ongoing > 0) {
-                    parts.add((ongoing == 1 ? "1 is still going" : HashCombiner.formatCount(ongoing, " are still going")));
+                    parts.add((ongoing == 1 ? "1 is still going" : HashCombiner.withSuffix(ongoing, " are still going")));
                 }
             }
 

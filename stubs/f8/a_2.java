@@ -1,0 +1,12 @@
+package f8;
+
+/**
+ * Stand-in (bridge): the shrinker's holder of kotlin.math members; here only what the outages log
+ * calls: o0 = roundToLong(double).
+ */
+public class a_2 {
+    /** kotlin.math.MathKt.roundToLong(double) (NaN throws, as the real one does). */
+    public static long o0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+}
