@@ -106,4 +106,40 @@ public class d_2 {
     public static void S() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    // forecast-alerts: k = the app's route of an alert (its notification's "route" extra).
+
+    /**
+     * The in-app path an alert opens (NavScaffold.parseRoute reads it): grid alerts the outages of
+     * analytics, battery alerts its battery section, inverter and link alerts the faults, panel
+     * alerts the panels, anomalies the anomalies, storm alerts the forecast; any other kind (the
+     * daily summary) the home screen.
+     */
+    public static String k(com.melraren.app.core.model.AlertRow alert) {
+        switch (alert.kind) {
+            case "grid-outage":
+            case "grid-restored":
+                return "/analytics#outages";
+            case "battery-low":
+            case "battery-full":
+            case "battery-hot":
+            case "battery-voltage":
+                return "/analytics#battery";
+            case "inverter-hot":
+            case "inverter-fault":
+            case "offline":
+            case "online":
+                return "/analytics#faults";
+            case "panel-health":
+                return "/analytics#panels";
+            case "anomaly":
+                return "/analytics#anomalies";
+            case "storm-watch":
+            case "storm-reminder":
+            case "storm-clear":
+                return "/forecast";
+            default:
+                return "/";
+        }
+    }
 }

@@ -510,7 +510,7 @@ public final class AlertLambda extends d8.h implements Function1 {
                                     // notification id, so an alert's intent and notification are
                                     // keyed alike.
                                     PendingIntent activity = PendingIntent.getActivity(notifier.app, alertRow.alertId.hashCode(), new Intent(notifier.app, MainActivity.class).putExtra("route", o2.d_2.k(alertRow)).addFlags(335544320), 201326592);
-                                    m3.a_2 builder = new m3.a_2(notifier.app);
+                                    m3.a_2 builder = new m3.a_2(notifier.app, "helio_alerts");
                                     builder.m.icon = R.drawable.ic_solid_bolt;
                                     String str21 = alertRow.title;
                                     CharSequence title = str21;

@@ -1,0 +1,15 @@
+package a4;
+
+/**
+ * Stand-in: one of the shrinker's merged small classes, picked by kind; here only kind 18, the big
+ * text style of a notification (f the text), which m3.a_2 hands to NotificationCompat.BigTextStyle.
+ * (Kind 5, a node of the text field's undo stacks, is not written.)
+ */
+public final class r_2 {
+    public final int kind;
+    public CharSequence f;
+
+    public r_2(int kind, boolean unused) {
+        this.kind = kind;
+    }
+}
