@@ -10,8 +10,9 @@ import java.time.ZoneId;
 import java.util.List;
 
 /**
- * The outages log's sums: the span of a month, the span of an outage, and the totals of the
- * outages within a span.
+ * The app's merged holder of top-level helpers under this name (the first commit calls more of its
+ * members; only those that are written are here): the outages log's sums, i.e. the span of a
+ * month, the span of an outage, and the totals of the outages within a span.
  */
 public abstract class EnergyFormat {
     private static final double HOUR_MS = 3_600_000.0;
