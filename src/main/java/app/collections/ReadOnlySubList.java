@@ -5,7 +5,7 @@ import java.util.RandomAccess;
 
 import app.ui.common.TypefaceCompatBase;
 
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 
 import app.diagnostics.Log2;
 

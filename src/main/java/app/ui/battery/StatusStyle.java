@@ -1,6 +1,6 @@
 package app.ui.battery;
 
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * A value holder whose equals, hashCode and toString all cover label, color and muted.
@@ -44,6 +44,6 @@ public final class StatusStyle {
     public final String toString() {
         String colorText = q1.s_2.i(this.color);
         // The output has the form StatusStyle(label=…, color=…, muted=true).
-        return HashCombiner.newBuilder("StatusStyle(label=", this.label, ", color=", colorText, ", muted=").append(this.muted).append(")").toString();
+        return HashCombiner.start("StatusStyle(label=", this.label, ", color=", colorText, ", muted=").append(this.muted).append(")").toString();
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.energy.EnergyNode;
 import app.util.DoubleHasher;
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Immutable display state for one energy node; watts, unit, detail and soc may be null.
