@@ -38,7 +38,7 @@ public final class LoginStateStore {
     public final String currentDoneState() {
         String trimmed;
         String result = null;
-        String deviceSn = (String) this.tokenStore.get();
+        String deviceSn = (String) this.tokenStore.b();
         if (deviceSn != null && (trimmed = l8.i_2.G0(deviceSn).toString()) != null) {
             String lowerCase = trimmed.toLowerCase(Locale.ROOT);
             if (lowerCase.length() <= 0) {
