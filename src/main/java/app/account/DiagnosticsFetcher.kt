@@ -1,26 +1,44 @@
 package app.account
 
-import app.json.appJson
 import com.melraren.app.core.model.Diagnostics
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonElement
 
 suspend fun DiagnosticsViewModel.loadDiagnostics() {
-    state.update { it.copy(loading = true) }
+    mutableState.update { DiagnosticsUi.copy(it as DiagnosticsUi, true, null, 4) }
     try {
-        val diagnostics = appJson.decodeFromJsonElement(Diagnostics.serializer(), api.fetchDiagnostics())
+        val diagnostics = DiagnosticsViewModel.initialState.decodeFromJsonElement(Diagnostics.serializer(), fetchDiagnostics())
         // Builds a fresh state instead of copying, so an error from an earlier attempt is dropped.
-        state.value = DiagnosticsUi(loading = false, data = diagnostics)
+        mutableState.value = DiagnosticsUi(false, diagnostics, null)
     } catch (e: CancellationException) {
         // Rethrown so cancellation stops the coroutine instead of showing as an error.
         throw e
     } catch (e: Exception) {
         // Decoding failures surface as IllegalArgumentException.
-        state.update {
-            it.copy(
-                loading = false,
-                error = if (e is IllegalArgumentException) "Unexpected response from the server." else errorMessage(e),
+        mutableState.update {
+            DiagnosticsUi.copy(
+                it as DiagnosticsUi,
+                false,
+                if (e is IllegalArgumentException) "Unexpected response from the server." else errorMessage(e),
+                0,
             )
         }
     }
+}
+
+/**
+ * The view model's source of the payload, a suspend function (ModuleFactory kind 7 passes the
+ * graph's GET deye/diagnostics).
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun DiagnosticsViewModel.fetchDiagnostics(): JsonElement = (repository as suspend () -> JsonElement)()
+
+/** loadDiagnostics as a coroutine block, as the Java callers launch it: `new DiagnosticsFetcher(viewModel, null)`. */
+class DiagnosticsFetcher(
+    private val viewModel: DiagnosticsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadDiagnostics()
 }

@@ -2,12 +2,9 @@ package app.account;
 
 import androidx.lifecycle.t0_2;
 
-import app.glance.GlanceHelpers;
-import app.navigation.NavFunctionDispatcher;
-import app.ui.screens.AlertsSyncJob;
 
 public final class DiagnosticsViewModel extends t0_2 {
-    public final AlertsSyncJob repository;
+    public final kotlin.jvm.functions.Function1 repository;
     public final t8.d_2 scope;
     public final r8.w0_2 mutableState;
     public final r8.h0_2 uiState;
@@ -15,10 +12,10 @@ public final class DiagnosticsViewModel extends t0_2 {
     /**
      * Static, so it is built once and shared by every instance.
      */
-    public static final c9.r_2 initialState =
-            GlanceHelpers.buildJsonConfig(new NavFunctionDispatcher(14));
+    public static final kotlinx.serialization.json.Json initialState =
+            kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, json -> { json.setPrettyPrint(true); return kotlin.Unit.INSTANCE; });
 
-    public DiagnosticsViewModel(AlertsSyncJob repository, t8.d_2 scope) {
+    public DiagnosticsViewModel(kotlin.jvm.functions.Function1 repository, t8.d_2 scope) {
         super(scope);
         this.repository = repository;
         this.scope = scope;

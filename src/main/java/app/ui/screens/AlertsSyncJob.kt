@@ -1,6 +1,8 @@
 package app.ui.screens
 
+import api.fetchDeyeDiagnostics
 import app.reset.AppReset
+import kotlinx.serialization.json.JsonObject
 import app.util.Failure
 import o7.k_2 as ResultBox
 import com.melraren.app.core.model.AlertsResponse
@@ -11,7 +13,7 @@ private class AlertsSyncJob(
 ) {
   /**
    * The return shape depends on caseIndex. Indexes 0, 3 and unknown ones run oemMapping and give
-   * Unit, 5 gives the live data unwrapped, and the rest give a ResultBox. Fetches here never force
+   * Unit, 5 gives the Deye diagnostics payload (GET deye/diagnostics) unwrapped, and the rest give a ResultBox. Fetches here never force
    * a refresh.
    */
   suspend operator fun invoke(): Any? = when (caseIndex) {
@@ -34,7 +36,7 @@ private class AlertsSyncJob(
     ResultBox(when (val r = services.getMemoryCache().getAlerts(false)) { is Failure -> r; else -> (r as AlertsResponse).events })
   }
     5 -> {
-    services.getTickScheduler().load()
+    services.getStatusStore().fetchDeyeDiagnostics(JsonObject.serializer())
   }
     else -> {
     services.getTickScheduler().load()
