@@ -76,4 +76,15 @@ public final class w_2 {
         }
         return result;
     }
+
+    /**
+     * The app's own member merged into this holder: the value of a settings draft's check, or its
+     * message thrown as a DraftValidationException (the first failing field stops the save).
+     */
+    public static Object f(app.settings.draft.SaveResult result) throws app.settings.draft.DraftValidationException {
+        if (result instanceof app.settings.draft.Ok) {
+            return ((app.settings.draft.Ok) result).value;
+        }
+        throw new app.settings.draft.DraftValidationException(((app.settings.draft.Invalid) result).message);
+    }
 }

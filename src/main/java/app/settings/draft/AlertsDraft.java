@@ -7,9 +7,7 @@ import com.melraren.app.core.model.SettingsPatch;
 
 import foundation.ComposeNodeSetup;
 
-import results.ResultValues;
-
-import work.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Alert settings as the form holds them: toggles as booleans and numeric thresholds as the raw
@@ -114,7 +112,7 @@ public final class AlertsDraft {
         try {
             // Minutes is the only field sent as an Integer, and the int cast drops any fraction,
             // so 90.9 would become 90.
-            SettingsPatch patch = new SettingsPatch(null, null, null, null, null, new AlertsPatch(Boolean.valueOf(this.gridOutage), Boolean.valueOf(this.batteryLow), (Double) ResultValues.getOrThrow(FieldValidator.validateNumber("Battery low level", this.batteryLowSoc, 1.0d, 95.0d, false, 48)), Boolean.valueOf(this.batteryFull), Boolean.valueOf(this.batteryHot), (Double) ResultValues.getOrThrow(FieldValidator.validateNumber("Battery temperature", this.batteryHotC, 25.0d, 80.0d, false, 48)), Boolean.valueOf(this.batteryVoltage), Boolean.valueOf(this.inverterHot), (Double) ResultValues.getOrThrow(FieldValidator.validateNumber("Inverter temperature", this.inverterHotC, 40.0d, 120.0d, false, 48)), Boolean.valueOf(this.inverterFault), Boolean.valueOf(this.offline), Integer.valueOf((int) ((Number) ResultValues.getOrThrow(FieldValidator.validateNumber("Minutes without data", this.offlineMinutes, 15.0d, 720.0d, true, 32))).doubleValue()), Boolean.valueOf(this.panelHealth), Boolean.valueOf(this.storm), (Double) ResultValues.getOrThrow(FieldValidator.validateNumber("Storm gust speed", this.stormGustKmh, 20.0d, 200.0d, false, 48)), (Double) ResultValues.getOrThrow(FieldValidator.validateNumber("Storm rain", this.stormRainMm, 10.0d, 500.0d, false, 48)), (Double) ResultValues.getOrThrow(FieldValidator.validateNumber("Battery before a storm", this.stormTargetSoc, 20.0d, 100.0d, false, 48)), Boolean.valueOf(this.dailySummary)), null, null, 223);
+            SettingsPatch patch = new SettingsPatch(null, null, null, null, null, new AlertsPatch(Boolean.valueOf(this.gridOutage), Boolean.valueOf(this.batteryLow), (Double) p7.w_2.f(FieldValidator.validateNumber("Battery low level", this.batteryLowSoc, 1.0d, 95.0d, false, 48)), Boolean.valueOf(this.batteryFull), Boolean.valueOf(this.batteryHot), (Double) p7.w_2.f(FieldValidator.validateNumber("Battery temperature", this.batteryHotC, 25.0d, 80.0d, false, 48)), Boolean.valueOf(this.batteryVoltage), Boolean.valueOf(this.inverterHot), (Double) p7.w_2.f(FieldValidator.validateNumber("Inverter temperature", this.inverterHotC, 40.0d, 120.0d, false, 48)), Boolean.valueOf(this.inverterFault), Boolean.valueOf(this.offline), Integer.valueOf((int) ((Number) p7.w_2.f(FieldValidator.validateNumber("Minutes without data", this.offlineMinutes, 15.0d, 720.0d, true, 32))).doubleValue()), Boolean.valueOf(this.panelHealth), Boolean.valueOf(this.storm), (Double) p7.w_2.f(FieldValidator.validateNumber("Storm gust speed", this.stormGustKmh, 20.0d, 200.0d, false, 48)), (Double) p7.w_2.f(FieldValidator.validateNumber("Storm rain", this.stormRainMm, 10.0d, 500.0d, false, 48)), (Double) p7.w_2.f(FieldValidator.validateNumber("Battery before a storm", this.stormTargetSoc, 20.0d, 100.0d, false, 48)), Boolean.valueOf(this.dailySummary)), null, null, 223);
             return new Ok(patch);
         } catch (DraftValidationException e2) {
             String message = e2.getMessage();
@@ -198,7 +196,7 @@ public final class AlertsDraft {
     public int hashCode() {
         // Folds the fields in declaration order with multiplier 31, covering the same fields as
         // equals. dailySummary is added last without a further multiply.
-        int hash = HashCombiner.addString(HashCombiner.addString(HashCombiner.addString(HashCombiner.addBoolean(HashCombiner.addBoolean(HashCombiner.addString(HashCombiner.addBoolean(HashCombiner.addBoolean(HashCombiner.addString(HashCombiner.addBoolean(HashCombiner.addBoolean(HashCombiner.addString(HashCombiner.addBoolean(HashCombiner.addBoolean(HashCombiner.addString(HashCombiner.addBoolean(Boolean.hashCode(this.gridOutage) * 31, 31, this.batteryLow), 31, this.batteryLowSoc), 31, this.batteryFull), 31, this.batteryHot), 31, this.batteryHotC), 31, this.batteryVoltage), 31, this.inverterHot), 31, this.inverterHotC), 31, this.inverterFault), 31, this.offline), 31, this.offlineMinutes), 31, this.panelHealth), 31, this.storm), 31, this.stormGustKmh), 31, this.stormRainMm), 31, this.stormTargetSoc);
+        int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(Boolean.hashCode(this.gridOutage) * 31, 31, this.batteryLow), 31, this.batteryLowSoc), 31, this.batteryFull), 31, this.batteryHot), 31, this.batteryHotC), 31, this.batteryVoltage), 31, this.inverterHot), 31, this.inverterHotC), 31, this.inverterFault), 31, this.offline), 31, this.offlineMinutes), 31, this.panelHealth), 31, this.storm), 31, this.stormGustKmh), 31, this.stormRainMm), 31, this.stormTargetSoc);
         return Boolean.hashCode(this.dailySummary) + hash;
     }
 

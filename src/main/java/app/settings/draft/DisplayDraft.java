@@ -173,10 +173,10 @@ public final class DisplayDraft {
 				flowDesign, powerUnit, Integer.valueOf(energyDecimals), temperatureUnit, theme, animationIntensity, reducedMotion, pollSec, idleW
 			);
 			// 251 leaves only bit 2 clear, matching the third argument, the only one supplied.
-			return new SaveResult.Ok(new SettingsPatch(null, null, displayPatch, null, null, null, null, null, 251));
+			return new Ok(new SettingsPatch(null, null, displayPatch, null, null, null, null, null, 251));
 		} catch (DraftValidationException error) {
 			// A null message becomes an empty string, so Invalid always gets non-null text.
-			return new SaveResult.Invalid(error.getMessage() != null ? error.getMessage() : "");
+			return new Invalid(error.getMessage() != null ? error.getMessage() : "");
 		}
 	}
 

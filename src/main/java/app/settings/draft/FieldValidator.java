@@ -90,7 +90,7 @@ public abstract class FieldValidator {
    public static final SaveResult validateSetting(@NotNull String label, @NotNull String raw, double min, double max, boolean wholeNumber) {
       // This branch returns SettingsPatch.nothing without checking raw against the range.
       if (i_2.r0(raw)) {
-         return new Ok(SettingsPatch.nothing);
+         return new Ok(SettingsPatch.SHARED_VALUE);
       } else {
          // Defaults 32 lets the minimum itself pass.
          SaveResult result = validateNumber(label, raw, min, max, wholeNumber, 32);

@@ -148,7 +148,7 @@ public final class InstallationDraft {
 			// The zone is looked up first but only rejected after every number and text check
 			// passes, so an unknown zone is reported last.
 			String zone = l8.i_2.G0(timeZone).toString();
-			List zoneIds = (List) SharedInstances.timeZoneIds.getValue();
+			List zoneIds = (List) SharedInstances.instance.getValue();
 			boolean knownZone = zoneIds.contains(zone);
 			// Each check throws DraftValidationException on failure, so the first bad field in
 			// this order is the only one reported.
@@ -170,9 +170,9 @@ public final class InstallationDraft {
 				throw new DraftValidationException("Inverter model: up to 60 characters.");
 			}
 			// An empty model clears the stored one.
-			c9.c0_2 inverterModel;
+			kotlinx.serialization.json.JsonElement inverterModel;
 			if (modelText.length() == 0) {
-				inverterModel = SettingsPatch.CLEAR;
+				inverterModel = SettingsPatch.SHARED_VALUE;
 			} else {
 				inverterModel = c9.n_2.a(modelText);
 			}
@@ -185,10 +185,10 @@ public final class InstallationDraft {
 				Double.valueOf(pvCapacity), Double.valueOf(battery), manufacturer, inverterModel, Double.valueOf(minSocVal), Double.valueOf(chargeW), Double.valueOf(dischargeW), zone
 			);
 			// 253 leaves only bit 1 clear, matching the second argument, the only one supplied.
-			return new SaveResult.Ok(new SettingsPatch(null, installationPatch, null, null, null, null, null, null, 253));
+			return new Ok(new SettingsPatch(null, installationPatch, null, null, null, null, null, null, 253));
 		} catch (DraftValidationException error) {
 			// A null message becomes an empty string, so Invalid always gets non-null text.
-			return new SaveResult.Invalid(error.getMessage() != null ? error.getMessage() : "");
+			return new Invalid(error.getMessage() != null ? error.getMessage() : "");
 		}
 	}
 

@@ -32,14 +32,14 @@ public final class LocationDraft {
 			}
 			// Latitude is accepted between -90 and 90 and longitude between -180 and 180. A
 			// latitude error is reported before a longitude error.
-			c9.m_2 latElement = (c9.m_2) p7.w_2.f(FieldValidator.validateSetting("Latitude", latitude, -90.0, 90.0, false));
-			c9.m_2 lonElement = (c9.m_2) p7.w_2.f(FieldValidator.validateSetting("Longitude", longitude, -180.0, 180.0, false));
+			kotlinx.serialization.json.JsonElement latElement = (kotlinx.serialization.json.JsonElement) p7.w_2.f(FieldValidator.validateSetting("Latitude", latitude, -90.0, 90.0, false));
+			kotlinx.serialization.json.JsonElement lonElement = (kotlinx.serialization.json.JsonElement) p7.w_2.f(FieldValidator.validateSetting("Longitude", longitude, -180.0, 180.0, false));
 			LocationPatch locationPatch = new LocationPatch(latElement, lonElement);
 			// 239 leaves only bit 4 clear, matching the fifth argument, the only one supplied.
-			return new SaveResult.Ok(new SettingsPatch(null, null, null, null, locationPatch, null, null, null, 239));
+			return new Ok(new SettingsPatch(null, null, null, null, locationPatch, null, null, null, 239));
 		} catch (DraftValidationException error) {
 			// A null message becomes an empty string, so Invalid always gets non-null text.
-			return new SaveResult.Invalid(error.getMessage() != null ? error.getMessage() : "");
+			return new Invalid(error.getMessage() != null ? error.getMessage() : "");
 		}
 	}
 

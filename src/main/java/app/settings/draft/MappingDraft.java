@@ -104,10 +104,10 @@ public final class MappingDraft {
 				);
 				// 127 leaves only bit 7 clear, matching the eighth argument, the only one
 				// supplied.
-				return new SaveResult.Ok(new SettingsPatch(null, null, null, null, null, null, null, deyeSelectionPatch, 127));
+				return new Ok(new SettingsPatch(null, null, null, null, null, null, null, deyeSelectionPatch, 127));
 			}
 		} catch (DraftValidationException error) {
-			return new SaveResult.Invalid(error.getMessage() != null ? error.getMessage() : "");
+			return new Invalid(error.getMessage() != null ? error.getMessage() : "");
 		}
 	}
 

@@ -1,6 +1,6 @@
 package app.settings.draft;
 
-import app.theme.ProviderFactory;
+
 
 import kotlin.Lazy;
 
@@ -9,6 +9,6 @@ public abstract class SharedInstances {
 
     static {
         // Created once during class initialization and shared through the static field.
-        instance = kotlin.LazyKt.lazy(new ProviderFactory(15));
+        instance = kotlin.LazyKt.lazy(new TimeZoneList());
     }
 }

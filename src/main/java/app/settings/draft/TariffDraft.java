@@ -1,10 +1,8 @@
 package app.settings.draft;
 
-import app.json.JsonNumber;
-import app.json.JsonValue;
-import app.json.JsonValues;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
-import app.collections.ComparisonUtils;
 
 import com.melraren.app.core.model.SettingsPatch;
 import com.melraren.app.core.model.TariffPatch;
@@ -13,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Pattern;
 
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 
 import kotlin.text.StringsKt;
 
@@ -74,19 +72,19 @@ public final class TariffDraft {
                 }
             }
 
-            JsonNumber rate = (JsonNumber) ComparisonUtils.unwrap(FieldValidator.parseJsonNumber("Rate per kWh", this.rate, 0.0d, 1000.0d, false));
+            JsonElement rate = (JsonElement) p7.w_2.f(FieldValidator.validateSetting("Rate per kWh", this.rate, 0.0d, 1000.0d, false));
             // A blank export credit becomes 0.0 instead of failing validation.
-            Double export = StringsKt.isBlank(this.exportRate) ? 0.0d : ((Number) ComparisonUtils.unwrap(FieldValidator.parseNumber("Export credit per kWh", this.exportRate, 0.0d, 1000.0d, false, 48))).doubleValue();
+            Double export = StringsKt.isBlank(this.exportRate) ? 0.0d : ((Number) p7.w_2.f(FieldValidator.validateNumber("Export credit per kWh", this.exportRate, 0.0d, 1000.0d, false, 48))).doubleValue();
             // The range is 1 to 28, and the int cast drops any fraction before boxing.
-            Integer billingDay = (int) ((Number) ComparisonUtils.unwrap(FieldValidator.parseNumber("Meter reading day", this.billingDay, 1.0d, 28.0d, true, 32))).doubleValue();
-            JsonNumber cost = (JsonNumber) ComparisonUtils.unwrap(FieldValidator.parseJsonNumber("System cost", this.systemCost, 0.0d, 1.0E9d, false));
+            Integer billingDay = (int) ((Number) p7.w_2.f(FieldValidator.validateNumber("Meter reading day", this.billingDay, 1.0d, 28.0d, true, 32))).doubleValue();
+            JsonElement cost = (JsonElement) p7.w_2.f(FieldValidator.validateSetting("System cost", this.systemCost, 0.0d, 1.0E9d, false));
 
-            JsonValue strategy;
-            // An empty date sends SettingsPatch.serializer instead of a JSON string.
+            JsonElement strategy;
+            // An empty date sends null (clear) instead of a JSON string.
             if (installed.length() == 0) {
-                strategy = SettingsPatch.serializer;
+                strategy = SettingsPatch.SHARED_VALUE;
             } else {
-                strategy = JsonValues.of(installed);
+                strategy = JsonElementKt.JsonPrimitive(installed);
             }
 
             TariffPatch tariff = new TariffPatch(currency, rate, export, billingDay, cost, strategy);

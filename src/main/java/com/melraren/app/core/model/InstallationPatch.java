@@ -51,7 +51,7 @@ public final class InstallationPatch {
     public final Double maxDischargeW;
     public final String timeZone;
 
-    public InstallationPatch(Double pvCapacityKWp, Double batteryCapacityKWh, String inverterBrand, JsonObject inverterModel, Double minSoc, Double maxChargeW, Double maxDischargeW, String timeZone) {
+    public InstallationPatch(Double pvCapacityKWp, Double batteryCapacityKWh, String inverterBrand, JsonElement inverterModel, Double minSoc, Double maxChargeW, Double maxDischargeW, String timeZone) {
         this.pvCapacityKWp = pvCapacityKWp;
         this.batteryCapacityKWh = batteryCapacityKWh;
         this.inverterBrand = inverterBrand;

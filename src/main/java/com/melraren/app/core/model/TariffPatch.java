@@ -51,7 +51,7 @@ public final class TariffPatch {
     /**
      * Direct constructor that stores each argument as given, with no presence mask.
      */
-    public TariffPatch(String currency, JsonElement importRate, Double exportRate, Integer billingDay, JsonElement systemCost, JsonPrimitive installedOn) {
+    public TariffPatch(String currency, JsonElement importRate, Double exportRate, Integer billingDay, JsonElement systemCost, JsonElement installedOn) {
         this.currency = currency;
         this.importRate = importRate;
         this.exportRate = exportRate;
