@@ -1,14 +1,16 @@
 package app.account
 
 import android.os.Build
-import androidx.lifecycle.ViewModel
 import app.live.SettingsRepository
-import app.reset.ForegroundSyncJob
 import app.settings.draft.DraftField
+import app.settings.draft.DeyeDraft
 import app.settings.draft.DraftValidationException
+import app.settings.draft.Invalid
+import app.settings.draft.Ok
 import app.settings.draft.SaveResult
 import app.settings.draft.SettingsDrafts
 import app.settings.draft.SettingsField
+import app.setup.viewmodel.TestState
 import com.melraren.app.core.model.DeyeCredentials
 import com.melraren.app.core.model.DeyeSelectionPatch
 import com.melraren.app.core.model.SettingsPatch
@@ -30,12 +32,12 @@ import kotlinx.coroutines.sync.Mutex
  */
 class AccountViewModel(
     val repository: SettingsRepository,
-    val dispatcher: ForegroundSyncJob,
+    val dispatcher: suspend (CoroutineScope) -> Unit,
     val scope: CoroutineScope,
-    val permissionChecker: ServiceFactory,
-) : ViewModel(scope) {
+    val permissionChecker: c8.a_2,
+) : androidx.lifecycle.t0_2(scope) {
     val uiState: MutableStateFlow<SettingsUi> =
-        MutableStateFlow(SettingsUi(null, null, emptyMap(), LoadState.Idle, null, null, null))
+        MutableStateFlow(SettingsUi(null, null, emptyMap<SettingsField, SettingsOwner>(), TestState.Idle, null, null, null))
     val stateFlow = uiState.asStateFlow()
     /**
      * Buffered so events sent before a collector attaches are kept; each one is delivered to a
@@ -56,26 +58,28 @@ class AccountViewModel(
     val requestCounts: MutableMap<SettingsField, Int> = HashMap()
     val mutex: Mutex = Mutex()
     var saving: Boolean = false
+    /** Set while a station/device discovery runs or after it succeeded (DiscoveryRefresher). */
+    var discovering: Boolean = false
 
     val sdkVersion: Int = Build.VERSION.SDK_INT
     val debounceMillis: Long = 2500
 
-    suspend fun performAction(field: SettingsField, draft: SettingsDrafts): SaveResult<*> {
+    suspend fun performAction(field: SettingsField, draft: SettingsDrafts): SaveResult {
         return when (field) {
-            SettingsField.Station -> {
-                SaveResult.Ok(repository.updateSettings(SettingsPatch(source = draft.source)))
+            SettingsField.Source -> {
+                Ok(repository.updateSettings(SettingsPatch(draft.source, null, null, null, null, null, null, null, 254)))
             }
             SettingsField.Credentials -> {
-                val current = repository.store.settingsState.value
+                val current = repository.settingsState.value
                 val lock = current?.envLocked
                 val base = baseDraft
                 // Locked or unchanged credentials only update the station/device selection.
                 if ((lock == null || !lock.deyeCredentials) && (base == null || draft.deye.differsFrom(base.deye))) {
                     val deye = draft.deye
-                    val validated: SaveResult<DeyeCredentials> = try {
+                    val validated: SaveResult = try {
                         // Checks run in this order and the first failure becomes the Invalid
                         // message.
-                        if (deye.region == "custom" && deye.baseUrl.isBlank()) {
+                        if (deye.region == "custom" && deye.endpoint.isBlank()) {
                             throw DraftValidationException("A custom region needs its base URL.")
                         }
                         if (deye.appId.isBlank()) {
@@ -92,22 +96,22 @@ class AccountViewModel(
                         if (deye.loginType == "mobile") {
                             // One to four digits after trimming: "44" passes, "+44" and "12345"
                             // fail.
-                            if (!Regex("\\d{1,4}").matches(deye.countryCode.trim())) {
+                            if (!Regex("\\d{1,4}").matches(deye.clientKey.trim())) {
                                 throw DraftValidationException("Country code: digits only, without +.")
                             }
                         }
                         // Optional; a blank value passes and is saved as an empty string.
-                        if (!deye.companyId.isBlank()) {
-                            if (!Regex("\\d+").matches(deye.companyId.trim())) {
+                        if (!deye.accessToken.isBlank()) {
+                            if (!Regex("\\d+").matches(deye.accessToken.trim())) {
                                 throw DraftValidationException("Company ID must be numeric. Leave it empty for a personal account.")
                             }
                         }
-                        val baseUrl = deye.baseUrl.trim()
-                        val countryCode = deye.countryCode.trim()
+                        val baseUrl = deye.endpoint.trim()
+                        val countryCode = deye.clientKey.trim()
                         // App secret and password stay untrimmed and empty ones become null; the
                         // base URL is kept only for the custom region, the country code only for
                         // mobile login.
-                        SaveResult.Ok(
+                        Ok(
                             DeyeCredentials(
                                 deye.region,
                                 if (deye.region == "custom" && baseUrl.isNotEmpty()) baseUrl else null,
@@ -117,21 +121,21 @@ class AccountViewModel(
                                 deye.account.trim(),
                                 if (deye.loginType == "mobile" && countryCode.isNotEmpty()) countryCode else null,
                                 if (deye.password.isNotEmpty()) deye.password else null,
-                                deye.companyId.trim(),
+                                deye.accessToken.trim(),
                                 deye.stationId.trim(),
                                 deye.deviceSn.trim(),
                             )
                         )
                     } catch (problem: DraftValidationException) {
                         // A missing message yields an empty Invalid text.
-                        SaveResult.Invalid(problem.message ?: "")
+                        Invalid(problem.message ?: "")
                     }
                     when (validated) {
-                        is SaveResult.Ok -> SaveResult.Ok(repository.saveCredentials(validated.value))
-                        is SaveResult.Invalid -> validated
+                        is Ok -> Ok(repository.updateCredentials(validated.value as DeyeCredentials))
+                        else -> validated
                     }
                 } else {
-                    SaveResult.Ok(repository.updateSettings(SettingsPatch(deyeSelection = DeyeSelectionPatch(stationId = draft.deye.stationId.trim(), deviceSn = draft.deye.deviceSn.trim()))))
+                    Ok(repository.updateSettings(SettingsPatch(null, null, null, null, null, null, null, DeyeSelectionPatch(draft.deye.stationId.trim(), draft.deye.deviceSn.trim(), null, null, null, 28), 127)))
                 }
             }
             // awaitResult sends only Ok patches; an Invalid patch comes back without a repository
@@ -139,10 +143,10 @@ class AccountViewModel(
             SettingsField.Installation -> awaitResult(draft.installation.toPatch())
             SettingsField.Tariff -> awaitResult(draft.tariff.toPatch())
             SettingsField.Location -> awaitResult(draft.location.toPatch())
-            SettingsField.Alerts -> awaitResult(draft.alerts.toPatch())
-            SettingsField.Monitoring -> awaitResult(draft.monitoring.toPatch())
+            SettingsField.Notifications -> awaitResult(draft.alerts.toSettingsPatch())
+            SettingsField.Monitoring -> awaitResult(draft.monitoring.toPatchResult())
             SettingsField.Display -> awaitResult(draft.display.toPatch())
-            SettingsField.FieldLocks -> awaitResult(draft.envLocked.toPatch())
+            SettingsField.Mapping -> awaitResult(draft.mapping.toPatch())
         }
     }
 
@@ -158,11 +162,11 @@ class AccountViewModel(
     fun startRequest(field: DraftField, value: Any?): Job? {
         val drafts = uiState.value.drafts
         // Without loaded drafts or a real change there is no pending edit, no status and no job.
-        if (drafts == null || field.getter(drafts) == value) {
+        if (drafts == null || field.reader.invoke(drafts) == value) {
             return null
         }
-        val owner = field.owner
-        uiState.update { current -> current.copy(drafts = current.drafts?.let { field.setter(it, value) }) }
+        val owner = field.section
+        uiState.update { current -> current.copy(drafts = current.drafts?.let { field.writer.invoke(it, value) as SettingsDrafts }) }
         // Recorded before refreshDraft so effectiveDrafts already shows the new value.
         pendingRequests[field] = value
         refreshDraft()
@@ -181,7 +185,7 @@ class AccountViewModel(
     // Drops the entered app secret and password from the edited drafts.
     fun clearError() {
         uiState.update { current ->
-            current.copy(drafts = current.drafts?.let { copy -> copy.copy(deye = copy.deye.copy(appSecret = "", password = "")) })
+            current.copy(drafts = current.drafts?.let { copy -> SettingsDrafts.copy(copy, null, DeyeDraft.copy(copy.deye, null, null, null, "", null, null, null, "", null, null, null, 1911), null, null, null, null, null, null, null, 509) })
         }
     }
 
@@ -198,10 +202,10 @@ class AccountViewModel(
         }
     }
 
-    suspend fun awaitResult(result: SaveResult<SettingsPatch>): SaveResult<*> {
-        if (result is SaveResult.Ok) {
-            val patch = result.value
-            return SaveResult.Ok(repository.updateSettings(patch))
+    suspend fun awaitResult(result: SaveResult): SaveResult {
+        if (result is Ok) {
+            val patch = result.value as SettingsPatch
+            return Ok(repository.updateSettings(patch))
         }
         return result
     }
@@ -222,16 +226,16 @@ class AccountViewModel(
         if (base != null) {
             var applied: SettingsDrafts = base
             for ((field, value) in pendingRequests) {
-                applied = field.setter(applied, value)
+                applied = field.writer.invoke(applied, value) as SettingsDrafts
             }
             merged = applied
         }
-        uiState.update { current -> current.copy(effectiveDrafts = merged) }
+        uiState.update { current -> current.copy(defaults = merged) }
     }
 
     fun setToggle(field: DraftField, enabled: Boolean): Job? {
         val job = startRequest(field, enabled)
-        val granted = permissionChecker.isGranted()
+        val granted = permissionChecker.invoke() == true
         // The edit starts whatever the permission state; the event goes out only when enabling on
         // API 33 or later without the grant. trySend does not suspend, so the event is dropped if
         // the buffer is full.
@@ -244,7 +248,7 @@ class AccountViewModel(
     /**
      * Keeps the secret and password from staying in state after the view model is cleared.
      */
-    override fun onCleared() {
+    override fun b() {
         clearError()
     }
 }

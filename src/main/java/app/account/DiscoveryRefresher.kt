@@ -6,16 +6,16 @@ import kotlinx.coroutines.flow.update
 /**
  * Never returns normally and ends only by cancellation or an exception.
  */
-suspend fun SettingsViewModel.observeSettings(): Nothing {
-    repository.state.collect { applySettings(it) }
+suspend fun AccountViewModel.observeSettings(): Nothing {
+    repository.settingsState.collect { applySettings(it) }
 }
 
-suspend fun SettingsViewModel.refreshDiscovery() {
+suspend fun AccountViewModel.refreshDiscovery() {
     if (discovering) return
     // Stays set after a successful discovery; cleared only on failure so it can be retried.
     discovering = true
     try {
-        val discovery = repository.discover()
+        val discovery = repository.fetchDiscovery()
         // An existing discovery is kept, and the new result only fills an empty one.
         uiState.update { it.copy(discovery = it.discovery ?: discovery) }
     } catch (e: CancellationException) {

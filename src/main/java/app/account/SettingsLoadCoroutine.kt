@@ -3,6 +3,7 @@ package app.account
 import app.settings.draft.DraftField
 import app.settings.draft.Invalid
 import app.settings.draft.Ok
+import app.settings.draft.SettingsDrafts
 import app.settings.draft.SettingsField
 import app.settings.toSettingsDrafts
 import com.melraren.app.core.model.SettingsPatch
@@ -25,9 +26,9 @@ internal class SettingsLoadCoroutine(
         mutex.lock()
         try {
             try {
-                val drafts = viewModel.drafts
+                val drafts = viewModel.baseDraft
                 val result = if (drafts != null) {
-                    field.setter(drafts, value).toPatch(key)
+                    (field.writer.invoke(drafts, value) as SettingsDrafts).toPatch(key)
                 } else {
                     // With no drafts loaded yet, the save fails with this message and no request
                     // is sent.
@@ -35,45 +36,45 @@ internal class SettingsLoadCoroutine(
                 }
                 val patch = when (result) {
                     is Ok -> result.value as SettingsPatch
-                    is Invalid -> throw AccountException(result.message)
+                    else -> throw AccountException((result as Invalid).message)
                 }
                 val saved = viewModel.repository.updateSettings(patch)
                 val updated = toSettingsDrafts(saved)
                 // The pending mark is cleared on every exit path: here, on cancellation and on
                 // failure.
-                viewModel.clearPending(field, value)
+                viewModel.completePending(field, value)
                 // Only the field for key is merged into the existing drafts; if there are none
                 // yet, the whole server result becomes the drafts.
-                viewModel.drafts = viewModel.drafts?.merge(key, updated) ?: updated
-                viewModel.syncDrafts()
+                viewModel.baseDraft = viewModel.baseDraft?.applyField(key, updated) ?: updated
+                viewModel.refreshDraft()
                 viewModel.uiState.update { state ->
-                    val current = state.settings
+                    val current = state.drafts
                     // Only take the server's value if the user has not edited the field again meanwhile.
                     state.copy(
-                        settings = if (current != null && field.getter(current) == value) {
-                            field.setter(current, field.getter(updated))
+                        drafts = if (current != null && field.reader.invoke(current) == value) {
+                            field.writer.invoke(current, field.reader.invoke(updated)) as SettingsDrafts
                         } else {
                             current
                         },
                     )
                 }
-                viewModel.markSaved(key)
+                viewModel.putStatus(key, SettingsOwner.Saved)
             } catch (e: CancellationException) {
                 // Cancellation skips the rollback and the failure status, and is rethrown so the
                 // caller still sees it.
-                viewModel.clearPending(field, value)
+                viewModel.completePending(field, value)
                 throw e
             } catch (e: Exception) {
-                viewModel.clearPending(field, value)
+                viewModel.completePending(field, value)
                 // The roll back only happens if the field still shows the value this save tried; a
                 // null stored value leaves it as is.
-                val stored = viewModel.drafts?.let { field.getter(it) }
+                val stored = viewModel.baseDraft?.let { field.reader.invoke(it) }
                 viewModel.uiState.update { state ->
-                    val current = state.settings
+                    val current = state.drafts
                     // Roll the edited value back to the last stored one.
                     state.copy(
-                        settings = if (current != null && field.getter(current) == value && stored != null) {
-                            field.setter(current, stored)
+                        drafts = if (current != null && field.reader.invoke(current) == value && stored != null) {
+                            field.writer.invoke(current, stored) as SettingsDrafts
                         } else {
                             current
                         },
@@ -86,7 +87,7 @@ internal class SettingsLoadCoroutine(
                 } else {
                     errorMessage(e)
                 }
-                viewModel.putStatus(key, SaveFailed(message))
+                viewModel.putStatus(key, ErrorResult(message))
             }
         } finally {
             mutex.unlock()
