@@ -47,10 +47,22 @@ final class SignedIn {
     }
 
     SignedIn(File dir, String email, String password) throws Exception {
+        this(dir, email, password, false);
+    }
+
+    /** lockedMode: the server fixes the telemetry mode ("mock") by its configuration. */
+    SignedIn(File dir, String email, String password, boolean lockedMode) throws Exception {
         AndroidKeyStoreProvider.install();
         this.email = email;
         this.password = password;
-        server = BackendServer.start();
+        if (lockedMode) {
+            System.setProperty("helio.backend.telemetryMode", "mock");
+        }
+        try {
+            server = BackendServer.start();
+        } finally {
+            System.clearProperty("helio.backend.telemetryMode");
+        }
         store = new TokenStore(dir, new TokenEncryptor());
         ApiClient[] self = new ApiClient[1];
         tokens = new TokenManager(store, (refresh, continuation) -> {
