@@ -1,12 +1,8 @@
 package app.ui.battery
 
 import androidx.lifecycle.ViewModel
-import app.data.BatteryStore
 import app.home.Remote
 import app.home.RemoteDefaults
-import app.home.toResult
-import app.ui.screens.AlertsSyncJob
-import app.ui.screens.ForecastSyncJob
 import com.melraren.app.core.model.BatteryHealthResult
 import com.melraren.app.core.model.IntelligenceReport
 import kotlinx.coroutines.CoroutineScope
@@ -32,18 +28,18 @@ import kotlinx.coroutines.launch
  * Battery health screen state. Each refresh job's result is folded into a
  * [Remote] slot; the jobs that report a backfill are polled until it ends.
  */
-class BatteryHealthViewModel(
+class BatteryHealthViewModel @JvmOverloads constructor(
     private val sourceState: StateFlow<Any?>,
     private val configState: StateFlow<Any?>,
     private val keyedRefresher: KeyedRefresher,
-    private val alertRefresherCoordinator: ForecastSyncJob<IntelligenceReport>,
-    private val intelligenceRefresherCoordinator: ForecastSyncJob<*>,
-    private val healthRefresherCoordinator: ForecastSyncJob<*>,
-    private val summaryRefresherCoordinator: ForecastSyncJob<*>,
-    private val categoryRefresherCoordinator: ForecastSyncJob<BatteryHealthResult>,
-    private val trendRefresherCoordinator: ForecastSyncJob<*>,
-    defaultCategory: FetchCall,
-    private val onEvent: AlertsSyncJob,
+    private val alertRefresherCoordinator: suspend (Boolean) -> Any?,
+    private val intelligenceRefresherCoordinator: suspend (Boolean) -> Any?,
+    private val healthRefresherCoordinator: suspend (Boolean) -> Any?,
+    private val summaryRefresherCoordinator: suspend (Boolean) -> Any?,
+    private val categoryRefresherCoordinator: suspend (Boolean) -> Any?,
+    private val trendRefresherCoordinator: suspend (Boolean) -> Any?,
+    defaultCategory: PicksTab,
+    private val onEvent: suspend () -> Any?,
     private val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate),
     private val batteryCache: () -> Long = { System.currentTimeMillis() },
     private val stateSource: Flow<Any?> = AlertGate.Defaults,
@@ -55,45 +51,41 @@ class BatteryHealthViewModel(
     /** Value read from [batteryCache] when the ViewModel is created. */
     private val selectedCategory = MutableStateFlow(batteryCache())
 
-    private val selectedPeriod: MutableStateFlow<String> = MutableStateFlow("today")
+    @JvmField val selectedPeriod = r8.w0_2(MutableStateFlow<Any?>("today"))
 
     /** Currently selected energy category. */
-    private val categoryState: MutableStateFlow<FetchCall> =
-        MutableStateFlow(defaultCategory)
+    @JvmField val categoryState = r8.w0_2(MutableStateFlow<Any?>(defaultCategory))
 
-    /** Categories shown as tabs: always [FetchCall.Energy] and the default one. */
-    private val categoriesState: MutableStateFlow<List<FetchCall>> =
-        MutableStateFlow(
-            listOf(
-                FetchCall.Energy,
+    /** Categories shown as tabs: always [PicksTab.Energy] and the default one. */
+    @JvmField val categoriesState = r8.w0_2(
+        MutableStateFlow<Any?>(
+            setOf(
+                PicksTab.Energy,
                 defaultCategory,
             ),
-        )
+        ),
+    )
 
     /** Results loaded by [refreshKey], one entry per key. */
-    private val perKeyState: MutableStateFlow<Map<String, Remote<Float?>>> =
+    private val perKeyState: MutableStateFlow<Map<String, Remote>> =
         MutableStateFlow(emptyMap())
 
     /** Result of the intelligence report polling. */
-    private val intelligenceState: MutableStateFlow<Remote<IntelligenceReport?>> =
-        MutableStateFlow(RemoteDefaults)
+    private val intelligenceState: MutableStateFlow<Remote> =
+        MutableStateFlow(RemoteDefaults.INSTANCE)
 
     private val loadedState = MutableStateFlow(
-        LoadedState(RemoteDefaults, RemoteDefaults, RemoteDefaults, RemoteDefaults, RemoteDefaults),
+        LoadedState(RemoteDefaults.INSTANCE, RemoteDefaults.INSTANCE, RemoteDefaults.INSTANCE, RemoteDefaults.INSTANCE, RemoteDefaults.INSTANCE),
     )
-
-    private val batteryStore = BatteryStore(viewModelScope)
-
-    val uiState = batteryStore.state
 
     /** Loaded slots, kept alive for five seconds after the last subscriber leaves. */
     val livePolicy: StateFlow<LoadedState?> = flow {
-        // Both pollers run inside this scope, so they stop when sharing stops five seconds after
+        // Both pollers and the live reload on each tick run inside this scope, so they stop when sharing stops five seconds after
         // the last subscriber leaves. A new subscriber restarts them from a non-forced load.
         coroutineScope {
             launch { pollFaults() }
             launch { pollIntelligence() }
-            launchCollect(this, stateSource, onEvent)
+            launchCollect(this, stateSource) { onEvent() }
             // This never completes because loadedState is a StateFlow, so the pollers keep running
             // while the flow is collected.
             emitAll(loadedState)
@@ -113,8 +105,8 @@ class BatteryHealthViewModel(
             loadedState.update { it.copy(faults = it.faults.toResult(result)) }
             // The result is stored before this check, so a failed load is still recorded in the
             // faults slot when polling ends.
-            val health = result.getOrNull() ?: return
-            val progress = health.backfillProgress
+            val health = result.getOrNull() as BatteryHealthResult? ?: return
+            val progress = health.backfill
             val doneCount = progress.doneCount
             // The counter starts at -1, so the first poll counts as progress. For example, done
             // counts 2, 5, 5, 5, 5 give stalled counts 0, 0, 1, 2, 3, and polling stops after the
@@ -131,7 +123,7 @@ class BatteryHealthViewModel(
     }
 
     // The collection runs in the given scope, so it is cancelled together with the pollers.
-    private fun <T> launchCollect(scope: CoroutineScope, flow: Flow<T>, action: (T) -> Unit) {
+    private fun <T> launchCollect(scope: CoroutineScope, flow: Flow<T>, action: suspend (T) -> Unit) {
         scope.launch { flow.collect { action(it) } }
     }
 
@@ -144,8 +136,8 @@ class BatteryHealthViewModel(
             val result = alertRefresherCoordinator(force)
             // As in pollFaults, a failed result is stored before polling stops.
             intelligenceState.update { it.toResult(result) }
-            val report = result.getOrNull() ?: return
-            val progress = report.backfillProgress
+            val report = result.getOrNull() as IntelligenceReport? ?: return
+            val progress = report.backfill
             val doneCount = progress.doneCount
             if (doneCount > lastDoneCount) stalledAttempts = 0 else stalledAttempts++
             if (progress.pendingCount <= 0 || stalledAttempts >= 3) return
@@ -156,8 +148,7 @@ class BatteryHealthViewModel(
     }
 
     override fun onCleared() {
-        // Cancelling this scope stops the pollers, the shared livePolicy and the batteryStore work
-        // started with it.
+        // Cancelling this scope stops the pollers and the shared livePolicy started with it.
         viewModelScope.cancel()
     }
 
@@ -180,12 +171,12 @@ class BatteryHealthViewModel(
     // configState and selectedCategory only re-run the transform. Repeated equal values are
     // dropped.
     fun <T> observeCategory(
-        category: FetchCall,
+        category: PicksTab,
         force: Boolean,
         transform: (Any?) -> T,
     ): Flow<T?> =
         combine(
-            categoriesState.map { category in it },
+            categoriesState.map { category in (it as Set<*>) },
             sourceState,
             configState,
             selectedCategory,
@@ -197,7 +188,7 @@ class BatteryHealthViewModel(
         val result = keyedRefresher.refresh(key, force)
         // A key seen for the first time starts from RemoteDefaults. Adding to the map builds a new
         // map, so the StateFlow emits the change.
-        perKeyState.update { it + (key to (it[key] ?: RemoteDefaults).toResult(result)) }
+        perKeyState.update { it + (key to (it[key] ?: RemoteDefaults.INSTANCE).toResult(result)) }
     }
 
     suspend fun refreshPanelHealth(force: Boolean) {
