@@ -29,7 +29,7 @@ public final class AnalyticsUiState {
     public final EnergyData data;
     public final TelemetrySnapshot snapshot;
     public final boolean mock;
-    public final FetchCall tab;
+    public final PicksTab tab;
     public final String range;
 
     // Chart
@@ -65,7 +65,7 @@ public final class AnalyticsUiState {
      */
     public AnalyticsUiState(final PublicSettings settings, final DateFormatter time, final String today,
             final long now, final SyncStatus status, final FlowResult flow, final EnergyData data,
-            final TelemetrySnapshot snapshot, final boolean mock, final FetchCall tab, final String range,
+            final TelemetrySnapshot snapshot, final boolean mock, final PicksTab tab, final String range,
             final Remote history, final ChartData chart, final ArrayList hourlySolarW, final Double weekSolarKWh,
             final Remote week, final Remote intelligence, final Remote month, final Remote finance,
             final Remote faults, final Remote panelHealth, final Remote batteryHealth,

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -83,9 +84,12 @@ class BatteryHealthViewModel @JvmOverloads constructor(
         // Both pollers and the live reload on each tick run inside this scope, so they stop when sharing stops five seconds after
         // the last subscriber leaves. A new subscriber restarts them from a non-forced load.
         coroutineScope {
-            launch { pollFaults() }
+            launch { pollBatteryHealth() }
             launch { pollIntelligence() }
             launchCollect(this, stateSource) { onEvent() }
+            // The selected range's history loads when the range is picked (and on the first
+            // subscription), so switching range changes the figures and the chart.
+            launchCollect(this, selectedPeriod) { refreshKey(it as String, false) }
             // This never completes because loadedState is a StateFlow, so the pollers keep running
             // while the flow is collected.
             emitAll(loadedState)
@@ -96,15 +100,15 @@ class BatteryHealthViewModel @JvmOverloads constructor(
      * Loads [categoryRefresherCoordinator] until its backfill has no pending
      * items, polling again with `force = true` after each interval.
      */
-    private suspend fun pollFaults() {
+    private suspend fun pollBatteryHealth() {
         var force = false
         var stalledAttempts = 0
         var lastDoneCount = -1
         while (true) {
             val result = categoryRefresherCoordinator(force)
-            loadedState.update { it.copy(faults = it.faults.toResult(result)) }
+            loadedState.update { it.copy(batteryHealth = it.batteryHealth.toResult(result)) }
             // The result is stored before this check, so a failed load is still recorded in the
-            // faults slot when polling ends.
+            // battery health slot when polling ends.
             val health = result.getOrNull() as BatteryHealthResult? ?: return
             val progress = health.backfill
             val doneCount = progress.doneCount
@@ -127,14 +131,14 @@ class BatteryHealthViewModel @JvmOverloads constructor(
         scope.launch { flow.collect { action(it) } }
     }
 
-    /** Same polling as [pollFaults], for the intelligence report. */
+    /** Same polling as [pollBatteryHealth], for the intelligence report. */
     private suspend fun pollIntelligence() {
         var force = false
         var stalledAttempts = 0
         var lastDoneCount = -1
         while (true) {
             val result = alertRefresherCoordinator(force)
-            // As in pollFaults, a failed result is stored before polling stops.
+            // As in pollBatteryHealth, a failed result is stored before polling stops.
             intelligenceState.update { it.toResult(result) }
             val report = result.getOrNull() as IntelligenceReport? ?: return
             val progress = report.backfill
@@ -144,6 +148,35 @@ class BatteryHealthViewModel @JvmOverloads constructor(
             delay(pollIntervalMillis)
             lastDoneCount = doneCount
             force = true
+        }
+    }
+
+    /**
+     * What the analytics screen shows besides the live reading: the selected range and tab, the
+     * history of each range loaded so far, the intelligence report and the other loads. Nothing
+     * until the loads' shared flow has started.
+     */
+    val picks: Flow<Picks> = combine(
+        selectedPeriod,
+        categoryState,
+        perKeyState,
+        intelligenceState,
+        livePolicy.filterNotNull(),
+    ) { range, tab, histories, intelligence, loaded ->
+        Picks(range as String, tab as PicksTab, histories, intelligence, loaded)
+    }
+
+    /**
+     * Loads the selected range's history and the finance, faults, panel health and alerts slots,
+     * side by side; with [force] each goes to the server past the repository's 30 s cache.
+     */
+    suspend fun refresh(force: Boolean) {
+        coroutineScope {
+            launch { refreshKey(selectedPeriod.value as String, force) }
+            launch { refreshFinance(force) }
+            launch { refreshFaults(force) }
+            launch { refreshPanelHealth(force) }
+            launch { refreshAlerts(force) }
         }
     }
 
@@ -158,13 +191,13 @@ class BatteryHealthViewModel @JvmOverloads constructor(
     }
 
     suspend fun refreshFinance(force: Boolean) {
-        val result = healthRefresherCoordinator(force)
+        val result = intelligenceRefresherCoordinator(force)
         loadedState.update { it.copy(finance = it.finance.toResult(result)) }
     }
 
-    suspend fun refreshBatteryHealth(force: Boolean) {
-        val result = intelligenceRefresherCoordinator(force)
-        loadedState.update { it.copy(batteryHealth = it.batteryHealth.toResult(result)) }
+    suspend fun refreshFaults(force: Boolean) {
+        val result = healthRefresherCoordinator(force)
+        loadedState.update { it.copy(faults = it.faults.toResult(result)) }
     }
 
     // This emits null while the category is not among the tabs, unless force is set. Changes to

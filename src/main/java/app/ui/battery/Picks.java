@@ -9,12 +9,12 @@ import java.util.Map;
  */
 public final class Picks {
     public final String range;
-    public final FetchCall tab;
+    public final PicksTab tab;
     public final Map histories;
     public final Remote intelligence;
     public final LoadedState loaded;
 
-    public Picks(String str, FetchCall tab, Map map, Remote m, LoadedState loaded) {
+    public Picks(String str, PicksTab tab, Map map, Remote m, LoadedState loaded) {
         // Each getClass call throws on a null argument before any field is assigned, so a Picks
         // never holds a null.
         str.getClass();

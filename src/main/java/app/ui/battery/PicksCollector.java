@@ -7,7 +7,7 @@ import java.util.Map;
 /** Gathers the range, tab, histories, intelligence and loaded state into {@link Picks}. */
 public final class PicksCollector extends u7.i_2 implements c8.t_2 {
     public String range;
-    public FetchCall tab;
+    public PicksTab tab;
     public Map histories;
     public Remote intelligence;
     public LoadedState loaded;
@@ -22,7 +22,7 @@ public final class PicksCollector extends u7.i_2 implements c8.t_2 {
     @Override
     public final Object p(Object obj) {
         String range = this.range;
-        FetchCall tab = this.tab;
+        PicksTab tab = this.tab;
         Map histories = this.histories;
         Remote intelligence = this.intelligence;
         LoadedState loaded = this.loaded;
