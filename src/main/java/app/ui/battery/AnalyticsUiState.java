@@ -6,7 +6,7 @@ import com.melraren.app.core.model.TelemetrySnapshot;
 import model.chart.ChartData;
 import app.energy.FlowResult;
 import app.home.Remote;
-import q6.SyncStatus;
+import status.ConnectionStatus;
 import app.time.DateFormatter;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public final class AnalyticsUiState {
      * when every other field matches.
      */
     public final long now;
-    public final SyncStatus status;
+    public final ConnectionStatus status;
     public final FlowResult flow;
     public final EnergyData data;
     public final TelemetrySnapshot snapshot;
@@ -64,7 +64,7 @@ public final class AnalyticsUiState {
      * differently.
      */
     public AnalyticsUiState(final PublicSettings settings, final DateFormatter time, final String today,
-            final long now, final SyncStatus status, final FlowResult flow, final EnergyData data,
+            final long now, final ConnectionStatus status, final FlowResult flow, final EnergyData data,
             final TelemetrySnapshot snapshot, final boolean mock, final PicksTab tab, final String range,
             final Remote history, final ChartData chart, final ArrayList hourlySolarW, final Double weekSolarKWh,
             final Remote week, final Remote intelligence, final Remote month, final Remote finance,
