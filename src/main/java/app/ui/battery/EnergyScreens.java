@@ -44,7 +44,6 @@ import app.ui.screens.ContentLambda2;
 import app.ui.screens.ScreenLambda3;
 import app.serializers.DefaultValues;
 import app.alvano.ScreenLambda;
-import model.chart.Severity;
 import app.theme.ProgressBarKt;
 import util.HashCombiner;
 import java.util.Locale;
@@ -871,27 +870,6 @@ public abstract class EnergyScreens {
         if (scope != null) {
             scope.d = new DayProductionLambda(production, changed, 1);
         }
-    }
-
-    public static final long severityColor(Severity severity, t0.e0_2 composer) {
-        theme.AppColors colors = (theme.AppColors) composer.k(ColorSchemesKt.TEXT_STYLES);
-        // Colors are picked by ordinal, so reordering the Severity constants changes which color
-        // each one gets. An ordinal above 3 reaches the fallback call and returns 0.
-        int ordinal = severity.ordinal();
-        if (ordinal == 0) {
-            return colors.textMuted;
-        }
-        if (ordinal == 1) {
-            return colors.notice;
-        }
-        if (ordinal == 2) {
-            return colors.warning;
-        }
-        if (ordinal == 3) {
-            return colors.critical;
-        }
-        f9.n_2.p();
-        return 0L;
     }
 
     public static final void statLine(String label, String value, String hint, boolean highlight, t0.e0_2 composer,
