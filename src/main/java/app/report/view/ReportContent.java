@@ -165,7 +165,7 @@ public final class ReportContent implements c8.p_2 {
                             composer.b0(1630355434);
                         }
                         composer.q(false);
-                        EnergyScreens.FaultRow(fault, state.time, this.size, composer, 0);
+                        EnergyScreens.renderFaultCard(fault, state.time, this.size, composer, 0);
                         index = nextIndex;
                     }
                 } else {

@@ -514,9 +514,9 @@ public final class HomeSectionContent implements Function2 {
                 // Closes the row node of the three stat tiles; the charts after it sit outside the
                 // row.
                 composer.end(true);
-                EnergyScreens.capacityChart(capacity, dates, composer, 8);
+                EnergyScreens.drawCapacityChart(capacity, dates, composer, 8);
                 BatteryVoltage voltage = result.voltage;
-                EnergyScreens.voltageChart(voltage, dates, composer, 8);
+                EnergyScreens.showVoltageChart(voltage, dates, composer, 8);
                 EnergyScreens.detailsDisclosure(null, sectionGap, 0.0F,
                         ComposableLambda.create(-1434825517, new HomeSectionContent(result, capacity, colors, unit, dates), composer),
                         composer, 3120, 5);
@@ -739,7 +739,7 @@ public final class HomeSectionContent implements Function2 {
                 // gives max(2, 0.4) / 100 = 0.02. Fraction 0.46 gives 0.46. Fraction 1.3 gives
                 // 1.3, which is clamped to 1.0 on the next line.
                 float target = (float) (Math.max(2.0, fraction * percent) / percent);
-                ValueState animated = EnergyScreens.animateProgress(target > 1.0F ? 1.0F : target, composer);
+                ValueState animated = EnergyScreens.animatedFraction(target > 1.0F ? 1.0F : target, composer);
                 float barGap = 10;
                 Modifier track = SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifier.padding(base, 0.0F, barGap, 0.0F, 0.0F, 13), 1.0F), 8);
                 ShapeSpec pill = Shapes.pill;
@@ -1189,12 +1189,12 @@ public final class HomeSectionContent implements Function2 {
                         descriptions.add(dayText + ": " + verdict);
                         dayIndex = nextIndex;
                     }
-                    EnergyScreens.barChart(heights, barColors, alphas, descriptions, 40, "Daily panel performance compared with your best days",
+                    EnergyScreens.showBarChart(heights, barColors, alphas, descriptions, 40, "Daily panel performance compared with your best days",
                             PaddingModifier.padding(base, 0.0F, 6, 0.0F, 0.0F, 13), composer, 1794048);
                     // This is reached only when shown is non-empty, so first and last always find
                     // a day. They label the two ends of the window after leading unjudged days
                     // were dropped.
-                    EnergyScreens.axisLabels(dates.formatDay(((PerformanceDay) CollectionsKt.first(shown)).date), null, dates.formatDay(((PerformanceDay) CollectionsKt.last(shown)).date),
+                    EnergyScreens.ChartAxisLabels(dates.formatDay(((PerformanceDay) CollectionsKt.first(shown)).date), null, dates.formatDay(((PerformanceDay) CollectionsKt.last(shown)).date),
                             composer, 48);
                     composer.end(true);
                 } else {
