@@ -1801,7 +1801,7 @@ public final class DispatchLambda implements c8.p_2 {
                     format.TimeFormatter formatter = (format.TimeFormatter) secondValue;
                     e0_2 composer = (e0_2) p1;
                     ((Integer) p2).getClass();
-                    EnergyScreens.reportCard(report, formatter, composer, t0.p_2.F(9));
+                    EnergyScreens.ReportScoreSection(report, formatter, composer, t0.p_2.F(9));
                     return unit;
                 }
             case 26:

@@ -36,8 +36,8 @@ public final class VoltageBandDrawer implements c8.l_2 {
         if (band != null) {
             // The band's high edge sets the top and its low edge sets the bottom. Height is
             // floored at 2 dp so a flat band stays visible.
-            float top = EnergyScreens.access(drawScope, min, max, band.high);
-            float height = Math.max(drawScope.A(2), EnergyScreens.access(drawScope, min, max, band.low) - top);
+            float top = EnergyScreens.scaleFraction(drawScope, min, max, band.high);
+            float height = Math.max(drawScope.A(2), EnergyScreens.scaleFraction(drawScope, min, max, band.low) - top);
             long color = theme.hairline;
             // x and y packed into one long as float bits
             long topLeft = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
@@ -67,9 +67,9 @@ public final class VoltageBandDrawer implements c8.l_2 {
                 throw null;
             }
             VoltageDay voltageDay = (VoltageDay) item;
-            float top = EnergyScreens.access(drawScope, min, max, voltageDay.min);
+            float top = EnergyScreens.scaleFraction(drawScope, min, max, voltageDay.min);
             // A day's min sets the top and its max sets the bottom. The height is at least 3 dp.
-            float height = Math.max(drawScope.A(gapDp), EnergyScreens.access(drawScope, min, max, voltageDay.max) - top);
+            float height = Math.max(drawScope.A(gapDp), EnergyScreens.scaleFraction(drawScope, min, max, voltageDay.max) - top);
             boolean device = voltageDay.device;
             // Device days use theme.value with 1.0, and other days use theme.token with 0.75.
             long color = q1.s_2.b(device ? 1.0F : 0.75F, device ? theme.value : theme.token);
