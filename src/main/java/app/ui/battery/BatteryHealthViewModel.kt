@@ -1,6 +1,7 @@
 package app.ui.battery
 
 import androidx.lifecycle.ViewModel
+import app.store.BatteryStore
 import app.home.Remote
 import app.home.RemoteDefaults
 import com.melraren.app.core.model.BatteryHealthResult
@@ -43,7 +44,7 @@ class BatteryHealthViewModel @JvmOverloads constructor(
     private val onEvent: suspend () -> Any?,
     private val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate),
     private val batteryCache: () -> Long = { System.currentTimeMillis() },
-    private val stateSource: Flow<Any?> = AlertGate.Defaults,
+    private val stateSource: Flow<Any?> = flow(app.feed.minuteTicks),
 ) : ViewModel() {
 
     /** Delay between polls while a backfill is still running. */
@@ -78,6 +79,10 @@ class BatteryHealthViewModel @JvmOverloads constructor(
     private val loadedState = MutableStateFlow(
         LoadedState(RemoteDefaults.INSTANCE, RemoteDefaults.INSTANCE, RemoteDefaults.INSTANCE, RemoteDefaults.INSTANCE, RemoteDefaults.INSTANCE),
     )
+
+    private val batteryStore = BatteryStore(viewModelScope)
+
+    val uiState = batteryStore.flow
 
     /** Loaded slots, kept alive for five seconds after the last subscriber leaves. */
     val livePolicy: StateFlow<LoadedState?> = flow {
@@ -181,7 +186,8 @@ class BatteryHealthViewModel @JvmOverloads constructor(
     }
 
     override fun onCleared() {
-        // Cancelling this scope stops the pollers and the shared livePolicy started with it.
+        // Cancelling this scope stops the pollers, the shared livePolicy and the batteryStore work
+        // started with it.
         viewModelScope.cancel()
     }
 
