@@ -280,6 +280,8 @@ public class AnalyticsViewModelTest {
         assertEquals(0.3, first.importRate, 1e-9);
         assertNotNull(first.bill);
         assertNotNull(first.payback);
+        assertTrue(first.costSet);
+        assertEquals(9000, first.payback.cost, 1e-9);
 
         await(c -> AccountResponseRequestKt.updateSettings(client,
                 "{\"tariff\":{\"importRate\":0.6}}", PublicSettings.serializer(), c));
@@ -287,6 +289,8 @@ public class AnalyticsViewModelTest {
         until("the new rate", () -> ((FinanceResult) loaded(latest.get().loaded.finance)).importRate == 0.6);
         FinanceResult second = (FinanceResult) loaded(latest.get().loaded.finance);
         assertEquals(first.bill.importKWh, second.bill.importKWh, 1e-6);
-        assertTrue(second.bill.cost > first.bill.cost);
+        // The bill follows the rate: the same energy bought, at twice the price.
+        assertEquals(first.bill.importKWh * 0.3, first.bill.cost, 0.02);
+        assertEquals(second.bill.importKWh * 0.6, second.bill.cost, 0.02);
     }
 }
