@@ -1,12 +1,9 @@
 package app.ui.battery
 
 import androidx.lifecycle.ViewModel
-import app.data.BatteryStore
+import app.store.BatteryStore
 import app.home.Remote
 import app.home.RemoteDefaults
-import app.home.toResult
-import app.ui.screens.AlertsSyncJob
-import app.ui.screens.ForecastSyncJob
 import com.melraren.app.core.model.BatteryHealthResult
 import com.melraren.app.core.model.IntelligenceReport
 import kotlinx.coroutines.CoroutineScope
@@ -22,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -32,21 +30,21 @@ import kotlinx.coroutines.launch
  * Battery health screen state. Each refresh job's result is folded into a
  * [Remote] slot; the jobs that report a backfill are polled until it ends.
  */
-class BatteryHealthViewModel(
+class BatteryHealthViewModel @JvmOverloads constructor(
     private val sourceState: StateFlow<Any?>,
     private val configState: StateFlow<Any?>,
     private val keyedRefresher: KeyedRefresher,
-    private val alertRefresherCoordinator: ForecastSyncJob<IntelligenceReport>,
-    private val intelligenceRefresherCoordinator: ForecastSyncJob<*>,
-    private val healthRefresherCoordinator: ForecastSyncJob<*>,
-    private val summaryRefresherCoordinator: ForecastSyncJob<*>,
-    private val categoryRefresherCoordinator: ForecastSyncJob<BatteryHealthResult>,
-    private val trendRefresherCoordinator: ForecastSyncJob<*>,
-    defaultCategory: FetchCall,
-    private val onEvent: AlertsSyncJob,
+    private val alertRefresherCoordinator: suspend (Boolean) -> Any?,
+    private val intelligenceRefresherCoordinator: suspend (Boolean) -> Any?,
+    private val healthRefresherCoordinator: suspend (Boolean) -> Any?,
+    private val summaryRefresherCoordinator: suspend (Boolean) -> Any?,
+    private val categoryRefresherCoordinator: suspend (Boolean) -> Any?,
+    private val trendRefresherCoordinator: suspend (Boolean) -> Any?,
+    defaultCategory: PicksTab,
+    private val onEvent: suspend () -> Any?,
     private val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate),
     private val batteryCache: () -> Long = { System.currentTimeMillis() },
-    private val stateSource: Flow<Any?> = AlertGate.Defaults,
+    private val stateSource: Flow<Any?> = flow(app.feed.minuteTicks),
 ) : ViewModel() {
 
     /** Delay between polls while a backfill is still running. */
@@ -55,45 +53,48 @@ class BatteryHealthViewModel(
     /** Value read from [batteryCache] when the ViewModel is created. */
     private val selectedCategory = MutableStateFlow(batteryCache())
 
-    private val selectedPeriod: MutableStateFlow<String> = MutableStateFlow("today")
+    @JvmField val selectedPeriod = r8.w0_2(MutableStateFlow<Any?>("today"))
 
     /** Currently selected energy category. */
-    private val categoryState: MutableStateFlow<FetchCall> =
-        MutableStateFlow(defaultCategory)
+    @JvmField val categoryState = r8.w0_2(MutableStateFlow<Any?>(defaultCategory))
 
-    /** Categories shown as tabs: always [FetchCall.Energy] and the default one. */
-    private val categoriesState: MutableStateFlow<List<FetchCall>> =
-        MutableStateFlow(
-            listOf(
-                FetchCall.Energy,
+    /** Categories shown as tabs: always [PicksTab.Energy] and the default one. */
+    @JvmField val categoriesState = r8.w0_2(
+        MutableStateFlow<Any?>(
+            setOf(
+                PicksTab.Energy,
                 defaultCategory,
             ),
-        )
+        ),
+    )
 
     /** Results loaded by [refreshKey], one entry per key. */
-    private val perKeyState: MutableStateFlow<Map<String, Remote<Float?>>> =
+    private val perKeyState: MutableStateFlow<Map<String, Remote>> =
         MutableStateFlow(emptyMap())
 
     /** Result of the intelligence report polling. */
-    private val intelligenceState: MutableStateFlow<Remote<IntelligenceReport?>> =
-        MutableStateFlow(RemoteDefaults)
+    private val intelligenceState: MutableStateFlow<Remote> =
+        MutableStateFlow(RemoteDefaults.INSTANCE)
 
     private val loadedState = MutableStateFlow(
-        LoadedState(RemoteDefaults, RemoteDefaults, RemoteDefaults, RemoteDefaults, RemoteDefaults),
+        LoadedState(RemoteDefaults.INSTANCE, RemoteDefaults.INSTANCE, RemoteDefaults.INSTANCE, RemoteDefaults.INSTANCE, RemoteDefaults.INSTANCE),
     )
 
     private val batteryStore = BatteryStore(viewModelScope)
 
-    val uiState = batteryStore.state
+    val uiState = batteryStore.flow
 
     /** Loaded slots, kept alive for five seconds after the last subscriber leaves. */
     val livePolicy: StateFlow<LoadedState?> = flow {
-        // Both pollers run inside this scope, so they stop when sharing stops five seconds after
+        // Both pollers and the live reload on each tick run inside this scope, so they stop when sharing stops five seconds after
         // the last subscriber leaves. A new subscriber restarts them from a non-forced load.
         coroutineScope {
-            launch { pollFaults() }
+            launch { pollBatteryHealth() }
             launch { pollIntelligence() }
-            launchCollect(this, stateSource, onEvent)
+            launchCollect(this, stateSource) { onEvent() }
+            // The selected range's history loads when the range is picked (and on the first
+            // subscription), so switching range changes the figures and the chart.
+            launchCollect(this, selectedPeriod) { refreshKey(it as String, false) }
             // This never completes because loadedState is a StateFlow, so the pollers keep running
             // while the flow is collected.
             emitAll(loadedState)
@@ -104,17 +105,17 @@ class BatteryHealthViewModel(
      * Loads [categoryRefresherCoordinator] until its backfill has no pending
      * items, polling again with `force = true` after each interval.
      */
-    private suspend fun pollFaults() {
+    private suspend fun pollBatteryHealth() {
         var force = false
         var stalledAttempts = 0
         var lastDoneCount = -1
         while (true) {
             val result = categoryRefresherCoordinator(force)
-            loadedState.update { it.copy(faults = it.faults.toResult(result)) }
+            loadedState.update { it.copy(batteryHealth = it.batteryHealth.toResult(result)) }
             // The result is stored before this check, so a failed load is still recorded in the
-            // faults slot when polling ends.
-            val health = result.getOrNull() ?: return
-            val progress = health.backfillProgress
+            // battery health slot when polling ends.
+            val health = result.getOrNull() as BatteryHealthResult? ?: return
+            val progress = health.backfill
             val doneCount = progress.doneCount
             // The counter starts at -1, so the first poll counts as progress. For example, done
             // counts 2, 5, 5, 5, 5 give stalled counts 0, 0, 1, 2, 3, and polling stops after the
@@ -131,27 +132,56 @@ class BatteryHealthViewModel(
     }
 
     // The collection runs in the given scope, so it is cancelled together with the pollers.
-    private fun <T> launchCollect(scope: CoroutineScope, flow: Flow<T>, action: (T) -> Unit) {
+    private fun <T> launchCollect(scope: CoroutineScope, flow: Flow<T>, action: suspend (T) -> Unit) {
         scope.launch { flow.collect { action(it) } }
     }
 
-    /** Same polling as [pollFaults], for the intelligence report. */
+    /** Same polling as [pollBatteryHealth], for the intelligence report. */
     private suspend fun pollIntelligence() {
         var force = false
         var stalledAttempts = 0
         var lastDoneCount = -1
         while (true) {
             val result = alertRefresherCoordinator(force)
-            // As in pollFaults, a failed result is stored before polling stops.
+            // As in pollBatteryHealth, a failed result is stored before polling stops.
             intelligenceState.update { it.toResult(result) }
-            val report = result.getOrNull() ?: return
-            val progress = report.backfillProgress
+            val report = result.getOrNull() as IntelligenceReport? ?: return
+            val progress = report.backfill
             val doneCount = progress.doneCount
             if (doneCount > lastDoneCount) stalledAttempts = 0 else stalledAttempts++
             if (progress.pendingCount <= 0 || stalledAttempts >= 3) return
             delay(pollIntervalMillis)
             lastDoneCount = doneCount
             force = true
+        }
+    }
+
+    /**
+     * What the analytics screen shows besides the live reading: the selected range and tab, the
+     * history of each range loaded so far, the intelligence report and the other loads. Nothing
+     * until the loads' shared flow has started.
+     */
+    val picks: Flow<Picks> = combine(
+        selectedPeriod,
+        categoryState,
+        perKeyState,
+        intelligenceState,
+        livePolicy.filterNotNull(),
+    ) { range, tab, histories, intelligence, loaded ->
+        Picks(range as String, tab as PicksTab, histories, intelligence, loaded)
+    }
+
+    /**
+     * Loads the selected range's history and the finance, faults, panel health and alerts slots,
+     * side by side; with [force] each goes to the server past the repository's 30 s cache.
+     */
+    suspend fun refresh(force: Boolean) {
+        coroutineScope {
+            launch { refreshKey(selectedPeriod.value as String, force) }
+            launch { refreshFinance(force) }
+            launch { refreshFaults(force) }
+            launch { refreshPanelHealth(force) }
+            launch { refreshAlerts(force) }
         }
     }
 
@@ -167,25 +197,25 @@ class BatteryHealthViewModel(
     }
 
     suspend fun refreshFinance(force: Boolean) {
-        val result = healthRefresherCoordinator(force)
+        val result = intelligenceRefresherCoordinator(force)
         loadedState.update { it.copy(finance = it.finance.toResult(result)) }
     }
 
-    suspend fun refreshBatteryHealth(force: Boolean) {
-        val result = intelligenceRefresherCoordinator(force)
-        loadedState.update { it.copy(batteryHealth = it.batteryHealth.toResult(result)) }
+    suspend fun refreshFaults(force: Boolean) {
+        val result = healthRefresherCoordinator(force)
+        loadedState.update { it.copy(faults = it.faults.toResult(result)) }
     }
 
     // This emits null while the category is not among the tabs, unless force is set. Changes to
     // configState and selectedCategory only re-run the transform. Repeated equal values are
     // dropped.
     fun <T> observeCategory(
-        category: FetchCall,
+        category: PicksTab,
         force: Boolean,
         transform: (Any?) -> T,
     ): Flow<T?> =
         combine(
-            categoriesState.map { category in it },
+            categoriesState.map { category in (it as Set<*>) },
             sourceState,
             configState,
             selectedCategory,
@@ -197,7 +227,7 @@ class BatteryHealthViewModel(
         val result = keyedRefresher.refresh(key, force)
         // A key seen for the first time starts from RemoteDefaults. Adding to the map builds a new
         // map, so the StateFlow emits the change.
-        perKeyState.update { it + (key to (it[key] ?: RemoteDefaults).toResult(result)) }
+        perKeyState.update { it + (key to (it[key] ?: RemoteDefaults.INSTANCE).toResult(result)) }
     }
 
     suspend fun refreshPanelHealth(force: Boolean) {
