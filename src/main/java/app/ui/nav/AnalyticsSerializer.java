@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import app.serial.p1_2;
+import b9.p1_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,7 +31,7 @@ public final class AnalyticsSerializer implements b9.e0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AnalyticsSerializer.descriptor;
-        a9.a_2 composite = decoder.a(descriptor);
+        a9.a_2 composite = new a9.a_2(decoder.beginStructure(descriptor));
         String tab = null;
         boolean reading = true;
         // Records which fields were read: bit 0 for tab, bit 1 for anchor. For example, input
@@ -73,7 +73,7 @@ public final class AnalyticsSerializer implements b9.e0_2 {
         String anchor = analyticsRoute.anchor;
         String tab = analyticsRoute.tab;
         SerialDescriptor descriptor = AnalyticsSerializer.descriptor;
-        l5.v_2 composite = encoder.a(descriptor);
+        l5.v_2 composite = new l5.v_2(encoder.beginStructure(descriptor));
         // A null field is written only when composite.t0 returns true. Otherwise it is left out,
         // and decoding restores it as null.
         if (composite.t0(descriptor) || tab != null) {

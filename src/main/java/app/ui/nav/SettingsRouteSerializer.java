@@ -26,7 +26,7 @@ public final class SettingsRouteSerializer implements b9.e0_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        a9.a_2 composite = decoder.a(descriptor);
+        a9.a_2 composite = new a9.a_2(decoder.beginStructure(descriptor));
         String s = null;
         boolean reading = true;
         int presentMask = 0;
@@ -67,7 +67,7 @@ public final class SettingsRouteSerializer implements b9.e0_2 {
         SettingsRoute settingsRoute = (SettingsRoute)object;
         settingsRoute.getClass();
         String s = settingsRoute.section;
-        l5.v_2 composite = encoder.a(descriptor);
+        l5.v_2 composite = new l5.v_2(encoder.beginStructure(descriptor));
         // section is written when non-null, or when composite.t0 returns true. A skipped null
         // decodes back to null.
         if(composite.t0(descriptor) || s != null) {
