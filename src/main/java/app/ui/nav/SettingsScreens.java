@@ -1062,11 +1062,11 @@ public abstract class SettingsScreens {
     }
 
     /**
-     * Walks back until a TopLevelDestination is current, then navigates to dashboard's route. For
+     * Walks back until a NavEntry is current, then navigates to dashboard's route. For
      * Home that call is skipped when controller.m(...) and controller.b() both return true. Every
      * other destination always gets a navigate call with NavigateBackOrHomeRef options.
      */
-    public static final void NavigateBackOrHome(i4.y_2 navigator, TopLevelDestination dashboard) {
+    public static final void NavigateBackOrHome(i4.y_2 navigator, NavEntry dashboard) {
         l4.g_2 controller = navigator.b;
         Route route = dashboard.route;
         // Pops entries until a top-level destination is on top or nothing more can be popped.
@@ -1075,18 +1075,18 @@ public abstract class SettingsScreens {
             if (current == null) {
                 break;
             }
-            p7.a_2 entries = TopLevelDestination.entries;
+            p7.a_2 entries = NavEntry.entries;
             topLevelCheck: {
                 // An empty entries list skips the top-level test, so the walk goes straight on to
                 // look for an earlier entry.
                 if (entries == null || !entries.isEmpty()) {
                     d8.b_2 entryIterator = new d8.b_2(6, entries);
-                    TopLevelDestination candidate;
+                    NavEntry candidate;
                     do {
                         if (!entryIterator.hasNext()) {
                             break topLevelCheck;
                         }
-                        candidate = (TopLevelDestination) entryIterator.next();
+                        candidate = (NavEntry) entryIterator.next();
                     } while (!q9.g_2.D(current, candidate.routeClass));
                     // A matching top-level destination breaks out of the outer while loop, not
                     // just the do-while, and ends the walk.
@@ -1119,7 +1119,7 @@ public abstract class SettingsScreens {
             }
             break;
         }
-        if (dashboard == TopLevelDestination.Home) {
+        if (dashboard == NavEntry.Home) {
             // controller.b() runs only when controller.m(...) has returned true.
             if (controller.m(a.a_2.D(controller.g()).e.a, false, false) && controller.b()) {
                 return;
@@ -1131,16 +1131,16 @@ public abstract class SettingsScreens {
     }
 
     /**
-     * Returns true on the first TopLevelDestination whose routeClass matches dest. An empty
+     * Returns true on the first NavEntry whose routeClass matches dest. An empty
      * entries list gives false. NavigateBackOrHome repeats this match inline, so a change to the
      * rule belongs in both places.
      */
-    public static final boolean isTopLevelDestination(i4.s_2 dest) {
-        p7.a_2 entries = TopLevelDestination.entries;
+    public static final boolean isNavEntry(i4.s_2 dest) {
+        p7.a_2 entries = NavEntry.entries;
         if (entries == null || !entries.isEmpty()) {
             d8.b_2 entryIterator = new d8.b_2(6, entries);
             while (entryIterator.hasNext()) {
-                TopLevelDestination destination = (TopLevelDestination) entryIterator.next();
+                NavEntry destination = (NavEntry) entryIterator.next();
                 if (q9.g_2.D(dest, destination.routeClass)) {
                     return true;
                 }
