@@ -113,7 +113,8 @@ public class ReportPeriodsTest {
             for (HistoryDay row : (List<HistoryDay>) report.rows) {
                 assertEquals(period, row.date.substring(0, 7));
                 HistoryDay day = days.get(row.date);
-                if (day != null) {
+                // Today's figures grow between the two requests; finished days must match.
+                if (day != null && !row.date.equals(java.time.LocalDate.now(ZoneId.of("Asia/Manila")).toString())) {
                     assertEquals(day.solarKWh, row.solarKWh);
                     assertEquals(day.homeKWh, row.homeKWh);
                     assertEquals(day.importKWh, row.importKWh);

@@ -1,7 +1,9 @@
 package app.ui.screens
 
+import api.fetchDeyeDiagnostics
 import app.reset.AppReset
 import kotlin.coroutines.Continuation
+import kotlinx.serialization.json.JsonObject
 import com.melraren.app.core.model.AlertsResponse
 
 /**
@@ -15,7 +17,7 @@ class AlertsSyncJob(
 ) : suspend () -> Any? {
   /**
    * The return shape depends on caseIndex. Indexes 0, 3 and unknown ones run oemMapping and give
-   * Unit, 5 gives the live data unwrapped, and the rest give a ResultBox. Fetches here never force
+   * Unit, 5 gives the Deye diagnostics payload (GET deye/diagnostics) unwrapped, and the rest give a ResultBox. Fetches here never force
    * a refresh.
    */
   override suspend fun invoke(): Any? = when (caseIndex) {
@@ -38,7 +40,7 @@ class AlertsSyncJob(
     ResultBox(services.getMemoryCache().getAlerts(false).map { (it as AlertsResponse).events })
   }
     5 -> {
-    services.getTickScheduler().load()
+    services.getStatusStore().fetchDeyeDiagnostics(JsonObject.serializer())
   }
     else -> {
     services.getTickScheduler().load()
