@@ -1,12 +1,14 @@
 package c0;
 
-import t0.i2_2;
-
 /**
- * UI toolkit stand-in: a foundation-text holder of a composition local, read only for its class
- * initialisation by ValueSupplier kind 3 (the default of ExecutorHelper.executorLocal). Its own
- * default is null, like the local ValueSupplier kind 3 makes.
+ * UI toolkit stand-in: foundation text's LocalBackgroundTextMeasurementExecutor under the
+ * shrinker's name (a). Its default is no executor, so text is measured where it is composed. The
+ * first commit's app.coroutines.ExecutorHelper.executorLocal is this local (point it here once
+ * that file is in the build).
  */
-public abstract class t_2 {
-    public static final i2_2<Object> a = new i2_2<>(() -> null);
+public final class t_2 {
+    public static final t0.i2_2<java.util.concurrent.Executor> a = new t0.i2_2<>(() -> null);
+
+    private t_2() {
+    }
 }

@@ -1,10 +1,29 @@
 package c5;
 
+import android.database.sqlite.SQLiteDatabase;
+
+import java.lang.reflect.Method;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
- * Stand-in for the sqlite framework database's companion: g is the lazy reflective lookup of
- * SQLiteDatabase.getThreadSession (ValueSupplier kind 6), which ValueSupplier kind 7 reads to find
- * beginTransaction on the session class.
+ * Stand-in: androidx.sqlite's FrameworkSQLiteDatabase companion under the shrinker's name: g is the
+ * lazily looked-up hidden SQLiteDatabase.getThreadSession method (null where the platform has
+ * none), as the library looks it up.
  */
-public abstract class b_2 {
-    public static final Object g = o7.a_2.c(o7.g_2.PUBLICATION, new app.ui.screens.ValueSupplier(6));
+public final class b_2 {
+    public static final Lazy g = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> {
+        try {
+            Method method = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
+            method.setAccessible(true);
+            return method;
+        } catch (Throwable th) {
+            return null;
+        }
+    });
+
+    private b_2() {
+    }
 }
