@@ -39,7 +39,7 @@ public final class GlanceContentLambda implements c8.r_2 {
                     // A null content shows the placeholder title "Glance" instead.
                     if (content == null) {
                         composer.b0(2007717730);
-                        MetricRow.Title("Glance", composer, 6);
+                        SettingsScreens.PlaceholderScreen("Glance", composer, 6);
                     } else {
                         composer.b0(2007718602);
                         i4.y_2 navController = this.navController;

@@ -1,9 +1,9 @@
 package app.ui.nav;
 
-import app.ui.chart.ChartSlot;
+import app.theme.TickerPanelKt;
 
 /**
- * Route host that wraps its content in ChartSlot.Content. Note that index does not map one to one
+ * Route host that wraps its content in TickerPanel (one stagger clock per screen). Note that index does not map one to one
  * to the RouteScreen variant.
  */
 public final class RouteHost implements c8.r_2 {
@@ -28,16 +28,16 @@ public final class RouteHost implements c8.r_2 {
         switch(this.index) {
             case 0: {
                 // index 0 uses RouteScreen variant 2, and index 1 uses variant 0.
-                ChartSlot.Content(d1.l_2.d(-358155625, new RouteScreen(this.content, this.registerContent, 2), composer), composer, 6);
+                TickerPanelKt.TickerPanel(d1.l_2.d(-358155625, new RouteScreen(this.content, this.registerContent, 2), composer), composer, 6);
                 return o7.x_2.a;
             }
             case 1: {
-                ChartSlot.Content(d1.l_2.d(-32805888, new RouteScreen(this.content, this.registerContent, 0), composer), composer, 6);
+                TickerPanelKt.TickerPanel(d1.l_2.d(-32805888, new RouteScreen(this.content, this.registerContent, 0), composer), composer, 6);
                 return o7.x_2.a;
             }
             // Any index other than 0 or 1 uses variant 1.
             default: {
-                ChartSlot.Content(d1.l_2.d(221583519, new RouteScreen(this.content, this.registerContent, 1), composer), composer, 6);
+                TickerPanelKt.TickerPanel(d1.l_2.d(221583519, new RouteScreen(this.content, this.registerContent, 1), composer), composer, 6);
                 return o7.x_2.a;
             }
         }

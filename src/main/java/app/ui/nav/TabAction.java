@@ -26,7 +26,7 @@ public final class TabAction implements c8.p_2 {
             case 0: {
                 // Case 0 passes changed flags from 7. Every other case passes them from 1.
                 int changed = t0.p_2.F(7);
-                PlaceholderScreenKt.PlaceholderScreen(this.$detail, composer, changed);
+                SettingsScreens.PlaceholderScreen(this.$detail, composer, changed);
                 break;
             }
             case 1: {

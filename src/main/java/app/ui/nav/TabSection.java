@@ -34,7 +34,7 @@ public final class TabSection implements c8.p_2 {
                     // branch's slots. Both branches close with q(false).
                     if (content == null) {
                         composer.b0(-1461686637);
-                        NavScreens.PlaceholderScreen("Flow", composer, 6);
+                        SettingsScreens.PlaceholderScreen("Flow", composer, 6);
                     } else {
                         composer.b0(-1461685846);
                         content.e(navigate, composer, 0);
@@ -49,7 +49,7 @@ public final class TabSection implements c8.p_2 {
                     c8.q_2 content = this.content;
                     if (content == null) {
                         composer.b0(-1806602250);
-                        NavScreens.PlaceholderScreen("Forecast", composer, 6);
+                        SettingsScreens.PlaceholderScreen("Forecast", composer, 6);
                     } else {
                         composer.b0(-1806601331);
                         content.e(navigate, composer, 0);
@@ -64,7 +64,7 @@ public final class TabSection implements c8.p_2 {
                     c8.q_2 content = this.content;
                     if (content == null) {
                         composer.b0(-590171286);
-                        NavScreens.PlaceholderScreen("Home", composer, 6);
+                        SettingsScreens.PlaceholderScreen("Home", composer, 6);
                     } else {
                         composer.b0(-590170495);
                         content.e(navigate, composer, 0);
