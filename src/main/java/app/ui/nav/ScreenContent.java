@@ -1,26 +1,26 @@
 package app.ui.nav;
 
-import app.appearance.AppearanceOptions;
+import app.alerts.ui.FunctionPair;
+import app.auth.CredentialStore;
+import app.auth3.TokenManager;
 import app.live.LiveRepository;
 import app.live.SettingsRepository;
-import app.session.SessionManager;
 import app.setup.viewmodel.LoginStateStore;
-import app.state.NavigationState;
-import app.ui.common.ScreenHost;
+import app.navigation.NavigationState;
 
 /**
- * Captures every argument of NavScreens.AppContent and calls it again with the composer it is
+ * Captures every argument of SettingsScreens.SettingsContent and calls it again with the composer it is
  * given.
  */
 public final class ScreenContent implements c8.p_2 {
-    public final SessionManager sessionManager;
+    public final TokenManager sessionManager;
     public final LiveRepository liveRepository;
     public final SettingsRepository settingsRepository;
     public final ViewModelLookup authViewModelProvider;
     public final boolean enabled;
     public final c8.r_2 appFrame;
     public final LoginStateStore loginStateStore;
-    public final AppearanceOptions appearanceOptions;
+    public final CredentialStore appearanceOptions;
     public final c8.q_2 flowSlot;
     public final c8.q_2 forecastSlot;
     public final c8.q_2 homeSlot;
@@ -33,15 +33,15 @@ public final class ScreenContent implements c8.p_2 {
     public final c8.a_2 onExit;
     public final c8.r_2 analyticsSlot;
     public final c8.q_2 loginSlot;
-    public final ScreenHost screenHost;
+    public final FunctionPair screenHost;
     public final int changed1;
 
-    public ScreenContent(SessionManager sessionManager, LiveRepository liveRepository, SettingsRepository settingsRepository,
+    public ScreenContent(TokenManager sessionManager, LiveRepository liveRepository, SettingsRepository settingsRepository,
             ViewModelLookup authViewModelProvider, boolean enabled, c8.r_2 appFrame, LoginStateStore loginStateStore,
-            AppearanceOptions appearanceOptions, c8.q_2 flowSlot, c8.q_2 forecastSlot, c8.q_2 homeSlot,
+            CredentialStore appearanceOptions, c8.q_2 flowSlot, c8.q_2 forecastSlot, c8.q_2 homeSlot,
             c8.s_2 glanceSlot, c8.q_2 forgotSlot, c8.q_2 dashboardSlot, c8.s_2 accountSlot, c8.p_2 loadingSlot,
             NavigationState navigationState, c8.a_2 onExit, c8.r_2 analyticsSlot, c8.q_2 loginSlot,
-            ScreenHost screenHost, int changed, int changed1) {
+            FunctionPair screenHost, int changed, int changed1) {
         this.sessionManager = sessionManager;
         this.liveRepository = liveRepository;
         this.settingsRepository = settingsRepository;
@@ -76,7 +76,7 @@ public final class ScreenContent implements c8.p_2 {
         // pass through t0.p_2.F before the call.
         int updatedChanged = t0.p_2.F(924844617);
         int updatedChanged1 = t0.p_2.F(changed1);
-        NavScreens.AppContent(sessionManager, liveRepository, settingsRepository, authViewModelProvider, enabled, appFrame,
+        SettingsScreens.SettingsContent(sessionManager, liveRepository, settingsRepository, authViewModelProvider, enabled, appFrame,
                 loginStateStore, appearanceOptions, flowSlot, forecastSlot, homeSlot, glanceSlot, forgotSlot,
                 dashboardSlot, accountSlot, loadingSlot, navigationState, onExit, analyticsSlot, loginSlot, screenHost,
                 composer, updatedChanged, updatedChanged1);

@@ -249,7 +249,7 @@ public abstract class SettingsScreens {
                             safeScaffoldSettingsContentProviders2, ternarySlot4, ternarySlot3, quaternarySlot2,
                             suspendFunction2, action, functionPair),
                     $composer), $composer, 384);
-            // SettingsContentLambda gets true once the body has run. When the body is skipped, it
+            // ScreenContent (the restart) gets true once the body has run. When the body is skipped, it
             // gets the caller's registerOnLock.
             registerOnLock = true;
         } else {
@@ -257,7 +257,7 @@ public abstract class SettingsScreens {
         }
         m1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new SettingsContentLambda(tokenManager2, liveRepository2, settingsRepository2, clearCall2,
+            scope.d = new ScreenContent(tokenManager2, liveRepository2, settingsRepository2, clearCall2,
                     registerOnLock, safeScaffoldSettingsContentProviders, loginStateStore, credentialStore2,
                     ternaryContentParam, ternaryErrorParam, ternaryLoadingParam, quaternarySlot, ternarySlot2,
                     ternarySlot3, quaternarySlot2, suspendFunction2, backStack2, action,
