@@ -1,6 +1,6 @@
 package app.glance;
 
-import app.ui.screens.ScreenFlowLambda;
+import app.feed.FeedFlowsKt;
 
 /**
  * Holds the single shared state flow that every GlanceViewModel uses as latestState.
@@ -9,7 +9,7 @@ public abstract class GlanceDefaults {
     public static final o5.k_2 defaultState;
 
     static {
-        ScreenFlowLambda lambda = new ScreenFlowLambda(2, null, 2);
-        defaultState = new o5.k_2(lambda);
+        // The screens' minute tick (at once, then every minute).
+        defaultState = new o5.k_2(FeedFlowsKt.getMinuteTicks());
     }
 }
