@@ -86,4 +86,54 @@ public class HashCombiner {
         sb.append(end);
         return sb.toString();
     }
+
+    /** (acc + hash(value)) * factor for a boolean, an Int, a Long and a String, the value last ... */
+    public static int hashBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashString(int acc, int factor, String value) {
+        return (acc + h(value)) * factor;
+    }
+
+    /** ... and for an Int given first. */
+    public static int hashInt(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    /** sb + value + end, as text. */
+    public static String appendAndBuild(StringBuilder sb, Object value, Object end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** sb += label + value + next. */
+    public static void appendDouble(StringBuilder sb, String label, double value, String next) {
+        sb.append(label).append(value).append(next);
+    }
+
+    /** The same folds under the names other callers use: (acc + hash(value)) * factor. */
+    public static int combineString(int acc, int factor, String value) {
+        return hashString(acc, factor, value);
+    }
+
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return hashBoolean(acc, factor, value);
+    }
+
+    public static int mixBoolean(int acc, int factor, boolean value) {
+        return hashBoolean(acc, factor, value);
+    }
+
+    public static int mixLong(int acc, int factor, long value) {
+        return hashLong(acc, factor, value);
+    }
+
+    /** a + b + c + d + e, as a builder to go on with. */
+    public static StringBuilder concatBuilder(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

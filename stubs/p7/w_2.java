@@ -77,6 +77,16 @@ public final class w_2 {
         return result;
     }
 
+    /** The app's members merged here: Q = one day's bill inputs (billing.BillInputs.of). */
+    public static billing.BillInputs Q(com.melraren.app.core.model.HistoryDay day) {
+        return billing.BillInputs.of(day);
+    }
+
+    /** The app's members merged here: m = the bill estimate of inputs (billing.BillEstimate2.estimate). */
+    public static billing.BillEstimate2 m(billing.BillInputs inputs, com.melraren.app.core.model.TariffSettings tariff) {
+        return billing.BillEstimate2.estimate(inputs, tariff);
+    }
+
     /**
      * The app's own member merged into this holder: the value of a settings draft's check, or its
      * message thrown as a DraftValidationException (the first failing field stops the save).
