@@ -8,10 +8,7 @@ import android.app.Application;
 
 import app.live.FileCache;
 import app.live.SettingsRepository;
-import app.settings.draft.AlertsDraft;
-import app.settings.draft.DraftField;
-import app.settings.draft.SettingsDrafts;
-import app.settings.draft.SettingsField;
+import app.settings.draft.DraftFields;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -36,12 +33,6 @@ public class NotificationPermissionTest {
 
     private SignedIn app;
 
-    private static final DraftField GRID_OUTAGE = new DraftField(SettingsField.Notifications, "gridOutage",
-            d -> ((SettingsDrafts) d).alerts.gridOutage,
-            (d, v) -> SettingsDrafts.copy((SettingsDrafts) d, null, null, null, null, null,
-                    AlertsDraft.copy$default(((SettingsDrafts) d).alerts, (Boolean) v, false, null, false, false, null, false, false, null, false, false, null, false, false, null, null, null, false, 262142),
-                    null, null, null, 479));
-
     @After
     public void tearDown() {
         app.stop();
@@ -61,13 +52,13 @@ public class NotificationPermissionTest {
     public void enablingAnAlertWithoutThePermissionAsksForIt() throws Exception {
         app = new SignedIn(dir.newFolder(), "noa@example.com", "sunny-roof-42");
         AccountViewModel denied = viewModel(false);
-        denied.setToggle(GRID_OUTAGE, false);
+        denied.setToggle(DraftFields.gridOutage, false);
         assertTrue(denied.getEvents().isEmpty());
-        denied.setToggle(GRID_OUTAGE, true);
+        denied.setToggle(DraftFields.gridOutage, true);
         assertEquals(SettingsEvent.PermissionNeeded, await(c -> denied.getEvents().receive(c)));
 
         AccountViewModel granted = viewModel(true);
-        granted.setToggle(GRID_OUTAGE, true);
+        granted.setToggle(DraftFields.gridOutage, true);
         assertTrue(granted.getEvents().isEmpty());
     }
 }

@@ -13,6 +13,7 @@ import java.util.function.Predicate;
 import app.live.FileCache;
 import app.live.SettingsRepository;
 import app.settings.draft.DraftField;
+import app.settings.draft.DraftFields;
 import app.settings.draft.InstallationDraft;
 import app.settings.draft.SettingsDrafts;
 import app.settings.draft.SettingsField;
@@ -47,11 +48,6 @@ public class SettingsTest {
             (d, v) -> SettingsDrafts.copy((SettingsDrafts) d, null, null,
                     InstallationDraft.copy(((SettingsDrafts) d).installation, (String) v, null, null, null, null, null, null, null, 254),
                     null, null, null, null, null, null, 507));
-
-    /** Where the settings come from (telemetry mode). */
-    private static final DraftField SOURCE = new DraftField(SettingsField.Source, "source",
-            d -> ((SettingsDrafts) d).source,
-            (d, v) -> SettingsDrafts.copy((SettingsDrafts) d, (String) v, null, null, null, null, null, null, null, null, 510));
 
     @After
     public void tearDown() {
@@ -119,7 +115,7 @@ public class SettingsTest {
         app = new SignedIn(dir.newFolder(), "lea@example.com", "sunny-roof-42", true);
         AccountViewModel viewModel = viewModel(dir.newFolder());
         waitFor(viewModel, ui -> ui.drafts != null);
-        viewModel.startRequest(SOURCE, "deye");
+        viewModel.startRequest(DraftFields.source, "deye");
         SettingsUi ui = waitFor(viewModel, s -> s.saves.get(SettingsField.Source) instanceof ErrorResult);
         assertEquals("The telemetry mode is fixed by the server's configuration.",
                 ((ErrorResult) ui.saves.get(SettingsField.Source)).message);
