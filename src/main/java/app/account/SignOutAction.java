@@ -47,7 +47,7 @@ public final class SignOutAction implements c8.a_2 {
             // Retry the compare-and-set until the reset state lands.
             do {
                 obj3 = mutableStateFlow2.getValue();
-            } while(!mutableStateFlow2.h(obj3, AccountUi.copy$default((AccountUi) obj3, null, null, null, null, null, null, null, null, PasswordField.INSTANCE, 255)));
+            } while(!mutableStateFlow2.h(obj3, AccountUi.copy((AccountUi) obj3, null, null, null, null, null, null, null, null, NodeCurve.INSTANCE, 255)));
             t0.u0_2 mutableState4 = holder;
             bool = true;
             mutableState4.setValue(bool);
