@@ -40,7 +40,7 @@ import q.j1_2;
 
 import q1.h0_2;
 
-import app.coroutines2.f1_2;
+import s.f1_2;
 
 import t0.b1_2;
 import t0.e0_2;
@@ -1801,7 +1801,7 @@ public final class DispatchLambda implements c8.p_2 {
                     format.TimeFormatter formatter = (format.TimeFormatter) secondValue;
                     e0_2 composer = (e0_2) p1;
                     ((Integer) p2).getClass();
-                    EnergyScreens.reportCard(report, formatter, composer, t0.p_2.F(9));
+                    EnergyScreens.ReportScoreSection(report, formatter, composer, t0.p_2.F(9));
                     return unit;
                 }
             case 26:
