@@ -8,7 +8,7 @@ import app.alerts.ui.FunctionPair;
 
 /**
  * Content shown once a session exists. It bundles the screen slots and passes them, together with
- * a hasSession check, to NavScreens.AppNavHost.
+ * a hasSession check, to SettingsScreens.DashboardScreen.
  */
 public final class SessionGate implements c8.p_2 {
     public final LiveRepository liveRepository;
@@ -57,9 +57,9 @@ public final class SessionGate implements c8.p_2 {
         t0.e0_2 composer = (t0.e0_2) o;
         int changed = (Integer) o1;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            // ScreenSlots is built fresh on every run of this body and is not cached in the
+            // ForecastData is built fresh on every run of this body and is not cached in the
             // composer.
-            ScreenSlots slots = new ScreenSlots(flowSlot, forecastSlot, homeSlot, glanceSlot, forgotSlot, analyticsSlot,
+            ForecastData slots = new ForecastData(flowSlot, forecastSlot, homeSlot, glanceSlot, forgotSlot, analyticsSlot,
                     loginSlot, dashboardSlot, accountSlot, loadingSlot);
             TokenManager sessionManager = this.sessionManager;
             boolean managerChanged = composer.i(sessionManager);
@@ -68,13 +68,13 @@ public final class SessionGate implements c8.p_2 {
                 // A function reference to SessionManager.hasSession, cached and rebuilt only when
                 // sessionManager changes. AppNavHost gets a stable instance and asks for the
                 // current session each time it calls it.
-                NavFunctionReference reference = new NavFunctionReference(0, sessionManager, TokenManager.class,
+                WidgetTaskRunner reference = new WidgetTaskRunner(0, sessionManager, TokenManager.class,
                         "hasSession", "hasSession()Z", 0, 0, 2);
                 composer.k0(reference);
                 cached = reference;
             }
             c8.a_2 hasSession = (c8.a_2) cached;
-            NavScreens.AppNavHost(liveRepository, settingsRepository, appFrame, slots, navigationState, hasSession, onExit,
+            SettingsScreens.DashboardScreen(liveRepository, settingsRepository, appFrame, slots, navigationState, hasSession, onExit,
                     screenHost, composer, 134479944);
         } else {
             composer.W();
