@@ -151,7 +151,7 @@ public final class ContentScreen implements c8.p_2 {
                                 navigationState, sessionManager, onExit, screenHost),
                         composer);
                 List presets = CredentialStore.sensitiveKeys;
-                NavScreens.ProvideAppSettings(settingsRepository, appFrame, loginStateStore, appearanceOptions, 0L, content,
+                SettingsScreens.SettingsStateContent(settingsRepository, appFrame, loginStateStore, appearanceOptions, 0L, content,
                         composer, 201224);
                 composer.q(false);
             } else {
