@@ -50,11 +50,11 @@ public final class NavEventHandler implements c8.l_2 {
                 return unit;
             }
             // Any variant other than 0, 1 or 2 lands here. If a route equals a tab's route, it
-            // goes through navigateToTab, and the first match in TABS order wins. Any other route
+            // goes through NavigateBackOrHome, and the first match in bar order wins. Any other route
             // is navigated to directly with its own options.
             default: {
                 NavRoute route = (NavRoute) o;
-                Iterator iterator = NavTab.TABS.iterator();
+                Iterator iterator = NavEntry.entries.iterator();
                 Object candidate;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -62,13 +62,13 @@ public final class NavEventHandler implements c8.l_2 {
                         break;
                     }
                     candidate = iterator.next();
-                    if (d8.j_2.a(((NavTab) candidate).route, route)) {
+                    if (d8.j_2.a(((NavEntry) candidate).route, route)) {
                         break;
                     }
                 }
-                NavTab tab = (NavTab) candidate;
+                NavEntry tab = (NavEntry) candidate;
                 if (tab != null) {
-                    NavScreens.navigateToTab(navController, tab);
+                    SettingsScreens.NavigateBackOrHome(navController, tab);
                 } else {
                     navController.a(route, new NavOptionsConfig(19));
                 }
