@@ -46,7 +46,7 @@ import platform.Ui;
  * signed-out first screen with the startup jobs running, and the rule for deep links and "route"
  * extras (a pending route only with a session; launches from Recents ignored; the first one wins).
  * The app's classes are reached by name while HelioApp and MainActivity are still out of the build;
- * until then the class is skipped.
+ * until then it waits in src/test/pending (not compiled); move it to src/test/java when they build.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
