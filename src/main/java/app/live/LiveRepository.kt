@@ -10,6 +10,7 @@ import com.melraren.app.core.model.TelemetrySnapshot
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * The live reading of the system (GET live): fetched on demand, kept in live.json so the app and
@@ -22,17 +23,18 @@ class LiveRepository(
     @JvmField internal val cache: FileCache,
     private val onAlerts: (List<AlertRow>) -> Any?,
 ) {
-    private val mutableState = MutableStateFlow<LiveResponse?>(cachedReading())
+    private val mutableState = MutableStateFlow(cachedState())
 
-    /** The current reading, null before the first one. */
+    /** The current [LiveState]: the cached reading at start, then each fetched one. */
     @JvmField
     val state = r8.h0_2(mutableState)
 
     /** Fetches a reading for the account's device, caches and publishes it, and hands on its alerts. */
     suspend fun load(): LiveResponse {
         val reading = api.getLiveData(session.getAccountId())
-        cache.write("live.json", CachedLive.serializer(), CachedLive(System.currentTimeMillis(), reading))
-        mutableState.value = reading
+        val at = System.currentTimeMillis()
+        cache.write("live.json", CachedLive.serializer(), CachedLive(at, reading))
+        mutableState.value = LiveState(reading.toTelemetrySnapshot(), LiveResult.Updated, false, at)
         // The server names the device it read; later requests ask for that one.
         session.updateIfChanged { tokens ->
             if (tokens.deviceId == reading.deviceId || tokens.accessToken == null) null
@@ -45,7 +47,7 @@ class LiveRepository(
     }
 
     /** load, with its failure told as a result (the widget refresh retries on some). */
-    suspend fun refresh(): LiveResult = try {
+    suspend fun refresh(): LiveResult = publish(try {
         load()
         LiveResult.Updated
     } catch (e: CancellationException) {
@@ -56,6 +58,15 @@ class LiveRepository(
         LiveResult.Offline
     } catch (e: Exception) {
         LiveResult.Failed(e)
+    })
+
+    /** Keeps the reading shown and tells the screens how the refresh ended; a refused or failed fetch is a network error. */
+    private fun publish(result: LiveResult): LiveResult {
+        if (result !is LiveResult.Updated) {
+            val networkError = result !is LiveResult.RateLimited
+            mutableState.update { it.copy(status = result, networkError = networkError) }
+        }
+        return result
     }
 
     /** The cached reading as a snapshot, null when none is cached. */
@@ -63,8 +74,13 @@ class LiveRepository(
 
     /** Forgets the reading (sign-out); the file goes with the rest of the cache. */
     fun clear() {
-        mutableState.value = null
+        mutableState.value = LiveState(null, null, false, null)
     }
 
     private fun cachedReading(): LiveResponse? = cache.read("live.json", CachedLive.serializer())?.value
+
+    private fun cachedState(): LiveState {
+        val cached = cache.read("live.json", CachedLive.serializer())
+        return LiveState(cached?.value?.toTelemetrySnapshot(), null, false, cached?.at)
+    }
 }

@@ -2,7 +2,6 @@ package app.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -58,7 +57,9 @@ public class LiveRepositoryTest {
 
         LiveResponse reading = SignedInClient.await(c -> live.load(c));
         assertNotNull(reading.data);
-        assertSame(reading, live.state.getValue());
+        LiveState shown = (LiveState) live.state.getValue();
+        assertEquals(reading.data.timestamp, shown.snapshot.data.timestamp);
+        assertEquals(LiveResult.Updated.INSTANCE, shown.status);
         assertEquals(reading.deviceId, app.tokens.getAccountId());
         assertEquals(reading.alerts, notified);
 

@@ -50,7 +50,7 @@ public final class ModuleFactory implements c8.l_2 {
                 AppReset async = this.container;
                 // Each call builds fresh job objects, so no two view models share one.
                 return new SettingsViewModel(
-                        async.getTickScheduler().ticks,
+                        async.getTickScheduler().state,
                         async.getPrefsStore().settingsFlow,
                         new ForecastSyncJob(async, null, 0),
                         new ForecastSyncJob(async, null, 1),
@@ -71,7 +71,7 @@ public final class ModuleFactory implements c8.l_2 {
                 withCreationCallback.getClass();
                 AppReset settings = this.container;
                 return new GlanceViewModel(
-                        settings.getTickScheduler().ticks,
+                        settings.getTickScheduler().state,
                         settings.getPrefsStore().settingsFlow,
                         new AlertsSyncJob(settings, null, 1),
                         new AlertsSyncJob(settings, null, 2)
@@ -82,7 +82,7 @@ public final class ModuleFactory implements c8.l_2 {
                 withCreationCallback.getClass();
                 AppReset settings = this.container;
                 return new OnboardingViewModel(
-                        settings.getTickScheduler().ticks,
+                        settings.getTickScheduler().state,
                         settings.getPrefsStore().settingsFlow,
                         new ForecastSyncJob(settings, null, 3),
                         new ForecastSyncJob(settings, null, 4),
