@@ -171,7 +171,7 @@ public final class ForecastStateLoader extends SuspendLambda implements Function
                 if (publicSettings2 != null) {
                     FlowCreator flowCreator = AnalyticsDefaults.defaultTheme;
                     Long l = null;
-                    TelemetrySnapshot telemetry = liveState.telemetry;
+                    TelemetrySnapshot telemetry = liveState.snapshot;
                     EnergyData energy;
                     String timestamp;
                     Number parseTimestamp;

@@ -251,10 +251,10 @@ public final class SettingsScreen implements c8.q_2 {
             h2_2 loginState;
             // The error state needs all three: showDetails, no PublicSettings value yet, and a
             // load state marked failed. loginState is read only once the first two checks pass.
-            if (showDetails && (PublicSettings) this.settingsFlow.getValue() == null && ((SettingsLoadState) (loginState = this.loginState).getValue()).failed) {
+            if (showDetails && (PublicSettings) this.settingsFlow.getValue() == null && ((SettingsLoadState) (loginState = this.loginState).getValue()).showError) {
                 composerBlock.b0(-2053172023);
                 // retrying comes from a second read of the same load state.
-                boolean z = ((SettingsLoadState) loginState.getValue()).retrying;
+                boolean z = ((SettingsLoadState) loginState.getValue()).loading;
                 LiveStore retrier = this.retrier;
                 boolean changedInstance3 = composerBlock.i(retrier);
                 Object rememberedValue4 = composerBlock.Q();

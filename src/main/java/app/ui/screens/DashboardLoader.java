@@ -175,8 +175,8 @@ public final class DashboardLoader extends SuspendLambda implements s_2 {
                BatteryHealthViewModel viewModel = (BatteryHealthViewModel)this.repository;
                long now = ((Number)viewModel.clock.b()).longValue();
                InstallationSettings installation = settings.installation;
-               TelemetrySnapshot telemetry = snapshot.telemetry;
-               boolean stale = snapshot.stale;
+               TelemetrySnapshot telemetry = snapshot.snapshot;
+               boolean stale = snapshot.networkError;
                EnergyData energy;
                if (telemetry != null) {
                   energy = telemetry.energy;
