@@ -2,9 +2,7 @@ package app.setup.viewmodel;
 
 import com.melraren.app.core.model.Discovery;
 
-import k5.StringHashUtils;
-
-import q.StringBuilderUtils;
+import hashing.HashCombiner;
 
 /**
  * Immutable snapshot of onboarding. Updates build a new instance through copy. toString redacts
@@ -87,7 +85,7 @@ public final class OnboardingUiState {
      * and busy and takes every other field from the arguments. Adding a field needs a new bit and
      * a new constructor position.
      */
-    public static OnboardingUiState copy(OnboardingUiState onboardingUiState, OnboardingStep onboardingStep, boolean newBusy, String newAccountId, String newRegion, String newAppKey, String newAppId, String newAppSecret, boolean newTestMode, String newLoginType, String newAccount, String newDeviceKey, String newPassword, boolean newDebugMode, String newStationName, LoginError newLoginError, Discovery newDiscovery, String newStationId, String newDeviceSn, boolean newRememberLogin, String newTariffLocation, String newInstallation, String newTimezone, String newSignature, String newFirmware, String newModel, String newSerial, String newToken, boolean newLoggedIn, boolean newVerified, int mask) {
+    public static OnboardingUiState copy(OnboardingUiState onboardingUiState, OnboardingStep onboardingStep, boolean newBusy, String newAccountId, String newRegion, String newAppKey, String newAppId, String newAppSecret, boolean newTestMode, String newLoginType, String newAccount, String newDeviceKey, String newPassword, boolean newDebugMode, String newStationName, LoginError newLoginError, Discovery newDiscovery, String newStationId, String newDeviceSn, String newTariffLocation, String newInstallation, String newTimezone, String newSignature, String newFirmware, String newModel, String newSerial, String newToken, boolean newLoggedIn, boolean newVerified, int mask) {
         OnboardingStep step = (mask & 1) != 0 ? onboardingUiState.step : onboardingStep;
         boolean busy = (mask & 2) != 0 ? onboardingUiState.busy : newBusy;
         String accountId = (mask & 4) != 0 ? onboardingUiState.accountId : newAccountId;
@@ -106,7 +104,7 @@ public final class OnboardingUiState {
         Discovery discovery = (mask & 32768) != 0 ? onboardingUiState.discovery : newDiscovery;
         String stationId = (mask & 65536) != 0 ? onboardingUiState.stationId : newStationId;
         String deviceSn = (mask & 131072) != 0 ? onboardingUiState.deviceSn : newDeviceSn;
-        // The passed rememberLogin value is not used; an unset bit yields true
+        // copy takes no rememberLogin value; an unset bit yields true
         boolean rememberLogin = (mask & 262144) != 0 ? onboardingUiState.rememberLogin : true;
         String tariffLocation = (mask & 524288) != 0 ? onboardingUiState.tariffLocation : newTariffLocation;
         String installation = (mask & 1048576) != 0 ? onboardingUiState.installation : newInstallation;
@@ -139,13 +137,13 @@ public final class OnboardingUiState {
     public final int hashCode() {
         // Each field is folded with the 31 multiplier in equals' field order. A field added to
         // equals must be added here at the same place.
-        int start = StringHashUtils.mixBooleanHash(this.step.hashCode() * 31, 31, this.busy);
+        int start = HashCombiner.hashBoolean(this.step.hashCode() * 31, 31, this.busy);
         String accountId = this.accountId;
-        int firstPart = StringHashUtils.mixHash(StringHashUtils.mixBooleanHash(StringHashUtils.mixHash(StringHashUtils.mixHash(StringHashUtils.mixHash(StringHashUtils.mixHash(StringHashUtils.mixBooleanHash(StringHashUtils.mixHash(StringHashUtils.mixHash(StringHashUtils.mixHash(StringHashUtils.mixHash((start + (accountId == null ? 0 : accountId.hashCode())) * 31, 31, this.region), 31, this.appKey), 31, this.appId), 31, this.appSecret), 31, this.testMode), 31, this.loginType), 31, this.account), 31, this.deviceKey), 31, this.password), 31, this.debugMode), 31, this.stationName);
+        int firstPart = HashCombiner.combine(HashCombiner.hashBoolean(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.hashBoolean(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((start + (accountId == null ? 0 : accountId.hashCode())) * 31, 31, this.region), 31, this.appKey), 31, this.appId), 31, this.appSecret), 31, this.testMode), 31, this.loginType), 31, this.account), 31, this.deviceKey), 31, this.password), 31, this.debugMode), 31, this.stationName);
         // loginError.hashCode() is called directly, so hashing needs a non-null loginError.
         int withLoginError = (this.loginError.hashCode() + firstPart) * 31;
         Discovery discovery = this.discovery;
-        int secondPart = StringHashUtils.mixBooleanHash(StringHashUtils.mixHash(StringHashUtils.mixHash(StringHashUtils.mixHash(StringHashUtils.mixHash(StringHashUtils.mixHash(StringHashUtils.mixHash(StringHashUtils.mixHash(StringHashUtils.mixHash(StringHashUtils.mixBooleanHash(StringHashUtils.mixHash(StringHashUtils.mixHash((withLoginError + (discovery != null ? discovery.hashCode() : 0)) * 31, 31, this.stationId), 31, this.deviceSn), 31, this.rememberLogin), 31, this.tariffLocation), 31, this.installation), 31, this.timezone), 31, this.signature), 31, this.firmware), 31, this.model), 31, this.serial), 31, this.token), 31, this.loggedIn);
+        int secondPart = HashCombiner.hashBoolean(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.hashBoolean(HashCombiner.combine(HashCombiner.combine((withLoginError + (discovery != null ? discovery.hashCode() : 0)) * 31, 31, this.stationId), 31, this.deviceSn), 31, this.rememberLogin), 31, this.tariffLocation), 31, this.installation), 31, this.timezone), 31, this.signature), 31, this.firmware), 31, this.model), 31, this.serial), 31, this.token), 31, this.loggedIn);
         return Boolean.hashCode(this.verified) + secondPart;
     }
 
@@ -161,13 +159,13 @@ public final class OnboardingUiState {
         sb.append(", busy=");
         sb.append(this.busy);
         sb.append(", region=");
-        StringBuilderUtils.appendAll(sb, this.region, ", appId=", this.appId, ", appSecret=");
-        StringBuilderUtils.appendAll(sb, secretText, ", loginType=", this.loginType, ", account=");
-        StringBuilderUtils.appendAll(sb, this.account, ", password=", passwordText, ", test=");
+        HashCombiner.append(sb, this.region, ", appId=", this.appId, ", appSecret=");
+        HashCombiner.append(sb, secretText, ", loginType=", this.loginType, ", account=");
+        HashCombiner.append(sb, this.account, ", password=", passwordText, ", test=");
         sb.append(this.loginError);
         sb.append(", stationId=");
         sb.append(this.stationId);
         sb.append(", deviceSn=");
-        return StringHashUtils.appendAndBuild(sb, this.deviceSn, ")");
+        return HashCombiner.appendAndBuild(sb, this.deviceSn, ")");
     }
 }
