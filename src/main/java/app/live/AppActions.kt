@@ -34,7 +34,7 @@ internal suspend fun DeyeSetupViewModel.applyDeyeSelection(form: OnboardingUiSta
             deye = DeyeSelectionPatch(stationId = form.stationId, deviceSn = form.deviceSn)
         )
     )
-    navigateTo(OnboardingStep.Installation)
+    goTo(OnboardingStep.Installation)
 }
 
 // Shows the floating action mode (posting to the view's thread when called off it)

@@ -9,13 +9,13 @@ import com.melraren.app.core.model.SettingsPatch
 import com.melraren.app.core.model.TariffPatch
 import kotlinx.coroutines.withContext
 
-class SubmitAction(val repository: DeyeSetupViewModel, val tariff: TariffPatch, val location: LocationPatch) {
+class SubmitAction(val repository: DeyeSetupViewModel, val tariff: TariffPatch, val location: LocationPatch?) {
 
     suspend fun run(): Unit {
         // Tariff and location go in one patch, and Done is reached only after it returns; if it
         // throws, the step stays.
         this.repository.repository.updateSettings(SettingsPatch(tariff = this.tariff, location = this.location))
-        this.repository.navigateTo(OnboardingStep.Done)
+        this.repository.goTo(OnboardingStep.Done)
     }
 
 }

@@ -22,15 +22,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class DeyeSetupViewModel(
-    private val repository: SettingsRepository,
+    internal val repository: SettingsRepository,
     private val credentialStore: CredentialStore,
     private val onboardingPrefs: LoginStateStore,
     private val sessionManager: WidgetTaskRunner,
-    private val appScope: CoroutineScope,
+    internal val appScope: CoroutineScope,
     timeZone: String,
     initialStep: OnboardingStep,
 ) : ViewModel(appScope) {
-    private val state: MutableStateFlow<OnboardingUiState>
+    internal val state: MutableStateFlow<OnboardingUiState>
     val uiState: StateFlow<OnboardingUiState>
     private val events: Channel<ConnectedEvent>
     val eventFlow: Flow<ConnectedEvent>
@@ -156,12 +156,12 @@ internal class DeyeSetupViewModel(
         clearSecrets()
     }
 
-    private var ready = true
+    internal var ready = true
 
     // --- Navigation history ---
     private val history = ArrayDeque<OnboardingStep>()
 
-    fun navigateTo(step: OnboardingStep) {
+    fun goTo(step: OnboardingStep) {
         // The step being left is recorded, not the target step.
         history.addLast(state.value.step)
         state.update { it.copy(step = step, loginError = null) }
@@ -172,15 +172,15 @@ internal class DeyeSetupViewModel(
             // The form is read before runRequest sets busy, so the submitted values are the ones
             // present when refresh was called.
             val form = state.value
-            runRequest {
-                submit(form)
+            runBusy {
+                saveCredentials(form)
             }
         }
     }
 
     fun complete() {
         credentialStore.clearAllExceptAppSecret()
-        val key = onboardingPrefs.completedKey()
+        val key = onboardingPrefs.currentDoneState()
         if (key != null) {
             val editor: SharedPreferences.Editor = onboardingPrefs.preferences.edit()
             editor.putBoolean(key, true)
@@ -188,6 +188,20 @@ internal class DeyeSetupViewModel(
         }
         // trySend does not suspend, and its result is ignored.
         events.trySend(ConnectedEvent)
+    }
+
+    // Validates the current step and moves on (SetupSubmitCoroutine.submitStep), off the caller.
+    fun advance() {
+        appScope.launch { submitStep() }
+    }
+
+    // Coordinates stay as they are; the user is told to type them.
+    fun onLocationPermissionDenied() {
+        showError("Location permission was denied. Enter latitude and longitude by hand.")
+    }
+
+    fun onLocationUnavailable() {
+        showError("Couldn't get your location. Enter latitude and longitude by hand.")
     }
 
     fun requestLeave() {
@@ -207,13 +221,13 @@ internal class DeyeSetupViewModel(
         }
     }
 
-    private fun setError(message: String) {
+    internal fun showError(message: String) {
         state.update {
             it.copy(loginError = message)
         }
     }
 
-    private suspend fun runRequest(block: suspend () -> Unit) {
+    internal suspend fun runBusy(block: suspend () -> Unit) {
         state.update { it.copy(busy = true, loginError = null) }
         try {
             block()
@@ -223,9 +237,9 @@ internal class DeyeSetupViewModel(
             // If the body has no usable message, the status code is shown instead, for example
             // "The server answered 401."
             val message = error.body?.message?.takeIf { it.isNotBlank() } ?: "The server answered ${error.code}."
-            setError(message)
+            showError(message)
         } catch (error: IOException) {
-            setError("Couldn't reach Lumora. Check your connection and try again.")
+            showError("Couldn't reach Lumora. Check your connection and try again.")
         } finally {
             // busy is cleared on success, on a handled error and on cancellation.
             setBusy(false)
@@ -236,7 +250,7 @@ internal class DeyeSetupViewModel(
         state.update { it.copy(busy = value) }
     }
 
-    private suspend fun submit(form: OnboardingUiState) {
+    internal suspend fun saveCredentials(form: OnboardingUiState) {
         val credentials = DeyeCredentials(
             region = form.region,
             customBaseUrl = form.customBaseUrl.trim().takeIf { form.region == "custom" && it.isNotEmpty() },

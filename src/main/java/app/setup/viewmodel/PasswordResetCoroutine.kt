@@ -5,7 +5,7 @@ import com.melraren.app.core.model.SettingsPatch
 import kotlinx.coroutines.withContext
 
 // Saves the installation figures, then moves on to tariff and location.
-internal suspend fun SetupViewModel.saveInstallation(
+internal suspend fun DeyeSetupViewModel.saveInstallation(
     pvKwp: Double,
     batteryKwh: Double,
     minSoc: Double,
@@ -19,5 +19,5 @@ internal suspend fun SetupViewModel.saveInstallation(
         ),
     )
     // Reached only if updateSettings returns without throwing.
-    goTo(SetupStep.TariffLocation)
+    goTo(OnboardingStep.TariffLocation)
 }

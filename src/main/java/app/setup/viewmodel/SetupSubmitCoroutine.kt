@@ -1,6 +1,7 @@
 package app.setup.viewmodel
 
 import app.api.ApiException
+import app.live.applyDeyeSelection
 import app.connection.failureOf
 import app.connection.resultOf
 import app.settings.draft.FieldValidator
@@ -13,33 +14,33 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 // Last step: completes the setup while the busy indicator is shown.
-internal suspend fun SetupViewModel.finishSetup() {
-    runBusy { completeSetup() }
+internal suspend fun DeyeSetupViewModel.finishSetup() {
+    runBusy { complete() }
 }
 
 // Validates the current step and moves the wizard on, or reports what is missing.
-internal suspend fun SetupViewModel.submitStep() {
+internal suspend fun DeyeSetupViewModel.submitStep() {
     // Snapshot taken once; every check below reads it, including after state.update calls.
     val s = state.value
     when (s.step) {
-        SetupStep.Welcome -> goTo(SetupStep.Region)
-        SetupStep.Region -> {
+        OnboardingStep.Choice -> goTo(OnboardingStep.Region)
+        OnboardingStep.Region -> {
             if (s.region == "custom" && s.baseUrl.isBlank()) {
                 showError("A custom region needs its base URL.")
             } else {
-                goTo(SetupStep.AppKeys)
+                goTo(OnboardingStep.AppKeys)
             }
         }
-        SetupStep.AppKeys -> {
+        OnboardingStep.AppKeys -> {
             if (s.appId.isBlank()) {
                 showError("Enter the App ID.")
             } else if (s.appSecret.isEmpty() && !s.hasSavedSecret) {
                 showError("Enter the App Secret.")
             } else {
-                goTo(SetupStep.DeyeLogin)
+                goTo(OnboardingStep.DeyeLogin)
             }
         }
-        SetupStep.DeyeLogin -> {
+        OnboardingStep.DeyeLogin -> {
             if (s.account.isBlank()) {
                 val what = when (s.loginType) {
                     "email" -> "Account email"
@@ -54,10 +55,10 @@ internal suspend fun SetupViewModel.submitStep() {
             } else if (s.companyId.isNotEmpty() && !Regex("\\d+").matches(s.companyId)) {
                 showError("Company ID must be numeric. Leave it empty for a personal account.")
             } else {
-                goTo(SetupStep.Test)
+                goTo(OnboardingStep.Test)
             }
         }
-        SetupStep.Test -> {
+        OnboardingStep.Test -> {
             if (s.testState !is TestState.Passed) {
                 showError("Test the connection first.")
                 return
@@ -76,18 +77,18 @@ internal suspend fun SetupViewModel.submitStep() {
                         deviceSn = devices.firstOrNull()?.sn ?: "",
                     )
                 }
-                goTo(SetupStep.Installation)
+                goTo(OnboardingStep.Installation)
                 return
             }
             // keep the previously selected station when it's still offered,
             // else fall back to the first
             val kept = s.stationId.takeIf { sid -> stations.any { it.id == sid } }
-            selectStation(kept ?: stations.firstOrNull()?.id ?: "")
-            goTo(SetupStep.Station)
+            selectDevice(kept ?: stations.firstOrNull()?.id ?: "")
+            goTo(OnboardingStep.Station)
         }
         // confirmStation gets the snapshot taken at the start, not the live state.
-        SetupStep.Station -> runBusy { confirmStation(s) }
-        SetupStep.Installation -> {
+        OnboardingStep.Station -> runBusy { applyDeyeSelection(s) }
+        OnboardingStep.Installation -> {
             val pvKwp = FieldValidator.parseNumber(s.pvKwp, true)
             val batteryKwh = FieldValidator.parseNumber(s.batteryKwh, true)
             val minSoc = FieldValidator.parseNumber(s.minSoc, false)
@@ -115,25 +116,25 @@ internal suspend fun SetupViewModel.submitStep() {
         }
         // The job belongs to scope, not the caller; join only waits, so cancelling the caller does
         // not cancel the save.
-        SetupStep.TariffLocation -> scope.launch { saveTariff() }.join()
-        SetupStep.Finish -> scope.launch { finishSetup() }.join()
+        OnboardingStep.TariffLocation -> appScope.launch { saveTariff() }.join()
+        OnboardingStep.Done -> appScope.launch { finishSetup() }.join()
     }
 }
 
 // Runs the connection test unless one is already running or a passed test still applies.
-internal suspend fun SetupViewModel.runConnectionTest() {
+internal suspend fun DeyeSetupViewModel.runConnectionTest() {
     val current = state.value.testState
     // && binds tighter than ||, so a passed test is reused only while the credentials are
     // unchanged.
     if (current is TestState.Testing || current is TestState.Locked ||
-        current is TestState.Passed && !credentialsChanged
+        current is TestState.Passed && !ready
     ) {
         return
     }
     state.update { it.copy(testState = TestState.Testing) }
     val result = try {
         // Changed credentials are saved before the test runs.
-        if (credentialsChanged) {
+        if (ready) {
             saveCredentials(state.value)
         }
         val test = repository.testConnection()

@@ -1,12 +1,13 @@
 package app.setup.viewmodel
 
+import app.live.SubmitAction
 import app.settings.draft.FieldValidator
 import com.melraren.app.core.model.LocationPatch
 import com.melraren.app.core.model.SettingsPatch
 import com.melraren.app.core.model.TariffPatch
 
 // Validates the tariff and location fields and saves them; empty fields are left out.
-internal suspend fun SetupViewModel.saveTariff() {
+internal suspend fun DeyeSetupViewModel.saveTariff() {
     val s = state.value
     val currencyRaw = s.currency
     val rateRaw = s.rate
@@ -55,5 +56,5 @@ internal suspend fun SetupViewModel.saveTariff() {
     } else {
         null
     }
-    runBusy { saveTariffAndLocation(tariff, location) }
+    runBusy { SubmitAction(this, tariff, location).run() }
 }

@@ -15,7 +15,7 @@ import app.ui.connection.BrandState
 import app.ui.connection.ConnectionViewModel
 import app.ui.connection.toErrorMessage
 import app.ui.setup.ConnectionStatus
-import app.ui.setup.SetupViewModel
+import app.setup.viewmodel.DeyeSetupViewModel
 import app.ui.setup.formatCoordinate
 import app.ui.status.statusFromError
 import app.ui.status.statusFromTest
@@ -155,7 +155,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 // awaitLocation waits up to 10000 ms. A null result takes the unavailable branch
                 // and leaves the coordinates unchanged.
                 val location = awaitLocation(spillA as Context, 10000L)
-                val viewModel = spillB as SetupViewModel
+                val viewModel = spillB as DeyeSetupViewModel
                 if (location != null) {
                     val latitude = location.first
                     val longitude = location.second
