@@ -61,23 +61,23 @@ public final class ValueUpdateAction implements c8.l_2 {
                 // all 29 bits set except the bit at $value's position: 536870903 is 2^29 − 1 minus
                 // 8, and $value is argument 3 after the state. Moving $value means changing the
                 // mask with it.
-                return OnboardingUiState.copyWith((OnboardingUiState) obj3, null, false, null, $value, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 536870903);
+                return OnboardingUiState.copy((OnboardingUiState) obj3, null, false, null, $value, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 536870903);
             case 7:
-                return OnboardingUiState.copyWith((OnboardingUiState) obj3, null, false, null, null, $value, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 536870895);
+                return OnboardingUiState.copy((OnboardingUiState) obj3, null, false, null, null, $value, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 536870895);
             case 8:
-                return OnboardingUiState.copyWith((OnboardingUiState) obj3, null, false, null, null, null, null, null, false, null, null, null, $value, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 536868863);
+                return OnboardingUiState.copy((OnboardingUiState) obj3, null, false, null, null, null, null, null, false, null, null, null, $value, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 536868863);
             case 9:
-                return OnboardingUiState.copyWith((OnboardingUiState) obj3, null, false, null, null, null, null, null, false, null, null, null, null, false, $value, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 536862719);
+                return OnboardingUiState.copy((OnboardingUiState) obj3, null, false, null, null, null, null, null, false, null, null, null, null, false, $value, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 536862719);
             case 10:
-                return OnboardingUiState.copyWith((OnboardingUiState) obj3, null, false, null, null, null, null, null, false, null, null, $value, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 536869887);
+                return OnboardingUiState.copy((OnboardingUiState) obj3, null, false, null, null, null, null, null, false, null, null, $value, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 536869887);
             case 11:
-                return OnboardingUiState.copyWith((OnboardingUiState) obj3, null, false, null, null, null, null, null, false, null, $value, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 536870399);
+                return OnboardingUiState.copy((OnboardingUiState) obj3, null, false, null, null, null, null, null, false, null, $value, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 536870399);
             case 12:
-                return OnboardingUiState.copyWith((OnboardingUiState) obj3, null, false, null, null, null, null, $value, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 536870847);
+                return OnboardingUiState.copy((OnboardingUiState) obj3, null, false, null, null, null, null, $value, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 536870847);
             case 13:
-                return OnboardingUiState.copyWith((OnboardingUiState) obj3, null, false, null, null, null, null, null, false, $value, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 536870655);
+                return OnboardingUiState.copy((OnboardingUiState) obj3, null, false, null, null, null, null, null, false, $value, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 536870655);
             case 14:
-                return OnboardingUiState.copyWith((OnboardingUiState) obj3, null, false, null, null, null, $value, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 536870879);
+                return OnboardingUiState.copy((OnboardingUiState) obj3, null, false, null, null, null, $value, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 536870879);
             case 15:
                 return invoke((q2.z_2) obj3);
 
