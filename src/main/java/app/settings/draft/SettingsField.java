@@ -18,6 +18,9 @@ public enum SettingsField {
 
     public final String key;
 
+    /** The sections in declaration order, as the callers iterate them. */
+    public static final v7.b_2 ENTRIES = new v7.b_2(values());
+
     SettingsField(String key) {
         this.key = key;
     }

@@ -193,10 +193,10 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                 case 18:
                     {
                         AccountViewModel viewModel = (AccountViewModel) e;
-                        SettingsDrafts saved = viewModel.saved;
+                        SettingsDrafts saved = viewModel.getBaseDraft();
                         // Without saved drafts the state is left untouched.
                         if (saved != null) {
-                            r8.w0_2 stateFlow = viewModel.state;
+                            r8.w0_2 stateFlow = new r8.w0_2(viewModel.getUiState());
                             Object expected;
                             SettingsUi current;
                             SettingsDrafts drafts;
@@ -206,7 +206,7 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                                 expected = value = stateFlow.getValue();
                                 current = (SettingsUi) value;
                                 p7.e_2 fields = SettingsField.ENTRIES;
-                                drafts = current.edited;
+                                drafts = current.drafts;
                                 // Editing starts from the already edited drafts, or from saved
                                 // when nothing has been edited yet.
                                 if (drafts == null) {
@@ -215,15 +215,15 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                                 for (SettingsField field : (Iterable<SettingsField>) fields) {
                                     // Only selected fields are copied, taken from source, or from
                                     // saved when source is null.
-                                    if (current.isSelected(field)) {
-                                        SettingsDrafts source = current.source;
+                                    if (current.matches(field)) {
+                                        SettingsDrafts source = current.defaults;
                                         if (source == null) {
                                             source = saved;
                                         }
-                                        drafts = drafts.withField(field, source);
+                                        drafts = drafts.applyField(field, source);
                                     }
                                 }
-                            } while (!stateFlow.h(expected, SettingsUi.copy$default(current, drafts, null, p7.s_2.d, null, null, null, null, 122)));
+                            } while (!stateFlow.h(expected, SettingsUi.copy(current, drafts, null, p7.s_2.d, null, null, null, null, 122)));
                         }
                         return o7.x_2.a;
                     }
