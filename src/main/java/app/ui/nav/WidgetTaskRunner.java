@@ -180,12 +180,12 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                         // The API 30 call runs before the API 29 session lookup. Below API 29, or
                         // when there is no session, the result stays null.
                         if (sdk >= 30) {
-                            m2.b_2.f(view);
+                            androidx.core.view.ViewCompat.setImportantForContentCapture(view, View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                         }
                         if (sdk >= 29) {
-                            ContentCaptureSession session = m2.a_2.a(view);
+                            ContentCaptureSession session = view.getContentCaptureSession();
                             if (session != null) {
-                                result = new l0.k_2(session, view);
+                                result = androidx.core.view.contentcapture.ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
                             }
                         }
                         return result;
