@@ -4,7 +4,7 @@ import app.home.AccountPromptContent;
 import app.settings.DispatchLambda;
 import app.settings.draft.DraftMapper;
 import app.status.StatusInfo;
-import app.theme.AppColors;
+import app.theme.HelioColors;
 import app.ui.battery.AnalyticsUiState;
 import app.ui.battery.EnergyScreens;
 import app.ui.battery.PicksTab;
@@ -28,7 +28,7 @@ public final class AccountScreen implements c8.q_2 {
      * Kind 0 constructor; the generic slots hold the account state, view model, share callback,
      * profile, colors and delete callback.
      */
-    public AccountScreen(AccountUi popFile, InverterViewModel pushFile, c8.a_2 shareClicked, Profile mainActivity, AppColors cancelButton,
+    public AccountScreen(AccountUi popFile, InverterViewModel pushFile, c8.a_2 shareClicked, Profile mainActivity, HelioColors cancelButton,
         c8.a_2 deleteClicked) {
         this.kind = 0;
         this.uiState = popFile;
@@ -197,7 +197,7 @@ public final class AccountScreen implements c8.q_2 {
      * Kind 1 constructor; unlike kind 0, payload holds the share callback and secondary holds the
      * navigation state.
      */
-    public AccountScreen(AnalyticsUiState state, c8.l_2 dispatcher, c8.l_2 tabSelected, h2_2 navState, AppColors colors, c8.l_2 onShare) {
+    public AccountScreen(AnalyticsUiState state, c8.l_2 dispatcher, c8.l_2 tabSelected, h2_2 navState, HelioColors colors, c8.l_2 onShare) {
         this.kind = 1;
         this.uiState = state;
         this.handler = dispatcher;
@@ -213,6 +213,6 @@ public final class AccountScreen implements c8.q_2 {
     public final Object handler;
     public final o7.d_2 extra;
     public final Object payload;
-    public final AppColors colors;
+    public final HelioColors colors;
     public final Object secondary;
 }

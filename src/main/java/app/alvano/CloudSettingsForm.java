@@ -7,7 +7,7 @@ import app.settings.draft.Catalogs;
 import app.setup.viewmodel.DeyeSetupViewModel;
 import app.setup.viewmodel.OnboardingUiState;
 
-import app.theme.AppColors;
+import app.theme.HelioColors;
 import app.theme.ColorSchemesKt;
 import app.theme.TextStyles;
 
@@ -233,7 +233,7 @@ public final class CloudSettingsForm implements p_2 {
 					t0.p_2.z(composer, i2.g_2.h);
 					t0.p_2.D(i2.g_2.d, modifier2, composer);
 					n0_2 textStyle = n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null, 16777213);
-					o0_2.b("Sign in with", null, ((AppColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+					o0_2.b("Sign in with", null, ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
 					OnboardingUiState onboardingUiState4 = this.settings;
 					String loginType = onboardingUiState4.loginType;
 					DeyeSetupViewModel deyeSetupViewModel7 = this.viewModel;

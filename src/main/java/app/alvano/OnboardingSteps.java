@@ -241,7 +241,7 @@ public abstract class OnboardingSteps {
             j1.l_2 companion = j1.l_2.a;
             o_2 fillWidth = t1_2.c(companion, 1.0F);
             n0_2 textStyle2 = n0_2.a(TextStyles.base, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null, 16646141);
-            o0_2.b(str, fillWidth, ((HelioColors) composer.k(ColorSchemesKt.LocalHelioColors)).textSecondary, 0L, 0L, null, 0L, 0,
+            o0_2.b(str, fillWidth, ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg2, 0L, 0L, null, 0L, 0,
                     false, 0, 0, textStyle2, composer, changed4 & 0xe, 0, 131064);
             modifierLayout2 = companion;
         } else {
@@ -326,12 +326,12 @@ public abstract class OnboardingSteps {
         int changed4 = ((i & 0x30) == 0 ? changed | (composer.g(str2) ? 32 : 16) : changed) | (composer.h(z) ? 256 : 128)
                 | (composer.i(action) ? 2048 : 1024);
         if (composer.T(changed4 & 1, (changed4 & 0x493) != 1170)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalHelioColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             o_2 fillWidth = t1_2.c(j1.l_2.a, 1.0F);
             b0.d_2 shape = HelioShapes.card;
             // Selected cards get a tinted background and an accent border
-            o_2 card = v.c_2.s(q.n_2.l(q.n_2.h(q.n_2.f(n1.g_2.b(fillWidth, shape), z ? q1.s_2.b(0.08F, colors.accent) : colors.cardBackground, x_2.b), 1,
-                    z ? colors.accent : colors.border, shape), false, null, new q2.j_2(3), action, 11), 14, 12);
+            o_2 card = v.c_2.s(q.n_2.l(q.n_2.h(q.n_2.f(n1.g_2.b(fillWidth, shape), z ? q1.s_2.b(0.08F, colors.accent) : colors.surface, x_2.b), 1,
+                    z ? colors.accent : colors.hairline, shape), false, null, new q2.j_2(3), action, 11), 14, 12);
             u_2 measurePolicy2 = v.t_2.a(v.j_2.g(2), j1.b_2.p, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             d1.j_2 localMap = composer.m();
@@ -352,13 +352,13 @@ public abstract class OnboardingSteps {
             p_2.D(i2.g_2.d, proxy, composer);
             n0_2 baseStyle = TextStyles.base;
             n0_2 textParagraphStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(15), x2.s_2.j, null, 0L, 0, 0L, null, 16777209);
-            o0_2.b(str, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textParagraphStyle, composer, changed4 & 0xe, 0, 131066);
+            o0_2.b(str, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, textParagraphStyle, composer, changed4 & 0xe, 0, 131066);
             // When present, str2 is drawn under str in the secondary colour.
             if (str2 != null) {
                 composer.b0(459235024);
                 n0_2 labelStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, 0L, null, 16777213);
                 // Shifting right by 3 moves str2's slot 1 flags to slot 0 of this text call.
-                o0_2.b(str2, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, changed4 >> 3 & 0xe, 0, 131066);
+                o0_2.b(str2, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, changed4 >> 3 & 0xe, 0, 131066);
             } else {
                 composer.b0(455963098);
             }
@@ -429,7 +429,7 @@ public abstract class OnboardingSteps {
         // 0x93 covers bit 0 and slots 0 to 2. The test is false at 2 + 16 + 128 = 146 with bit 0
         // clear.
         if (composer.T(changed4 & 1, (changed4 & 0x93) != 146)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalHelioColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             o_2 fillWidth = t1_2.c(j1.l_2.a, 1.0F);
             u_2 measurePolicy = v.t_2.a(v.j_2.g(8), j1.b_2.p, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -450,7 +450,7 @@ public abstract class OnboardingSteps {
             p_2.z(composer, i2.g_2.h);
             p_2.D(i2.g_2.d, materialized, composer);
             n0_2 headlineStyle = n0_2.a(TextStyles.base, 0L, q9.g_2.B(13), x2.s_2.j, null, 0L, 0, 0L, null, 16777209);
-            o0_2.b(str, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0, 131066);
+            o0_2.b(str, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0, 131066);
             chartSlot.g(composer, 6);
             // Shifting right by 3 moves str2's flags from slot 1 to showLabel's slot 0.
             showLabel(changed4 >> 3 & 0xe, null, str2, composer);
@@ -686,7 +686,7 @@ public abstract class OnboardingSteps {
         }
         // The mask covers five slots: 2 + 16 + 128 + 1024 + 8192 = 9362, plus bit 0.
         if (composer2.T(i8 & 1, (i8 & 0x2493) != 9362)) {
-            HelioColors helioColors = (HelioColors) composer2.k(ColorSchemesKt.LocalHelioColors);
+            HelioColors helioColors = (HelioColors) composer2.k(ColorSchemesKt.TEXT_STYLES);
             b1_2 keyboardOptions = new b1_2(9, 6, 115);
             boolean viewModelChanged = composer2.i(deyeSetupViewModel);
             Object rememberedValue = composer2.Q();
@@ -736,7 +736,7 @@ public abstract class OnboardingSteps {
             obj72 |= composer2.i(action2) ? 2048 : 1024;
         }
         if (composer2.T(obj72 & 1, (obj72 & 0x493) != 1170)) {
-            HelioColors helioColors = (HelioColors) composer2.k(ColorSchemesKt.LocalHelioColors);
+            HelioColors helioColors = (HelioColors) composer2.k(ColorSchemesKt.TEXT_STYLES);
             LoginError loginState = onboardingUiState.connectionState;
             // A RetryableLoginError relabels the button to "Continue" and is captured by
             // onContinue. A BlockedLoginError hides skip. An ExpiredLoginError sets showTest.

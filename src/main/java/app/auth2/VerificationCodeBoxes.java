@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.ui.theme.AppColors;
+import app.theme.HelioColors;
 import app.ui.theme.AppShapes;
 import app.theme.TextStyles;
 
@@ -26,10 +26,10 @@ import v.t1_2;
 public final class VerificationCodeBoxes implements c8.q_2 {
     public final String $code;
     public final boolean $error;
-    public final AppColors $style;
+    public final HelioColors $style;
     public final u0_2 $visible;
 
-    public VerificationCodeBoxes(String code, boolean error, AppColors colors, u0_2 visible) {
+    public VerificationCodeBoxes(String code, boolean error, HelioColors colors, u0_2 visible) {
         this.$code = code;
         this.$error = error;
         this.$style = colors;
@@ -84,7 +84,7 @@ public final class VerificationCodeBoxes implements c8.q_2 {
                     isCurrent = false;
                 }
                 boolean error = this.$error;
-                AppColors colors = this.$style;
+                HelioColors colors = this.$style;
                 // The error colour wins over the current-box highlight. The current box also gets
                 // a border width of 2 instead of 1.
                 long borderColor = error ? colors.bad : isCurrent ? colors.accent : colors.hairline;

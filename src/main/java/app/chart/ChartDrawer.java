@@ -61,7 +61,7 @@ import app.ui.node.ComposeUiNodes;
 import app.ui.node.NodeBlock;
 
 import app.theme.ColorSchemesKt;
-import app.theme.ThemeColors;
+import app.theme.HelioColors;
 
 import app.ui.shared.AppUtils;
 
@@ -361,7 +361,7 @@ public abstract class ChartDrawer {
                 }
             }
             composer.endDefaults();
-            ThemeColors colors = (ThemeColors) composer.consume(ColorSchemesKt.LocalThemeColors);
+            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
             c_2 density = (c_2) composer.consume(CompositionLocals.LocalDensity);
             LayoutDirectionScope direction = (LayoutDirectionScope) composer.consume(CompositionLocals.LocalLayoutDirection);
             Week measurer = ContentLambdaFactory.rememberMeasurer(composer);

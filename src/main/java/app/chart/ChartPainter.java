@@ -22,7 +22,7 @@ import app.support.HashCombiner;
 import app.text.TextLayoutResult;
 import app.text.TextMeasurer;
 import t2.n0_2;
-import app.theme.AppColors;
+import app.theme.HelioColors;
 import app.transform.DrawTransform;
 import app.ui.common.ChartArea;
 import app.ui.shared.AppUtils;
@@ -37,7 +37,7 @@ public final class ChartPainter implements Function1 {
     public final Insets padding;
     public final c_2 density;
     public final YAxisScale yScale;
-    public final AppColors colors;
+    public final HelioColors colors;
     public final boolean showGridLines;
     public final boolean dashedGrid;
     public final List timestamps;
@@ -55,7 +55,7 @@ public final class ChartPainter implements Function1 {
     public final float pointRadius;
     public final float ringWidth;
 
-    public ChartPainter(List yAxisLabels, Insets padding, c_2 density, YAxisScale yScale, AppColors colors,
+    public ChartPainter(List yAxisLabels, Insets padding, c_2 density, YAxisScale yScale, HelioColors colors,
             boolean showGridLines, boolean dashedGrid, List timestamps, List labelTimestamps, Function1 labelFormatter,
             TextMeasurer textMeasurer, n0_2 labelStyle, boolean showAllLabels, TimeRange timeRange,
             AnimatedFloat revealProgress, List series, List seriesData, MutableState selectedIndex,
@@ -102,7 +102,7 @@ public final class ChartPainter implements Function1 {
         YAxisScale yScale = this.yScale;
         ValueRange valueRange = yScale.range;
         ArrayList ticks = yScale.ticks;
-        AppColors colors = this.colors;
+        HelioColors colors = this.colors;
         ChartUtils.drawGridLines(scope, area, ticks, valueRange, yAxisLabels, colors, showGridLines, dashedGrid);
         ChartUtils.drawAxes(scope, area, valueRange, colors);
         List timestamps = this.timestamps;
@@ -196,7 +196,7 @@ public final class ChartPainter implements Function1 {
         if (selected != null) {
             int selectedPosition = selected.intValue();
             s_2 selectionColor = this.selectionColor;
-            long lineColor = selectionColor != null ? selectionColor.a : colors.lineColor;
+            long lineColor = selectionColor != null ? selectionColor.a : colors.vizLine;
             float radius = scope.toPx(pointRadius);
             float ring = scope.toPx(ringWidth);
             ArrayList xPositions = ChartDrawer.xPositions(timestamps, area, timeRange);

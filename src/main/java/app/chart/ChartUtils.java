@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.touch.FadeEffect;
 
-import app.theme.ThemeColors;
+import app.theme.HelioColors;
 import app.theme.TextStyles;
 import app.theme.ReduceMotionLocal;
 
@@ -33,7 +33,7 @@ public abstract class ChartUtils {
   
   public static final float labelSpacing = tickSpacing * 2;
   
-  public static final n0_2 labelStyle(ThemeColors colors) {
+  public static final n0_2 labelStyle(HelioColors colors) {
     n0_2 base = TextStyles.body;
     long fontSizeSp = q9.g_2.B(11);
     long lineHeightSp = q9.g_2.B(14);
@@ -56,7 +56,7 @@ public abstract class ChartUtils {
   }
   
   // For each tick value draws an optional horizontal grid line and a y-axis label right-aligned left of the plot.
-  public static final void drawValuePoints(s1.d_2 scope, p1.c_2 bounds, List values, i8.a_2 range, List yLabels, ThemeColors colors, boolean showHLines, boolean showAxisLabels) {
+  public static final void drawValuePoints(s1.d_2 scope, p1.c_2 bounds, List values, i8.a_2 range, List yLabels, HelioColors colors, boolean showHLines, boolean showAxisLabels) {
     float left = bounds.b;
     float lineWidth = scope.A(1);
     Iterator iterator = values.iterator();
@@ -82,7 +82,7 @@ public abstract class ChartUtils {
       }
       float y = (float) position;
       if (showHLines) {
-        long lineColor = colors.gridLine;
+        long lineColor = colors.hairline;
         long start = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
         long rightBits = Float.floatToRawIntBits(bounds.d);
         s1.d_2.t(scope, lineColor, start, Float.floatToRawIntBits(y) & 0xffffffffL | rightBits << 32, lineWidth, null, 0.0F, 496);
@@ -103,7 +103,7 @@ public abstract class ChartUtils {
   }
   
   // Draws the zero line when the value range spans both negative and positive values.
-  public static final void drawBaseline(s1.d_2 scope, p1.c_2 bounds, i8.a_2 range, ThemeColors colors) {
+  public static final void drawBaseline(s1.d_2 scope, p1.c_2 bounds, i8.a_2 range, HelioColors colors) {
     double max = range.b;
     double min = range.a;
     // Drawn only when the range strictly straddles zero. Here span is always positive, so the
@@ -113,7 +113,7 @@ public abstract class ChartUtils {
       double top = bounds.c;
       double span = max - min;
       float y = (float) (span != 0.0 ? bottom + (top - bottom) * ((0.0 - min) / span) : bottom);
-      s1.d_2.t(scope, colors.axisLine, (long) Float.floatToRawIntBits(bounds.b) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
+      s1.d_2.t(scope, colors.hairline, (long) Float.floatToRawIntBits(bounds.b) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
           (long) Float.floatToRawIntBits(bounds.d) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, scope.A(1),
           null, 0.0F, 496);
     }

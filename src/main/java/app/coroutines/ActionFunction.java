@@ -226,7 +226,7 @@ public final class ActionFunction implements Function2 {
                 // the group.
                 if (composer10.shouldSkip(flags & 1, (flags & 3) != 2)) {
                     n0_2 titleStyle = n0_2.a(TextStyles.defaultStyle, 0L, g_2.B(17), s_2.h, null, 0L, 0, 0L, null, 16777209);
-                    BasicText.Text("Discard changes?", null, ((HelioColors) this.target).titleText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer10, 6, 0, 131066);
+                    BasicText.Text("Discard changes?", null, ((HelioColors) this.target).fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer10, 6, 0, 131066);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -637,7 +637,7 @@ public final class ActionFunction implements Function2 {
                     HelioColors helioColors = (HelioColors) composer16.consume(ColorSchemesKt.LOCAL_COLORS);
                     // Any verdict other than the four known ones maps to the muted "Not judged"
                     // style, with the muted flag set.
-                    StatusStyle statusStyle = str4.equals("high") ? new StatusStyle(helioColors.positive, "Above expected", false) : str4.equals("normal") ? new StatusStyle(helioColors.positive, "As expected", false) : str4.equals("low") ? new StatusStyle(helioColors.warning, "Below expected", false) : str4.equals("very-low") ? new StatusStyle(helioColors.negative, "Well below", false) : new StatusStyle(helioColors.muted, "Not judged", true);
+                    StatusStyle statusStyle = str4.equals("high") ? new StatusStyle(helioColors.ok, "Above expected", false) : str4.equals("normal") ? new StatusStyle(helioColors.ok, "As expected", false) : str4.equals("low") ? new StatusStyle(helioColors.warn, "Below expected", false) : str4.equals("very-low") ? new StatusStyle(helioColors.bad, "Well below", false) : new StatusStyle(helioColors.fg3, "Not judged", true);
                     EnergyScreens.showHint(statusStyle.color, statusStyle.label, statusStyle.muted, composer16, 0, 0);
                 } else {
                     composer16.skipToGroupEnd();

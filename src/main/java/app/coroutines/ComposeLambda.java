@@ -37,7 +37,7 @@ import app.report.ReportScreensKt;
 import app.report.ReportUiState;
 import app.report.ShareReportAction;
 import app.theme.TextStyles;
-import app.theme.ThemeColors;
+import app.theme.HelioColors;
 import app.transition.ChartContext;
 import app.ui.battery.AnalyticsUiState;
 import app.ui.battery.BatteryHealthViewModel;
@@ -335,7 +335,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             default: {
-                ThemeColors colors = (ThemeColors) result;
+                HelioColors colors = (HelioColors) result;
                 String label = (String) text;
                 ChartSlot content = (ChartSlot) text2;
                 Function3 legend = (Function3) composer;
@@ -367,7 +367,7 @@ public final class ComposeLambda implements Function3 {
                 Function2 nodeAction = NodeUpdaters.keyHashAction;
                 Updater.init(composer2, nodeAction);
                 Updater.set(NodeUpdaters.modifier, materialized, composer2);
-                DividerLine.draw(null, 0f, colors.divider, composer2, 0, 3);
+                DividerLine.draw(null, 0f, colors.hairline, composer2, 0, 3);
                 // Both branches open a group, and the no-label and no-legend branches share one
                 // key, so the group count stays the same whichever parts are present.
                 if (label != null) {
@@ -375,7 +375,7 @@ public final class ComposeLambda implements Function3 {
                     float padding = 16;
                     Modifier labelModifier = PaddingModifier.padding(none, padding, padding, padding, 0f, 8);
                     n0_2 style = n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
-                    BasicText.text(label, labelModifier, colors.label, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131064);
+                    BasicText.text(label, labelModifier, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131064);
                 } else {
                     composer2.startGroup(950387644);
                 }
@@ -386,7 +386,7 @@ public final class ComposeLambda implements Function3 {
                     composer2.startGroup(955817852);
                     // The legend row gets its own divider, a full-width surface background,
                     // padding of 16 and 12, and items spaced 12 apart.
-                    DividerLine.draw(null, 0f, colors.divider, composer2, 0, 3);
+                    DividerLine.draw(null, 0f, colors.hairline, composer2, 0, 3);
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(none, 1.0f);
                     Modifier background = Backgrounds.background(fullWidth, colors.surface, x_2.b);
                     float padding2 = 12;

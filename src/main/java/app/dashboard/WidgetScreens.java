@@ -231,7 +231,7 @@ public abstract class WidgetScreens {
         // The body runs unless the flags show every input unchanged. Otherwise W() is called and
         // nothing is emitted.
         if (composer.T(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 19) != 18)) {
-            HelioColors c = (HelioColors) composer.k(ColorSchemesKt.LocalHelioColors);
+            HelioColors c = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             // A null widgetModel is swapped for sample data in displayModel only. TopBar,
             // RemoteCall and the restart lambda still get the original null, so the sample is
             // built again on every pass that runs this body.

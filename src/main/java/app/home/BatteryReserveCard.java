@@ -6,7 +6,7 @@ import app.energy.BatteryInsight;
 import app.energy.model.BatteryState;
 import app.ui.shared.StringLambda;
 import format.ValueFormat;
-import theme.AppColors;
+import app.theme.HelioColors;
 import app.theme.TextStyles;
 
 import q.j1_2;
@@ -23,7 +23,7 @@ import v.t1_2;
  */
 public final class BatteryReserveCard implements c8.p_2 {
     public final HomeBattery resolvedBattery;
-    public final AppColors colors;
+    public final HelioColors colors;
     public final double reservePercent;
     public final HomeUiState uiState;
     public final long accentColor;
@@ -31,7 +31,7 @@ public final class BatteryReserveCard implements c8.p_2 {
     public final String label;
     public final BatteryInsight insight;
 
-    public BatteryReserveCard(HomeBattery resolvedBattery, AppColors colors, double reservePercent, HomeUiState uiState,
+    public BatteryReserveCard(HomeBattery resolvedBattery, HelioColors colors, double reservePercent, HomeUiState uiState,
             long accentColor, boolean critical, String label, BatteryInsight insight) {
         this.resolvedBattery = resolvedBattery;
         this.colors = colors;
@@ -124,16 +124,16 @@ public final class BatteryReserveCard implements c8.p_2 {
             j1_2.h(textColumnHash, composer, setKeyHash, composer, applyKeyHash);
             t0.p_2.D(setModifier, textColumnModifier, composer);
             t2.n0_2 headerStyle = t2.n0_2.a(TextStyles.label, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
-            AppColors palette = colors;
-            long secondaryColor = palette.secondaryText;
-            long mutedColor = palette.mutedText;
+            HelioColors palette = colors;
+            long secondaryColor = palette.fg2;
+            long mutedColor = palette.fg3;
             p0.o0_2.b("Battery", null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 131066);
             t2.n0_2 bodyStyle = TextStyles.body;
             long bodySize = q9.g_2.B(15);
             long bodyLineHeight = q9.g_2.B(20);
             x2.s_2 labelWeight = x2.s_2.j;
             t2.n0_2 labelStyle = t2.n0_2.a(bodyStyle, 0L, bodySize, labelWeight, null, 0L, 0, bodyLineHeight, null, 16646137);
-            long labelColor = critical ? palette.alertText : palette.primaryText;
+            long labelColor = critical ? palette.badText : palette.fg;
             p0.o0_2.b(this.label, null, labelColor, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110586);
             // Each e0 above is matched by one q(true). This one matches the text column's.
             composer.q(true);
@@ -141,8 +141,8 @@ public final class BatteryReserveCard implements c8.p_2 {
             t2.n0_2 displayStyle = TextStyles.display;
             long displaySize = q9.g_2.B(34);
             long displayLineHeight = q9.g_2.B(34);
-            t2.n0_2 percentStyle = t2.n0_2.a(displayStyle, palette.primaryText, displaySize, null, null, 0L, 0, displayLineHeight, null, 16646140);
-            long unitColor = palette.secondaryText;
+            t2.n0_2 percentStyle = t2.n0_2.a(displayStyle, palette.fg, displaySize, null, null, 0L, 0, displayLineHeight, null, 16646140);
+            long unitColor = palette.fg2;
             long unitSize = q9.g_2.O(15.299999F, 4294967296L);
             x2.s_2 unitWeight = x2.s_2.i;
             long unitSpacing = q9.g_2.B(0);
@@ -157,7 +157,7 @@ public final class BatteryReserveCard implements c8.p_2 {
             // of 0.02, and 57.4 gives 0.574.
             float fillFraction = (float) ((clampedLevel < 2.0 ? 2.0 : clampedLevel) / 100);
             h2_2 animatedFill = o.d_2.a(fillFraction, o.c_2.p(700, 0, null, 6), "level", composer, 3120, 20);
-            long trackColor = palette.track;
+            long trackColor = palette.vizTrack;
             double reserve = reservePercent;
             // Math.round rounds half up, so a level of 57.5 reads "Battery at 58%".
             String description = level == null ? "Battery level unknown"
@@ -233,7 +233,7 @@ public final class BatteryReserveCard implements c8.p_2 {
             // With storedKwh present this reads like "≈ 12.3 stored"; otherwise it shows the
             // reserve, for example "Reserve 20%".
             p0.o0_2.b(storedKwh != null ? j1_2.f("\u2248 ", ValueFormat.decimal(storedKwh, 1), " stored") : j1_2.f("Reserve ", HomeComponents.formatPercent(reserve), "%"),
-                    null, palette.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
+                    null, palette.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
             String note = battery.note;
             // A hidden note is treated exactly like a missing one.
             if (note == null || battery.noteHidden) {
@@ -246,7 +246,7 @@ public final class BatteryReserveCard implements c8.p_2 {
             // A note uses the label weight and secondary colour. The reserve text keeps the unit
             // weight and muted colour.
             t2.n0_2 trailingStyle = t2.n0_2.a(footerStyle, 0L, 0L, note != null ? labelWeight : unitWeight, null, 0L, 0, 0L, null, 16777211);
-            p0.o0_2.b(trailing, trailingModifier, note != null ? palette.secondaryText : mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, trailingStyle, composer, 48, 0, 131064);
+            p0.o0_2.b(trailing, trailingModifier, note != null ? palette.fg2 : mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, trailingStyle, composer, 48, 0, 131064);
             // Matches the footer row's e0. The q(true) after reserveControl matches the outer
             // column's.
             composer.q(true);

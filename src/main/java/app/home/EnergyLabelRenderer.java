@@ -2,7 +2,7 @@ package app.home;
 
 import app.energy.FlowEdge;
 import app.energy.FlowState;
-import app.theme.AppColors;
+import app.theme.HelioColors;
 
 /**
  * Draws one DeltaBadge labelled with label and styled from lime.fg2. Variant 1 has its own value
@@ -10,11 +10,11 @@ import app.theme.AppColors;
  */
 public final class EnergyLabelRenderer implements c8.p_2 {
     public final String label;
-    public final AppColors lime;
+    public final HelioColors lime;
     public final int variant;
     public final FlowEdge state;
 
-    public EnergyLabelRenderer(FlowEdge flowEdge, String str, AppColors appColors, int i) {
+    public EnergyLabelRenderer(FlowEdge flowEdge, String str, HelioColors appColors, int i) {
         this.variant = i;
         this.state = flowEdge;
         this.label = str;

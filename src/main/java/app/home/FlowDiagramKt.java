@@ -117,7 +117,7 @@ public abstract class FlowDiagramKt {
       int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.g(status) ? 256 : 128) : dirty) | (composer.h(dimmed) ? 2048 : 1024)
             | (composer.g(modifier) ? 16384 : 8192);
       if (composer.T(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-         HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.localHelioColors);
+         HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
          b0.d_2 shape = b0.e_2.a(15);
          // dimmed passes 0.7 instead of 1.0 to the innermost step. The dark scheme passes 12
          // instead of 6 to the next step, and the same shape is used for both.
@@ -125,7 +125,7 @@ public abstract class FlowDiagramKt {
                q1.x_2.c(1295789322), q1.x_2.c(1295789322), 4), shape);
          long surface = colors.surface;
          q1.h0_2 rectangle = q1.x_2.b;
-         j1.o_2 borderedModifier = t1_2.d(q.n_2.h(q.n_2.f(cardModifier, surface, rectangle), 1, colors.border, shape), rowHeight);
+         j1.o_2 borderedModifier = t1_2.d(q.n_2.h(q.n_2.f(cardModifier, surface, rectangle), 1, colors.hairline, shape), rowHeight);
          float spacing = 6;
          float padding = 10;
          j1.o_2 paddedModifier = v.c_2.v(borderedModifier, spacing, 0.0F, padding, 0.0F, 10);
@@ -201,7 +201,7 @@ public abstract class FlowDiagramKt {
          t2.n0_2 statusStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(11), null, null, 0L, 0, q9.g_2.B(11), null, 16646141);
          // status's bits sit under 0x180 of dirtyAll; shifting right by 6 and masking with 0xe
          // moves them to 0x6, the position of the text argument.
-         p0.o0_2.b(status, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, statusStyle, composer, dirtyAll >> 6 & 0xe, 27648, 106490);
+         p0.o0_2.b(status, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 1, 0, statusStyle, composer, dirtyAll >> 6 & 0xe, 27648, 106490);
 
          // trailing slot
          j1.o_2 trailingModifier = v.c_2.v(base, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -249,7 +249,7 @@ public abstract class FlowDiagramKt {
       int dirty = (composer.f(color) ? 32 : 16) | changed | (composer.c(intensity) ? 256 : 128);
       int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.g(spec) ? 2048 : 1024) : dirty) | (composer.g(modifier) ? 16384 : 8192);
       if (composer.T(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-         long trackColor = ((HelioColors) composer.k(ColorSchemesKt.localHelioColors)).trackColor;
+         long trackColor = ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).vizTrack;
          boolean motionAllowed;
          // Each branch opens its group with its own b0 key and ends it with q(false), so both
          // paths leave the group structure balanced before motionAllowed is used.
@@ -328,7 +328,7 @@ public abstract class FlowDiagramKt {
       // 146 is 2 + 16 + 128, the value when all three checks returned false, so the body is
       // skipped only when the low bit is also clear.
       if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-         HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.localHelioColors);
+         HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
          FlowResult flow = state.flow;
          HeroLevels levels = state.heroLevels;
          boolean live = flow.live;
@@ -451,13 +451,13 @@ public abstract class FlowDiagramKt {
          long sourceColor;
          switch (source.ordinal()) {
          case 0:
-            sourceColor = colors.solarColor;
+            sourceColor = colors.solar;
             break;
          case 1:
-            sourceColor = colors.batteryColor;
+            sourceColor = colors.battery;
             break;
          case 2:
-            sourceColor = colors.gridColor;
+            sourceColor = colors.grid;
             break;
          default:
             f9.n_2.p();
@@ -692,7 +692,7 @@ public abstract class FlowDiagramKt {
       if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
          String text = " \u00b7 last known ".concat(ValueFormat.formatElapsed(updatedAt, ((Number) nowMs.getValue()).longValue()));
          t2.n0_2 style = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
-         p0.o0_2.b(text, null, ((HelioColors) composer.k(ColorSchemesKt.localHelioColors)).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+         p0.o0_2.b(text, null, ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg3, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
       } else {
          composer.W();
       }
@@ -712,7 +712,7 @@ public abstract class FlowDiagramKt {
       int dirty = changed | (composer.f(color) ? 4 : 2) | (composer.c(failStreak) ? 32 : 16) | (composer.h(connected) ? 256 : 128) | (composer.d(strokePx) ? 2048 : 1024)
             | (composer.g(modifier) ? 16384 : 8192);
       if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-         long trackColor = ((HelioColors) composer.k(ColorSchemesKt.localHelioColors)).trackColor;
+         long trackColor = ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).vizTrack;
          boolean motionAllowed;
          if (connected) {
             composer.b0(-1874890625);
@@ -862,7 +862,7 @@ public abstract class FlowDiagramKt {
    }
 
    /**
-    * Starts from the heading style and applies colors.textPrimary, size and line height both 14,
+    * Starts from the heading style and applies colors.fg, size and line height both 14,
     * and weight x2.s_2.j.
     */
    public static final t2.n0_2 labelStyle(t0.e0_2 composer) {
@@ -870,7 +870,7 @@ public abstract class FlowDiagramKt {
       long fontSize = q9.g_2.B(14);
       long lineHeight = q9.g_2.B(14);
       x2.s_2 weight = x2.s_2.j;
-      return t2.n0_2.a(heading, ((HelioColors) composer.k(ColorSchemesKt.localHelioColors)).textPrimary, fontSize, weight, null, 0L, 0, lineHeight, null, 16646136);
+      return t2.n0_2.a(heading, ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg, fontSize, weight, null, 0L, 0, lineHeight, null, 16646136);
    }
 
    /**

@@ -117,8 +117,8 @@ public abstract class ForecastScreens {
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
             HelioColors helioColors = (HelioColors) $composer.k(ColorSchemesKt.TEXT_STYLES);
             String level = advice.level;
-            long tone = level.equals("good") ? helioColors.good
-                    : level.equals("poor") ? helioColors.poor : helioColors.balanced;
+            long tone = level.equals("good") ? helioColors.ok
+                    : level.equals("poor") ? helioColors.bad : helioColors.balanced;
             j1.o_2 modifier = t1_2.c(j1.l_2.a, 1.0F);
             // The semantics lambda is created once and remembered. A fresh instance on every pass
             // would make the modifier differ each time.
@@ -240,7 +240,7 @@ public abstract class ForecastScreens {
             t2.d_2 builder = new t2.d_2();
             long approxSize = q9.g_2.x(0.6);
             x2.s_2 fontWeight = x2.s_2.i;
-            long approxColor = colors.textTertiary;
+            long approxColor = colors.fg3;
             // The headline is "≈ ", then the number, then " kWh". The prefix and unit use smaller,
             // dimmer styles than the number itself.
             int approxIndex = builder.e(new t2.e0_2(approxColor, approxSize, fontWeight, null, null, null, null, 0L,
@@ -254,7 +254,7 @@ public abstract class ForecastScreens {
             }
             builder.a(ValueFormat.formatNumber(precision, possibleKwh, ""));
             long unitSize = q9.g_2.x(0.5);
-            long unitColor = colors.textSecondary;
+            long unitColor = colors.fg2;
             int unitIndex = builder.e(new t2.e0_2(unitColor, unitSize, fontWeight, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, 65528));
             try {
@@ -268,12 +268,12 @@ public abstract class ForecastScreens {
             long lineHeight = q9.g_2.B(30);
             t2.n0_2 style = t2.n0_2.a(display, 0L, fontSize, x2.s_2.j, null, q9.g_2.x(-0.02), 0, lineHeight, null,
                     16646009);
-            p0.o0_2.c(headline, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style,
+            p0.o0_2.c(headline, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style,
                     $composer, 0, 0, 262138);
             j1.o_2 captionModifier = v.c_2.v(companion, 0.0F, 4, 0.0F, 0.0F, 13);
             t2.n0_2 style2 = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null,
                     16646141);
-            p0.o0_2.b("expected generation", captionModifier, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0,
+            p0.o0_2.b("expected generation", captionModifier, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0,
                     style2, $composer, 54, 0, 131064);
             // Closes the weighted column opened for the headline and caption.
             $composer.q(true);
@@ -326,7 +326,7 @@ public abstract class ForecastScreens {
             j1.o_2 summaryModifier = v.c_2.v(companion, 0.0F, textGap, 0.0F, 0.0F, 13);
             t2.n0_2 body = TextStyles.body;
             t2.n0_2 style3 = t2.n0_2.a(body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null, 16646141);
-            p0.o0_2.b(summary, summaryModifier, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, style3,
+            p0.o0_2.b(summary, summaryModifier, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, style3,
                     $composer, 48, 0, 131064);
             // The last entry states the estimate's basis. It names the day count when tunedDays >
             // 0 and otherwise falls back to the typical-system text. Entries are separated by " ·
@@ -337,7 +337,7 @@ public abstract class ForecastScreens {
                     " \u00b7 ", null, null, null, 62);
             j1.o_2 badgeModifier = v.c_2.v(companion, 0.0F, 6, 0.0F, 0.0F, 13);
             t2.n0_2 style4 = t2.n0_2.a(body, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(17), null, 16646141);
-            p0.o0_2.b(badgeLine, badgeModifier, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, style4,
+            p0.o0_2.b(badgeLine, badgeModifier, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, style4,
                     $composer, 48, 0, 131064);
             j1.o_2 footerModifier = v.c_2.v(companion, 0.0F, textGap, 0.0F, 0.0F, 13);
             v.u_2 footerPolicy = v.t_2.a(v.j_2.c, top, $composer, 0);
@@ -363,7 +363,7 @@ public abstract class ForecastScreens {
             t0.p_2.z($composer, initNode1);
             i2.e_2 setModifier1 = i2.g_2.d;
             t0.p_2.D(setModifier1, materialized3, $composer);
-            p0.d0_2.b(null, 0.0F, colors.divider, $composer, 0, 3);
+            p0.d0_2.b(null, 0.0F, colors.hairline, $composer, 0, 3);
             j1.o_2 linkWidth = t1_2.c(companion, 1.0F);
             q2.j_2 role = new q2.j_2(0);
             // onEvent's slot equals 16384 only when it changed. The click handler is rebuilt then
@@ -395,10 +395,10 @@ public abstract class ForecastScreens {
             long linkSize = q9.g_2.B(13);
             long linkLineHeight = q9.g_2.B(20);
             t2.n0_2 style5 = t2.n0_2.a(body, 0L, linkSize, x2.s_2.j, null, 0L, 0, linkLineHeight, null, 16646137);
-            p0.o0_2.b("7-day forecast and savings", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+            p0.o0_2.b("7-day forecast and savings", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0,
                     style5, $composer, 6, 0, 131066);
             p0.v_2.a(o2.d_2.K(R.drawable.lucide_arrow_up_right, $composer, 0), null, t1_2.i(companion, 17),
-                    colors.textSecondary, $composer, 440);
+                    colors.fg2, $composer, 440);
             // These close the link row and then the footer column, in the reverse of the order
             // they were opened.
             $composer.q(true);
@@ -460,16 +460,16 @@ public abstract class ForecastScreens {
         level.getClass();
         HelioColors colors = (HelioColors) $composer.k(ColorSchemesKt.TEXT_STYLES);
         if (level.equals("good")) {
-            long tone = colors.good;
+            long tone = colors.ok;
             q1.s_2 color = new q1.s_2(tone);
-            long tint = q1.s_2.b(0.15F, colors.good);
+            long tint = q1.s_2.b(0.15F, colors.ok);
             q1.s_2 background = new q1.s_2(tint);
             return new o7.n_2("Surplus day", color, background);
         }
         if (level.equals("poor")) {
-            long tone = colors.poor;
+            long tone = colors.bad;
             q1.s_2 color = new q1.s_2(tone);
-            long tint = q1.s_2.b(0.15F, colors.poor);
+            long tint = q1.s_2.b(0.15F, colors.bad);
             q1.s_2 background = new q1.s_2(tint);
             return new o7.n_2("Low-sun day", color, background);
         }

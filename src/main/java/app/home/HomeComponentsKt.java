@@ -164,7 +164,7 @@ public abstract class HomeComponentsKt {
         boolean warn = false;
         j1.o_2 appliedModifier;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalHelioColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             HomeBattery battery = state.battery;
             BatteryFlags flags = state.status.batteryFlags;
             double reservePercent = state.settings.installation.reservePercent;
@@ -185,7 +185,7 @@ public abstract class HomeComponentsKt {
                     : batteryState == charging ? "Charging · ".concat(powerLabel)
                     : batteryState == BatteryState.Discharging ? "Discharging · ".concat(powerLabel)
                     : flags.full ? "Full" : atReserve ? "At reserve" : "Idle";
-            long tint = warn ? colors.danger : colors.accent;
+            long tint = warn ? colors.bad : colors.accent;
             appliedModifier = j1.l_2.a;
             ProgressBarKt.SectionCard(
                     n1.g_2.a(t1_2.c(appliedModifier, 1.0F), battery.stale ? 0.6F : 1.0F), null,
@@ -218,7 +218,7 @@ public abstract class HomeComponentsKt {
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.i(onNavigate) ? 32 : 16) : dirty) | 0x180;
         j1.o_2 appliedModifier;
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalHelioColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             IntelligenceSummary summary = (IntelligenceSummary) unwrapResult(state.intelligence);
             t0.c_2 empty = t0.j_2.a;
             j1.l_2 baseModifier = j1.l_2.a;
@@ -249,26 +249,26 @@ public abstract class HomeComponentsKt {
             composer.b0(-286105036);
             composer.q(false);
             // Status colour: "healthy", "attention" or "problem"; anything else stays neutral.
-            long statusColor = colors.textMuted;
+            long statusColor = colors.fg3;
             // The hash is checked first and equals() second, so a different string with a matching
             // hash still stays neutral.
             int statusHash = status.hashCode();
             if (statusHash != -353951458) {
                 if (statusHash != -309542241) {
                     if (statusHash == 795560349 && status.equals("healthy")) {
-                        statusColor = colors.success;
+                        statusColor = colors.ok;
                     }
                 } else if (status.equals("problem")) {
-                    statusColor = colors.danger;
+                    statusColor = colors.bad;
                 }
             } else if (status.equals("attention")) {
-                statusColor = colors.warning;
+                statusColor = colors.warn;
             }
             int statusHash2 = status.hashCode();
             // These are the same three statuses as above. Each gets its colour paired with a
             // second one built from that colour and 0.15. Any other status, including an empty
             // one, gets textSecondary over outline.
-            o7.i_2 badgeColors = (statusHash2 == -353951458 ? !status.equals("attention") : !(statusHash2 == -309542241 ? status.equals("problem") : statusHash2 == 795560349 && status.equals("healthy"))) ? new o7.i_2(new q1.s_2(colors.textSecondary), new q1.s_2(colors.outline)) : statusHash2 == -353951458 ? status.equals("attention") ? new o7.i_2(new q1.s_2(colors.warning), new q1.s_2(q1.s_2.b(0.15F, colors.warning))) : new o7.i_2(new q1.s_2(colors.textSecondary), new q1.s_2(colors.outline)) : statusHash2 == -309542241 ? status.equals("problem") ? new o7.i_2(new q1.s_2(colors.danger), new q1.s_2(q1.s_2.b(0.15F, colors.danger))) : new o7.i_2(new q1.s_2(colors.textSecondary), new q1.s_2(colors.outline)) : new o7.i_2(new q1.s_2(colors.success), new q1.s_2(q1.s_2.b(0.15F, colors.success)));
+            o7.i_2 badgeColors = (statusHash2 == -353951458 ? !status.equals("attention") : !(statusHash2 == -309542241 ? status.equals("problem") : statusHash2 == 795560349 && status.equals("healthy"))) ? new o7.i_2(new q1.s_2(colors.fg2), new q1.s_2(colors.hairline)) : statusHash2 == -353951458 ? status.equals("attention") ? new o7.i_2(new q1.s_2(colors.warn), new q1.s_2(q1.s_2.b(0.15F, colors.warn))) : new o7.i_2(new q1.s_2(colors.fg2), new q1.s_2(colors.hairline)) : statusHash2 == -309542241 ? status.equals("problem") ? new o7.i_2(new q1.s_2(colors.bad), new q1.s_2(q1.s_2.b(0.15F, colors.bad))) : new o7.i_2(new q1.s_2(colors.fg2), new q1.s_2(colors.hairline)) : new o7.i_2(new q1.s_2(colors.ok), new q1.s_2(q1.s_2.b(0.15F, colors.ok)));
             Insight insight = summary.topInsight;
             // The top insight is shown on its own, so it is taken off the findings count; for
             // example, 5 findings with a top insight leave 4.
@@ -326,7 +326,7 @@ public abstract class HomeComponentsKt {
         composer.c0(1684139379);
         int dirty = changed | (composer.i(onClick) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalHelioColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             j1.l_2 baseModifier = j1.l_2.a;
             j1.o_2 sized = t1_2.e(t1_2.c(baseModifier, 1.0F), 44, 0.0F, 2);
             float smallSize = 16;
@@ -357,7 +357,7 @@ public abstract class HomeComponentsKt {
             p0.o0_2.b(
                     "Glance view for a wall tablet or home-screen shortcut",
                     weight,
-                    colors.textSecondary,
+                    colors.fg2,
                     0L,
                     0L,
                     null,
@@ -365,7 +365,7 @@ public abstract class HomeComponentsKt {
                     0, false, 0, 0, labelStyle, composer, 6, 0, 131064);
             p0.v_2.a(
                     o2.d_2.K(R.drawable.lucide_chevron_right, composer, 0), null,
-                    t1_2.i(v.c_2.v(baseModifier, 12, 0.0F, 0.0F, 0.0F, 14), smallSize), colors.textMuted,
+                    t1_2.i(v.c_2.v(baseModifier, 12, 0.0F, 0.0F, 0.0F, 14), smallSize), colors.fg3,
                     composer, 440);
             composer.q(true);
         } else {
@@ -667,7 +667,7 @@ public abstract class HomeComponentsKt {
             dirty |= composer.i(onNavigate) ? 32 : 16;
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalHelioColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             HomeFigures figures = state.figures;
             j1.o_2 fillWidth = t1_2.c(j1.l_2.a, 1.0F);
             Object cached = composer.Q();
@@ -711,15 +711,15 @@ public abstract class HomeComponentsKt {
             if (emphasizedDefault != 0) {
                 emphasized = false;
             }
-            i2_2 colorsLocal = ColorSchemesKt.LocalHelioColors;
+            i2_2 colorsLocal = ColorSchemesKt.TEXT_STYLES;
             HelioColors colors = (HelioColors) composer.k(colorsLocal);
             int scoreBits = dirtyAll & 0xe;
             HelioColors scoreColors = (HelioColors) composer.k(colorsLocal);
             // A score of 80 and above is success, 60 to below 80 is warning and under 60 is
             // danger; for example, 79.9 is warning. No score is muted.
-            long ringColor = score == null ? scoreColors.textMuted
-                    : score.doubleValue() >= 80.0 ? scoreColors.success
-                    : score.doubleValue() >= 60.0 ? scoreColors.warning : scoreColors.danger;
+            long ringColor = score == null ? scoreColors.fg3
+                    : score.doubleValue() >= 80.0 ? scoreColors.ok
+                    : score.doubleValue() >= 60.0 ? scoreColors.warn : scoreColors.bad;
             // A score of 85 gives 0.85 and no score gives 0; values outside 0 to 100 are not
             // clamped here.
             float progress = (float) ((score != null ? score.doubleValue() : 0.0) / 100);
@@ -785,7 +785,7 @@ public abstract class HomeComponentsKt {
             p0.o0_2.b(
                     value,
                     null,
-                    score == null ? textColors.textMuted : textColors.textPrimary,
+                    score == null ? textColors.fg3 : textColors.fg,
                     0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
             composer.q(true);
             appliedModifier = baseModifier;
@@ -816,7 +816,7 @@ public abstract class HomeComponentsKt {
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.i(state) ? 32 : 16) : dirty) | 0x180;
         j1.o_2 appliedModifier;
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalHelioColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             PublicSettings settings = state.settings;
             InstallationSettings installation = settings.installation;
             double targetPercent = settings.stormPrep.targetPercent;
@@ -870,7 +870,7 @@ public abstract class HomeComponentsKt {
             // "now". An empty today makes every non-empty start compare greater, which gives
             // "before it arrives".
             String timing = alert.startDate.compareTo(state.today) <= 0 ? "now" : "before it arrives";
-            long accent = severe != 0 ? colors.danger : colors.warning;
+            long accent = severe != 0 ? colors.bad : colors.warn;
             Configuration configuration = (Configuration) composer.k(j2.k0_2.a);
             boolean wide = configuration.screenWidthDp >= 640;
             j1.l_2 baseModifier = j1.l_2.a;
@@ -905,7 +905,7 @@ public abstract class HomeComponentsKt {
         int dirty = (composer.i(overnight) ? 4 : 2) | changed | (composer.c(level) ? 32 : 16) | 0x180;
         j1.o_2 appliedModifier;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalHelioColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             OvernightHeadline headline = a.a_2.M(profile, level);
             // This path returns before the end of the method, so it sets its own restart.
             if (headline == null && !overnight.learning) {
@@ -941,15 +941,15 @@ public abstract class HomeComponentsKt {
                             f9.n_2.p();
                             return;
                         }
-                        toneColor = colors.danger;
+                        toneColor = colors.bad;
                     } else {
-                        toneColor = colors.warning;
+                        toneColor = colors.warn;
                     }
                 } else {
-                    toneColor = colors.success;
+                    toneColor = colors.ok;
                 }
             } else {
-                toneColor = colors.textMuted;
+                toneColor = colors.fg3;
             }
             j1.l_2 baseModifier = j1.l_2.a;
             j1.o_2 fillWidth = t1_2.c(baseModifier, 1.0F);
@@ -978,7 +978,7 @@ public abstract class HomeComponentsKt {
             t0.p_2.z(composer, applyHash);
             i2.e_2 setModifier = i2.g_2.d;
             t0.p_2.D(setModifier, materialized, composer);
-            p0.d0_2.b(null, 0.0F, colors.outline, composer, 0, 3);
+            p0.d0_2.b(null, 0.0F, colors.hairline, composer, 0, 3);
             j1.o_2 rowModifier = v.c_2.v(baseModifier, 0.0F, topGap, 0.0F, 0.0F, 13);
             o1_2 rowPolicy = v.m1_2.a(v.j_2.g(8), j1.b_2.n, composer, 54);
             int rowHash = Long.hashCode(composer.T);
@@ -998,7 +998,7 @@ public abstract class HomeComponentsKt {
                     o2.d_2.K(R.drawable.lucide_moon, composer, 0), null,
                     t1_2.i(baseModifier, 16), toneColor, composer, 440);
             t2.n0_2 labelStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
-            p0.o0_2.b("Tonight", null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            p0.o0_2.b("Tonight", null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             String title = headline != null ? headline.text : "Learning your evenings";
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -1011,7 +1011,7 @@ public abstract class HomeComponentsKt {
             p0.o0_2.b(
                     title,
                     weight,
-                    colors.textPrimary,
+                    colors.fg,
                     0L, 0L, new e3.k_2(6), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
             composer.q(true);
             String detail;
@@ -1055,7 +1055,7 @@ public abstract class HomeComponentsKt {
             p0.o0_2.b(
                     detail,
                     detailModifier,
-                    colors.textMuted,
+                    colors.fg3,
                     0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
             composer.q(true);
             appliedModifier = baseModifier;

@@ -202,7 +202,7 @@ public final class HomeOvernightContent implements Function3 {
             n0_2 defaultStyle = TextStyles.defaultStyle;
             n0_2 titleTextStyle = n0_2.a(defaultStyle, 0L, g_2.B(13), null, null, 0L, 0, g_2.B(20), null, 16646141);
             HelioColors colors = this.animatedColor;
-            BasicText.text(str, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, titleTextStyle, composer, 0, 0, 131066);
+            BasicText.text(str, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, titleTextStyle, composer, 0, 0, 131066);
             HomeUiState state = this.Forecast;
             EnergyData data = state.data;
             BatteryReading battery;
@@ -219,11 +219,11 @@ public final class HomeOvernightContent implements Function3 {
                 composer.startReplaceGroup(-1945165883);
                 // The state of charge is rounded to a whole number. For example, 57.6 shows as " ·
                 // 58% left".
-                BasicText.text(" · " + Math.round(d2.doubleValue()) + "% left", null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(TextStyles.bodyStyle, 0L, g_2.B(13), null, null, 0L, 0, g_2.B(20), null, 16646141), composer, 0, 0, 131066);
+                BasicText.text(" · " + Math.round(d2.doubleValue()) + "% left", null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(TextStyles.bodyStyle, 0L, g_2.B(13), null, null, 0L, 0, g_2.B(20), null, 16646141), composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else if (this.importing) {
                 composer.startReplaceGroup(-1944989772);
-                BasicText.text(" · importing", null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(defaultStyle, 0L, g_2.B(13), null, null, 0L, 0, g_2.B(20), null, 16646141), composer, 6, 0, 131066);
+                BasicText.text(" · importing", null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(defaultStyle, 0L, g_2.B(13), null, null, 0L, 0, g_2.B(20), null, 16646141), composer, 6, 0, 131066);
                 composer.endGroup(false);
             } else if (energySource != EnergySource.Solar || this.solarProjection.state != FlowState.Active) {
                 composer.startReplaceGroup(-1955647262);
@@ -233,7 +233,7 @@ public final class HomeOvernightContent implements Function3 {
                 // For example, a solar level of 0.427 shows as 43%.
                 Long lRound = Math.round(100 * solarLevel);
                 String str2 = HomeComponentsKt.formatScore(state.settings.system.peakPower);
-                BasicText.text(" · " + lRound + "% of " + str2 + " kWp", null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(TextStyles.bodyStyle, 0L, g_2.B(13), null, null, 0L, 0, g_2.B(20), null, 16646141), composer, 0, 0, 131066);
+                BasicText.text(" · " + lRound + "% of " + str2 + " kWp", null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(TextStyles.bodyStyle, 0L, g_2.B(13), null, null, 0L, 0, g_2.B(20), null, 16646141), composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
             // Closes the title row node.
@@ -282,11 +282,11 @@ public final class HomeOvernightContent implements Function3 {
             long fontSize = g_2.O(numberSize, 4294967296L);
             long lineHeight = g_2.O(numberSize, 4294967296L);
             // Status mode dims the headline to the secondary text colour.
-            n0_2 numberStyle = n0_2.a(captionStyle, this.showStatus ? colors.textSecondary : colors.textPrimary, fontSize, null, null, 0L, 0, lineHeight, null, 16646140);
+            n0_2 numberStyle = n0_2.a(captionStyle, this.showStatus ? colors.fg2 : colors.fg, fontSize, null, null, 0L, 0, lineHeight, null, 16646140);
             // The unit is 0.36 of the number size. For example, 40 gives 14.4.
             long unitSize = g_2.O(numberSize * 0.36f, 4294967296L);
             s_2 fontWeightValue = s_2.strong;
-            long secondaryText = colors.textSecondary;
+            long secondaryText = colors.fg2;
             long letterSpacing = g_2.B(0);
             e0_2 unitStyle = new e0_2(secondaryText, unitSize, fontWeightValue, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, 65400);
             String caption = this.caption;
@@ -316,7 +316,7 @@ public final class HomeOvernightContent implements Function3 {
                 Updater.set(setLocals, arrowLocals, composer);
                 ComposeNodeSetup.setKeyHash(arrowHash, composer, setKeyHash, composer, applyKeyHash);
                 Updater.set(setModifier, arrowNode, composer);
-                IconView.icon(Lists.painter(R.drawable.lucide_chevron_left, composer, 0), null, SizeModifiers.size(base, 14), colors.textTertiary, composer, 440);
+                IconView.icon(Lists.painter(R.drawable.lucide_chevron_left, composer, 0), null, SizeModifiers.size(base, 14), colors.fg3, composer, 440);
                 // The arrow runs down to the scaled sizes.second point, measured from below the
                 // header and shortened by one gap.
                 float arrowLength = FlowDiagramKt.scaleX(height, ((Number) pair2.getSecond()).floatValue()) + headerOffset - gap;

@@ -4,7 +4,7 @@ import app.ui.screens.StateUpdateAction;
 import app.data.DataFrame;
 import app.energy.model.EnergySource;
 import app.energy.model.HeroLevels;
-import app.theme.AppColors;
+import app.theme.HelioColors;
 import t0.h2_2;
 import v.t1_2;
 
@@ -20,7 +20,7 @@ public final class HomeSection implements c8.p_2 {
    public final boolean expanded;
    public final o7.i_2 chartRange;
    public final EnergySource seriesData;
-   public final AppColors palette;
+   public final HelioColors palette;
    public final HomeUiState theme;
    public final boolean compact;
    public final h2_2 progressState;
@@ -44,7 +44,7 @@ public final class HomeSection implements c8.p_2 {
       boolean expanded,
       o7.i_2 chartRange,
       EnergySource seriesData,
-      AppColors palette,
+      HelioColors palette,
       HomeUiState theme,
       boolean compact,
       h2_2 progressState,

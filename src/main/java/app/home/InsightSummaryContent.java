@@ -172,8 +172,8 @@ public final Object g(Object composerArg, Object p1) {
         t2.n0_2 baseStyle = TextStyles.body;
         t2.n0_2 labelStyle = t2.n0_2.a(baseStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
         HelioColors palette = this.palette;
-        long labelColor = palette.textSecondary;
-        long criticalColor = palette.critical;
+        long labelColor = palette.fg2;
+        long criticalColor = palette.bad;
         p0.o0_2.b("Performance score", null, labelColor, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 6, 24960, 110586);
         String subtitle = this.subtitle;
         if (subtitle != null) {
@@ -184,7 +184,7 @@ public final Object g(Object composerArg, Object p1) {
             // A subtitle "Today" renders as "· Today"; a null subtitle draws nothing.
             String subtitleText = "\u00b7 ".concat(subtitle);
             t2.n0_2 subtitleStyle = t2.n0_2.a(baseStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
-            p0.o0_2.b(subtitleText, null, palette.textMuted, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
+            p0.o0_2.b(subtitleText, null, palette.fg3, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
         } else {
             composer.b0(-677373079);
         }
@@ -249,7 +249,7 @@ public final Object g(Object composerArg, Object p1) {
         }
         x2.s_2 headingWeight = x2.s_2.j;
         t2.n0_2 statusStyle = t2.n0_2.a(baseStyle, 0L, q9.g_2.B(15), headingWeight, null, 0L, 0, q9.g_2.B(20), null, 16646137);
-        p0.o0_2.b(status, null, palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+        p0.o0_2.b(status, null, palette.fg, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
         composer.q(true);
         String caption = score.caption;
         // && binds before ||: the caption is hidden whenever it is null, and also when dimmed is
@@ -260,7 +260,7 @@ public final Object g(Object composerArg, Object p1) {
             composer.b0(1176076635);
             j1.o_2 captionModifier = v.c_2.v(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
             t2.n0_2 captionStyle = t2.n0_2.a(baseStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null, 16646141);
-            p0.o0_2.b(caption, captionModifier, palette.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
+            p0.o0_2.b(caption, captionModifier, palette.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
         }
         composer.q(false);
         composer.q(true);
@@ -364,7 +364,7 @@ public final Object g(Object composerArg, Object p1) {
             long recordTitleSize = q9.g_2.B(14);
             long recordTitleLineHeight = q9.g_2.B(20);
             t2.n0_2 recordTitleStyle = t2.n0_2.a(recordBaseStyle, 0L, recordTitleSize, x2.s_2.k, null, 0L, 0, recordTitleLineHeight, null, 16646137);
-            p0.o0_2.b(recordTitle, null, palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, recordTitleStyle, composer, 0, 0, 131066);
+            p0.o0_2.b(recordTitle, null, palette.fg, 0L, 0L, null, 0L, 0, false, 0, 0, recordTitleStyle, composer, 0, 0, 131066);
             String detail = (String) p7.m_2.f0(record.details);
             // With no detail only the title is shown. Both branches call q(false) inside
             // themselves rather than after the if.
@@ -375,7 +375,7 @@ public final Object g(Object composerArg, Object p1) {
                 composer.b0(437586830);
                 j1.o_2 detailModifier = v.c_2.v(modifier, 0.0F, iconOffset, 0.0F, 0.0F, 13);
                 t2.n0_2 detailStyle = t2.n0_2.a(recordBaseStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null, 16646141);
-                p0.o0_2.b(detail, detailModifier, palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
+                p0.o0_2.b(detail, detailModifier, palette.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
                 composer.q(false);
             }
             composer.q(true);
@@ -398,7 +398,7 @@ public final Object g(Object composerArg, Object p1) {
         }
         if (insight != null && !matchesAnomaly) {
             composer.b0(-1356084307);
-            p0.d0_2.b(null, 0.0F, palette.divider, composer, 0, 3);
+            p0.d0_2.b(null, 0.0F, palette.hairline, composer, 0, 3);
             j1.o_2 insightWidth = t1_2.c(modifier, 1.0F);
             q2.j_2 insightRole = q2.j_2.a();
             // The | makes both composer.g and composer.i always run. The lambda captures both
@@ -432,8 +432,8 @@ public final Object g(Object composerArg, Object p1) {
             t0.p_2.D(i2.g_2.e(), insightModifier, composer);
             String severity = insight.severity;
             // Severity picks the mark colour: "critical" uses criticalColor, "warning" uses
-            // palette.warning, and anything else uses palette.accent().
-            v.n_2.a(q.n_2.g(d8.j_2.a(severity, "critical") ? criticalColor : d8.j_2.a(severity, "warning") ? palette.warning : palette.accent(),
+            // palette.warn, and anything else uses palette.accent().
+            v.n_2.a(q.n_2.g(d8.j_2.a(severity, "critical") ? criticalColor : d8.j_2.a(severity, "warning") ? palette.warn : palette.accent(),
                     n1.g_2.b(t1_2.i(v.c_2.v(modifier, 0.0F, 7, 0.0F, 0.0F, 13), smallSpacing), b0.e_2.b())), composer, 0);
             if (!(weight > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");

@@ -63,7 +63,7 @@ public final class RingDrawer implements c8.l_2 {
                 float arcHeight = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) - doubleInset;
                 // packed (width, height) of the arc, inset on every side
                 long arcSize = ((long) Float.floatToRawIntBits(width - doubleInset) << 32) | (Float.floatToRawIntBits(arcHeight) & 4294967295L);
-                s1.d_2.L(drawScope, helioColors.track, 0.0f, 360.0f, ((long) Float.floatToRawIntBits(inset) << 32) | (Float.floatToRawIntBits(inset) & 4294967295L), arcSize, 0.0f, new s1.g_2(strokeWidth, 0.0f, 0, 0, null, 30), 832);
+                s1.d_2.L(drawScope, helioColors.vizTrack, 0.0f, 360.0f, ((long) Float.floatToRawIntBits(inset) << 32) | (Float.floatToRawIntBits(inset) & 4294967295L), arcSize, 0.0f, new s1.g_2(strokeWidth, 0.0f, 0, 0, null, 30), 832);
                 // A null value leaves only the full track. The arc starts at -90 degrees and
                 // sweeps progress × 360, so 0.25 covers a quarter.
                 if (value != null) {
@@ -81,7 +81,7 @@ public final class RingDrawer implements c8.l_2 {
                 float strokeWidth = p1.h.b(drawScope.d()) * 0.09f;
                 float inset = strokeWidth / 2.0f;
                 long arcSize = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)) - strokeWidth) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) - strokeWidth) & 4294967295L);
-                s1.d_2.L(drawScope, helioColors.track, 0.0f, 360.0f, ((long) Float.floatToRawIntBits(inset) << 32) | (Float.floatToRawIntBits(inset) & 4294967295L), arcSize, 0.0f, new s1.g_2(strokeWidth, 0.0f, 0, 0, null, 30), 832);
+                s1.d_2.L(drawScope, helioColors.vizTrack, 0.0f, 360.0f, ((long) Float.floatToRawIntBits(inset) << 32) | (Float.floatToRawIntBits(inset) & 4294967295L), arcSize, 0.0f, new s1.g_2(strokeWidth, 0.0f, 0, 0, null, 30), 832);
                 if (value != null) {
                     s1.d_2.L(drawScope, q1.s_2.b(this.enabled ? 0.55f : 1.0f, this.tint), -90.0f, ((Number) progress.getValue()).floatValue() * 360.0f, ((long) Float.floatToRawIntBits(inset) << 32) | (4294967295L & Float.floatToRawIntBits(inset)), arcSize, 0.0f, new s1.g_2(strokeWidth, 0.0f, 1, 0, null, 26), 832);
                 }

@@ -199,7 +199,7 @@ public final class StormWatchCard implements c8.p_2 {
             t0.p_2.D(setLocals, daysLocals, composer);
             j1_2.h(daysKey, composer, setKey, composer, setKeyHash);
             t0.p_2.D(setModifier, daysColumnModifier, composer);
-            p0.d0_2.b(null, 0.0F, helioColors.divider, composer, 0, 3);
+            p0.d0_2.b(null, 0.0F, helioColors.hairline, composer, 0, 3);
             composer.b0(248374242);
             // With an empty days list, no row is drawn after the line above.
             ArrayList days = stormAlert.days;
@@ -220,7 +220,7 @@ public final class StormWatchCard implements c8.p_2 {
                 // every row has exactly one line above it.
                 if (index > 0) {
                     composer.b0(-69775157);
-                    p0.d0_2.b(null, 0.0F, helioColors.divider, composer, 0, 3);
+                    p0.d0_2.b(null, 0.0F, helioColors.hairline, composer, 0, 3);
                 } else {
                     composer.b0(2128504956);
                 }
@@ -281,7 +281,7 @@ public final class StormWatchCard implements c8.p_2 {
             Double battery = this.batteryLevel;
             if (battery != null) {
                 composer.b0(1966869850);
-                p0.d0_2.b(v.c_2.v(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, helioColors.divider, composer, 6, 2);
+                p0.d0_2.b(v.c_2.v(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, helioColors.hairline, composer, 6, 2);
                 t2.d_2 annotatedStringBuilder = new t2.d_2();
                 boolean ready = this.readyForOutage;
                 // The battery level rounds half up, so 79.5 shows as 80. When not ready, the

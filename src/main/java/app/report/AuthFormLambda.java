@@ -195,7 +195,7 @@ public final class AuthFormLambda implements c8.p_2 {
                         }
                         a1_2 weight = new a1_2(1.0F, false);
                         n0_2 titleStyle = n0_2.a(HelioType.base, 0L, q9.g_2.B(14), x2.s_2.k, null, 0L, 0, 0L, null, 16777209);
-                        o0_2.c(title, weight, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer,
+                        o0_2.c(title, weight, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer,
                                 0, 0, 262136);
                         o1_2 legendPolicy = m1_2.a(v.j_2.g(16), j1.b_2.m, composer, 6);
                         int legendHash = Long.hashCode(composer.T);
@@ -294,7 +294,7 @@ public final class AuthFormLambda implements c8.p_2 {
                         }
                         t2.g_2 text = annotatedString.f();
                         n0_2 textStyle = EnergyScreens.textStyleForSize(14, 20, x2.s_2.k);
-                        o0_2.c(text, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0,
+                        o0_2.c(text, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0,
                                 0, 262138);
                         // The two branches use different b0 keys, and one q(false) follows
                         // whichever branch ran.
@@ -437,7 +437,7 @@ public final class AuthFormLambda implements c8.p_2 {
                             n0_2 noteStyle = n0_2.a(HelioType.base, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null,
                                     16646141);
                             o0_2.b("Email delivery isn't set up yet. Ask the Helio owner for your code.", noteModifier,
-                                    ((HelioColors) composer.k(HelioTheme.LocalColors)).textSecondary, 0L, 0L, null, 0L, 0, false,
+                                    ((HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES)).fg2, 0L, 0L, null, 0L, 0, false,
                                     0, 0, noteStyle, composer, 54, 0, 131064);
                         } else {
                             composer.b0(1257034939);

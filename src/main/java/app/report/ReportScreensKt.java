@@ -16,7 +16,7 @@ import app.routes.RouteRestart;
 import app.theme.ColorSchemesKt;
 import app.theme.ProgressBarKt;
 import app.theme.TextStyles;
-import app.theme.ThemeColors;
+import app.theme.HelioColors;
 import app.ui.common.CallState;
 import app.ui.common.TopBarActions;
 import app.ui.controls.ComponentsKt;
@@ -145,7 +145,7 @@ public abstract class ReportScreensKt {
         // in the modifier slot. The modifier is never compared here, so a caller that leaves that
         // slot clear makes this body run on every pass.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ColorSchemesKt.LocalThemeColors);
+            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -176,7 +176,7 @@ public abstract class ReportScreensKt {
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
             Modifier captionModifier = PaddingModifier.padding(modifierBase, 0.0f, 2, 0.0f, 0.0f, 13);
             n0_2 captionStyle = n0_2.merge(textStyle2, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null, 16646141);
-            BasicText.basicText("Energy in kWh. Share the full table as CSV with the button at the top.", captionModifier, colors.secondary, 0L, 0L, null,
+            BasicText.basicText("Energy in kWh. Share the full table as CSV with the button at the top.", captionModifier, colors.fg2, 0L, 0L, null,
                     0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
             ProgressBarKt.ProgressBar(SizeModifiers.fillMaxWidth(PaddingModifier.padding(modifierBase, 0.0f, 12, 0.0f, 0.0f, 13), 1.0f), null,
                     ComposableLambda.composableLambda(-828528357, new ComposeContentLambda(20, page, colors), composer), composer, 390, 2);
@@ -204,7 +204,7 @@ public abstract class ReportScreensKt {
         // Skipping needs three things: page unchanged (2), resolution unchanged (16), and bit 128
         // in the modifier slot from the caller. ReportScreen passes 392, which presets that slot.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ColorSchemesKt.LocalThemeColors);
+            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
             // If the page slot already says changed, the series are rebuilt without asking.
             // Otherwise composer.changed(page) decides. The empty check below also forces a build
             // on first composition.
@@ -266,7 +266,7 @@ public abstract class ReportScreensKt {
         int dirty = (composer.changedInstance(page) ? 4 : 2) | changed;
         boolean wide = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ColorSchemesKt.LocalThemeColors);
+            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
             boolean isWide = ((Configuration) composer.consume(LocalContext.configuration)).screenWidthDp > 640 ? true : wide;
             ProgressBarKt.ProgressBar(SizeModifiers.fillMaxWidth(modifier, 1.0f), null,
                     ComposableLambda.composableLambda(-1516435997, new PanelContent(page, isWide, colors), composer), composer, 384, 2);
@@ -307,7 +307,7 @@ public abstract class ReportScreensKt {
             BoxLayout.box(ChartBackground.background(PaintDefaults.clip(SizeModifiers.size(modifierBase, 8), e_2.a), color,
                     x_2.b), composer, 0);
             n0_2 labelStyle = n0_2.merge(TextStyles.defaultStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null, 16646141);
-            BasicText.basicText(label, null, ((ThemeColors) composer.consume(ColorSchemesKt.LocalThemeColors)).muted, 0L, 0L, null, 0L, 0, false, 0, 0,
+            BasicText.basicText(label, null, ((HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES)).fg3, 0L, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 131066);
             composer.end(true);
         } else {
@@ -362,7 +362,7 @@ public abstract class ReportScreensKt {
             // This is an empty group kept at this position; its start and end must stay paired.
             composer.startReplaceGroup(1181750339);
             composer.end(false);
-            ThemeColors colors = (ThemeColors) composer.consume(ColorSchemesKt.LocalThemeColors);
+            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
             Page page = state.page;
             Modifier scrollModifier = ChartBackground.verticalScroll(SizeModifiers.fillMaxSize, ChartBackground.rememberScrollState(composer), true);
             float large = 24;
@@ -460,11 +460,11 @@ public abstract class ReportScreensKt {
             n0_2 textStyle2 = TextStyles.defaultStyle;
             n0_2 titleStyle = n0_2.merge(textStyle2, 0L, q9.g_2.B(17), x2.s_2.k, null, 0L, 0, 0L, null, 16777209);
             long primaryColor = colors.fg;
-            long errorColor = colors.error;
+            long errorColor = colors.bad;
             BasicText.basicText(periodTitle, null, primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String periodSubtitle = state.periodSubtitle;
             n0_2 subtitleStyle = n0_2.merge(textStyle2, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null, 16646141);
-            BasicText.basicText(periodSubtitle, null, colors.secondary, 0L, 0L, null, 0L, 0, false, 0, 1, subtitleStyle, composer, 0, 196608, 98298);
+            BasicText.basicText(periodSubtitle, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 1, subtitleStyle, composer, 0, 196608, 98298);
             composer.end(true);
             // onNext sits at bits 10-12 and is shifted by three into onClick's slot. Only the size
             // is marked static here, because enabled follows state.hasNext and has to be compared.
@@ -537,12 +537,12 @@ public abstract class ReportScreensKt {
                 Modifier emptyBackground = PaintDefaults.clip(
                         SizeModifiers.fillMaxWidth(PaddingModifier.padding(modifierBase, 0.0f, 20, 0.0f, 0.0f, 13), 1.0f),
                         e_2.a(large));
-                StrokeSpec emptyStroke = ChartBackground.borderStroke(1, colors.outline);
+                StrokeSpec emptyStroke = ChartBackground.borderStroke(1, colors.hairline);
                 CornerShape emptyShape = e_2.a(large);
                 Modifier emptyModifier = PaddingModifier.symmetricPadding(
                         ChartBackground.border(emptyBackground, emptyStroke.width, emptyStroke.brush, emptyShape), large, 48);
                 n0_2 emptyStyle = n0_2.merge(textStyle2, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null, 16777213);
-                BasicText.basicText(emptyMessage, emptyModifier, colors.muted, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, emptyStyle, composer, 0,
+                BasicText.basicText(emptyMessage, emptyModifier, colors.fg3, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, emptyStyle, composer, 0,
                         0, 130040);
                 composer.end(false);
                 resultModifier = modifierBase;
@@ -564,7 +564,7 @@ public abstract class ReportScreensKt {
                                 "report-comparison");
                         n0_2 comparisonStyle = n0_2.merge(textStyle2, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(17), null,
                                 16646141);
-                        BasicText.basicText(comparison, comparisonModifier, colors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, comparisonStyle,
+                        BasicText.basicText(comparison, comparisonModifier, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, comparisonStyle,
                                 composer, 0, 0, 131064);
                         composer.end(false);
                     }
@@ -687,7 +687,7 @@ public abstract class ReportScreensKt {
         int flags = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onClick) ? 16384 : 8192) : dirty;
         // The body is skipped only when all five argument slots report unchanged or static.
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ColorSchemesKt.LocalThemeColors);
+            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
             // When disabled, the button is drawn at 40 % opacity and its click handling is off,
             // but it keeps its full size.
@@ -741,7 +741,7 @@ public abstract class ReportScreensKt {
         composer.startRestartGroup(902731365);
         int dirty = changed | (composer.changedInstance(labels) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ColorSchemesKt.LocalThemeColors);
+            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
             Modifier rowModifier = PaddingModifier.paddingVertical(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 10, 1);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -807,7 +807,7 @@ public abstract class ReportScreensKt {
                         null, null, 0L, first ? 5 : 6, 0L, null, 16744447);
                 // Headers use the secondary color. Body cells use the foreground color in the
                 // first two columns and the muted color after that.
-                BasicText.basicText(label, cellModifier, header ? colors.secondary : index <= 1 ? colors.fg : colors.muted, 0L, 0L, null, 0L, 0, false,
+                BasicText.basicText(label, cellModifier, header ? colors.fg2 : index <= 1 ? colors.fg : colors.fg3, 0L, 0L, null, 0L, 0, false,
                         1, 0, cellStyle, composer, 0, 24576, 114680);
                 index = nextIndex;
             }
@@ -833,7 +833,7 @@ public abstract class ReportScreensKt {
         // rather than taken from the caller.
         int dirty = changed | (composer.changed(tile) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ColorSchemesKt.LocalThemeColors);
+            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
             String value = tile.value;
             // A trailing "kWh" unit is rendered smaller after the number.
             int spaceIndex = StringsKt.indexOf(value, ' ', 0, false);
@@ -868,13 +868,13 @@ public abstract class ReportScreensKt {
             String label = tile.label;
             n0_2 textStyle2 = TextStyles.defaultStyle;
             n0_2 labelStyle = n0_2.merge(textStyle2, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null, 16646141);
-            BasicText.basicText(label, null, colors.muted, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110586);
+            BasicText.basicText(label, null, colors.fg3, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110586);
             d_2 annotatedStringBuilder = new d_2();
             annotatedStringBuilder.a(unit != null ? value.substring(0, spaceIndex) : value);
             if (unit != null) {
                 long unitSize = q9.g_2.B(11);
                 x2.s_2 unitWeight = x2.s_2.k;
-                long unitColor = colors.muted;
+                long unitColor = colors.fg3;
                 int styleIndex = annotatedStringBuilder.e(new e0_2(unitColor, unitSize, unitWeight, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65528));
                 // The pop sits in finally so the pushed style is closed even if the append throws.
@@ -895,7 +895,7 @@ public abstract class ReportScreensKt {
                     valueLineHeight, null, 16646009);
             // A value of exactly "—" is shown in the secondary color instead of the foreground
             // color.
-            BasicText.annotatedText(annotatedString, valueModifier, Intrinsics.areEqual(value, "\u2014") ? colors.secondary : colors.fg, 0L, 0L, null,
+            BasicText.annotatedText(annotatedString, valueModifier, Intrinsics.areEqual(value, "\u2014") ? colors.fg2 : colors.fg, 0L, 0L, null,
                     0L, 2, false, 1, 0, null, null, valueStyle, composer, 48, 24960, 241656);
             String note = tile.note;
             // A missing note becomes an empty string. The minimum height of 16 keeps the note
@@ -903,7 +903,7 @@ public abstract class ReportScreensKt {
             String noteText = note == null ? "" : note;
             Modifier noteModifier = SizeModifiers.heightIn(PaddingModifier.padding(modifierBase, 0.0f, gap, 0.0f, 0.0f, 13), 16, 0.0f, 2);
             n0_2 noteStyle = n0_2.merge(textStyle2, 0L, q9.g_2.B(11), null, null, 0L, 0, q9.g_2.B(16), null, 16646141);
-            BasicText.basicText(noteText, noteModifier, tile.highlighted ? colors.highlight : colors.muted, 0L, 0L, null, 0L, 2, false, 2, 0, noteStyle,
+            BasicText.basicText(noteText, noteModifier, tile.highlighted ? colors.accent : colors.fg3, 0L, 0L, null, 0L, 2, false, 2, 0, noteStyle,
                     composer, 48, 24960, 110584);
             composer.end(true);
         } else {
@@ -922,7 +922,7 @@ public abstract class ReportScreensKt {
         composer.startRestartGroup(145751057);
         int dirty = (composer.changedInstance(tiles) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ColorSchemesKt.LocalThemeColors);
+            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
             // At 1024 dp and wider the grid uses six columns, and below that three. The test here
             // is >=, while the wide layouts use > 640.
             int columns = ((Configuration) composer.consume(LocalContext.configuration)).screenWidthDp >= 1024 ? 6 : 3;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.theme.AppColors;
+import app.theme.HelioColors;
 import app.theme.TextStyles;
 import app.ui.controls.ButtonVariant;
 import app.ui.controls.ComponentsKt;
@@ -22,12 +22,12 @@ import v.t1_2;
 public final class NotificationPermissionContent implements c8.p_2 {
     public final int variant;
     public final boolean allowed;
-    public final AppColors palette;
+    public final HelioColors palette;
     public final c8.a_2 onAllowClick;
 
     public NotificationPermissionContent(
             boolean allowed,
-            AppColors palette,
+            HelioColors palette,
             c8.a_2 onAllowClick,
             int variant) {
         this.variant = variant;
@@ -80,9 +80,9 @@ public final class NotificationPermissionContent implements c8.p_2 {
                     }
                     j1.o_2 stateModifier = i0_2.u(new a1_2(1.0F, true), "notifications-state");
                     n0_2 textStyle = n0_2.a(TextStyles.base, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null, 16646141);
-                    AppColors palette = this.palette;
-                    // The allowed message uses palette.success and the other uses palette.muted.
-                    o0_2.b(str, stateModifier, allowed ? palette.success : palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+                    HelioColors palette = this.palette;
+                    // The allowed message uses palette.ok and the other uses palette.fg3.
+                    o0_2.b(str, stateModifier, allowed ? palette.ok : palette.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                     // Each branch opens a group with its own key, so q(false) below always has
                     // exactly one group to close. The chip only appears when notifications are not
                     // allowed.
@@ -110,9 +110,9 @@ public final class NotificationPermissionContent implements c8.p_2 {
                             ? "✓ Solara is not battery-optimised: Android won't hold back its background refreshes."
                             : "Optional. The widgets refresh while you use the phone and pause while it sleeps either way. If your phone puts apps to sleep and the widgets often say \"reconnecting…\", set Solara to Unrestricted (or Not optimised) in the battery settings.";
                     n0_2 textStyle = WidgetScreens.storageStyle;
-                    // Unlike variant 0, the colour stays palette.muted whether or not the setting
+                    // Unlike variant 0, the colour stays palette.fg3 whether or not the setting
                     // is allowed.
-                    o0_2.b(str, null, this.palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 12582912, 131066);
+                    o0_2.b(str, null, this.palette.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 12582912, 131066);
                     if (allowed) {
                         composer.b0(584909912);
                     } else {

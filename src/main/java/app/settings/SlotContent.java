@@ -14,7 +14,7 @@ import j2.i0_2;
 
 import t0.e0_2;
 
-import theme.ThemeColors;
+import app.theme.HelioColors;
 
 import v.l0_2;
 
@@ -24,7 +24,7 @@ import app.setup.viewmodel.BlockedLoginError;
 
 /**
  * Three bodies that share payload and enabled. payload must be the type the chosen variant casts
- * it to: a store, an action, or ThemeColors.
+ * it to: a store, an action, or HelioColors.
  */
 public final class SlotContent implements c8.q_2 {
     public final int variant;
@@ -93,7 +93,7 @@ public final class SlotContent implements c8.q_2 {
                 return nodeOrNull2;
 
             default:
-                ThemeColors themeColors = (ThemeColors) payload;
+                HelioColors themeColors = (HelioColors) payload;
                 l0_2 scope = (l0_2) receiver;
                 e0_2 composer3 = (e0_2) p1;
                 int i3 = (Integer) p2;

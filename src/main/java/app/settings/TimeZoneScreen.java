@@ -20,7 +20,7 @@ import t0.u0_2;
 
 import app.theme.ProgressBarKt;
 
-import theme.ThemeColors;
+import app.theme.HelioColors;
 
 import v.t1_2;
 
@@ -33,7 +33,7 @@ public final class TimeZoneScreen implements c8.p_2 {
     public final List zones;
     public final c8.l_2 onSelect;
     public final String query;
-    public final ThemeColors searchState;
+    public final HelioColors searchState;
     public final c8.a_2 onCancel;
     public final u0_2 searchValue;
     public final String selectedZone;
@@ -42,7 +42,7 @@ public final class TimeZoneScreen implements c8.p_2 {
             List zones,
             c8.l_2 onSelect,
             String query,
-            ThemeColors searchState,
+            HelioColors searchState,
             c8.a_2 onCancel,
             u0_2 searchValue,
             String selectedZone,

@@ -74,7 +74,7 @@ import t0.u0_2;
 
 import theme.CardKt;
 import theme.Fonts;
-import theme.Palette;
+import app.theme.HelioColors;
 import theme.ThemeLocals;
 
 import v.a1_2;
@@ -177,8 +177,8 @@ public abstract class AlertsUiKt {
         // clear: 2|16|128 = 146. If inboxItem tested true and gave 4 instead of 2, the masked
         // value would differ from 146 and the full body would run.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            i2_2 paletteLocal = ThemeLocals.LocalPalette;
-            Palette palette = (Palette) composer.k(paletteLocal);
+            i2_2 paletteLocal = app.theme.ColorSchemesKt.TEXT_STYLES;
+            HelioColors palette = (HelioColors) composer.k(paletteLocal);
             AlertEvent event = inboxItem.event;
             String link = event.link;
             Number time = inboxItem.time;
@@ -307,7 +307,7 @@ public abstract class AlertsUiKt {
             // Calling getClass on a null severity throws NullPointerException, so every event
             // reaching this row must carry a severity string.
             dotSeverity.getClass();
-            Palette dotPalette = (Palette) composer.k(paletteLocal);
+            HelioColors dotPalette = (HelioColors) composer.k(paletteLocal);
             // The branches compare String.hashCode values and then confirm each with equals. The
             // hash of ok is 111*31+107 = 3548, bad gives 97285 and warn gives 3641990. A match
             // picks success, danger or warning; any other string, including one that shares a hash
@@ -317,17 +317,17 @@ public abstract class AlertsUiKt {
             if (severityHash != 3548) {
                 if (severityHash != 97285) {
                     if (severityHash == 3641990 && dotSeverity.equals("warn")) {
-                        dotColor = dotPalette.warning;
+                        dotColor = dotPalette.warn;
                     } else {
                         dotColor = dotPalette.accent;
                     }
                 } else if (dotSeverity.equals("bad")) {
-                    dotColor = dotPalette.danger;
+                    dotColor = dotPalette.bad;
                 } else {
                     dotColor = dotPalette.accent;
                 }
             } else if (dotSeverity.equals("ok")) {
-                dotColor = dotPalette.success;
+                dotColor = dotPalette.ok;
             } else {
                 dotColor = dotPalette.accent;
             }
@@ -377,7 +377,7 @@ public abstract class AlertsUiKt {
             // The title weight switches between x2.s_2.k and x2.s_2.j on isNew, so new items are
             // set in a different weight from read ones, on top of the badge.
             t2.n0_2 titleStyle = textStyle(14, 20, isNew ? x2.s_2.k : x2.s_2.j);
-            p0.o0_2.b(title, titleWeight, palette.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+            p0.o0_2.b(title, titleWeight, palette.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             // The badge is drawn only for new items, with accent at 0.18 alpha behind the word
             // New, and is tagged new- plus the id.
             if (isNew) {
@@ -386,7 +386,7 @@ public abstract class AlertsUiKt {
                         v.c_2.s(q.n_2.f(n1.g_2.b(base, circle), q1.s_2.b(0.18F, palette.accent), rectangle), dotSize, 1),
                         "new-" + id);
                 t2.n0_2 badgeStyle = textStyle(11, 16, x2.s_2.k);
-                p0.o0_2.b("New", badgeModifier, palette.text, 0L, 0L, null, 0L, 0, false, 1, 0, badgeStyle, composer, 6,
+                p0.o0_2.b("New", badgeModifier, palette.fg, 0L, 0L, null, 0L, 0, false, 1, 0, badgeStyle, composer, 6,
                         24576, 114680);
             } else {
                 composer.b0(1307739729);
@@ -405,7 +405,7 @@ public abstract class AlertsUiKt {
             // The time uses numberStyle at 12 over a line height of 20 in the muted color and is
             // limited to a single line.
             t2.n0_2 timeStyle = numberStyle(12, 20, medium);
-            p0.o0_2.b(timeText, null, palette.textMuted, 0L, 0L, null, 0L, 0, false, 1, 0, timeStyle, composer, 0, 24576,
+            p0.o0_2.b(timeText, null, palette.fg3, 0L, 0L, null, 0L, 0, false, 1, 0, timeStyle, composer, 0, 24576,
                     114682);
             composer.q(true);
             // The body line runs the same l8.i_2.r0 test that decided whether the body entered the
@@ -415,7 +415,7 @@ public abstract class AlertsUiKt {
                 String bodyText = event.body;
                 j1.o_2 bodyModifier = v.c_2.v(base, 0.0F, 2, 0.0F, 0.0F, 13);
                 t2.n0_2 bodyStyle = textStyle(13, 19, medium);
-                p0.o0_2.b(bodyText, bodyModifier, palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                p0.o0_2.b(bodyText, bodyModifier, palette.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 48, 0, 131064);
             } else {
                 composer.b0(1554924493);
@@ -427,7 +427,7 @@ public abstract class AlertsUiKt {
             if (route != null) {
                 composer.b0(-410002017);
                 p0.v_2.a(o2.d_2.K(R.drawable.lucide_chevron_right, composer, 0), null,
-                        t1_2.i(v.c_2.v(base, 0.0F, 2, 0.0F, 0.0F, 13), 16), palette.textMuted, composer, 440);
+                        t1_2.i(v.c_2.v(base, 0.0F, 2, 0.0F, 0.0F, 13), 16), palette.fg3, composer, 440);
             } else {
                 composer.b0(161723511);
             }
@@ -455,7 +455,7 @@ public abstract class AlertsUiKt {
         int dirty = changed | (composer.g(filter) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = (Palette) composer.k(ThemeLocals.LocalPalette);
+            HelioColors palette = (HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES);
             String noun;
             // Only a count of exactly 1 takes the singular noun; 0 and every other value,
             // including negatives, read alerts.
@@ -482,7 +482,7 @@ public abstract class AlertsUiKt {
             // the clipped outline.
             j1.o_2 chipModifier = v.c_2.t(q.n_2.f(n1.g_2.b(ModifiersKt.pressable(sized,
                     q2.p_2.b(selectable, false, (c8.l_2) semantics), 0, 4), b0.e_2.a),
-                    selected ? palette.text : palette.surface, q1.x_2.b), 14, 0.0F, 2);
+                    selected ? palette.fg : palette.surface, q1.x_2.b), 14, 0.0F, 2);
             AlertCategory category = filter.category;
             String categoryName;
             // A null category marks the All filter, which is tagged filter-All. Any other chip
@@ -521,7 +521,7 @@ public abstract class AlertsUiKt {
             t2.n0_2 labelStyle = textStyle(14, 20, x2.s_2.j);
             // Selected chips invert their colors: the label turns inverseText and the count
             // inverseText at 75% alpha, against the fill in the text color.
-            p0.o0_2.b(label, labelModifier, selected ? palette.inverseText : palette.text, 0L, 0L, null, 0L, 0, false, 1,
+            p0.o0_2.b(label, labelModifier, selected ? palette.inverseText : palette.fg, 0L, 0L, null, 0L, 0, false, 1,
                     0, labelStyle, composer, 0, 24576, 114680);
             String countText = String.valueOf(count);
             Object countSemantics = composer.Q();
@@ -531,7 +531,7 @@ public abstract class AlertsUiKt {
             }
             j1.o_2 countModifier = q2.p_2.a(modifier, (c8.l_2) countSemantics);
             t2.n0_2 countStyle = numberStyle(13, 18, x2.s_2.i);
-            p0.o0_2.b(countText, countModifier, selected ? q1.s_2.b(0.75F, palette.inverseText) : palette.textSecondary,
+            p0.o0_2.b(countText, countModifier, selected ? q1.s_2.b(0.75F, palette.inverseText) : palette.fg2,
                     0L, 0L, null, 0L, 0, false, 1, 0, countStyle, composer, 0, 24576, 114680);
             composer.q(true);
         } else {
@@ -553,7 +553,7 @@ public abstract class AlertsUiKt {
         int dirty = (composer.i(day) ? 4 : 2) | changed | (composer.i(homeTheme) ? 32 : 16)
                 | (composer.i(onOpen) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = (Palette) composer.k(ThemeLocals.LocalPalette);
+            HelioColors palette = (HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES);
             CardKt.Card(j2.i0_2.u(t1_2.c(j1.l_2.a, 1.0F), "day-" + day.day), null,
                     d1.l_2.d(-9484685, new c7.m_2(day, palette, homeTheme, onOpen, 12), composer), composer, 384, 2);
         } else {
@@ -602,7 +602,7 @@ public abstract class AlertsUiKt {
         // and that is the only case that takes the skip branch.
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             actionValue = actionDefault != 0 ? null : actionValue;
-            Palette palette = (Palette) composer.k(ThemeLocals.LocalPalette);
+            HelioColors palette = (HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES);
             j1.l_2 base = j1.l_2.a;
             CardKt.Card(j2.i0_2.u(t1_2.c(base, 1.0F), "empty-state"), null,
                     d1.l_2.d(-87790525, new a7.g0_2(palette, title, message, actionValue, icon), composer), composer, 384,
@@ -695,7 +695,7 @@ public abstract class AlertsUiKt {
         int dirty = changed | (composer.g(freshness) ? 4 : 2) | (composer.i(formatter) ? 32 : 16)
                 | (composer.g(today) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = (Palette) composer.k(ThemeLocals.LocalPalette);
+            HelioColors palette = (HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES);
             String text;
             if (freshness.equals(Loading.INSTANCE)) {
                 text = "Loading\u2026";
@@ -722,8 +722,8 @@ public abstract class AlertsUiKt {
             }
             // Stale data and failures use the error color; Loading and Updated use textSecondary.
             p0.o0_2.b(text, j2.i0_2.u(j1.l_2.a, "freshness"),
-                    !(freshness instanceof NotUpdated) && !(freshness instanceof LoadFailed) ? palette.textSecondary
-                            : palette.error,
+                    !(freshness instanceof NotUpdated) && !(freshness instanceof LoadFailed) ? palette.fg2
+                            : palette.bad,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
         } else {
             composer.W();
@@ -975,7 +975,7 @@ public abstract class AlertsUiKt {
         composer.c0(-932407448);
         int dirty = (composer.i(group) ? 4 : 2) | changed | (composer.i(state) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            Palette palette = (Palette) composer.k(ThemeLocals.LocalPalette);
+            HelioColors palette = (HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES);
             long now = state.now;
             // The group counts as changed when its slot says so or the composer test on it returns
             // true. Together with state.now, this decides whether the total is recomputed.
@@ -1017,7 +1017,7 @@ public abstract class AlertsUiKt {
         int dirty = (composer.i(months) ? 4 : 2) | changed | (composer.i(formatter) ? 32 : 16);
         int sumIndex = 0;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            Palette palette = (Palette) composer.k(ThemeLocals.LocalPalette);
+            HelioColors palette = (HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES);
             boolean labelsChanged = composer.g(months);
             Object remembered = composer.Q();
             t0.c_2 empty = t0.j_2.a;
@@ -1241,13 +1241,13 @@ public abstract class AlertsUiKt {
         int dirty = changed | 0x30;
         j1.o_2 modifierValue;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            Palette palette = (Palette) composer.k(ThemeLocals.LocalPalette);
+            HelioColors palette = (HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES);
             float padding = 16;
             b0.d_2 shape = b0.e_2.a(padding);
             j1.l_2 base = j1.l_2.a;
-            j1.o_2 background = q.n_2.f(n1.g_2.b(t1_2.c(base, 1.0F), shape), q1.s_2.b(0.07F, palette.warning),
+            j1.o_2 background = q.n_2.f(n1.g_2.b(t1_2.c(base, 1.0F), shape), q1.s_2.b(0.07F, palette.warn),
                     q1.x_2.b);
-            q.v_2 border = q.n_2.a(1, q1.s_2.b(0.3F, palette.warning));
+            q.v_2 border = q.n_2.a(1, q1.s_2.b(0.3F, palette.warn));
             j1.o_2 bordered = q.n_2.i(background, border.a, border.b, shape);
             float gap = 12;
             j1.o_2 padded = v.c_2.s(bordered, padding, gap);
@@ -1282,7 +1282,7 @@ public abstract class AlertsUiKt {
             }
             a1_2 messageWeight = new a1_2(1.0F, true);
             t2.n0_2 messageStyle = textStyle(13, 18, x2.s_2.i);
-            p0.o0_2.b(message, messageWeight, palette.text, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 6, 0,
+            p0.o0_2.b(message, messageWeight, palette.fg, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 6, 0,
                     131064);
             RetryKt.RetryButton(null, null, composer, 0, 3);
             composer.q(true);
@@ -1326,7 +1326,7 @@ public abstract class AlertsUiKt {
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.i(onOpen) ? 256 : 128) : dirty) | 0xc00;
         j1.o_2 modifierValue;
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            Palette palette = (Palette) composer.k(ThemeLocals.LocalPalette);
+            HelioColors palette = (HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES);
             Object remembered = composer.Q();
             t0.c_2 empty = t0.j_2.a;
             // The expanded flag has no key, so it is created once and survives changes to state,
@@ -1398,7 +1398,7 @@ public abstract class AlertsUiKt {
             t0.p_2.D(setLocals, buttonLocals, composer);
             j1_2.h(buttonKey, composer, setKey, composer, setKeyHash);
             t0.p_2.D(setModifier, buttonMaterialized, composer);
-            p0.v_2.a(o2.d_2.K(R.drawable.lucide_bell, composer, 0), null, t1_2.i(base, 19), palette.text, composer, 440);
+            p0.v_2.a(o2.d_2.K(R.drawable.lucide_bell, composer, 0), null, t1_2.i(base, 19), palette.fg, composer, 440);
             // Any level other than StatusLevel.Ok shows the dot, colored by CommonUiKt.statusColor
             // for that level.
             if (info.level != StatusLevel.Ok) {
@@ -1490,7 +1490,7 @@ public abstract class AlertsUiKt {
         // that slot, so from there the bits it passes are used as given.
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.i(onOpen) ? 2048 : 1024) : dirty;
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            Palette palette = (Palette) composer.k(ThemeLocals.LocalPalette);
+            HelioColors palette = (HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES);
             b0.d_2 shape = b0.e_2.a(20);
             u0_2 rememberedState = e7.e_2.r(composer);
             Object remembered = composer.Q();
@@ -1580,7 +1580,7 @@ public abstract class AlertsUiKt {
             if (colorDefault != 0) {
                 colorValue = null;
             }
-            Palette palette = (Palette) composer.k(ThemeLocals.LocalPalette);
+            HelioColors palette = (HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES);
             Object semantics = composer.Q();
             if (semantics == t0.j_2.a) {
                 semantics = new f_2(6);
@@ -1607,12 +1607,12 @@ public abstract class AlertsUiKt {
             t0.p_2.D(i2.g_2.d, columnMaterialized, composer);
             x2.s_2 medium = x2.s_2.i;
             t2.n0_2 labelStyle = textStyle(12, 16, medium);
-            long muted = palette.textMuted;
+            long muted = palette.fg3;
             p0.o0_2.b(label, null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             t2.n0_2 valueStyle = numberStyle(19, 26, x2.s_2.j);
             // dirtyAll >> 3 & 0xe moves value's slot from 0x70 down to the first slot of the text
             // call, where value is the first argument.
-            p0.o0_2.b(value, null, d8.j_2.a(value, "\u2014") ? muted : palette.text, 0L, 0L, null, 0L, 0, false, 0, 0,
+            p0.o0_2.b(value, null, d8.j_2.a(value, "\u2014") ? muted : palette.fg, 0L, 0L, null, 0L, 0, false, 0, 0,
                     valueStyle, composer, dirtyAll >> 3 & 0xe, 0, 131066);
             if (captionValue != null) {
                 composer.b0(24743552);
@@ -1644,7 +1644,7 @@ public abstract class AlertsUiKt {
         composer.c0(1916039235);
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(onOpen) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            Palette palette = (Palette) composer.k(ThemeLocals.LocalPalette);
+            HelioColors palette = (HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES);
             Totals totals = state.totals;
             CardKt.Card(j2.i0_2.u(t1_2.c(j1.l_2.a, 1.0F), "totals"), null,
                     d1.l_2.d(-1745037276, new c7.m_2(state, onOpen, palette, totals), composer), composer, 390, 2);

@@ -15,7 +15,7 @@ import v.t1_2;
 // One month: a header row with its label and totals, then its outages split by dividers.
 public final class MonthOutagesContent implements c8.p_2 {
     public final OutageMonth month;
-    public final app.theme.AppColors colors;
+    public final app.theme.HelioColors colors;
     /**
      * TotalHours is supplied by the caller and is not summed from outages here. So it can differ
      * from the rows listed, as the footnote text explains.
@@ -23,7 +23,7 @@ public final class MonthOutagesContent implements c8.p_2 {
     public final double totalHours;
     public final OutagesUiState state;
 
-    public MonthOutagesContent(OutageMonth month, app.theme.AppColors colors, double totalHours, OutagesUiState state) {
+    public MonthOutagesContent(OutageMonth month, app.theme.HelioColors colors, double totalHours, OutagesUiState state) {
         this.month = month;
         this.colors = colors;
         this.totalHours = totalHours;
@@ -96,15 +96,15 @@ public final class MonthOutagesContent implements c8.p_2 {
             }
             a1_2 weight = new a1_2(1.0F, true);
             t2.n0_2 labelStyle = OutageScreens.textStyle(13, 18, x2.s_2.k);
-            app.theme.AppColors palette = colors;
-            p0.o0_2.b(label, weight, palette.textBrand, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+            app.theme.HelioColors palette = colors;
+            p0.o0_2.b(label, weight, palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             // Zero outages would read "0 outages". Only a size of exactly 1 takes the singular.
             int size = outages.size();
             // Example: three outages give "3 outages · " followed by totalHours as formatted by
             // q9.g_2.Z.
             String summary = k5.HashCombiner.concat3(size == 1 ? "1 outage" : k5.HashCombiner.intWithSuffix(size, " outages"), " \u00b7 ", q9.g_2.Z(totalHours));
             t2.n0_2 summaryStyle = OutageScreens.numericTextStyle(12, 18, x2.s_2.i);
-            p0.o0_2.b(summary, null, palette.textMedium, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+            p0.o0_2.b(summary, null, palette.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
             composer.q(true);
             // This b0 is balanced by the q(false) after the loop. Each b0 inside the loop is
             // balanced by the q(false) that follows its branch.
@@ -125,7 +125,7 @@ public final class MonthOutagesContent implements c8.p_2 {
                 // different constants to b0, so keep those distinct.
                 if (index > 0) {
                     composer.b0(-1732378576);
-                    p0.d0_2.b(null, 0.0F, palette.divider, composer, 0, 3);
+                    p0.d0_2.b(null, 0.0F, palette.hairline, composer, 0, 3);
                 } else {
                     composer.b0(2119363383);
                 }

@@ -423,7 +423,7 @@ public final class DashboardContent implements c8.p_2 {
                         // and q(true) pairs must stay balanced, or the icon box below ends up
                         // inside the text column.
                         composer.q(true);
-                        j1.o_2 iconBoxModifier = q.n_2.f(n1.g_2.b(t1_2.i(base, 36), b0.e_2.a), colors.chipBackground,
+                        j1.o_2 iconBoxModifier = q.n_2.f(n1.g_2.b(t1_2.i(base, 36), b0.e_2.a), colors.surface2,
                                 q1.x_2.b);
                         g2.n0_2 iconBoxPolicy = v.n_2.d(j1.b_2.h, false);
                         int iconKeyHash = Long.hashCode(composer.T);
@@ -861,7 +861,7 @@ public final class DashboardContent implements c8.p_2 {
                                 // Each branch opens with its own b0 key, and both reach the same
                                 // q(false) below. The keys must stay distinct between branches.
                                 composer.b0(850139900);
-                                d0_2.b(null, 0.0F, colors.divider, composer, 0, 3);
+                                d0_2.b(null, 0.0F, colors.hairline, composer, 0, 3);
                             } else {
                                 composer.b0(574151691);
                             }
@@ -973,7 +973,7 @@ public final class DashboardContent implements c8.p_2 {
                         // Closes the first row of tiles before the divider, so the divider spans
                         // the column rather than sitting in the row.
                         composer.q(true);
-                        d0_2.b(v.c_2.t(base, 0.0F, rowGap, 1), 0.0F, colors.divider, composer, 6, 2);
+                        d0_2.b(v.c_2.t(base, 0.0F, rowGap, 1), 0.0F, colors.hairline, composer, 6, 2);
                         j1.o_2 secondRowFill = t1_2.c(base, 1.0F);
                         v.o1_2 secondRowPolicy = m1_2.a(v.j_2.g(rowGap), top, composer, 6);
                         int secondRowKeyHash = Long.hashCode(composer.T);

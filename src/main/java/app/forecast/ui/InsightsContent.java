@@ -10,7 +10,7 @@ import app.home.Remote;
 import app.home.RemoteDefaults;
 import app.home.RemoteUnavailable;
 import app.serial.Task;
-import app.theme.AppColors;
+import app.theme.HelioColors;
 import app.theme.ColorSchemesKt;
 import app.theme.TextStyles;
 import app.time.DateFormatter;
@@ -87,7 +87,7 @@ public final class InsightsContent implements c8.p_2 {
                     TariffSettings tariffSettings = (TariffSettings) this.tariff;
                     ForecastUiState forecastUiState = (ForecastUiState) this.productionOrReport;
                     String selectedDate = (String) this.label;
-                    AppColors colors = (AppColors) this.forecastState;
+                    HelioColors colors = (HelioColors) this.forecastState;
                     c8.l_2 onOpenDay = (c8.l_2) this.lambdaState;
                     t0.e0_2 composer2 = (t0.e0_2) obj;
                     // obj2 must be a non-null Integer, because unboxing fails otherwise.
@@ -266,15 +266,15 @@ public final class InsightsContent implements c8.p_2 {
                                 composer2.b0(-1114173073);
                                 // Colours come from LOCAL_COLORS, not from the captured colors
                                 // field.
-                                j = ((AppColors) composer2.k(ColorSchemesKt.LOCAL_COLORS)).ok;
+                                j = ((HelioColors) composer2.k(ColorSchemesKt.LOCAL_COLORS)).ok;
                                 composer2.q(false);
                             } else if (str3.equals("poor")) {
                                 composer2.b0(-1114171376);
-                                j = ((AppColors) composer2.k(ColorSchemesKt.LOCAL_COLORS)).bad;
+                                j = ((HelioColors) composer2.k(ColorSchemesKt.LOCAL_COLORS)).bad;
                                 composer2.q(false);
                             } else {
                                 composer2.b0(-1114170287);
-                                j = ((AppColors) composer2.k(ColorSchemesKt.LOCAL_COLORS)).warn;
+                                j = ((HelioColors) composer2.k(ColorSchemesKt.LOCAL_COLORS)).warn;
                                 composer2.q(false);
                             }
                             v.n_2.a(q.n_2.f(modifierB3, j, shape), composer2, 0);
@@ -408,7 +408,7 @@ public final class InsightsContent implements c8.p_2 {
      * stored in screenWidth and used for every energy format.
      */
     public InsightsContent(ForecastResult forecastResult, int production, TariffSettings tariffSettings,
-            c8.l_2 function1, ForecastUiState forecastUiState, String selectedDate, AppColors colors,
+            c8.l_2 function1, ForecastUiState forecastUiState, String selectedDate, HelioColors colors,
             c8.l_2 onOpenDay) {
         this.variant = 1;
         this.report = forecastResult;

@@ -105,7 +105,7 @@ public abstract class SolarForecastUiKt {
     public static final void AccuracyHeader(e0_2 composer, int changed) {
         composer.c0(2121797712);
         if (composer.T(changed & 1, changed != 0)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalHelioColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             o1_2 rowPolicy = m1_2.a(v.j_2.g(8), j1.b_2.n, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             d1.j_2 locals = composer.m();
@@ -125,13 +125,13 @@ public abstract class SolarForecastUiKt {
             t0.p_2.D(i2.g_2.g, key, composer);
             t0.p_2.z(composer, i2.g_2.h);
             t0.p_2.D(i2.g_2.d, materialized, composer);
-            p0.v_2.a(o2.d_2.K(R.drawable.lucide_gauge, composer, 0), null, t1_2.i(root, 16), colors.secondaryText,
+            p0.v_2.a(o2.d_2.K(R.drawable.lucide_gauge, composer, 0), null, t1_2.i(root, 16), colors.fg2,
                     composer, 440);
             n0_2 baseStyle = TextStyles.body;
             long fontSize = q9.g_2.B(14);
             long lineHeight = q9.g_2.B(20);
             n0_2 style = n0_2.a(baseStyle, 0L, fontSize, x2.s_2.k, null, 0L, 0, lineHeight, null, 16646137);
-            o0_2.b("Forecast accuracy", null, colors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6,
+            o0_2.b("Forecast accuracy", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6,
                     0, 131066);
             composer.q(true);
         } else {
@@ -149,7 +149,7 @@ public abstract class SolarForecastUiKt {
         // false only when both read their lower value and bit 0 is clear.
         int dirty = changed | (composer.f(color) ? 4 : 2) | (composer.g(label) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalHelioColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             o1_2 rowPolicy = m1_2.a(v.j_2.g(6), j1.b_2.n, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             d1.j_2 locals = composer.m();
@@ -175,7 +175,7 @@ public abstract class SolarForecastUiKt {
                     16646141);
             // dirty >> 3 & 0xe shifts label's bits from 32/16 to 4/2, which is its slot as the
             // text's first parameter.
-            o0_2.b(label, null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            o0_2.b(label, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty >> 3 & 0xe, 0, 131066);
             composer.q(true);
         } else {
@@ -203,7 +203,7 @@ public abstract class SolarForecastUiKt {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalHelioColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             // energyDecimals is read here for every state, but only the Ready card receives it.
             int energyDecimals = state.settings.display.energyDecimals;
             ForecastState accuracy = state.accuracy;
@@ -217,7 +217,7 @@ public abstract class SolarForecastUiKt {
                 n0_2 noteStyle = n0_2.a(TextStyles.body, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(17), null,
                         16646141);
                 o0_2.b("Forecast accuracy is tracked against real readings, so it isn't shown for simulated data.",
-                        notePadding, colors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
+                        notePadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
                         131064);
                 composer.q(false);
             } else if (accuracy instanceof ErrorState) {
@@ -267,7 +267,7 @@ public abstract class SolarForecastUiKt {
         int dirty = changed | (composer.i(day) ? 4 : 2) | (composer.g(temperatureUnit) ? 32 : 16)
                 | (composer.e(energyDecimals) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalHelioColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             // invalid is 1 when energyDecimals reads changed (256 under 0x380), when
             // temperatureUnit reads changed (32 under 0x70), or when day is flagged 4 or its extra
             // check is true. In all other cases the DayModel from an earlier pass is reused unless
@@ -481,7 +481,7 @@ public abstract class SolarForecastUiKt {
             t0.p_2.z(composer, setKeyHash);
             i2.e_2 setModifier = i2.g_2.d;
             t0.p_2.D(setModifier, materialized, composer);
-            j1.o_2 chartBackground = q.n_2.f(n1.g_2.b(t1_2.c(root, 1.0F), ThemeShapes.card), colors.surfaceMuted,
+            j1.o_2 chartBackground = q.n_2.f(n1.g_2.b(t1_2.c(root, 1.0F), ThemeShapes.card), colors.surface2,
                     q1.x_2.b);
             float gap = 12;
             j1.o_2 chartPadded = v.c_2.r(chartBackground, gap);
@@ -499,7 +499,7 @@ public abstract class SolarForecastUiKt {
             t0.p_2.D(setLocals, chartLocals, composer);
             j1_2.h(chartKey, composer, setKey, composer, setKeyHash);
             t0.p_2.D(setModifier, chartMaterialized, composer);
-            o0_2.b("Hourly solar", null, colors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6,
+            o0_2.b("Hourly solar", null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6,
                     0, 131066);
             Number peakIndexValue = model.peakHour;
             if (peakIndexValue != null) {
@@ -520,7 +520,7 @@ public abstract class SolarForecastUiKt {
             long lineHeight = q9.g_2.B(20);
             n0_2 headlineStyle = n0_2.a(numericStyle, 0L, fontSize, x2.s_2.k, null, 0L, 0, lineHeight, null,
                     16646137);
-            o0_2.b(headline, headlinePadding, colors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
+            o0_2.b(headline, headlinePadding, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
                     composer, 48, 0, 131064);
             // The chart is drawn only when there is a peak hour. That guarantees at least one x
             // position, which the last-position tick below relies on.
@@ -603,7 +603,7 @@ public abstract class SolarForecastUiKt {
                 LineChartKt.LineChart(xPositions, series, yFormatter, xFormatter, chartModifier, ticks, null,
                         pointFormatter, markerLabel, null, false, null, false, false, null, null, 0.0F, 0.0F, false,
                         animate, null, chartDescription, composer, 12607872, 0, 1572416);
-                o0_2.b("kW, average for each hour", null, colors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0,
+                o0_2.b("kW, average for each hour", null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 6, 0, 131066);
                 composer.q(false);
             } else {
@@ -611,7 +611,7 @@ public abstract class SolarForecastUiKt {
                 j1.o_2 messagePadding = v.c_2.v(root, 0.0F, 8, 0.0F, 0.0F, 13);
                 n0_2 messageStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null,
                         16646141);
-                o0_2.b("No sun expected in the hourly forecast.", messagePadding, colors.secondaryText, 0L, 0L, null,
+                o0_2.b("No sun expected in the hourly forecast.", messagePadding, colors.fg2, 0L, 0L, null,
                         0L, 0, false, 0, 0, messageStyle, composer, 54, 0, 131064);
                 composer.q(false);
             }
@@ -623,7 +623,7 @@ public abstract class SolarForecastUiKt {
                 composer.b0(514509861);
                 t2.d_2 sunBuilder = new t2.d_2();
                 x2.s_2 semiBold = x2.s_2.j;
-                long emphasisColor = colors.primaryText;
+                long emphasisColor = colors.fg;
                 int styleIndex = sunBuilder.e(new t2.e0_2(emphasisColor, 0L, semiBold, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, 65530));
                 try {
@@ -639,7 +639,7 @@ public abstract class SolarForecastUiKt {
                 j1.o_2 sunPadding = v.c_2.v(root, 0.0F, gap, 0.0F, 0.0F, 13);
                 n0_2 sunStyle = n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null,
                         16646141);
-                o0_2.c(sunText, sunPadding, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                o0_2.c(sunText, sunPadding, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                         sunStyle, composer, 48, 0, 262136);
             }
             composer.q(false);
@@ -835,7 +835,7 @@ public abstract class SolarForecastUiKt {
         // is false only when every slot reads its lower value, summing to 4793490 (0x492492) under
         // 0x492493, with bit 0 clear.
         if (composer.T(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalHelioColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             ForecastDay day = dayData.day;
             boolean use24Hour = p1.b_2.b;
             // temperatureUnit must not be null, because getClass() throws NullPointerException.
@@ -944,7 +944,7 @@ public abstract class SolarForecastUiKt {
             j1_2.h(rowKey, composer, setKey, composer, setKeyHash);
             t0.p_2.D(setModifier, rowMaterialized, composer);
             j1.o_2 iconClip = n1.g_2.b(t1_2.i(root, 40), ThemeShapes.card);
-            long iconBackground = colors.surfaceMuted;
+            long iconBackground = colors.surface2;
             h0_2 rectangle = q1.x_2.b;
             j1.o_2 iconBox = q.n_2.f(iconClip, iconBackground, rectangle);
             g2.n0_2 boxPolicy = v.n_2.d(j1.b_2.h, false);
@@ -962,7 +962,7 @@ public abstract class SolarForecastUiKt {
             j1_2.h(boxKey, composer, setKey, composer, setKeyHash);
             t0.p_2.D(setModifier, boxMaterialized, composer);
             p0.v_2.a(o2.d_2.K(WeatherVisuals.iconFor(day.weatherCode), composer, 0), null, t1_2.i(root, 19),
-                    colors.primaryText, composer, 440);
+                    colors.fg, composer, 440);
             composer.q(true);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -1003,11 +1003,11 @@ public abstract class SolarForecastUiKt {
             long titleLine = q9.g_2.B(20);
             x2.s_2 semiBold = x2.s_2.j;
             n0_2 titleStyle = n0_2.a(baseStyle, 0L, titleSize, semiBold, null, 0L, 0, titleLine, null, 16646137);
-            o0_2.b(label, null, colors.primaryText, 0L, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576,
+            o0_2.b(label, null, colors.fg, 0L, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576,
                     114682);
             String dateText = state.dates.formatDayLabel(day.date);
             n0_2 dateStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
-            o0_2.b(dateText, null, colors.mutedText, 0L, 0L, null, 0L, 0, false, 1, 0, dateStyle, composer, 0, 24576,
+            o0_2.b(dateText, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 1, 0, dateStyle, composer, 0, 24576,
                     114682);
             composer.q(true);
             float tiny = 4;
@@ -1022,15 +1022,15 @@ public abstract class SolarForecastUiKt {
             // falls back to fair.
             if (d8.j_2.a(quality, "good")) {
                 composer.b0(-355719749);
-                chipTextColor = ((HelioColors) composer.k(ColorSchemesKt.LocalHelioColors)).good;
+                chipTextColor = ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).ok;
                 composer.q(false);
             } else if (d8.j_2.a(quality, "poor")) {
                 composer.b0(-355717924);
-                chipTextColor = ((HelioColors) composer.k(ColorSchemesKt.LocalHelioColors)).poor;
+                chipTextColor = ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).bad;
                 composer.q(false);
             } else {
                 composer.b0(-355716707);
-                chipTextColor = ((HelioColors) composer.k(ColorSchemesKt.LocalHelioColors)).fair;
+                chipTextColor = ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).warn;
                 composer.q(false);
             }
             o0_2.b(qualityLabel, chip, chipTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, chipStyle, composer, 0, 0,
@@ -1039,7 +1039,7 @@ public abstract class SolarForecastUiKt {
             j1.o_2 weatherPadding = v.c_2.v(root, 0.0F, tiny, 0.0F, 0.0F, 13);
             n0_2 weatherStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null,
                     16646141);
-            o0_2.b(weatherText, weatherPadding, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, weatherStyle,
+            o0_2.b(weatherText, weatherPadding, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, weatherStyle,
                     composer, 48, 0, 131064);
             composer.q(true);
             v.u_2 amountPolicy = v.t_2.a(top, j1.b_2.r, composer, 48);
@@ -1060,7 +1060,7 @@ public abstract class SolarForecastUiKt {
             amountBuilder.a(ValueFormat.formatNumber(energyDecimals, day.energyKwh, ""));
             long unitSize = q9.g_2.B(12);
             x2.s_2 normalWeight = x2.s_2.i;
-            long unitColor = colors.secondaryText;
+            long unitColor = colors.fg2;
             int unitStyle = amountBuilder.e(new t2.e0_2(unitColor, unitSize, normalWeight, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65528));
             try {
@@ -1074,7 +1074,7 @@ public abstract class SolarForecastUiKt {
             long amountLine = q9.g_2.B(22);
             n0_2 amountStyle = n0_2.a(numericStyle, 0L, amountSize, semiBold, null, q9.g_2.x(-0.02), 0, amountLine,
                     null, 16646009);
-            o0_2.c(amountText, null, colors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, amountStyle,
+            o0_2.c(amountText, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, amountStyle,
                     composer, 0, 0, 262138);
             // The savings line appears only with showSavings. It uses the given currency and is
             // prefixed with "≈".
@@ -1083,7 +1083,7 @@ public abstract class SolarForecastUiKt {
                 String savings = j1_2.f("\u2248 ", ValueFormat.formatMoney(dayData.savings, currency), " saved");
                 n0_2 savingsStyle = n0_2.a(numericStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null,
                         16646141);
-                o0_2.b(savings, null, colors.good, 0L, 0L, null, 0L, 0, false, 0, 0, savingsStyle, composer, 0, 0,
+                o0_2.b(savings, null, colors.ok, 0L, 0L, null, 0L, 0, false, 0, 0, savingsStyle, composer, 0, 0,
                         131066);
             } else {
                 composer.b0(693675366);
@@ -1092,10 +1092,10 @@ public abstract class SolarForecastUiKt {
             composer.q(true);
             p0.v_2.a(o2.d_2.K(R.drawable.lucide_chevron_down, composer, 0), null,
                     n1.g_2.h(t1_2.i(root, horizontal), ((Number) chevronRotation.getValue()).floatValue()),
-                    colors.mutedText, composer, 56);
+                    colors.fg3, composer, 56);
             composer.q(true);
             j1.o_2 track = q.n_2.f(
-                    n1.g_2.b(t1_2.d(t1_2.c(v.c_2.v(root, 0.0F, 10, 0.0F, 0.0F, 13), 1.0F), 6), pill), colors.track,
+                    n1.g_2.b(t1_2.d(t1_2.c(v.c_2.v(root, 0.0F, 10, 0.0F, 0.0F, 13), 1.0F), 6), pill), colors.vizTrack,
                     rectangle);
             // The bar's semantics object follows dayData. It is rebuilt when that slot reads 4,
             // when the check on dayData is true, or when nothing is stored yet.
@@ -1133,7 +1133,7 @@ public abstract class SolarForecastUiKt {
                 j1.o_2 highlightPadding = v.c_2.v(root, 0.0F, small, 0.0F, 0.0F, 13);
                 n0_2 highlightStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(17), null,
                         16646141);
-                o0_2.b(highlightText, highlightPadding, colors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0,
+                o0_2.b(highlightText, highlightPadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0,
                         highlightStyle, composer, 48, 0, 131064);
             } else {
                 composer.b0(1623522869);
@@ -1183,7 +1183,7 @@ public abstract class SolarForecastUiKt {
         // There are seven slots, from plan at 4/2 to modifier at 1048576/524288. The test is false
         // only when they sum to 599186 under 0x92493, with bit 0 clear.
         if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalHelioColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             PublicSettings settings = state.settings;
             DisplaySettings display = settings.display;
             TariffSettings tariff = settings.tariff;
@@ -1224,13 +1224,13 @@ public abstract class SolarForecastUiKt {
             dirty |= composer.i(onNavigate) ? 32 : 16;
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalHelioColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             float radius = 24;
             b0.d_2 shape = b0.e_2.a(radius);
             float spacing = 16;
             j1.l_2 root = j1.l_2.a;
             j1.o_2 clipped = n1.g_2.b(t1_2.c(v.c_2.v(root, 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), shape);
-            q.v_2 border = q.n_2.a(1, colors.border);
+            q.v_2 border = q.n_2.a(1, colors.hairline);
             j1.o_2 bordered = q.n_2.i(clipped, border.a, border.b, shape);
             ForecastLoaded loaded;
             if (data instanceof ForecastLoaded) {
@@ -1279,11 +1279,11 @@ public abstract class SolarForecastUiKt {
                 t0.p_2.z(composer, i2.g_2.h);
                 t0.p_2.D(i2.g_2.d, materialized, composer);
                 p0.v_2.a(o2.d_2.K(R.drawable.lucide_map_pin, composer, 0), null, t1_2.i(root, spacing),
-                        colors.secondaryText, composer, 440);
+                        colors.fg2, composer, 440);
                 n0_2 style = n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null,
                         16646141);
                 o0_2.b("Add your location in Settings to see the solar forecast for the week ahead.", null,
-                        colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+                        colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -1313,7 +1313,7 @@ public abstract class SolarForecastUiKt {
                         : "The weather forecast is unavailable right now.";
                 n0_2 style = n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null,
                         16646141);
-                o0_2.b(message, null, colors.secondaryText, 0L, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, style,
+                o0_2.b(message, null, colors.fg2, 0L, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, style,
                         composer, 0, 0, 130042);
                 // Only failed data offers a retry button.
                 if (data instanceof ForecastFailed) {
@@ -1495,7 +1495,7 @@ public abstract class SolarForecastUiKt {
                 n0_2 footnoteStyle = n0_2.a(TextStyles.body, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(19), null,
                         16646141);
                 o0_2.b(footnote, footnotePadding,
-                        ((HelioColors) composer.k(ColorSchemesKt.LocalHelioColors)).mutedText, 0L, 0L, null, 0L, 0,
+                        ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg3, 0L, 0L, null, 0L, 0,
                         false, 0, 0, footnoteStyle, composer, 0, 0, 131064);
                 composer.q(false);
             }
@@ -1586,7 +1586,7 @@ public abstract class SolarForecastUiKt {
         // changed before comparing.
         int dirty = (composer.i(plan) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalHelioColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             n0_2 style = n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null, 16646141);
             j1.o_2 fullWidth = t1_2.c(modifier, 1.0F);
             Object semanticsCache = composer.Q();
@@ -1651,7 +1651,7 @@ public abstract class SolarForecastUiKt {
         // There are six slots, from plan to modifier. The test is false only when they sum to
         // 74898 under 0x12493, with bit 0 clear.
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalHelioColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             PublicSettings settings = state.settings;
             int energyDecimals = settings.display.energyDecimals;
             TariffSettings tariff = settings.tariff;

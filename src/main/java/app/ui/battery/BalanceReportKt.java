@@ -58,7 +58,7 @@ public abstract class BalanceReportKt {
         // 9362 is 0x2492, the value when all five slots hold 2. Bit 0 is inside the mask, so a set
         // bit 0 also makes this test true.
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalHelioColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             ReportBalance balance = report.balance;
             // Instant.parse throws DateTimeParseException if generatedAt is not an ISO-8601
             // instant, and so does the lastReadingAt parse below.
@@ -93,37 +93,37 @@ public abstract class BalanceReportKt {
                     if (statusHash != 3548) {
                         if (statusHash != 491521147) {
                             if (statusHash == 1545024842 && status.equals("deficit")) {
-                                long verdictColor = colors.negative;
+                                long verdictColor = colors.bad;
                                 q1.s_2 color = new q1.s_2(verdictColor);
                                 verdict = new o7.i_2("More power leaves the inverter than enters it", color);
                                 break pickVerdict;
                             }
                         } else if (status.equals("excess-loss")) {
-                            long verdictColor = colors.negative;
+                            long verdictColor = colors.bad;
                             q1.s_2 color = new q1.s_2(verdictColor);
                             verdict = new o7.i_2("Far more power enters than leaves", color);
                             break pickVerdict;
                         }
                     } else if (status.equals("ok")) {
-                        long verdictColor = colors.positive;
+                        long verdictColor = colors.ok;
                         q1.s_2 color = new q1.s_2(verdictColor);
                         verdict = new o7.i_2("The readings balance", color);
                         break pickVerdict;
                     }
                     // Any other status, and any string whose hash matches one of the cases but
                     // whose text does not, falls through to this grey verdict.
-                    long verdictColor = colors.textSecondary;
+                    long verdictColor = colors.fg2;
                     q1.s_2 color = new q1.s_2(verdictColor);
                     verdict = new o7.i_2("Cannot be checked: a flow is missing or estimated", color);
                 }
-                long warningColor = colors.negative;
+                long warningColor = colors.bad;
                 String verdictText = (String) verdict.d;
                 t2.d_2 headline = new t2.d_2();
                 // When stale, the headline reads "Last known reading · <age>", and only the age
                 // part is faint.
                 headline.a(stale ? "Last known reading" : verdictText);
                 if (stale) {
-                    int faintStyle = headline.e(new t2.e0_2(colors.textFaint, 0L, null, null, null, null, null, 0L,
+                    int faintStyle = headline.e(new t2.e0_2(colors.fg3, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65534));
                     try {
                         // faintStyle is handed back in the finally, so the pairing holds even if
@@ -141,9 +141,9 @@ public abstract class BalanceReportKt {
                 long headlineColor;
                 // The stale headline is drawn in the secondary colour rather than the primary one.
                 if (stale) {
-                    headlineColor = colors.textSecondary;
+                    headlineColor = colors.fg2;
                 } else {
-                    headlineColor = colors.textPrimary;
+                    headlineColor = colors.fg;
                 }
                 p0.o0_2.c(headlineText, headlineModifier, headlineColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                         headlineStyle, composer, 48, 0, 262136);
@@ -213,7 +213,7 @@ public abstract class BalanceReportKt {
                     b0.d_2 hintShape = b0.e_2.a(largeSpacing);
                     t2.d_2 hint = new t2.d_2();
                     hint.a("This reading would balance with the ");
-                    long emphasisColor = colors.textPrimary;
+                    long emphasisColor = colors.fg;
                     int boldStyle = hint.e(new t2.e0_2(emphasisColor, 0L, strongWeight, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65530));
                     try {
@@ -222,7 +222,7 @@ public abstract class BalanceReportKt {
                         hint.d(boldStyle);
                     }
                     hint.a(" reversed. One reading proves nothing; if it keeps happening, check the sign convention in ");
-                    int linkStyle = hint.e(new t2.e0_2(colors.textPrimary, 0L, null, null, null, null, null, 0L, null,
+                    int linkStyle = hint.e(new t2.e0_2(colors.fg, 0L, null, null, null, null, null, 0L, null,
                             null, null, 0L, e3.l_2.c, null, 61438));
                     try {
                         hint.a("Diagnostics");
@@ -250,7 +250,7 @@ public abstract class BalanceReportKt {
                     j1.o_2 hintModifier = v.c_2.s(
                             q.n_2.l(hintBordered, false, "Open Diagnostics", role, (c8.a_2) onClick, 9), 14, 10);
                     t2.n0_2 hintStyle = EnergyScreens.textStyle(13, 18, x2.s_2.i);
-                    p0.o0_2.c(hintText, hintModifier, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    p0.o0_2.c(hintText, hintModifier, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             null, hintStyle, composer, 0, 0, 262136);
                     composer.q(false);
                 }
@@ -261,7 +261,7 @@ public abstract class BalanceReportKt {
                 composer.b0(-1082829544);
                 j1.o_2 emptyModifier = v.c_2.v(modifier, 0.0F, 16, 0.0F, 0.0F, 13);
                 t2.n0_2 emptyStyle = EnergyScreens.textStyle(15, 21, x2.s_2.j);
-                p0.o0_2.b("No reading has been received yet", emptyModifier, colors.textSecondary, 0L, 0L, null, 0L,
+                p0.o0_2.b("No reading has been received yet", emptyModifier, colors.fg2, 0L, 0L, null, 0L,
                         0, false, 0, 0, emptyStyle, composer, 54, 0, 131064);
                 composer.q(false);
             }
@@ -308,9 +308,9 @@ public abstract class BalanceReportKt {
                     // The dot is 6 units wide, pushed down by 7 and filled with the negative
                     // colour.
                     v.n_2.a(q.n_2.f(n1.g_2.b(v.t1_2.i(v.c_2.v(modifier, 0.0F, 7, 0.0F, 0.0F, 13), 6), b0.e_2.a),
-                            colors.negative, rectangle), composer, 0);
+                            colors.bad, rectangle), composer, 0);
                     t2.n0_2 caveatStyle = EnergyScreens.textStyle(13, 18, x2.s_2.i);
-                    p0.o0_2.b(caveat, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, caveatStyle,
+                    p0.o0_2.b(caveat, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, caveatStyle,
                             composer, 0, 0, 131066);
                     composer.q(true);
                 }
@@ -354,8 +354,8 @@ public abstract class BalanceReportKt {
                 b0.d_2 notesShape = b0.e_2.a(16);
                 j1.o_2 notesFilled = q.n_2.f(
                         n1.g_2.b(v.t1_2.c(v.c_2.v(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 1.0F), notesShape),
-                        q1.s_2.b(0.07F, colors.negative), rectangle);
-                q.v_2 notesBorder = q.n_2.a(1, q1.s_2.b(0.3F, colors.negative));
+                        q1.s_2.b(0.07F, colors.bad), rectangle);
+                q.v_2 notesBorder = q.n_2.a(1, q1.s_2.b(0.3F, colors.bad));
                 j1.o_2 notesModifier = v.c_2.s(q.n_2.i(notesFilled, notesBorder.a, notesBorder.b, notesShape), 14, 10);
                 v.u_2 notesPolicy = v.t_2.a(v.j_2.g(6), start, composer, 6);
                 int notesKeyHash = Long.hashCode(composer.T);
@@ -376,7 +376,7 @@ public abstract class BalanceReportKt {
                 composer.b0(-772365474);
                 for (String note : (List<String>) notes) {
                     t2.n0_2 noteStyle = EnergyScreens.textStyle(13, 18, x2.s_2.i);
-                    p0.o0_2.b(note, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer,
+                    p0.o0_2.b(note, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer,
                             0, 0, 131066);
                 }
                 q.j1_2.l(composer, false, true, false);
@@ -387,7 +387,7 @@ public abstract class BalanceReportKt {
             j1.o_2 footnoteModifier = v.c_2.v(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
             t2.n0_2 footnoteStyle = EnergyScreens.textStyle(12, 19, x2.s_2.i);
             p0.o0_2.b("PV + grid import + battery discharge should equal house load + grid export + battery charge, plus a few percent of conversion losses. Readings are judged, never adjusted to fit; a small gap is timing and rounding.",
-                    footnoteModifier, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer,
+                    footnoteModifier, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer,
                     54, 0, 131064);
         } else {
             composer.W();
@@ -478,7 +478,7 @@ public abstract class BalanceReportKt {
         int dirty = ((changed & 0xc00) == 0 ? dirtyFirst | (composer.h(subdued) ? 2048 : 1024) : dirtyFirst)
                 | (composer.g(hint) ? 16384 : 8192);
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalHelioColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             j1.o_2 rowModifier = v.c_2.t(v.t1_2.c(j1.l_2.a, 1.0F), 0.0F, 6, 1);
             v.o1_2 rowPolicy = v.m1_2.a(v.j_2.g(12), j1.b_2.n, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -502,13 +502,13 @@ public abstract class BalanceReportKt {
             v.a1_2 labelWeight = new v.a1_2(1.0F, true);
             t2.n0_2 labelStyle = EnergyScreens.textStyle(13, 18, x2.s_2.i);
             // dirty & 0xe hands the label's slot to the text call.
-            p0.o0_2.b(label, labelWeight, colors.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer,
+            p0.o0_2.b(label, labelWeight, colors.fg2, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer,
                     dirty & 0xe, 24960, 110584);
             t2.n0_2 valueStyle = EnergyScreens.valueTextStyle(13, 18, x2.s_2.j);
             // dimmed wins over subdued: dimmed gives tertiary, then subdued gives secondary, and
             // the default is primary.
             p0.o0_2.b(value, null,
-                    dimmed ? colors.textTertiary : subdued ? colors.textSecondary : colors.textPrimary, 0L, 0L, null,
+                    dimmed ? colors.fg3 : subdued ? colors.fg2 : colors.fg, 0L, 0L, null,
                     0L, 0, false, 1, 0, valueStyle, composer, dirty >> 3 & 0xe, 24576, 114682);
             // Shifting by 12 brings hint's slot, at bit 13, down to bits 1 to 3.
             EnergyScreens.Hint(hint, composer, dirty >> 12 & 0xe);

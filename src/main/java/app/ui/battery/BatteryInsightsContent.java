@@ -1,6 +1,6 @@
 package app.ui.battery;
 
-import app.theme.AppColors;
+import app.theme.HelioColors;
 import kotlin.jvm.internal.Intrinsics;
 import com.melraren.app.core.model.BatteryPattern;
 import com.melraren.app.core.model.ReportBattery;
@@ -48,9 +48,9 @@ import java.util.List;
 public final class BatteryInsightsContent implements Function2 {
     public final int mode;
     public final ReportBattery $battery;
-    public final AppColors $p;
+    public final HelioColors $p;
 
-    public BatteryInsightsContent(ReportBattery battery, AppColors colors) {
+    public BatteryInsightsContent(ReportBattery battery, HelioColors colors) {
         this.mode = 0;
         this.$battery = battery;
         this.$p = colors;
@@ -71,7 +71,7 @@ public final class BatteryInsightsContent implements Function2 {
                         // Each branch uses its own replace-group key, so moving between empty and
                         // non-empty replaces the content.
                         boolean empty = battery.longevity.patterns.isEmpty();
-                        AppColors colors = $p;
+                        HelioColors colors = $p;
                         if (empty) {
                             $composer.startReplaceGroup(1728708096);
                             n0_2 style = EnergyScreens.textStyle(13, 18, s_2.i);
@@ -187,7 +187,7 @@ public final class BatteryInsightsContent implements Function2 {
                     int $changed = (Integer) changed;
                     if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                         n0_2 labelStyle = EnergyScreens.textStyle(12, 16, s_2.j);
-                        AppColors colors = $p;
+                        HelioColors colors = $p;
                         // The heading is always shown, even when there are no spec lines.
                         BasicText.Text("Against the manufacturer's figures", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, $composer, 6, 0, 131066);
@@ -223,7 +223,7 @@ public final class BatteryInsightsContent implements Function2 {
                                 s_2 semiBold = s_2.k;
                                 // The actual value turns to the alert colour when the line does
                                 // not meet spec, and it is semi-bold in both cases.
-                                long color = line.meetsSpec ? colors.fg : colors.alert;
+                                long color = line.meetsSpec ? colors.fg : colors.bad;
                                 int styleIndex = builder.e(new e0_2(color, 0L, semiBold, null, null, null, null, 0L, null, null, null, 0L,
                                         null, null, 65530));
                                 // pop runs in finally, so the style is closed even if append
@@ -259,7 +259,7 @@ public final class BatteryInsightsContent implements Function2 {
         }
     }
 
-    public BatteryInsightsContent(AppColors colors, ReportBattery battery) {
+    public BatteryInsightsContent(HelioColors colors, ReportBattery battery) {
         this.mode = 1;
         this.$p = colors;
         this.$battery = battery;

@@ -98,23 +98,23 @@ public final class DailyProductionContent implements c8.p_2 {
                 // an exception.
                 float expectedFraction = (float) (expectedValue / tolerance);
                 Float actualFraction = actualKWh != null ? Float.valueOf((float) (actualKWh.doubleValue() / tolerance)) : null;
-                HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalHelioColors);
+                HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
                 long barColor;
                 // dayStatus must be non-null, because a switch on a null String throws
                 // NullPointerException. "high" and "normal" share the success color. Any unlisted
                 // status, including "not-assessable", falls back to fg3.
                 switch (dayStatus) {
                     case "very-low":
-                        barColor = colors.danger;
+                        barColor = colors.bad;
                         break;
                     case "normal":
-                        barColor = colors.success;
+                        barColor = colors.ok;
                         break;
                     case "low":
-                        barColor = colors.warning;
+                        barColor = colors.warn;
                         break;
                     case "high":
-                        barColor = colors.success;
+                        barColor = colors.ok;
                         break;
                     default:
                         barColor = colors.fg3;

@@ -13,7 +13,7 @@ import app.home.Remote;
 import app.home.RemoteDefaults;
 import app.home.RemoteError;
 import app.report.SectionLambda;
-import app.theme.AppColors;
+import app.theme.HelioColors;
 import app.theme.ColorSchemesKt;
 import app.theme.Shapes;
 import app.theme.TextStyles;
@@ -260,7 +260,7 @@ public abstract class EnergyScreens {
         long j;
         if (d == null) {
             composer.b0(7300122);
-            j = ((AppColors) composer.k(ColorSchemesKt.TEXT_STYLES)).hairlineStrong;
+            j = ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).hairlineStrong;
         } else {
             composer.b0(7300775);
             j = segmentColor(AppUtils.toStatusLevel(d), composer);
@@ -297,7 +297,7 @@ public abstract class EnergyScreens {
             dirty |= composer.g(modifier) ? 131072 : 65536;
         }
         if (composer.T(dirty & 1, (74899 & dirty) != 74898)) {
-            AppColors colors = (AppColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             // History is read only when the remote state is a BatteryHealthState. Every other
             // state leaves it null, which shows the loading text.
             BatteryHealthState batteryHealthState = remote instanceof BatteryHealthState ? (BatteryHealthState) remote : null;
@@ -490,7 +490,7 @@ public abstract class EnergyScreens {
      * Only the exact strings "critical" and "warning" get their own colours. Any other value falls
      * back to the secondary text colour.
      */
-    public static final long severityColor(String str, AppColors colors) {
+    public static final long severityColor(String str, HelioColors colors) {
         if (d8.j_2.a(str, "critical")) {
             return colors.critical;
         }
@@ -511,7 +511,7 @@ public abstract class EnergyScreens {
         int dirty = changed | (composer.i(list) ? 4 : 2) | 48;
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
             ChartScope barChart = selectTheme(composer);
-            AppColors colors = (AppColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             if (list == null) {
                 // One empty slot per hour while no values are loaded
                 ArrayList placeholders = new ArrayList<>(24);
@@ -677,7 +677,7 @@ public abstract class EnergyScreens {
         // The body runs unless dirty & 3 equals 2, meaning production was reported unchanged and
         // bit 1 is clear. Otherwise the composer.W() branch runs instead.
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            theme.AppColors colors = (theme.AppColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            app.theme.HelioColors colors = (app.theme.HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             Iterable hours = production.hours;
             ArrayList indexed = new ArrayList<>(p7.n_2.W(hours, 10));
             // The list position is used as the hour of day, so hours must start at midnight and
@@ -899,7 +899,7 @@ public abstract class EnergyScreens {
             if (highlightDefault != 0) {
                 highlight = false;
             }
-            theme.AppColors colors = (theme.AppColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            app.theme.HelioColors colors = (app.theme.HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             j1.l_2 modifier = j1.l_2.a;
             float labelWeight = 1.0F;
             j1.o_2 fillMaxWidth = v.t1_2.c(modifier, 1.0F);
@@ -984,7 +984,7 @@ public abstract class EnergyScreens {
                 | (composer.g(detail) ? 256 : 128);
         // 146 is 2|16|128, the "unchanged" flag of each of the three parameters.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            theme.AppColors colors = (theme.AppColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            app.theme.HelioColors colors = (app.theme.HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             showExpandableSection(
                     d1.l_2.d(
                             -1040607265,
@@ -1014,7 +1014,7 @@ public abstract class EnergyScreens {
         int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.i(formatter) ? 32 : 16) | 0x180;
         j1.o_2 usedModifier;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            theme.AppColors colors = (theme.AppColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            app.theme.HelioColors colors = (app.theme.HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             // Only a BatteryHealthState carries a report. Any other state leaves report null, and
             // insights and anomalies fall back to the empty list below.
             boolean loaded = state instanceof BatteryHealthState;
@@ -1381,11 +1381,11 @@ public abstract class EnergyScreens {
             t2.n0_2 summaryStyle = secondaryTextStyle(12, 16, x2.s_2.i);
             // The battery summary appears both as visible text and, reworded, in the spoken
             // description.
-            p0.o0_2.b(batterySummary, summaryModifier, helioColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+            p0.o0_2.b(batterySummary, summaryModifier, helioColors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 48, 0, 131064);
             composer.q(true);
             t2.n0_2 durationStyle = primaryTextStyle(14, 20, x2.s_2.j);
-            p0.o0_2.b(duration, null, helioColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, durationStyle,
+            p0.o0_2.b(duration, null, helioColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, durationStyle,
                     composer, 0, 0, 131066);
             composer.q(true);
             resultModifier = base;
@@ -2069,7 +2069,7 @@ public abstract class EnergyScreens {
         // 18 is 2 | 16, meaning both arguments were reported unchanged. The body runs when bit 0
         // is set or when either argument changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            theme.AppColors colors = (theme.AppColors) composer.consume(ColorLocals.localColors);
+            app.theme.HelioColors colors = (app.theme.HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
             ReportScore score = report.score;
             BackfillProgress backfill = report.backfill;
             String zone = report.zone;
@@ -2279,7 +2279,7 @@ public abstract class EnergyScreens {
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | 0x30;
         Modifier resolved;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            theme.AppColors colors = (theme.AppColors) composer.consume(ColorLocals.localColors);
+            app.theme.HelioColors colors = (app.theme.HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
             DateFormatter formatter = state.dateFormatter;
             PublicSettings settings = state.settings;
             DisplaySettings display = settings.display;
@@ -2382,7 +2382,7 @@ public abstract class EnergyScreens {
         int noChange = 0;
         Modifier resolved;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            theme.AppColors colors = (theme.AppColors) composer.consume(ColorLocals.localColors);
+            app.theme.HelioColors colors = (app.theme.HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
             Remote financeState = state.financeState;
             boolean isLoaded = financeState instanceof BatteryHealthState;
             Payback payback = null;
@@ -2474,7 +2474,7 @@ public abstract class EnergyScreens {
                 }
                 return;
             }
-            theme.AppColors colors = (theme.AppColors) composer.consume(ColorLocals.localColors);
+            app.theme.HelioColors colors = (app.theme.HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
             List history = score.history;
             // range must parse as a decimal integer, or parseInt throws. For example, a range of
             // "7" passes a limit of 8.
@@ -2521,7 +2521,7 @@ public abstract class EnergyScreens {
         // With both arguments unchanged the masked bits are 2 | 16 = 18, so the body is skipped
         // unless bit 1 is set.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.LocalColors);
+            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
             List months = capacity.months;
             double ratedKWh = capacity.ratedKWh;
 
@@ -2820,7 +2820,7 @@ public abstract class EnergyScreens {
         // The body is skipped when percent reports 2, size 16 and animate 128, i.e. 146, and bit 1
         // is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.LocalColors);
+            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
             // A null percent draws an empty ring. Values are clamped to 0..1, e.g. 130 becomes a
             // full ring.
             ValueState fraction = animatedFraction(percent != null ? AppUtils.coerceIn((float) (percent.doubleValue() / 100.0), 0.0F, 1.0F) : 0.0F, composer);
@@ -3001,7 +3001,7 @@ public abstract class EnergyScreens {
             Updater.set(setModifier, outerMaterialized, composer);
             // The divider draws in the outline color above the content, with gutter as the gap
             // above it.
-            Dividers.horizontal(null, 0.0F, ((HelioColors) composer.consume(ColorSchemesKt.LocalColors)).outline, composer, 0, 3);
+            Dividers.horizontal(null, 0.0F, ((HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES)).hairline, composer, 0, 3);
 
             Modifier contentBox = PaddingModifier.padding(root, 0.0F, captionGap, 0.0F, 0.0F, 13);
             g2.n0_2 contentPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
@@ -3531,7 +3531,7 @@ public abstract class EnergyScreens {
                 return;
             }
             Tone tone = pill.tone;
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             String label = pill.label;
             // The tone's position picks the chip colour.
             int ordinal = tone.ordinal();
@@ -3572,7 +3572,7 @@ public abstract class EnergyScreens {
         composer.c0(1102616780);
         int mask = (composer.g(key) ? 4 : 2) | flags;
         if (composer.T(mask & 1, (mask & 3) != 2)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             // A string switch throws NullPointerException on a null key. Any key not listed shows
             // "No score" in the muted colour, like "learning".
             switch (key) {
@@ -3617,7 +3617,7 @@ public abstract class EnergyScreens {
         composer.c0(-2019643739);
         int mask = flags | (composer.i(health) ? 4 : 2);
         if (composer.T(mask & 1, (mask & 3) != 2)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             String statusKey = health.status;
             int hashCode = statusKey.hashCode();
             long statusColor;
@@ -3792,7 +3792,7 @@ public abstract class EnergyScreens {
             if (modifierDefault != 0) {
                 badgeModifier = j1.l_2.a;
             }
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             o7.i_2 labelAndColor;
             // Anything other than "high" or "medium", unknown values included, shows as low
             // confidence in the negative colour. A null confidence throws here.
@@ -3843,7 +3843,7 @@ public abstract class EnergyScreens {
                 }
                 return;
             }
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             j1.l_2 base = j1.l_2.a;
             j1.o_2 chartModifier = v.t1_2.d(v.t1_2.l(base, 84), 20);
             int invalid = (mask & 0xe) != 4 && !composer.i(health) ? 0 : 1;
@@ -5062,7 +5062,7 @@ public abstract class EnergyScreens {
      * Only "critical" and "warning" get their own colours; every other value is muted. The
      * comparison is case-sensitive, and a null str throws a NullPointerException.
      */
-    public static final long severityColorValue(String str, theme.AppColors colors) {
+    public static final long severityColorValue(String str, app.theme.HelioColors colors) {
         if (str.equals("critical")) {
             return colors.danger;
         }
@@ -5073,7 +5073,7 @@ public abstract class EnergyScreens {
         composer.c0(-1820528367);
         int dirty = (composer.i(callState) ? 4 : 2) | changed | 0x30;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            theme.AppColors colors = (theme.AppColors) composer.k(ColorSchemesKt.LocalColors);
+            app.theme.HelioColors colors = (app.theme.HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             LoadState faultsState = callState.faultsState;
             // Any state other than BatteryHealthState, such as loading or an error, leaves
             // faultsResult null. The panel still receives the raw faultsState so it can show that
@@ -5119,7 +5119,7 @@ public abstract class EnergyScreens {
         composer.c0(-452626309);
         int dirty = changed | (composer.g(fault) ? 4 : 2) | (composer.i(dateFormatter) ? 32 : 16) | (composer.f(now) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            theme.AppColors colors = (theme.AppColors) composer.k(ColorSchemesKt.LocalColors);
+            app.theme.HelioColors colors = (app.theme.HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             Object[] saveKeys = {fault.id};
             String endedAt = fault.endedAt;
             String startedAt = fault.startedAt;
@@ -5473,7 +5473,7 @@ public abstract class EnergyScreens {
             if (colorDefaulted != 0) {
                 valueColor = null;
             }
-            theme.AppColors colors = (theme.AppColors) composer.k(ColorSchemesKt.LocalColors);
+            app.theme.HelioColors colors = (app.theme.HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             o7.i_2 splitLabelValue = InfoListKt.splitLabelValue(str2);
             String str4 = (String) splitLabelValue.d;
             String str5 = (String) splitLabelValue.e;
@@ -5556,7 +5556,7 @@ public abstract class EnergyScreens {
             j1.o_2 titleModifier = WidgetLayouts.pressable(v.t1_2.e(companion, 26, 0.0F, 2),
                     q.n_2.l(companion, false, null, new q2.j_2(0), action, 11), 0.0F, 6);
             t2.n0_2 titleStyle = t2.n0_2.a(textStyleForSize(13, 18, x2.s_2.i), 0L, 0L, null, null, 0L, 0, 0L, null, 16773119);
-            p0.o0_2.b(str, titleModifier, ((theme.AppColors) composer.k(ColorSchemesKt.LocalColors)).accent, 0L, 0L, null, 0L, 0, false, 0, 0,
+            p0.o0_2.b(str, titleModifier, ((app.theme.HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).accent, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 131064);
         } else {
             composer.W();
@@ -5572,6 +5572,6 @@ public abstract class EnergyScreens {
      */
     public static final ChartScope selectTheme(t0.e0_2 composer) {
         ChartScope dark = ChartScope.DARK;
-        return ((theme.AppColors) composer.k(ColorSchemesKt.LocalColors)).isDark ? dark : ChartScope.LIGHT;
+        return ((app.theme.HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).isDark ? dark : ChartScope.LIGHT;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.battery;
 
-import app.theme.AppColors;
+import app.theme.HelioColors;
 import com.melraren.app.core.model.Fault;
 
 /**
@@ -8,11 +8,11 @@ import com.melraren.app.core.model.Fault;
  */
 public final class FaultRow implements c8.q_2 {
     public final Fault fault;
-    public final AppColors theme;
+    public final HelioColors theme;
     public final String toneLabel;
     public final long tone;
 
-    public FaultRow(Fault fault, AppColors appColors, String str, long j) {
+    public FaultRow(Fault fault, HelioColors appColors, String str, long j) {
         this.fault = fault;
         this.theme = appColors;
         this.toneLabel = str;

@@ -1,6 +1,6 @@
 package app.ui.battery;
 
-import app.theme.AppColors;
+import app.theme.HelioColors;
 import app.time.DateFormatter;
 import app.ui.controls.ComponentsKt;
 import app.ui.controls.Segment;
@@ -45,10 +45,10 @@ public final class ReportChartContent implements Function2 {
     public final double $chartW;
     public final DateFormatter $df;
     public final int $pageIndex;
-    public final AppColors $p;
+    public final HelioColors $p;
     public final MutableState $period$delegate;
 
-    public ReportChartContent(ReportBattery battery, double d, DateFormatter dateFormatter, int i, AppColors colors, MutableState mutableState) {
+    public ReportChartContent(ReportBattery battery, double d, DateFormatter dateFormatter, int i, HelioColors colors, MutableState mutableState) {
         this.$battery = battery;
         this.$chartW = d;
         this.$df = dateFormatter;

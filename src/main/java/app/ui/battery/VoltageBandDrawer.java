@@ -1,6 +1,6 @@
 package app.ui.battery;
 
-import app.theme.AppColors;
+import app.theme.HelioColors;
 import com.melraren.app.core.model.VoltageBand;
 import com.melraren.app.core.model.VoltageDay;
 
@@ -12,12 +12,12 @@ import java.util.List;
  */
 public final class VoltageBandDrawer implements c8.l_2 {
     public final VoltageBand band;
-    public final AppColors theme;
+    public final HelioColors theme;
     public final List series;
     public final double min;
     public final double max;
 
-    public VoltageBandDrawer(VoltageBand voltageBand, AppColors appColors, List list, double d, double d2) {
+    public VoltageBandDrawer(VoltageBand voltageBand, HelioColors appColors, List list, double d, double d2) {
         this.band = voltageBand;
         this.theme = appColors;
         this.series = list;
@@ -30,7 +30,7 @@ public final class VoltageBandDrawer implements c8.l_2 {
         s1.d_2 drawScope = (s1.d_2) obj;
         drawScope.getClass();
         VoltageBand band = this.band;
-        AppColors theme = this.theme;
+        HelioColors theme = this.theme;
         double min = this.min;
         double max = this.max;
         if (band != null) {

@@ -130,7 +130,7 @@ public final class InsightsContent implements c8.p_2 {
                                 j1.o_2 modifier = v.c_2.v(chartColors, 0.0F, 16, 0.0F, 0.0F, 13);
                                 t2.n0_2 textStyle = EnergyScreens.textStyleForSize(13, 18, x2.s_2.i);
                                 p0.o0_2.b("Nothing needs your attention. Production, the battery, the grid and the measurements all look normal against this system's own history.",
-                                        modifier, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 131064);
+                                        modifier, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 131064);
                                 composer.q(false);
                             } else {
                                 composer.b0(-1619113050);
@@ -174,7 +174,7 @@ public final class InsightsContent implements c8.p_2 {
                                     // divider between consecutive insights
                                     if (index > 0) {
                                         composer.b0(-272682898);
-                                        p0.d0_2.b(null, 0.0F, colors.divider, composer, 0, 3);
+                                        p0.d0_2.b(null, 0.0F, colors.hairline, composer, 0, 3);
                                     } else {
                                         // The first item opens an empty group so that the q(false)
                                         // below always has a group to close.
@@ -195,7 +195,7 @@ public final class InsightsContent implements c8.p_2 {
                             j1.o_2 modifier = v.c_2.v(chartColors, 0.0F, 12, 0.0F, 0.0F, 13);
                             t2.n0_2 textStyle = EnergyScreens.textStyleForSize(12, 19, x2.s_2.i);
                             p0.o0_2.b("A condition has to last before it is recorded, and the same one is not announced twice within the cooldown (both set in Settings \u2192 Monitoring). An anomaly is an observation: \u201cmeasured\u201d means the reading itself shows it, \u201cpossible causes\u201d means several explanations fit.",
-                                    modifier, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 131064);
+                                    modifier, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 131064);
                         }
                     } else {
                         composer.W();

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.energy.FlowResult;
-import app.home.AppColors;
+import app.theme.HelioColors;
 import com.melraren.app.core.model.EnergyData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,13 +16,13 @@ import j1.Modifier;
  * flags.
  */
 public final class BatteryPanel implements Function3 {
-    public final AppColors state;
+    public final HelioColors state;
     public final boolean dark;
     public final n0_2 labels;
     public final FlowResult theme;
     public final EnergyData energyData;
 
-    public BatteryPanel(AppColors state, boolean dark, FlowResult theme, n0_2 labels, EnergyData energyData) {
+    public BatteryPanel(HelioColors state, boolean dark, FlowResult theme, n0_2 labels, EnergyData energyData) {
         this.state = state;
         this.dark = dark;
         this.theme = theme;
@@ -44,7 +44,7 @@ public final class BatteryPanel implements Function3 {
         // The body runs when the modifier may have changed. Otherwise the composer decides whether
         // to skip to the group end.
         if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            AppColors colors = this.state;
+            HelioColors colors = this.state;
             long j = colors.battery;
             // These numeric keys identify the lambdas across recompositions and must stay fixed
             // and distinct.

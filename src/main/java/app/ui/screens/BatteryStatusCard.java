@@ -1,14 +1,14 @@
 package app.ui.screens;
 
 import app.energy.FlowEdge;
-import app.theme.AppColors;
+import app.theme.HelioColors;
 
 /**
  * The title/settings pair fills the first content slot and the subtitle/unit pair fills the
  * second.
  */
 public final class BatteryStatusCard implements c8.q_2 {
-    public final AppColors batteryData;
+    public final HelioColors batteryData;
 
     public final boolean isCharging;
 
@@ -24,7 +24,7 @@ public final class BatteryStatusCard implements c8.q_2 {
 
     public final String unit;
 
-    public BatteryStatusCard(AppColors colors, boolean isCharging, boolean isDischarging, boolean isActive, String title, t2.n0_2 settings, FlowEdge subtitle, String unit) {
+    public BatteryStatusCard(HelioColors colors, boolean isCharging, boolean isDischarging, boolean isActive, String title, t2.n0_2 settings, FlowEdge subtitle, String unit) {
 
         this.batteryData = colors;
         this.isCharging = isCharging;

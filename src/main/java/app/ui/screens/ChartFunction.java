@@ -3,7 +3,7 @@ package app.ui.screens;
 import android.graphics.DashPathEffect;
 
 import kotlin.collections.CollectionsKt;
-import app.theme.ThemeColors;
+import app.theme.HelioColors;
 import app.ui.battery.EnergyScreens;
 import com.melraren.app.core.model.BatteryDayStats;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class ChartFunction implements kotlin.jvm.functions.Function1 {
      * Mode 2: items holds BatteryDayStats, and total is the level passed to remainingAfterReserve
      * for the dashed line.
      */
-    public ChartFunction(ThemeColors data, double total, ArrayList items) {
+    public ChartFunction(HelioColors data, double total, ArrayList items) {
         this.mode = 2;
         this.data = data;
         this.total = total;
@@ -157,7 +157,7 @@ public final class ChartFunction implements kotlin.jvm.functions.Function1 {
             default:
                 {
                     // Draws the reserve line and one bar per day of battery statistics.
-                    ThemeColors colors = (ThemeColors) data;
+                    HelioColors colors = (HelioColors) data;
                     DrawContext draw = (DrawContext) value;
                     draw.getClass();
                     long hairlineStrong = colors.hairlineStrong;

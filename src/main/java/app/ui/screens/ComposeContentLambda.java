@@ -251,7 +251,7 @@ public final class ComposeContentLambda implements Function2 {
                     ChartColors modifierCompanion = ChartColors.INSTANCE;
                     // The divider colour painted behind the column shows through the 1-unit
                     // spacing between rows and tiles, which draws the grid lines.
-                    Modifier background = ChartBackground.background(modifierCompanion, helioColors2.divider, x_2.b);
+                    Modifier background = ChartBackground.background(modifierCompanion, helioColors2.hairline, x_2.b);
                     float spacing = 1;
                     g2.n0_2 a = ColumnLayout2.measurePolicy(Arrangement.spacedBy(spacing), Alignment.horizontalStart, composer5, 6);
                     // The composite key hash is folded to an int because the node setter stores an
@@ -633,7 +633,7 @@ public final class ComposeContentLambda implements Function2 {
                     // positive colour, LoginRejected the negative one, and BlockedLoginError a
                     // fixed message in the negative colour. Any other state gives a null message,
                     // so no result text is drawn.
-                    Pair pair2 = setupLoginState instanceof LoginInvalid ? new Pair(((LoginInvalid) setupLoginState).message, new q1.s_2(helioColors4.positive)) : setupLoginState instanceof LoginRejected ? new Pair(((LoginRejected) setupLoginState).message, new q1.s_2(helioColors4.negative)) : setupLoginState instanceof BlockedLoginError ? new Pair("Deye rejected this sign-in. Deye locks accounts after repeated failures, so Helio won't try again until you change the credentials.", new q1.s_2(helioColors4.negative)) : new Pair(null, new q1.s_2(helioColors4.fg));
+                    Pair pair2 = setupLoginState instanceof LoginInvalid ? new Pair(((LoginInvalid) setupLoginState).message, new q1.s_2(helioColors4.ok)) : setupLoginState instanceof LoginRejected ? new Pair(((LoginRejected) setupLoginState).message, new q1.s_2(helioColors4.bad)) : setupLoginState instanceof BlockedLoginError ? new Pair("Deye rejected this sign-in. Deye locks accounts after repeated failures, so Helio won't try again until you change the credentials.", new q1.s_2(helioColors4.bad)) : new Pair(null, new q1.s_2(helioColors4.fg));
                     String str6 = (String) pair2.getFirst();
                     long j2 = ((q1.s_2) pair2.getSecond()).a;
                     if (str6 != null) {
@@ -739,7 +739,7 @@ public final class ComposeContentLambda implements Function2 {
                         // A verified email is drawn in the positive colour, an unverified one in
                         // caution. The badge background uses the same colour at 14% alpha, and the
                         // badge has 10 by 3 units of padding.
-                        long j4 = z ? helioColors6.positive : helioColors6.caution;
+                        long j4 = z ? helioColors6.ok : helioColors6.warn;
                         String str8 = z ? "Verified" : "Not verified";
                         BasicText.render(str8, TagModifier.testTag(PaddingModifier.paddingHV(ChartBackground.background(PaintDefaults.border(modifierCompanion, e_2.a), q1.s_2.b(0.14f, j4), x_2.b), spacing, 3), "account-verified"), j4, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(defaultStyle, 0L, EnergyFormat.sp(12), x2.s_2.k, null, 0L, 0, 0L, null, 16777209), composer24, 0, 0, 131064);
                     } else {

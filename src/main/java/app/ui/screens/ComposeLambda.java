@@ -20,7 +20,7 @@ import scaffold.ScreenScaffold;
 import state.ScreenConfig;
 import state.ScreenData;
 import state.ScreenState;
-import theme.AppColors;
+import app.theme.HelioColors;
 import theme.AppShapes;
 
 /** Composable lambdas of several screens in one class; {@link #caseIndex} selects the body. */
@@ -40,7 +40,7 @@ public final class ComposeLambda implements c8.p_2 {
      * Case 10 only. The int slot carries iconRes instead of change flags, and a null content drops
      * the content node.
      */
-    public ComposeLambda(AppColors colors, String title, String subtitle, c8.p_2 content, int iconRes) {
+    public ComposeLambda(HelioColors colors, String title, String subtitle, c8.p_2 content, int iconRes) {
         this.caseIndex = 10;
         this.secondCapture = colors;
         this.firstCapture = title;
@@ -59,7 +59,7 @@ public final class ComposeLambda implements c8.p_2 {
                 // bits are binary 10. For example, i = 2 or i = 6 gives false, while i = 0, 1 or 3
                 // gives true. Both outcomes return the same value.
                 if (composer.T(i & 1, (i & 3) != 2)) {
-                    AppColors ext = (AppColors) secondCapture;
+                    HelioColors ext = (HelioColors) secondCapture;
 
                     String title = (String) firstCapture;
 
@@ -102,7 +102,7 @@ public final class ComposeLambda implements c8.p_2 {
 
                     // icon box
                     j1.o_2 iconBoxModifier = q.n_2.f(n1.g_2.b(v.t1_2.i(companion, 48), AppShapes.rounded),
-                            ext.surfaceVariant, q1.x_2.b);
+                            ext.surface2, q1.x_2.b);
                     g2.n0_2 boxPolicy = v.n_2.d(j1.b_2.h, false);
                     int boxHash = Long.hashCode(composer.T);
                     d1.j_2 boxDensity = composer.m();
@@ -121,18 +121,18 @@ public final class ComposeLambda implements c8.p_2 {
                     t0.p_2.D(setModifier, boxModifier, composer);
                     // For case 10, changedFlags holds the iconRes given to the first constructor,
                     // not flags.
-                    p0.v_2.a(o2.d_2.K(changedFlags, composer, 0), null, v.t1_2.i(companion, 22), ext.textPrimary,
+                    p0.v_2.a(o2.d_2.K(changedFlags, composer, 0), null, v.t1_2.i(companion, 22), ext.fg,
                             composer, 440);
                     composer.q(true);
 
                     j1.o_2 titleModifier = v.c_2.v(companion, 0.0F, 14, 0.0F, 0.0F, 13);
                     t2.n0_2 titleStyle = MarketComponents.textStyle(16, 22, x2.s_2.k);
-                    p0.o0_2.b(title, titleModifier, ext.textPrimary, 0L, 0L, new e3.k_2(3), 0L, 0, false, 0, 0,
+                    p0.o0_2.b(title, titleModifier, ext.fg, 0L, 0L, new e3.k_2(3), 0L, 0, false, 0, 0,
                             titleStyle, composer, 48, 0, 130040);
 
                     j1.o_2 subModifier = v.c_2.v(companion, 0.0F, 6, 0.0F, 0.0F, 13);
                     t2.n0_2 subStyle = MarketComponents.textStyle(13, 19, x2.s_2.i);
-                    p0.o0_2.b(sub, subModifier, ext.textSecondary, 0L, 0L, new e3.k_2(3), 0L, 0, false, 0, 0,
+                    p0.o0_2.b(sub, subModifier, ext.fg2, 0L, 0L, new e3.k_2(3), 0L, 0, false, 0, 0,
                             subStyle, composer, 48, 0, 130040);
 
                     // Both branches open a group with a different key, and the single
@@ -189,7 +189,7 @@ public final class ComposeLambda implements c8.p_2 {
                 t0.e0_2 composer = (t0.e0_2) a;
                 int i = (Integer) b;
                 if (composer.T(i & 1, (i & 3) != 2)) {
-                    AppColors tideColors = (AppColors) secondCapture;
+                    HelioColors tideColors = (HelioColors) secondCapture;
                     Double stage = (Double) thirdCapture;
 
                     v.o1_2 rowPolicy = v.m1_2.a(v.j_2.g(4), j1.b_2.n, composer, 54);
@@ -417,7 +417,7 @@ public final class ComposeLambda implements c8.p_2 {
     /**
      * Case 0 only. Here ch is passed to Formatters.formatValue, not used as flags.
      */
-    public ComposeLambda(w1.f_2 f, AppColors s, Double t, int ch, t2.n0_2 fo) {
+    public ComposeLambda(w1.f_2 f, HelioColors s, Double t, int ch, t2.n0_2 fo) {
         this.caseIndex = 0;
         this.firstCapture = f;
         this.secondCapture = s;

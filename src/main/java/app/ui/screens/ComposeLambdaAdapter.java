@@ -49,7 +49,7 @@ import app.setup.viewmodel.ProviderFunction;
 import status.StatusBannerState;
 import app.sqlite.support.SQLiteProgramBinder;
 import t2.n0_2;
-import theme.AppColors;
+import app.theme.HelioColors;
 import app.theme.TextStyles;
 import app.theme.TickerPanelKt;
 import q9.g_2;
@@ -146,7 +146,7 @@ public final class ComposeLambdaAdapter implements Function4 {
                 // All bindings are applied to the query before the cursor is created from it.
                 return new SQLiteCursor(driver, sql, query);
             case 3:
-                AppColors appColors = (AppColors) this.payload;
+                HelioColors appColors = (HelioColors) this.payload;
                 ContentScope ContentStartSlot2 = (ContentScope) obj;
                 String it2 = (String) obj2;
                 Composer composer2 = (Composer) obj3;

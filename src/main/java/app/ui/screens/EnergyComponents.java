@@ -11,7 +11,7 @@ import app.energy.FlowResult;
 import app.energy.FlowState;
 import format.DurationFormat;
 import theme.ActivityNavMainKt;
-import theme.AppColors;
+import app.theme.HelioColors;
 import app.theme.ColorSchemesKt;
 import app.theme.TextStyles;
 import theme.bitflow;
@@ -60,7 +60,7 @@ public abstract class EnergyComponents {
                 | (composer.g(batteryTimeText) ? 16384 : 8192);
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             t0.i2_2 colorsLocal = ColorSchemesKt.TEXT_STYLES;
-            AppColors colors = (AppColors) composer.k(colorsLocal);
+            HelioColors colors = (HelioColors) composer.k(colorsLocal);
             boolean stale = !flow.live;
             Object edges = flow.edges;
             // The battery and grid edges are dereferenced right below, so flow.edges must hold
@@ -87,7 +87,7 @@ public abstract class EnergyComponents {
             t2.n0_2 baseStyle = TextStyles.labelStyle;
             long captionSize = q9.g_2.B(12);
             long captionLineHeight = q9.g_2.B(16);
-            t2.n0_2 captionStyle = t2.n0_2.a(baseStyle, ((AppColors) composer.k(colorsLocal)).muted, captionSize, null, null,
+            t2.n0_2 captionStyle = t2.n0_2.a(baseStyle, ((HelioColors) composer.k(colorsLocal)).fg3, captionSize, null, null,
                     0L, 0, captionLineHeight, null, 16646140);
             // The cached formatter is rebuilt when colors or captionStyle differ, or when
             // fontSize's bit pair reads 2048, the value set when its check succeeded. Otherwise
@@ -166,7 +166,7 @@ public abstract class EnergyComponents {
                 composer.k0(nextSlot);
             }
             c8.l_2 formatter = (c8.l_2) nextSlot;
-            long fg = ((AppColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg;
+            long fg = ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg;
             bitflow.paintLoop(value, formatter, null,
                     t2.n0_2.a(labelTextStyle, fg, 0L, null, null, 0L, 0, 0L, null, 16777214), composer, dirty & 0xe, 4);
         } else {
@@ -207,7 +207,7 @@ public abstract class EnergyComponents {
         }
         int flags = (196608 & changed) == 0 ? dirty | (composer.i(content) ? 131072 : 65536) : dirty;
         if (composer.T(flags & 1, (flags & 74899) != 74898)) {
-            AppColors colors = (AppColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             long surface = colors.surface;
             q1.h0_2 shape = q1.x_2.b;
             // The modifier order matters: background, then padding 16, then the dimming factor.
@@ -254,7 +254,7 @@ public abstract class EnergyComponents {
             t0.p_2.D(setModifier, rowModifier, composer);
             v.n_2.a(q.n_2.f(n1.g_2.b(v.t1_2.i(base, spacing), b0.e_2.a), color, shape), composer, 0);
             t2.n0_2 labelStyle = t2.n0_2.a(TextStyles.labelStyle, 0L, q9.g_2.B(12), x2.s_2.j, null, 0L, 0, 0L, null, 16777209);
-            p0.o0_2.b(label, null, colors.onSurface, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer,
+            p0.o0_2.b(label, null, colors.fg, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer,
                     flags >> 3 & 0xe, 24960, 110586);
             composer.q(true);
 
@@ -333,7 +333,7 @@ public abstract class EnergyComponents {
                 composer.k0(absoluteValueLabel);
             }
             c8.l_2 formatter = (c8.l_2) absoluteValueLabel;
-            long fg = ((AppColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg;
+            long fg = ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg;
             bitflow.paintLoop(absolute, formatter, null,
                     t2.n0_2.a(labelTextStyle, fg, 0L, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 4);
         } else {
@@ -375,14 +375,14 @@ public abstract class EnergyComponents {
     }
 
     /**
-     * Needs the composer because the colour comes from the AppColors under
+     * Needs the composer because the colour comes from the HelioColors under
      * ColorSchemesKt.TEXT_STYLES, with the 0.6F factor applied to fg.
      */
     public static final t2.e0_2 createTextStyle(float sizeEm, t0.e0_2 composer) {
         // Relative (em) size, so the style scales with the surrounding text.
         long fontSize = q9.g_2.O(sizeEm, 8589934592L);
         x2.s_2 weight = x2.s_2.j;
-        long color = q1.s_2.b(0.6F, ((AppColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg);
+        long color = q1.s_2.b(0.6F, ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg);
         return new t2.e0_2(color, fontSize, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528);
     }
 }

@@ -71,7 +71,7 @@ public final class EnergyFlowContentLambda implements c8.p_2 {
             
             // The border reuses layoutSpec, so the outline follows the same spec as the outer
             // modifier built from it.
-            j1.o_2 bgMod = q.n_2.h(outer.c(colorMod), 0x1, palette.outline, layoutSpec);
+            j1.o_2 bgMod = q.n_2.h(outer.c(colorMod), 0x1, palette.hairline, layoutSpec);
             
             g2.n0_2 layout = v.n_2.d(j1.b_2.d, false);
             int property1 = Long.hashCode(composer2.T);

@@ -568,7 +568,7 @@ public abstract class EnergyFlowKt {
             // Both lookups use the key after the fallback, so both maps must contain "circuit".
             FlowDesignSpec design = (FlowDesignSpec) p7.w_2.x(key, designs);
             ChartRenderer renderer = (ChartRenderer) p7.w_2.x(key, (Map) EnergyFlowContentLambda.styles);
-            HelioColors theme = (HelioColors) composer.k(ColorSchemesKt.LocalHelioColors);
+            HelioColors theme = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             VizColors colors = new VizColors(theme.vizFg, theme.vizFg2, theme.vizFg3, theme.vizTrack,
                     theme.surfaceSolid, theme.warn, theme.bad, theme.isDark);
             switch (renderer.kind) {

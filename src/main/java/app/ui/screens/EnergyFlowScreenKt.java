@@ -258,7 +258,7 @@ public abstract class EnergyFlowScreenKt {
             // Colored dot in front of the title
             v.n_2.a(q.n_2.f(n1.g_2.b(v.t1_2.i(baseModifier, 6), b0.e_2.a), color, q1.x_2.b), composer, 0);
             t2.n0_2 titleStyle = t2.n0_2.a(labelStyle, 0L, 0L, x2.s_2.k, null, 0L, 0, 0L, null, 16777211);
-            p0.o0_2.b(str, null, helioColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            p0.o0_2.b(str, null, helioColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             composer.q(true);
             v.u_2 listPolicy = v.t_2.a(v.j_2.g(itemSpacing), horizontalStart, composer, 6);
             int listKeyHash = Long.hashCode(composer.T);
@@ -304,14 +304,14 @@ public abstract class EnergyFlowScreenKt {
                 if (!(1.0f > 0.0d)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
-                p0.o0_2.b(str2, new v.a1_2(1.0f, true), helioColors.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110584);
+                p0.o0_2.b(str2, new v.a1_2(1.0f, true), helioColors.fg2, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110584);
                 t2.d_2 annotatedStringBuilder = new t2.d_2();
                 annotatedStringBuilder.a(str4);
                 // A null unit leaves the value text alone. Otherwise the unit follows after one
                 // space, in the muted color and its own weight.
                 if (str3 != null) {
                     x2.s_2 unitWeight = x2.s_2.i;
-                    long mutedColor = helioColors.textMuted;
+                    long mutedColor = helioColors.fg3;
                     int styleIndex = annotatedStringBuilder.e(new t2.e0_2(mutedColor, 0L, unitWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                     // finally pops the unit style even if the append throws, so the style range on
                     // the builder is always closed.
@@ -329,7 +329,7 @@ public abstract class EnergyFlowScreenKt {
                 t2.n0_2 valueStyle = t2.n0_2.a(valueBase, 0L, valueSize, x2.s_2.j, null, 0L, 0, valueLineHeight, null, 16646137);
                 // A value that is exactly an em dash is drawn muted. Every other value uses the
                 // primary text color.
-                p0.o0_2.c(annotatedValue, null, d8.j_2.a(str4, "\u2014") ? helioColors.textMuted : helioColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, valueStyle, composer, 0, 0, 262138);
+                p0.o0_2.c(annotatedValue, null, d8.j_2.a(str4, "\u2014") ? helioColors.fg3 : helioColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, valueStyle, composer, 0, 0, 262138);
                 composer.q(true);
             }
             q.j1_2.l(composer, false, true, true);

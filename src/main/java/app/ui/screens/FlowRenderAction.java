@@ -9,7 +9,7 @@ import app.billing.ui.ZoneListItem;
 import app.energy.EnergyNode;
 import app.energy.FlowResult;
 import app.energy.FlowState;
-import app.theme.AppColors;
+import app.theme.HelioColors;
 import app.ui.battery.EnergyScreens;
 import ui.display.CapacityScale;
 import app.util.HashCombiner;
@@ -37,7 +37,7 @@ public final class FlowRenderAction implements c8.l_2 {
      * The list goes into the second slot and renderNode into the first, matching what case 3
      * reads.
      */
-    public FlowRenderAction(List list, c8.l_2 renderNode, String id, AppColors space, String density) {
+    public FlowRenderAction(List list, c8.l_2 renderNode, String id, HelioColors space, String density) {
         this.kind = 3;
         this.second = list;
         this.first = renderNode;
@@ -238,7 +238,7 @@ public final class FlowRenderAction implements c8.l_2 {
                 List list = (List) this.second;
                 c8.l_2 renderNode = (c8.l_2) this.first;
                 String selected = (String) this.third;
-                AppColors space = (AppColors) this.fourth;
+                HelioColors space = (HelioColors) this.fourth;
                 String density = (String) this.fifth;
                 x.f_2 lazyList = (x.f_2) o;
                 i4.l_2 keySelector = new i4.l_2(18);
@@ -323,7 +323,7 @@ public final class FlowRenderAction implements c8.l_2 {
                 return event != null;
             }
             default: {
-                AppColors colors = (AppColors) this.first;
+                HelioColors colors = (HelioColors) this.first;
                 ArrayList points = (ArrayList) this.second;
                 CapacityScale entry = (CapacityScale) this.third;
                 List compareData = (List) this.fourth;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.energy.FlowEdge;
-import app.theme.AppColors;
+import app.theme.HelioColors;
 import com.melraren.app.core.model.EnergyData;
 import com.melraren.app.core.model.GridReading;
 
@@ -11,7 +11,7 @@ import com.melraren.app.core.model.GridReading;
  */
 public final class GridEnergyRow implements c8.q_2 {
     public final int kind;
-    public final AppColors energyState;
+    public final HelioColors energyState;
     public final boolean isActive;
     public final c8.p_2 source;
     public final EnergyData energyData;
@@ -19,7 +19,7 @@ public final class GridEnergyRow implements c8.q_2 {
     public final boolean showDetails;
     public final String label;
 
-    public GridEnergyRow(AppColors colors, boolean isActive, c8.p_2 source, EnergyData energyData, FlowEdge settings, boolean showDetails, String label, int kind) {
+    public GridEnergyRow(HelioColors colors, boolean isActive, c8.p_2 source, EnergyData energyData, FlowEdge settings, boolean showDetails, String label, int kind) {
 
         this.kind = kind;
         this.energyState = colors;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import x2.s_2;
-import app.theme.ThemeColors;
+import app.theme.HelioColors;
 import kotlin.Unit;
 import format.ValueFormat;
 import layout.Measured;
@@ -73,7 +73,7 @@ public final class MultiAction implements kotlin.jvm.functions.Function1 {
                 // IndexOutOfBoundsException.
                 return ((List) input).addAll(this.offset, (Collection) this.payload);
             case 3: {
-                ThemeColors colors = (ThemeColors) this.payload;
+                HelioColors colors = (HelioColors) this.payload;
                 Double value = (Double) input;
                 value.getClass();
                 d_2 builder = new d_2();

@@ -175,7 +175,7 @@ public final class OverviewContent implements c8.p_2 {
                         p0.v_2.a(o2.d_2.K(R.drawable.lucide_chevron_down, composer, 0), null,
                                 n1.g_2.h(v.t1_2.i(modifier, horizontalPadding),
                                         ((Number) rotation.getValue()).floatValue()),
-                                titleColors.fgMuted, composer, 56);
+                                titleColors.fg3, composer, 56);
                         composer.q(true);
                         // expanded must hold a Boolean. The details content receives the data,
                         // texts, installation and flow values captured by the kind 0 constructor.
@@ -345,7 +345,7 @@ public final class OverviewContent implements c8.p_2 {
                         float cardPadding = 16;
                         j1.o_2 shadowed = n1.g_2.b(
                                 n1.g_2.i(widthLimited, cardPadding, cardShape, ambientColor, spotColor, 4), cardShape);
-                        long cardColor = theme.card;
+                        long cardColor = theme.surface;
                         long accent = theme.accent;
                         q1.h0_2 rectangle = q1.x_2.b;
                         j1.o_2 cardModifier = v.c_2.r(q.n_2.f(shadowed, cardColor, rectangle), cardPadding);
@@ -418,7 +418,7 @@ public final class OverviewContent implements c8.p_2 {
                             composer.q(false);
                         } else {
                             composer.b0(454774471);
-                            p0.o0_2.b(note.text, v.c_2.v(base, 0.0F, gap, 0.0F, 0.0F, 13), theme.fgSubtle, 0L, 0L,
+                            p0.o0_2.b(note.text, v.c_2.v(base, 0.0F, gap, 0.0F, 0.0F, 13), theme.fg3, 0L, 0L,
                                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                             composer.q(false);
                         }
@@ -455,7 +455,7 @@ public final class OverviewContent implements c8.p_2 {
                         t0.p_2.D(setLocals, inverterLocals, composer);
                         q.j1_2.h(inverterKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         t0.p_2.D(setModifier, inverterNodeModifier, composer);
-                        p0.o0_2.b("Inverter", null, theme.fgSubtle, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                        p0.o0_2.b("Inverter", null, theme.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 6, 0, 131066);
                         // inverterOnline has three states here: null shows "Unknown". A non-null
                         // Boolean always equals TRUE or FALSE, so the throw below is not reached.
@@ -489,7 +489,7 @@ public final class OverviewContent implements c8.p_2 {
                         t0.p_2.D(setLocals, syncLocals, composer);
                         q.j1_2.h(syncKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         t0.p_2.D(setModifier, syncNodeModifier, composer);
-                        p0.o0_2.b("Last sync", null, theme.fgSubtle, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                        p0.o0_2.b("Last sync", null, theme.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 6, 0, 131066);
                         // Last sync and todayKey both read now, so the relative time and the today
                         // check use the same clock value. now must hold a Number.
@@ -515,18 +515,18 @@ public final class OverviewContent implements c8.p_2 {
                         List alertList = (List) alerts.getValue();
                         if (alertList == null) {
                             composer.b0(455993484);
-                            p0.o0_2.b("Loading\u2026", v.c_2.v(base, 0.0F, rowGap, 0.0F, 0.0F, 13), theme.fgMuted, 0L,
+                            p0.o0_2.b("Loading\u2026", v.c_2.v(base, 0.0F, rowGap, 0.0F, 0.0F, 13), theme.fg3, 0L,
                                     0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 131064);
                             composer.q(false);
                         } else if ((Boolean) loadFailed.getValue()) {
                             composer.b0(456095226);
                             p0.o0_2.b("Couldn't load alerts.", v.c_2.v(base, 0.0F, rowGap, 0.0F, 0.0F, 13),
-                                    theme.error, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 131064);
+                                    theme.bad, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 131064);
                             composer.q(false);
                         } else if (alertList.isEmpty()) {
                             composer.b0(456221954);
                             p0.o0_2.b("Nothing to report.", v.c_2.v(base, 0.0F, rowGap, 0.0F, 0.0F, 13),
-                                    theme.fgMuted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0,
+                                    theme.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0,
                                     131064);
                             composer.q(false);
                         } else {
@@ -640,7 +640,7 @@ public final class OverviewContent implements c8.p_2 {
                                         " \u00b7 ", event.source);
                                 t2.n0_2 subtitleStyle = t2.n0_2.a(bodyStyle, 0L, q9.g_2.B(12), null, null, 0L, 0,
                                         q9.g_2.B(17), null, 16646141);
-                                p0.o0_2.b(subtitle, null, theme.fgSubtle, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                p0.o0_2.b(subtitle, null, theme.fg3, 0L, 0L, null, 0L, 0, false, 0, 0,
                                         subtitleStyle, composer, 0, 0, 131066);
                                 composer.q(true);
                                 composer.q(true);

@@ -23,7 +23,7 @@ import report.Page;
 import report.Tile;
 import app.report.ReportScreensKt;
 import app.ui.shared.AppUtils;
-import theme.AppColors;
+import app.theme.HelioColors;
 import app.time.DateFormatter;
 import app.widget.RefreshStore;
 
@@ -77,7 +77,7 @@ public final class ScreenContentLambda2 implements c8.p_2 {
                 }
             case 1:
                 {
-                    AppColors colors = (AppColors) firstValue;
+                    HelioColors colors = (HelioColors) firstValue;
                     t2.n0_2 style = (t2.n0_2) secondValue;
                     w1.f_2 scope = (w1.f_2) composerObject;
                     Double amount = (Double) changedObject;
@@ -188,7 +188,7 @@ public final class ScreenContentLambda2 implements c8.p_2 {
             case 12:
                 {
                     List tiles = (List) firstValue;
-                    AppColors colors = (AppColors) secondValue;
+                    HelioColors colors = (HelioColors) secondValue;
                     t0.e0_2 composer = (t0.e0_2) composerObject;
                     int changed = (Integer) changedObject;
                     // The body is emitted only when T accepts these bits of changed. Otherwise W
@@ -314,7 +314,7 @@ public final class ScreenContentLambda2 implements c8.p_2 {
                 }
             case 14:
                 {
-                    AppColors colors = (AppColors) firstValue;
+                    HelioColors colors = (HelioColors) firstValue;
                     c8.l_2 onSelect = (c8.l_2) secondValue;
                     t0.e0_2 composer = (t0.e0_2) composerObject;
                     int changed = (Integer) changedObject;
@@ -377,7 +377,7 @@ public final class ScreenContentLambda2 implements c8.p_2 {
             case 19:
                 {
                     AnalyticsUiState state = (AnalyticsUiState) firstValue;
-                    AppColors colors = (AppColors) secondValue;
+                    HelioColors colors = (HelioColors) secondValue;
                     t0.e0_2 composer = (t0.e0_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -462,7 +462,7 @@ public final class ScreenContentLambda2 implements c8.p_2 {
             case 20:
                 {
                     BalanceToday today = (BalanceToday) firstValue;
-                    AppColors colors = (AppColors) secondValue;
+                    HelioColors colors = (HelioColors) secondValue;
                     t0.e0_2 composer = (t0.e0_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {

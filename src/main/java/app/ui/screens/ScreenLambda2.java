@@ -217,7 +217,7 @@ public final class ScreenLambda2 implements c8.q_2 {
                 if (composer27.T(bits11 & 1, (bits11 & 0x11) != 16 ? true : noDefault)) {
                     j1.o_2 modifier = j2.i0_2.u(v.c_2.v(base, 0.0F, 8, 0.0F, 0.0F, 13), "settings-loading");
                     t2.n0_2 style = t2.n0_2.a(app.theme.TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null, 16777213);
-                    p0.o0_2.b("Loading your settings\u2026", modifier, ((app.theme.AppColors) composer27.k(app.theme.ColorSchemesKt.TEXT_STYLES)).fg3, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer27, 54, 0, 131064);
+                    p0.o0_2.b("Loading your settings\u2026", modifier, ((app.theme.HelioColors) composer27.k(app.theme.ColorSchemesKt.TEXT_STYLES)).fg3, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer27, 54, 0, 131064);
                 } else {
                     composer27.W();
                 }
@@ -311,7 +311,7 @@ public final class ScreenLambda2 implements c8.q_2 {
                 if (composer49.T(bits18 & 1, (bits18 & 0x11) != 16 ? true : noDefault)) {
                     j1.o_2 modifier = v.c_2.t(base, 4, 0.0F, 2);
                     t2.n0_2 style = AlertsUiKt.shortTextStyle(12, 18, x2.s_2.i);
-                    p0.o0_2.b("Lumora keeps your latest 50 alerts. Tap one to open the screen it is about.", modifier, ((app.theme.AppColors) composer49.k(app.theme.ColorSchemesKt.TEXT_STYLES)).fg3, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer49, 48, 0, 131064);
+                    p0.o0_2.b("Lumora keeps your latest 50 alerts. Tap one to open the screen it is about.", modifier, ((app.theme.HelioColors) composer49.k(app.theme.ColorSchemesKt.TEXT_STYLES)).fg3, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer49, 48, 0, 131064);
                 } else {
                     composer49.W();
                 }

@@ -114,16 +114,16 @@ public final class SectionLambda implements c8.p_2 {
                     t0.p_2.D(setModifier, materialized2, composer);
                     t2.n0_2 baseStyle = TextStyles.body;
                     t2.n0_2 labelStyle = t2.n0_2.a(baseStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
-                    p0.o0_2.b("Heavy loads", null, helioColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+                    p0.o0_2.b("Heavy loads", null, helioColors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                     String str = loadInfo.summary;
                     long size1 = q9.g_2.B(15);
                     long size2 = q9.g_2.B(20);
                     t2.n0_2 valueStyle = t2.n0_2.a(baseStyle, 0L, size1, x2.s_2.j, null, 0L, 0, size2, null, 16646137);
-                    p0.o0_2.b(str, null, helioColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
+                    p0.o0_2.b(str, null, helioColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
                     String str2 = loadInfo.detail;
                     j1.o_2 detailModifier = v.c_2.v(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
                     t2.n0_2 detailStyle = t2.n0_2.a(baseStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null, 16646141);
-                    p0.o0_2.b(str2, detailModifier, helioColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
+                    p0.o0_2.b(str2, detailModifier, helioColors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
                     // The first call closes the inner column and the second closes the outer row.
                     composer.q(true);
                     composer.q(true);

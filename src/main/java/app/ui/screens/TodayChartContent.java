@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.energy.FlowEdge;
-import app.theme.AppColors;
+import app.theme.HelioColors;
 import com.melraren.app.core.model.EnergyData;
 
 /**
@@ -10,7 +10,7 @@ import com.melraren.app.core.model.EnergyData;
  */
 public final class TodayChartContent implements c8.q_2 {
     public final int caseId;
-    public final AppColors palette;
+    public final HelioColors palette;
     public final boolean animated;
     public final Object source;
     public final String title;
@@ -66,7 +66,7 @@ public final class TodayChartContent implements c8.q_2 {
         }
     }
 
-    public TodayChartContent(AppColors colors, boolean animated, Object source, String title, t2.n0_2 textStyle, EnergyData energyData, int period, int caseId) {
+    public TodayChartContent(HelioColors colors, boolean animated, Object source, String title, t2.n0_2 textStyle, EnergyData energyData, int period, int caseId) {
         this.caseId = caseId;
         this.palette = colors;
         this.animated = animated;
