@@ -433,7 +433,7 @@ public final Object g(Object composerArg, Object p1) {
             String severity = insight.severity;
             // Severity picks the mark colour: "critical" uses criticalColor, "warning" uses
             // palette.warn, and anything else uses palette.accent().
-            v.n_2.a(q.n_2.g(d8.j_2.a(severity, "critical") ? criticalColor : d8.j_2.a(severity, "warning") ? palette.warn : palette.accent(),
+            v.n_2.a(q.n_2.g(d8.j_2.a(severity, "critical") ? criticalColor : d8.j_2.a(severity, "warning") ? palette.warn : palette.accent,
                     n1.g_2.b(t1_2.i(v.c_2.v(modifier, 0.0F, 7, 0.0F, 0.0F, 13), smallSpacing), b0.e_2.b())), composer, 0);
             if (!(weight > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -462,7 +462,7 @@ public final Object g(Object composerArg, Object p1) {
             long insightTitleLineHeight = q9.g_2.B(20);
             x2.s_2 regularWeight = x2.s_2.e;
             t2.n0_2 insightTitleStyle = t2.n0_2.a(insightBaseStyle, 0L, insightTitleSize, o2.d_2.A(), null, 0L, 0, insightTitleLineHeight, null, 16646137);
-            p0.o0_2.b(insightTitle, null, palette.headingText(), 0L, 0L, null, 0L, 0, false, 0, 0, insightTitleStyle, composer, 0, 0, 131066);
+            p0.o0_2.b(insightTitle, null, palette.getFg(), 0L, 0L, null, 0L, 0, false, 0, 0, insightTitleStyle, composer, 0, 0, 131066);
             String description = insight.description;
             float descriptionOffset;
             // The chevron and the description use the same 2-unit top offset; change them
@@ -471,7 +471,7 @@ public final Object g(Object composerArg, Object p1) {
             j1.o_2 descriptionModifier = v.c_2.v(modifier, 0.0F, descriptionOffset, 0.0F, 0.0F, 13);
             t2.n0_2 descriptionStyle = t2.n0_2.a(TextStyles.bodyStyle(), 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null,
                     16646141);
-            p0.o0_2.b(description, descriptionModifier, palette.bodyText(), 0L, 0L, null, 0L, 2, false, 2, 0, descriptionStyle, composer, 48, 24960, 110584);
+            p0.o0_2.b(description, descriptionModifier, palette.getFg(), 0L, 0L, null, 0L, 2, false, 2, 0, descriptionStyle, composer, 48, 24960, 110584);
             int extraCount = this.extraCount;
             // Only a positive extraCount adds a line, e.g. 3 gives "+ 3 more in Analytics". The
             // text has no singular form, so 1 gives "+ 1 more in Analytics".
@@ -481,14 +481,14 @@ public final Object g(Object composerArg, Object p1) {
                 j1.o_2 moreModifier = v.c_2.v(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                 t2.n0_2 moreStyle = t2.n0_2.a(TextStyles.bodyStyle(), 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null,
                         16646141);
-                p0.o0_2.b(moreText, moreModifier, palette.accent(), 0L, 0L, null, 0L, 0, false, 0, 0, moreStyle, composer, 48, 0, 131064);
+                p0.o0_2.b(moreText, moreModifier, palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, moreStyle, composer, 48, 0, 131064);
             } else {
                 composer.b0(-591896768);
             }
             composer.t();
             composer.s();
             p0.v_2.a(o2.d_2.K(R.drawable.lucide_chevron_right, composer, 0), null,
-                    t1_2.i(v.c_2.v(modifier, 0.0F, chevronOffset, 0.0F, 0.0F, 13), padding), palette.accent(), composer, 440);
+                    t1_2.i(v.c_2.v(modifier, 0.0F, chevronOffset, 0.0F, 0.0F, 13), padding), palette.accent, composer, 440);
             composer.s();
         } else {
             composer.b0(-1366284981);

@@ -667,14 +667,14 @@ public abstract class SolarForecastUiKt {
                 t0.p_2.z(composer, i2.g_2.a());
                 t0.p_2.D(i2.g_2.e(), headerMaterialized, composer);
                 p0.v_2.a(o2.d_2.K(WeatherVisuals.iconFor(day.weatherCode), composer, 0), null, t1_2.i(root, 18),
-                        colors.getSecondaryText(), composer, 440);
+                        colors.getFg2(), composer, 440);
                 n0_2 headerBase = TextStyles.getBody();
                 long headerSize = q9.g_2.B(13);
                 long headerLine = q9.g_2.B(18);
                 x2.s_2 mediumWeight = x2.s_2.e;
                 n0_2 headerStyle = n0_2.a(headerBase, 0L, headerSize, o2.d_2.A(), null, 0L, 0, headerLine, null,
                         16646137);
-                long headerColor = colors.getPrimaryText();
+                long headerColor = colors.getFg();
                 rowColors = colors;
                 rowRoot = root;
                 o0_2.b("Weather", null, headerColor, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0,
@@ -738,13 +738,13 @@ public abstract class SolarForecastUiKt {
                         t0.p_2.z(composer, i2.g_2.a());
                         t0.p_2.D(i2.g_2.e(), cellMaterialized, composer);
                         String label = detail.label;
-                        long labelColor = rowColors.getMutedText();
+                        long labelColor = rowColors.getFg3();
                         o0_2.b(label, null, labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                                 0, 131066);
                         String value = detail.value;
                         n0_2 valueStyle = n0_2.a(TextStyles.numeric, 0L, q9.g_2.B(13), null, null, 0L, 0,
                                 q9.g_2.B(18), null, 16646141);
-                        o0_2.b(value, null, rowColors.getPrimaryText(), 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle,
+                        o0_2.b(value, null, rowColors.getFg(), 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle,
                                 composer, 0, 0, 131066);
                         composer.s();
                     }
@@ -773,7 +773,7 @@ public abstract class SolarForecastUiKt {
                 j1.o_2 notePadding = v.c_2.v(rowRoot, 0.0F, gap, 0.0F, 0.0F, 13);
                 n0_2 noteStyle = n0_2.a(TextStyles.getBody(), 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19),
                         null, 16646141);
-                o0_2.b(note, notePadding, rowColors.getSecondaryText(), 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle,
+                o0_2.b(note, notePadding, rowColors.getFg2(), 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle,
                         composer, 48, 0, 131064);
             } else {
                 composer.b0(489699011);

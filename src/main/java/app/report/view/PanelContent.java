@@ -304,7 +304,7 @@ public final class PanelContent implements c8.p_2 {
                             String str = highlight.label;
                             n0_2 labelTextStyle = n0_2.a(TextStyles.label, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null,
                                     16646141);
-                            o0_2.b(str, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, labelTextStyle, composer2, 0, 0, 131066);
+                            o0_2.b(str, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, labelTextStyle, composer2, 0, 0, 131066);
                             String str2 = highlight.value;
                             if (!(weight > 0.0d)) {
                                 w.a_2.a("invalid weight; must be greater than zero");
@@ -316,7 +316,7 @@ public final class PanelContent implements c8.p_2 {
                             long fontSize = q9.g_2.B(14);
                             long lineHeight = q9.g_2.B(18);
                             n0_2 valueTextStyle = n0_2.a(valueBase, 0L, fontSize, s_2.j, null, 0L, 0, lineHeight, null, 16646137);
-                            o0_2.b(str2, valueWeight, colors.textPrimary, 0L, 0L, new e3.k_2(6), 0L, 0, false, 0, 0, valueTextStyle, composer2, 0, 0,
+                            o0_2.b(str2, valueWeight, colors.fg, 0L, 0L, new e3.k_2(6), 0L, 0, false, 0, 0, valueTextStyle, composer2, 0, 0,
                                     130040);
                             // Closes this cell's node. The two closes after the loop end the cell
                             // group and then the row node.

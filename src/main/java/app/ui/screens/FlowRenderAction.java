@@ -392,7 +392,7 @@ public final class FlowRenderAction implements c8.l_2 {
                     o7.n_2 point = (o7.n_2) item;
                     int dayIndex = ((Number) point.d).intValue();
                     double soc = ((Number) point.f).doubleValue();
-                    long trackColor = colors.track;
+                    long trackColor = colors.vizTrack;
                     float trackSize = canvas.A((float) 4.5);
                     float trackX = EnergyScreens.indexToX(compareData, canvas, pad, width, dayIndex);
                     float trackY = EnergyScreens.valueToX(entry, canvas, soc);

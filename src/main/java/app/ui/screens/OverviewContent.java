@@ -707,7 +707,7 @@ public final class OverviewContent implements c8.p_2 {
                         }
                         composer.t();
                         p0.v_2.a(o2.d_2.K(R.drawable.lucide_chevron_right, composer, 0), null,
-                                v.t1_2.i(base, cardPadding), theme.getIconTint(), composer, 440);
+                                v.t1_2.i(base, cardPadding), theme.getFg3(), composer, 440);
                         composer.s();
                         // The settings link uses the same 48 (rowHeight) as the see-all row, so
                         // both click targets have equal height.
