@@ -9,7 +9,7 @@ import app.format.RelativeTime;
 import app.settings.SettingsDraft;
 import app.settings.SettingsSection;
 import app.settings.SettingsValues;
-import app.theme.HelioColors;
+import app.theme.AppColors;
 import app.theme.Cards;
 import app.theme.ColorSchemesKt;
 import app.theme.FontFamilies;
@@ -106,7 +106,7 @@ public abstract class SettingsScreen {
         // argument is false only when every slot carries its unchanged flag and bit 0 is clear:
         // 2+16+128+1024+8192+65536+524288 = 599186.
         if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            AppColors colors = (AppColors) composer.k(ColorSchemesKt.LocalAppColors);
             ComponentsKt.section("Account",
                     profile != null ? profile.email + " \u00b7 " + (profile.emailVerified ? "verified" : "not verified")
                     : "Signed in", expanded, toggle, j2.i0_2.u(j1.l_2.a, "section-account"), R.drawable.lucide_user, null,
@@ -126,7 +126,7 @@ public abstract class SettingsScreen {
         // Neither argument is compared here, so both slots come only from the caller's flags. A
         // caller that passes a new label must mark it in changed.
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            AppColors colors = (AppColors) composer.k(ColorSchemesKt.LocalAppColors);
             j1.l_2 base = j1.l_2.a;
             j1.o_2 padded = v.c_2.v(base, 0.0F, 12, 0.0F, 0.0F, 13);
             v.u_2 columnPolicy = v.t_2.a(v.j_2.g(8), j1.b_2.p, composer, 6);
@@ -151,7 +151,7 @@ public abstract class SettingsScreen {
             String upperLabel = label.toUpperCase(Locale.ROOT);
             j1.o_2 labelPadding = v.c_2.t(base, 4, 0.0F, 2);
             t2.n0_2 labelStyle = TextStyles.label;
-            p0.o0_2.b(upperLabel, labelPadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48,
+            p0.o0_2.b(upperLabel, labelPadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48,
                     0, 131064);
             Cards.card(t1_2.c(base, 1.0F), null, d1.l_2.d(-818007132, new SectionCardContent(content, 1, (byte) 0), composer),
                     composer, 390, 2);
@@ -284,7 +284,7 @@ public abstract class SettingsScreen {
         int dirty = (composer.g(deleteOp) ? 4 : 2) | changed | (composer.i(onConfirm) ? 32 : 16)
                 | (composer.i(onDismiss) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            AppColors colors = (AppColors) composer.k(ColorSchemesKt.LocalAppColors);
             Object passwordInit = composer.Q();
             t0.c_2 empty = t0.j_2.a;
             if (passwordInit == empty) {
@@ -336,7 +336,7 @@ public abstract class SettingsScreen {
             dirty |= composer.g(modifier) ? 2048 : 1024;
         }
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            AppColors colors = (AppColors) composer.k(ColorSchemesKt.LocalAppColors);
             Diagnostics diagnostics = ui.diagnostics;
             j1.o_2 scrollModifier = v.c_2.v(q.n_2.s(modifier.c(t1_2.c), q.n_2.r(composer), true), 0.0F, 0.0F, 0.0F, 24, 7);
             float spacing = 8;
@@ -394,7 +394,7 @@ public abstract class SettingsScreen {
                 String error = ui.error;
                 j1.o_2 errorTag = j2.i0_2.u(base, "diagnostics-error");
                 t2.n0_2 errorStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null, 16777213);
-                p0.o0_2.b(error, errorTag, colors.bad, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 131064);
+                p0.o0_2.b(error, errorTag, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 131064);
             } else {
                 composer.b0(1943947368);
             }
@@ -406,7 +406,7 @@ public abstract class SettingsScreen {
                 t2.n0_2 noteStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null,
                         16646141);
                 p0.o0_2.b("Simulation mode is active \u2014 the raw Deye payload is only available in Deye Cloud mode.",
-                        null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
+                        null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
                 composer.q(false);
             } else {
                 composer.b0(1943947368);
@@ -484,7 +484,7 @@ public abstract class SettingsScreen {
         composer.c0(1012334023);
         int dirty = (composer.i(onClick) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            AppColors colors = (AppColors) composer.k(ColorSchemesKt.LocalAppColors);
             Cards.card(j2.i0_2.u(t1_2.c(j1.l_2.a, 1.0F), "diagnostics-link"), null,
                     d1.l_2.d(-910737146, new CardContent(27, onClick, colors), composer), composer, 390, 2);
         } else {
@@ -560,7 +560,7 @@ public abstract class SettingsScreen {
         composer.c0(-984754619);
         int dirty = changed | (composer.i(sections) ? 4 : 2) | (composer.i(onDiscard) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            AppColors colors = (AppColors) composer.k(ColorSchemesKt.LocalAppColors);
             j1.o_2 dialogTag = j2.i0_2.u(j1.l_2.a, "discard-dialog");
             long containerColor = colors.surface;
             p0.d0_2.a(onDismiss, d1.l_2.d(-1086439795, new ButtonLambda(4, onDiscard), composer), dialogTag,
@@ -583,10 +583,10 @@ public abstract class SettingsScreen {
         // changed label must be marked in changed to be redrawn.
         int dirty = changed | (composer.g(value) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            AppColors colors = (AppColors) composer.k(ColorSchemesKt.LocalAppColors);
             t2.d_2 builder = new t2.d_2();
             x2.s_2 weight = x2.s_2.j;
-            long labelColor = colors.fg;
+            long labelColor = colors.textPrimary;
             int styleIndex = builder.e(new t2.e0_2(labelColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65530));
             try {
@@ -599,7 +599,7 @@ public abstract class SettingsScreen {
             builder.a(" ".concat(value));
             t2.g_2 text = builder.f();
             t2.n0_2 textStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null, 16646141);
-            p0.o0_2.c(text, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0,
+            p0.o0_2.c(text, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0,
                     0, 262138);
         } else {
             composer.W();
@@ -616,7 +616,7 @@ public abstract class SettingsScreen {
         // 0x2493 against 9362 checks both along with the unused slots in between.
         int dirty = changed | (composer.e(R.drawable.lucide_smartphone) ? 256 : 128) | (composer.i(onClick) ? 16384 : 8192);
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            AppColors colors = (AppColors) composer.k(ColorSchemesKt.LocalAppColors);
             j1.l_2 base = j1.l_2.a;
             j1.o_2 rowTagged = j2.i0_2.u(
                     v.c_2.s(q.n_2.l(t1_2.c(base, 1.0F), false, null, new q2.j_2(0), onClick, 11), 16, 14),
@@ -646,7 +646,7 @@ public abstract class SettingsScreen {
             // The icon's flag moves from 0x380 down to 0xe for the painter call (256 becomes 4).
             v1.b_2 devicePainter = o2.d_2.K(R.drawable.lucide_smartphone, composer, dirty >> 6 & 0xe);
             float iconSize = 18;
-            p0.v_2.a(devicePainter, null, t1_2.i(base, iconSize), colors.fg2, composer, 440);
+            p0.v_2.a(devicePainter, null, t1_2.i(base, iconSize), colors.textSecondary, composer, 440);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
@@ -667,13 +667,13 @@ public abstract class SettingsScreen {
             t0.p_2.D(setModifier, columnModifier, composer);
             t2.n0_2 body = TextStyles.body;
             t2.n0_2 titleStyle = t2.n0_2.a(body, 0L, q9.g_2.B(15), x2.s_2.j, null, 0L, 0, 0L, null, 16777209);
-            p0.o0_2.b("Devices", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
+            p0.o0_2.b("Devices", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     131066);
             t2.n0_2 subtitleStyle = t2.n0_2.a(body, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null, 16646141);
-            p0.o0_2.b("See where you're signed in, and sign devices out.", null, colors.fg3, 0L, 0L, null, 0L, 0,
+            p0.o0_2.b("See where you're signed in, and sign devices out.", null, colors.textMuted, 0L, 0L, null, 0L, 0,
                     false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
             composer.q(true);
-            p0.v_2.a(o2.d_2.K(R.drawable.lucide_chevron_right, composer, 0), null, t1_2.i(base, iconSize), colors.fg3,
+            p0.v_2.a(o2.d_2.K(R.drawable.lucide_chevron_right, composer, 0), null, t1_2.i(base, iconSize), colors.textMuted,
                     composer, 440);
             composer.q(true);
         } else {
@@ -689,7 +689,7 @@ public abstract class SettingsScreen {
         composer.c0(1122471198);
         int dirty = changed | (composer.g(state) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            AppColors colors = (AppColors) composer.k(ColorSchemesKt.LocalAppColors);
             boolean succeeded = state instanceof OperationSucceeded;
             j1.l_2 base = j1.l_2.a;
             // Success uses the success colour and failure the error colour, with both tagged
@@ -700,7 +700,7 @@ public abstract class SettingsScreen {
                 j1.o_2 noteTag = j2.i0_2.u(base, "op-note");
                 t2.n0_2 noteStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null,
                         16646141);
-                p0.o0_2.b(message, noteTag, colors.ok, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0,
+                p0.o0_2.b(message, noteTag, colors.success, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0,
                         131064);
                 composer.q(false);
             } else if (state instanceof OperationFailed) {
@@ -709,7 +709,7 @@ public abstract class SettingsScreen {
                 j1.o_2 noteTag = j2.i0_2.u(base, "op-note");
                 t2.n0_2 noteStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null,
                         16646141);
-                p0.o0_2.b(message, noteTag, colors.bad, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0,
+                p0.o0_2.b(message, noteTag, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0,
                         131064);
                 composer.q(false);
             } else {
@@ -729,10 +729,10 @@ public abstract class SettingsScreen {
         composer.c0(709491812);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            AppColors colors = (AppColors) composer.k(ColorSchemesKt.LocalAppColors);
             // Scrolls both vertically and horizontally inside a height-limited box.
             j1.o_2 boxModifier = v.c_2.r(q.n_2.s(q.n_2.s(q.n_2.f(
-                    n1.g_2.b(t1_2.e(t1_2.c(j1.l_2.a, 1.0F), 0.0F, 420, 1), Shapes.medium), colors.surface2,
+                    n1.g_2.b(t1_2.e(t1_2.c(j1.l_2.a, 1.0F), 0.0F, 420, 1), Shapes.medium), colors.surfaceVariant,
                     q1.x_2.b), q.n_2.r(composer), true), q.n_2.r(composer), false), 16);
             v.u_2 columnPolicy = v.t_2.a(v.j_2.c, j1.b_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -754,7 +754,7 @@ public abstract class SettingsScreen {
             t2.n0_2 body = TextStyles.body;
             x2.l_2 mono = FontFamilies.mono;
             t2.n0_2 codeStyle = t2.n0_2.a(body, 0L, q9.g_2.B(12), null, mono, 0L, 0, q9.g_2.B(18), null, 16646109);
-            p0.o0_2.b(text, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, dirty & 0xe,
+            p0.o0_2.b(text, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, dirty & 0xe,
                     3072, 122874);
             composer.q(true);
         } else {
@@ -772,7 +772,7 @@ public abstract class SettingsScreen {
         int dirty = changed | (composer.g(info) ? 4 : 2) | (composer.h(busy) ? 32 : 16) | (composer.f(now) ? 256 : 128)
                 | (composer.i(onRevoke) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            AppColors colors = (AppColors) composer.k(ColorSchemesKt.LocalAppColors);
             j1.l_2 base = j1.l_2.a;
             j1.o_2 rowPadding = v.c_2.s(t1_2.c(base, 1.0F), 16, 14);
             o1_2 rowPolicy = v.m1_2.a(v.j_2.g(12), j1.b_2.n, composer, 54);
@@ -832,10 +832,10 @@ public abstract class SettingsScreen {
             String title = deviceName.concat(current ? " \u00b7 This device" : "");
             t2.n0_2 body = TextStyles.body;
             t2.n0_2 titleStyle = t2.n0_2.a(body, 0L, q9.g_2.B(15), x2.s_2.j, null, 0L, 0, 0L, null, 16777209);
-            p0.o0_2.b(title, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            p0.o0_2.b(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String lastUsed = "Last used ".concat(RelativeTime.format(Timestamps.parse(info.lastUsedAt), now));
             t2.n0_2 lastUsedStyle = t2.n0_2.a(body, 0L, q9.g_2.B(12), null, null, 0L, 0, 0L, null, 16777213);
-            p0.o0_2.b(lastUsed, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, lastUsedStyle, composer, 0, 0,
+            p0.o0_2.b(lastUsed, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, lastUsedStyle, composer, 0, 0,
                     131066);
             composer.q(true);
             // The current device never offers its own sign-out. Each other row's button is tagged
@@ -956,7 +956,7 @@ public abstract class SettingsScreen {
                 resolvedDirty = dirty & ~0xe000;
             }
             composer.r();
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            AppColors colors = (AppColors) composer.k(ColorSchemesKt.LocalAppColors);
             List sessions = state.sessions;
             j1.o_2 scrollModifier = v.c_2.v(q.n_2.s(modifier.c(t1_2.c), q.n_2.r(composer), true), 0.0F, 0.0F, 0.0F, 24, 7);
             v.u_2 columnPolicy = v.t_2.a(v.j_2.g(12), j1.b_2.p, composer, 6);
@@ -984,7 +984,7 @@ public abstract class SettingsScreen {
                 String message = state.sessionsError;
                 j1.o_2 errorTag = j2.i0_2.u(base, "sessions-error");
                 t2.n0_2 errorStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null, 16777213);
-                p0.o0_2.b(message, errorTag, colors.bad, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0,
+                p0.o0_2.b(message, errorTag, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0,
                         131064);
             } else {
                 composer.b0(-1630328893);
@@ -999,7 +999,7 @@ public abstract class SettingsScreen {
                     composer.b0(-1628282955);
                     t2.n0_2 loadingStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null,
                             16777213);
-                    p0.o0_2.b("Loading\u2026", null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, loadingStyle,
+                    p0.o0_2.b("Loading\u2026", null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, loadingStyle,
                             composer, 6, 0, 131066);
                 } else {
                     composer.b0(-1630328893);
@@ -1537,7 +1537,7 @@ public abstract class SettingsScreen {
         m1_2 scope;
         SignCheckRecompose recompose;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            AppColors colors = (AppColors) composer.k(ColorSchemesKt.LocalAppColors);
             SignCheck signCheck = diagnostics.signCheck;
             // With no sign check this returns early with recompose variant 0 and draws nothing.
             // diagnosticsContent calls this only when signCheck is non-null.

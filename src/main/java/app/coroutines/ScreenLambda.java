@@ -72,7 +72,7 @@ import app.alvano.OnboardingSteps;
 import app.strings.HashCombiner;
 import app.ui.screens.ResumableBlock;
 import t2.n0_2;
-import app.theme.HelioColors;
+import app.theme.AppColors;
 import app.theme.TextStyles;
 import app.theme.ThemeLocals;
 import time.zone.UtcOffsets;
@@ -146,7 +146,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     // Forecast accuracy card: headline percentage, summary line, chart and legend.
                     AccuracyHolder holder = (AccuracyHolder) slot2Local;
-                    HelioColors colors = (HelioColors) slot3Local;
+                    AppColors colors = (AppColors) slot3Local;
                     ForecastUiState state = (ForecastUiState) slot1Local;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
@@ -242,8 +242,8 @@ public final class ScreenLambda implements Function2 {
                         long headlineSize = GlanceSizes.sp(22);
                         long headlineLineHeight = GlanceSizes.sp(28);
                         n0_2 accuracyStyle = n0_2.a(headlineStyle, (long) 0, headlineSize, s_2.k, null, GlanceSizes.em(-0.02d), (int) 0, headlineLineHeight, null, 16646009);
-                        long primary = colors.accent;
-                        long secondary = colors.fg2;
+                        long primary = colors.primary;
+                        long secondary = colors.secondary;
                         BasicText.text(accuracyText, null, primary, (long) 0, (long) 0, null, (long) 0, 0, false, 0, 0, accuracyStyle, composer, (int) 0, (int) 0, 131066);
                         composer.end(true);
                         // Singular only for exactly one day. For example, 7 days reads "over the
@@ -253,7 +253,7 @@ public final class ScreenLambda implements Function2 {
                         float gapDp = 4;
                         Modifier summaryMod = PaddingModifier.paddingSides(emptyModifier, 0.0f, gapDp, 0.0f, 0.0f, 13);
                         n0_2 captionStyle = n0_2.a(TextStyles.body, (long) 0, GlanceSizes.sp(13), null, null, (long) 0, (int) 0, GlanceSizes.sp(19), null, 16646141);
-                        BasicText.text(summaryText, summaryMod, colors.fg3, (long) 0, (long) 0, null, (long) 0, 0, false, 0, 0, captionStyle, composer, (int) 48, (int) 0, 131064);
+                        BasicText.text(summaryText, summaryMod, colors.caption, (long) 0, (long) 0, null, (long) 0, 0, false, 0, 0, captionStyle, composer, (int) 48, (int) 0, 131064);
                         // The chart and legend appear only when there is at least one day. The
                         // empty branch still opens a replace group, under a different key, so the
                         // end(false) after the if closes a group on both paths.
@@ -280,7 +280,7 @@ public final class ScreenLambda implements Function2 {
                                 composer.updateRememberedValue(listCache);
                             }
                             List list = (List) listCache;
-                            long tertiary = colors.fg3;
+                            long tertiary = colors.tertiary;
                             // Combined with the non-short-circuit | so that changed() runs for
                             // days and both colours on every composition; with || a true result
                             // would skip the later checks.
@@ -301,7 +301,7 @@ public final class ScreenLambda implements Function2 {
                                 // colours, so change them together.
                                 Series forecastSeries = new Series("Forecast", seriesColor = tertiary, forecastValues, 0.0f, 0.0f, 504);
                                 tertiary = seriesColor;
-                                long actualColor = colors.fg2;
+                                long actualColor = colors.secondary;
                                 ArrayList actualValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(days, 10));
                                 int actualCount = days.size();
                                 int index = 0;
@@ -559,7 +559,7 @@ public final class ScreenLambda implements Function2 {
                     // Bill estimate footnote built from the finance result and estimate.
                     FinanceResult result = (FinanceResult) slot2Local;
                     BillEstimate estimate = (BillEstimate) slot3Local;
-                    HelioColors colors = (HelioColors) slot1Local;
+                    AppColors colors = (AppColors) slot1Local;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
                     // forceExecute is never set to anything but false, so this condition is the
@@ -593,7 +593,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         String footnote = builder.append(" Estimate of the energy charge only; fixed fees are not included.").toString();
                         n0_2 footnoteStyle = EnergyScreens.textStyle(12, 19, s_2.i);
-                        BasicText.text(footnote, null, colors.fg3, (long) 0, (long) 0, null, (long) 0, 0, false, 0, 0, footnoteStyle, composer, (int) 0, (int) 0, 131066);
+                        BasicText.text(footnote, null, colors.tertiary, (long) 0, (long) 0, null, (long) 0, 0, false, 0, 0, footnoteStyle, composer, (int) 0, (int) 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -673,7 +673,7 @@ public final class ScreenLambda implements Function2 {
      * Builds the bill-estimate footnote, case 19. Note the argument order: finance result,
      * estimate, flags, colours.
      */
-    public ScreenLambda(FinanceResult slot2, BillEstimate slot3, int changed, HelioColors slot1) {
+    public ScreenLambda(FinanceResult slot2, BillEstimate slot3, int changed, AppColors slot1) {
         this.caseIndex = 19;
         this.slot2 = slot2;
         this.slot3 = slot3;

@@ -93,7 +93,7 @@ public final class DispatchLambda implements c8.p_2 {
         // 2 or 6. When the call returns false, W() runs and nothing is drawn.
         if (composer.T(flags & 1, (flags & 3) != 2)) {
             n0_2 headerStyle = EnergyScreens.textStyleForSize(12, 16, x2.s_2.k);
-            o0_2.b("What would raise it", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0,
+            o0_2.b("What would raise it", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0,
                     131066);
             float spacing = 6;
             j1.l_2 modifierBase = j1.l_2.a;
@@ -147,7 +147,7 @@ public final class DispatchLambda implements c8.p_2 {
                         colors.accent, q1.x_2.b), composer, 0);
                 String text = recommendation.text;
                 n0_2 textStyle = EnergyScreens.textStyleForSize(13, 18, x2.s_2.i);
-                o0_2.b(text, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                o0_2.b(text, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 // Closes the row opened for this recommendation, so each iteration opens and
                 // closes exactly one row.
                 composer.q(true);
@@ -1508,7 +1508,7 @@ public final class DispatchLambda implements c8.p_2 {
                         j1_2.h(boxHash, composer, setHash, composer, applyHash);
                         t0.p_2.D(setModifier, boxMaterialized, composer);
                         p0.v_2.a(o2.d_2.K(R.drawable.lucide_calendar_range, composer, 0), null, t1_2.i(plainModifier, 19),
-                                colors.fg, composer, 440);
+                                colors.textPrimary, composer, 440);
                         // Closes the icon box. The text column and then the row are closed after
                         // it, in reverse order of opening.
                         composer.q(true);
@@ -1531,14 +1531,14 @@ public final class DispatchLambda implements c8.p_2 {
                         j1_2.h(columnHash, composer, setHash, composer, applyHash);
                         t0.p_2.D(setModifier, columnMaterialized, composer);
                         n0_2 titleStyle = EnergyScreens.textStyleForSize(15, 20, x2.s_2.j);
-                        o0_2.b("Monthly report", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        o0_2.b("Monthly report", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 6, 0, 131066);
                         n0_2 subtitleStyle = EnergyScreens.textStyleForSize(13, 18, x2.s_2.i);
-                        o0_2.b("Month and year totals, savings, best days · CSV export", null, colors.fg3, 0L, 0L,
+                        o0_2.b("Month and year totals, savings, best days · CSV export", null, colors.textTertiary, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
                         composer.q(true);
                         p0.v_2.a(o2.d_2.K(R.drawable.lucide_chevron_right, composer, 0), null, t1_2.i(plainModifier, 18),
-                                colors.fg3, composer, 440);
+                                colors.textTertiary, composer, 440);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -1619,15 +1619,15 @@ public final class DispatchLambda implements c8.p_2 {
                             // "confirmed" and "likely" get their own label and color. Any other
                             // text, including unknown values, shows "Possible" in textSecondary.
                             if (d8.j_2.a(confidence, "confirmed")) {
-                                long color = colors.ok;
+                                long color = colors.success;
                                 q1.s_2 colorValue = new q1.s_2(color);
                                 badge = new o7.i_2("Confirmed", colorValue);
                             } else if (d8.j_2.a(confidence, "likely")) {
-                                long color = colors.warn;
+                                long color = colors.warning;
                                 q1.s_2 colorValue = new q1.s_2(color);
                                 badge = new o7.i_2("Likely", colorValue);
                             } else {
-                                long color = colors.fg2;
+                                long color = colors.textSecondary;
                                 q1.s_2 colorValue = new q1.s_2(color);
                                 badge = new o7.i_2("Possible", colorValue);
                             }
@@ -1652,7 +1652,7 @@ public final class DispatchLambda implements c8.p_2 {
                             t0.p_2.z(composer, i2.g_2.h);
                             t0.p_2.D(i2.g_2.d, rowMaterialized, composer);
                             j1.o_2 badgeModifier = v.c_2.s(q.n_2.f(n1.g_2.b(t1_2.l(baseModifier, 74), b0.e_2.a),
-                                    d8.j_2.a(explanation.text, "possible") ? colors.surface2 : q1.s_2.b(0.15F, badgeColor),
+                                    d8.j_2.a(explanation.text, "possible") ? colors.surfaceMuted : q1.s_2.b(0.15F, badgeColor),
                                     rectangleShape), spacing, 2);
                             n0_2 badgeStyle = EnergyScreens.textStyleForSize(11, 16, x2.s_2.j);
                             o0_2.b(label, badgeModifier, badgeColor, 0L, 0L, new e3.k_2(3), 0L, 0, false, 1, 0, badgeStyle,
@@ -1663,7 +1663,7 @@ public final class DispatchLambda implements c8.p_2 {
                             }
                             a1_2 weight = new a1_2(1.0F, true);
                             n0_2 detailStyle = EnergyScreens.textStyleForSize(13, 18, x2.s_2.i);
-                            o0_2.b(detail, weight, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer,
+                            o0_2.b(detail, weight, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer,
                                     0, 0, 131064);
                             composer.q(true);
                         }
@@ -1757,7 +1757,7 @@ public final class DispatchLambda implements c8.p_2 {
                         // "changed". A NaN delta fails both comparisons and also gives "changed".
                         String title = "Why it ".concat(delta < 0.0 ? "fell" : delta > 0.0 ? "rose" : "changed");
                         n0_2 titleStyle = EnergyScreens.textStyleForSize(12, 16, x2.s_2.k);
-                        o0_2.b(title, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                        o0_2.b(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131066);
                         j1.o_2 listModifier = v.c_2.v(j1.l_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
                         v.u_2 columnPolicy = v.t_2.a(v.j_2.g(4), j1.b_2.p, composer, 6);
@@ -1783,7 +1783,7 @@ public final class DispatchLambda implements c8.p_2 {
                         // an empty column.
                         for (String reason : (List<String>) change.reasons) {
                             n0_2 reasonStyle = EnergyScreens.textStyleForSize(13, 18, x2.s_2.i);
-                            o0_2.b(reason, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, reasonStyle, composer,
+                            o0_2.b(reason, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, reasonStyle, composer,
                                     0, 0, 131066);
                         }
                         composer.q(false);

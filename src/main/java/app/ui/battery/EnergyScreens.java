@@ -13,7 +13,7 @@ import app.home.Remote;
 import app.home.RemoteDefaults;
 import app.home.RemoteError;
 import app.report.SectionLambda;
-import app.theme.HelioColors;
+import app.theme.AppColors;
 import app.theme.ColorSchemesKt;
 import app.theme.Shapes;
 import app.theme.TextStyles;
@@ -260,7 +260,7 @@ public abstract class EnergyScreens {
         long j;
         if (d == null) {
             composer.b0(7300122);
-            j = ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).hairlineStrong;
+            j = ((AppColors) composer.k(ColorSchemesKt.TEXT_STYLES)).hairlineStrong;
         } else {
             composer.b0(7300775);
             j = segmentColor(AppUtils.toStatusLevel(d), composer);
@@ -297,7 +297,7 @@ public abstract class EnergyScreens {
             dirty |= composer.g(modifier) ? 131072 : 65536;
         }
         if (composer.T(dirty & 1, (74899 & dirty) != 74898)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            AppColors colors = (AppColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             // History is read only when the remote state is a BatteryHealthState. Every other
             // state leaves it null, which shows the loading text.
             BatteryHealthState batteryHealthState = remote instanceof BatteryHealthState ? (BatteryHealthState) remote : null;
@@ -347,8 +347,8 @@ public abstract class EnergyScreens {
             long titleSize = q9.g_2.B(22);
             long titleLineHeight = q9.g_2.B(28);
             t2.n0_2 titleStyle = t2.n0_2.a(textStyle2, 0L, titleSize, x2.s_2.k, null, q9.g_2.x(-0.025), 0, titleLineHeight, null, 16646009);
-            long titleColor = colors.fg;
-            long warningColor = colors.warn;
+            long titleColor = colors.textPrimary;
+            long warningColor = colors.warning;
             p0.o0_2.b("History", null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             String summary;
             if (historyResult != null) {
@@ -382,7 +382,7 @@ public abstract class EnergyScreens {
             j1.o_2 summaryPadding = v.c_2.v(empty, 0.0f, 2, 0.0f, 0.0f, 13);
             x2.s_2 fontWeight = x2.s_2.i;
             t2.n0_2 summaryStyle = labelTextStyle2(13, 18, fontWeight);
-            p0.o0_2.b(summary, summaryPadding, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 131064);
+            p0.o0_2.b(summary, summaryPadding, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 131064);
             composer.q(true);
             // The period and callback change bits are shifted down six places to the segmented
             // control's first two slots. For example, 384 >> 6 = 6 and 3072 >> 6 = 48, and 0x7e
@@ -420,7 +420,7 @@ public abstract class EnergyScreens {
                 }
                 v.a1_2 weightModifier = new v.a1_2(1.0f, true);
                 t2.n0_2 errorStyle = labelTextStyle2(13, 18, fontWeight);
-                p0.o0_2.b("Could not load history", weightModifier, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 6, 0, 131064);
+                p0.o0_2.b("Could not load history", weightModifier, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 6, 0, 131064);
                 StateViewsKt.ErrorIndicator(null, null, composer, 0, 3);
                 composer.q(true);
             } else {
@@ -447,7 +447,7 @@ public abstract class EnergyScreens {
                 j1.o_2 emptyModifier = v.c_2.s(q.n_2.i(clipped, emptyBorder.a, emptyBorder.b, emptyShape), 24, 48);
                 t2.n0_2 emptyStyle = labelTextStyle2(13, 18, fontWeight);
                 p0.o0_2.b("No history for this period yet. Samples are collected every poll interval and will appear here.",
-                        emptyModifier, colors.fg2, 0L, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 130040);
+                        emptyModifier, colors.textSecondary, 0L, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 130040);
                 composer.q(false);
             } else if (chartData instanceof IntradayChart) {
                 composer.b0(-612318278);
@@ -458,7 +458,7 @@ public abstract class EnergyScreens {
                 if (intradayChart.totals != null) {
                     composer.b0(-612232222);
                     t2.n0_2 noteStyle = labelTextStyle2(12, 16, fontWeight);
-                    p0.o0_2.b("Intraday energy totals are integrated from power samples and are estimates.", null, colors.fg3,
+                    p0.o0_2.b("Intraday energy totals are integrated from power samples and are estimates.", null, colors.textTertiary,
                             0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
                 } else {
                     composer.b0(-623837630);
@@ -490,14 +490,14 @@ public abstract class EnergyScreens {
      * Only the exact strings "critical" and "warning" get their own colours. Any other value falls
      * back to the secondary text colour.
      */
-    public static final long severityColor(String str, HelioColors colors) {
+    public static final long severityColor(String str, AppColors colors) {
         if (d8.j_2.a(str, "critical")) {
-            return colors.bad;
+            return colors.critical;
         }
         if (d8.j_2.a(str, "warning")) {
-            return colors.warn;
+            return colors.warning;
         }
-        return colors.fg2;
+        return colors.textSecondary;
     }
 
     /**
@@ -511,7 +511,7 @@ public abstract class EnergyScreens {
         int dirty = changed | (composer.i(list) ? 4 : 2) | 48;
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
             ChartScope barChart = selectTheme(composer);
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            AppColors colors = (AppColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             if (list == null) {
                 // One empty slot per hour while no values are loaded
                 ArrayList placeholders = new ArrayList<>(24);
@@ -639,7 +639,7 @@ public abstract class EnergyScreens {
                 l8.g_2 pattern = DateFormatter.DATE_REGEX;
                 String hourLabel = o.e2_2.u(intValue, p1.b_2.b);
                 t2.n0_2 labelStyle = labelTextStyle2(11, 16, x2.s_2.i);
-                p0.o0_2.b(hourLabel, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                p0.o0_2.b(hourLabel, null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             }
             q.j1_2.l(composer, false, true, true);
         } else {
@@ -677,7 +677,7 @@ public abstract class EnergyScreens {
         // The body runs unless dirty & 3 equals 2, meaning production was reported unchanged and
         // bit 1 is clear. Otherwise the composer.W() branch runs instead.
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            app.theme.HelioColors colors = (app.theme.HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            theme.AppColors colors = (theme.AppColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             Iterable hours = production.hours;
             ArrayList indexed = new ArrayList<>(p7.n_2.W(hours, 10));
             // The list position is used as the hour of day, so hours must start at midnight and
@@ -855,7 +855,7 @@ public abstract class EnergyScreens {
                 l8.g_2 defaultFormat = DateFormatter.DEFAULT;
                 String hourLabel = HourFormatter.format(labelHour, HourStyle.DEFAULT);
                 t2.n0_2 labelStyle = textStyleForSize(11, 16, x2.s_2.i);
-                p0.o0_2.b(hourLabel, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                p0.o0_2.b(hourLabel, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         131066);
             }
             composer.q(false);
@@ -899,7 +899,7 @@ public abstract class EnergyScreens {
             if (highlightDefault != 0) {
                 highlight = false;
             }
-            app.theme.HelioColors colors = (app.theme.HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            theme.AppColors colors = (theme.AppColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             j1.l_2 modifier = j1.l_2.a;
             float labelWeight = 1.0F;
             j1.o_2 fillMaxWidth = v.t1_2.c(modifier, 1.0F);
@@ -929,11 +929,11 @@ public abstract class EnergyScreens {
             v.a1_2 weight = new v.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true);
             x2.s_2 normalWeight = x2.s_2.i;
             t2.n0_2 labelStyle = labelTextStyle(13, 18, normalWeight);
-            p0.o0_2.b(label, weight, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+            p0.o0_2.b(label, weight, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirtyAll & 0xe, 0, 131064);
             t2.d_2 annotatedStringBuilder = new t2.d_2();
             x2.s_2 boldWeight = x2.s_2.j;
-            long valueColor = colors.fg;
+            long valueColor = colors.textPrimary;
             int pushStyle = annotatedStringBuilder.e(new t2.e0_2(valueColor, 0L, boldWeight, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65530));
             // The finally hands the index from e back to d even if appending throws. Without it,
@@ -948,7 +948,7 @@ public abstract class EnergyScreens {
             if (hint != null) {
                 // The hint is drawn in the warning color only when highlight is set, and muted
                 // otherwise.
-                int pushStyle2 = annotatedStringBuilder.e(new t2.e0_2(highlight ? colors.warn : colors.fg3, 0L,
+                int pushStyle2 = annotatedStringBuilder.e(new t2.e0_2(highlight ? colors.warning : colors.textMuted, 0L,
                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
                     annotatedStringBuilder.a(" \u00b7 ".concat(hint));
@@ -984,7 +984,7 @@ public abstract class EnergyScreens {
                 | (composer.g(detail) ? 256 : 128);
         // 146 is 2|16|128, the "unchanged" flag of each of the three parameters.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            app.theme.HelioColors colors = (app.theme.HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            theme.AppColors colors = (theme.AppColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             showExpandableSection(
                     d1.l_2.d(
                             -1040607265,
@@ -1014,7 +1014,7 @@ public abstract class EnergyScreens {
         int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.i(formatter) ? 32 : 16) | 0x180;
         j1.o_2 usedModifier;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            app.theme.HelioColors colors = (app.theme.HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            theme.AppColors colors = (theme.AppColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             // Only a BatteryHealthState carries a report. Any other state leaves report null, and
             // insights and anomalies fall back to the empty list below.
             boolean loaded = state instanceof BatteryHealthState;
@@ -1381,11 +1381,11 @@ public abstract class EnergyScreens {
             t2.n0_2 summaryStyle = secondaryTextStyle(12, 16, x2.s_2.i);
             // The battery summary appears both as visible text and, reworded, in the spoken
             // description.
-            p0.o0_2.b(batterySummary, summaryModifier, helioColors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0,
+            p0.o0_2.b(batterySummary, summaryModifier, helioColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 48, 0, 131064);
             composer.q(true);
             t2.n0_2 durationStyle = primaryTextStyle(14, 20, x2.s_2.j);
-            p0.o0_2.b(duration, null, helioColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, durationStyle,
+            p0.o0_2.b(duration, null, helioColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, durationStyle,
                     composer, 0, 0, 131066);
             composer.q(true);
             resultModifier = base;
@@ -2069,7 +2069,7 @@ public abstract class EnergyScreens {
         // 18 is 2 | 16, meaning both arguments were reported unchanged. The body runs when bit 0
         // is set or when either argument changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            app.theme.HelioColors colors = (app.theme.HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
+            theme.AppColors colors = (theme.AppColors) composer.consume(ColorLocals.localColors);
             ReportScore score = report.score;
             BackfillProgress backfill = report.backfill;
             String zone = report.zone;
@@ -2150,7 +2150,7 @@ public abstract class EnergyScreens {
                     if (delta != 0.0) {
                         long size = q9.g_2.B(13);
                         x2.s_2 weight = x2.s_2.strong;
-                        long color = delta > 0.0 ? colors.ok : colors.bad;
+                        long color = delta > 0.0 ? colors.positive : colors.negative;
                         int styleIndex = builder.e(new e0_2(color, size, weight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65528));
                         // Popping in finally keeps the style stack balanced even if formatting
@@ -2171,7 +2171,7 @@ public abstract class EnergyScreens {
                 }
                 t2.g_2 text = builder.f();
                 n0_2 headlineStyle = textStyleForSize(15, 21, x2.s_2.strong);
-                TextKt.annotatedText(text, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, headlineStyle, composer, 0, 0, 262138);
+                TextKt.annotatedText(text, null, colors.headline, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, headlineStyle, composer, 0, 0, 262138);
                 Layouts.flowRow(Layouts.padding(base, 0.0F, 4, 0.0F, 0.0F, 13), Arrangements.spacedBy(gap), Arrangements.spacedBy(2), null, 0, 0,
                         ComposableLambdas.remember(-246232598, new ScreenLambda3(13, colors, score), composer), composer, 1573302, 56);
                 String confidence = latest.confidence;
@@ -2189,7 +2189,7 @@ public abstract class EnergyScreens {
             } else {
                 composer.startReplaceGroup(683508269);
                 n0_2 headlineStyle = textStyleForSize(15, 21, x2.s_2.strong);
-                TextKt.text("No score yet", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0, 131066);
+                TextKt.text("No score yet", null, colors.headline, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0, 131066);
                 composer.end(false);
             }
             String notice = score.notice;
@@ -2199,7 +2199,7 @@ public abstract class EnergyScreens {
                 composer.startReplaceGroup(683634501);
                 Modifier noticeModifier = Layouts.padding(base, 0.0F, 4, 0.0F, 0.0F, 13);
                 n0_2 noticeStyle = textStyleForSize(13, 18, x2.s_2.Light);
-                TextKt.text(notice, noticeModifier, colors.warn, 0L, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 48, 0, 131064);
+                TextKt.text(notice, noticeModifier, colors.warning, 0L, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 48, 0, 131064);
             }
             composer.end(false);
             // The progress line shows only while days remain.
@@ -2212,7 +2212,7 @@ public abstract class EnergyScreens {
                         + " to go\u2026";
                 Modifier progressModifier = Layouts.padding(base, 0.0F, 4, 0.0F, 0.0F, 13);
                 n0_2 progressStyle = textStyleForSize(12, 16, x2.s_2.Light);
-                TextKt.text(progress, progressModifier, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 48, 0, 131064);
+                TextKt.text(progress, progressModifier, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 48, 0, 131064);
             } else {
                 composer.startReplaceGroup(677630328);
             }
@@ -2261,7 +2261,7 @@ public abstract class EnergyScreens {
             Modifier footnoteModifier = Layouts.padding(base, 0.0F, 12, 0.0F, 0.0F, 13);
             n0_2 footnoteStyle = textStyleForSize(12, 19, x2.s_2.Light);
             TextKt.text("Solar is judged against what the sunlight allowed, so cloud and rain do not lower the score. A day without enough reliable data gets no score rather than a guess.",
-                    footnoteModifier, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 54, 0, 131064);
+                    footnoteModifier, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 54, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2279,7 +2279,7 @@ public abstract class EnergyScreens {
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | 0x30;
         Modifier resolved;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            app.theme.HelioColors colors = (app.theme.HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
+            theme.AppColors colors = (theme.AppColors) composer.consume(ColorLocals.localColors);
             DateFormatter formatter = state.dateFormatter;
             PublicSettings settings = state.settings;
             DisplaySettings display = settings.display;
@@ -2382,7 +2382,7 @@ public abstract class EnergyScreens {
         int noChange = 0;
         Modifier resolved;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            app.theme.HelioColors colors = (app.theme.HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
+            theme.AppColors colors = (theme.AppColors) composer.consume(ColorLocals.localColors);
             Remote financeState = state.financeState;
             boolean isLoaded = financeState instanceof BatteryHealthState;
             Payback payback = null;
@@ -2474,7 +2474,7 @@ public abstract class EnergyScreens {
                 }
                 return;
             }
-            app.theme.HelioColors colors = (app.theme.HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
+            theme.AppColors colors = (theme.AppColors) composer.consume(ColorLocals.localColors);
             List history = score.history;
             // range must parse as a decimal integer, or parseInt throws. For example, a range of
             // "7" passes a limit of 8.
@@ -2521,7 +2521,7 @@ public abstract class EnergyScreens {
         // With both arguments unchanged the masked bits are 2 | 16 = 18, so the body is skipped
         // unless bit 1 is set.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.LocalColors);
             List months = capacity.months;
             double ratedKWh = capacity.ratedKWh;
 
@@ -2606,7 +2606,7 @@ public abstract class EnergyScreens {
                 Object item = points.get(j);
                 j++;
                 Triple point = (Triple) item;
-                long color = ((Number) point.third).doubleValue() < 0.7 ? colors.bad : ((Number) point.third).doubleValue() < 0.8 ? colors.warn : colors.ok;
+                long color = ((Number) point.third).doubleValue() < 0.7 ? colors.danger : ((Number) point.third).doubleValue() < 0.8 ? colors.caution : colors.positive;
                 segments.add(new q1.s_2(color));
             }
 
@@ -2662,7 +2662,7 @@ public abstract class EnergyScreens {
             WeightElement titleWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             x2.s_2 medium = x2.s_2.j;
             n0_2 titleStyle = labelStyle(12, 16, medium);
-            BasicText.text("Capacity month by month, % of rated", titleWeight, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
+            BasicText.text("Capacity month by month, % of rated", titleWeight, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
                     0, 131064);
 
             String trend = null;
@@ -2687,7 +2687,7 @@ public abstract class EnergyScreens {
             } else {
                 composer.startReplaceGroup(-1537639691);
                 n0_2 trendStyle = figureStyle(12, 16, medium);
-                BasicText.text(trend, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, trendStyle, composer, 0, 0, 131066);
+                BasicText.text(trend, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, trendStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
             composer.end(true);
@@ -2734,10 +2734,10 @@ public abstract class EnergyScreens {
             // Rounded to whole percent, e.g. 1.05 shows as 105%.
             String maxLabel = strings.HashCombiner.numberWithSuffix(Math.round(scale.max * percentScale), "%");
             n0_2 maxStyle = figureStyle(11, 11, medium);
-            BasicText.text(maxLabel, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, maxStyle, composer, 0, 0, 131066);
+            BasicText.text(maxLabel, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, maxStyle, composer, 0, 0, 131066);
             String minLabel = strings.HashCombiner.numberWithSuffix(Math.round(scale.min * percentScale), "%");
             n0_2 minStyle = figureStyle(11, 11, medium);
-            BasicText.text(minLabel, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, minStyle, composer, 0, 0, 131066);
+            BasicText.text(minLabel, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, minStyle, composer, 0, 0, 131066);
             composer.end(true);
 
             // Counts every month in recent, including months without a value.
@@ -2788,13 +2788,13 @@ public abstract class EnergyScreens {
             // even when those months have no value.
             String firstMonth = formatter.format(((CapacityMonth) CollectionsKt.first(recent)).date);
             n0_2 firstStyle = labelStyle(11, 16, medium);
-            BasicText.text(firstMonth, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, firstStyle, composer, 0, 0, 131066);
+            BasicText.text(firstMonth, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, firstStyle, composer, 0, 0, 131066);
             String ratedLabel = Support.concat("Dashed line: rated ", AppUtils.formatKwh(ratedKWh), " kWh");
             n0_2 ratedStyle = labelStyle(11, 16, medium);
-            BasicText.text(ratedLabel, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, ratedStyle, composer, 0, 0, 131066);
+            BasicText.text(ratedLabel, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, ratedStyle, composer, 0, 0, 131066);
             String lastMonth = formatter.format(((CapacityMonth) CollectionsKt.last(recent)).date);
             n0_2 lastStyle = labelStyle(11, 16, medium);
-            BasicText.text(lastMonth, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, lastStyle, composer, 0, 0, 131066);
+            BasicText.text(lastMonth, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, lastStyle, composer, 0, 0, 131066);
             // Closes the footer row, then the outer column opened at the top.
             composer.end(true);
             composer.end(true);
@@ -2820,7 +2820,7 @@ public abstract class EnergyScreens {
         // The body is skipped when percent reports 2, size 16 and animate 128, i.e. 146, and bit 1
         // is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.LocalColors);
             // A null percent draws an empty ring. Values are clamped to 0..1, e.g. 130 becomes a
             // full ring.
             ValueState fraction = animatedFraction(percent != null ? AppUtils.coerceIn((float) (percent.doubleValue() / 100.0), 0.0F, 1.0F) : 0.0F, composer);
@@ -2875,7 +2875,7 @@ public abstract class EnergyScreens {
             long fontSize = q9.g_2.O(0.34F * size, 4294967296L);
             long lineHeight = q9.g_2.O(0.4F * size, 4294967296L);
             n0_2 insideStyle = n0_2.a(base, 0L, fontSize, x2.s_2.h, null, q9.g_2.x(-0.03), 0, lineHeight, null, 16646009);
-            BasicText.text(inside, null, percent == null ? colors.fg3 : colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, insideStyle, composer, 0, 0, 131066);
+            BasicText.text(inside, null, percent == null ? colors.textMuted : colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, insideStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -3001,7 +3001,7 @@ public abstract class EnergyScreens {
             Updater.set(setModifier, outerMaterialized, composer);
             // The divider draws in the outline color above the content, with gutter as the gap
             // above it.
-            Dividers.horizontal(null, 0.0F, ((HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES)).hairline, composer, 0, 3);
+            Dividers.horizontal(null, 0.0F, ((HelioColors) composer.consume(ColorSchemesKt.LocalColors)).outline, composer, 0, 3);
 
             Modifier contentBox = PaddingModifier.padding(root, 0.0F, captionGap, 0.0F, 0.0F, 13);
             g2.n0_2 contentPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
@@ -3222,7 +3222,7 @@ public abstract class EnergyScreens {
             t0.p_2.D(setModifier, materializedRow, $composer);
             // A 40-wide box, clipped to the icon shape and filled with the icon background. The
             // icon drawn inside it is 19 wide.
-            j1.o_2 iconBoxModifier = q.n_2.f(n1.g_2.b(v.t1_2.i(modifier, 40), HelioShapes.ICON), colors.surface2, q1.x_2.b);
+            j1.o_2 iconBoxModifier = q.n_2.f(n1.g_2.b(v.t1_2.i(modifier, 40), HelioShapes.ICON), colors.iconBackground, q1.x_2.b);
             g2.n0_2 boxPolicy = v.n_2.d(j1.b_2.h, false);
             int boxKeyHash = Long.hashCode($composer.T);
             d1.j_2 boxLocalMap = $composer.m();
@@ -3414,7 +3414,7 @@ public abstract class EnergyScreens {
             j1.o_2 trackSize = v.t1_2.d(v.t1_2.c(v.c_2.v(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F), 6);
             b0.d_2 pillShape = b0.e_2.a;
             j1.o_2 trackClip = n1.g_2.b(trackSize, pillShape);
-            long trackColor = colors.vizTrack;
+            long trackColor = colors.track;
             q1.h0_2 rectangle = q1.x_2.b;
             j1.o_2 trackModifier = q.n_2.f(trackClip, trackColor, rectangle);
             // The category counts as changed if the caller's bits say so (4) or the composer
@@ -3472,7 +3472,7 @@ public abstract class EnergyScreens {
                 ScoreFactor factor = (ScoreFactor) element;
                 t2.d_2 lineBuilder = new t2.d_2();
                 x2.s_2 bold = x2.s_2.j;
-                long negativeColor = colors.bad;
+                long negativeColor = colors.negative;
                 int pointsStyle = lineBuilder.e(new t2.e0_2(negativeColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65530));
                 try {
@@ -3531,7 +3531,7 @@ public abstract class EnergyScreens {
                 return;
             }
             Tone tone = pill.tone;
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
             String label = pill.label;
             // The tone's position picks the chip colour.
             int ordinal = tone.ordinal();
@@ -3545,15 +3545,15 @@ public abstract class EnergyScreens {
                             f9.n_2.p();
                             return;
                         }
-                        color = colors.fg3;
+                        color = colors.textMuted;
                     } else {
-                        color = colors.bad;
+                        color = colors.negative;
                     }
                 } else {
-                    color = colors.warn;
+                    color = colors.warning;
                 }
             } else {
-                color = colors.ok;
+                color = colors.positive;
             }
             // Only the Muted tone passes true as the third argument.
             showHint(label, color, tone == Tone.Muted, composer, 0, 0);
@@ -3572,35 +3572,35 @@ public abstract class EnergyScreens {
         composer.c0(1102616780);
         int mask = (composer.g(key) ? 4 : 2) | flags;
         if (composer.T(mask & 1, (mask & 3) != 2)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
             // A string switch throws NullPointerException on a null key. Any key not listed shows
             // "No score" in the muted colour, like "learning".
             switch (key) {
                 case "attention":
                     composer.b0(-1242188987);
-                    showHint("Attention", colors.warn, false, composer, 6, 4);
+                    showHint("Attention", colors.warning, false, composer, 6, 4);
                     composer.q(false);
                     break;
                 case "problem":
                     composer.b0(-1242186590);
-                    showHint("Problem", colors.bad, false, composer, 6, 4);
+                    showHint("Problem", colors.negative, false, composer, 6, 4);
                     composer.q(false);
                     break;
                 case "healthy":
                     composer.b0(-1242191327);
-                    showHint("Healthy", colors.ok, false, composer, 6, 4);
+                    showHint("Healthy", colors.positive, false, composer, 6, 4);
                     composer.q(false);
                     break;
                 case "learning":
                     composer.b0(-1242184239);
                     // The muted entries pass true with 390, 0. The coloured scores pass false with
                     // 6, 4.
-                    showHint("Learning", colors.fg3, true, composer, 390, 0);
+                    showHint("Learning", colors.textMuted, true, composer, 390, 0);
                     composer.q(false);
                     break;
                 default:
                     composer.b0(-1242182511);
-                    showHint("No score", colors.fg3, true, composer, 390, 0);
+                    showHint("No score", colors.textMuted, true, composer, 390, 0);
                     composer.q(false);
                     break;
             }
@@ -3617,7 +3617,7 @@ public abstract class EnergyScreens {
         composer.c0(-2019643739);
         int mask = flags | (composer.i(health) ? 4 : 2);
         if (composer.T(mask & 1, (mask & 3) != 2)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
             String statusKey = health.status;
             int hashCode = statusKey.hashCode();
             long statusColor;
@@ -3627,19 +3627,19 @@ public abstract class EnergyScreens {
             if (hashCode != 107348) {
                 if (hashCode != 3079268) {
                     if (hashCode == 275336677 && statusKey.equals("low-voltage")) {
-                        statusColor = colors.warn;
+                        statusColor = colors.warning;
                     } else {
-                        statusColor = colors.fg;
+                        statusColor = colors.text;
                     }
                 } else if (statusKey.equals("dead")) {
-                    statusColor = colors.bad;
+                    statusColor = colors.negative;
                 } else {
-                    statusColor = colors.fg;
+                    statusColor = colors.text;
                 }
             } else if (statusKey.equals("low")) {
-                statusColor = colors.warn;
+                statusColor = colors.warning;
             } else {
-                statusColor = colors.fg;
+                statusColor = colors.text;
             }
             j1.o_2 rowModifier = v.t1_2.c(j1.l_2.a, 1.0F);
             v.o1_2 measurePolicy = v.m1_2.a(v.j_2.g(12), j1.b_2.n, composer, 54);
@@ -3660,10 +3660,10 @@ public abstract class EnergyScreens {
             t0.p_2.D(i2.g_2.g, keyHashValue, composer);
             t0.p_2.z(composer, i2.g_2.h);
             t0.p_2.D(i2.g_2.d, materialized, composer);
-            long mutedColor = colors.fg3;
-            long secondaryColor = colors.fg2;
-            long warningColor = colors.warn;
-            long negativeColor = colors.bad;
+            long mutedColor = colors.textMuted;
+            long secondaryColor = colors.textSecondary;
+            long warningColor = colors.warning;
+            long negativeColor = colors.negative;
             t2.d_2 builder = new t2.d_2();
             int nameStyle = builder.e(new t2.e0_2(mutedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65534));
@@ -3792,20 +3792,20 @@ public abstract class EnergyScreens {
             if (modifierDefault != 0) {
                 badgeModifier = j1.l_2.a;
             }
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
             o7.i_2 labelAndColor;
             // Anything other than "high" or "medium", unknown values included, shows as low
             // confidence in the negative colour. A null confidence throws here.
             if (confidence.equals("high")) {
-                long color = colors.ok;
+                long color = colors.positive;
                 q1.s_2 boxedColor = new q1.s_2(color);
                 labelAndColor = new o7.i_2("High confidence", boxedColor);
             } else if (confidence.equals("medium")) {
-                long color = colors.warn;
+                long color = colors.warning;
                 q1.s_2 boxedColor = new q1.s_2(color);
                 labelAndColor = new o7.i_2("Medium confidence", boxedColor);
             } else {
-                long color = colors.bad;
+                long color = colors.negative;
                 q1.s_2 boxedColor = new q1.s_2(color);
                 labelAndColor = new o7.i_2("Low confidence", boxedColor);
             }
@@ -3843,7 +3843,7 @@ public abstract class EnergyScreens {
                 }
                 return;
             }
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
             j1.l_2 base = j1.l_2.a;
             j1.o_2 chartModifier = v.t1_2.d(v.t1_2.l(base, 84), 20);
             int invalid = (mask & 0xe) != 4 && !composer.i(health) ? 0 : 1;
@@ -3880,9 +3880,9 @@ public abstract class EnergyScreens {
                 // the usual ratio is a warning. With usual 0.9 the cutoff is 0.72, so 0.7 warns
                 // and 0.75 is positive. Without a usual ratio, no bar warns.
                 long barColor = ratio != null && !(ratio.doubleValue() < 0.05)
-                        ? usualRatio != null && ratio.doubleValue() < usualRatio.doubleValue() * 0.8 ? colors.warn
-                                : colors.ok
-                        : colors.bad;
+                        ? usualRatio != null && ratio.doubleValue() < usualRatio.doubleValue() * 0.8 ? colors.warning
+                                : colors.positive
+                        : colors.negative;
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -4569,11 +4569,11 @@ public abstract class EnergyScreens {
             String upperLabel = label.toUpperCase(Locale.ROOT);
             x2.s_2 weight = x2.s_2.i;
             t2.n0_2 labelStyle = t2.n0_2.a(textStyleForSize(11, 16, weight), 0L, 0L, null, null, q9.g_2.A(0.5), 0, 0L, null, 16777087);
-            p0.o0_2.b(upperLabel, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131066);
+            p0.o0_2.b(upperLabel, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131066);
             t2.n0_2 valueStyle = textStyleForSize(13, 18, weight);
             // Shifts value's slot from bits 4-6 down to bits 1-3 for the text call: changed 32
             // becomes 4, unchanged 16 becomes 2.
-            p0.o0_2.b(value, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer, $dirty >> 3 & 0xe, 0, 131066);
+            p0.o0_2.b(value, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer, $dirty >> 3 & 0xe, 0, 131066);
             $composer.q(true);
         } else {
             $composer.W();
@@ -4715,7 +4715,7 @@ public abstract class EnergyScreens {
             // The chevron is rotated 180 degrees while expanded and 0 degrees while collapsed.
             p0.v_2.a(o2.d_2.K(R.drawable.lucide_chevron_down, $composer, 0), null,
                     n1.g_2.h(v.t1_2.i(v.c_2.v(companion, 0.0F, 2, 0.0F, 0.0F, 13), 16),
-                    ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), colors.fg3, $composer, 56);
+                    ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), colors.textMuted, $composer, 56);
             $composer.q(true);
             // Both branches open a group with its own key through b0. This is needed because the
             // q(false) after the if closes exactly one group either way.
@@ -4847,7 +4847,7 @@ public abstract class EnergyScreens {
                     message = "The week is unavailable right now.";
                 }
                 t2.n0_2 messageStyle = textStyleForSize(13, 18, x2.s_2.i);
-                p0.o0_2.b(message, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, 0, 0, 131066);
+                p0.o0_2.b(message, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, 0, 0, 131066);
                 // This follows the same pairing as the message branch: each path calls b0 once,
                 // and the q(false) below closes it.
                 if (battery instanceof RemoteFailure) {
@@ -4927,7 +4927,7 @@ public abstract class EnergyScreens {
                 v.a0_2 chartModifier = v.t1_2.c;
                 float sidePadding = 18;
                 v.i1_2 padding = v.c_2.e(sidePadding, 36, sidePadding, 0.0F, 8);
-                long gridColor = colors.fg2;
+                long gridColor = colors.textSecondary;
                 ChartDrawer.drawChart(xValues, list3, yAxis, xAxisLabels, chartModifier, xValues, null, null, null,
                         d1.l_2.d(-1687496090, new ForecastDayLambda(days, lastIndex, colors, 2), $composer), true,
                         new f3.f_2(0), false, false, padding, new q1.s_2(gridColor), 6, 3, true, false, null, null,
@@ -5042,10 +5042,10 @@ public abstract class EnergyScreens {
                 // to its own content after the label.
                 v.a1_2 weight = new v.a1_2(1.0F, true);
                 t2.n0_2 labelStyle = evidenceTextStyle(12, 16, x2.s_2.i);
-                p0.o0_2.b(label, weight, colors.fg3, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, $composer, 0, 24576, 114680);
+                p0.o0_2.b(label, weight, colors.textMuted, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, $composer, 0, 24576, 114680);
                 String value = it.value;
                 t2.n0_2 valueStyle = evidenceTextStyle(12, 16, x2.s_2.j);
-                p0.o0_2.b(value, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer, 0, 0, 131066);
+                p0.o0_2.b(value, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer, 0, 0, 131066);
                 $composer.q(true);
             }
             $composer.q(false);
@@ -5062,18 +5062,18 @@ public abstract class EnergyScreens {
      * Only "critical" and "warning" get their own colours; every other value is muted. The
      * comparison is case-sensitive, and a null str throws a NullPointerException.
      */
-    public static final long severityColorValue(String str, app.theme.HelioColors colors) {
+    public static final long severityColorValue(String str, theme.AppColors colors) {
         if (str.equals("critical")) {
-            return colors.bad;
+            return colors.danger;
         }
-        return str.equals("warning") ? colors.warn : colors.fg3;
+        return str.equals("warning") ? colors.warning : colors.textMuted;
     }
 
     public static final void renderInverterFaults(CallState callState, j1.o_2 modifier, t0.e0_2 composer, int changed) {
         composer.c0(-1820528367);
         int dirty = (composer.i(callState) ? 4 : 2) | changed | 0x30;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            app.theme.HelioColors colors = (app.theme.HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            theme.AppColors colors = (theme.AppColors) composer.k(ColorSchemesKt.LocalColors);
             LoadState faultsState = callState.faultsState;
             // Any state other than BatteryHealthState, such as loading or an error, leaves
             // faultsResult null. The panel still receives the raw faultsState so it can show that
@@ -5119,7 +5119,7 @@ public abstract class EnergyScreens {
         composer.c0(-452626309);
         int dirty = changed | (composer.g(fault) ? 4 : 2) | (composer.i(dateFormatter) ? 32 : 16) | (composer.f(now) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            app.theme.HelioColors colors = (app.theme.HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            theme.AppColors colors = (theme.AppColors) composer.k(ColorSchemesKt.LocalColors);
             Object[] saveKeys = {fault.id};
             String endedAt = fault.endedAt;
             String startedAt = fault.startedAt;
@@ -5147,9 +5147,9 @@ public abstract class EnergyScreens {
             // Severity "failure" maps to a Fault badge in the danger colour and "warning" to a
             // Warning badge. Every other value falls back to a Notice badge in the accent colour.
             if (d8.j_2.a(severity, "failure")) {
-                badge = new o7.i_2("Fault", new q1.s_2(colors.bad));
+                badge = new o7.i_2("Fault", new q1.s_2(colors.danger));
             } else if (d8.j_2.a(severity, "warning")) {
-                badge = new o7.i_2("Warning", new q1.s_2(colors.warn));
+                badge = new o7.i_2("Warning", new q1.s_2(colors.warning));
             } else {
                 badge = new o7.i_2("Notice", new q1.s_2(colors.accent));
             }
@@ -5299,7 +5299,7 @@ public abstract class EnergyScreens {
             String sb2 = sb.toString();
             j1.o_2 timelineModifier = v.c_2.v(companion, 0.0F, 2, 0.0F, 0.0F, 13);
             t2.n0_2 timelineStyle = textStyleForSize(12, 16, x2.s_2.i);
-            p0.o0_2.b(sb2, timelineModifier, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, timelineStyle, composer, 48, 0, 131064);
+            p0.o0_2.b(sb2, timelineModifier, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, timelineStyle, composer, 48, 0, 131064);
             composer.q(true);
             float trailingGap = 6;
             v.o1_2 trailingPolicy = v.m1_2.a(v.j_2.g(trailingGap), centerVertically, composer, 54);
@@ -5355,7 +5355,7 @@ public abstract class EnergyScreens {
             } else {
                 composer.b0(-1050653465);
                 t2.n0_2 durationStyle = labelTextStyle(14, 20, x2.s_2.j);
-                p0.o0_2.b(duration, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 130042);
+                p0.o0_2.b(duration, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 130042);
                 composer.q(false);
             }
             if (hasDetails) {
@@ -5364,7 +5364,7 @@ public abstract class EnergyScreens {
                 // collapsed.
                 p0.v_2.a(o2.d_2.K(R.drawable.lucide_chevron_down, composer, 0), null,
                         n1.g_2.h(v.t1_2.i(companion, 16), ((Boolean) expandedValue.getValue()).booleanValue() ? 180.0F : 0.0F),
-                        colors.fg3, composer, 56);
+                        colors.textMuted, composer, 56);
             } else {
                 composer.b0(-1057474519);
             }
@@ -5473,7 +5473,7 @@ public abstract class EnergyScreens {
             if (colorDefaulted != 0) {
                 valueColor = null;
             }
-            app.theme.HelioColors colors = (app.theme.HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            theme.AppColors colors = (theme.AppColors) composer.k(ColorSchemesKt.LocalColors);
             o7.i_2 splitLabelValue = InfoListKt.splitLabelValue(str2);
             String str4 = (String) splitLabelValue.d;
             String str5 = (String) splitLabelValue.e;
@@ -5495,7 +5495,7 @@ public abstract class EnergyScreens {
             t0.p_2.D(i2.g_2.d, materialized, composer);
             x2.s_2 medium = x2.s_2.i;
             t2.n0_2 labelStyle = textStyleForSize(12, 16, medium);
-            p0.o0_2.b(str, null, colors.fg3, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 6, 24960, 110586);
+            p0.o0_2.b(str, null, colors.textMuted, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 6, 24960, 110586);
             t2.d_2 builder = new t2.d_2();
             builder.a(str4);
             // A unit split off the value is drawn after a space in the accent colour at 12 sp. A
@@ -5514,12 +5514,12 @@ public abstract class EnergyScreens {
             // The em-dash placeholder, which formatKilowatts returns for null, is always drawn
             // muted and overrides any supplied colour. Otherwise the supplied colour wins, with
             // textPrimary as the fallback.
-            p0.o0_2.c(annotated, null, str2.equals("—") ? colors.fg3 : valueColor != null ? valueColor.a : colors.fg,
+            p0.o0_2.c(annotated, null, str2.equals("—") ? colors.textMuted : valueColor != null ? valueColor.a : colors.textPrimary,
                     0L, 0L, null, 0L, 2, false, 1, 0, null, null, valueStyle, composer, 0, 24960, 241658);
             if (str3 != null) {
                 composer.b0(337083015);
                 t2.n0_2 captionStyle = textStyleForSize(12, 16, medium);
-                p0.o0_2.b(str3, null, colors.fg3, 0L, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer,
+                p0.o0_2.b(str3, null, colors.textMuted, 0L, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer,
                         dirtyWithColor >> 9 & 0xe, 24960, 110586);
             } else {
                 composer.b0(326545030);
@@ -5556,7 +5556,7 @@ public abstract class EnergyScreens {
             j1.o_2 titleModifier = WidgetLayouts.pressable(v.t1_2.e(companion, 26, 0.0F, 2),
                     q.n_2.l(companion, false, null, new q2.j_2(0), action, 11), 0.0F, 6);
             t2.n0_2 titleStyle = t2.n0_2.a(textStyleForSize(13, 18, x2.s_2.i), 0L, 0L, null, null, 0L, 0, 0L, null, 16773119);
-            p0.o0_2.b(str, titleModifier, ((app.theme.HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).accent, 0L, 0L, null, 0L, 0, false, 0, 0,
+            p0.o0_2.b(str, titleModifier, ((theme.AppColors) composer.k(ColorSchemesKt.LocalColors)).accent, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 131064);
         } else {
             composer.W();
@@ -5572,6 +5572,6 @@ public abstract class EnergyScreens {
      */
     public static final ChartScope selectTheme(t0.e0_2 composer) {
         ChartScope dark = ChartScope.DARK;
-        return ((app.theme.HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).isDark ? dark : ChartScope.LIGHT;
+        return ((theme.AppColors) composer.k(ColorSchemesKt.LocalColors)).isDark ? dark : ChartScope.LIGHT;
     }
 }

@@ -68,7 +68,7 @@ import app.alvano.CloudSettingsForm;
 import app.alvano.OnboardingSteps;
 import app.alvano.OpenDeveloperPortal;
 import app.theme.ColorSchemesKt;
-import app.theme.HelioColors;
+import app.theme.AppColors;
 import app.theme.TextStyles;
 import app.coroutines.AlertLambda;
 import app.coroutines.FieldShape;
@@ -365,7 +365,7 @@ public final class ContentLambda3 implements Function2 {
                 break;
             case 19:
             {AccuracyBase accuracyBase = (AccuracyBase) this.first;
-                HelioColors appColors2 = (HelioColors) this.second;
+                AppColors appColors2 = (AppColors) this.second;
                 ForecastUiState uiState = (ForecastUiState) this.third;
                 Composer composer16 = (Composer) p1;
                 int parameters8 = (Integer) p2;
@@ -411,7 +411,7 @@ public final class ContentLambda3 implements Function2 {
                     String accuracyText = builder.append('.').toString();
                     n0_2 baseStyle = TextStyles.defaultStyle;
                     n0_2 accuracyStyle = n0_2.a(baseStyle, 0L, g_2.A(13), null, null, 0L, 0, g_2.A(19), null, 16646141);
-                    BasicText.text(accuracyText, null, appColors2.fg, 0L, 0L, null, 0L, 0, false, 0, 0, accuracyStyle, composer16, 0, 0, 131066);
+                    BasicText.text(accuracyText, null, appColors2.bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, accuracyStyle, composer16, 0, 0, 131066);
                     DateFormatter dateFormatter = uiState.dateFormatter;
                     String startDate = forecastAccuracy.startDate;
                     String today = uiState.today;
@@ -447,7 +447,7 @@ public final class ContentLambda3 implements Function2 {
                     } else {
                         composer16.startReplaceGroup(-846633493);
                         n0_2 trackingStyle = n0_2.a(baseStyle, 0L, g_2.A(12), null, null, 0L, 0, g_2.A(17), null, 16646141);
-                        BasicText.text(strM, null, appColors2.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, trackingStyle, composer16, 0, 0, 131066);
+                        BasicText.text(strM, null, appColors2.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, trackingStyle, composer16, 0, 0, 131066);
                     }
                     composer16.endGroup(false);
                     // This endGroup(true) closes the node opened by startNode above. The replace
@@ -459,7 +459,7 @@ public final class ContentLambda3 implements Function2 {
             }
             break;
             case 20:
-            {HelioColors appColors = (HelioColors) this.first;
+            {AppColors appColors = (AppColors) this.first;
                 ForecastResult forecastResult = (ForecastResult) this.second;
                 n0_2 textStyle24 = (n0_2) this.third;
                 Composer composer17 = (Composer) p1;
@@ -489,7 +489,7 @@ public final class ContentLambda3 implements Function2 {
                     long titleSize = g_2.A(14);
                     long titleLineHeight = g_2.A(20);
                     n0_2 titleStyle = n0_2.a(baseStyle2, 0L, titleSize, s_2.j, null, 0L, 0, titleLineHeight, null, 16646137);
-                    BasicText.text("Plan ahead", null, appColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer17, 6, 0, 131066);
+                    BasicText.text("Plan ahead", null, appColors.titleText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer17, 6, 0, 131066);
                     // Each list is only checked for emptiness. Non-empty lists are joined into
                     // names by GlanceHelpers.joinNames.
                     ArrayList arrayList10 = forecastResult.surplusDays;
@@ -500,21 +500,21 @@ public final class ContentLambda3 implements Function2 {
                         // sun, whatever the order the lists are read in. Every empty branch uses
                         // the same placeholder key 2027006878.
                         composer17.startReplaceGroup(2041408300);
-                        BasicText.annotated(SolarForecastUiKt.styledText("Surplus", appColors.surplus, StringConcat.concat(" on ", GlanceHelpers.joinNames(arrayList10), ": run heavy loads such as laundry, water heating, pumps or charging freely, and the battery still fills.")), null, appColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
+                        BasicText.annotated(SolarForecastUiKt.styledText("Surplus", appColors.surplus, StringConcat.concat(" on ", GlanceHelpers.joinNames(arrayList10), ": run heavy loads such as laundry, water heating, pumps or charging freely, and the battery still fills.")), null, appColors.bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
                     } else {
                         composer17.startReplaceGroup(2027006878);
                     }
                     composer17.endGroup(false);
                     if (!arrayList12.isEmpty()) {
                         composer17.startReplaceGroup(2041692477);
-                        BasicText.annotated(SolarForecastUiKt.styledText("Balanced", appColors.balanced, StringConcat.concat(" on ", GlanceHelpers.joinNames(arrayList12), ": enough for the house and a battery top-up. Run heavy appliances one at a time.")), null, appColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
+                        BasicText.annotated(SolarForecastUiKt.styledText("Balanced", appColors.balanced, StringConcat.concat(" on ", GlanceHelpers.joinNames(arrayList12), ": enough for the house and a battery top-up. Run heavy appliances one at a time.")), null, appColors.bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
                     } else {
                         composer17.startReplaceGroup(2027006878);
                     }
                     composer17.endGroup(false);
                     if (!arrayList11.isEmpty()) {
                         composer17.startReplaceGroup(2041956628);
-                        BasicText.annotated(SolarForecastUiKt.styledText("Low sun", appColors.lowSun, StringConcat.concat(" on ", GlanceHelpers.joinNames(arrayList11), ": the battery likely won't reach 100%. Put off high-draw appliances or ease the load overnight.")), null, appColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
+                        BasicText.annotated(SolarForecastUiKt.styledText("Low sun", appColors.lowSun, StringConcat.concat(" on ", GlanceHelpers.joinNames(arrayList11), ": the battery likely won't reach 100%. Put off high-draw appliances or ease the load overnight.")), null, appColors.bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
                     } else {
                         composer17.startReplaceGroup(2027006878);
                     }
@@ -533,7 +533,7 @@ public final class ContentLambda3 implements Function2 {
                         d_2 stringBuilder = new d_2();
                         stringBuilder.a("No surplus day this week. ");
                         s_2 semiBold2 = s_2.k;
-                        long j5 = appColors.fg;
+                        long j5 = appColors.titleText;
                         int span4 = stringBuilder.e(new e0_2(j5, 0L, semiBold2, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                         // The finally pops the bold span even if appending the day throws, so the
                         // builder's style stack stays balanced.
@@ -543,10 +543,10 @@ public final class ContentLambda3 implements Function2 {
                             stringBuilder.d(span4);
                         }
                         stringBuilder.a(" looks the best of them.");
-                        BasicText.annotated(stringBuilder.f(), null, appColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
+                        BasicText.annotated(stringBuilder.f(), null, appColors.bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
                         composer17.endGroup(false);
                     }
-                    BasicText.text("Run big loads inside each day's strong-sun hours, shown below, so they draw from the panels instead of the grid.", null, appColors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle24, composer17, 6, 0, 131066);
+                    BasicText.text("Run big loads inside each day's strong-sun hours, shown below, so they draw from the panels instead of the grid.", null, appColors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle24, composer17, 6, 0, 131066);
                     BalanceRange balanceRange = forecastResult.range;
                     Double d3 = forecastResult.typicalDaily;
                     // The range line and its divider need both the range and the typical daily
@@ -557,7 +557,7 @@ public final class ContentLambda3 implements Function2 {
                         composer17.startReplaceGroup(2042956316);
                         // The same 6 used for column spacing is reused as top padding for the
                         // divider and the range text.
-                        DividerLine.draw(PaddingModifier.paddingWithDefaults(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, appColors.hairline, composer17, 6, 2);
+                        DividerLine.draw(PaddingModifier.paddingWithDefaults(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, appColors.divider, composer17, 6, 2);
                         String string9 = "Against your typical " + ValueFormat.formatEnergyWithUnit(d3, 0) + " a day: surplus from " + balanceRange.surplusKwh
                                 + " kWh, balanced from " + balanceRange.balancedKwh + " kWh, low sun below that.";
                         Modifier rangeModifier = PaddingModifier.paddingWithDefaults(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -565,7 +565,7 @@ public final class ContentLambda3 implements Function2 {
                         long textSizeA5 = g_2.A(12);
                         long textSizeA6 = g_2.A(19);
                         n0_2 textStyle26 = n0_2.a(textStyle25, 0L, textSizeA5, null, null, 0L, 0, textSizeA6, null, 16646141);
-                        BasicText.text(string9, rangeModifier, appColors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle26, composer17, 48, 0, 131064);
+                        BasicText.text(string9, rangeModifier, appColors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle26, composer17, 48, 0, 131064);
                     }
                     composer17.endGroup(false);
                     composer17.endGroup(true);
@@ -734,7 +734,7 @@ public final class ContentLambda3 implements Function2 {
                         rememberedValue4 = new OpenDeveloperPortal(uriOpener, 0);
                         composer24.updateRememberedValue(rememberedValue4);
                     }
-                    ComponentsKt.StatusText("Open Deye developer portal", (Function0) rememberedValue4, null, false, ((HelioColors) composer24.consume(ColorSchemesKt.TEXT_STYLES)).accent, composer24, 6, 12);
+                    ComponentsKt.StatusText("Open Deye developer portal", (Function0) rememberedValue4, null, false, ((AppColors) composer24.consume(ColorSchemesKt.TEXT_STYLES)).accent, composer24, 6, 12);
                     String param11 = onboardingUiState.appId;
                     // The setAppId reference is rebuilt only when the view model instance changes.
                     boolean param13 = composer24.changedInstance(viewModel4);

@@ -266,11 +266,11 @@ public final class HomeSectionContent implements Function2 {
             Updater.apply(composer, NodeUpdaters.applyKeyHash);
             Updater.set(NodeUpdaters.setModifier, materialized, composer);
             n0_2 titleStyle = AlertsUiKt.shortTextStyle(15, 20, x2.s_2.h);
-            BasicText.text("Hours without grid", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            BasicText.text("Hours without grid", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             n0_2 subtitleStyle = AlertsUiKt.shortTextStyle(13, 18, x2.s_2.i);
-            BasicText.text("By month, the last 12 months", null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0,
+            BasicText.text("By month, the last 12 months", null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0,
                     131066);
-            long lineColor = colors.vizLine;
+            long lineColor = colors.chartLine;
             ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
             int size = months.size();
             while (index < size) {
@@ -405,7 +405,7 @@ public final class HomeSectionContent implements Function2 {
                         : "Battery health is unavailable right now.";
                 Modifier messagePadding = PaddingModifier.padding(base, 0.0F, 16, 0.0F, 0.0F, 13);
                 n0_2 messageStyle = EnergyScreens.textStyle(13, 18, x2.s_2.i);
-                BasicText.text(message, messagePadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
+                BasicText.text(message, messagePadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
                 if (remote instanceof RemoteError) {
                     composer.startReplaceGroup(-877258511);
                     StateViewsKt.errorNotice(PaddingModifier.padding(base, 0.0F, 12, 0.0F, 0.0F, 13), null, composer, 6, 2);
@@ -424,12 +424,12 @@ public final class HomeSectionContent implements Function2 {
                 float sectionGap = 16;
                 Modifier headlinePadding = PaddingModifier.padding(base, 0.0F, sectionGap, 0.0F, 0.0F, 13);
                 n0_2 headlineStyle = EnergyScreens.textStyle(15, 21, x2.s_2.j);
-                BasicText.text(headline, headlinePadding, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 48, 0, 131064);
+                BasicText.text(headline, headlinePadding, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 48, 0, 131064);
                 String detail = result.detail;
                 Modifier detailPadding = PaddingModifier.padding(base, 0.0F, 4, 0.0F, 0.0F, 13);
                 x2.s_2 normal = x2.s_2.i;
                 n0_2 detailStyle = EnergyScreens.textStyle(13, 18, normal);
-                BasicText.text(detail, detailPadding, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
+                BasicText.text(detail, detailPadding, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
                 BackfillProgress backfill = result.backfill;
                 // backfill, capacity and cycles are dereferenced without null checks, so a
                 // non-null result must carry all three.
@@ -449,7 +449,7 @@ public final class HomeSectionContent implements Function2 {
                     composer.startReplaceGroup(-1424897211);
                     Modifier progressPadding = PaddingModifier.padding(base, 0.0F, 8, 0.0F, 0.0F, 13);
                     n0_2 progressStyle = EnergyScreens.textStyle(12, 16, normal);
-                    BasicText.text(progress, progressPadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 48, 0, 131064);
+                    BasicText.text(progress, progressPadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 48, 0, 131064);
                     composer.end(false);
                 }
                 BatteryCapacity capacity = result.capacity;
@@ -530,7 +530,7 @@ public final class HomeSectionContent implements Function2 {
                         + " kWh) discharged, however many partial discharges it took.";
                 Modifier footnotePadding = PaddingModifier.padding(base, 0.0F, footnoteGap, 0.0F, 0.0F, 13);
                 n0_2 footnoteStyle = EnergyScreens.textStyle(12, 19, normal);
-                BasicText.text(footnote, footnotePadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 48, 0, 131064);
+                BasicText.text(footnote, footnotePadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 48, 0, 131064);
             }
         } else {
             composer.skipToGroupEnd();
@@ -574,7 +574,7 @@ public final class HomeSectionContent implements Function2 {
             double alertAbove = temperature.alertAbove;
             // The warn color applies at or above alertAbove, so a reading equal to the limit is
             // flagged. A null current stays in the primary color.
-            long currentColor = current != null && current.doubleValue() >= alertAbove ? colors.warn : colors.fg;
+            long currentColor = current != null && current.doubleValue() >= alertAbove ? colors.warn : colors.textPrimary;
             int currentStyle = temperatureText.e(new e0_2(currentColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             // Push and pop sit in try/finally so the builder's style stack stays balanced even if
             // formatting throws. The same pattern wraps every styled span below.
@@ -586,7 +586,7 @@ public final class HomeSectionContent implements Function2 {
             // The peak part appears only when a peak exists. It is colored warn on the same
             // inclusive threshold, and muted otherwise.
             if (peak != null) {
-                int peakStyle = temperatureText.e(new e0_2(peak.doubleValue() >= alertAbove ? colors.warn : colors.fg3, 0L, null, null, null, null, null, 0L,
+                int peakStyle = temperatureText.e(new e0_2(peak.doubleValue() >= alertAbove ? colors.warn : colors.textMuted, 0L, null, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, 65534));
                 try {
                     temperatureText.a(" \u00b7 peak " + ValueFormat.formatTemperature(peak, unit) + " in 30 days");
@@ -596,7 +596,7 @@ public final class HomeSectionContent implements Function2 {
             }
             EnergyScreens.detailRow("Temperature", temperatureText.f(), composer, 6);
             d_2 voltageText = new d_2();
-            long valueColor = colors.fg;
+            long valueColor = colors.textPrimary;
             int voltageStyle = voltageText.e(new e0_2(valueColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
                 Number volts = voltage.volts;
@@ -621,7 +621,7 @@ public final class HomeSectionContent implements Function2 {
                 composer.startReplaceGroup(-1134136660);
                 double perDayValue = perDay.doubleValue();
                 d_2 cyclingText = new d_2();
-                long cyclingColor = colors.fg;
+                long cyclingColor = colors.textPrimary;
                 int cyclingStyle = cyclingText.e(new e0_2(cyclingColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65530));
                 try {
@@ -647,7 +647,7 @@ public final class HomeSectionContent implements Function2 {
                 composer.startReplaceGroup(-1133595927);
                 double nameplateValue = nameplate.doubleValue();
                 d_2 nameplateText = new d_2();
-                long nameplateColor = colors.fg;
+                long nameplateColor = colors.textPrimary;
                 int nameplateStyle = nameplateText.e(new e0_2(nameplateColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65530));
                 try {
@@ -713,7 +713,7 @@ public final class HomeSectionContent implements Function2 {
             Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set(setModifier, materialized, composer);
             n0_2 titleStyle = EnergyScreens.textStyle(14, 20, x2.s_2.j);
-            BasicText.text("Payback", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            BasicText.text("Payback", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             // The title row and the percent text share one row node. The payback-null path still
             // opens an empty group, so the end(false) below always has a partner.
             if (payback != null) {
@@ -721,7 +721,7 @@ public final class HomeSectionContent implements Function2 {
                 // For example, fraction 0.456 gives "46% paid back".
                 String paidBack = HashCombiner.joinInt(MathUtils.roundToInt(payback.fraction * 100), "% paid back");
                 n0_2 paidBackStyle = EnergyScreens.tabularTextStyle(13, 18, x2.s_2.i);
-                BasicText.text(paidBack, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, paidBackStyle, composer, 0, 0, 131066);
+                BasicText.text(paidBack, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, paidBackStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-490196457);
             }
@@ -744,7 +744,7 @@ public final class HomeSectionContent implements Function2 {
                 Modifier track = SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifier.padding(base, 0.0F, barGap, 0.0F, 0.0F, 13), 1.0F), 8);
                 ShapeSpec pill = Shapes.pill;
                 Modifier clipped = ClipModifier.clip(track, pill);
-                long trackColor = colors.vizTrack;
+                long trackColor = colors.track;
                 l0_2 rectangle = x_2.b;
                 Modifier trackBackground = ChartBackground.background(clipped, trackColor, rectangle);
                 boolean percentChanged = composer.changedInt(percentRounded);
@@ -768,7 +768,7 @@ public final class HomeSectionContent implements Function2 {
                 Updater.set(setLocalMap, boxLocalMap, composer);
                 ComposeNodeSetup.applyCompositeKey(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Updater.set(setModifier, boxModifier, composer);
-                BoxLayout.box(ChartBackground.background(ClipModifier.clip(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(base, 1.0F), ((Number) animated.getValue()).floatValue()), pill), colors.ok,
+                BoxLayout.box(ChartBackground.background(ClipModifier.clip(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(base, 1.0F), ((Number) animated.getValue()).floatValue()), pill), colors.good,
                         rectangle), composer, 0);
                 composer.end(true);
                 DateFormatter paybackDates = UtcOffsets.formatter;
@@ -815,17 +815,17 @@ public final class HomeSectionContent implements Function2 {
                 Modifier bodyPadding = PaddingModifier.padding(base, 0.0F, barGap, 0.0F, 0.0F, 13);
                 x2.s_2 normal = x2.s_2.i;
                 n0_2 bodyStyle = EnergyScreens.textStyle(13, 20, normal);
-                BasicText.text(body, bodyPadding, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
+                BasicText.text(body, bodyPadding, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                 Modifier notePadding = PaddingModifier.padding(base, 0.0F, 6, 0.0F, 0.0F, 13);
                 n0_2 noteStyle = EnergyScreens.textStyle(12, 19, normal);
-                BasicText.text("Counts only the months your inverter has history for, valued at today's rate.", notePadding, colors.fg3,
+                BasicText.text("Counts only the months your inverter has history for, valued at today's rate.", notePadding, colors.textMuted,
                         0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 131064);
                 composer.end(false);
             } else if (finance.hasCost) {
                 composer.startReplaceGroup(1601140624);
                 Modifier messagePadding = PaddingModifier.padding(base, 0.0F, 8, 0.0F, 0.0F, 13);
                 n0_2 messageStyle = EnergyScreens.textStyle(13, 18, x2.s_2.i);
-                BasicText.text("No monthly history to count yet.", messagePadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer,
+                BasicText.text("No monthly history to count yet.", messagePadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer,
                         54, 0, 131064);
                 composer.end(false);
             } else {
@@ -874,19 +874,19 @@ public final class HomeSectionContent implements Function2 {
             Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set(setModifier, materialized, composer);
             n0_2 titleStyle = EnergyScreens.textStyle(12, 16, x2.s_2.h);
-            BasicText.text("Anomaly history", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            BasicText.text("Anomaly history", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             // For example, 7 records give "7 in the last 30 days", and none gives the plain "Last
             // 30 days".
             String countText = !records.isEmpty() ? HashCombiner.joinInt(records.size(), " in the last 30 days") : "Last 30 days";
             x2.s_2 normal = x2.s_2.i;
             n0_2 countStyle = EnergyScreens.textStyle(12, 16, normal);
-            BasicText.text(countText, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+            BasicText.text(countText, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
             composer.end(true);
             if (records.isEmpty()) {
                 composer.startReplaceGroup(756952239);
                 Modifier emptyPadding = PaddingModifier.padding(base, 0.0F, 6, 0.0F, 0.0F, 13);
                 n0_2 emptyStyle = EnergyScreens.textStyle(13, 18, normal);
-                BasicText.text("No anomalies detected.", emptyPadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 54, 0,
+                BasicText.text("No anomalies detected.", emptyPadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 54, 0,
                         131064);
                 composer.end(false);
             } else {
@@ -921,7 +921,7 @@ public final class HomeSectionContent implements Function2 {
                     // group, so the end(false) after it stays paired.
                     if (position > 0) {
                         composer.startReplaceGroup(1580988260);
-                        Divider.divider(null, 0.0F, colors.vizTrack, composer, 0, 3);
+                        Divider.divider(null, 0.0F, colors.track, composer, 0, 3);
                     } else {
                         composer.startReplaceGroup(1760755907);
                     }
@@ -952,7 +952,7 @@ public final class HomeSectionContent implements Function2 {
                     }
                     Modifier toggleModifier = ChartBackground.clickable(togglePadding, false, null, role, (Function0) onToggle, 11);
                     n0_2 toggleStyle = EnergyScreens.textStyle(13, 18, x2.s_2.j);
-                    BasicText.text(toggleText, toggleModifier, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, toggleStyle, composer, 0, 0, 131064);
+                    BasicText.text(toggleText, toggleModifier, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, toggleStyle, composer, 0, 0, 131064);
                 } else {
                     composer.startReplaceGroup(752092400);
                 }
@@ -996,12 +996,12 @@ public final class HomeSectionContent implements Function2 {
                 float sectionGap = 16;
                 Modifier headlinePadding = PaddingModifier.padding(base, 0.0F, sectionGap, 0.0F, 0.0F, 13);
                 n0_2 headlineStyle = EnergyScreens.textStyle(15, 21, x2.s_2.j);
-                BasicText.text(headline, headlinePadding, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 48, 0, 131064);
+                BasicText.text(headline, headlinePadding, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 48, 0, 131064);
                 String detail = result.detail;
                 Modifier detailPadding = PaddingModifier.padding(base, 0.0F, 4, 0.0F, 0.0F, 13);
                 x2.s_2 normal = x2.s_2.i;
                 n0_2 detailStyle = EnergyScreens.textStyle(13, 18, normal);
-                BasicText.text(detail, detailPadding, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
+                BasicText.text(detail, detailPadding, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
                 // The Add location link is offered only for the "no-location" status. Any other
                 // status, including an unrecognised one, shows no link.
                 if (Intrinsics.areEqual(result.status, "no-location")) {
@@ -1016,7 +1016,7 @@ public final class HomeSectionContent implements Function2 {
                     }
                     Modifier linkModifier = ChartBackground.clickable(linkPadding, false, null, role, (Function0) onClick, 11);
                     n0_2 linkStyle = n0_2.a(EnergyScreens.textStyle(13, 18, normal), 0L, 0L, null, null, 0L, 0, 0L, null, 16773119);
-                    BasicText.text("Add location", linkModifier, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131064);
+                    BasicText.text("Add location", linkModifier, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131064);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-297158267);
@@ -1106,7 +1106,7 @@ public final class HomeSectionContent implements Function2 {
                     }
                     WeightModifier captionWeight = new WeightModifier(1.0F, true);
                     n0_2 captionStyle = EnergyScreens.textStyle(12, 16, normal);
-                    BasicText.text(caption, captionWeight, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
+                    BasicText.text(caption, captionWeight, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
                     Number currentRatio;
                     if (performance != null) {
                         currentRatio = performance.current;
@@ -1120,7 +1120,7 @@ public final class HomeSectionContent implements Function2 {
                         // For example, a current ratio of 0.934 shows "Now 93%".
                         String nowText = "Now " + Math.round(currentRatio.doubleValue() * 100) + "%";
                         n0_2 nowStyle = EnergyScreens.tabularTextStyle(12, 16, normal);
-                        BasicText.text(nowText, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, nowStyle, composer, 0, 0, 131066);
+                        BasicText.text(nowText, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, nowStyle, composer, 0, 0, 131066);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -1155,7 +1155,7 @@ public final class HomeSectionContent implements Function2 {
                         // 0.85 and above is good. Capping at 1.1 does not touch these bounds.
                         // Unjudged days use the neutral color.
                         long barColor = ratio == null ? colors.neutral
-                                : ratio.doubleValue() < 0.7 ? colors.bad : ratio.doubleValue() < 0.85 ? colors.warn : colors.ok;
+                                : ratio.doubleValue() < 0.7 ? colors.bad : ratio.doubleValue() < 0.85 ? colors.warn : colors.good;
                         barColors.add(new q1.s_2(barColor));
                     }
                     ArrayList alphas = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(capped, 10));
@@ -1219,7 +1219,7 @@ public final class HomeSectionContent implements Function2 {
                         : "Panel health is unavailable right now.";
                 Modifier messagePadding = PaddingModifier.padding(base, 0.0F, 16, 0.0F, 0.0F, 13);
                 n0_2 messageStyle = EnergyScreens.textStyle(13, 18, x2.s_2.i);
-                BasicText.text(message, messagePadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
+                BasicText.text(message, messagePadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
                 if (remote instanceof RemoteError) {
                     composer.startReplaceGroup(-425134332);
                     StateViewsKt.errorNotice(PaddingModifier.padding(base, 0.0F, 12, 0.0F, 0.0F, 13), null, composer, 6, 2);
@@ -1281,10 +1281,10 @@ public final class HomeSectionContent implements Function2 {
                         Modifier titlePadding = PaddingModifier.paddingSymmetricDefault(base, inset, 0.0F, 2);
                         n0_2 baseStyle = TextStyles.base;
                         n0_2 titleStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(15), x2.s_2.h, null, 0L, 0, 0L, null, 16777209);
-                        BasicText.text("Flow design", titlePadding, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131064);
+                        BasicText.text("Flow design", titlePadding, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131064);
                         Modifier hintPadding = PaddingModifier.padding(base, inset, 2, inset, 0.0F, 8);
                         n0_2 hintStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(13), null, null, 0L, 0, FlowDiagramKt.sp(18), null, 16646141);
-                        BasicText.text("How the Energy flow drawing looks and moves.", hintPadding, colors.fg3, 0L, 0L, null, 0L, 0, false,
+                        BasicText.text("How the Energy flow drawing looks and moves.", hintPadding, colors.textMuted, 0L, 0L, null, 0L, 0, false,
                                 0, 0, hintStyle, composer, 6, 0, 131064);
                         Modifier rowModifier = ScrollModifier.semantics(PaddingModifier.padding(base, 0.0F, 12, 0.0F, 0.0F, 13), false, new FunctionSwitch(0));
                         PaddingValues contentPadding = PaddingModifier.paddingValues(inset, 2);
@@ -1359,7 +1359,7 @@ public final class HomeSectionContent implements Function2 {
                         ComposeNodeSetup.applyCompositeKey(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(setModifier, headerModifier, composer);
                         // A null day passes a null weather code to iconFor.
-                        HomeComponentsKt.weatherIcon(ForecastScreens.iconFor(day != null ? day.weatherCode : null), colors.fg, colors.surface2, null, composer, 0);
+                        HomeComponentsKt.weatherIcon(ForecastScreens.iconFor(day != null ? day.weatherCode : null), colors.textPrimary, colors.iconBackground, null, composer, 0);
                         if (!(1.0F > 0.0)) {
                             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -1383,7 +1383,7 @@ public final class HomeSectionContent implements Function2 {
                         String dayLabel = "Tomorrow".concat(day != null ? " \u00b7 ".concat(state.formatter.formatWeekday(day.date)) : "");
                         n0_2 baseStyle = TextStyles.base;
                         n0_2 dayStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(13), null, null, 0L, 0, FlowDiagramKt.sp(20), null, 16646141);
-                        BasicText.text(dayLabel, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 131066);
+                        BasicText.text(dayLabel, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 131066);
                         String summary;
                         // Falls back to "Solar forecast" when there is no day or its summary is
                         // null.
@@ -1394,7 +1394,7 @@ public final class HomeSectionContent implements Function2 {
                         long summaryLineHeight = FlowDiagramKt.sp(20);
                         x2.s_2 medium = x2.s_2.j;
                         n0_2 summaryStyle = n0_2.a(baseStyle, 0L, summarySize, medium, null, 0L, 0, summaryLineHeight, null, 16646137);
-                        BasicText.text(summary, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+                        BasicText.text(summary, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                         composer.end(true);
                         if (day != null) {
                             composer.startReplaceGroup(247166623);
@@ -1452,12 +1452,12 @@ public final class HomeSectionContent implements Function2 {
                             Updater.set(setLocalMap, promptLocalMap, composer);
                             ComposeNodeSetup.applyCompositeKey(promptKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             Updater.set(setModifier, promptModifier, composer);
-                            Icon.icon(o2.d_2.K(R.drawable.lucide_map_pin, composer, 0), null, SizeModifiers.size(base, inset), colors.fg2, composer,
+                            Icon.icon(o2.d_2.K(R.drawable.lucide_map_pin, composer, 0), null, SizeModifiers.size(base, inset), colors.textSecondary, composer,
                                     440);
                             n0_2 promptStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(13), null, null, 0L, 0, FlowDiagramKt.sp(20), null,
                                     16646141);
                             BasicText.text("Add your location in Settings to see how much solar to expect tomorrow.", null,
-                                    colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 6, 0, 131066);
+                                    colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 6, 0, 131066);
                             composer.end(true);
                             composer.end(false);
                         } else {
@@ -1469,7 +1469,7 @@ public final class HomeSectionContent implements Function2 {
                             Modifier messagePadding = PaddingModifier.padding(base, 0.0F, inset, 0.0F, 0.0F, 13);
                             n0_2 messageStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(13), null, null, 0L, 0, FlowDiagramKt.sp(20), null,
                                     16646141);
-                            BasicText.text(message, messagePadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
+                            BasicText.text(message, messagePadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
                             if (state.forecastState instanceof RemoteError) {
                                 composer.startReplaceGroup(1636301707);
                                 StateViewsKt.errorNotice(PaddingModifier.padding(base, 0.0F, 12, 0.0F, 0.0F, 13), null, composer, 6, 2);
@@ -1537,7 +1537,7 @@ public final class HomeSectionContent implements Function2 {
                         } else {
                             charge = null;
                         }
-                        HomeComponentsKt.batteryGauge(charge, HeroDefaults.gaugeSize(composer), HomeComponentsKt.tint(colors.fg2), null, composer, 0);
+                        HomeComponentsKt.batteryGauge(charge, HeroDefaults.gaugeSize(composer), HomeComponentsKt.tint(colors.textSecondary), null, composer, 0);
                         // The flow text appears only while power flows. If both flags are set,
                         // charging wins and the sign is "+".
                         if (!charging && !levels.discharging) {
@@ -1552,7 +1552,7 @@ public final class HomeSectionContent implements Function2 {
                             long textSize = FlowDiagramKt.sp(12);
                             long lineHeight = FlowDiagramKt.sp(14);
                             n0_2 flowStyle = n0_2.a(compact, 0L, textSize, x2.s_2.i, null, 0L, 0, lineHeight, null, 16646137);
-                            BasicText.text(flow, gap, colors.fg2, 0L, 0L, null, 0L, 0, false, 1, 0, flowStyle, composer, 48, 24576, 114680);
+                            BasicText.text(flow, gap, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, flowStyle, composer, 48, 24576, 114680);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -1675,7 +1675,7 @@ public final class HomeSectionContent implements Function2 {
                         Updater.set(setModifier, columnModifier, composer);
                         n0_2 baseStyle = TextStyles.base;
                         n0_2 headingStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(13), null, null, 0L, 0, 0L, null, 16777213);
-                        BasicText.text("Latitude / longitude", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0,
+                        BasicText.text("Latitude / longitude", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0,
                                 131066);
                         Modifier fieldsWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                         RowMeasurePolicy fieldsRow = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(fieldGap), top, composer, 6);
@@ -1733,7 +1733,7 @@ public final class HomeSectionContent implements Function2 {
                             n0_2 errorStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(12), null, null, 0L, 0, FlowDiagramKt.sp(16), null,
                                     16646141);
                             BasicText.text("Could not read this device's location. Enter the coordinates by hand.", null,
-                                    colors.bad, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 6, 0, 131066);
+                                    colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 6, 0, 131066);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2082062849);
@@ -1845,7 +1845,7 @@ public final class HomeSectionContent implements Function2 {
                             n0_2 ruleStyle = n0_2.a(TextStyles.base, 0L, FlowDiagramKt.sp(12), null, null, 0L, 0, FlowDiagramKt.sp(16), null,
                                     16646141);
                             BasicText.text("12 to 128 characters. Your other devices are signed out when it changes.", null,
-                                    ((HelioColors) composer.consume(ColorSchemesKt.LOCAL_COLORS)).fg3, 0L, 0L, null, 0L, 0, false, 0, 0, ruleStyle, composer, 6, 0,
+                                    ((HelioColors) composer.consume(ColorSchemesKt.LOCAL_COLORS)).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, ruleStyle, composer, 6, 0,
                                     131066);
                             SettingsScreen.statusMessage(account.passwordState, composer, 0);
                             RowMeasurePolicy buttons = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.top, composer, 6);

@@ -245,7 +245,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
             case 4:
                 {
                     report.Page page = (report.Page) first;
-                    app.theme.HelioColors colors = (app.theme.HelioColors) second;
+                    theme.AppColors colors = (theme.AppColors) second;
                     layout.BoxScope boxScope = (layout.BoxScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -326,7 +326,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
             case 6:
                 {
                     app.settings.draft.MappingDraft mappingDraft = (app.settings.draft.MappingDraft) first;
-                    app.theme.HelioColors colors = (app.theme.HelioColors) second;
+                    theme.AppColors colors = (theme.AppColors) second;
                     kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -494,7 +494,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                 }
             case 11:
                 {
-                    app.theme.HelioColors colors = (app.theme.HelioColors) first;
+                    theme.AppColors colors = (theme.AppColors) first;
                     kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) second;
                     layout.RowScope rowScope = (layout.RowScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
@@ -548,7 +548,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
             case 12:
                 {
                     Insight insight = (Insight) first;
-                    app.theme.HelioColors colors = (app.theme.HelioColors) second;
+                    theme.AppColors colors = (theme.AppColors) second;
                     layout.RowScope rowScope = (layout.RowScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -597,7 +597,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    app.theme.HelioColors colors = (app.theme.HelioColors) first;
+                    theme.AppColors colors = (theme.AppColors) first;
                     ReportScore score = (ReportScore) second;
                     layout.ColumnScope columnScope = (layout.ColumnScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
