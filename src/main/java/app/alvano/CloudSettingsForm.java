@@ -74,7 +74,7 @@ public final class CloudSettingsForm implements p_2 {
 						// Each branch passes its own key to b0, so the single q(false) after the
 						// if closes whichever one ran.
 						composer.b0(-1934478174);
-						String value = onboardingUiState.appKey;
+						String value = onboardingUiState.customBaseUrl;
 						boolean changed = composer.i(deyeSetupViewModel);
 						Object cached = composer.Q();
 						// A new setter is built only when composer.i reports a changed view model
@@ -171,14 +171,14 @@ public final class CloudSettingsForm implements p_2 {
 						composer.k0(cached);
 					}
 					// Twelve bullets are passed only while testMode is set, null otherwise.
-					ComponentsKt.OutlinedTextField("Password", value, (c8.l_2) (d8.h) cached, i0_2.u(j1.l_2.a, "deye-password"), new b1_2(7, 6, 115), null, null, false, onboardingUiState2.testMode ? "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022" : null, null, true, composer, 27654, 48, 1760);
+					ComponentsKt.OutlinedTextField("Password", value, (c8.l_2) (d8.h) cached, i0_2.u(j1.l_2.a, "deye-password"), new b1_2(7, 6, 115), null, null, false, onboardingUiState2.passwordSaved ? "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022" : null, null, true, composer, 27654, 48, 1760);
 				} else {
 					composer.W();
 				}
 				break;
 			case 4:
 				if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-					String value = this.settings.stationName;
+					String value = this.settings.companyId;
 					DeyeSetupViewModel deyeSetupViewModel5 = this.viewModel;
 					boolean changed = composer.i(deyeSetupViewModel5);
 					Object cached = composer.Q();
@@ -205,7 +205,7 @@ public final class CloudSettingsForm implements p_2 {
 						cached = setter;
 					}
 					// Same twelve bullets, but this field keys them on debugMode, not testMode.
-					ComponentsKt.OutlinedTextField("App Secret", value, (c8.l_2) (d8.h) cached, i0_2.u(j1.l_2.a, "app-secret"), new b1_2(7, 7, 115), null, null, false, onboardingUiState3.debugMode ? "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022" : null, null, true, composer, 27654, 48, 1760);
+					ComponentsKt.OutlinedTextField("App Secret", value, (c8.l_2) (d8.h) cached, i0_2.u(j1.l_2.a, "app-secret"), new b1_2(7, 7, 115), null, null, false, onboardingUiState3.appSecretSaved ? "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022" : null, null, true, composer, 27654, 48, 1760);
 				} else {
 					composer.W();
 				}
@@ -278,7 +278,7 @@ public final class CloudSettingsForm implements p_2 {
 					composer.q(false);
 					// testMode is checked first, so with both flags set the first hint wins over
 					// the rememberLogin one.
-					String passwordHint = onboardingUiState4.testMode ? "Stored encrypted on the server. Leave empty to keep it." : onboardingUiState4.rememberLogin ? "The previous version kept only a scrambled copy of your password, so type it again. It is sent once and never kept on this phone." : "Sent once to Lumora and stored encrypted on the server. Never kept on this phone.";
+					String passwordHint = onboardingUiState4.passwordSaved ? "Stored encrypted on the server. Leave empty to keep it." : onboardingUiState4.rememberLogin ? "The previous version kept only a scrambled copy of your password, so type it again. It is sent once and never kept on this phone." : "Sent once to Lumora and stored encrypted on the server. Never kept on this phone.";
 					OnboardingSteps.showSectionWithContent(passwordHint, l_2.d(-908041398, new CloudSettingsForm(onboardingUiState4, deyeSetupViewModel7, 3), composer), composer, 48);
 					OnboardingSteps.showSectionWithContent("Numeric ID, business members only. Leave empty for a personal account.", l_2.d(824192385, new CloudSettingsForm(onboardingUiState4, deyeSetupViewModel7, 4), composer), composer, 54);
 				} else {
@@ -300,7 +300,7 @@ public final class CloudSettingsForm implements p_2 {
 				break;
 			case 8:
 				if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-					String pv = this.settings.tariffLocation;
+					String pv = this.settings.pvCapacity;
 					DeyeSetupViewModel deyeSetupViewModel9 = this.viewModel;
 					boolean changed = composer.i(deyeSetupViewModel9);
 					Object cached = composer.Q();

@@ -10,31 +10,31 @@ import hashing.HashCombiner;
  */
 public final class OnboardingUiState {
     public final String account;
-    public final String accountId;
+    public final String loginError;
     public final String appId;
-    public final String appKey;
+    public final String customBaseUrl;
     public final String appSecret;
     public final boolean busy;
-    public final boolean debugMode;
+    public final boolean appSecretSaved;
     public final String deviceKey;
     public final String deviceSn;
     public final Discovery discovery;
     public final String firmware;
     public final String installation;
     public final boolean loggedIn;
-    public final LoginError loginError;
+    public final LoginError connectionState;
     public final String loginType;
     public final String model;
     public final String password;
     public final String region;
-    public final boolean rememberLogin;
+    public final boolean legacyCredentialsLoaded;
     public final String serial;
     public final String signature;
     public final String stationId;
-    public final String stationName;
+    public final String companyId;
     public final OnboardingStep step;
-    public final String tariffLocation;
-    public final boolean testMode;
+    public final String pvCapacity;
+    public final boolean passwordSaved;
     public final String timezone;
     public final String token;
     public final boolean verified;
@@ -47,27 +47,27 @@ public final class OnboardingUiState {
     /**
      * Parameter order here matches the bit order used by copy's mask.
      */
-    public OnboardingUiState(OnboardingStep step, boolean busy, String accountId, String region, String appKey, String appId, String appSecret, boolean testMode, String loginType, String account, String deviceKey, String password, boolean debugMode, String stationName, LoginError loginError, Discovery discovery, String stationId, String deviceSn, boolean rememberLogin, String tariffLocation, String installation, String timezone, String signature, String firmware, String model, String serial, String token, boolean loggedIn, boolean verified) {
+    public OnboardingUiState(OnboardingStep step, boolean busy, String loginError, String region, String customBaseUrl, String appId, String appSecret, boolean passwordSaved, String loginType, String account, String deviceKey, String password, boolean appSecretSaved, String companyId, LoginError connectionState, Discovery discovery, String stationId, String deviceSn, boolean legacyCredentialsLoaded, String pvCapacity, String installation, String timezone, String signature, String firmware, String model, String serial, String token, boolean loggedIn, boolean verified) {
         this.step = step;
         this.busy = busy;
-        this.accountId = accountId;
+        this.loginError = loginError;
         this.region = region;
-        this.appKey = appKey;
+        this.customBaseUrl = customBaseUrl;
         this.appId = appId;
         this.appSecret = appSecret;
-        this.testMode = testMode;
+        this.passwordSaved = passwordSaved;
         this.loginType = loginType;
         this.account = account;
         this.deviceKey = deviceKey;
         this.password = password;
-        this.debugMode = debugMode;
-        this.stationName = stationName;
-        this.loginError = loginError;
+        this.appSecretSaved = appSecretSaved;
+        this.companyId = companyId;
+        this.connectionState = connectionState;
         this.discovery = discovery;
         this.stationId = stationId;
         this.deviceSn = deviceSn;
-        this.rememberLogin = rememberLogin;
-        this.tariffLocation = tariffLocation;
+        this.legacyCredentialsLoaded = legacyCredentialsLoaded;
+        this.pvCapacity = pvCapacity;
         this.installation = installation;
         this.timezone = timezone;
         this.signature = signature;
@@ -85,28 +85,28 @@ public final class OnboardingUiState {
      * and busy and takes every other field from the arguments. Adding a field needs a new bit and
      * a new constructor position.
      */
-    public static OnboardingUiState copy(OnboardingUiState onboardingUiState, OnboardingStep onboardingStep, boolean newBusy, String newAccountId, String newRegion, String newAppKey, String newAppId, String newAppSecret, boolean newTestMode, String newLoginType, String newAccount, String newDeviceKey, String newPassword, boolean newDebugMode, String newStationName, LoginError newLoginError, Discovery newDiscovery, String newStationId, String newDeviceSn, String newTariffLocation, String newInstallation, String newTimezone, String newSignature, String newFirmware, String newModel, String newSerial, String newToken, boolean newLoggedIn, boolean newVerified, int mask) {
+    public static OnboardingUiState copy(OnboardingUiState onboardingUiState, OnboardingStep onboardingStep, boolean newBusy, String newLoginError, String newRegion, String newCustomBaseUrl, String newAppId, String newAppSecret, boolean newPasswordSaved, String newLoginType, String newAccount, String newDeviceKey, String newPassword, boolean newAppSecretSaved, String newCompanyId, LoginError newConnectionState, Discovery newDiscovery, String newStationId, String newDeviceSn, String newPvCapacity, String newInstallation, String newTimezone, String newSignature, String newFirmware, String newModel, String newSerial, String newToken, boolean newLoggedIn, boolean newVerified, int mask) {
         OnboardingStep step = (mask & 1) != 0 ? onboardingUiState.step : onboardingStep;
         boolean busy = (mask & 2) != 0 ? onboardingUiState.busy : newBusy;
-        String accountId = (mask & 4) != 0 ? onboardingUiState.accountId : newAccountId;
+        String loginError = (mask & 4) != 0 ? onboardingUiState.loginError : newLoginError;
         String region = (mask & 8) != 0 ? onboardingUiState.region : newRegion;
-        String appKey = (mask & 16) != 0 ? onboardingUiState.appKey : newAppKey;
+        String customBaseUrl = (mask & 16) != 0 ? onboardingUiState.customBaseUrl : newCustomBaseUrl;
         String appId = (mask & 32) != 0 ? onboardingUiState.appId : newAppId;
         String appSecret = (mask & 64) != 0 ? onboardingUiState.appSecret : newAppSecret;
-        boolean testMode = (mask & 128) != 0 ? onboardingUiState.testMode : newTestMode;
+        boolean passwordSaved = (mask & 128) != 0 ? onboardingUiState.passwordSaved : newPasswordSaved;
         String loginType = (mask & 256) != 0 ? onboardingUiState.loginType : newLoginType;
         String account = (mask & 512) != 0 ? onboardingUiState.account : newAccount;
         String deviceKey = (mask & 1024) != 0 ? onboardingUiState.deviceKey : newDeviceKey;
         String password = (mask & 2048) != 0 ? onboardingUiState.password : newPassword;
-        boolean debugMode = (mask & 4096) != 0 ? onboardingUiState.debugMode : newDebugMode;
-        String stationName = (mask & 8192) != 0 ? onboardingUiState.stationName : newStationName;
-        LoginError loginError = (mask & 16384) != 0 ? onboardingUiState.loginError : newLoginError;
+        boolean appSecretSaved = (mask & 4096) != 0 ? onboardingUiState.appSecretSaved : newAppSecretSaved;
+        String companyId = (mask & 8192) != 0 ? onboardingUiState.companyId : newCompanyId;
+        LoginError connectionState = (mask & 16384) != 0 ? onboardingUiState.connectionState : newConnectionState;
         Discovery discovery = (mask & 32768) != 0 ? onboardingUiState.discovery : newDiscovery;
         String stationId = (mask & 65536) != 0 ? onboardingUiState.stationId : newStationId;
         String deviceSn = (mask & 131072) != 0 ? onboardingUiState.deviceSn : newDeviceSn;
-        // copy takes no rememberLogin value; an unset bit yields true
-        boolean rememberLogin = (mask & 262144) != 0 ? onboardingUiState.rememberLogin : true;
-        String tariffLocation = (mask & 524288) != 0 ? onboardingUiState.tariffLocation : newTariffLocation;
+        // copy takes no legacyCredentialsLoaded value; an unset bit yields true
+        boolean legacyCredentialsLoaded = (mask & 262144) != 0 ? onboardingUiState.legacyCredentialsLoaded : true;
+        String pvCapacity = (mask & 524288) != 0 ? onboardingUiState.pvCapacity : newPvCapacity;
         String installation = (mask & 1048576) != 0 ? onboardingUiState.installation : newInstallation;
         String timezone = (mask & 2097152) != 0 ? onboardingUiState.timezone : newTimezone;
         String signature = (mask & 4194304) != 0 ? onboardingUiState.signature : newSignature;
@@ -116,7 +116,7 @@ public final class OnboardingUiState {
         String token = (mask & 67108864) != 0 ? onboardingUiState.token : newToken;
         boolean loggedIn = (mask & 134217728) != 0 ? onboardingUiState.loggedIn : newLoggedIn;
         boolean verified = (mask & 268435456) != 0 ? onboardingUiState.verified : newVerified;
-        return new OnboardingUiState(step, busy, accountId, region, appKey, appId, appSecret, testMode, loginType, account, deviceKey, password, debugMode, stationName, loginError, discovery, stationId, deviceSn, rememberLogin, tariffLocation, installation, timezone, signature, firmware, model, serial, token, loggedIn, verified);
+        return new OnboardingUiState(step, busy, loginError, region, customBaseUrl, appId, appSecret, passwordSaved, loginType, account, deviceKey, password, appSecretSaved, companyId, connectionState, discovery, stationId, deviceSn, legacyCredentialsLoaded, pvCapacity, installation, timezone, signature, firmware, model, serial, token, loggedIn, verified);
     }
 
     @Override
@@ -128,9 +128,9 @@ public final class OnboardingUiState {
             return false;
         }
         OnboardingUiState onboardingUiState = (OnboardingUiState) obj;
-        // Only accountId, loginError, discovery and signature go through the null-tolerant
+        // Only loginError, connectionState, discovery and signature go through the null-tolerant
         // d8.j_2.a. The other object fields call equals directly, so they must be non-null here.
-        return this.step == onboardingUiState.step && this.busy == onboardingUiState.busy && d8.j_2.a(this.accountId, onboardingUiState.accountId) && this.region.equals(onboardingUiState.region) && this.appKey.equals(onboardingUiState.appKey) && this.appId.equals(onboardingUiState.appId) && this.appSecret.equals(onboardingUiState.appSecret) && this.testMode == onboardingUiState.testMode && this.loginType.equals(onboardingUiState.loginType) && this.account.equals(onboardingUiState.account) && this.deviceKey.equals(onboardingUiState.deviceKey) && this.password.equals(onboardingUiState.password) && this.debugMode == onboardingUiState.debugMode && this.stationName.equals(onboardingUiState.stationName) && d8.j_2.a(this.loginError, onboardingUiState.loginError) && d8.j_2.a(this.discovery, onboardingUiState.discovery) && this.stationId.equals(onboardingUiState.stationId) && this.deviceSn.equals(onboardingUiState.deviceSn) && this.rememberLogin == onboardingUiState.rememberLogin && this.tariffLocation.equals(onboardingUiState.tariffLocation) && this.installation.equals(onboardingUiState.installation) && this.timezone.equals(onboardingUiState.timezone) && d8.j_2.a(this.signature, onboardingUiState.signature) && this.firmware.equals(onboardingUiState.firmware) && this.model.equals(onboardingUiState.model) && this.serial.equals(onboardingUiState.serial) && this.token.equals(onboardingUiState.token) && this.loggedIn == onboardingUiState.loggedIn && this.verified == onboardingUiState.verified;
+        return this.step == onboardingUiState.step && this.busy == onboardingUiState.busy && d8.j_2.a(this.loginError, onboardingUiState.loginError) && this.region.equals(onboardingUiState.region) && this.customBaseUrl.equals(onboardingUiState.customBaseUrl) && this.appId.equals(onboardingUiState.appId) && this.appSecret.equals(onboardingUiState.appSecret) && this.passwordSaved == onboardingUiState.passwordSaved && this.loginType.equals(onboardingUiState.loginType) && this.account.equals(onboardingUiState.account) && this.deviceKey.equals(onboardingUiState.deviceKey) && this.password.equals(onboardingUiState.password) && this.appSecretSaved == onboardingUiState.appSecretSaved && this.companyId.equals(onboardingUiState.companyId) && d8.j_2.a(this.connectionState, onboardingUiState.connectionState) && d8.j_2.a(this.discovery, onboardingUiState.discovery) && this.stationId.equals(onboardingUiState.stationId) && this.deviceSn.equals(onboardingUiState.deviceSn) && this.legacyCredentialsLoaded == onboardingUiState.legacyCredentialsLoaded && this.pvCapacity.equals(onboardingUiState.pvCapacity) && this.installation.equals(onboardingUiState.installation) && this.timezone.equals(onboardingUiState.timezone) && d8.j_2.a(this.signature, onboardingUiState.signature) && this.firmware.equals(onboardingUiState.firmware) && this.model.equals(onboardingUiState.model) && this.serial.equals(onboardingUiState.serial) && this.token.equals(onboardingUiState.token) && this.loggedIn == onboardingUiState.loggedIn && this.verified == onboardingUiState.verified;
     }
 
     @Override
@@ -138,12 +138,12 @@ public final class OnboardingUiState {
         // Each field is folded with the 31 multiplier in equals' field order. A field added to
         // equals must be added here at the same place.
         int start = HashCombiner.hashBoolean(this.step.hashCode() * 31, 31, this.busy);
-        String accountId = this.accountId;
-        int firstPart = HashCombiner.combine(HashCombiner.hashBoolean(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.hashBoolean(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((start + (accountId == null ? 0 : accountId.hashCode())) * 31, 31, this.region), 31, this.appKey), 31, this.appId), 31, this.appSecret), 31, this.testMode), 31, this.loginType), 31, this.account), 31, this.deviceKey), 31, this.password), 31, this.debugMode), 31, this.stationName);
-        // loginError.hashCode() is called directly, so hashing needs a non-null loginError.
-        int withLoginError = (this.loginError.hashCode() + firstPart) * 31;
+        String loginError = this.loginError;
+        int firstPart = HashCombiner.combine(HashCombiner.hashBoolean(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.hashBoolean(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((start + (loginError == null ? 0 : loginError.hashCode())) * 31, 31, this.region), 31, this.customBaseUrl), 31, this.appId), 31, this.appSecret), 31, this.passwordSaved), 31, this.loginType), 31, this.account), 31, this.deviceKey), 31, this.password), 31, this.appSecretSaved), 31, this.companyId);
+        // connectionState.hashCode() is called directly, so hashing needs a non-null connectionState.
+        int withLoginError = (this.connectionState.hashCode() + firstPart) * 31;
         Discovery discovery = this.discovery;
-        int secondPart = HashCombiner.hashBoolean(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.hashBoolean(HashCombiner.combine(HashCombiner.combine((withLoginError + (discovery != null ? discovery.hashCode() : 0)) * 31, 31, this.stationId), 31, this.deviceSn), 31, this.rememberLogin), 31, this.tariffLocation), 31, this.installation), 31, this.timezone), 31, this.signature), 31, this.firmware), 31, this.model), 31, this.serial), 31, this.token), 31, this.loggedIn);
+        int secondPart = HashCombiner.hashBoolean(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.hashBoolean(HashCombiner.combine(HashCombiner.combine((withLoginError + (discovery != null ? discovery.hashCode() : 0)) * 31, 31, this.stationId), 31, this.deviceSn), 31, this.legacyCredentialsLoaded), 31, this.pvCapacity), 31, this.installation), 31, this.timezone), 31, this.signature), 31, this.firmware), 31, this.model), 31, this.serial), 31, this.token), 31, this.loggedIn);
         return Boolean.hashCode(this.verified) + secondPart;
     }
 
@@ -153,7 +153,7 @@ public final class OnboardingUiState {
         // only whether it is set.
         String secretText = this.appSecret.length() == 0 ? "" : "<redacted>";
         String passwordText = this.password.length() == 0 ? "" : "<redacted>";
-        // Only the listed fields are printed; token, appKey, deviceKey and signature never appear.
+        // Only the listed fields are printed; token, customBaseUrl, deviceKey and signature never appear.
         StringBuilder sb = new StringBuilder("OnboardingUi(step=");
         sb.append(this.step);
         sb.append(", busy=");
@@ -162,7 +162,7 @@ public final class OnboardingUiState {
         HashCombiner.append(sb, this.region, ", appId=", this.appId, ", appSecret=");
         HashCombiner.append(sb, secretText, ", loginType=", this.loginType, ", account=");
         HashCombiner.append(sb, this.account, ", password=", passwordText, ", test=");
-        sb.append(this.loginError);
+        sb.append(this.connectionState);
         sb.append(", stationId=");
         sb.append(this.stationId);
         sb.append(", deviceSn=");

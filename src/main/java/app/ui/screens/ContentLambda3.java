@@ -719,7 +719,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer24.shouldExecute(parameters18 & 1, (parameters18 & 3) != 2)) {
                     // The prefilled-login note shows only when rememberLogin is set. The other
                     // branch opens an empty group so the group structure stays the same.
-                    if (onboardingUiState.rememberLogin) {
+                    if (onboardingUiState.legacyCredentialsLoaded) {
                         composer24.startReplaceGroup(-650651758);
                         OnboardingSteps.showLabel(6, null, "Filled in from the previous version of Brightfield on this phone.", composer24);
                     } else {
@@ -746,7 +746,7 @@ public final class ContentLambda3 implements Function2 {
                     // The field is tagged "app-id" and shows the state's current appId.
                     ComponentsKt.OutlinedTextField("App ID", param11, (Function1) rememberedValue5, TagModifier.tag(ComposeNodeSetup.Companion, "app-id"), new FieldShape(2, 6, 115), null, null, false, null, null, false, composer24, 27654, 0, 4064);
                     // The hint text is given only in debug mode. Otherwise null is passed.
-                    OnboardingSteps.showSectionWithContent(onboardingUiState.debugMode ? "Stored. Leave empty to keep it." : null, ComposableLambda.remember(-1301154845, new CloudSettingsForm(onboardingUiState, viewModel4, 5), composer24), composer24, 48);
+                    OnboardingSteps.showSectionWithContent(onboardingUiState.appSecretSaved ? "Stored. Leave empty to keep it." : null, ComposableLambda.remember(-1301154845, new CloudSettingsForm(onboardingUiState, viewModel4, 5), composer24), composer24, 48);
                 } else {
                     composer24.skipToGroupEnd();
                 }
