@@ -278,7 +278,7 @@ public final class CloudSettingsForm implements p_2 {
 					composer.q(false);
 					// testMode is checked first, so with both flags set the first hint wins over
 					// the rememberLogin one.
-					String passwordHint = onboardingUiState4.passwordSaved ? "Stored encrypted on the server. Leave empty to keep it." : onboardingUiState4.rememberLogin ? "The previous version kept only a scrambled copy of your password, so type it again. It is sent once and never kept on this phone." : "Sent once to Lumora and stored encrypted on the server. Never kept on this phone.";
+					String passwordHint = onboardingUiState4.passwordSaved ? "Stored encrypted on the server. Leave empty to keep it." : onboardingUiState4.legacyCredentialsLoaded ? "The previous version kept only a scrambled copy of your password, so type it again. It is sent once and never kept on this phone." : "Sent once to Lumora and stored encrypted on the server. Never kept on this phone.";
 					OnboardingSteps.showSectionWithContent(passwordHint, l_2.d(-908041398, new CloudSettingsForm(onboardingUiState4, deyeSetupViewModel7, 3), composer), composer, 48);
 					OnboardingSteps.showSectionWithContent("Numeric ID, business members only. Leave empty for a personal account.", l_2.d(824192385, new CloudSettingsForm(onboardingUiState4, deyeSetupViewModel7, 4), composer), composer, 54);
 				} else {
@@ -318,7 +318,7 @@ public final class CloudSettingsForm implements p_2 {
 				break;
 			case 9:
 				if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-					String battery = this.settings.battery;
+					String battery = this.settings.batteryCapacity;
 					DeyeSetupViewModel deyeSetupViewModel10 = this.viewModel;
 					boolean changed = composer.i(deyeSetupViewModel10);
 					Object cached = composer.Q();
@@ -350,7 +350,7 @@ public final class CloudSettingsForm implements p_2 {
 				break;
 			default:
 				if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-					String value = this.settings.timezone;
+					String value = this.settings.timeZone;
 					DeyeSetupViewModel deyeSetupViewModel12 = this.viewModel;
 					boolean changed = composer.i(deyeSetupViewModel12);
 					Object cached = composer.Q();

@@ -425,8 +425,8 @@ public final class Task implements Function0 {
                     {
                         OnboardingUiState state = (OnboardingUiState) first;
                         Function0 action = (Function0) second;
-                        // The action runs only while the user is not logged in.
-                        if (!state.loggedIn) {
+                        // The action runs only while the dialog is not visible.
+                        if (!state.dialogVisible) {
                             action.invoke();
                         }
                         return Unit.INSTANCE;

@@ -19,25 +19,25 @@ public final class OnboardingUiState {
     public final String deviceKey;
     public final String deviceSn;
     public final Discovery discovery;
-    public final String firmware;
-    public final String installation;
-    public final boolean loggedIn;
+    public final String currency;
+    public final String batteryCapacity;
+    public final boolean dialogVisible;
     public final LoginError connectionState;
     public final String loginType;
-    public final String model;
+    public final String importRate;
     public final String password;
     public final String region;
     public final boolean legacyCredentialsLoaded;
-    public final String serial;
-    public final String signature;
+    public final String latitude;
+    public final String timeZone;
     public final String stationId;
     public final String companyId;
     public final OnboardingStep step;
     public final String pvCapacity;
     public final boolean passwordSaved;
-    public final String timezone;
-    public final String token;
-    public final boolean verified;
+    public final String minSoc;
+    public final String longitude;
+    public final boolean leaveRequested;
 
     static {
         // Loads Discovery's companion together with this class
@@ -47,7 +47,7 @@ public final class OnboardingUiState {
     /**
      * Parameter order here matches the bit order used by copy's mask.
      */
-    public OnboardingUiState(OnboardingStep step, boolean busy, String loginError, String region, String customBaseUrl, String appId, String appSecret, boolean passwordSaved, String loginType, String account, String deviceKey, String password, boolean appSecretSaved, String companyId, LoginError connectionState, Discovery discovery, String stationId, String deviceSn, boolean legacyCredentialsLoaded, String pvCapacity, String installation, String timezone, String signature, String firmware, String model, String serial, String token, boolean loggedIn, boolean verified) {
+    public OnboardingUiState(OnboardingStep step, boolean busy, String loginError, String region, String customBaseUrl, String appId, String appSecret, boolean passwordSaved, String loginType, String account, String deviceKey, String password, boolean appSecretSaved, String companyId, LoginError connectionState, Discovery discovery, String stationId, String deviceSn, boolean legacyCredentialsLoaded, String pvCapacity, String batteryCapacity, String minSoc, String timeZone, String currency, String importRate, String latitude, String longitude, boolean dialogVisible, boolean leaveRequested) {
         this.step = step;
         this.busy = busy;
         this.loginError = loginError;
@@ -68,24 +68,24 @@ public final class OnboardingUiState {
         this.deviceSn = deviceSn;
         this.legacyCredentialsLoaded = legacyCredentialsLoaded;
         this.pvCapacity = pvCapacity;
-        this.installation = installation;
-        this.timezone = timezone;
-        this.signature = signature;
-        this.firmware = firmware;
-        this.model = model;
-        this.serial = serial;
-        this.token = token;
-        this.loggedIn = loggedIn;
-        this.verified = verified;
+        this.batteryCapacity = batteryCapacity;
+        this.minSoc = minSoc;
+        this.timeZone = timeZone;
+        this.currency = currency;
+        this.importRate = importRate;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.dialogVisible = dialogVisible;
+        this.leaveRequested = leaveRequested;
     }
 
     /**
      * Each set mask bit keeps the existing field, and a clear bit takes the passed argument. Bits
-     * follow parameter order, from 1 for step up to 268435456 for verified. E.g. mask 3 keeps step
+     * follow parameter order, from 1 for step up to 268435456 for leaveRequested. E.g. mask 3 keeps step
      * and busy and takes every other field from the arguments. Adding a field needs a new bit and
      * a new constructor position.
      */
-    public static OnboardingUiState copy(OnboardingUiState onboardingUiState, OnboardingStep onboardingStep, boolean newBusy, String newLoginError, String newRegion, String newCustomBaseUrl, String newAppId, String newAppSecret, boolean newPasswordSaved, String newLoginType, String newAccount, String newDeviceKey, String newPassword, boolean newAppSecretSaved, String newCompanyId, LoginError newConnectionState, Discovery newDiscovery, String newStationId, String newDeviceSn, String newPvCapacity, String newInstallation, String newTimezone, String newSignature, String newFirmware, String newModel, String newSerial, String newToken, boolean newLoggedIn, boolean newVerified, int mask) {
+    public static OnboardingUiState copy(OnboardingUiState onboardingUiState, OnboardingStep onboardingStep, boolean newBusy, String newLoginError, String newRegion, String newCustomBaseUrl, String newAppId, String newAppSecret, boolean newPasswordSaved, String newLoginType, String newAccount, String newDeviceKey, String newPassword, boolean newAppSecretSaved, String newCompanyId, LoginError newConnectionState, Discovery newDiscovery, String newStationId, String newDeviceSn, String newPvCapacity, String newBatteryCapacity, String newMinSoc, String newTimeZone, String newCurrency, String newImportRate, String newLatitude, String newLongitude, boolean newDialogVisible, boolean newLeaveRequested, int mask) {
         OnboardingStep step = (mask & 1) != 0 ? onboardingUiState.step : onboardingStep;
         boolean busy = (mask & 2) != 0 ? onboardingUiState.busy : newBusy;
         String loginError = (mask & 4) != 0 ? onboardingUiState.loginError : newLoginError;
@@ -107,16 +107,16 @@ public final class OnboardingUiState {
         // copy takes no legacyCredentialsLoaded value; an unset bit yields true
         boolean legacyCredentialsLoaded = (mask & 262144) != 0 ? onboardingUiState.legacyCredentialsLoaded : true;
         String pvCapacity = (mask & 524288) != 0 ? onboardingUiState.pvCapacity : newPvCapacity;
-        String installation = (mask & 1048576) != 0 ? onboardingUiState.installation : newInstallation;
-        String timezone = (mask & 2097152) != 0 ? onboardingUiState.timezone : newTimezone;
-        String signature = (mask & 4194304) != 0 ? onboardingUiState.signature : newSignature;
-        String firmware = (mask & 8388608) != 0 ? onboardingUiState.firmware : newFirmware;
-        String model = (mask & 16777216) != 0 ? onboardingUiState.model : newModel;
-        String serial = (mask & 33554432) != 0 ? onboardingUiState.serial : newSerial;
-        String token = (mask & 67108864) != 0 ? onboardingUiState.token : newToken;
-        boolean loggedIn = (mask & 134217728) != 0 ? onboardingUiState.loggedIn : newLoggedIn;
-        boolean verified = (mask & 268435456) != 0 ? onboardingUiState.verified : newVerified;
-        return new OnboardingUiState(step, busy, loginError, region, customBaseUrl, appId, appSecret, passwordSaved, loginType, account, deviceKey, password, appSecretSaved, companyId, connectionState, discovery, stationId, deviceSn, legacyCredentialsLoaded, pvCapacity, installation, timezone, signature, firmware, model, serial, token, loggedIn, verified);
+        String batteryCapacity = (mask & 1048576) != 0 ? onboardingUiState.batteryCapacity : newBatteryCapacity;
+        String minSoc = (mask & 2097152) != 0 ? onboardingUiState.minSoc : newMinSoc;
+        String timeZone = (mask & 4194304) != 0 ? onboardingUiState.timeZone : newTimeZone;
+        String currency = (mask & 8388608) != 0 ? onboardingUiState.currency : newCurrency;
+        String importRate = (mask & 16777216) != 0 ? onboardingUiState.importRate : newImportRate;
+        String latitude = (mask & 33554432) != 0 ? onboardingUiState.latitude : newLatitude;
+        String longitude = (mask & 67108864) != 0 ? onboardingUiState.longitude : newLongitude;
+        boolean dialogVisible = (mask & 134217728) != 0 ? onboardingUiState.dialogVisible : newDialogVisible;
+        boolean leaveRequested = (mask & 268435456) != 0 ? onboardingUiState.leaveRequested : newLeaveRequested;
+        return new OnboardingUiState(step, busy, loginError, region, customBaseUrl, appId, appSecret, passwordSaved, loginType, account, deviceKey, password, appSecretSaved, companyId, connectionState, discovery, stationId, deviceSn, legacyCredentialsLoaded, pvCapacity, batteryCapacity, minSoc, timeZone, currency, importRate, latitude, longitude, dialogVisible, leaveRequested);
     }
 
     @Override
@@ -128,9 +128,9 @@ public final class OnboardingUiState {
             return false;
         }
         OnboardingUiState onboardingUiState = (OnboardingUiState) obj;
-        // Only loginError, connectionState, discovery and signature go through the null-tolerant
+        // Only loginError, connectionState, discovery and timeZone go through the null-tolerant
         // d8.j_2.a. The other object fields call equals directly, so they must be non-null here.
-        return this.step == onboardingUiState.step && this.busy == onboardingUiState.busy && d8.j_2.a(this.loginError, onboardingUiState.loginError) && this.region.equals(onboardingUiState.region) && this.customBaseUrl.equals(onboardingUiState.customBaseUrl) && this.appId.equals(onboardingUiState.appId) && this.appSecret.equals(onboardingUiState.appSecret) && this.passwordSaved == onboardingUiState.passwordSaved && this.loginType.equals(onboardingUiState.loginType) && this.account.equals(onboardingUiState.account) && this.deviceKey.equals(onboardingUiState.deviceKey) && this.password.equals(onboardingUiState.password) && this.appSecretSaved == onboardingUiState.appSecretSaved && this.companyId.equals(onboardingUiState.companyId) && d8.j_2.a(this.connectionState, onboardingUiState.connectionState) && d8.j_2.a(this.discovery, onboardingUiState.discovery) && this.stationId.equals(onboardingUiState.stationId) && this.deviceSn.equals(onboardingUiState.deviceSn) && this.legacyCredentialsLoaded == onboardingUiState.legacyCredentialsLoaded && this.pvCapacity.equals(onboardingUiState.pvCapacity) && this.installation.equals(onboardingUiState.installation) && this.timezone.equals(onboardingUiState.timezone) && d8.j_2.a(this.signature, onboardingUiState.signature) && this.firmware.equals(onboardingUiState.firmware) && this.model.equals(onboardingUiState.model) && this.serial.equals(onboardingUiState.serial) && this.token.equals(onboardingUiState.token) && this.loggedIn == onboardingUiState.loggedIn && this.verified == onboardingUiState.verified;
+        return this.step == onboardingUiState.step && this.busy == onboardingUiState.busy && d8.j_2.a(this.loginError, onboardingUiState.loginError) && this.region.equals(onboardingUiState.region) && this.customBaseUrl.equals(onboardingUiState.customBaseUrl) && this.appId.equals(onboardingUiState.appId) && this.appSecret.equals(onboardingUiState.appSecret) && this.passwordSaved == onboardingUiState.passwordSaved && this.loginType.equals(onboardingUiState.loginType) && this.account.equals(onboardingUiState.account) && this.deviceKey.equals(onboardingUiState.deviceKey) && this.password.equals(onboardingUiState.password) && this.appSecretSaved == onboardingUiState.appSecretSaved && this.companyId.equals(onboardingUiState.companyId) && d8.j_2.a(this.connectionState, onboardingUiState.connectionState) && d8.j_2.a(this.discovery, onboardingUiState.discovery) && this.stationId.equals(onboardingUiState.stationId) && this.deviceSn.equals(onboardingUiState.deviceSn) && this.legacyCredentialsLoaded == onboardingUiState.legacyCredentialsLoaded && this.pvCapacity.equals(onboardingUiState.pvCapacity) && this.batteryCapacity.equals(onboardingUiState.batteryCapacity) && this.minSoc.equals(onboardingUiState.minSoc) && d8.j_2.a(this.timeZone, onboardingUiState.timeZone) && this.currency.equals(onboardingUiState.currency) && this.importRate.equals(onboardingUiState.importRate) && this.latitude.equals(onboardingUiState.latitude) && this.longitude.equals(onboardingUiState.longitude) && this.dialogVisible == onboardingUiState.dialogVisible && this.leaveRequested == onboardingUiState.leaveRequested;
     }
 
     @Override
@@ -143,8 +143,8 @@ public final class OnboardingUiState {
         // connectionState.hashCode() is called directly, so hashing needs a non-null connectionState.
         int withLoginError = (this.connectionState.hashCode() + firstPart) * 31;
         Discovery discovery = this.discovery;
-        int secondPart = HashCombiner.hashBoolean(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.hashBoolean(HashCombiner.combine(HashCombiner.combine((withLoginError + (discovery != null ? discovery.hashCode() : 0)) * 31, 31, this.stationId), 31, this.deviceSn), 31, this.legacyCredentialsLoaded), 31, this.pvCapacity), 31, this.installation), 31, this.timezone), 31, this.signature), 31, this.firmware), 31, this.model), 31, this.serial), 31, this.token), 31, this.loggedIn);
-        return Boolean.hashCode(this.verified) + secondPart;
+        int secondPart = HashCombiner.hashBoolean(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.hashBoolean(HashCombiner.combine(HashCombiner.combine((withLoginError + (discovery != null ? discovery.hashCode() : 0)) * 31, 31, this.stationId), 31, this.deviceSn), 31, this.legacyCredentialsLoaded), 31, this.pvCapacity), 31, this.batteryCapacity), 31, this.minSoc), 31, this.timeZone), 31, this.currency), 31, this.importRate), 31, this.latitude), 31, this.longitude), 31, this.dialogVisible);
+        return Boolean.hashCode(this.leaveRequested) + secondPart;
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class OnboardingUiState {
         // only whether it is set.
         String secretText = this.appSecret.length() == 0 ? "" : "<redacted>";
         String passwordText = this.password.length() == 0 ? "" : "<redacted>";
-        // Only the listed fields are printed; token, customBaseUrl, deviceKey and signature never appear.
+        // Only the listed fields are printed; longitude, customBaseUrl, deviceKey and timeZone never appear.
         StringBuilder sb = new StringBuilder("OnboardingUi(step=");
         sb.append(this.step);
         sb.append(", busy=");
