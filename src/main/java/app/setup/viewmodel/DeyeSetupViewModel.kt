@@ -53,7 +53,7 @@ internal class DeyeSetupViewModel(
                 password = "",
                 passwordSaved = false,
                 companyId = "",
-                connectionState = ConnectionTestState.Idle,
+                connectionState = TestState.Idle,
                 discovery = null,
                 stationId = "",
                 deviceSn = "",
@@ -217,7 +217,7 @@ internal class DeyeSetupViewModel(
         state.update {
             // Every edit clears the previous error and connection test result, because both
             // applied to the values before the edit.
-            transform(it).copy(loginError = null, connectionState = ConnectionTestState.Idle)
+            transform(it).copy(loginError = null, connectionState = TestState.Idle)
         }
     }
 
