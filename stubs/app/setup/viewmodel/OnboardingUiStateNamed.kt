@@ -11,26 +11,26 @@ import com.melraren.app.core.model.Discovery
 
 private typealias JavaOnboardingUiState = OnboardingUiState
 
-internal fun OnboardingUiState(
+fun OnboardingUiState(
     step: OnboardingStep, busy: Boolean, loginError: String?, region: String, customBaseUrl: String,
     appId: String, appSecret: String, appSecretSaved: Boolean, loginType: String, account: String,
-    deviceKey: String, password: String, passwordSaved: Boolean, companyId: String,
+    countryCode: String, password: String, passwordSaved: Boolean, companyId: String,
     connectionState: TestState, discovery: Discovery?, stationId: String, deviceSn: String,
     legacyCredentialsLoaded: Boolean, pvCapacity: String, batteryCapacity: String, minSoc: String,
     timeZone: String, currency: String, importRate: String, latitude: String, longitude: String,
     dialogVisible: Boolean, leaveRequested: Boolean,
 ): OnboardingUiState = JavaOnboardingUiState(
     step, busy, loginError, region, customBaseUrl, appId, appSecret, passwordSaved, loginType, account,
-    deviceKey, password, appSecretSaved, companyId, connectionState, discovery, stationId, deviceSn,
+    countryCode, password, appSecretSaved, companyId, connectionState, discovery, stationId, deviceSn,
     legacyCredentialsLoaded, pvCapacity, batteryCapacity, minSoc, timeZone, currency, importRate,
     latitude, longitude, dialogVisible, leaveRequested,
 )
 
-internal fun OnboardingUiState.copy(
+fun OnboardingUiState.copy(
     step: OnboardingStep = this.step, busy: Boolean = this.busy, loginError: String? = this.loginError,
     region: String = this.region, customBaseUrl: String = this.customBaseUrl, appId: String = this.appId,
     appSecret: String = this.appSecret, appSecretSaved: Boolean = this.appSecretSaved,
-    loginType: String = this.loginType, account: String = this.account, deviceKey: String = this.deviceKey,
+    loginType: String = this.loginType, account: String = this.account, countryCode: String = this.countryCode,
     password: String = this.password, passwordSaved: Boolean = this.passwordSaved,
     companyId: String = this.companyId, connectionState: LoginError = this.connectionState,
     discovery: Discovery? = this.discovery, stationId: String = this.stationId,
@@ -42,7 +42,7 @@ internal fun OnboardingUiState.copy(
     leaveRequested: Boolean = this.leaveRequested,
 ): OnboardingUiState = JavaOnboardingUiState(
     step, busy, loginError, region, customBaseUrl, appId, appSecret, passwordSaved, loginType, account,
-    deviceKey, password, appSecretSaved, companyId, connectionState, discovery, stationId, deviceSn,
+    countryCode, password, appSecretSaved, companyId, connectionState, discovery, stationId, deviceSn,
     legacyCredentialsLoaded, pvCapacity, batteryCapacity, minSoc, timeZone, currency, importRate,
     latitude, longitude, dialogVisible, leaveRequested,
 )

@@ -145,7 +145,7 @@ public final class CloudSettingsForm implements p_2 {
 				break;
 			case 2:
 				if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-					String value = this.settings.deviceKey;
+					String value = this.settings.countryCode;
 					DeyeSetupViewModel deyeSetupViewModel3 = this.viewModel;
 					boolean changed = composer.i(deyeSetupViewModel3);
 					Object cached = composer.Q();

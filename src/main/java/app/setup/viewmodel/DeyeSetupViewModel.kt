@@ -7,7 +7,6 @@ import app.auth.CredentialStore
 import app.auth.LegacyCredentials
 import app.live.SettingsRepository
 import app.time.TimeZoneNormalizer
-import app.ui.nav.WidgetTaskRunner
 import com.melraren.app.core.model.DeyeCredentials
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -25,18 +24,18 @@ internal class DeyeSetupViewModel(
     internal val repository: SettingsRepository,
     private val credentialStore: CredentialStore,
     private val onboardingPrefs: LoginStateStore,
-    private val sessionManager: WidgetTaskRunner,
+    private val sessionManager: c8.a_2,
     internal val appScope: CoroutineScope,
     timeZone: String,
     initialStep: OnboardingStep,
-) : ViewModel(appScope) {
+) : ViewModel(java.io.Closeable { appScope.coroutineContext[kotlinx.coroutines.Job]?.cancel() }) {
     internal val state: MutableStateFlow<OnboardingUiState>
     val uiState: StateFlow<OnboardingUiState>
     private val events: Channel<ConnectedEvent>
     val eventFlow: Flow<ConnectedEvent>
 
     init {
-        val saved = repository.settingsStore.settings.value
+        val saved = repository.settingsState.value
         state = MutableStateFlow(
             OnboardingUiState(
                 step = initialStep,
@@ -49,7 +48,7 @@ internal class DeyeSetupViewModel(
                 appSecretSaved = false,
                 loginType = "email",
                 account = "",
-                deviceKey = "",
+                countryCode = "",
                 password = "",
                 passwordSaved = false,
                 companyId = "",
@@ -61,7 +60,7 @@ internal class DeyeSetupViewModel(
                 pvCapacity = "",
                 batteryCapacity = "",
                 minSoc = "",
-                timeZone = TimeZoneNormalizer.normalize(timeZone),
+                timeZone = TimeZoneNormalizer.canonicalZoneId(timeZone),
                 currency = "",
                 importRate = "",
                 latitude = "",
@@ -105,12 +104,12 @@ internal class DeyeSetupViewModel(
                     }
                     val storedCompanyId = credentialStore.getTrimmedString("companyId")
                     val legacy = LegacyCredentials(
-                        region = storedRegion,
-                        appId = storedAppId,
-                        appSecret = storedAppSecret,
-                        loginType = storedLoginType,
-                        account = storedAccount,
-                        companyId = storedCompanyId,
+                        storedRegion,
+                        storedAppId,
+                        storedAppSecret,
+                        storedLoginType,
+                        storedAccount,
+                        storedCompanyId,
                     ).takeIf {
                         // Legacy values are used only if at least one stored field is present.
                         // loginType is left out of this check because it only exists when an
@@ -133,11 +132,11 @@ internal class DeyeSetupViewModel(
                         region = deye.region,
                         customBaseUrl = deye.customBaseUrl.orEmpty(),
                         appId = deye.appId,
-                        appSecretSaved = deye.appSecret.isSet,
+                        appSecretSaved = deye.appSecret.set,
                         loginType = deye.loginType,
                         account = deye.account,
-                        deviceKey = deye.deviceKey,
-                        passwordSaved = deye.password.isSet,
+                        countryCode = deye.countryCode,
+                        passwordSaved = deye.password.set,
                         companyId = deye.companyId,
                         stationId = deye.stationId,
                         deviceSn = deye.deviceSn,
@@ -252,15 +251,15 @@ internal class DeyeSetupViewModel(
 
     internal suspend fun saveCredentials(form: OnboardingUiState) {
         val credentials = DeyeCredentials(
-            region = form.region,
-            customBaseUrl = form.customBaseUrl.trim().takeIf { form.region == "custom" && it.isNotEmpty() },
-            appId = form.appId.trim(),
-            appSecret = form.appSecret.takeIf { it.isNotEmpty() },
-            loginType = form.loginType,
-            account = form.account.trim(),
-            userToken = form.deviceKey.trim().takeIf { form.loginType == "mobile" && it.isNotEmpty() },
-            password = form.password.takeIf { it.isNotEmpty() },
-            companyId = form.companyId.trim().takeIf { it.isNotEmpty() },
+            form.region,
+            form.customBaseUrl.trim().takeIf { form.region == "custom" && it.isNotEmpty() },
+            form.appId.trim(),
+            form.appSecret.takeIf { it.isNotEmpty() },
+            form.loginType,
+            form.account.trim(),
+            form.countryCode.trim().takeIf { form.loginType == "mobile" && it.isNotEmpty() },
+            form.password.takeIf { it.isNotEmpty() },
+            form.companyId.trim().takeIf { it.isNotEmpty() },
             null,
             null,
         )

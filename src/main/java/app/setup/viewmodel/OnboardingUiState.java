@@ -16,7 +16,7 @@ public final class OnboardingUiState {
     public final String appSecret;
     public final boolean busy;
     public final boolean appSecretSaved;
-    public final String deviceKey;
+    public final String countryCode;
     public final String deviceSn;
     public final Discovery discovery;
     public final String currency;
@@ -47,7 +47,7 @@ public final class OnboardingUiState {
     /**
      * Parameter order here matches the bit order used by copy's mask.
      */
-    public OnboardingUiState(OnboardingStep step, boolean busy, String loginError, String region, String customBaseUrl, String appId, String appSecret, boolean passwordSaved, String loginType, String account, String deviceKey, String password, boolean appSecretSaved, String companyId, LoginError connectionState, Discovery discovery, String stationId, String deviceSn, boolean legacyCredentialsLoaded, String pvCapacity, String batteryCapacity, String minSoc, String timeZone, String currency, String importRate, String latitude, String longitude, boolean dialogVisible, boolean leaveRequested) {
+    public OnboardingUiState(OnboardingStep step, boolean busy, String loginError, String region, String customBaseUrl, String appId, String appSecret, boolean passwordSaved, String loginType, String account, String countryCode, String password, boolean appSecretSaved, String companyId, LoginError connectionState, Discovery discovery, String stationId, String deviceSn, boolean legacyCredentialsLoaded, String pvCapacity, String batteryCapacity, String minSoc, String timeZone, String currency, String importRate, String latitude, String longitude, boolean dialogVisible, boolean leaveRequested) {
         this.step = step;
         this.busy = busy;
         this.loginError = loginError;
@@ -58,7 +58,7 @@ public final class OnboardingUiState {
         this.passwordSaved = passwordSaved;
         this.loginType = loginType;
         this.account = account;
-        this.deviceKey = deviceKey;
+        this.countryCode = countryCode;
         this.password = password;
         this.appSecretSaved = appSecretSaved;
         this.companyId = companyId;
@@ -85,7 +85,7 @@ public final class OnboardingUiState {
      * and busy and takes every other field from the arguments. Adding a field needs a new bit and
      * a new constructor position.
      */
-    public static OnboardingUiState copy(OnboardingUiState onboardingUiState, OnboardingStep onboardingStep, boolean newBusy, String newLoginError, String newRegion, String newCustomBaseUrl, String newAppId, String newAppSecret, boolean newPasswordSaved, String newLoginType, String newAccount, String newDeviceKey, String newPassword, boolean newAppSecretSaved, String newCompanyId, LoginError newConnectionState, Discovery newDiscovery, String newStationId, String newDeviceSn, String newPvCapacity, String newBatteryCapacity, String newMinSoc, String newTimeZone, String newCurrency, String newImportRate, String newLatitude, String newLongitude, boolean newDialogVisible, boolean newLeaveRequested, int mask) {
+    public static OnboardingUiState copy(OnboardingUiState onboardingUiState, OnboardingStep onboardingStep, boolean newBusy, String newLoginError, String newRegion, String newCustomBaseUrl, String newAppId, String newAppSecret, boolean newPasswordSaved, String newLoginType, String newAccount, String newCountryCode, String newPassword, boolean newAppSecretSaved, String newCompanyId, LoginError newConnectionState, Discovery newDiscovery, String newStationId, String newDeviceSn, String newPvCapacity, String newBatteryCapacity, String newMinSoc, String newTimeZone, String newCurrency, String newImportRate, String newLatitude, String newLongitude, boolean newDialogVisible, boolean newLeaveRequested, int mask) {
         OnboardingStep step = (mask & 1) != 0 ? onboardingUiState.step : onboardingStep;
         boolean busy = (mask & 2) != 0 ? onboardingUiState.busy : newBusy;
         String loginError = (mask & 4) != 0 ? onboardingUiState.loginError : newLoginError;
@@ -96,7 +96,7 @@ public final class OnboardingUiState {
         boolean passwordSaved = (mask & 128) != 0 ? onboardingUiState.passwordSaved : newPasswordSaved;
         String loginType = (mask & 256) != 0 ? onboardingUiState.loginType : newLoginType;
         String account = (mask & 512) != 0 ? onboardingUiState.account : newAccount;
-        String deviceKey = (mask & 1024) != 0 ? onboardingUiState.deviceKey : newDeviceKey;
+        String countryCode = (mask & 1024) != 0 ? onboardingUiState.countryCode : newCountryCode;
         String password = (mask & 2048) != 0 ? onboardingUiState.password : newPassword;
         boolean appSecretSaved = (mask & 4096) != 0 ? onboardingUiState.appSecretSaved : newAppSecretSaved;
         String companyId = (mask & 8192) != 0 ? onboardingUiState.companyId : newCompanyId;
@@ -116,7 +116,7 @@ public final class OnboardingUiState {
         String longitude = (mask & 67108864) != 0 ? onboardingUiState.longitude : newLongitude;
         boolean dialogVisible = (mask & 134217728) != 0 ? onboardingUiState.dialogVisible : newDialogVisible;
         boolean leaveRequested = (mask & 268435456) != 0 ? onboardingUiState.leaveRequested : newLeaveRequested;
-        return new OnboardingUiState(step, busy, loginError, region, customBaseUrl, appId, appSecret, passwordSaved, loginType, account, deviceKey, password, appSecretSaved, companyId, connectionState, discovery, stationId, deviceSn, legacyCredentialsLoaded, pvCapacity, batteryCapacity, minSoc, timeZone, currency, importRate, latitude, longitude, dialogVisible, leaveRequested);
+        return new OnboardingUiState(step, busy, loginError, region, customBaseUrl, appId, appSecret, passwordSaved, loginType, account, countryCode, password, appSecretSaved, companyId, connectionState, discovery, stationId, deviceSn, legacyCredentialsLoaded, pvCapacity, batteryCapacity, minSoc, timeZone, currency, importRate, latitude, longitude, dialogVisible, leaveRequested);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class OnboardingUiState {
         OnboardingUiState onboardingUiState = (OnboardingUiState) obj;
         // Only loginError, connectionState, discovery and timeZone go through the null-tolerant
         // d8.j_2.a. The other object fields call equals directly, so they must be non-null here.
-        return this.step == onboardingUiState.step && this.busy == onboardingUiState.busy && d8.j_2.a(this.loginError, onboardingUiState.loginError) && this.region.equals(onboardingUiState.region) && this.customBaseUrl.equals(onboardingUiState.customBaseUrl) && this.appId.equals(onboardingUiState.appId) && this.appSecret.equals(onboardingUiState.appSecret) && this.passwordSaved == onboardingUiState.passwordSaved && this.loginType.equals(onboardingUiState.loginType) && this.account.equals(onboardingUiState.account) && this.deviceKey.equals(onboardingUiState.deviceKey) && this.password.equals(onboardingUiState.password) && this.appSecretSaved == onboardingUiState.appSecretSaved && this.companyId.equals(onboardingUiState.companyId) && d8.j_2.a(this.connectionState, onboardingUiState.connectionState) && d8.j_2.a(this.discovery, onboardingUiState.discovery) && this.stationId.equals(onboardingUiState.stationId) && this.deviceSn.equals(onboardingUiState.deviceSn) && this.legacyCredentialsLoaded == onboardingUiState.legacyCredentialsLoaded && this.pvCapacity.equals(onboardingUiState.pvCapacity) && this.batteryCapacity.equals(onboardingUiState.batteryCapacity) && this.minSoc.equals(onboardingUiState.minSoc) && d8.j_2.a(this.timeZone, onboardingUiState.timeZone) && this.currency.equals(onboardingUiState.currency) && this.importRate.equals(onboardingUiState.importRate) && this.latitude.equals(onboardingUiState.latitude) && this.longitude.equals(onboardingUiState.longitude) && this.dialogVisible == onboardingUiState.dialogVisible && this.leaveRequested == onboardingUiState.leaveRequested;
+        return this.step == onboardingUiState.step && this.busy == onboardingUiState.busy && d8.j_2.a(this.loginError, onboardingUiState.loginError) && this.region.equals(onboardingUiState.region) && this.customBaseUrl.equals(onboardingUiState.customBaseUrl) && this.appId.equals(onboardingUiState.appId) && this.appSecret.equals(onboardingUiState.appSecret) && this.passwordSaved == onboardingUiState.passwordSaved && this.loginType.equals(onboardingUiState.loginType) && this.account.equals(onboardingUiState.account) && this.countryCode.equals(onboardingUiState.countryCode) && this.password.equals(onboardingUiState.password) && this.appSecretSaved == onboardingUiState.appSecretSaved && this.companyId.equals(onboardingUiState.companyId) && d8.j_2.a(this.connectionState, onboardingUiState.connectionState) && d8.j_2.a(this.discovery, onboardingUiState.discovery) && this.stationId.equals(onboardingUiState.stationId) && this.deviceSn.equals(onboardingUiState.deviceSn) && this.legacyCredentialsLoaded == onboardingUiState.legacyCredentialsLoaded && this.pvCapacity.equals(onboardingUiState.pvCapacity) && this.batteryCapacity.equals(onboardingUiState.batteryCapacity) && this.minSoc.equals(onboardingUiState.minSoc) && d8.j_2.a(this.timeZone, onboardingUiState.timeZone) && this.currency.equals(onboardingUiState.currency) && this.importRate.equals(onboardingUiState.importRate) && this.latitude.equals(onboardingUiState.latitude) && this.longitude.equals(onboardingUiState.longitude) && this.dialogVisible == onboardingUiState.dialogVisible && this.leaveRequested == onboardingUiState.leaveRequested;
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class OnboardingUiState {
         // equals must be added here at the same place.
         int start = HashCombiner.hashBoolean(this.step.hashCode() * 31, 31, this.busy);
         String loginError = this.loginError;
-        int firstPart = HashCombiner.combine(HashCombiner.hashBoolean(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.hashBoolean(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((start + (loginError == null ? 0 : loginError.hashCode())) * 31, 31, this.region), 31, this.customBaseUrl), 31, this.appId), 31, this.appSecret), 31, this.passwordSaved), 31, this.loginType), 31, this.account), 31, this.deviceKey), 31, this.password), 31, this.appSecretSaved), 31, this.companyId);
+        int firstPart = HashCombiner.combine(HashCombiner.hashBoolean(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.hashBoolean(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((start + (loginError == null ? 0 : loginError.hashCode())) * 31, 31, this.region), 31, this.customBaseUrl), 31, this.appId), 31, this.appSecret), 31, this.passwordSaved), 31, this.loginType), 31, this.account), 31, this.countryCode), 31, this.password), 31, this.appSecretSaved), 31, this.companyId);
         // connectionState.hashCode() is called directly, so hashing needs a non-null connectionState.
         int withLoginError = (this.connectionState.hashCode() + firstPart) * 31;
         Discovery discovery = this.discovery;
@@ -153,7 +153,7 @@ public final class OnboardingUiState {
         // only whether it is set.
         String secretText = this.appSecret.length() == 0 ? "" : "<redacted>";
         String passwordText = this.password.length() == 0 ? "" : "<redacted>";
-        // Only the listed fields are printed; longitude, customBaseUrl, deviceKey and timeZone never appear.
+        // Only the listed fields are printed; longitude, customBaseUrl, countryCode and timeZone never appear.
         StringBuilder sb = new StringBuilder("OnboardingUi(step=");
         sb.append(this.step);
         sb.append(", busy=");

@@ -36,7 +36,7 @@ public final class Discovery {
     }
 
     public final List stations;
-    public final List devices;
+    public final List<DeviceInfo> devices;
 
     /** Serializer constructor; each bit of {@code seen} marks a field that was present in the input. */
     public Discovery(int seen, List stations, List devices) {
