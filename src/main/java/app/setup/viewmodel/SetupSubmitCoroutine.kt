@@ -25,7 +25,7 @@ internal suspend fun DeyeSetupViewModel.submitStep() {
     when (s.step) {
         OnboardingStep.Choice -> goTo(OnboardingStep.Region)
         OnboardingStep.Region -> {
-            if (s.region == "custom" && s.baseUrl.isBlank()) {
+            if (s.region == "custom" && s.customBaseUrl.isBlank()) {
                 showError("A custom region needs its base URL.")
             } else {
                 goTo(OnboardingStep.AppKeys)
@@ -34,7 +34,7 @@ internal suspend fun DeyeSetupViewModel.submitStep() {
         OnboardingStep.AppKeys -> {
             if (s.appId.isBlank()) {
                 showError("Enter the App ID.")
-            } else if (s.appSecret.isEmpty() && !s.hasSavedSecret) {
+            } else if (s.appSecret.isEmpty() && !s.appSecretSaved) {
                 showError("Enter the App Secret.")
             } else {
                 goTo(OnboardingStep.DeyeLogin)
@@ -50,7 +50,7 @@ internal suspend fun DeyeSetupViewModel.submitStep() {
                 showError("Enter your ${what.lowercase()}.")
             } else if (s.loginType == "mobile" && !Regex("\\d{1,4}").matches(s.countryCode)) {
                 showError("Country code: digits only, without +.")
-            } else if (s.password.isEmpty() && !s.hasSavedPassword) {
+            } else if (s.password.isEmpty() && !s.passwordSaved) {
                 showError("Enter your Deye password.")
             } else if (s.companyId.isNotEmpty() && !Regex("\\d+").matches(s.companyId)) {
                 showError("Company ID must be numeric. Leave it empty for a personal account.")
@@ -59,7 +59,7 @@ internal suspend fun DeyeSetupViewModel.submitStep() {
             }
         }
         OnboardingStep.Test -> {
-            if (s.testState !is TestState.Passed) {
+            if (s.connectionState !is TestState.Passed) {
                 showError("Test the connection first.")
                 return
             }
@@ -73,7 +73,7 @@ internal suspend fun DeyeSetupViewModel.submitStep() {
                 state.update {
                     // Empty lists leave both IDs as "".
                     it.copy(
-                        stationId = stations.firstOrNull()?.id ?: "",
+                        stationId = stations.firstOrNull()?.stationId ?: "",
                         deviceSn = devices.firstOrNull()?.sn ?: "",
                     )
                 }
@@ -82,17 +82,17 @@ internal suspend fun DeyeSetupViewModel.submitStep() {
             }
             // keep the previously selected station when it's still offered,
             // else fall back to the first
-            val kept = s.stationId.takeIf { sid -> stations.any { it.id == sid } }
-            selectDevice(kept ?: stations.firstOrNull()?.id ?: "")
+            val kept = s.stationId.takeIf { sid -> stations.any { it.stationId == sid } }
+            selectDevice(kept ?: stations.firstOrNull()?.stationId ?: "")
             goTo(OnboardingStep.Station)
         }
         // confirmStation gets the snapshot taken at the start, not the live state.
         OnboardingStep.Station -> runBusy { applyDeyeSelection(s) }
         OnboardingStep.Installation -> {
-            val pvKwp = FieldValidator.parseNumber(s.pvKwp, true)
-            val batteryKwh = FieldValidator.parseNumber(s.batteryKwh, true)
+            val pvKwp = FieldValidator.parseNumber(s.pvCapacity, true)
+            val batteryKwh = FieldValidator.parseNumber(s.batteryCapacity, true)
             val minSoc = FieldValidator.parseNumber(s.minSoc, false)
-            val timeZone = TimeZoneNormalizer.normalize(s.timeZone)
+            val timeZone = TimeZoneNormalizer.canonicalZoneId(s.timeZone)
             // Valid only when ZoneId.of accepts the normalized value and it is not empty.
             val zoneValid = try {
                 ZoneId.of(timeZone)
@@ -123,7 +123,7 @@ internal suspend fun DeyeSetupViewModel.submitStep() {
 
 // Runs the connection test unless one is already running or a passed test still applies.
 internal suspend fun DeyeSetupViewModel.runConnectionTest() {
-    val current = state.value.testState
+    val current = state.value.connectionState
     // && binds tighter than ||, so a passed test is reused only while the credentials are
     // unchanged.
     if (current is TestState.Testing || current is TestState.Locked ||
@@ -131,7 +131,7 @@ internal suspend fun DeyeSetupViewModel.runConnectionTest() {
     ) {
         return
     }
-    state.update { it.copy(testState = TestState.Testing) }
+    state.update { it.copy(connectionState = TestState.Testing) }
     val result = try {
         // Changed credentials are saved before the test runs.
         if (ready) {
@@ -150,5 +150,5 @@ internal suspend fun DeyeSetupViewModel.runConnectionTest() {
     } catch (e: IOException) {
         TestState.Failed("Couldn't reach Helio. Check your connection and try again.")
     }
-    state.update { it.copy(testState = result) }
+    state.update { it.copy(connectionState = result) }
 }

@@ -35,7 +35,7 @@ public final class Discovery {
         return Companion.serializer();
     }
 
-    public final List stations;
+    public final List<StationInfo> stations;
     public final List<DeviceInfo> devices;
 
     /** Serializer constructor; each bit of {@code seen} marks a field that was present in the input. */
