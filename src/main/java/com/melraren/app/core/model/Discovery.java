@@ -35,8 +35,8 @@ public final class Discovery {
         return Companion.serializer();
     }
 
-    public final List stations;
-    public final List devices;
+    public final List<StationInfo> stations;
+    public final List<DeviceInfo> devices;
 
     /** Serializer constructor; each bit of {@code seen} marks a field that was present in the input. */
     public Discovery(int seen, List stations, List devices) {
