@@ -1,29 +1,20 @@
 package app.account;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.api.AccountActionRequestKt;
 import app.api.ApiClient;
-import app.api.ApiException;
-import app.auth3.InitialTokenState;
-import app.auth3.OkResult;
-import app.auth3.StoredTokens;
-import app.auth3.TokenEncryptor;
 import app.auth3.TokenManager;
 import app.auth3.TokenStore;
 import backend.BackendServer;
-import com.melraren.app.core.model.LoginResponse;
+import app.live.SignedInClient;
 import keystore.AndroidKeyStoreProvider;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
 
 /**
  * The settings part's tests start here: the backend stand-in, the app's ApiClient with its
@@ -63,25 +54,10 @@ final class SignedIn {
         } finally {
             System.clearProperty("helio.backend.telemetryMode");
         }
-        store = new TokenStore(dir, new TokenEncryptor());
-        ApiClient[] self = new ApiClient[1];
-        tokens = new TokenManager(store, (refresh, continuation) -> {
-            try {
-                return new OkResult(await(c -> self[0].refreshToken(refresh, c)));
-            } catch (ApiException e) {
-                return e.code == 401 ? InitialTokenState.EMPTY : InitialTokenState.LOADING;
-            } catch (Exception e) {
-                return InitialTokenState.LOADING;
-            }
-        });
-        client = new ApiClient(HttpUrl.get(server.getUrl()), new OkHttpClient(), tokens);
-        self[0] = client;
-        await(c -> AccountActionRequestKt.signUp(client,
-                "{\"email\":\"" + email + "\",\"password\":\"" + password + "\",\"timeZone\":\"Asia/Manila\"}", c));
-        await(c -> AccountActionRequestKt.verifyEmail(client,
-                "{\"email\":\"" + email + "\",\"code\":\"" + loggedCode(email) + "\"}", c));
-        LoginResponse login = await(c -> client.login(email, password, "Robolectric", c));
-        assertTrue(store.update(current -> new StoredTokens(login.accessToken, login.refreshToken, null, email, null)));
+        SignedInClient signedIn = new SignedInClient(server, dir, email, password, "Asia/Manila");
+        store = signedIn.store;
+        tokens = signedIn.tokens;
+        client = signedIn.client;
     }
 
     /** The last code the server logged for this address. */

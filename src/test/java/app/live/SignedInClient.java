@@ -1,5 +1,7 @@
 package app.live;
 
+import static org.junit.Assert.assertNotNull;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -31,6 +33,7 @@ import java.io.File;
 public final class SignedInClient {
     public final ApiClient client;
     public final TokenManager tokens;
+    public final TokenStore store;
 
     /** A suspend call from Java. */
     public interface Call<T> {
@@ -42,8 +45,12 @@ public final class SignedInClient {
     }
 
     public SignedInClient(BackendServer server, File dir, String email) throws Exception {
+        this(server, dir, email, "sunny-roof-42", "UTC");
+    }
+
+    public SignedInClient(BackendServer server, File dir, String email, String password, String timeZone) throws Exception {
         AndroidKeyStoreProvider.install();
-        TokenStore store = new TokenStore(dir, new TokenEncryptor());
+        store = new TokenStore(dir, new TokenEncryptor());
         ApiClient[] self = new ApiClient[1];
         tokens = new TokenManager(store, (refresh, continuation) -> {
             try {
@@ -57,9 +64,8 @@ public final class SignedInClient {
         client = new ApiClient(HttpUrl.get(server.getUrl()), new OkHttpClient(), tokens);
         self[0] = client;
 
-        String password = "sunny-roof-42";
         await(c -> AccountActionRequestKt.signUp(client,
-                "{\"email\":\"" + email + "\",\"password\":\"" + password + "\",\"timeZone\":\"UTC\"}", c));
+                "{\"email\":\"" + email + "\",\"password\":\"" + password + "\",\"timeZone\":\"" + timeZone + "\"}", c));
         String code = null;
         for (String line : server.getLog()) {
             Matcher m = Pattern.compile("code for " + Pattern.quote(email) + ": (\\d{6})").matcher(line);
@@ -67,6 +73,7 @@ public final class SignedInClient {
                 code = m.group(1);
             }
         }
+        assertNotNull("no code in the server log", code);
         String verified = code;
         await(c -> AccountActionRequestKt.verifyEmail(client,
                 "{\"email\":\"" + email + "\",\"code\":\"" + verified + "\"}", c));

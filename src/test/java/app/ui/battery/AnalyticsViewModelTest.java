@@ -1,5 +1,7 @@
 package app.ui.battery;
 
+import app.live.SignedInClient;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -7,29 +9,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Looper;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import api.DataFetchKt;
 import api.ReportFetchKt;
-import app.api.AccountActionRequestKt;
 import app.api.AccountResponseRequestKt;
 import app.api.ApiClient;
-import app.api.ApiException;
-import app.auth3.InitialTokenState;
-import app.auth3.OkResult;
-import app.auth3.StoredTokens;
-import app.auth3.TokenEncryptor;
-import app.auth3.TokenManager;
-import app.auth3.TokenStore;
 import app.home.BatteryHealthState;
 import app.home.Remote;
 import backend.BackendServer;
@@ -38,11 +28,9 @@ import com.melraren.app.core.model.FaultsResult;
 import com.melraren.app.core.model.FinanceResult;
 import com.melraren.app.core.model.HistoryResult;
 import com.melraren.app.core.model.IntelligenceReport;
-import com.melraren.app.core.model.LoginResponse;
 import com.melraren.app.core.model.PanelHealthResult;
 import com.melraren.app.core.model.PublicSettings;
 import com.melraren.app.core.model.SyncResult;
-import keystore.AndroidKeyStoreProvider;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -54,8 +42,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -109,38 +95,8 @@ public class AnalyticsViewModelTest {
 
     @Before
     public void setUp() throws Exception {
-        AndroidKeyStoreProvider.install();
         server = BackendServer.start();
-        TokenStore store = new TokenStore(dir.getRoot(), new TokenEncryptor());
-        ApiClient[] self = new ApiClient[1];
-        TokenManager tokens = new TokenManager(store, (refresh, continuation) -> {
-            try {
-                return new OkResult(await(c -> self[0].refreshToken(refresh, c)));
-            } catch (ApiException e) {
-                return e.code == 401 ? InitialTokenState.EMPTY : InitialTokenState.LOADING;
-            } catch (Exception e) {
-                return InitialTokenState.LOADING;
-            }
-        });
-        client = new ApiClient(HttpUrl.get(server.getUrl()), new OkHttpClient(), tokens);
-        self[0] = client;
-
-        String email = "ana@example.com";
-        String password = "sunny-roof-42";
-        await(c -> AccountActionRequestKt.signUp(client,
-                "{\"email\":\"" + email + "\",\"password\":\"" + password + "\",\"timeZone\":\"Asia/Manila\"}", c));
-        Pattern pattern = Pattern.compile("verification code for " + Pattern.quote(email) + ": (\\d{6})");
-        String code = null;
-        for (String line : server.getLog()) {
-            Matcher m = pattern.matcher(line);
-            if (m.find()) {
-                code = m.group(1);
-            }
-        }
-        String verify = "{\"email\":\"" + email + "\",\"code\":\"" + code + "\"}";
-        await(c -> AccountActionRequestKt.verifyEmail(client, verify, c));
-        LoginResponse login = await(c -> client.login(email, password, "Robolectric", c));
-        store.update(current -> new StoredTokens(login.accessToken, login.refreshToken, null, email, null));
+        client = new SignedInClient(server, dir.getRoot(), "ana@example.com", "sunny-roof-42", "Asia/Manila").client;
         // A few days of the simulated system's history, so the day figures have something to show.
         server.advanceClock(Duration.ofDays(3));
     }
