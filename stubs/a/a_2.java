@@ -30,6 +30,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Packs two floats into a long as Offset and Velocity hold them (x in the high 32 bits). */
+    public static long e(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /**
      * viewModel(): the owner's view model of that class under the key (the provider's default key
      * when none), made by the factory (the owner's default one when none) on first use and the same

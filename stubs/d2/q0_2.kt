@@ -41,6 +41,27 @@ class q0_2 private constructor(private val density: f3.c_2) : PointerInputScope 
 
     override fun k(): Float = density.k()
 
+    /** The layout node this pointer input belongs to (set by of). */
+    var layoutNode: i2.h0_2? = null
+
+    /** The node's size (from B). */
+    val size: androidx.compose.ui.geometry.Size
+        get() = androidx.compose.ui.geometry.Size((B ushr 32).toFloat(), (B and 0xFFFFFFFFL).toFloat())
+
+    /** The scope the node's handlers run in. */
+    val coroutineScope: CoroutineScope
+        get() = scope
+
+    /** Guards handlers. */
+    val lock = Any()
+
+    /** The event handlers (coroutines) waiting for events. */
+    val handlers = mutableListOf<Any>()
+
+    /** A dp size in px at this node's density. */
+    fun androidx.compose.ui.unit.DpSize.toSize(): androidx.compose.ui.geometry.Size =
+        androidx.compose.ui.geometry.Size(A(width.d), A(height.d))
+
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R {
         val reader = object : AwaitPointerEventScope {
             override var currentEvent: PointerEvent = PointerEvent(emptyList())
@@ -115,6 +136,7 @@ class q0_2 private constructor(private val density: f3.c_2) : PointerInputScope 
         fun of(node: i2.h0_2): q0_2 = NODES.getOrPut(node) {
             val density = s1.Drawing.density(node)
             q0_2(density).also {
+                it.layoutNode = node
                 val width = density.A(s1.Drawing.SIZE_DP[0]).toInt().toLong()
                 val height = density.A(s1.Drawing.SIZE_DP[1]).toInt().toLong()
                 it.B = (width shl 32) or height

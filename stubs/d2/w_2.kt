@@ -19,6 +19,29 @@ class w_2(
     var isConsumed: Boolean = false
         private set
 
+    /** The pointer's type (d2.n_2 ordinal), its history and scroll: kept from the platform event. */
+    var type: Int = 0
+        private set
+    var historical: List<Any?> = emptyList()
+        private set
+    var scrollDelta: Long = 0L
+        private set
+
+    /**
+     * As the pointer input processor makes it from a platform event's pointer (d2.y_2) and what was
+     * kept of that pointer (d2.x_2): packed offsets, the id as a long.
+     */
+    constructor(
+        id: Long, uptimeMillis: Long, position: Long, pressed: Boolean, pressure: Float,
+        previousUptimeMillis: Long, previousPosition: Long, previousPressed: Boolean,
+        type: Int, issuesEnterExit: Boolean, historical: List<Any?>, scrollDelta: Long,
+        originalPosition: Long, buttons: Int,
+    ) : this(PointerId(id), uptimeMillis, Offset(position), pressed, previousUptimeMillis, Offset(previousPosition), previousPressed) {
+        this.type = type
+        this.historical = historical
+        this.scrollDelta = scrollDelta
+    }
+
     fun consume() {
         isConsumed = true
     }

@@ -21,6 +21,27 @@ public final class b_2 implements Iterator<Object> {
         if (source instanceof Object[]) {
             this.array = (Object[]) source;
             this.iterator = null;
+        } else if (source instanceof java.util.List) {
+            // A list is walked by index: the project's read-only lists (app.collections.ReadOnlyList)
+            // make their own iterator() from this one, so asking them for theirs would not end.
+            java.util.List<?> list = (java.util.List<?>) source;
+            this.array = null;
+            this.iterator = new Iterator<Object>() {
+                private int at;
+
+                @Override
+                public boolean hasNext() {
+                    return at < list.size();
+                }
+
+                @Override
+                public Object next() {
+                    if (at >= list.size()) {
+                        throw new NoSuchElementException(Integer.toString(at));
+                    }
+                    return list.get(at++);
+                }
+            };
         } else {
             this.array = null;
             this.iterator = ((Iterable<?>) source).iterator();

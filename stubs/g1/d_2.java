@@ -9,6 +9,8 @@ import java.util.Map;
  */
 public final class d_2 {
     public final Map d;
+    /** The registries of the keys now composed (SaveableStateProvider puts each key's in). */
+    public final l.n0_2 e = new l.n0_2();
 
     public d_2(Map savedStates) {
         this.d = savedStates;

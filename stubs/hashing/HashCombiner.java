@@ -132,6 +132,62 @@ public class HashCombiner {
         return hashLong(acc, factor, value);
     }
 
+    /** Other names callers use for the same outlines: value + suffix ... */
+    public static String formatWithUnit(long value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String formatWithSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String longWithSuffix(long value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String joinLong(long value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String joinInt(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String intWithSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** ... prefix + value (appendInt) ... */
+    public static String appendInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** ... prefix + value + suffix ... */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String intBetween(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** ... sb + a + b as text, and a + b + c + d + e (as text or a builder). */
+    public static String joinParts(StringBuilder sb, Object a, Object b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static String join5(String a, Object b, String c, Object d, String e) {
+        return concat(a, b, c, d, e);
+    }
+
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return start(a, b, c, d, e);
+    }
+
     /** a + b + c + d + e, as a builder to go on with. */
     public static StringBuilder concatBuilder(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);

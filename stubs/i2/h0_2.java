@@ -62,6 +62,17 @@ public class h0_2 implements h {
     public h0_2() {
     }
 
+    /** The view configuration at this node (LayoutNode.viewConfiguration), at its density. */
+    public final androidx.compose.ui.platform.ViewConfiguration getTouchConfig() {
+        float density = locals != null ? ((f3.c_2) locals.get(j2.k1_2.h)).b() : 1F;
+        return new androidx.compose.ui.platform.ViewConfiguration(density);
+    }
+
+    /** isAttached: the node is in the tree (not removed). */
+    public final boolean H() {
+        return !detached;
+    }
+
     public final void setModifier(j1.o_2 modifier) {
         this.modifier = modifier == null ? j1.l_2.a : modifier;
         record();

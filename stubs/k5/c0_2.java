@@ -26,6 +26,8 @@ public class c0_2 extends hashing.HashCombiner {
     public static String l(int value, String prefix, String suffix) { return between(value, prefix, suffix); }
     /** value + suffix */
     public static String m(long value, String suffix) { return withSuffix(value, suffix); }
+    /** prefix + value */
+    public static String n(String prefix, int value) { return concat(prefix, value); }
     /** a + b + c */
     public static String o(String a, String b, Object c) { return concat(a, b, String.valueOf(c)); }
     /** a + b + c + d + e */

@@ -59,4 +59,14 @@ public class v_2 extends app.ui.shared.v_2 {
             kotlin.jvm.functions.Function1 builder, t0.e0_2 composer, int changed, int defaults) {
         j4.NavHost.compose(navController, startRoute, builder, composer);
     }
+
+    /**
+     * activity-compose's BackHandler(enabled, onBack): while it is composed and enabled, a back press
+     * runs onBack (j3.Dismiss) instead of going back.
+     */
+    public static void q(boolean enabled, c8.a_2 onBack, t0.e0_2 composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1);
+        j3.Dismiss.onBack((defaults & 1) != 0 || enabled ? onBack : null, composer);
+        composer.endReplaceGroup();
+    }
 }

@@ -4,4 +4,17 @@ package layout;
 public final class BoxLayout extends ChartRenderer {
     private BoxLayout() {
     }
+
+    /** onGloballyPositioned(modifier, block) under this holder's name (see g2.y_2.k). */
+    public static j1.Modifier box(j1.o_2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return g2.y_2.k(modifier, c8.l_2.of(onPositioned));
+    }
+
+    /**
+     * The bounds of a layout's coordinates (boundsInWindow(clipBounds)): the stand-in lays out no
+     * pixels and keeps no window position, so the bounds are the layout's own, from its origin.
+     */
+    public static p1.e_2 bounds(g2.t_2 coordinates, boolean clipBounds) {
+        return coordinates.a0(coordinates, clipBounds);
+    }
 }

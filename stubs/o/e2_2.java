@@ -21,4 +21,16 @@ public class e2_2 {
         }
         return new q1.g0_2(colors, stops, center, radius);
     }
+
+    /**
+     * The app's hour-of-day label the shrinker merged here: "06:00" on the 24-hour clock, "6 AM"
+     * otherwise; hours past midnight wrap (24 gives "00:00" / "12 AM").
+     */
+    public static String u(int hour, boolean use24Hour) {
+        int h = ((hour % 24) + 24) % 24;
+        if (use24Hour) {
+            return String.format(java.util.Locale.US, "%02d:00", h);
+        }
+        return (h % 12 == 0 ? 12 : h % 12) + (h < 12 ? " AM" : " PM");
+    }
 }

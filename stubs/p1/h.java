@@ -12,6 +12,16 @@ public final class h {
         this.a = packed;
     }
 
+    /** The width (what Kotlin reads as width). */
+    public final float getWidth() {
+        return d_2.x(a);
+    }
+
+    /** The height (what Kotlin reads as height). */
+    public final float getHeight() {
+        return d_2.y(a);
+    }
+
     public static float b(long size) {
         return Math.min(Math.abs(d_2.x(size)), Math.abs(d_2.y(size)));
     }

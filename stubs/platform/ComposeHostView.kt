@@ -103,6 +103,7 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
                 j2.k0_2.a provides configuration,
                 j2.k1_2.h provides density,
                 j2.k1_2.n provides layoutDirection,
+                j2.k1_2.s provides j2.s0_2.Android(hostContext),
                 j2.k0_2.f provides hostView,
                 d4.h.a provides lifecycleOwner,
                 g4.a_2.a provides storeOwner,

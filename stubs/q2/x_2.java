@@ -18,4 +18,9 @@ public final class x_2 {
     public static void d(z_2 receiver, int role) {
         receiver.a(v_2.ROLE, new j_2(role));
     }
+
+    /** stateDescription (what a toggle or an expandable section says it is: "Expanded" …). */
+    public static void stateDescription(z_2 receiver, String value) {
+        receiver.a(v_2.STATE_DESCRIPTION, value);
+    }
 }

@@ -88,6 +88,21 @@ public final class Updater {
         return t0.p_2.q(calculation);
     }
 
+    /** derivedStateOf(calculation), under its other name. */
+    public static t0.v_2 derivedStateOf(Function0 calculation) {
+        return t0.p_2.q(calculation);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Function2 block, Object key, androidx.compose.runtime.Composer composer) {
+        t0.p_2.f(block, key, Composer.of(composer));
+    }
+
+    /** Updater.reconcile(block), under the name ScreenLambda3 calls it by. */
+    public static void reconcile(androidx.compose.runtime.Composer composer, Function1 block) {
+        applyCheck(composer, block);
+    }
+
     public static int keyOf(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

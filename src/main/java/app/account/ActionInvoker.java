@@ -32,7 +32,7 @@ public final class ActionInvoker implements c8.p_2 {
         switch (kind) {
         case 0: {
             int changed = p_2.F(7);
-            SettingsScreen.boldPrefixLabel(
+            SettingsScreen.labeledValue(
                     first,
                     second,
                     it,

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.live.LaunchTask;
+import app.live.SuspendTask;
 import app.live.SuspendTask;
 
 public final class DeleteAccountAction implements c8.a_2 {
@@ -39,7 +39,7 @@ public final class DeleteAccountAction implements c8.a_2 {
             email2.getClass();
             password2.getClass();
             InverterViewModel inverterViewModel2 = viewModel;
-            o8.w_2.u(inverterViewModel2.dispatcher, null, null, new LaunchTask(email2, inverterViewModel2, password2, null, 12), 3);
+            o8.w_2.u(inverterViewModel2.dispatcher, null, null, new SuspendTask(email2, inverterViewModel2, password2, null, 12), 3);
             return o7.x_2.a;
         }
     }

@@ -26,13 +26,13 @@ public final class DiagnosticsRecompose implements c8.p_2 {
          case 0:
             {
                int changed = t0.p_2.F(9);
-               SettingsScreensKt.DiagnosticsSection(diagnostics, composer, changed);
+               SettingsScreen.signCheckSection(diagnostics, composer, changed);
                break;
             }
          default:
             {
                int changed = t0.p_2.F(9);
-               SettingsScreensKt.DiagnosticsSection(diagnostics, composer, changed);
+               SettingsScreen.signCheckSection(diagnostics, composer, changed);
                break;
             }
       }

@@ -7,9 +7,9 @@ import kotlinx.serialization.KSerializer;
  */
 public final class JsonPreviewContent implements c8.p_2 {
    public final int variant;
-   public final c9.m_2 model;
+   public final kotlinx.serialization.json.JsonElement model;
 
-   public JsonPreviewContent(c9.m_2 model, int variant) {
+   public JsonPreviewContent(kotlinx.serialization.json.JsonElement model, int variant) {
       this.variant = variant;
       this.model = model;
    }
@@ -24,14 +24,14 @@ public final class JsonPreviewContent implements c8.p_2 {
             if (composer.T(changed & 1, (changed & 3) != 2)) {
                // The model is serialized again on every pass through this branch, using
                // JsonConfig.json and the c9.m_2 serializer.
-               SettingsScreensKt.JsonPreview(JsonConfig.json.c((KSerializer) c9.m_2.Companion.serializer(), model), composer, 0);
+               SettingsScreen.codeBlock(DiagnosticsViewModel.initialState.encodeToString((KSerializer) kotlinx.serialization.json.JsonElement.Companion.serializer(), model), composer, 0);
             } else {
                composer.W();
             }
             return o7.x_2.a;
          case 1:
             if (composer.T(changed & 1, (changed & 3) != 2)) {
-               SettingsScreensKt.JsonPreview(JsonConfig.json.c((KSerializer) c9.m_2.Companion.serializer(), model), composer, 0);
+               SettingsScreen.codeBlock(DiagnosticsViewModel.initialState.encodeToString((KSerializer) kotlinx.serialization.json.JsonElement.Companion.serializer(), model), composer, 0);
             } else {
                composer.W();
             }
@@ -39,7 +39,7 @@ public final class JsonPreviewContent implements c8.p_2 {
          // Any variant other than 0 or 1 gets the same preview.
          default:
             if (composer.T(changed & 1, (changed & 3) != 2)) {
-               SettingsScreensKt.JsonPreview(JsonConfig.json.c((KSerializer) c9.m_2.Companion.serializer(), model), composer, 0);
+               SettingsScreen.codeBlock(DiagnosticsViewModel.initialState.encodeToString((KSerializer) kotlinx.serialization.json.JsonElement.Companion.serializer(), model), composer, 0);
             } else {
                composer.W();
             }

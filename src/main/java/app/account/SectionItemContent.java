@@ -39,9 +39,9 @@ public final class SectionItemContent implements c8.q_2 {
                int changed = (Integer) changedArg;
                scope.getClass();
                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                  TelemetrySnapshot snapshot = ((a6.s0_2) telemetryState.getValue()).a;
+                  TelemetrySnapshot snapshot = ((app.live.LiveState) telemetryState.getValue()).snapshot;
                   // A null snapshot gives null text instead of throwing.
-                  String text = snapshot != null ? snapshot.g : null;
+                  String text = snapshot != null ? snapshot.scenario : null;
                   boolean actionChanged = composer.g(onAction);
                   Object action = composer.Q();
                   if (actionChanged || action == t0.j_2.a) {

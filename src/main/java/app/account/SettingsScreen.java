@@ -5,21 +5,21 @@ import android.content.Context;
 import app.api.ApiException;
 import app.collections.ComparisonUtils;
 import app.reset.AppReset;
-import app.format.RelativeTime;
-import app.settings.SettingsDraft;
-import app.settings.SettingsSection;
-import app.settings.SettingsValues;
-import app.theme.AppColors;
-import app.theme.Cards;
+import format.ValueFormat;
+import app.account.SettingsUi;
+import app.settings.draft.SettingsField;
+import app.settings.draft.SettingsDrafts;
+import app.theme.HelioColors;
+import app.theme.ProgressBarKt;
 import app.theme.ColorSchemesKt;
 import app.theme.FontFamilies;
-import app.theme.Shapes;
+import app.theme.TextSizes;
 import app.theme.TextStyles;
 import app.ui.back.BackCallback;
 import app.ui.callbacks.ButtonLambda;
 import app.ui.common.FormSyncEffect;
 import app.ui.common.LeaveAction;
-import app.ui.common.Timestamps;
+import app.glance.GlanceHelpers;
 import app.ui.compose.IndexedComposable;
 import app.ui.compose.SettingsScreenRecompose;
 import app.ui.controls.ButtonVariant;
@@ -29,7 +29,7 @@ import app.ui.effects.PermissionEffect;
 import app.ui.effects.ScrollToSectionEffect;
 import app.ui.guard.GuardRegistration;
 import app.ui.lambdas.ComposeCallback;
-import app.ui.nav.FunctionRef;
+import app.ui.nav.WidgetTaskRunner;
 import app.ui.nav.NavigationGuard;
 import app.ui.nav.NavigationGuards;
 import app.ui.nav.RouteFactory;
@@ -37,7 +37,7 @@ import app.ui.nav.TextRecompose;
 import app.ui.screens.ActionDispatcher;
 import app.account.CardContent;
 import app.ui.screens.ComposableRecompose;
-import app.ui.screens.EmailFormContent;
+import app.ui.screens.EmailChangeContent;
 import app.ui.screens.LifecycleEffect;
 import app.ui.screens.PasswordFormContent;
 import app.ui.screens.ScreenCallback;
@@ -45,7 +45,7 @@ import app.ui.screens.ScreenLambda2;
 import app.ui.screens.SectionCardContent;
 import app.ui.screens.SettingsScreenContent;
 import app.ui.screens.StateResetAction;
-import app.ui.screens.ViewModelInitializer;
+import app.ui.screens.ModuleFactory;
 
 import com.melraren.app.core.model.ApiErrorBody;
 import com.melraren.app.core.model.AlvaNo;
@@ -106,18 +106,18 @@ public abstract class SettingsScreen {
         // argument is false only when every slot carries its unchanged flag and bit 0 is clear:
         // 2+16+128+1024+8192+65536+524288 = 599186.
         if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AppColors colors = (AppColors) composer.k(ColorSchemesKt.LocalAppColors);
-            ComponentsKt.section("Account",
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            ComponentsKt.CollapsibleSection("Account",
                     profile != null ? profile.email + " \u00b7 " + (profile.emailVerified ? "verified" : "not verified")
                     : "Signed in", expanded, toggle, j2.i0_2.u(j1.l_2.a, "section-account"), R.drawable.lucide_user, null,
-                    null, null, d1.l_2.d(973055070, new AccountSectionContent(vm, mgr, save, profile, colors, reconnect), composer),
+                    null, null, d1.l_2.d(973055070, new AccountScreen(vm, mgr, save, profile, colors, reconnect), composer),
                     composer, dirty & 0x380 | 0x30006006 | dirty & 0x1c00, 448);
         } else {
             composer.W();
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AccountSectionRecompose(profile, vm, expanded, toggle, mgr, save, reconnect, changed);
+            scope.d = new AlvaNoForm(profile, vm, expanded, toggle, mgr, save, reconnect, changed);
         }
     }
 
@@ -126,7 +126,7 @@ public abstract class SettingsScreen {
         // Neither argument is compared here, so both slots come only from the caller's flags. A
         // caller that passes a new label must mark it in changed.
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.k(ColorSchemesKt.LocalAppColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             j1.l_2 base = j1.l_2.a;
             j1.o_2 padded = v.c_2.v(base, 0.0F, 12, 0.0F, 0.0F, 13);
             v.u_2 columnPolicy = v.t_2.a(v.j_2.g(8), j1.b_2.p, composer, 6);
@@ -150,10 +150,10 @@ public abstract class SettingsScreen {
             // locale, for example, "i" would otherwise become a dotted capital I.
             String upperLabel = label.toUpperCase(Locale.ROOT);
             j1.o_2 labelPadding = v.c_2.t(base, 4, 0.0F, 2);
-            t2.n0_2 labelStyle = TextStyles.label;
-            p0.o0_2.b(upperLabel, labelPadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48,
+            t2.n0_2 labelStyle = TextStyles.labelStyle;
+            p0.o0_2.b(upperLabel, labelPadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48,
                     0, 131064);
-            Cards.card(t1_2.c(base, 1.0F), null, d1.l_2.d(-818007132, new SectionCardContent(content, 1, (byte) 0), composer),
+            ProgressBarKt.ProgressBar(t1_2.c(base, 1.0F), null, d1.l_2.d(-818007132, new SectionCardContent(content, 1, (byte) 0), composer),
                     composer, 390, 2);
             composer.q(true);
         } else {
@@ -197,13 +197,13 @@ public abstract class SettingsScreen {
                 composer.k0(codeInit);
             }
             t0.u0_2 codeInput = (t0.u0_2) g1.k_2.b(codeInputs, (c8.a_2) codeInit, composer, 48);
-            OperationState emailOp = state.emailOp;
+            SettingsEvent emailOp = state.email;
             String pendingEmail = state.pendingEmail;
             boolean resetChanged = composer.i(state) | composer.g(codeInput) | composer.g(passwordInput)
                     | composer.g(emailInput);
             Object resetEffect = composer.Q();
             if (resetChanged || resetEffect == empty) {
-                FormResetEffect effect = new FormResetEffect(state, codeInput, passwordInput, emailInput, null, 0);
+                ClearCredentialsEffect effect = new ClearCredentialsEffect(state, codeInput, passwordInput, emailInput, null, 0);
                 composer.k0(effect);
                 resetEffect = effect;
             }
@@ -221,7 +221,7 @@ public abstract class SettingsScreen {
             // which starts as "".
             t0.p_2.f((c8.p_2) syncEffect, pendingEmail, composer);
             l5.v_2.A(null, null, null, d1.l_2.d(716855481,
-                    new EmailFormContent(state, viewModel, emailInput, passwordInput, codeInput, lastPendingEmail), composer),
+                    new EmailChangeContent(state, viewModel, emailInput, passwordInput, codeInput, lastPendingEmail), composer),
                     composer, 3126);
         } else {
             composer.W();
@@ -256,11 +256,11 @@ public abstract class SettingsScreen {
                 composer.k0(confirmInit);
             }
             t0.u0_2 confirmPassword = (t0.u0_2) confirmInit;
-            OperationState passwordOp = state.passwordOp;
+            SettingsEvent passwordOp = state.password;
             boolean resetChanged = composer.i(state) | composer.g(savedInput);
             Object resetEffect = composer.Q();
             if (resetChanged || resetEffect == empty) {
-                resetEffect = new FormResetEffect(state, newPassword, confirmPassword, savedInput, null, 1);
+                resetEffect = new ClearCredentialsEffect(state, newPassword, confirmPassword, savedInput, null, 1);
                 composer.k0(resetEffect);
             }
             // The password inputs react to passwordOp alone. newPassword and confirmPassword start
@@ -278,13 +278,13 @@ public abstract class SettingsScreen {
         }
     }
 
-    public static final void deleteAccountDialog(OperationState deleteOp, c8.l_2 onConfirm, c8.a_2 onDismiss,
+    public static final void deleteAccountDialog(SettingsEvent deleteOp, c8.l_2 onConfirm, c8.a_2 onDismiss,
             t0.e0_2 composer, int changed) {
         composer.c0(-1695994384);
         int dirty = (composer.g(deleteOp) ? 4 : 2) | changed | (composer.i(onConfirm) ? 32 : 16)
                 | (composer.i(onDismiss) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.k(ColorSchemesKt.LocalAppColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             Object passwordInit = composer.Q();
             t0.c_2 empty = t0.j_2.a;
             if (passwordInit == empty) {
@@ -300,11 +300,11 @@ public abstract class SettingsScreen {
             boolean dismissChanged = composer.h(running) | (dirty & 0x380) == 256;
             Object dismissAction = composer.Q();
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new DialogDismiss(running, onDismiss, 0);
+                dismissAction = new ConditionalAction(running, onDismiss, 0);
                 composer.k0(dismissAction);
             }
             f8.a_2.G((c8.a_2) dismissAction, null, d1.l_2.d(2012402311,
-                    new DeleteDialogContent(colors, running, onConfirm, deleteOp, passwordInput, onDismiss, 0), composer),
+                    new DeleteAccountDialog(colors, running, onConfirm, deleteOp, passwordInput, onDismiss, 0), composer),
                     composer, 384, 2);
         } else {
             composer.W();
@@ -336,8 +336,8 @@ public abstract class SettingsScreen {
             dirty |= composer.g(modifier) ? 2048 : 1024;
         }
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.k(ColorSchemesKt.LocalAppColors);
-            Diagnostics diagnostics = ui.diagnostics;
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            Diagnostics diagnostics = ui.data;
             j1.o_2 scrollModifier = v.c_2.v(q.n_2.s(modifier.c(t1_2.c), q.n_2.r(composer), true), 0.0F, 0.0F, 0.0F, 24, 7);
             float spacing = 8;
             v.u_2 columnPolicy = v.t_2.a(v.j_2.g(spacing), j1.b_2.p, composer, 6);
@@ -363,7 +363,7 @@ public abstract class SettingsScreen {
             i2.e_2 setModifier = i2.g_2.d;
             t0.p_2.D(setModifier, columnModifier, composer);
             // The onBack flag moves from 0x380 to 0x1c00, the fourth slot of topBar.
-            TopBarKt.topBar("Diagnostics", null, EmptyStateLambda, onBack, false, null, composer,
+            TopBarKt.ScreenTopBar("Diagnostics", null, EmptyStateLambda, onBack, false, null, (runtime.Composer) composer,
                     dirty << 3 & 0x1c00 | 0x186, 50);
             j1.l_2 base = j1.l_2.a;
             j1.o_2 rowPadding = v.c_2.v(base, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -384,7 +384,7 @@ public abstract class SettingsScreen {
             j1.o_2 refreshTag = j2.i0_2.u(base, "refresh");
             boolean loading = ui.loading;
             Integer refreshIcon = R.drawable.lucide_refresh_cw;
-            ComponentsKt.button("Refresh", onRefresh, refreshTag, ButtonVariant.Secondary, false, loading, refreshIcon, composer,
+            ComponentsKt.ChipButton("Refresh", onRefresh, refreshTag, ButtonVariant.Secondary, false, loading, refreshIcon, composer,
                     dirty & 0x70 | 0xd86, 16);
             composer.q(true);
             // The error text sits between the refresh row and the data sections, and is shown even
@@ -393,20 +393,20 @@ public abstract class SettingsScreen {
                 composer.b0(1947083793);
                 String error = ui.error;
                 j1.o_2 errorTag = j2.i0_2.u(base, "diagnostics-error");
-                t2.n0_2 errorStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null, 16777213);
-                p0.o0_2.b(error, errorTag, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 131064);
+                t2.n0_2 errorStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null, 16777213);
+                p0.o0_2.b(error, errorTag, colors.bad, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 131064);
             } else {
                 composer.b0(1943947368);
             }
             composer.q(false);
             // The simulation note appears only when the diagnostics source is "mock". With no
             // diagnostics at all, no note is shown.
-            if (d8.j_2.a(diagnostics != null ? diagnostics.source : null, "mock")) {
+            if (d8.j_2.a(diagnostics != null ? diagnostics.mode : null, "mock")) {
                 composer.b0(1947236096);
-                t2.n0_2 noteStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null,
+                t2.n0_2 noteStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null,
                         16646141);
                 p0.o0_2.b("Simulation mode is active \u2014 the raw Deye payload is only available in Deye Cloud mode.",
-                        null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
+                        null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
                 composer.q(false);
             } else {
                 composer.b0(1943947368);
@@ -429,44 +429,44 @@ public abstract class SettingsScreen {
                 composer.b0(1947524271);
             } else {
                 composer.b0(1947524272);
-                sectionHeader("Field mapping", d1.l_2.d(-942757339, new CardContent(25, mapping, colors), composer), composer,
+                sectionHeader("Field mapping", d1.l_2.d(-942757339, new SettingsCards(25, mapping, colors), composer), composer,
                         54);
             }
             composer.q(false);
             // JSON null values are treated as absent.
-            c9.m_2 measurePoints;
-            if (diagnostics == null || (measurePoints = diagnostics.measurePoints) == null || measurePoints instanceof c9.v_2) {
+            kotlinx.serialization.json.JsonElement measurePoints;
+            if (diagnostics == null || (measurePoints = diagnostics.measurePoints) == null || measurePoints instanceof kotlinx.serialization.json.JsonNull) {
                 measurePoints = null;
             }
             if (measurePoints == null) {
                 composer.b0(1948461525);
             } else {
                 composer.b0(1948461526);
-                sectionHeader("Available measure points", d1.l_2.d(-1654546318, new JsonContent(measurePoints, 0), composer),
+                sectionHeader("Available measure points", d1.l_2.d(-1654546318, new JsonPreviewContent(measurePoints, 0), composer),
                         composer, 54);
             }
             composer.q(false);
-            c9.m_2 rawPayload;
-            if (diagnostics == null || (rawPayload = diagnostics.rawPayload) == null || rawPayload instanceof c9.v_2) {
+            kotlinx.serialization.json.JsonElement rawPayload;
+            if (diagnostics == null || (rawPayload = diagnostics.raw) == null || rawPayload instanceof kotlinx.serialization.json.JsonNull) {
                 rawPayload = null;
             }
             if (rawPayload == null) {
                 composer.b0(1948614355);
             } else {
                 composer.b0(1948614356);
-                sectionHeader("Raw /device/latest payload", d1.l_2.d(-1418376495, new JsonContent(rawPayload, 1), composer),
+                sectionHeader("Raw /device/latest payload", d1.l_2.d(-1418376495, new JsonPreviewContent(rawPayload, 1), composer),
                         composer, 54);
             }
             composer.q(false);
-            c9.m_2 normalized;
-            if (diagnostics == null || (normalized = diagnostics.normalized) == null || normalized instanceof c9.v_2) {
+            kotlinx.serialization.json.JsonElement normalized;
+            if (diagnostics == null || (normalized = diagnostics.normalized) == null || normalized instanceof kotlinx.serialization.json.JsonNull) {
                 normalized = null;
             }
             if (normalized == null) {
                 composer.b0(1948775803);
             } else {
                 composer.b0(1948775804);
-                sectionHeader("Normalized reading", d1.l_2.d(-1182206672, new JsonContent(normalized, 2), composer), composer,
+                sectionHeader("Normalized reading", d1.l_2.d(-1182206672, new JsonPreviewContent(normalized, 2), composer), composer,
                         54);
             }
             composer.q(false);
@@ -484,9 +484,9 @@ public abstract class SettingsScreen {
         composer.c0(1012334023);
         int dirty = (composer.i(onClick) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.k(ColorSchemesKt.LocalAppColors);
-            Cards.card(j2.i0_2.u(t1_2.c(j1.l_2.a, 1.0F), "diagnostics-link"), null,
-                    d1.l_2.d(-910737146, new CardContent(27, onClick, colors), composer), composer, 390, 2);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            ProgressBarKt.ProgressBar(j2.i0_2.u(t1_2.c(j1.l_2.a, 1.0F), "diagnostics-link"), null,
+                    d1.l_2.d(-910737146, new SettingsCards(27, onClick, colors), composer), composer, 390, 2);
         } else {
             composer.W();
         }
@@ -515,7 +515,7 @@ public abstract class SettingsScreen {
             Object initializer = composer.Q();
             t0.c_2 empty = t0.j_2.a;
             if (containerChanged || initializer == empty) {
-                initializer = new ViewModelInitializer(container, 7);
+                initializer = new ModuleFactory(container, 7);
                 composer.k0(initializer);
             }
             c8.l_2 factory = (c8.l_2) initializer;
@@ -531,11 +531,11 @@ public abstract class SettingsScreen {
             builder.a(d8.t_2.a(DiagnosticsViewModel.class), factory);
             DiagnosticsViewModel viewModel = (DiagnosticsViewModel) a.a_2.T(modelClass, owner, null, builder.c(),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : f4.a_2.b, composer);
-            DiagnosticsUi value = (DiagnosticsUi) a.a_2.w(viewModel.state, composer).getValue();
+            DiagnosticsUi value = (DiagnosticsUi) a.a_2.w(viewModel.uiState, composer).getValue();
             boolean viewModelChanged = composer.i(viewModel);
             Object refreshRef = composer.Q();
             if (viewModelChanged || refreshRef == empty) {
-                NoArgReference reference = new NoArgReference(0, viewModel, DiagnosticsViewModel.class, "refresh",
+                LaunchFunctionRef reference = new LaunchFunctionRef(0, viewModel, DiagnosticsViewModel.class, "refresh",
                         "refresh()Lkotlinx/coroutines/Job;", 8, 0);
                 composer.k0(reference);
                 refreshRef = reference;
@@ -560,13 +560,13 @@ public abstract class SettingsScreen {
         composer.c0(-984754619);
         int dirty = changed | (composer.i(sections) ? 4 : 2) | (composer.i(onDiscard) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.k(ColorSchemesKt.LocalAppColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             j1.o_2 dialogTag = j2.i0_2.u(j1.l_2.a, "discard-dialog");
             long containerColor = colors.surface;
             p0.d0_2.a(onDismiss, d1.l_2.d(-1086439795, new ButtonLambda(4, onDiscard), composer), dialogTag,
                     d1.l_2.d(1926355215, new ButtonLambda(5, onDismiss), composer),
                     d1.l_2.d(644182929, new IndexedComposable(12, colors), composer),
-                    d1.l_2.d(3096786, new CardContent(26, sections, colors), composer), null, containerColor, 0L, 0L, 0L,
+                    d1.l_2.d(3096786, new SettingsCards(26, sections, colors), composer), null, containerColor, 0L, 0L, 0L,
                     0.0F, null, composer, 1772982);
         } else {
             composer.W();
@@ -583,10 +583,10 @@ public abstract class SettingsScreen {
         // changed label must be marked in changed to be redrawn.
         int dirty = changed | (composer.g(value) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.k(ColorSchemesKt.LocalAppColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             t2.d_2 builder = new t2.d_2();
             x2.s_2 weight = x2.s_2.j;
-            long labelColor = colors.textPrimary;
+            long labelColor = colors.fg;
             int styleIndex = builder.e(new t2.e0_2(labelColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65530));
             try {
@@ -598,15 +598,15 @@ public abstract class SettingsScreen {
             // "Serial: 1234".
             builder.a(" ".concat(value));
             t2.g_2 text = builder.f();
-            t2.n0_2 textStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null, 16646141);
-            p0.o0_2.c(text, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0,
+            t2.n0_2 textStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null, 16646141);
+            p0.o0_2.c(text, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0,
                     0, 262138);
         } else {
             composer.W();
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledValueRecompose(changed, 0, label, value);
+            scope.d = new ActionInvoker(changed, 0, label, value);
         }
     }
 
@@ -616,7 +616,7 @@ public abstract class SettingsScreen {
         // 0x2493 against 9362 checks both along with the unused slots in between.
         int dirty = changed | (composer.e(R.drawable.lucide_smartphone) ? 256 : 128) | (composer.i(onClick) ? 16384 : 8192);
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) composer.k(ColorSchemesKt.LocalAppColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             j1.l_2 base = j1.l_2.a;
             j1.o_2 rowTagged = j2.i0_2.u(
                     v.c_2.s(q.n_2.l(t1_2.c(base, 1.0F), false, null, new q2.j_2(0), onClick, 11), 16, 14),
@@ -646,7 +646,7 @@ public abstract class SettingsScreen {
             // The icon's flag moves from 0x380 down to 0xe for the painter call (256 becomes 4).
             v1.b_2 devicePainter = o2.d_2.K(R.drawable.lucide_smartphone, composer, dirty >> 6 & 0xe);
             float iconSize = 18;
-            p0.v_2.a(devicePainter, null, t1_2.i(base, iconSize), colors.textSecondary, composer, 440);
+            p0.v_2.a(devicePainter, null, t1_2.i(base, iconSize), colors.fg2, composer, 440);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
@@ -665,15 +665,15 @@ public abstract class SettingsScreen {
             t0.p_2.D(setLocals, columnLocals, composer);
             j1_2.h(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t0.p_2.D(setModifier, columnModifier, composer);
-            t2.n0_2 body = TextStyles.body;
+            t2.n0_2 body = TextStyles.bodyStyle;
             t2.n0_2 titleStyle = t2.n0_2.a(body, 0L, q9.g_2.B(15), x2.s_2.j, null, 0L, 0, 0L, null, 16777209);
-            p0.o0_2.b("Devices", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
+            p0.o0_2.b("Devices", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     131066);
             t2.n0_2 subtitleStyle = t2.n0_2.a(body, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null, 16646141);
-            p0.o0_2.b("See where you're signed in, and sign devices out.", null, colors.textMuted, 0L, 0L, null, 0L, 0,
+            p0.o0_2.b("See where you're signed in, and sign devices out.", null, colors.fg3, 0L, 0L, null, 0L, 0,
                     false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
             composer.q(true);
-            p0.v_2.a(o2.d_2.K(R.drawable.lucide_chevron_right, composer, 0), null, t1_2.i(base, iconSize), colors.textMuted,
+            p0.v_2.a(o2.d_2.K(R.drawable.lucide_chevron_right, composer, 0), null, t1_2.i(base, iconSize), colors.fg3,
                     composer, 440);
             composer.q(true);
         } else {
@@ -685,31 +685,31 @@ public abstract class SettingsScreen {
         }
     }
 
-    public static final void operationNote(OperationState state, t0.e0_2 composer, int changed) {
+    public static final void operationNote(SettingsEvent state, t0.e0_2 composer, int changed) {
         composer.c0(1122471198);
         int dirty = changed | (composer.g(state) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.k(ColorSchemesKt.LocalAppColors);
-            boolean succeeded = state instanceof OperationSucceeded;
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            boolean succeeded = state instanceof Done;
             j1.l_2 base = j1.l_2.a;
             // Success uses the success colour and failure the error colour, with both tagged
             // "op-note". Any other state, including running, draws nothing.
             if (succeeded) {
                 composer.b0(-1075794878);
-                String message = ((OperationSucceeded) state).message;
+                String message = ((Done) state).message;
                 j1.o_2 noteTag = j2.i0_2.u(base, "op-note");
-                t2.n0_2 noteStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null,
+                t2.n0_2 noteStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null,
                         16646141);
-                p0.o0_2.b(message, noteTag, colors.success, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0,
+                p0.o0_2.b(message, noteTag, colors.ok, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0,
                         131064);
                 composer.q(false);
-            } else if (state instanceof OperationFailed) {
+            } else if (state instanceof Failed) {
                 composer.b0(-1075641087);
-                String message = ((OperationFailed) state).message;
+                String message = ((Failed) state).message;
                 j1.o_2 noteTag = j2.i0_2.u(base, "op-note");
-                t2.n0_2 noteStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null,
+                t2.n0_2 noteStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null,
                         16646141);
-                p0.o0_2.b(message, noteTag, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0,
+                p0.o0_2.b(message, noteTag, colors.bad, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0,
                         131064);
                 composer.q(false);
             } else {
@@ -729,10 +729,10 @@ public abstract class SettingsScreen {
         composer.c0(709491812);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.k(ColorSchemesKt.LocalAppColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             // Scrolls both vertically and horizontally inside a height-limited box.
             j1.o_2 boxModifier = v.c_2.r(q.n_2.s(q.n_2.s(q.n_2.f(
-                    n1.g_2.b(t1_2.e(t1_2.c(j1.l_2.a, 1.0F), 0.0F, 420, 1), Shapes.medium), colors.surfaceVariant,
+                    n1.g_2.b(t1_2.e(t1_2.c(j1.l_2.a, 1.0F), 0.0F, 420, 1), TextSizes.sizeMedium), colors.surface2,
                     q1.x_2.b), q.n_2.r(composer), true), q.n_2.r(composer), false), 16);
             v.u_2 columnPolicy = v.t_2.a(v.j_2.c, j1.b_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -751,10 +751,10 @@ public abstract class SettingsScreen {
             t0.p_2.D(i2.g_2.g, keyHashValue, composer);
             t0.p_2.z(composer, i2.g_2.h);
             t0.p_2.D(i2.g_2.d, columnModifier, composer);
-            t2.n0_2 body = TextStyles.body;
-            x2.l_2 mono = FontFamilies.mono;
+            t2.n0_2 body = TextStyles.bodyStyle;
+            x2.l_2 mono = FontFamilies.fontFallbacks;
             t2.n0_2 codeStyle = t2.n0_2.a(body, 0L, q9.g_2.B(12), null, mono, 0L, 0, q9.g_2.B(18), null, 16646109);
-            p0.o0_2.b(text, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, dirty & 0xe,
+            p0.o0_2.b(text, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, dirty & 0xe,
                     3072, 122874);
             composer.q(true);
         } else {
@@ -772,7 +772,7 @@ public abstract class SettingsScreen {
         int dirty = changed | (composer.g(info) ? 4 : 2) | (composer.h(busy) ? 32 : 16) | (composer.f(now) ? 256 : 128)
                 | (composer.i(onRevoke) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.k(ColorSchemesKt.LocalAppColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             j1.l_2 base = j1.l_2.a;
             j1.o_2 rowPadding = v.c_2.s(t1_2.c(base, 1.0F), 16, 14);
             o1_2 rowPolicy = v.m1_2.a(v.j_2.g(12), j1.b_2.n, composer, 54);
@@ -830,19 +830,19 @@ public abstract class SettingsScreen {
             }
             // The current session gets the suffix, for example "Laptop · This device".
             String title = deviceName.concat(current ? " \u00b7 This device" : "");
-            t2.n0_2 body = TextStyles.body;
+            t2.n0_2 body = TextStyles.bodyStyle;
             t2.n0_2 titleStyle = t2.n0_2.a(body, 0L, q9.g_2.B(15), x2.s_2.j, null, 0L, 0, 0L, null, 16777209);
-            p0.o0_2.b(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            String lastUsed = "Last used ".concat(RelativeTime.format(Timestamps.parse(info.lastUsedAt), now));
+            p0.o0_2.b(title, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            String lastUsed = "Last used ".concat(ValueFormat.formatAge(GlanceHelpers.parseTimestamp(info.lastUsedAt), now));
             t2.n0_2 lastUsedStyle = t2.n0_2.a(body, 0L, q9.g_2.B(12), null, null, 0L, 0, 0L, null, 16777213);
-            p0.o0_2.b(lastUsed, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, lastUsedStyle, composer, 0, 0,
+            p0.o0_2.b(lastUsed, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, lastUsedStyle, composer, 0, 0,
                     131066);
             composer.q(true);
             // The current device never offers its own sign-out. Each other row's button is tagged
             // "revoke-" plus its id, e.g. "revoke-42".
             if (!current) {
                 composer.b0(562620681);
-                ComponentsKt.button("Sign out", onRevoke, j2.i0_2.u(base, "revoke-" + info.id), ButtonVariant.Secondary,
+                ComponentsKt.ChipButton("Sign out", onRevoke, j2.i0_2.u(base, "revoke-" + info.id), ButtonVariant.Secondary,
                         false, busy, null, composer, dirty >> 6 & 0x70 | 0xc06 | 0x70000 & dirty << 12, 80);
             } else {
                 composer.b0(257713743);
@@ -854,7 +854,7 @@ public abstract class SettingsScreen {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SessionRowRecompose(info, busy, now, onRevoke, changed);
+            scope.d = new SessionContent(info, busy, now, onRevoke, changed);
         }
     }
 
@@ -873,12 +873,12 @@ public abstract class SettingsScreen {
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             InverterViewModel viewModel = accountViewModel(composer);
-            h2_2 uiState = a.a_2.w(viewModel.uiState, composer);
+            h2_2 uiState = a.a_2.w(viewModel.state, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object loadEffect = composer.Q();
             t0.c_2 empty = t0.j_2.a;
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new SessionsRefreshEffect(viewModel, null, 0);
+                loadEffect = new SyncLaunchCoroutine(viewModel, null, 0);
                 composer.k0(loadEffect);
             }
             t0.p_2.f((c8.p_2) loadEffect, viewModel, composer);
@@ -886,7 +886,7 @@ public abstract class SettingsScreen {
             boolean revokeChanged = composer.i(viewModel);
             Object revokeRef = composer.Q();
             if (revokeChanged || revokeRef == empty) {
-                StringArgReference reference = new StringArgReference(1, viewModel, InverterViewModel.class, "revokeSession",
+                ReferenceHandler reference = new ReferenceHandler(1, viewModel, InverterViewModel.class, "revokeSession",
                         "revokeSession(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 0);
                 composer.k0(reference);
                 revokeRef = reference;
@@ -895,7 +895,7 @@ public abstract class SettingsScreen {
             boolean othersChanged = composer.i(viewModel);
             Object othersRef = composer.Q();
             if (othersChanged || othersRef == empty) {
-                NoArgReference reference = new NoArgReference(0, viewModel, InverterViewModel.class, "revokeOthers",
+                LaunchFunctionRef reference = new LaunchFunctionRef(0, viewModel, InverterViewModel.class, "revokeOthers",
                         "revokeOthers()Lkotlinx/coroutines/Job;", 8, 1);
                 composer.k0(reference);
                 othersRef = reference;
@@ -956,7 +956,7 @@ public abstract class SettingsScreen {
                 resolvedDirty = dirty & ~0xe000;
             }
             composer.r();
-            AppColors colors = (AppColors) composer.k(ColorSchemesKt.LocalAppColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             List sessions = state.sessions;
             j1.o_2 scrollModifier = v.c_2.v(q.n_2.s(modifier.c(t1_2.c), q.n_2.r(composer), true), 0.0F, 0.0F, 0.0F, 24, 7);
             v.u_2 columnPolicy = v.t_2.a(v.j_2.g(12), j1.b_2.p, composer, 6);
@@ -976,15 +976,15 @@ public abstract class SettingsScreen {
             t0.p_2.D(i2.g_2.g, keyHashValue, composer);
             t0.p_2.z(composer, i2.g_2.h);
             t0.p_2.D(i2.g_2.d, columnModifier, composer);
-            TopBarKt.topBar("Devices", null, LoadingStateLambda, onBack, false, null, composer,
+            TopBarKt.ScreenTopBar("Devices", null, LoadingStateLambda, onBack, false, null, (runtime.Composer) composer,
                     resolvedDirty & 0x1c00 | 0x186, 50);
             j1.l_2 base = j1.l_2.a;
             if (sessionsError != null) {
                 composer.b0(-1628478937);
                 String message = state.sessionsError;
                 j1.o_2 errorTag = j2.i0_2.u(base, "sessions-error");
-                t2.n0_2 errorStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null, 16777213);
-                p0.o0_2.b(message, errorTag, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0,
+                t2.n0_2 errorStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null, 16777213);
+                p0.o0_2.b(message, errorTag, colors.bad, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0,
                         131064);
             } else {
                 composer.b0(-1630328893);
@@ -997,9 +997,9 @@ public abstract class SettingsScreen {
                 composer.b0(-1628324929);
                 if (sessionsError == null) {
                     composer.b0(-1628282955);
-                    t2.n0_2 loadingStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null,
+                    t2.n0_2 loadingStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null,
                             16777213);
-                    p0.o0_2.b("Loading\u2026", null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, loadingStyle,
+                    p0.o0_2.b("Loading\u2026", null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, loadingStyle,
                             composer, 6, 0, 131066);
                 } else {
                     composer.b0(-1630328893);
@@ -1009,8 +1009,8 @@ public abstract class SettingsScreen {
             } else {
                 composer.b0(-1628171138);
                 j1.o_2 listTag = j2.i0_2.u(t1_2.c(base, 1.0F), "sessions");
-                SessionListContent listContent = new SessionListContent(sessions, colors, state, now, onRevoke);
-                Cards.card(listTag, null, d1.l_2.d(-1922792059, listContent, composer), composer, 390, 2);
+                InverterPanelContent listContent = new InverterPanelContent(sessions, colors, state, now, onRevoke);
+                ProgressBarKt.ProgressBar(listTag, null, d1.l_2.d(-1922792059, listContent, composer), composer, 390, 2);
                 // Offer "sign out others" only when a session other than this device exists.
                 boolean hasOtherSessions = false;
                 if (!sessions.isEmpty()) {
@@ -1025,10 +1025,10 @@ public abstract class SettingsScreen {
                 if (hasOtherSessions) {
                     composer.b0(-1627776477);
                     j1.o_2 othersTag = j2.i0_2.u(base, "revoke-others");
-                    // The bulk button is busy only while state.revoking equals "others". Per-row
+                    // The bulk button is busy only while state.sessionBusy equals "others". Per-row
                     // busy states are decided inside SessionListContent.
-                    boolean revokingOthers = d8.j_2.a(state.revoking, "others");
-                    ComponentsKt.button("Sign out other devices", onRevokeOthers, othersTag, ButtonVariant.Outline, false,
+                    boolean revokingOthers = d8.j_2.a(state.sessionBusy, "others");
+                    ComponentsKt.ChipButton("Sign out other devices", onRevokeOthers, othersTag, ButtonVariant.Outline, false,
                             revokingOthers, null, composer, resolvedDirty >> 3 & 0x70 | 0xd86, 80);
                 } else {
                     composer.b0(-1630328893);
@@ -1042,7 +1042,7 @@ public abstract class SettingsScreen {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SessionsContentRecompose(state, onRevoke, onRevokeOthers, onBack, now, modifier, changed);
+            scope.d = new CardContent(state, onRevoke, onRevokeOthers, onBack, now, modifier, changed);
         }
     }
 
@@ -1071,7 +1071,7 @@ public abstract class SettingsScreen {
             Object initializer = composer.Q();
             t0.c_2 empty = t0.j_2.a;
             if (containerChanged || initializer == empty) {
-                initializer = new ViewModelInitializer(container, 8);
+                initializer = new ModuleFactory(container, 8);
                 composer.k0(initializer);
             }
             c8.l_2 factory = (c8.l_2) initializer;
@@ -1082,23 +1082,23 @@ public abstract class SettingsScreen {
                 r1.d_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            d8.f_2 modelClass = d8.t_2.a(SettingsViewModel.class);
+            d8.f_2 modelClass = d8.t_2.a(AccountViewModel.class);
             f4.d_2 builder = new f4.d_2(0);
-            builder.a(d8.t_2.a(SettingsViewModel.class), factory);
-            SettingsViewModel settingsViewModel = (SettingsViewModel) a.a_2.T(modelClass, owner, null, builder.c(),
+            builder.a(d8.t_2.a(AccountViewModel.class), factory);
+            AccountViewModel settingsViewModel = (AccountViewModel) a.a_2.T(modelClass, owner, null, builder.c(),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : f4.a_2.b, composer);
             // The same account view model serves the account section, the session refresh and the
             // delete dialog on this screen.
             InverterViewModel accountViewModel = accountViewModel(composer);
-            t0.u0_2 publicSettings = a.a_2.w(container.settingsRepository().publicSettings, composer);
-            t0.u0_2 draft = a.a_2.w(settingsViewModel.draft, composer);
-            t0.u0_2 accountState = a.a_2.w(accountViewModel.uiState, composer);
-            t0.u0_2 profileState = a.a_2.w(accountViewModel.profile, composer);
-            t0.u0_2 preferences = a.a_2.w(container.preferences().values, composer);
+            t0.u0_2 publicSettings = a.a_2.w(container.getPrefsStore().getSettingsFlow(), composer);
+            t0.u0_2 draft = a.a_2.w(settingsViewModel.getUiState(), composer);
+            t0.u0_2 accountState = a.a_2.w(accountViewModel.state, composer);
+            t0.u0_2 profileState = a.a_2.w(accountViewModel.sessions, composer);
+            t0.u0_2 preferences = a.a_2.w(container.getTickScheduler().getState(), composer);
             boolean accountChanged = composer.i(accountViewModel);
             Object refreshEffect = composer.Q();
             if (accountChanged || refreshEffect == empty) {
-                refreshEffect = new SessionsRefreshEffect(accountViewModel, null, 1);
+                refreshEffect = new SyncLaunchCoroutine(accountViewModel, null, 1);
                 composer.k0(refreshEffect);
             }
             // The session refresh is restarted only when the account view model instance changes.
@@ -1141,7 +1141,7 @@ public abstract class SettingsScreen {
                 permissionResult = new ScreenCallback(24, context, notificationsEnabled);
                 composer.k0(permissionResult);
             }
-            d.m_2 launcher = f8.a_2.j0(contract, (c8.l_2) permissionResult, composer);
+            d.m_2 launcher = app.ui.screens2.BaseDecoderScreens.rememberLauncherForActivityResult(contract, (c8.l_2) permissionResult, composer);
             boolean requestChanged = composer.g(pendingPermission) | composer.i(launcher) | composer.i(context);
             Object requestAction = composer.Q();
             if (requestChanged || requestAction == empty) {
@@ -1164,7 +1164,7 @@ public abstract class SettingsScreen {
             int sectionChanged = sectionDirty == 4 ? 1 : 0;
             Object expandedInit = composer.Q();
             if (sectionChanged != 0 || expandedInit == empty) {
-                expandedInit = new ExpandedSectionsInit(0, section);
+                expandedInit = new InitialValueFactory(0, section);
                 composer.k0(expandedInit);
             }
             h2_2 expandedState = (t0.u0_2) g1.k_2.b(expandedInputs, (c8.a_2) expandedInit, composer, 0);
@@ -1194,20 +1194,20 @@ public abstract class SettingsScreen {
                 composer.k0(deleteInit);
             }
             t0.u0_2 showDeleteDialog = (t0.u0_2) g1.k_2.b(deleteInputs, (c8.a_2) deleteInit, composer, 48);
-            SettingsDraft draftValue = (SettingsDraft) draft.getValue();
+            SettingsUi draftValue = (SettingsUi) draft.getValue();
             ArrayList changedSections = new ArrayList<>();
             // The scan follows SettingsSection.entries order, so the discard dialog lists changed
             // sections in declaration order, not in the order they were edited. An empty result
             // makes hasChanges false below.
-            for (Object entry : SettingsSection.entries) {
-                if (draftValue.isChanged((SettingsSection) entry)) {
+            for (Object entry : SettingsField.ENTRIES) {
+                if (draftValue.matches((SettingsField) entry)) {
                     changedSections.add(entry);
                 }
             }
             boolean discardChanged = composer.i(settingsViewModel);
             Object discardRef = composer.Q();
             if (discardChanged || discardRef == empty) {
-                discardRef = new FunctionRef(0, settingsViewModel, SettingsViewModel.class, "discard", "discard()V", 0, 0, 18);
+                discardRef = new WidgetTaskRunner(0, settingsViewModel, AccountViewModel.class, "discard", "discard()V", 0, 0, 18);
                 composer.k0(discardRef);
             }
             c8.a_2 onDiscard = (c8.a_2) discardRef;
@@ -1260,7 +1260,7 @@ public abstract class SettingsScreen {
                 while (index < size) {
                     Object item = changedSections.get(index);
                     index++;
-                    SettingsSection changedSection = (SettingsSection) item;
+                    SettingsField changedSection = (SettingsField) item;
                     String title;
                     // The titles depend on ordinal order in SettingsSection. Adding or reordering
                     // an entry there means this switch must change with it, or a title lands on
@@ -1331,7 +1331,7 @@ public abstract class SettingsScreen {
             // Later settings updates therefore do not change the key, while the first load does.
             Boolean settingsLoaded = (PublicSettings) publicSettings.getValue() != null;
             boolean sectionKeyChanged = sectionDirty == 4;
-            v7.b_2 sections = SettingsSection.entries;
+            v7.b_2 sections = SettingsField.ENTRIES;
             boolean scrollChanged = sectionKeyChanged | composer.i(sections) | composer.g(publicSettings)
                     | composer.g(listState);
             Object scrollEffect = composer.Q();
@@ -1357,7 +1357,7 @@ public abstract class SettingsScreen {
             }
             t0.p_2.g(settingsViewModel, deviceSn, (c8.p_2) syncEffect, composer);
             PublicSettings currentSettings = (PublicSettings) publicSettings.getValue();
-            SettingsValues values = ((SettingsDraft) draft.getValue()).values;
+            SettingsDrafts values = ((SettingsUi) draft.getValue()).drafts;
             c8.l_2 listContent;
             // The list builder stays null until both the public settings and the draft values
             // exist. Until then only the header is offered to the scaffold.
@@ -1393,11 +1393,11 @@ public abstract class SettingsScreen {
             // follows the running, succeeded and failed transitions.
             if ((Boolean) showDeleteDialog.getValue()) {
                 composer.b0(-553481890);
-                OperationState deleteOp = ((AccountUi) accountUi.getValue()).deleteOp;
+                SettingsEvent deleteOp = ((AccountUi) accountUi.getValue()).delete;
                 boolean deleteChanged = composer.i(accountViewModel);
                 Object deleteRef = composer.Q();
                 if (deleteChanged || deleteRef == empty) {
-                    deleteRef = new StringArgReference(1, accountViewModel, InverterViewModel.class, "deleteAccount",
+                    deleteRef = new ReferenceHandler(1, accountViewModel, InverterViewModel.class, "deleteAccount",
                             "deleteAccount(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
                     composer.k0(deleteRef);
                 }
@@ -1464,7 +1464,7 @@ public abstract class SettingsScreen {
             t0.p_2.D(i2.g_2.g, keyHashValue, composer);
             t0.p_2.z(composer, i2.g_2.h);
             t0.p_2.D(i2.g_2.d, columnModifier, composer);
-            TopBarKt.topBar("Settings", null, null, onBack, false, null, composer, dirty << 6 & 0x1c00 | 6, 54);
+            TopBarKt.ScreenTopBar("Settings", null, null, onBack, false, null, (runtime.Composer) composer, dirty << 6 & 0x1c00 | 6, 54);
             v.g_2 itemSpacing = v.j_2.g(12);
             i1_2 contentPadding = v.c_2.e(0.0F, 8, 0.0F, 24, 5);
             // Only the listContent flag (2048) or a header flag of exactly 16384 rebuilds the
@@ -1535,16 +1535,16 @@ public abstract class SettingsScreen {
         composer.c0(2111337812);
         int dirty = (composer.i(diagnostics) ? 4 : 2) | changed;
         m1_2 scope;
-        SignCheckRecompose recompose;
+        DiagnosticsRecompose recompose;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.k(ColorSchemesKt.LocalAppColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             SignCheck signCheck = diagnostics.signCheck;
             // With no sign check this returns early with recompose variant 0 and draws nothing.
             // diagnosticsContent calls this only when signCheck is non-null.
             if (signCheck == null) {
                 scope = composer.u();
                 if (scope != null) {
-                    recompose = new SignCheckRecompose(diagnostics, changed, 0);
+                    recompose = new DiagnosticsRecompose(diagnostics, changed, 0);
                     scope.d = recompose;
                     return;
                 }
@@ -1561,7 +1561,7 @@ public abstract class SettingsScreen {
         if (scope == null) {
             return;
         }
-        recompose = new SignCheckRecompose(diagnostics, changed, 1);
+        recompose = new DiagnosticsRecompose(diagnostics, changed, 1);
         scope.d = recompose;
     }
 
@@ -1574,7 +1574,7 @@ public abstract class SettingsScreen {
         boolean containerChanged = composer.i(container);
         Object initializer = composer.Q();
         if (containerChanged || initializer == t0.j_2.a) {
-            initializer = new ViewModelInitializer(container, 9);
+            initializer = new ModuleFactory(container, 9);
             composer.k0(initializer);
         }
         c8.l_2 factory = (c8.l_2) initializer;
@@ -1601,10 +1601,10 @@ public abstract class SettingsScreen {
         String message = null;
         if (apiError) {
             ApiException exception = (ApiException) error;
-            if (exception.statusCode == 429) {
+            if (exception.code == 429) {
                 ApiErrorBody body = exception.body;
                 if (body != null) {
-                    retryAfter = body.retryAfter;
+                    retryAfter = body.retryAfterSec;
                 }
                 int seconds;
                 if (retryAfter != null) {
@@ -1637,7 +1637,7 @@ public abstract class SettingsScreen {
                     }
                 }
             }
-            return "The server answered " + exception.statusCode + ".";
+            return "The server answered " + exception.code + ".";
         }
         if (error instanceof IOException) {
             return "Couldn't reach Lumora. Check your connection and try again.";

@@ -15,7 +15,7 @@ import app.ui.controls.ComponentsKt;
 import app.ui.controls.Segment;
 
 import c0.b1_2;
-import app.coroutines.u1_2;
+import app.coroutines.AlertLambda;
 
 import c8.p_2;
 
@@ -81,7 +81,7 @@ public final class CloudSettingsForm implements p_2 {
 						// or the read-back value is still t0.j_2.a; otherwise the earlier instance
 						// is reused. The other fields follow the same rule.
 						if (changed || cached == t0.j_2.a) {
-							u1_2 setter = new u1_2(1, deyeSetupViewModel, DeyeSetupViewModel.class, "setCustomBaseUrl", "setCustomBaseUrl(Ljava/lang/String;)V", 0, 0, 9);
+							AlertLambda setter = new AlertLambda(1, deyeSetupViewModel, DeyeSetupViewModel.class, "setCustomBaseUrl", "setCustomBaseUrl(Ljava/lang/String;)V", 0, 0, 9);
 							composer.k0(setter);
 							cached = setter;
 						}
@@ -150,7 +150,7 @@ public final class CloudSettingsForm implements p_2 {
 					boolean changed = composer.i(deyeSetupViewModel3);
 					Object cached = composer.Q();
 					if (changed || cached == t0.j_2.a) {
-						u1_2 setter = new u1_2(1, deyeSetupViewModel3, DeyeSetupViewModel.class, "setCountryCode", "setCountryCode(Ljava/lang/String;)V", 0, 0, 6);
+						AlertLambda setter = new AlertLambda(1, deyeSetupViewModel3, DeyeSetupViewModel.class, "setCountryCode", "setCountryCode(Ljava/lang/String;)V", 0, 0, 6);
 						composer.k0(setter);
 						cached = setter;
 					}
@@ -167,7 +167,7 @@ public final class CloudSettingsForm implements p_2 {
 					boolean changed = composer.i(deyeSetupViewModel4);
 					Object cached = composer.Q();
 					if (changed || cached == t0.j_2.a) {
-						cached = new u1_2(1, deyeSetupViewModel4, DeyeSetupViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 0, 7);
+						cached = new AlertLambda(1, deyeSetupViewModel4, DeyeSetupViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 0, 7);
 						composer.k0(cached);
 					}
 					// Twelve bullets are passed only while testMode is set, null otherwise.
@@ -183,7 +183,7 @@ public final class CloudSettingsForm implements p_2 {
 					boolean changed = composer.i(deyeSetupViewModel5);
 					Object cached = composer.Q();
 					if (changed || cached == t0.j_2.a) {
-						u1_2 setter = new u1_2(1, deyeSetupViewModel5, DeyeSetupViewModel.class, "setCompanyId", "setCompanyId(Ljava/lang/String;)V", 0, 0, 8);
+						AlertLambda setter = new AlertLambda(1, deyeSetupViewModel5, DeyeSetupViewModel.class, "setCompanyId", "setCompanyId(Ljava/lang/String;)V", 0, 0, 8);
 						composer.k0(setter);
 						cached = setter;
 					}
@@ -200,7 +200,7 @@ public final class CloudSettingsForm implements p_2 {
 					boolean changed = composer.i(deyeSetupViewModel6);
 					Object cached = composer.Q();
 					if (changed || cached == t0.j_2.a) {
-						u1_2 setter = new u1_2(1, deyeSetupViewModel6, DeyeSetupViewModel.class, "setAppSecret", "setAppSecret(Ljava/lang/String;)V", 0, 0, 3);
+						AlertLambda setter = new AlertLambda(1, deyeSetupViewModel6, DeyeSetupViewModel.class, "setAppSecret", "setAppSecret(Ljava/lang/String;)V", 0, 0, 3);
 						composer.k0(setter);
 						cached = setter;
 					}
@@ -232,7 +232,7 @@ public final class CloudSettingsForm implements p_2 {
 					t0.p_2.D(i2.g_2.g, valueOf3, composer);
 					t0.p_2.z(composer, i2.g_2.h);
 					t0.p_2.D(i2.g_2.d, modifier2, composer);
-					n0_2 textStyle = n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null, 16777213);
+					n0_2 textStyle = n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null, 16777213);
 					o0_2.b("Sign in with", null, ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
 					OnboardingUiState onboardingUiState4 = this.settings;
 					String loginType = onboardingUiState4.loginType;
@@ -242,7 +242,7 @@ public final class CloudSettingsForm implements p_2 {
 					// Both cached setters below are compared against this same marker.
 					t0.c_2 empty = t0.j_2.a;
 					if (changed || cached == empty) {
-						u1_2 setter = new u1_2(1, deyeSetupViewModel7, DeyeSetupViewModel.class, "setLoginType", "setLoginType(Ljava/lang/String;)V", 0, 0, 4);
+						AlertLambda setter = new AlertLambda(1, deyeSetupViewModel7, DeyeSetupViewModel.class, "setLoginType", "setLoginType(Ljava/lang/String;)V", 0, 0, 4);
 						composer.k0(setter);
 						cached = setter;
 					}
@@ -258,7 +258,7 @@ public final class CloudSettingsForm implements p_2 {
 					boolean accountChanged = composer.i(deyeSetupViewModel7);
 					Object cachedAccount = composer.Q();
 					if (accountChanged || cachedAccount == empty) {
-						u1_2 accountSetter = new u1_2(1, deyeSetupViewModel7, DeyeSetupViewModel.class, "setAccount", "setAccount(Ljava/lang/String;)V", 0, 0, 5);
+						AlertLambda accountSetter = new AlertLambda(1, deyeSetupViewModel7, DeyeSetupViewModel.class, "setAccount", "setAccount(Ljava/lang/String;)V", 0, 0, 5);
 						composer.k0(accountSetter);
 						cachedAccount = accountSetter;
 					}
@@ -305,7 +305,7 @@ public final class CloudSettingsForm implements p_2 {
 					boolean changed = composer.i(deyeSetupViewModel9);
 					Object cached = composer.Q();
 					if (changed || cached == t0.j_2.a) {
-						u1_2 setter = new u1_2(1, deyeSetupViewModel9, DeyeSetupViewModel.class, "setPvKw", "setPvKw(Ljava/lang/String;)V", 0, 0, 10);
+						AlertLambda setter = new AlertLambda(1, deyeSetupViewModel9, DeyeSetupViewModel.class, "setPvKw", "setPvKw(Ljava/lang/String;)V", 0, 0, 10);
 						composer.k0(setter);
 						cached = setter;
 					}
@@ -323,7 +323,7 @@ public final class CloudSettingsForm implements p_2 {
 					boolean changed = composer.i(deyeSetupViewModel10);
 					Object cached = composer.Q();
 					if (changed || cached == t0.j_2.a) {
-						u1_2 setter = new u1_2(1, deyeSetupViewModel10, DeyeSetupViewModel.class, "setBatteryKwh", "setBatteryKwh(Ljava/lang/String;)V", 0, 0, 11);
+						AlertLambda setter = new AlertLambda(1, deyeSetupViewModel10, DeyeSetupViewModel.class, "setBatteryKwh", "setBatteryKwh(Ljava/lang/String;)V", 0, 0, 11);
 						composer.k0(setter);
 						cached = setter;
 					}
@@ -339,7 +339,7 @@ public final class CloudSettingsForm implements p_2 {
 					boolean changed = composer.i(deyeSetupViewModel11);
 					Object cached = composer.Q();
 					if (changed || cached == t0.j_2.a) {
-						u1_2 setter = new u1_2(1, deyeSetupViewModel11, DeyeSetupViewModel.class, "setMinSoc", "setMinSoc(Ljava/lang/String;)V", 0, 0, 12);
+						AlertLambda setter = new AlertLambda(1, deyeSetupViewModel11, DeyeSetupViewModel.class, "setMinSoc", "setMinSoc(Ljava/lang/String;)V", 0, 0, 12);
 						composer.k0(setter);
 						cached = setter;
 					}
@@ -355,7 +355,7 @@ public final class CloudSettingsForm implements p_2 {
 					boolean changed = composer.i(deyeSetupViewModel12);
 					Object cached = composer.Q();
 					if (changed || cached == t0.j_2.a) {
-						u1_2 setter = new u1_2(1, deyeSetupViewModel12, DeyeSetupViewModel.class, "setTimeZone", "setTimeZone(Ljava/lang/String;)V", 0, 0, 13);
+						AlertLambda setter = new AlertLambda(1, deyeSetupViewModel12, DeyeSetupViewModel.class, "setTimeZone", "setTimeZone(Ljava/lang/String;)V", 0, 0, 13);
 						composer.k0(setter);
 						cached = setter;
 					}

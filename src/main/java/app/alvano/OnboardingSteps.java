@@ -1,15 +1,13 @@
 package app.alvano;
 
-import app.setup.viewmodel.BlockedLoginError;
 import app.setup.viewmodel.DeyeSetupViewModel;
-import app.setup.viewmodel.ExpiredLoginError;
 import app.setup.viewmodel.LoginError;
 import app.setup.viewmodel.OnboardingUiState;
-import app.setup.viewmodel.RetryableLoginError;
+import app.setup.viewmodel.TestState;
 
 import app.theme.ColorSchemesKt;
 import app.theme.HelioColors;
-import app.theme.HelioShapes;
+import app.theme.TextSizes;
 import app.theme.TextStyles;
 
 import app.ui.actions.ActionButtonContent;
@@ -240,7 +238,7 @@ public abstract class OnboardingSteps {
         if (composer.T(changed4 & 1, (changed4 & 0x13) != 18)) {
             j1.l_2 companion = j1.l_2.a;
             o_2 fillWidth = t1_2.c(companion, 1.0F);
-            n0_2 textStyle2 = n0_2.a(TextStyles.base, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null, 16646141);
+            n0_2 textStyle2 = n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null, 16646141);
             o0_2.b(str, fillWidth, ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg2, 0L, 0L, null, 0L, 0,
                     false, 0, 0, textStyle2, composer, changed4 & 0xe, 0, 131064);
             modifierLayout2 = companion;
@@ -328,7 +326,7 @@ public abstract class OnboardingSteps {
         if (composer.T(changed4 & 1, (changed4 & 0x493) != 1170)) {
             HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             o_2 fillWidth = t1_2.c(j1.l_2.a, 1.0F);
-            b0.d_2 shape = HelioShapes.card;
+            b0.d_2 shape = TextSizes.sizeLarge;
             // Selected cards get a tinted background and an accent border
             o_2 card = v.c_2.s(q.n_2.l(q.n_2.h(q.n_2.f(n1.g_2.b(fillWidth, shape), z ? q1.s_2.b(0.08F, colors.accent) : colors.surface, x_2.b), 1,
                     z ? colors.accent : colors.hairline, shape), false, null, new q2.j_2(3), action, 11), 14, 12);
@@ -350,7 +348,7 @@ public abstract class OnboardingSteps {
             p_2.D(i2.g_2.g, hashValue, composer);
             p_2.z(composer, i2.g_2.h);
             p_2.D(i2.g_2.d, proxy, composer);
-            n0_2 baseStyle = TextStyles.base;
+            n0_2 baseStyle = TextStyles.defaultStyle;
             n0_2 textParagraphStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(15), x2.s_2.j, null, 0L, 0, 0L, null, 16777209);
             o0_2.b(str, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, textParagraphStyle, composer, changed4 & 0xe, 0, 131066);
             // When present, str2 is drawn under str in the secondary colour.
@@ -449,7 +447,7 @@ public abstract class OnboardingSteps {
             p_2.D(i2.g_2.g, hashValue, composer);
             p_2.z(composer, i2.g_2.h);
             p_2.D(i2.g_2.d, materialized, composer);
-            n0_2 headlineStyle = n0_2.a(TextStyles.base, 0L, q9.g_2.B(13), x2.s_2.j, null, 0L, 0, 0L, null, 16777209);
+            n0_2 headlineStyle = n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(13), x2.s_2.j, null, 0L, 0, 0L, null, 16777209);
             o0_2.b(str, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0, 131066);
             chartSlot.g(composer, 6);
             // Shifting right by 3 moves str2's flags from slot 1 to showLabel's slot 0.
@@ -740,10 +738,10 @@ public abstract class OnboardingSteps {
             LoginError loginState = onboardingUiState.connectionState;
             // A RetryableLoginError relabels the button to "Continue" and is captured by
             // onContinue. A BlockedLoginError hides skip. An ExpiredLoginError sets showTest.
-            boolean z = loginState instanceof RetryableLoginError;
+            boolean z = loginState instanceof TestState.Passed;
             String buttonLabel = z ? "Continue" : "Test connection";
-            boolean z2 = !(loginState instanceof BlockedLoginError);
-            boolean z3 = loginState instanceof ExpiredLoginError;
+            boolean z2 = !(loginState instanceof TestState.Locked);
+            boolean z3 = loginState instanceof TestState.Testing;
             // onContinue captures both the retryable flag and the view model, so it is rebuilt
             // when either changes.
             boolean invalid = composer2.h(z) | composer2.i(deyeSetupViewModel);

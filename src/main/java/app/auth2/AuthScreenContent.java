@@ -2,6 +2,7 @@ package app.auth2;
 
 import app.ui.nav.UiCallback;
 import app.ui.nav.VerifyRoute;
+import app.ui.screens2.BaseDecoderScreens;
 import app.alerts.ui.DispatchingFunction;
 import app.ui.common.TypefaceCompatBaseKt;
 import app.touch.ClassifierRetry;
@@ -38,7 +39,7 @@ public final class AuthScreenContent implements c8.r_2 {
         scope.getClass();
         navEntry.getClass();
         // The email comes from this navigation entry's VerifyRoute, not from view-model state.
-        String email = ((VerifyRoute) f8.a_2.q0(navEntry, d8.t_2.a(VerifyRoute.class))).email;
+        String email = ((VerifyRoute) BaseDecoderScreens.toRoute(navEntry, d8.t_2.a(VerifyRoute.class))).email;
         AuthViewModel authViewModel = $viewModel;
         boolean viewModelChanged = composer.i(authViewModel);
         Object effect = composer.Q();

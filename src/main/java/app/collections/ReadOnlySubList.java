@@ -3,11 +3,11 @@ package app.collections;
 import java.util.List;
 import java.util.RandomAccess;
 
-import app.ui.common.TypefaceCompatBase;
+import app.ui.common.TypefaceCompatBaseKt;
 
 import hashing.HashCombiner;
 
-import app.diagnostics.Log2;
+import errors.Log2;
 
 public final class ReadOnlySubList extends ReadOnlyList implements RandomAccess {
     public final ReadOnlyList parent;
@@ -20,7 +20,7 @@ public final class ReadOnlySubList extends ReadOnlyList implements RandomAccess 
         this.offset = offset;
         // The range is checked against the parent's size at creation, and length stays fixed
         // afterwards.
-        TypefaceCompatBase.checkRange(offset, toIndex, parentList.computeSize());
+        TypefaceCompatBaseKt.checkRangeIndexes(offset, toIndex, parentList.computeSize());
         this.length = toIndex - offset;
     }
 
@@ -34,12 +34,12 @@ public final class ReadOnlySubList extends ReadOnlyList implements RandomAccess 
         if (index >= 0 && index < size) {
             return this.parent.get(this.offset + index);
         }
-        Log2.invalidIndex(HashCombiner.concat(index, size, "index: ", ", size: "));
+        Log2.indexOutOfBounds(HashCombiner.between(index, size, "index: ", ", size: "));
         return null;
     }
 
     public final List subList(int fromIndex, int toIndex) {
-        TypefaceCompatBase.checkRange(fromIndex, toIndex, this.length);
+        TypefaceCompatBaseKt.checkRangeIndexes(fromIndex, toIndex, this.length);
         int start = this.offset;
         // The new view nests against the original parent, not this view. For example, with offset
         // 2, subList(1, 3) covers parent indices 3 to 5.

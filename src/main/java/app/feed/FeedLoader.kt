@@ -30,6 +30,9 @@ class FeedLoader(
 
     private val lock = Mutex()
 
+    /** Runs the screen's loads (LoaderTask) in [scope]; its flow is the pull-to-refresh flag. */
+    @JvmField val requests = app.store.BatteryStore(scope)
+
     /** Loads the feed if nothing was asked for yet, or again if the last load failed. */
     suspend fun start() {
         val current = mutable.value

@@ -31,7 +31,7 @@ import kotlinx.coroutines.sync.withLock
 // Cached read fetchers. Each endpoint is fetched at most once per TTL unless
 // forced. Failures are returned as Result instead of being thrown.
 class ReportRepository(
-    private val api: ApiClient,
+    internal val api: ApiClient,
 ) {
     companion object { private const val TTL_MS = 30_000L }
 

@@ -1,5 +1,6 @@
 package app.live
 
+import api.fetchReport
 import app.api.ApiClient
 import app.setup.viewmodel.DeyeSetupViewModel
 import app.setup.viewmodel.OnboardingStep
@@ -26,7 +27,7 @@ class ReportFetcher(val service: ApiClient, val name: String, val value: String)
         // Sent as a single name=value query pair.
         val query = listOf(Pair(this.name, this.value))
         val serializer = Report.serializer()
-        return withContext(this.service.dispatcher) { service.report(query, serializer) }
+        return withContext(this.service.dispatcher) { service.fetchReport(query, serializer) }
     }
 
 }

@@ -108,7 +108,7 @@ class ReportViewModel(
      * failure keeps a report already loaded for the same period, else it is RemoteFailure. A
      * result that arrives after the flow moved on to another period is dropped.
      */
-    private suspend fun load(flow: r8.w0_2, want: Want, force: Boolean) {
+    internal suspend fun load(flow: r8.w0_2, want: Want, force: Boolean) {
         val key = want.toKey()
         if ((flow.value as Keyed).key != key) flow.value = Keyed(key)
         val result = lookup(want.kind, want.period, force)

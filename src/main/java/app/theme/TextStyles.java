@@ -17,6 +17,8 @@ public abstract class TextStyles {
     public static final n0_2 defaultStyle;
     public static final n0_2 bodyStyle;
     public static final n0_2 captionStyle;
+    /** Figures (times, counts, amounts): the base style in Geist Mono (FontFamilies.fontFallbacks). */
+    public static final n0_2 numeric;
 
     static {
         // Reading this field forces FontFamilies to initialize, so the fonts exist before any
@@ -81,6 +83,9 @@ public abstract class TextStyles {
                 g_2.B(16),
                 null,
                 16646009);
+
+        // Numeric style: the base style with only the font family changed (mask bit 32 clear)
+        numeric = n0_2.a(defaultStyle, 0L, 0L, null, FontFamilies.fontFallbacks, 0L, 0, 0L, null, 16777183);
     }
 
     public static n0_2 getDefaultStyle() {

@@ -1,5 +1,6 @@
 package app.timeout
 
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as EventTimeoutException
 import host.DelayHost
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -1,7 +1,11 @@
 package app.timeout
 
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.input.pointer.CancelTimeoutCancellationException as TimeoutCancelled
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as EventTimeoutException
 import androidx.compose.ui.unit.Density
+import d2.q0_2 as InputNode
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine

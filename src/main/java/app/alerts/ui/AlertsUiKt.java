@@ -11,8 +11,8 @@
  */
 package app.alerts.ui;
 
-import app.ui.screens.p1_2;
-import app.ui.screens.s0_2;
+import app.ui.screens.ModuleFactory;
+import app.ui.screens.ScreenContentLambda;
 import app.ui.screens.x3_2;
 import app.ui.screens.z3_2;
 
@@ -22,27 +22,27 @@ import androidx.lifecycle.z0_2;
 
 import app.coroutines.k2;
 
-import clock.TimeFormatter;
+import app.time.DateFormatter;
 
 import com.melraren.app.core.model.AlertEvent;
 import com.melraren.app.core.model.Outage;
 import com.melraren.widget.R;
 
-import common.CommonUiKt;
-import common.ModifiersKt;
-import common.RetryKt;
+import app.ui.controls.ComponentsKt;
+import app.ui.controls.WidgetLayouts;
+import app.ui.controls.StateViewsKt;
 import app.ui.controls.TopBarKt;
 
 import app.collections.ComparisonUtils;
 import app.reset.AppReset;
 
 import app.outage.model.AlertCategory;
-import items.AlertFilter;
-import items.DayGroup;
-import items.Formats;
+import app.outage.model.FilterChip;
+import app.outage.model.InboxDay;
+import app.outage.model.AlertUtils;
 import app.outage.model.InboxItem;
 import app.outage.model.MonthHours;
-import items.Totals;
+import app.outage.model.OutageTotals;
 
 import j2.k1_2;
 
@@ -59,23 +59,23 @@ import app.ui.nav.FlowRoute;
 import app.ui.nav.ForecastRoute;
 import app.ui.nav.HomeRoute;
 import app.ui.nav.ReportRoute;
-import nav.Route;
-import nav.Routes;
+import app.ui.nav.NavRoute;
+import app.ui.nav.NavScaffold;
 import app.ui.nav.SettingsRoute;
 
 import q.j1_2;
 
-import status.StatusInfo;
-import status.StatusLevel;
+import app.alerts.BellStatus;
+import q6.c_2;
 
 import t0.b1_2;
 import t0.i2_2;
 import t0.u0_2;
 
-import theme.CardKt;
-import theme.Fonts;
+import app.theme.ProgressBarKt;
+import app.theme.TextStyles;
 import app.theme.HelioColors;
-import theme.ThemeLocals;
+import app.theme.ColorSchemesKt;
 
 import v.a1_2;
 import v.i1_2;
@@ -169,7 +169,7 @@ public abstract class AlertsUiKt {
      * the three parameters adds 4, 32 or 256 to the caller's changed bits when its composer test
      * returns true, and 2, 16 or 128 otherwise.
      */
-    public static final void AlertRow(InboxItem inboxItem, HomeTheme homeTheme, c8.l_2 onOpen, t0.e0_2 composer, int changed) {
+    public static final void AlertRow(InboxItem inboxItem, InboxUiState homeTheme, c8.l_2 onOpen, t0.e0_2 composer, int changed) {
         composer.c0(1408179311);
         int dirty = changed | (composer.g(inboxItem) ? 4 : 2) | (composer.i(homeTheme) ? 32 : 16)
                 | (composer.i(onOpen) ? 256 : 128);
@@ -180,9 +180,9 @@ public abstract class AlertsUiKt {
             i2_2 paletteLocal = app.theme.ColorSchemesKt.TEXT_STYLES;
             HelioColors palette = (HelioColors) composer.k(paletteLocal);
             AlertEvent event = inboxItem.event;
-            String link = event.link;
-            Number time = inboxItem.time;
-            boolean isNew = inboxItem.isNew;
+            String link = event.url;
+            Number time = inboxItem.at;
+            boolean isNew = inboxItem.unread;
             String id = event.id;
             boolean linkChanged = composer.g(link);
             Object remembered = composer.Q();
@@ -191,12 +191,12 @@ public abstract class AlertsUiKt {
             // back. A null result from Routes.parse later removes both the click action and the
             // chevron.
             if (linkChanged || remembered == empty) {
-                remembered = Routes.parse(link);
+                remembered = NavScaffold.parseRoute(link);
                 composer.k0(remembered);
             }
-            Route route = (Route) remembered;
-            TimeFormatter formatter = homeTheme.formatter;
-            DateTimeFormatter dateTimeFormatter = Formats.dateTime;
+            NavRoute route = (NavRoute) remembered;
+            DateFormatter formatter = homeTheme.time;
+            DateTimeFormatter dateTimeFormatter = AlertUtils.DAY_FORMATTER;
             AlertEvent describedEvent = inboxItem.event;
             // Spoken description: new flag, severity, title, body and time.
             q7.b_2 parts = o2.d_2.s();
@@ -206,7 +206,7 @@ public abstract class AlertsUiKt {
             if (isNew) {
                 parts.add("New");
             }
-            String severity = describedEvent.severity;
+            String severity = describedEvent.tone;
             String body = describedEvent.body;
             if (d8.j_2.a(severity, "warn")) {
                 parts.add("Warning");
@@ -303,7 +303,7 @@ public abstract class AlertsUiKt {
             j1.o_2 dotSized = t1_2.i(dotOffset, dotSize);
             b0.d_2 circle = b0.e_2.a;
             j1.o_2 dotClipped = n1.g_2.b(dotSized, circle);
-            String dotSeverity = event.severity;
+            String dotSeverity = event.tone;
             // Calling getClass on a null severity throws NullPointerException, so every event
             // reaching this row must carry a severity string.
             dotSeverity.getClass();
@@ -397,7 +397,7 @@ public abstract class AlertsUiKt {
             // description, so the visible and spoken times agree.
             if (time != null) {
                 long millis = time.longValue();
-                timeText = homeTheme.formatter.formatTime(millis);
+                timeText = homeTheme.time.formatTime(millis);
             } else {
                 timeText = "";
             }
@@ -449,7 +449,7 @@ public abstract class AlertsUiKt {
      * selected and the surface color otherwise, and clicking runs onClick through a selectable
      * modifier built with role q2.j_2(3).
      */
-    public static final void FilterChip(AlertFilter filter, boolean selected, c8.a_2 onClick, t0.e0_2 composer, int changed) {
+    public static final void FilterChip(FilterChip filter, boolean selected, c8.a_2 onClick, t0.e0_2 composer, int changed) {
         int count = filter.count;
         composer.c0(-1206131480);
         int dirty = changed | (composer.g(filter) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
@@ -480,10 +480,10 @@ public abstract class AlertsUiKt {
             // Modifier order matters: the height comes first, then pressable with the semantics,
             // then the clip to the circle shape, the fill and a padding of 14, so the fill follows
             // the clipped outline.
-            j1.o_2 chipModifier = v.c_2.t(q.n_2.f(n1.g_2.b(ModifiersKt.pressable(sized,
+            j1.o_2 chipModifier = v.c_2.t(q.n_2.f(n1.g_2.b(WidgetLayouts.overlay(sized,
                     q2.p_2.b(selectable, false, (c8.l_2) semantics), 0, 4), b0.e_2.a),
                     selected ? palette.fg : palette.surface, q1.x_2.b), 14, 0.0F, 2);
-            AlertCategory category = filter.category;
+            AlertCategory category = filter.group;
             String categoryName;
             // A null category marks the All filter, which is tagged filter-All. Any other chip
             // uses the enum constant name, so renaming a constant changes its tag.
@@ -521,7 +521,7 @@ public abstract class AlertsUiKt {
             t2.n0_2 labelStyle = textStyle(14, 20, x2.s_2.j);
             // Selected chips invert their colors: the label turns inverseText and the count
             // inverseText at 75% alpha, against the fill in the text color.
-            p0.o0_2.b(label, labelModifier, selected ? palette.inverseText : palette.fg, 0L, 0L, null, 0L, 0, false, 1,
+            p0.o0_2.b(label, labelModifier, selected ? palette.bg : palette.fg, 0L, 0L, null, 0L, 0, false, 1,
                     0, labelStyle, composer, 0, 24576, 114680);
             String countText = String.valueOf(count);
             Object countSemantics = composer.Q();
@@ -531,7 +531,7 @@ public abstract class AlertsUiKt {
             }
             j1.o_2 countModifier = q2.p_2.a(modifier, (c8.l_2) countSemantics);
             t2.n0_2 countStyle = numberStyle(13, 18, x2.s_2.i);
-            p0.o0_2.b(countText, countModifier, selected ? q1.s_2.b(0.75F, palette.inverseText) : palette.fg2,
+            p0.o0_2.b(countText, countModifier, selected ? q1.s_2.b(0.75F, palette.bg) : palette.fg2,
                     0L, 0L, null, 0L, 0, false, 1, 0, countStyle, composer, 0, 24576, 114680);
             composer.q(true);
         } else {
@@ -548,14 +548,14 @@ public abstract class AlertsUiKt {
      * lambda c7.m_2 receives the day, palette, theme and onOpen, so the row layout for the day is
      * built there.
      */
-    public static final void DayCard(DayGroup day, HomeTheme homeTheme, c8.l_2 onOpen, t0.e0_2 composer, int changed) {
+    public static final void DayCard(InboxDay day, InboxUiState homeTheme, c8.l_2 onOpen, t0.e0_2 composer, int changed) {
         composer.c0(706826962);
         int dirty = (composer.i(day) ? 4 : 2) | changed | (composer.i(homeTheme) ? 32 : 16)
                 | (composer.i(onOpen) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             HelioColors palette = (HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES);
-            CardKt.Card(j2.i0_2.u(t1_2.c(j1.l_2.a, 1.0F), "day-" + day.day), null,
-                    d1.l_2.d(-9484685, new c7.m_2(day, palette, homeTheme, onOpen, 12), composer), composer, 384, 2);
+            ProgressBarKt.ProgressBar(j2.i0_2.u(t1_2.c(j1.l_2.a, 1.0F), "day-" + day.date), null,
+                    d1.l_2.d(-9484685, new app.forecast.ui.DashboardContent(day, palette, homeTheme, onOpen, 12), composer), composer, 384, 2);
         } else {
             composer.W();
         }
@@ -604,7 +604,7 @@ public abstract class AlertsUiKt {
             actionValue = actionDefault != 0 ? null : actionValue;
             HelioColors palette = (HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES);
             j1.l_2 base = j1.l_2.a;
-            CardKt.Card(j2.i0_2.u(t1_2.c(base, 1.0F), "empty-state"), null,
+            ProgressBarKt.ProgressBar(j2.i0_2.u(t1_2.c(base, 1.0F), "empty-state"), null,
                     d1.l_2.d(-87790525, new a7.g0_2(palette, title, message, actionValue, icon), composer), composer, 384,
                     2);
             modifierValue = base;
@@ -659,8 +659,8 @@ public abstract class AlertsUiKt {
             while (index < size) {
                 Object element = filters.get(index);
                 index++;
-                AlertFilter filter = (AlertFilter) element;
-                boolean isSelected = filter.category == selected;
+                FilterChip filter = (FilterChip) element;
+                boolean isSelected = filter.group == selected;
                 // Each chip's click lambda captures onSelect and its own filter. It is rebuilt
                 // when onSelect tested true for the row or when this filter differs.
                 boolean clickInvalid = (dirty & 0x380) == 256 | composer.g(filter);
@@ -689,7 +689,7 @@ public abstract class AlertsUiKt {
      * compared to their singletons with equals, and Updated and NotUpdated by type. Any other
      * subtype calls f9.n_2.p() and returns without drawing or attaching a restart lambda.
      */
-    public static final void FreshnessLabel(Freshness freshness, TimeFormatter formatter, String today, t0.e0_2 composer,
+    public static final void FreshnessLabel(Freshness freshness, DateFormatter formatter, String today, t0.e0_2 composer,
             int changed) {
         composer.c0(-2006623307);
         int dirty = changed | (composer.g(freshness) ? 4 : 2) | (composer.i(formatter) ? 32 : 16)
@@ -740,7 +740,7 @@ public abstract class AlertsUiKt {
      * homeTheme is non-null. The list content lambda a7.o_2 receives homeTheme, onSelectFilter and
      * onOpen.
      */
-    public static final void AlertsInbox(HomeTheme homeTheme, c8.l_2 onOpen, c8.l_2 onSelectFilter, c8.a_2 onBack,
+    public static final void AlertsInbox(InboxUiState homeTheme, c8.l_2 onOpen, c8.l_2 onSelectFilter, c8.a_2 onBack,
             j1.o_2 modifier, t0.e0_2 composer, int changed) {
         // Calling getClass on each callback throws NullPointerException for a null callback before
         // anything is emitted.
@@ -787,7 +787,7 @@ public abstract class AlertsUiKt {
             t0.p_2.D(i2.g_2.d, columnMaterialized, composer);
             // onBack is the fourth parameter here and in TopBar, so its slot bits pass straight
             // through with 0x1c00; the 6 fills the title slot for the constant title.
-            TopBarKt.TopBar("Alerts", null, actions, onBack, false, null, composer, dirty & 0x1c00 | 6, 50);
+            TopBarKt.ScreenTopBar("Alerts", null, actions, onBack, false, null, (runtime.Composer) composer, dirty & 0x1c00 | 6, 50);
             j1.o_2 listModifier = j2.i0_2.u(fillMaxSize, "inbox");
             v.g_2 spacing = v.j_2.g(12);
             i1_2 contentPadding = v.c_2.e(0.0F, 8, 0.0F, 0.0F, 13);
@@ -816,7 +816,7 @@ public abstract class AlertsUiKt {
     }
 
     /**
-     * Entry point for the alerts screen. It gets an AlertsViewModel through the current owner,
+     * Entry point for the alerts screen. It gets an InboxViewModel through the current owner,
      * using an initializer built from the app container, and collects its uiState and
      * refreshState. It then pairs a retry callback with RetryKt.LocalRetry around the content
      * lambda a7.m_2, which gets the view model, both states and the two callbacks.
@@ -843,7 +843,7 @@ public abstract class AlertsUiKt {
             Object remembered = composer.Q();
             t0.c_2 empty = t0.j_2.a;
             if (containerChanged || remembered == empty) {
-                remembered = new p1_2(appContainer, 10);
+                remembered = new ModuleFactory(appContainer, 10);
                 composer.k0(remembered);
             }
             c8.l_2 initializer = (c8.l_2) remembered;
@@ -854,28 +854,28 @@ public abstract class AlertsUiKt {
                 r1.d_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            d8.f_2 modelClass = d8.t_2.a(AlertsViewModel.class);
+            d8.f_2 modelClass = d8.t_2.a(InboxViewModel.class);
             f4.d_2 initializers = new f4.d_2(0);
-            // The initializer is registered under the same AlertsViewModel class that is also
+            // The initializer is registered under the same InboxViewModel class that is also
             // passed as modelClass.
-            initializers.a(d8.t_2.a(AlertsViewModel.class), initializer);
+            initializers.a(d8.t_2.a(InboxViewModel.class), initializer);
             // For an owner that is an androidx.lifecycle.k_2, the value of its e() is passed as
             // the last setup argument; any other owner uses f4.a_2.b.
-            AlertsViewModel viewModel = (AlertsViewModel) a.a_2.T(modelClass, owner, null, initializers.c(),
+            InboxViewModel viewModel = (InboxViewModel) a.a_2.T(modelClass, owner, null, initializers.c(),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : f4.a_2.b, composer);
             u0_2 uiState = a.a_2.w(viewModel.uiState, composer);
             u0_2 refreshState = a.a_2.w(viewModel.refreshState, composer);
-            i2_2 retryLocal = RetryKt.LocalRetry;
+            i2_2 retryLocal = StateViewsKt.pullRefreshLocal;
             boolean viewModelChanged = composer.i(viewModel);
             Object onRetry = composer.Q();
             // The retry callback s_2 captures the view model and is rebuilt only when a different
             // view model comes back.
             if (viewModelChanged || onRetry == empty) {
-                onRetry = new s_2(viewModel, 0);
+                onRetry = new InboxActionTask(viewModel, 0);
                 composer.k0(onRetry);
             }
             t0.p_2.a(retryLocal.a((c8.a_2) onRetry),
-                    d1.l_2.d(1793669184, new a7.m_2(viewModel, refreshState, onOpen, onBack, uiState), composer), composer,
+                    d1.l_2.d(1793669184, new app.ui.screens.HomeSectionContent(viewModel, refreshState, onOpen, onBack, uiState), composer), composer,
                     56);
             modifierValue = j1.l_2.a;
         } else {
@@ -915,9 +915,9 @@ public abstract class AlertsUiKt {
             t0.p_2.D(i2.g_2.g, columnKeyValue, composer);
             t0.p_2.z(composer, i2.g_2.h);
             t0.p_2.D(i2.g_2.d, columnMaterialized, composer);
-            CommonUiKt.Skeleton(t1_2.d(t1_2.c(base, 1.0F), 48), composer, 6);
-            CommonUiKt.Skeleton(t1_2.d(t1_2.c(base, 1.0F), 180), composer, 6);
-            CommonUiKt.Skeleton(t1_2.d(t1_2.c(base, 1.0F), 120), composer, 6);
+            ComponentsKt.ContentScaffold(t1_2.d(t1_2.c(base, 1.0F), 48), composer, 6);
+            ComponentsKt.ContentScaffold(t1_2.d(t1_2.c(base, 1.0F), 180), composer, 6);
+            ComponentsKt.ContentScaffold(t1_2.d(t1_2.c(base, 1.0F), 120), composer, 6);
             composer.q(true);
         } else {
             composer.W();
@@ -954,16 +954,16 @@ public abstract class AlertsUiKt {
             t0.p_2.D(i2.g_2.g, columnKeyValue, composer);
             t0.p_2.z(composer, i2.g_2.h);
             t0.p_2.D(i2.g_2.d, columnMaterialized, composer);
-            CommonUiKt.Skeleton(t1_2.d(t1_2.c(base, 1.0F), 200), composer, 6);
-            CommonUiKt.Skeleton(t1_2.d(t1_2.c(base, 1.0F), 260), composer, 6);
-            CommonUiKt.Skeleton(t1_2.d(t1_2.c(base, 1.0F), 160), composer, 6);
+            ComponentsKt.ContentScaffold(t1_2.d(t1_2.c(base, 1.0F), 200), composer, 6);
+            ComponentsKt.ContentScaffold(t1_2.d(t1_2.c(base, 1.0F), 260), composer, 6);
+            ComponentsKt.ContentScaffold(t1_2.d(t1_2.c(base, 1.0F), 160), composer, 6);
             composer.q(true);
         } else {
             composer.W();
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d0_2(changed, 0);
+            scope.d = new FormatterLambda(changed, 0);
         }
     }
 
@@ -971,7 +971,7 @@ public abstract class AlertsUiKt {
      * Shows one month's outages in a full-width card tagged month- plus the month value. The card
      * content lambda c0_2 receives the group, palette, summed hours and state.
      */
-    public static final void MonthCard(MonthGroup group, OutagesState state, t0.e0_2 composer, int changed) {
+    public static final void MonthCard(OutageMonth group, OutagesUiState state, t0.e0_2 composer, int changed) {
         composer.c0(-932407448);
         int dirty = (composer.i(group) ? 4 : 2) | changed | (composer.i(state) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -996,7 +996,7 @@ public abstract class AlertsUiKt {
                 composer.k0(remembered);
             }
             double totalHours = ((Number) remembered).doubleValue();
-            CardKt.Card(j2.i0_2.u(t1_2.c(j1.l_2.a, 1.0F), "month-" + group.month), null,
+            ProgressBarKt.ProgressBar(j2.i0_2.u(t1_2.c(j1.l_2.a, 1.0F), "month-" + group.month), null,
                     d1.l_2.d(1538337703, new c0_2(group, palette, totalHours, state), composer), composer, 384, 2);
         } else {
             composer.W();
@@ -1012,7 +1012,7 @@ public abstract class AlertsUiKt {
      * lambda a7.m_2 gets the palette, short month labels, the months, the formatter and a spoken
      * summary. The labels and the summary are each rebuilt when months differs.
      */
-    public static final void MonthlyChart(ArrayList months, TimeFormatter formatter, t0.e0_2 composer, int changed) {
+    public static final void MonthlyChart(ArrayList months, DateFormatter formatter, t0.e0_2 composer, int changed) {
         composer.c0(-1556254615);
         int dirty = (composer.i(months) ? 4 : 2) | changed | (composer.i(formatter) ? 32 : 16);
         int sumIndex = 0;
@@ -1092,7 +1092,7 @@ public abstract class AlertsUiKt {
                 composer.k0(description);
             }
             String descriptionText = (String) description;
-            CardKt.Card(j2.i0_2.u(t1_2.c(j1.l_2.a, 1.0F), "monthly-chart"), null,
+            ProgressBarKt.ProgressBar(j2.i0_2.u(t1_2.c(j1.l_2.a, 1.0F), "monthly-chart"), null,
                     d1.l_2.d(1429752138, new a7.m_2(palette, labels, months, formatter, descriptionText), composer),
                     composer, 390, 2);
         } else {
@@ -1109,7 +1109,7 @@ public abstract class AlertsUiKt {
      * outages. The top bar gets actions only when state is non-null. The list content lambda r_2
      * captures state and onOpen.
      */
-    public static final void OutagesContent(OutagesState state, c8.l_2 onOpen, c8.a_2 onBack, j1.o_2 modifier,
+    public static final void OutagesContent(OutagesUiState state, c8.l_2 onOpen, c8.a_2 onBack, j1.o_2 modifier,
             t0.e0_2 composer, int changed) {
         onOpen.getClass();
         onBack.getClass();
@@ -1151,7 +1151,7 @@ public abstract class AlertsUiKt {
             t0.p_2.D(i2.g_2.d, columnMaterialized, composer);
             // onBack is the third parameter here but the fourth in TopBar, so shifting left by 3
             // and masking with 0x1c00 moves its bits up one slot; 256, for example, becomes 2048.
-            TopBarKt.TopBar("Outages", null, actions, onBack, false, null, composer, dirty << 3 & 0x1c00 | 6, 50);
+            TopBarKt.ScreenTopBar("Outages", null, actions, onBack, false, null, (runtime.Composer) composer, dirty << 3 & 0x1c00 | 6, 50);
             j1.o_2 listModifier = j2.i0_2.u(fillMaxSize, "outages");
             v.g_2 spacing = v.j_2.g(12);
             i1_2 contentPadding = v.c_2.e(0.0F, 8, 0.0F, 0.0F, 13);
@@ -1173,7 +1173,7 @@ public abstract class AlertsUiKt {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c7.m_2(state, onOpen, onBack, modifierValue, changed, 13);
+            scope.d = new app.forecast.ui.DashboardContent(state, onOpen, onBack, modifierValue, changed, 13);
         }
     }
 
@@ -1193,7 +1193,7 @@ public abstract class AlertsUiKt {
             Object remembered = composer.Q();
             t0.c_2 empty = t0.j_2.a;
             if (containerChanged || remembered == empty) {
-                remembered = new p1_2(appContainer, 11);
+                remembered = new ModuleFactory(appContainer, 11);
                 composer.k0(remembered);
             }
             c8.l_2 initializer = (c8.l_2) remembered;
@@ -1207,24 +1207,24 @@ public abstract class AlertsUiKt {
             initializers.a(d8.t_2.a(OutagesViewModel.class), initializer);
             OutagesViewModel viewModel = (OutagesViewModel) a.a_2.T(modelClass, owner, null, initializers.c(),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : f4.a_2.b, composer);
-            u0_2 uiState = a.a_2.w(viewModel.uiState, composer);
+            u0_2 uiState = a.a_2.w(viewModel.outagesState, composer);
             u0_2 refreshState = a.a_2.w(viewModel.refreshState, composer);
-            i2_2 retryLocal = RetryKt.LocalRetry;
+            i2_2 retryLocal = StateViewsKt.pullRefreshLocal;
             boolean viewModelChanged = composer.i(viewModel);
             Object onRetry = composer.Q();
             if (viewModelChanged || onRetry == empty) {
-                onRetry = new e0_2(viewModel, 0);
+                onRetry = new OutagesActions(viewModel, 0);
                 composer.k0(onRetry);
             }
             t0.p_2.a(retryLocal.a((c8.a_2) onRetry),
-                    d1.l_2.d(1271750195, new c7.m_2(viewModel, refreshState, onBack, uiState), composer), composer, 56);
+                    d1.l_2.d(1271750195, new app.forecast.ui.DashboardContent(viewModel, refreshState, onBack, uiState), composer), composer, 56);
             modifier = j1.l_2.a;
         } else {
             composer.W();
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d7.j_2(onBack, modifier, changed, 2);
+            scope.d = new app.glance.DispatchContent(onBack, modifier, changed, 2);
         }
     }
 
@@ -1284,7 +1284,7 @@ public abstract class AlertsUiKt {
             t2.n0_2 messageStyle = textStyle(13, 18, x2.s_2.i);
             p0.o0_2.b(message, messageWeight, palette.fg, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 6, 0,
                     131064);
-            RetryKt.RetryButton(null, null, composer, 0, 3);
+            StateViewsKt.RetryButton(null, null, (runtime.Composer) composer, 0, 3);
             composer.q(true);
             modifierValue = base;
         } else {
@@ -1307,7 +1307,7 @@ public abstract class AlertsUiKt {
         // state.status is read right after the null check on state, so the dot reflects the status
         // held by this state object.
         state.getClass();
-        StatusInfo info = state.status;
+        BellStatus info = state.status;
         feed.getClass();
         onOpen.getClass();
         composer.c0(-1122098562);
@@ -1401,7 +1401,7 @@ public abstract class AlertsUiKt {
             p0.v_2.a(o2.d_2.K(R.drawable.lucide_bell, composer, 0), null, t1_2.i(base, 19), palette.fg, composer, 440);
             // Any level other than StatusLevel.Ok shows the dot, colored by CommonUiKt.statusColor
             // for that level.
-            if (info.level != StatusLevel.Ok) {
+            if (info.level != c_2.Ok) {
                 composer.b0(729431505);
                 j1.g_2 topEnd = j1.b_2.f;
                 // The ring is aligned to the top end of the box and inset 10 from the top and end
@@ -1425,7 +1425,7 @@ public abstract class AlertsUiKt {
                 j1_2.h(dotKey, composer, setKey, composer, setKeyHash);
                 t0.p_2.D(setModifier, dotMaterialized, composer);
                 modifierValue = base;
-                v.n_2.a(q.n_2.f(n1.g_2.b(t1_2.i(modifierValue, 8), circle), CommonUiKt.statusColor(info.level, composer),
+                v.n_2.a(q.n_2.f(n1.g_2.b(t1_2.i(modifierValue, 8), circle), ComponentsKt.statusColor(info.level, composer),
                         rectangle), composer, 0);
                 composer.q(true);
             } else {
@@ -1444,7 +1444,7 @@ public abstract class AlertsUiKt {
                     composer.k0(remembered2);
                 }
                 c8.a_2 onDismiss = (c8.a_2) remembered2;
-                l8.g_2 pattern = TimeFormatter.pattern;
+                l8.g_2 pattern = DateFormatter.DATE_REGEX;
                 // Flags for the popup: stateBits and the feed bits pass through unchanged, and
                 // onOpen's slot moves from 0x380 to 0x1c00 (256 << 3 = 2048). 0x188 sets both bits
                 // of onDismiss's slot plus bit 8.
@@ -1631,7 +1631,7 @@ public abstract class AlertsUiKt {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new s0_2(label, value, modifier, captionValue, colorValue, changed, defaults);
+            scope.d = new ScreenContentLambda(label, value, modifier, captionValue, colorValue, changed, defaults);
         }
     }
 
@@ -1640,14 +1640,14 @@ public abstract class AlertsUiKt {
      * and state.totals. The totals are read on each run of the body, so they always follow the
      * state passed in.
      */
-    public static final void TotalsCard(OutagesState state, c8.l_2 onOpen, t0.e0_2 composer, int changed) {
+    public static final void TotalsCard(OutagesUiState state, c8.l_2 onOpen, t0.e0_2 composer, int changed) {
         composer.c0(1916039235);
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(onOpen) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             HelioColors palette = (HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES);
-            Totals totals = state.totals;
-            CardKt.Card(j2.i0_2.u(t1_2.c(j1.l_2.a, 1.0F), "totals"), null,
-                    d1.l_2.d(-1745037276, new c7.m_2(state, onOpen, palette, totals), composer), composer, 390, 2);
+            OutageTotals totals = state.totals;
+            ProgressBarKt.ProgressBar(j2.i0_2.u(t1_2.c(j1.l_2.a, 1.0F), "totals"), null,
+                    d1.l_2.d(-1745037276, new app.forecast.ui.DashboardContent(state, onOpen, palette, totals), composer), composer, 390, 2);
         } else {
             composer.W();
         }
@@ -1663,7 +1663,7 @@ public abstract class AlertsUiKt {
      */
     public static final t2.n0_2 textStyle(int fontSize, int lineHeight, x2.s_2 weight) {
         weight.getClass();
-        return t2.n0_2.a(Fonts.text, 0L, q9.g_2.B(fontSize), weight, null, 0L, 0, q9.g_2.B(lineHeight), null, 16646137);
+        return t2.n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(fontSize), weight, null, 0L, 0, q9.g_2.B(lineHeight), null, 16646137);
     }
 
     /**
@@ -1671,7 +1671,7 @@ public abstract class AlertsUiKt {
      * compared with d8.j_2.a, while AnalyticsRoute and SettingsRoute match by type, so any of
      * their instances counts. Any other route gets the plain label Open.
      */
-    public static final String routeLabel(Route route) {
+    public static final String routeLabel(NavRoute route) {
         if (d8.j_2.a(route, HomeRoute.INSTANCE)) {
             return "Open Home";
         }
@@ -1694,15 +1694,15 @@ public abstract class AlertsUiKt {
     }
 
     // Time only for today, otherwise "MMM d, time".
-    public static final String formatTimestamp(long millis, TimeFormatter formatter, String today) {
+    public static final String formatTimestamp(long millis, DateFormatter formatter, String today) {
         // today must use the same format that dayKey returns; if it does not, no key ever equals
         // it and every timestamp takes the dated form.
-        if (formatter.dayKey(millis).equals(today)) {
+        if (formatter.formatIsoDate(millis).equals(today)) {
             return formatter.formatTime(millis);
         }
         // The date part comes from formatDate applied to the day key with the pattern MMM d, not
         // to the raw millis.
-        return k5.c0_2.o(formatter.formatDate("MMM d", formatter.dayKey(millis)), ", ", formatter.formatTime(millis));
+        return k5.c0_2.o(formatter.formatDate("MMM d", formatter.formatIsoDate(millis)), ", ", formatter.formatTime(millis));
     }
 
     /**
@@ -1711,7 +1711,7 @@ public abstract class AlertsUiKt {
      */
     public static final t2.n0_2 numberStyle(int fontSize, int lineHeight, x2.s_2 weight) {
         weight.getClass();
-        return t2.n0_2.a(Fonts.numeric, 0L, q9.g_2.B(fontSize), weight, null, 0L, 0, q9.g_2.B(lineHeight), null,
+        return t2.n0_2.a(TextStyles.numeric, 0L, q9.g_2.B(fontSize), weight, null, 0L, 0, q9.g_2.B(lineHeight), null,
                 16646137);
     }
 }

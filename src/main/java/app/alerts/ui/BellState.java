@@ -1,6 +1,6 @@
 package app.alerts.ui;
 
-import app.bell.BellStatus;
+import app.alerts.BellStatus;
 import app.time.DateFormatter;
 import kotlin.jvm.internal.Intrinsics;
 

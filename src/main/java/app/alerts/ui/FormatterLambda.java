@@ -29,12 +29,12 @@ public final class FormatterLambda implements c8.p_2 {
                 {
                     t0.e0_2 composer = (t0.e0_2) first;
                     ((Integer) second).getClass();
-                    OutageScreens.OutagesPlaceholder(composer, t0.p_2.F(1));
+                    AlertsUiKt.OutagesSkeleton(composer, t0.p_2.F(1));
                     return o7.x_2.a;
                 }
             case 1:
                 {
-                    y6.w_2 context = (y6.w_2) first;
+                    app.chart.Series context = (app.chart.Series) first;
                     Double hours = (Double) second;
                     context.getClass();
                     // Null, zero and negative hours all show "None". Only positive durations go to
@@ -43,26 +43,26 @@ public final class FormatterLambda implements c8.p_2 {
                 }
             case 2:
                 {
-                    y6.w_2 context = (y6.w_2) first;
+                    app.chart.Series context = (app.chart.Series) first;
                     Double value = (Double) second;
                     context.getClass();
-                    return format.Numbers.format(value, 1);
+                    return format.ValueFormat.formatWithSuffix(1, value, "");
                 }
             case 3:
                 {
-                    y6.w_2 context = (y6.w_2) first;
+                    app.chart.Series context = (app.chart.Series) first;
                     Number value = (Double) second;
                     context.getClass();
                     // Takes the absolute value, so -2.5 is formatted the same as 2.5. Null stays
                     // null.
-                    return format.Numbers.format(value != null ? Double.valueOf(Math.abs(value.doubleValue())) : null, 1);
+                    return format.ValueFormat.formatWithSuffix(1, value != null ? Double.valueOf(Math.abs(value.doubleValue())) : null, "");
                 }
             case 4:
                 {
-                    y6.w_2 context = (y6.w_2) first;
+                    app.chart.Series context = (app.chart.Series) first;
                     Double value = (Double) second;
                     context.getClass();
-                    return EnergyScreens.formatReading(value);
+                    return EnergyScreens.formatKilowatts(value);
                 }
             case 5:
                 {

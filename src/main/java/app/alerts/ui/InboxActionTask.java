@@ -1,7 +1,7 @@
 package app.alerts.ui;
 
-import app.jobs.JobQueue;
-import app.remote.RemoteLoader;
+import app.feed.FeedLoader;
+import app.store.BatteryStore;
 
 public final class InboxActionTask implements c8.a_2 {
     public final /* synthetic */ int mode;
@@ -16,17 +16,17 @@ public final class InboxActionTask implements c8.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0: {
-                RemoteLoader loader = this.viewModel.feedLoader;
-                JobQueue queue = (JobQueue) loader.requests;
+                FeedLoader loader = this.viewModel.feedLoader;
+                BatteryStore queue = loader.requests;
                 LoaderTask task = new LoaderTask(loader, null, 1);
-                queue.enqueue(task, false);
+                queue.launch(task, false);
                 break;
             }
             default: {
-                RemoteLoader loader = this.viewModel.feedLoader;
-                JobQueue queue = (JobQueue) loader.requests;
+                FeedLoader loader = this.viewModel.feedLoader;
+                BatteryStore queue = loader.requests;
                 LoaderTask task = new LoaderTask(loader, null, 0);
-                queue.enqueue(task, true);
+                queue.launch(task, true);
                 break;
             }
         }

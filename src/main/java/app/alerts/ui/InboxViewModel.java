@@ -21,6 +21,8 @@ public final class InboxViewModel extends ViewModel {
     public Long latestAlertTime;
     public boolean initialized;
     public final r8.h alertsFlow;
+    /** Whether a refresh the user asked for is running (the feed loader's runner). */
+    public final kotlinx.coroutines.flow.StateFlow refreshState;
     
     public InboxViewModel(r8.u0_2 repository, ForecastSyncJob coordinator, SeenKeyStore prefs) {
         super();
@@ -40,6 +42,7 @@ public final class InboxViewModel extends ViewModel {
         this.filterState = r8.m0_2.b(null);
         this.freshnessState = r8.m0_2.b(((CurrentTimeMillisRef) this.clock).b());
         this.feedFlow = (r8.h0_2) this.feedLoader.state;
+        this.refreshState = this.feedLoader.requests.getFlow();
           
         ContinuationLambda continuation = new ContinuationLambda(this, null, 8);
         this.uiState = r8.m0_2.n(new o5.k_2(continuation), this.scope, new r8.t0_2(5000L, Long.MAX_VALUE), null);

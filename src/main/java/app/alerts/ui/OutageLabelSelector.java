@@ -1,8 +1,8 @@
 package app.alerts.ui;
 
 import app.outage.model.InboxDay;
-import app.ui.shared.AppUtils;
-import app.util.HashCombiner;
+import energy.EnergyFormat;
+import hashing.HashCombiner;
 import com.melraren.app.core.model.HistoryDay;
 import com.melraren.app.core.model.LocationSettings;
 import com.melraren.app.core.model.PublicSettings;
@@ -84,7 +84,7 @@ public final class OutageLabelSelector implements Function1 {
                 {
                     OutageMonth month = (OutageMonth) obj;
                     month.getClass();
-                    return "month-" + month.key;
+                    return "month-" + month.month;
                 }
             case 8:
                 {
@@ -153,12 +153,12 @@ public final class OutageLabelSelector implements Function1 {
             case 17:
                 {
                     PublicSettings settings = (PublicSettings) obj;
-                    double capacity = settings.installation.capacity;
-                    double threshold = settings.alerts.threshold;
-                    String code = settings.tariff.code;
+                    double capacity = settings.installation.batteryCapacityKWh;
+                    double threshold = settings.alerts.batteryLowSoc;
+                    String code = settings.tariff.currency;
                     // The key changes with capacity, threshold or tariff code. Capacity and
                     // threshold are joined by "|" here.
-                    return HashCombiner.joinParts(new StringBuilder().append(capacity).append("|").append(threshold), "|", code);
+                    return HashCombiner.appendAndBuild(new StringBuilder().append(capacity).append("|").append(threshold), "|", code);
                 }
             case 18:
                 {
@@ -191,7 +191,7 @@ public final class OutageLabelSelector implements Function1 {
                 }
             case 23:
                 {
-                    return AppUtils.formatNumberPlain(((Double) obj));
+                    return EnergyFormat.formatEnergy(((Double) obj));
                 }
             case 24:
                 {

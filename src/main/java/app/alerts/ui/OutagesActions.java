@@ -17,18 +17,18 @@ public final class OutagesActions implements c8.a_2 {
                 {
                     // Id 0 builds the task with 1 and launches it with false. The other path uses
                     // 0 and true. Keep each pair together.
-                    f9.OutageStore store = viewModel.store;
-                    a4.TaskRunner runner = (a4.TaskRunner) store.runner;
-                    LoadTask task = new LoadTask(store, null, 1);
+                    app.feed.FeedLoader store = viewModel.feed;
+                    app.store.BatteryStore runner = store.requests;
+                    LoaderTask task = new LoaderTask(store, null, 1);
                     runner.getClass();
                     runner.launch(task, false);
                     break;
                 }
             default:
                 {
-                    f9.OutageStore store = viewModel.store;
-                    a4.TaskRunner runner = (a4.TaskRunner) store.runner;
-                    LoadTask task = new LoadTask(store, null, 0);
+                    app.feed.FeedLoader store = viewModel.feed;
+                    app.store.BatteryStore runner = store.requests;
+                    LoaderTask task = new LoaderTask(store, null, 0);
                     runner.getClass();
                     runner.launch(task, true);
                     break;

@@ -24,6 +24,8 @@ public final class OutagesViewModel extends ViewModel {
     public final r8.h0_2 outagesState;
     public final w0_2 period;
     public final u0_2 repository;
+    /** Whether a refresh the user asked for is running (the feed loader's runner). */
+    public final kotlinx.coroutines.flow.StateFlow refreshState;
 
     public OutagesViewModel(u0_2 repository, ForecastSyncJob syncJob) {
         super();
@@ -47,6 +49,7 @@ public final class OutagesViewModel extends ViewModel {
         this.period = r8.m0_2.b(Period.Year);
         this.nowState = r8.m0_2.b(((CurrentTimeMillisReference)this.clock).invoke());
         this.feedState = (r8.h0_2)this.feed.state;
+        this.refreshState = this.feed.requests.getFlow();
         ContinuationLambda block = new ContinuationLambda(this, null, 9);
         this.outagesState = r8.m0_2.n(new o5.k_2(block), this.scope, new r8.t0_2(5000L, Long.MAX_VALUE), null);
     }

@@ -10,6 +10,9 @@ public enum Period {
 
     public final String label;
 
+    /** The periods in declaration order (the outages screen's picker). */
+    public static final java.util.List ENTRIES = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
+
     Period(String label) {
         this.label = label;
     }

@@ -1,8 +1,10 @@
 package app.forecast.ui
 
 import androidx.lifecycle.ViewModel
-import app.actions.Coordinator
+import app.feed.minuteTicks
 import app.home.Remote
+import app.home.RemoteIdle
+import app.store.BatteryStore
 import app.ui.screens.ForecastSyncJob
 import com.melraren.app.core.model.PublicSettings
 import kotlinx.coroutines.CoroutineScope
@@ -29,16 +31,16 @@ class SettingsViewModel(
      */
     internal val viewModelScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     internal val clock: () -> Long = { System.currentTimeMillis() }
-    internal val ticker: Flow<Unit> = settingsTicker
+    internal val ticker: Flow<Any?> = flow(minuteTicks)
 
     /**
      * Seeded from the clock so the time has a value before the first tick.
      */
     internal val currentTime = MutableStateFlow(clock())
-    internal val statusState = MutableStateFlow<Remote<Unit>>(Remote.Empty)
+    internal val statusState = MutableStateFlow<Remote>(RemoteIdle.INSTANCE)
 
-    internal val coordinator = Coordinator(viewModelScope)
-    val actionState: StateFlow<Boolean> = coordinator.state
+    internal val coordinator = BatteryStore(viewModelScope)
+    val actionState: StateFlow<Boolean> = coordinator.flow
 
     /**
      * Stays null until settingsStore emits, because combine needs a value from each source.

@@ -5,37 +5,37 @@ import android.content.Context;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.chart.ChartSeries;
-import app.chart.LineChartKt;
+import app.chart.Series;
+import app.chart.ChartDrawer;
 import app.coroutines.ScreenLambda;
 import app.collections.ComparisonUtils;
 import app.reset.AppReset;
-import app.forecast.data.ForecastData;
-import app.forecast.data.ForecastFailed;
-import app.forecast.data.ForecastLoaded;
-import app.forecast.data.ForecastLoading;
-import app.forecast.data.WeatherVisuals;
-import app.forecast.model.DayData;
+import app.home.Remote;
+import app.home.RemoteFailure;
+import app.home.BatteryHealthState;
+import app.home.RemoteDefaults;
+import app.home.ForecastScreens;
+import app.forecast.plan.PlanSummary;
 import app.forecast.model.DayModel;
-import app.forecast.model.DetailRow;
-import app.forecast.model.ErrorState;
-import app.forecast.model.ForecastPlan;
-import app.forecast.model.ForecastState;
-import app.forecast.model.IdleState;
-import app.forecast.model.ReadyState;
-import app.forecast.model.SimulatedState;
+import app.ui.screens.DetailRow;
+import app.forecast.plan.AccuracyCollecting;
+import app.forecast.plan.ForecastPlan;
+import app.forecast.plan.AccuracyState;
+import app.forecast.plan.AccuracyStates;
+import app.forecast.plan.AccuracyReady;
+import app.forecast.plan.AccuracyUnavailable;
 import app.forecast.model.StrongSunRange;
 import format.ValueFormat;
 import app.theme.ColorSchemesKt;
-import app.theme.GlassSurfaceKt;
+import app.theme.ProgressBarKt;
 import app.theme.HelioColors;
-import app.theme.ReducedMotionLocal;
+import app.theme.ThemeWrapper;
 import app.theme.TextStyles;
-import app.theme.ThemeShapes;
+import app.theme.TextSizes;
 import app.ui.callbacks.DayBarSemantics;
 import app.ui.callbacks.UiCallbacks;
 import app.ui.common.RefreshIndicatorKt;
-import app.ui.common.RetryKt;
+import app.ui.controls.StateViewsKt;
 import app.ui.common.ScreenScaffoldKt;
 import app.ui.common.SectionHeaderKt;
 import app.ui.screens.ActionDispatcher;
@@ -45,7 +45,7 @@ import app.ui.screens.ForecastScreenLambda4;
 import app.ui.screens.ModuleFactory;
 import app.ui.screens.OverviewContent;
 import app.ui.screens.ScreenContentLambda2;
-import app.ui.screens.ScreenLambdaTwo;
+import app.ui.screens.ContentLambda3;
 import app.ui.screens.ScreenSection;
 import app.ui.screens.StateToggle;
 import app.ui.screens.StateUpdateAction;
@@ -127,7 +127,7 @@ public abstract class SolarForecastUiKt {
             t0.p_2.D(i2.g_2.d, materialized, composer);
             p0.v_2.a(o2.d_2.K(R.drawable.lucide_gauge, composer, 0), null, t1_2.i(root, 16), colors.fg2,
                     composer, 440);
-            n0_2 baseStyle = TextStyles.body;
+            n0_2 baseStyle = TextStyles.bodyStyle;
             long fontSize = q9.g_2.B(14);
             long lineHeight = q9.g_2.B(20);
             n0_2 style = n0_2.a(baseStyle, 0L, fontSize, x2.s_2.k, null, 0L, 0, lineHeight, null, 16646137);
@@ -183,7 +183,7 @@ public abstract class SolarForecastUiKt {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TitledDividerRestart(changed, 0, color, label);
+            scope.d = new PlaceholderContent(changed, 0, color, label);
         }
     }
 
@@ -206,37 +206,37 @@ public abstract class SolarForecastUiKt {
             HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             // energyDecimals is read here for every state, but only the Ready card receives it.
             int energyDecimals = state.settings.display.energyDecimals;
-            ForecastState accuracy = state.accuracy;
+            AccuracyState accuracy = state.accuracy;
             // Idle draws nothing at all, not even an empty card.
-            if (accuracy.equals(IdleState.INSTANCE)) {
+            if (accuracy.equals(AccuracyStates.NONE)) {
                 composer.b0(-605470946);
                 composer.q(false);
-            } else if (accuracy instanceof SimulatedState) {
+            } else if (accuracy instanceof AccuracyUnavailable) {
                 composer.b0(-1589687546);
                 j1.o_2 notePadding = i0_2.u(v.c_2.t(modifier, 4, 0.0F, 2), "accuracy-note");
-                n0_2 noteStyle = n0_2.a(TextStyles.body, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(17), null,
+                n0_2 noteStyle = n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(17), null,
                         16646141);
                 o0_2.b("Forecast accuracy is tracked against real readings, so it isn't shown for simulated data.",
                         notePadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
                         131064);
                 composer.q(false);
-            } else if (accuracy instanceof ErrorState) {
+            } else if (accuracy instanceof AccuracyCollecting) {
                 composer.b0(-605461768);
-                GlassSurfaceKt.GlassCard(i0_2.u(t1_2.c(modifier, 1.0F), "accuracy"), null,
-                        d1.l_2.d(-527510885, new ScreenLambdaTwo(accuracy, colors, state, 19), composer), composer,
+                ProgressBarKt.ProgressBar(i0_2.u(t1_2.c(modifier, 1.0F), "accuracy"), null,
+                        d1.l_2.d(-527510885, new ContentLambda3(accuracy, colors, state, 19), composer), composer,
                         384, 2);
                 composer.q(false);
             } else {
                 // Idle, Simulated, Error and Ready are the four handled types. Any other type
                 // leaves through the call below before the lambda at the end is stored.
-                if (!(accuracy instanceof ReadyState)) {
+                if (!(accuracy instanceof AccuracyReady)) {
                     composer.b0(-605469763);
                     composer.q(false);
                     f9.n_2.p();
                     return;
                 }
                 composer.b0(-605441497);
-                GlassSurfaceKt.GlassCard(i0_2.u(t1_2.c(modifier, 1.0F), "accuracy"), null,
+                ProgressBarKt.ProgressBar(i0_2.u(t1_2.c(modifier, 1.0F), "accuracy"), null,
                         d1.l_2.d(-1046803172, new ScreenLambda(accuracy, colors, state, energyDecimals, 1), composer),
                         composer, 384, 2);
                 composer.q(false);
@@ -291,7 +291,7 @@ public abstract class SolarForecastUiKt {
                 // temperatureUnit must not be null, because getClass() throws NullPointerException
                 // before anything is derived.
                 temperatureUnit.getClass();
-                Iterable hourlyWatts = day.hourlyWatts;
+                Iterable hourlyWatts = day.hourlyW;
                 ArrayList values = new ArrayList<>(p7.n_2.W(hourlyWatts, 10));
                 for (Number number : (Iterable<Number>) hourlyWatts) {
                     double reading = number.doubleValue();
@@ -313,7 +313,7 @@ public abstract class SolarForecastUiKt {
                 Iterator hourIterator = indices.iterator();
                 while (((i8.d_2) hourIterator).f) {
                     int hour = ((p7.v_2) hourIterator).nextInt();
-                    l8.g_2 formatInit = s6.b_2.c;
+                    l8.g_2 formatInit = app.time.DateFormatter.DATE_REGEX;
                     hourLabels.add(e2_2.u(hour, use24Hour));
                 }
                 i8.c_2 sunnyIndices = o2.d_2.y(values);
@@ -361,8 +361,8 @@ public abstract class SolarForecastUiKt {
                     // DayCard passes its finite readings unclamped to the same call.
                     wattValues.add(Double.valueOf(((Number) value).doubleValue() * 1000));
                 }
-                StrongSunRange strongSun = a.a_2.R(wattValues);
-                String weatherText = day.weatherText;
+                StrongSunRange strongSun = StrongSunRange.of(wattValues);
+                String weatherText = day.weather;
                 if (l8.i_2.r0(weatherText)) {
                     weatherText = null;
                 }
@@ -373,7 +373,7 @@ public abstract class SolarForecastUiKt {
                         : null;
                 Number rainMm = day.rainMm;
                 ArrayList rainParts = p7.l_2.X(new String[]{chanceText,
-                        rainMm != null ? ValueFormat.formatNumber(1, Double.valueOf(rainMm.doubleValue()), "").concat(" mm")
+                        rainMm != null ? ValueFormat.formatWithSuffix(1, Double.valueOf(rainMm.doubleValue()), "").concat(" mm")
                                 : null});
                 ArrayList rainItems;
                 if (!rainParts.isEmpty()) {
@@ -393,7 +393,7 @@ public abstract class SolarForecastUiKt {
                 } else {
                     gustRow = null;
                 }
-                Number high = day.highTemp;
+                Number high = day.tempMax;
                 DetailRow highRow;
                 if (high != null) {
                     double highValue = high.doubleValue();
@@ -424,34 +424,34 @@ public abstract class SolarForecastUiKt {
                     Object peakLabel = hourLabels.get(peakHour);
                     builder.append("Peak " + peakKwText + " at " + peakLabel);
                     if (strongSun != null) {
-                        l8.g_2 formatInit = s6.b_2.c;
+                        l8.g_2 formatInit = app.time.DateFormatter.DATE_REGEX;
                         builder.append(", strong sun " + e2_2.u(strongSun.start, use24Hour) + " to "
                                 + e2_2.u(strongSun.end, use24Hour));
                     }
                     description = builder.append(". About "
-                            + ValueFormat.formatEnergy(Double.valueOf(day.energyKwh), energyDecimals) + " in all.")
+                            + ValueFormat.formatEnergyWithUnit(Double.valueOf(day.kWh), energyDecimals) + " in all.")
                             .toString();
                 }
                 String date = day.date;
                 Double peakKilowatts = peakHour != null
                         ? Double.valueOf(((Number) values.get(peakHour.intValue())).doubleValue())
                         : null;
-                double energyKwh = day.energyKwh;
+                double energyKwh = day.kWh;
                 String sunWindow;
                 if (strongSun != null) {
-                    l8.g_2 formatInit = s6.b_2.c;
+                    l8.g_2 formatInit = app.time.DateFormatter.DATE_REGEX;
                     sunWindow = c0_2.o(e2_2.u(strongSun.start, use24Hour), " \u2013 ",
                             e2_2.u(strongSun.end, use24Hour));
                 } else {
                     sunWindow = null;
                 }
-                String note = day.note;
+                String note = day.summary;
                 cached = new DayModel(date, values, hourLabels, peakHour, peakKilowatts, energyKwh, sunWindow, details,
                         note, description);
                 composer.k0(cached);
             }
             DayModel model = (DayModel) cached;
-            n0_2 baseStyle = TextStyles.body;
+            n0_2 baseStyle = TextStyles.bodyStyle;
             n0_2 captionStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(11), null, null, 0L, 0, q9.g_2.B(16), null,
                     16646141);
             j1.o_2 tagged = i0_2.u(t1_2.c(root, 1.0F), "day-detail-" + day.date);
@@ -481,7 +481,7 @@ public abstract class SolarForecastUiKt {
             t0.p_2.z(composer, setKeyHash);
             i2.e_2 setModifier = i2.g_2.d;
             t0.p_2.D(setModifier, materialized, composer);
-            j1.o_2 chartBackground = q.n_2.f(n1.g_2.b(t1_2.c(root, 1.0F), ThemeShapes.card), colors.surface2,
+            j1.o_2 chartBackground = q.n_2.f(n1.g_2.b(t1_2.c(root, 1.0F), TextSizes.sizeLarge), colors.surface2,
                     q1.x_2.b);
             float gap = 12;
             j1.o_2 chartPadded = v.c_2.r(chartBackground, gap);
@@ -512,7 +512,7 @@ public abstract class SolarForecastUiKt {
                         .concat(" kW") + " at " + model.hours.get(peakIndex);
             }
             String headline = p7.m_2.k0(p7.l_2.X(new String[]{peakText,
-                    ValueFormat.formatEnergy(model.energyKwh, energyDecimals) + " expected"}), " \u00b7 ", null, null,
+                    ValueFormat.formatEnergyWithUnit(model.energyKwh, energyDecimals) + " expected"}), " \u00b7 ", null, null,
                     null, 62);
             j1.o_2 headlinePadding = v.c_2.v(root, 0.0F, 2, 0.0F, 0.0F, 13);
             n0_2 numericStyle = TextStyles.numeric;
@@ -547,7 +547,7 @@ public abstract class SolarForecastUiKt {
                 boolean seriesInvalid = composer.f(solarColor) | modelChangedForSeries;
                 Object seriesCache = composer.Q();
                 if (seriesInvalid || seriesCache == emptyMarker) {
-                    seriesCache = o2.d_2.D(new ChartSeries("Solar", colors.solar, model.values, 0.0F, 0.35F, 440));
+                    seriesCache = o2.d_2.D(new Series("Solar", colors.solar, model.values, 0.0F, 0.35F, 440));
                     composer.k0(seriesCache);
                 }
                 List series = (List) seriesCache;
@@ -598,9 +598,9 @@ public abstract class SolarForecastUiKt {
                 }
                 c8.l_2 markerLabel = (c8.l_2) markerCache;
                 // The chart animates only while reduced motion is off.
-                boolean animate = !(Boolean) composer.k(ReducedMotionLocal.LocalReducedMotion);
+                boolean animate = !(Boolean) composer.k(ThemeWrapper.LocalReduceMotion);
                 String chartDescription = model.description;
-                LineChartKt.LineChart(xPositions, series, yFormatter, xFormatter, chartModifier, ticks, null,
+                ChartDrawer.drawChart(xPositions, series, yFormatter, xFormatter, chartModifier, ticks, null,
                         pointFormatter, markerLabel, null, false, null, false, false, null, null, 0.0F, 0.0F, false,
                         animate, null, chartDescription, composer, 12607872, 0, 1572416);
                 o0_2.b("kW, average for each hour", null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -637,7 +637,7 @@ public abstract class SolarForecastUiKt {
                 sunBuilder.a(": the best hours for heavy loads.");
                 t2.g_2 sunText = sunBuilder.f();
                 j1.o_2 sunPadding = v.c_2.v(root, 0.0F, gap, 0.0F, 0.0F, 13);
-                n0_2 sunStyle = n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null,
+                n0_2 sunStyle = n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null,
                         16646141);
                 o0_2.c(sunText, sunPadding, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                         sunStyle, composer, 48, 0, 262136);
@@ -666,9 +666,9 @@ public abstract class SolarForecastUiKt {
                 t0.p_2.D(i2.g_2.c(), headerKeyBoxed, composer);
                 t0.p_2.z(composer, i2.g_2.a());
                 t0.p_2.D(i2.g_2.e(), headerMaterialized, composer);
-                p0.v_2.a(o2.d_2.K(WeatherVisuals.iconFor(day.weatherCode), composer, 0), null, t1_2.i(root, 18),
+                p0.v_2.a(o2.d_2.K(ForecastScreens.weatherIconRes(day.weatherCode), composer, 0), null, t1_2.i(root, 18),
                         colors.getFg2(), composer, 440);
-                n0_2 headerBase = TextStyles.getBody();
+                n0_2 headerBase = TextStyles.bodyStyle;
                 long headerSize = q9.g_2.B(13);
                 long headerLine = q9.g_2.B(18);
                 x2.s_2 mediumWeight = x2.s_2.e;
@@ -771,7 +771,7 @@ public abstract class SolarForecastUiKt {
                 composer.b0(516061318);
                 String note = model.note;
                 j1.o_2 notePadding = v.c_2.v(rowRoot, 0.0F, gap, 0.0F, 0.0F, 13);
-                n0_2 noteStyle = n0_2.a(TextStyles.getBody(), 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19),
+                n0_2 noteStyle = n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19),
                         null, 16646141);
                 o0_2.b(note, notePadding, rowColors.getFg2(), 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle,
                         composer, 48, 0, 131064);
@@ -798,7 +798,7 @@ public abstract class SolarForecastUiKt {
         // false only when all four read 2, 16, 128 and 1024 (sum 1170 under 0x493) with bit 0
         // clear.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean reducedMotion = (Boolean) composer.k(ReducedMotionLocal.LocalReducedMotion);
+            boolean reducedMotion = (Boolean) composer.k(ThemeWrapper.LocalReduceMotion);
             // dirty >> 3 & 0xe moves visible's bits from 32/16 to 4/2, its slot as the call's
             // first parameter, and 0x30000 fills the sixth slot, which holds the content lambda.
             // Under reduced motion, u0_2.b and v0_2.b replace the two specs built from 250.
@@ -823,7 +823,7 @@ public abstract class SolarForecastUiKt {
      * kWh total, an optional savings line, a chevron that turns with expanded, a bar scaled by
      * barFraction, and a highlight line.
      */
-    public static final void DayCard(DayData dayData, ForecastUiState state, int energyDecimals, boolean showSavings,
+    public static final void DayCard(PlanSummary dayData, ForecastUiState state, int energyDecimals, boolean showSavings,
             String currency, String temperatureUnit, boolean expanded, c8.a_2 onToggle, e0_2 composer, int changed) {
         t0.c_2 empty = t0.j_2.a;
         composer.c0(498176579);
@@ -840,7 +840,7 @@ public abstract class SolarForecastUiKt {
             boolean use24Hour = p1.b_2.b;
             // temperatureUnit must not be null, because getClass() throws NullPointerException.
             temperatureUnit.getClass();
-            Iterable hourlyWatts = day.hourlyWatts;
+            Iterable hourlyWatts = day.hourlyW;
             ArrayList values = new ArrayList<>(p7.n_2.W(hourlyWatts, 10));
             Iterator iterator = hourlyWatts.iterator();
             while (true) {
@@ -857,10 +857,10 @@ public abstract class SolarForecastUiKt {
                 }
                 values.add(Double.valueOf(value));
             }
-            StrongSunRange strongSun = a.a_2.R(values);
+            StrongSunRange strongSun = StrongSunRange.of(values);
             String sunText;
             if (strongSun != null) {
-                l8.g_2 formatInit = s6.b_2.c;
+                l8.g_2 formatInit = app.time.DateFormatter.DATE_REGEX;
                 sunText = "strong sun " + e2_2.u(strongSun.start, use24Hour) + " \u2013 "
                         + e2_2.u(strongSun.end, use24Hour);
             } else {
@@ -870,19 +870,19 @@ public abstract class SolarForecastUiKt {
             String rainText = rainChance != null
                     ? c0_2.k((int) Math.floor(rainChance.doubleValue() + 0.5), "% rain")
                     : null;
-            Number high = day.highTemp;
+            Number high = day.tempMax;
             ArrayList highlights = p7.l_2.X(new String[]{sunText, rainText,
                     high != null
                             ? "high ".concat(ValueFormat.formatTemperature(Double.valueOf(high.doubleValue()), temperatureUnit))
                             : null});
-            o7.n_2 badge = WeatherVisuals.qualityBadge(day.quality, composer);
+            o7.n_2 badge = ForecastScreens.dayStyle(day.outlook, composer);
             String qualityLabel = (String) badge.d;
             long qualityColor = ((q1.s_2) badge.f).a;
             // expanded targets 180 and collapsed targets 0. The animated value from this target
             // turns the chevron icon further down.
             float rotation = expanded ? 180.0F : 0.0F;
             h2_2 chevronRotation = o.d_2.a(rotation,
-                    ((Boolean) composer.k(ReducedMotionLocal.LocalReducedMotion)).booleanValue() ? new z0_2()
+                    ((Boolean) composer.k(ThemeWrapper.LocalReduceMotion)).booleanValue() ? new z0_2()
                             : o.c_2.p(250, 0, null, 6),
                     "chevron", composer, 3072, 20);
             j1.l_2 root = j1.l_2.a;
@@ -943,7 +943,7 @@ public abstract class SolarForecastUiKt {
             t0.p_2.D(setLocals, rowLocals, composer);
             j1_2.h(rowKey, composer, setKey, composer, setKeyHash);
             t0.p_2.D(setModifier, rowMaterialized, composer);
-            j1.o_2 iconClip = n1.g_2.b(t1_2.i(root, 40), ThemeShapes.card);
+            j1.o_2 iconClip = n1.g_2.b(t1_2.i(root, 40), TextSizes.sizeLarge);
             long iconBackground = colors.surface2;
             h0_2 rectangle = q1.x_2.b;
             j1.o_2 iconBox = q.n_2.f(iconClip, iconBackground, rectangle);
@@ -961,7 +961,7 @@ public abstract class SolarForecastUiKt {
             t0.p_2.D(setLocals, boxLocals, composer);
             j1_2.h(boxKey, composer, setKey, composer, setKeyHash);
             t0.p_2.D(setModifier, boxMaterialized, composer);
-            p0.v_2.a(o2.d_2.K(WeatherVisuals.iconFor(day.weatherCode), composer, 0), null, t1_2.i(root, 19),
+            p0.v_2.a(o2.d_2.K(ForecastScreens.weatherIconRes(day.weatherCode), composer, 0), null, t1_2.i(root, 19),
                     colors.fg, composer, 440);
             composer.q(true);
             if (!(1.0F > 0.0)) {
@@ -998,14 +998,14 @@ public abstract class SolarForecastUiKt {
             j1_2.h(titleKey, composer, setKey, composer, setKeyHash);
             t0.p_2.D(setModifier, titleMaterialized, composer);
             String label = dayData.label;
-            n0_2 baseStyle = TextStyles.body;
+            n0_2 baseStyle = TextStyles.bodyStyle;
             long titleSize = q9.g_2.B(15);
             long titleLine = q9.g_2.B(20);
             x2.s_2 semiBold = x2.s_2.j;
             n0_2 titleStyle = n0_2.a(baseStyle, 0L, titleSize, semiBold, null, 0L, 0, titleLine, null, 16646137);
             o0_2.b(label, null, colors.fg, 0L, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576,
                     114682);
-            String dateText = state.dates.formatDayLabel(day.date);
+            String dateText = state.time.formatMonthDay(day.date);
             n0_2 dateStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
             o0_2.b(dateText, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 1, 0, dateStyle, composer, 0, 24576,
                     114682);
@@ -1016,7 +1016,7 @@ public abstract class SolarForecastUiKt {
             j1.o_2 chip = v.c_2.s(q.n_2.f(n1.g_2.b(chipPadding, pill), qualityColor, rectangle), small, 2);
             n0_2 chipStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(11), semiBold, null, 0L, 0, q9.g_2.B(16), null,
                     16646137);
-            String quality = day.quality;
+            String quality = day.outlook;
             long chipTextColor;
             // Only "good" and "poor" get their own text colour, and every other quality value
             // falls back to fair.
@@ -1035,7 +1035,7 @@ public abstract class SolarForecastUiKt {
             }
             o0_2.b(qualityLabel, chip, chipTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, chipStyle, composer, 0, 0,
                     131064);
-            String weatherText = day.weatherText;
+            String weatherText = day.weather;
             j1.o_2 weatherPadding = v.c_2.v(root, 0.0F, tiny, 0.0F, 0.0F, 13);
             n0_2 weatherStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null,
                     16646141);
@@ -1057,7 +1057,7 @@ public abstract class SolarForecastUiKt {
             j1_2.h(amountKey, composer, setKey, composer, setKeyHash);
             t0.p_2.D(setModifier, amountMaterialized, composer);
             t2.d_2 amountBuilder = new t2.d_2();
-            amountBuilder.a(ValueFormat.formatNumber(energyDecimals, day.energyKwh, ""));
+            amountBuilder.a(ValueFormat.formatWithSuffix(energyDecimals, day.kWh, ""));
             long unitSize = q9.g_2.B(12);
             x2.s_2 normalWeight = x2.s_2.i;
             long unitColor = colors.fg2;
@@ -1080,7 +1080,7 @@ public abstract class SolarForecastUiKt {
             // prefixed with "≈".
             if (showSavings) {
                 composer.b0(714428285);
-                String savings = j1_2.f("\u2248 ", ValueFormat.formatMoney(dayData.savings, currency), " saved");
+                String savings = j1_2.f("\u2248 ", ValueFormat.formatCurrency(dayData.savings, currency), " saved");
                 n0_2 savingsStyle = n0_2.a(numericStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null,
                         16646141);
                 o0_2.b(savings, null, colors.ok, 0L, 0L, null, 0L, 0, false, 0, 0, savingsStyle, composer, 0, 0,
@@ -1145,7 +1145,7 @@ public abstract class SolarForecastUiKt {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ForecastUiStateLambda(dayData, state, energyDecimals, showSavings, currency, temperatureUnit,
+            scope.d = new ForecastContentLambda(dayData, state, energyDecimals, showSavings, currency, temperatureUnit,
                     expanded, onToggle, changed);
         }
     }
@@ -1194,7 +1194,7 @@ public abstract class SolarForecastUiKt {
                 semanticsCache = new UiCallbacks(23);
                 composer.k0(semanticsCache);
             }
-            GlassSurfaceKt.GlassCard(q2.p_2.b(fullWidth, false, (c8.l_2) semanticsCache), null,
+            ProgressBarKt.ProgressBar(q2.p_2.b(fullWidth, false, (c8.l_2) semanticsCache), null,
                     d1.l_2.d(-125241625, new OverviewContent(plan, colors, expandedDay, onExpandedHandled, state,
                             display, tariff, selectedDay, onSelectDay), composer),
                     composer, 384, 2);
@@ -1203,7 +1203,7 @@ public abstract class SolarForecastUiKt {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ForecastScreenLambda2(plan, state, selectedDay, onSelectDay, expandedDay, onExpandedHandled,
+            scope.d = new InsightsContent(plan, state, selectedDay, onSelectDay, expandedDay, onExpandedHandled,
                     modifier, changed);
         }
     }
@@ -1212,7 +1212,7 @@ public abstract class SolarForecastUiKt {
      * This shows the card used when there is no forecast plan: a tappable prompt to add a
      * location, or a loading or unavailable message.
      */
-    public static final void ForecastStatus(ForecastData data, c8.l_2 onNavigate, e0_2 composer, int changed) {
+    public static final void ForecastStatus(Remote data, c8.l_2 onNavigate, e0_2 composer, int changed) {
         composer.c0(1832621272);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1232,15 +1232,15 @@ public abstract class SolarForecastUiKt {
             j1.o_2 clipped = n1.g_2.b(t1_2.c(v.c_2.v(root, 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), shape);
             q.v_2 border = q.n_2.a(1, colors.hairline);
             j1.o_2 bordered = q.n_2.i(clipped, border.a, border.b, shape);
-            ForecastLoaded loaded;
-            if (data instanceof ForecastLoaded) {
-                loaded = (ForecastLoaded) data;
+            BatteryHealthState loaded;
+            if (data instanceof BatteryHealthState) {
+                loaded = (BatteryHealthState) data;
             } else {
                 loaded = null;
             }
             ForecastResult result;
             String status;
-            if (loaded != null && (result = (ForecastResult) loaded.result) != null) {
+            if (loaded != null && (result = (ForecastResult) loaded.report) != null) {
                 status = result.status;
             } else {
                 status = null;
@@ -1256,7 +1256,7 @@ public abstract class SolarForecastUiKt {
                 int navigateChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object clickCache = composer.Q();
                 if (navigateChanged != 0 || clickCache == t0.j_2.a) {
-                    clickCache = new OpenSettingsClick(onNavigate, 0);
+                    clickCache = new ScreenClickHandler(onNavigate, 0);
                     composer.k0(clickCache);
                 }
                 j1.o_2 clickable = v.c_2.s(q.n_2.l(bordered, false, null, role, (c8.a_2) clickCache, 11), 20, radius);
@@ -1280,7 +1280,7 @@ public abstract class SolarForecastUiKt {
                 t0.p_2.D(i2.g_2.d, materialized, composer);
                 p0.v_2.a(o2.d_2.K(R.drawable.lucide_map_pin, composer, 0), null, t1_2.i(root, spacing),
                         colors.fg2, composer, 440);
-                n0_2 style = n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null,
+                n0_2 style = n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null,
                         16646141);
                 o0_2.b("Add your location in Settings to see the solar forecast for the week ahead.", null,
                         colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
@@ -1309,16 +1309,16 @@ public abstract class SolarForecastUiKt {
                 t0.p_2.D(i2.g_2.d, materialized, composer);
                 // Only loading data has its own text. Failed data and loaded results with another
                 // status share the unavailable text.
-                String message = data instanceof ForecastLoading ? "Loading forecast\u2026"
+                String message = data instanceof RemoteDefaults ? "Loading forecast\u2026"
                         : "The weather forecast is unavailable right now.";
-                n0_2 style = n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null,
+                n0_2 style = n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null,
                         16646141);
                 o0_2.b(message, null, colors.fg2, 0L, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, style,
                         composer, 0, 0, 130042);
                 // Only failed data offers a retry button.
-                if (data instanceof ForecastFailed) {
+                if (data instanceof RemoteFailure) {
                     composer.b0(1936527740);
-                    RetryKt.RetryButton(null, null, composer, 0, 3);
+                    StateViewsKt.RetryButton(null, null, (runtime.Composer) composer, 0, 3);
                 } else {
                     composer.b0(-107044976);
                 }
@@ -1372,7 +1372,7 @@ public abstract class SolarForecastUiKt {
             composer.b0(-901875577);
             composer.q(false);
             DisplaySettings display = state.settings.display;
-            ForecastPlan plan = state.forecast;
+            ForecastPlan plan = state.plan;
             Object[] saveKeys = new Object[0];
             Object initialCache = composer.Q();
             t0.c_2 empty = t0.j_2.a;
@@ -1424,7 +1424,7 @@ public abstract class SolarForecastUiKt {
                 composer.b0(-526383809);
                 // Only the onNavigate bits (0x70) are passed on. ForecastStatus therefore compares
                 // its data, state.forecastState, by itself.
-                ForecastStatus(state.forecastState, onNavigate, composer, dirty & 0x70);
+                ForecastStatus(state.forecast, onNavigate, composer, dirty & 0x70);
                 composer.q(false);
             } else {
                 composer.b0(-526278719);
@@ -1492,7 +1492,7 @@ public abstract class SolarForecastUiKt {
                         .toString();
                 float inset;
                 j1.o_2 footnotePadding = v.c_2.v(root, inset = 4, sectionGap, inset, 0.0F, 8);
-                n0_2 footnoteStyle = n0_2.a(TextStyles.body, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(19), null,
+                n0_2 footnoteStyle = n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(19), null,
                         16646141);
                 o0_2.b(footnote, footnotePadding,
                         ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg3, 0L, 0L, null, 0L, 0,
@@ -1516,7 +1516,7 @@ public abstract class SolarForecastUiKt {
     }
 
     /**
-     * This is the entry point. It obtains ForecastViewModel from the current ViewModelStoreOwner,
+     * This is the entry point. It obtains SettingsViewModel from the current ViewModelStoreOwner,
      * follows its uiState and notices, and provides a retry action to the content.
      */
     public static final void ForecastScreen(int changed, c8.l_2 onNavigate, j1.o_2 modifier, e0_2 composer) {
@@ -1545,25 +1545,25 @@ public abstract class SolarForecastUiKt {
                 r1.d_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            d8.f_2 modelClass = d8.t_2.a(ForecastViewModel.class);
+            d8.f_2 modelClass = d8.t_2.a(SettingsViewModel.class);
             f4.d_2 factoryBuilder = new f4.d_2(0);
-            factoryBuilder.a(d8.t_2.a(ForecastViewModel.class), initializer);
+            factoryBuilder.a(d8.t_2.a(SettingsViewModel.class), initializer);
             // Owners with a default factory supply their own creation extras, and all other owners
             // get f4.a_2.b.
-            ForecastViewModel viewModel = (ForecastViewModel) a.a_2.T(modelClass, owner, null, factoryBuilder.c(),
+            SettingsViewModel viewModel = (SettingsViewModel) a.a_2.T(modelClass, owner, null, factoryBuilder.c(),
                     owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : f4.a_2.b,
                     composer);
             t0.u0_2 uiState = a.a_2.w(viewModel.uiState, composer);
             t0.u0_2 notices = a.a_2.w(viewModel.notices, composer);
-            i2_2 retryLocal = RetryKt.LocalRetry;
+            i2_2 retryLocal = StateViewsKt.pullRefreshLocal;
             boolean viewModelChanged = composer.i(viewModel);
             Object retryCache = composer.Q();
             if (viewModelChanged || retryCache == empty) {
                 // RetryForecast is bound to the current viewmodel and rebuilt if that instance
                 // changes. It is then provided through RetryKt.LocalRetry to the content lambda.
-                retryCache = new RetryForecast(viewModel, 1);
+                retryCache = new ClickHandler(viewModel, 1);
                 composer.k0(retryCache);
             }
             t0.p_2.a(retryLocal.a((c8.a_2) retryCache),
@@ -1587,15 +1587,15 @@ public abstract class SolarForecastUiKt {
         int dirty = (composer.i(plan) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
-            n0_2 style = n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null, 16646141);
+            n0_2 style = n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null, 16646141);
             j1.o_2 fullWidth = t1_2.c(modifier, 1.0F);
             Object semanticsCache = composer.Q();
             if (semanticsCache == t0.j_2.a) {
                 semanticsCache = new UiCallbacks(24);
                 composer.k0(semanticsCache);
             }
-            GlassSurfaceKt.GlassCard(q2.p_2.b(fullWidth, false, (c8.l_2) semanticsCache), null,
-                    d1.l_2.d(-848724690, new ScreenLambdaTwo(colors, plan, style, 20), composer), composer, 384, 2);
+            ProgressBarKt.ProgressBar(q2.p_2.b(fullWidth, false, (c8.l_2) semanticsCache), null,
+                    d1.l_2.d(-848724690, new ContentLambda3(colors, plan, style, 20), composer), composer, 384, 2);
         } else {
             composer.W();
         }
@@ -1661,8 +1661,8 @@ public abstract class SolarForecastUiKt {
                 semanticsCache = new UiCallbacks(25);
                 composer.k0(semanticsCache);
             }
-            GlassSurfaceKt.GlassCard(q2.p_2.b(fullWidth, false, (c8.l_2) semanticsCache), null,
-                    d1.l_2.d(2033530826, new ForecastScreenLambda2(plan, energyDecimals, tariff, onNavigate, state,
+            ProgressBarKt.ProgressBar(q2.p_2.b(fullWidth, false, (c8.l_2) semanticsCache), null,
+                    d1.l_2.d(2033530826, new InsightsContent(plan, energyDecimals, tariff, onNavigate, state,
                             selectedDay, colors, onSelectDay), composer),
                     composer, 384, 2);
         } else {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class DeyeSetupViewModel(
+class DeyeSetupViewModel(
     internal val repository: SettingsRepository,
     private val credentialStore: CredentialStore,
     private val onboardingPrefs: LoginStateStore,
@@ -29,14 +29,17 @@ internal class DeyeSetupViewModel(
     timeZone: String,
     initialStep: OnboardingStep,
 ) : ViewModel(java.io.Closeable { appScope.coroutineContext[kotlinx.coroutines.Job]?.cancel() }) {
-    internal val state: MutableStateFlow<OnboardingUiState>
+    internal val formState: MutableStateFlow<OnboardingUiState>
+
+    /** The same state as Java reads it (the setters of the onboarding screens, AlertLambda). */
+    @JvmField val state: r8.w0_2
     val uiState: StateFlow<OnboardingUiState>
-    private val events: Channel<ConnectedEvent>
+    internal val events: Channel<ConnectedEvent>
     val eventFlow: Flow<ConnectedEvent>
 
     init {
         val saved = repository.settingsState.value
-        state = MutableStateFlow(
+        formState = MutableStateFlow(
             OnboardingUiState(
                 step = initialStep,
                 busy = false,
@@ -144,7 +147,8 @@ internal class DeyeSetupViewModel(
                 }
             },
         )
-        uiState = state.asStateFlow()
+        state = r8.w0_2(formState)
+        uiState = formState.asStateFlow()
         events = Channel(Channel.BUFFERED)
         // receiveAsFlow hands each event to only one collector.
         eventFlow = events.receiveAsFlow()
@@ -162,15 +166,15 @@ internal class DeyeSetupViewModel(
 
     fun goTo(step: OnboardingStep) {
         // The step being left is recorded, not the target step.
-        history.addLast(state.value.step)
-        state.update { it.copy(step = step, loginError = null) }
+        history.addLast(formState.value.step)
+        formState.update { it.copy(step = step, loginError = null) }
     }
 
     fun refresh() {
         appScope.launch {
             // The form is read before runRequest sets busy, so the submitted values are the ones
             // present when refresh was called.
-            val form = state.value
+            val form = formState.value
             runBusy {
                 saveCredentials(form)
             }
@@ -204,30 +208,30 @@ internal class DeyeSetupViewModel(
     }
 
     fun requestLeave() {
-        state.update { it.copy(dialogVisible = false, leaveRequested = true) }
+        formState.update { it.copy(dialogVisible = false, leaveRequested = true) }
     }
 
     private fun clearSecrets() {
-        state.update { it.copy(appSecret = "", password = "") }
+        formState.update { it.copy(appSecret = "", password = "") }
     }
 
-    fun updateState(transform: (OnboardingUiState) -> OnboardingUiState) {
+    fun updateState(transform: (OnboardingUiState) -> Any?) {
         ready = true
-        state.update {
+        formState.update {
             // Every edit clears the previous error and connection test result, because both
             // applied to the values before the edit.
-            transform(it).copy(loginError = null, connectionState = TestState.Idle)
+            (transform(it) as OnboardingUiState).copy(loginError = null, connectionState = TestState.Idle)
         }
     }
 
     internal fun showError(message: String) {
-        state.update {
+        formState.update {
             it.copy(loginError = message)
         }
     }
 
     internal suspend fun runBusy(block: suspend () -> Unit) {
-        state.update { it.copy(busy = true, loginError = null) }
+        formState.update { it.copy(busy = true, loginError = null) }
         try {
             block()
         } catch (error: CancellationException) {
@@ -246,7 +250,7 @@ internal class DeyeSetupViewModel(
     }
 
     private fun setBusy(value: Boolean) {
-        state.update { it.copy(busy = value) }
+        formState.update { it.copy(busy = value) }
     }
 
     internal suspend fun saveCredentials(form: OnboardingUiState) {
@@ -270,7 +274,7 @@ internal class DeyeSetupViewModel(
         // After the save, the locally stored credentials are removed, except the app secret.
         credentialStore.clearAllExceptAppSecret()
         // Secrets leave the form once saved; only the "already set" flags remain.
-        state.update {
+        formState.update {
             // Both flags are computed from the state before the secrets are blanked, and once true
             // they stay true.
             it.copy(
@@ -283,7 +287,7 @@ internal class DeyeSetupViewModel(
     }
 
     fun selectDevice(stationId: String) {
-        state.update { current ->
+        formState.update { current ->
             val candidates = current.discovery?.devices.orEmpty()
                 .filter { it.stationId == null || it.stationId == stationId }
             // Devices with no stationId match any station. A single match is chosen. If there are

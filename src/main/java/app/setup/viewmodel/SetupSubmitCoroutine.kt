@@ -20,8 +20,8 @@ internal suspend fun DeyeSetupViewModel.finishSetup() {
 
 // Validates the current step and moves the wizard on, or reports what is missing.
 internal suspend fun DeyeSetupViewModel.submitStep() {
-    // Snapshot taken once; every check below reads it, including after state.update calls.
-    val s = state.value
+    // Snapshot taken once; every check below reads it, including after formState.update calls.
+    val s = formState.value
     when (s.step) {
         OnboardingStep.Choice -> goTo(OnboardingStep.Region)
         OnboardingStep.Region -> {
@@ -70,7 +70,7 @@ internal suspend fun DeyeSetupViewModel.submitStep() {
             // step is skipped.
             if (stations.size <= 1 && devices.size <= 1) {
                 // a single choice leaves nothing to pick
-                state.update {
+                formState.update {
                     // Empty lists leave both IDs as "".
                     it.copy(
                         stationId = stations.firstOrNull()?.stationId ?: "",
@@ -123,7 +123,7 @@ internal suspend fun DeyeSetupViewModel.submitStep() {
 
 // Runs the connection test unless one is already running or a passed test still applies.
 internal suspend fun DeyeSetupViewModel.runConnectionTest() {
-    val current = state.value.connectionState
+    val current = formState.value.connectionState
     // && binds tighter than ||, so a passed test is reused only while the credentials are
     // unchanged.
     if (current is TestState.Testing || current is TestState.Locked ||
@@ -131,16 +131,16 @@ internal suspend fun DeyeSetupViewModel.runConnectionTest() {
     ) {
         return
     }
-    state.update { it.copy(connectionState = TestState.Testing) }
+    formState.update { it.copy(connectionState = TestState.Testing) }
     val result = try {
         // Changed credentials are saved before the test runs.
         if (ready) {
-            saveCredentials(state.value)
+            saveCredentials(formState.value)
         }
         val test = repository.testConnection()
         // a rejected sign-in keeps the earlier discovery
-        if (test.success || test.authFailed != true) {
-            state.update { it.copy(discovery = test.discovery) }
+        if (test.success || test.blocked != true) {
+            formState.update { it.copy(discovery = test.discovery) }
         }
         resultOf(test)
     } catch (e: CancellationException) {
@@ -150,5 +150,5 @@ internal suspend fun DeyeSetupViewModel.runConnectionTest() {
     } catch (e: IOException) {
         TestState.Failed("Couldn't reach Helio. Check your connection and try again.")
     }
-    state.update { it.copy(connectionState = result) }
+    formState.update { it.copy(connectionState = result) }
 }

@@ -8,9 +8,9 @@ import com.melraren.app.core.model.TariffPatch
 
 // Validates the tariff and location fields and saves them; empty fields are left out.
 internal suspend fun DeyeSetupViewModel.saveTariff() {
-    val s = state.value
+    val s = formState.value
     val currencyRaw = s.currency
-    val rateRaw = s.rate
+    val rateRaw = s.importRate
     val longitudeRaw = s.longitude
     val latitudeRaw = s.latitude
     val currency = currencyRaw.trim()
@@ -44,7 +44,7 @@ internal suspend fun DeyeSetupViewModel.saveTariff() {
     // An empty currency becomes null; a blank rate gives a null rate.
     val tariff = TariffPatch(
         currency.ifEmpty { null },
-        rate?.let { SettingsPatch.jsonNumber(it) },
+        rate?.let { SettingsPatch.Companion.fromNumber(it) },
         null,
         null,
         null,
@@ -52,7 +52,7 @@ internal suspend fun DeyeSetupViewModel.saveTariff() {
     )
     // A location is sent only when both coordinates parsed.
     val location = if (latitude != null && longitude != null) {
-        LocationPatch(SettingsPatch.jsonNumber(latitude), SettingsPatch.jsonNumber(longitude))
+        LocationPatch(SettingsPatch.Companion.fromNumber(latitude), SettingsPatch.Companion.fromNumber(longitude))
     } else {
         null
     }

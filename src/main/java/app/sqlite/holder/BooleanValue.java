@@ -5,7 +5,7 @@ import runtime.ValueState;
 /**
  * Constant state whose getValue always returns the same boolean.
  */
-public final class BooleanValue implements ValueState {
+public final class BooleanValue implements t0.h2_2 {
     public final boolean value;
 
     public BooleanValue(boolean value) {

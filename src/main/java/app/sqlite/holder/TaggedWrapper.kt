@@ -41,7 +41,7 @@ import t0.h2_2
  * delegate to the type of its own kind, so calling it on a wrapper of another kind fails at that
  * cast.
  */
-class TaggedWrapper : e1.d_2, j9.h, a2_2 {
+class TaggedWrapper : e1.d_2, j9.h, a2_2, o.Animations {
     var delegate: Any? = null
     val kind: Int
 
@@ -312,7 +312,7 @@ class TaggedWrapper : e1.d_2, j9.h, a2_2 {
         }
         return a.a_2.e(cap.a.b(f3.q_2.b(maximumVelocity)), cap.b.b(f3.q_2.c(maximumVelocity)))
     }
-    fun get(i: Int): x_2 {
+    override fun get(i: Int): x_2 {
         return when (kind) {
             // Kind 24 returns the spec for dimension i, while kind 25 returns the same spec for
             // every i.
@@ -325,7 +325,7 @@ class TaggedWrapper : e1.d_2, j9.h, a2_2 {
         val k = a4.k_2.a()
         // With k.c() equal to 1 a constant true state is returned and no callback is registered.
         if (k.c() == 1) {
-            return ConstantBoolState(true)
+            return BooleanValue(true)
         }
 
         val displayFlow = t0.p_2.v(false)

@@ -1,15 +1,15 @@
 package app.ui.battery;
 
-/** Restart lambda for the screens that take a {@link CallState} and an action; {@code kind} picks the screen. */
+/** Restart lambda for the screens that take a {@link AnalyticsUiState} and an action; {@code kind} picks the screen. */
 public final class ContentBranch implements c8.p_2 {
     public final int kind;
-    public final CallState state;
+    public final AnalyticsUiState state;
     public final c8.l_2 onAction;
 
     /**
      * The third argument is accepted but not stored.
      */
-    public ContentBranch(CallState state, c8.l_2 onAction, int i, int kind) {
+    public ContentBranch(AnalyticsUiState state, c8.l_2 onAction, int i, int kind) {
         this.kind = kind;
         this.state = state;
         this.onAction = onAction;

@@ -172,7 +172,7 @@ public final class DailyProductionContent implements c8.p_2 {
                 builder.append(expectedText);
                 ComposeNodeSetup.appendAll(builder, " expected (", varianceText, ") \u00b7 ", verdictLower);
                 String description = builder.append(heldBackText).toString();
-                entries.add(new ProductionEntry(expectedFraction, actualFraction, barColor, barAlpha, description));
+                entries.add(new SegmentItem(expectedFraction, actualFraction, barColor, barAlpha, description));
             }
             composer.q(false);
             EnergyScreens.showProductionBars(entries, 64, HashCombiner.intBetween(days.size(), "Actual and expected production for each of the last ", " days"),

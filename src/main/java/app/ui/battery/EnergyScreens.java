@@ -11,17 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 import app.home.BatteryHealthState;
 import app.home.Remote;
 import app.home.RemoteDefaults;
-import app.home.RemoteError;
 import app.report.SectionLambda;
-import app.theme.AppColors;
 import app.theme.ColorSchemesKt;
-import app.theme.Shapes;
+import app.theme.TextSizes;
 import app.theme.TextStyles;
 import app.time.DateFormatter;
 import app.ui.controls.ComponentsKt;
 import app.ui.controls.Segment;
 import app.ui.controls.StateViewsKt;
-import app.ui.history.HistoryPanelLambda;
 import app.ui.screens.ScreenLambda2;
 import app.ui.shared.AppUtils;
 import com.melraren.app.core.model.HistoryResult;
@@ -32,27 +29,25 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import charts.ChartLegendLambda;
-import clock.HourStyle;
 import com.melraren.app.core.model.DayProduction;
 import com.melraren.app.core.model.Insight;
 import com.melraren.app.core.model.IntelligenceReport;
 import com.melraren.app.core.model.ProductionHour;
 import com.melraren.app.core.model.ReportAnomalies;
-import format.HourFormatter;
 import app.ui.nav.InsightsContent;
 import app.ui.screens.ContentLambda2;
 import app.ui.screens.ScreenLambda3;
 import app.serializers.DefaultValues;
 import app.alvano.ScreenLambda;
 import app.theme.ProgressBarKt;
-import util.HashCombiner;
+import app.home.HomeComponentsKt;
+import hashing.HashCombiner;
 import java.util.Locale;
 import app.report.AuthFormLambda;
 import app.glance.GlanceHelpers;
 import app.outage.model.OutageRowText;
 import app.outage.model.OutageState;
 import app.report.view.ReportContent;
-import app.theme.CardStyles;
 import app.theme.HelioColors;
 import app.ui.screens.HomeSectionContent;
 import app.ui.screens2.BaseDecoderScreens;
@@ -65,7 +60,6 @@ import app.alerts.ui.DispatchingFunction;
 import android.content.Context;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import anomalies.AnomalyRestart;
 import billing.BillEstimate2;
 import billing.BillInputs;
 import app.collections.ComparisonUtils;
@@ -77,15 +71,9 @@ import com.melraren.app.core.model.HomeReading;
 import com.melraren.app.core.model.PublicSettings;
 import com.melraren.app.core.model.SolarReading;
 import com.melraren.app.core.model.TariffSettings;
-import components.Placeholders;
-import components.PullRefreshLocal;
-import dates.DateFormats;
 import app.forecast.ui.DashboardContent;
 import app.forecast.ui.ScreenClickHandler;
-import home.Remotes;
 import app.reset.AppReset;
-import screens.InsightsRestart;
-import screens.StatusRestart;
 import app.settings.DispatchLambda;
 import java.time.Instant;
 import app.billing.ui.BillEstimateContent;
@@ -105,19 +93,15 @@ import com.melraren.app.core.model.ScoreHistoryPoint;
 import counting.Counts;
 import helpers.NodeUpdates;
 import lambdas.ComposableLambdas;
-import lambdas.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.Layouts;
 import layout.RowPolicies;
 import layout.WeightModifier;
 import material.TextKt;
-import node.NodeOps;
 import runtime.Composer;
-import runtime.EmptySlot;
 import runtime.MutableState;
-import runtime.RestartScope;
-import runtime.Sentinels;
 import runtime.Updater;
 import saveable.Saveables;
 import app.ui.screens.ScoreScreenLambda;
@@ -125,24 +109,18 @@ import app.ui.screens.StateUpdateAction;
 import t2.d_2;
 import t2.e0_2;
 import t2.n0_2;
-import theme.ColorLocals;
 import ui.Alignments;
 import ui.EmptyModifier;
 import j1.Modifier;
 import ui.ModifierMaterializer;
 import ui.display.CapacityScale;
-import chart.Formatters;
 import checks.Checks;
 import com.melraren.app.core.model.BatteryCapacity;
 import com.melraren.app.core.model.CapacityMonth;
 import app.home.RingDrawer;
-import dates.DatePattern;
-import drawing.DrawContext;
 import failures.Failures;
 import foundation.ChartBackground;
 import foundation.Support;
-import foundation.TapHandler;
-import labels.SemanticsLabel;
 import layout.Boxes;
 import layout.Columns;
 import layout.PaddingModifier;
@@ -151,27 +129,20 @@ import layout.SizeModifiers;
 import layout.WeightElement;
 import material.BasicText;
 import material.Dividers;
-import measure.BoxPolicy;
-import node.ComposeUiNodes;
 import node.NodeUpdaters;
 import app.ui.screens.FlowRenderAction;
 import runtime.ComposerEmpty;
 import runtime.RecomposeScope;
 import runtime.ValueState;
-import semantics.ScrollModifier;
-import theme.AppTypography;
 import ui.Alignment;
 import ui.ModifierLayout;
 import app.charts.ChartSemantics;
 import app.semantics.ScoreSemantics;
-import app.theme.HelioShapes;
 import app.widgets.DailyBarsPainter;
-import app.widgets.StatsSectionRestart;
 import com.melraren.app.core.model.BatteryDayStats;
 import com.melraren.app.core.model.CategoryScore;
 import com.melraren.app.core.model.ScoreFactor;
 import app.ui.chart.AxisLabelFormatter;
-import app.ui.common.ChartsRestart;
 import app.ui.history.PointLabelFormatter;
 import app.ui.nav.TabAction;
 import com.melraren.app.core.model.HistoryDay;
@@ -183,7 +154,6 @@ import app.alerts.ui.OutageLabelSelector;
 import app.energy.EnergyNode;
 import app.energy.FlowEdge;
 import app.energy.FlowState;
-import app.ui.controls.InfoListKt;
 import app.ui.screens.MultiAction;
 import com.melraren.app.core.model.BatteryVoltage;
 import com.melraren.app.core.model.PeriodProduction;
@@ -194,10 +164,10 @@ import android.content.res.Configuration;
 import app.account.ActionInvoker;
 import app.chart.ChartDrawer;
 import app.chart.Series;
-import app.evidence.EvidenceListLambda;
 import app.forecast.ui.ForecastDayLambda;
 import app.home.RemoteFailure;
 import app.ui.screens.ScreenContentLambda2;
+import app.ui.screens.ContentLambda;
 import app.ui.screens.StateToggle;
 import com.melraren.app.core.model.Evidence;
 import com.melraren.widget.R;
@@ -208,7 +178,6 @@ import common.InitialState;
 import app.ui.controls.WidgetLayouts;
 import home.LoadState;
 import java.util.Arrays;
-import theme.ThemeLocals;
 /**
  * Holder of static composable functions. Each one opens a restart group and, on leaving, registers
  * a block that re-runs it with the same arguments.
@@ -236,7 +205,7 @@ public abstract class EnergyScreens {
             renderInverterFaults(state, null, composer, sectionFlags);
             renderPanelHealth(dirty & 112 | sectionFlags, onHistoryRangeChange, null, composer, state);
             BatteryHealthCard(state, null, composer, sectionFlags);
-            BatterySection(state, null, composer, sectionFlags);
+            BatterySection(state, null, (Composer) composer, sectionFlags);
             // The callback's change bits are shifted up three places before being passed on. For
             // example, 32 << 3 = 256, which falls inside the 896 mask.
             renderOutages((dirty << 3) & 896 | sectionFlags, onHistoryRangeChange, null, composer, state);
@@ -247,7 +216,7 @@ public abstract class EnergyScreens {
         if (scope != null) {
             // The restart lambda keeps the caller's original flags so that a recomposition
             // re-enters with the same arguments.
-            scope.d = new Easing(state, onHistoryRangeChange, changed, 1);
+            scope.d = new ContentBranch(state, onHistoryRangeChange, changed, 1);
         }
     }
 
@@ -260,7 +229,7 @@ public abstract class EnergyScreens {
         long j;
         if (d == null) {
             composer.b0(7300122);
-            j = ((AppColors) composer.k(ColorSchemesKt.TEXT_STYLES)).hairlineStrong;
+            j = ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).hairlineStrong;
         } else {
             composer.b0(7300775);
             j = segmentColor(AppUtils.toStatusLevel(d), composer);
@@ -297,11 +266,11 @@ public abstract class EnergyScreens {
             dirty |= composer.g(modifier) ? 131072 : 65536;
         }
         if (composer.T(dirty & 1, (74899 & dirty) != 74898)) {
-            AppColors colors = (AppColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             // History is read only when the remote state is a BatteryHealthState. Every other
             // state leaves it null, which shows the loading text.
             BatteryHealthState batteryHealthState = remote instanceof BatteryHealthState ? (BatteryHealthState) remote : null;
-            HistoryResult historyResult = batteryHealthState != null ? (HistoryResult) batteryHealthState.history : null;
+            HistoryResult historyResult = batteryHealthState != null ? (HistoryResult) batteryHealthState.report : null;
             j1.o_2 fillWidth = v.t1_2.c(modifier, 1.0f);
             float spacing = 16;
             j1.e_2 start = j1.b_2.p;
@@ -347,8 +316,8 @@ public abstract class EnergyScreens {
             long titleSize = q9.g_2.B(22);
             long titleLineHeight = q9.g_2.B(28);
             t2.n0_2 titleStyle = t2.n0_2.a(textStyle2, 0L, titleSize, x2.s_2.k, null, q9.g_2.x(-0.025), 0, titleLineHeight, null, 16646009);
-            long titleColor = colors.textPrimary;
-            long warningColor = colors.warning;
+            long titleColor = colors.fg;
+            long warningColor = colors.warn;
             p0.o0_2.b("History", null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             String summary;
             if (historyResult != null) {
@@ -382,7 +351,7 @@ public abstract class EnergyScreens {
             j1.o_2 summaryPadding = v.c_2.v(empty, 0.0f, 2, 0.0f, 0.0f, 13);
             x2.s_2 fontWeight = x2.s_2.i;
             t2.n0_2 summaryStyle = labelTextStyle2(13, 18, fontWeight);
-            p0.o0_2.b(summary, summaryPadding, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 131064);
+            p0.o0_2.b(summary, summaryPadding, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 131064);
             composer.q(true);
             // The period and callback change bits are shifted down six places to the segmented
             // control's first two slots. For example, 384 >> 6 = 6 and 3072 >> 6 = 48, and 0x7e
@@ -393,7 +362,7 @@ public abstract class EnergyScreens {
                     dirty >> 6 & 0x7e, 56);
             // The error card is not exclusive. Because RemoteError is not RemoteDefaults, the
             // chart branches below still run, so cached chart data can appear under the card.
-            if (remote instanceof RemoteError) {
+            if (remote instanceof RemoteFailure) {
                 composer.b0(-613595881);
                 b0.d_2 cardShape = b0.e_2.a(spacing);
                 j1.o_2 cardBackground = q.n_2.f(n1.g_2.b(v.t1_2.c(empty, 1.0f), cardShape), q1.s_2.b(0.07f, warningColor), q1.x_2.b);
@@ -420,7 +389,7 @@ public abstract class EnergyScreens {
                 }
                 v.a1_2 weightModifier = new v.a1_2(1.0f, true);
                 t2.n0_2 errorStyle = labelTextStyle2(13, 18, fontWeight);
-                p0.o0_2.b("Could not load history", weightModifier, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 6, 0, 131064);
+                p0.o0_2.b("Could not load history", weightModifier, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 6, 0, 131064);
                 StateViewsKt.ErrorIndicator(null, null, composer, 0, 3);
                 composer.q(true);
             } else {
@@ -439,7 +408,7 @@ public abstract class EnergyScreens {
                 composer.q(false);
             } else if (chartData != null && chartData.isEmpty()) {
                 composer.b0(-612808171);
-                b0.d_2 emptyShape = Shapes.cardShape;
+                b0.d_2 emptyShape = TextSizes.sizeLarge;
                 j1.o_2 clipped = n1.g_2.b(v.t1_2.c(empty, 1.0f), emptyShape);
                 q.v_2 emptyBorder = q.n_2.a(1, colors.hairlineStrong);
                 // The empty-period message is padded 24 horizontally and 48 vertically inside a
@@ -447,7 +416,7 @@ public abstract class EnergyScreens {
                 j1.o_2 emptyModifier = v.c_2.s(q.n_2.i(clipped, emptyBorder.a, emptyBorder.b, emptyShape), 24, 48);
                 t2.n0_2 emptyStyle = labelTextStyle2(13, 18, fontWeight);
                 p0.o0_2.b("No history for this period yet. Samples are collected every poll interval and will appear here.",
-                        emptyModifier, colors.textSecondary, 0L, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 130040);
+                        emptyModifier, colors.fg2, 0L, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 130040);
                 composer.q(false);
             } else if (chartData instanceof IntradayChart) {
                 composer.b0(-612318278);
@@ -458,7 +427,7 @@ public abstract class EnergyScreens {
                 if (intradayChart.totals != null) {
                     composer.b0(-612232222);
                     t2.n0_2 noteStyle = labelTextStyle2(12, 16, fontWeight);
-                    p0.o0_2.b("Intraday energy totals are integrated from power samples and are estimates.", null, colors.textTertiary,
+                    p0.o0_2.b("Intraday energy totals are integrated from power samples and are estimates.", null, colors.fg3,
                             0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
                 } else {
                     composer.b0(-623837630);
@@ -482,7 +451,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HistoryPanelLambda(remote, chartData, period, onPeriodChange, z, modifier, changed);
+            scope.d = restartBlock(c -> HistoryPanel(remote, chartData, period, onPeriodChange, z, modifier, c, t0.p_2.F(changed | 1)));
         }
     }
 
@@ -490,14 +459,14 @@ public abstract class EnergyScreens {
      * Only the exact strings "critical" and "warning" get their own colours. Any other value falls
      * back to the secondary text colour.
      */
-    public static final long severityColor(String str, AppColors colors) {
+    public static final long severityColor(String str, HelioColors colors) {
         if (d8.j_2.a(str, "critical")) {
-            return colors.critical;
+            return colors.bad;
         }
         if (d8.j_2.a(str, "warning")) {
-            return colors.warning;
+            return colors.warn;
         }
-        return colors.textSecondary;
+        return colors.fg2;
     }
 
     /**
@@ -511,7 +480,7 @@ public abstract class EnergyScreens {
         int dirty = changed | (composer.i(list) ? 4 : 2) | 48;
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
             ChartScope barChart = selectTheme(composer);
-            AppColors colors = (AppColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             if (list == null) {
                 // One empty slot per hour while no values are loaded
                 ArrayList placeholders = new ArrayList<>(24);
@@ -639,7 +608,7 @@ public abstract class EnergyScreens {
                 l8.g_2 pattern = DateFormatter.DATE_REGEX;
                 String hourLabel = o.e2_2.u(intValue, p1.b_2.b);
                 t2.n0_2 labelStyle = labelTextStyle2(11, 16, x2.s_2.i);
-                p0.o0_2.b(hourLabel, null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                p0.o0_2.b(hourLabel, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             }
             q.j1_2.l(composer, false, true, true);
         } else {
@@ -677,7 +646,7 @@ public abstract class EnergyScreens {
         // The body runs unless dirty & 3 equals 2, meaning production was reported unchanged and
         // bit 1 is clear. Otherwise the composer.W() branch runs instead.
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            theme.AppColors colors = (theme.AppColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             Iterable hours = production.hours;
             ArrayList indexed = new ArrayList<>(p7.n_2.W(hours, 10));
             // The list position is used as the hour of day, so hours must start at midnight and
@@ -710,8 +679,8 @@ public abstract class EnergyScreens {
                 ProductionHour hour = (ProductionHour) ((o7.i_2) element).e;
                 // An hour counts as data when actual is present, even at 0.0, or when expected is
                 // above zero. Actual null with expected null or 0 counts as no data.
-                if (hour.actual == null) {
-                    Double expected = hour.expected;
+                if (hour.actualW == null) {
+                    Double expected = hour.expectedW;
                     if (!((expected != null ? expected.doubleValue() : 0.0) > 0.0)) {
                         continue;
                     }
@@ -737,16 +706,16 @@ public abstract class EnergyScreens {
                 return;
             }
             ProductionHour firstHour = (ProductionHour) ((o7.i_2) iterator.next()).e;
-            Double firstActual = firstHour.actual;
+            Double firstActual = firstHour.actualW;
             double firstActualValue = firstActual != null ? firstActual.doubleValue() : 0.0;
-            Double firstExpected = firstHour.expected;
+            Double firstExpected = firstHour.expectedW;
             // A missing actual or expected value counts as 0 when finding the peak.
             double max = Math.max(firstActualValue, firstExpected != null ? firstExpected.doubleValue() : 0.0);
             while (iterator.hasNext()) {
                 ProductionHour nextHour = (ProductionHour) ((o7.i_2) iterator.next()).e;
-                Double nextActual = nextHour.actual;
+                Double nextActual = nextHour.actualW;
                 double nextActualValue = nextActual != null ? nextActual.doubleValue() : 0.0;
-                Double nextExpected = nextHour.expected;
+                Double nextExpected = nextHour.expectedW;
                 max = Math.max(max, Math.max(nextActualValue, nextExpected != null ? nextExpected.doubleValue() : 0.0));
             }
             // The floor of 1.0 keeps the divisor above zero. If every value is 0, maxPower is 1
@@ -756,7 +725,7 @@ public abstract class EnergyScreens {
             // This only looks at daylight hours. The result goes to ChartLegendLambda below.
             boolean anyCurtailed = false;
             for (Object element : daylight) {
-                if (((ProductionHour) ((o7.i_2) element).e).curtailed) {
+                if (((ProductionHour) ((o7.i_2) element).e).limited) {
                     anyCurtailed = true;
                     break;
                 }
@@ -785,9 +754,9 @@ public abstract class EnergyScreens {
                 o7.i_2 pair = (o7.i_2) element;
                 int hourOfDay = ((Number) pair.d).intValue();
                 ProductionHour hour = (ProductionHour) pair.e;
-                Double expected = hour.expected;
-                boolean curtailed = hour.curtailed;
-                Number actual = hour.actual;
+                Double expected = hour.expectedW;
+                boolean curtailed = hour.limited;
+                Number actual = hour.actualW;
                 // A missing expected value gives a fraction of 0. A missing actual value gives
                 // null rather than 0, so "no reading" stays distinct from "produced nothing".
                 float expectedFraction = (float) ((expected != null ? expected.doubleValue() : 0.0) / maxPower);
@@ -798,10 +767,10 @@ public abstract class EnergyScreens {
                     actualFraction = null;
                 }
                 // Curtailed hours use their own color and a lower alpha (0.6 against 0.9).
-                long barColor = curtailed ? colors.curtailedBar : colors.solarBar;
+                long barColor = curtailed ? colors.warn : colors.solar;
                 float barAlpha = curtailed ? 0.6F : 0.9F;
-                l8.g_2 defaultFormat = DateFormatter.DEFAULT;
-                String hourLabel = HourFormatter.format(hourOfDay, HourStyle.DEFAULT);
+                l8.g_2 defaultFormat = DateFormatter.DATE_REGEX;
+                String hourLabel = app.units.EnergyFormat.formatWithDecimals((double) hourOfDay, p1.b_2.b);
                 String actualText;
                 if (actual != null) {
                     // Values are divided by 1000 before the kW suffix, so 3250 becomes "3.25 kW".
@@ -810,7 +779,7 @@ public abstract class EnergyScreens {
                 } else {
                     actualText = "no reading";
                 }
-                Number expectedValue = hour.expected;
+                Number expectedValue = hour.expectedW;
                 String expectedText;
                 if (expectedValue != null) {
                     expectedText = String.format(Locale.US, "%.2f kW", expectedValue.doubleValue() / 1000);
@@ -821,9 +790,9 @@ public abstract class EnergyScreens {
                 String curtailedSuffix = curtailed ? " \u00b7 battery full, panels held back" : "";
                 String description = HashCombiner.joinParts(new StringBuilder().append(hourLabel).append(": ")
                         .append(actualText).append(" of ").append(expectedText), " expected", curtailedSuffix);
-                points.add(new ChartPoint(expectedFraction, actualFraction, barColor, barAlpha, description));
+                points.add(new SegmentItem(expectedFraction, actualFraction, barColor, barAlpha, description));
             }
-            showHourlyChart(points, 80, "Expected and actual solar power for each daylight hour", null, composer, 432, 8);
+            renderSegmentBar(points, 80, "Expected and actual solar power for each daylight hour", null, composer, 432, 8);
             j1.o_2 fillMaxWidth = v.t1_2.c(modifier, 1.0F);
             // The same gap is both the label row's top padding and the legend's item spacing.
             float gap = 4;
@@ -852,10 +821,10 @@ public abstract class EnergyScreens {
             Iterator labelHours = o2.d_2.E(new Integer[]{5, 12, 18}).iterator();
             while (labelHours.hasNext()) {
                 int labelHour = ((Number) labelHours.next()).intValue();
-                l8.g_2 defaultFormat = DateFormatter.DEFAULT;
-                String hourLabel = HourFormatter.format(labelHour, HourStyle.DEFAULT);
+                l8.g_2 defaultFormat = DateFormatter.DATE_REGEX;
+                String hourLabel = app.units.EnergyFormat.formatWithDecimals((double) labelHour, p1.b_2.b);
                 t2.n0_2 labelStyle = textStyleForSize(11, 16, x2.s_2.i);
-                p0.o0_2.b(hourLabel, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                p0.o0_2.b(hourLabel, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         131066);
             }
             composer.q(false);
@@ -899,7 +868,7 @@ public abstract class EnergyScreens {
             if (highlightDefault != 0) {
                 highlight = false;
             }
-            theme.AppColors colors = (theme.AppColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             j1.l_2 modifier = j1.l_2.a;
             float labelWeight = 1.0F;
             j1.o_2 fillMaxWidth = v.t1_2.c(modifier, 1.0F);
@@ -929,11 +898,11 @@ public abstract class EnergyScreens {
             v.a1_2 weight = new v.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true);
             x2.s_2 normalWeight = x2.s_2.i;
             t2.n0_2 labelStyle = labelTextStyle(13, 18, normalWeight);
-            p0.o0_2.b(label, weight, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+            p0.o0_2.b(label, weight, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirtyAll & 0xe, 0, 131064);
             t2.d_2 annotatedStringBuilder = new t2.d_2();
             x2.s_2 boldWeight = x2.s_2.j;
-            long valueColor = colors.textPrimary;
+            long valueColor = colors.fg;
             int pushStyle = annotatedStringBuilder.e(new t2.e0_2(valueColor, 0L, boldWeight, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65530));
             // The finally hands the index from e back to d even if appending throws. Without it,
@@ -948,7 +917,7 @@ public abstract class EnergyScreens {
             if (hint != null) {
                 // The hint is drawn in the warning color only when highlight is set, and muted
                 // otherwise.
-                int pushStyle2 = annotatedStringBuilder.e(new t2.e0_2(highlight ? colors.warning : colors.textMuted, 0L,
+                int pushStyle2 = annotatedStringBuilder.e(new t2.e0_2(highlight ? colors.warn : colors.fg3, 0L,
                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
                     annotatedStringBuilder.a(" \u00b7 ".concat(hint));
@@ -984,7 +953,7 @@ public abstract class EnergyScreens {
                 | (composer.g(detail) ? 256 : 128);
         // 146 is 2|16|128, the "unchanged" flag of each of the three parameters.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            theme.AppColors colors = (theme.AppColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             showExpandableSection(
                     d1.l_2.d(
                             -1040607265,
@@ -1014,7 +983,7 @@ public abstract class EnergyScreens {
         int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.i(formatter) ? 32 : 16) | 0x180;
         j1.o_2 usedModifier;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            theme.AppColors colors = (theme.AppColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             // Only a BatteryHealthState carries a report. Any other state leaves report null, and
             // insights and anomalies fall back to the empty list below.
             boolean loaded = state instanceof BatteryHealthState;
@@ -1027,7 +996,7 @@ public abstract class EnergyScreens {
             }
             IntelligenceReport report;
             if (loadedState != null) {
-                report = (IntelligenceReport) loadedState.value;
+                report = (IntelligenceReport) loadedState.report;
             } else {
                 report = null;
             }
@@ -1053,7 +1022,7 @@ public abstract class EnergyScreens {
             ReportAnomalies anomalies;
             List anomalyItems;
             if (report != null && (anomalies = report.anomalies) != null) {
-                anomalyItems = anomalies.items;
+                anomalyItems = anomalies.open;
             } else {
                 anomalyItems = null;
             }
@@ -1136,7 +1105,7 @@ public abstract class EnergyScreens {
     }
 
     // region renderOutages — grid outages section; the trailing slot is only set when there are outages
-    public static final void renderOutages(int $dirtyItem, c8.l_2 outage, j1.o_2 modifier, t0.e0_2 composer, CallState $token) {
+    public static final void renderOutages(int $dirtyItem, c8.l_2 outage, j1.o_2 modifier, t0.e0_2 composer, AnalyticsUiState $token) {
         composer.c0(-1855122350);
         int dirty = (composer.i($token) ? 4 : 2) | $dirtyItem | 0x30;
         if (($dirtyItem & 0x180) == 0) {
@@ -1145,13 +1114,13 @@ public abstract class EnergyScreens {
         j1.o_2 resultModifier;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             HelioColors ext = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
-            Remote remote = $token.remote;
+            Remote remote = $token.alerts;
             d1.f_2 trailing = null;
             BatteryHealthState batteryHealthState = remote instanceof BatteryHealthState ? (BatteryHealthState) remote : null;
             // This assumes a BatteryHealthState here always holds an AlertsResponse. Any other
             // response type makes the cast throw ClassCastException. A remote of another type
             // gives null alerts, so the section renders with the fallback time and no outage list.
-            AlertsResponse alerts = batteryHealthState != null ? (AlertsResponse) batteryHealthState.response : null;
+            AlertsResponse alerts = batteryHealthState != null ? (AlertsResponse) batteryHealthState.report : null;
             String generatedAt;
             Long parsed;
             long generatedMillis;
@@ -1216,9 +1185,9 @@ public abstract class EnergyScreens {
             // This is only true when both timestamps parse. If either is missing, the end is shown
             // with its date.
             boolean sameDay = start != null && end != null
-                    && dateFormatter.toLocalDate(end).equals(dateFormatter.toLocalDate(start));
+                    && dateFormatter.formatIsoDate(end).equals(dateFormatter.formatIsoDate(start));
             String suffix = "\u2014";
-            String date = start != null ? dateFormatter.formatDate("MMM d", dateFormatter.toLocalDate(start)) : "\u2014";
+            String date = start != null ? dateFormatter.formatDate("MMM d", dateFormatter.formatIsoDate(start)) : "\u2014";
             String time = start != null ? dateFormatter.formatTime(start) : "\u2014";
             // Ongoing gives "now". A same-day end gives only the time, for example a 9:15 start
             // and 11:40 end give "9:15 – 11:40". A later day adds the "MMM d" date before the
@@ -1229,7 +1198,7 @@ public abstract class EnergyScreens {
                 if (sameDay) {
                     suffix = dateFormatter.formatTime(end);
                 } else {
-                    suffix = dateFormatter.formatDate("MMM d", dateFormatter.toLocalDate(end)) + " "
+                    suffix = dateFormatter.formatDate("MMM d", dateFormatter.formatIsoDate(end)) + " "
                             + dateFormatter.formatTime(end);
                 }
             }
@@ -1311,12 +1280,12 @@ public abstract class EnergyScreens {
                         f9.n_2.p();
                         return;
                     }
-                    colors = new o7.i_2(new q1.s_2(helioColors.carriedAccent), new q1.s_2(helioColors.carriedTint));
+                    colors = new o7.i_2(new q1.s_2(helioColors.ok), new q1.s_2(q1.s_2.b(0.14F, helioColors.ok)));
                 } else {
-                    colors = new o7.i_2(new q1.s_2(helioColors.lostAccent), new q1.s_2(helioColors.lostTint));
+                    colors = new o7.i_2(new q1.s_2(helioColors.bad), new q1.s_2(q1.s_2.b(0.14F, helioColors.bad)));
                 }
             } else {
-                colors = new o7.i_2(new q1.s_2(helioColors.ongoingAccent), new q1.s_2(helioColors.ongoingTint));
+                colors = new o7.i_2(new q1.s_2(helioColors.warn), new q1.s_2(q1.s_2.b(0.14F, helioColors.warn)));
             }
             long accent = ((q1.s_2) colors.d).a;
             long tint = ((q1.s_2) colors.e).a;
@@ -1328,7 +1297,7 @@ public abstract class EnergyScreens {
             // The semantics object is rebuilt only when the row model changed or nothing has been
             // stored yet. Otherwise the stored one is reused.
             if (modelChanged || semantics == t0.j_2.a) {
-                semantics = new q.r_2(18, model);
+                semantics = new StatusTextSetter(0, model.description);
                 composer.k0(semantics);
             }
             j1.o_2 semanticsModifier = q2.p_2.a(rowModifier, (c8.l_2) semantics);
@@ -1381,11 +1350,11 @@ public abstract class EnergyScreens {
             t2.n0_2 summaryStyle = secondaryTextStyle(12, 16, x2.s_2.i);
             // The battery summary appears both as visible text and, reworded, in the spoken
             // description.
-            p0.o0_2.b(batterySummary, summaryModifier, helioColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+            p0.o0_2.b(batterySummary, summaryModifier, helioColors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 48, 0, 131064);
             composer.q(true);
             t2.n0_2 durationStyle = primaryTextStyle(14, 20, x2.s_2.j);
-            p0.o0_2.b(duration, null, helioColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, durationStyle,
+            p0.o0_2.b(duration, null, helioColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, durationStyle,
                     composer, 0, 0, 131066);
             composer.q(true);
             resultModifier = base;
@@ -1432,7 +1401,7 @@ public abstract class EnergyScreens {
             Object semantics = composer.Q();
             t0.c_2 empty = t0.j_2.a;
             if (labelChanged || semantics == empty) {
-                semantics = new SegmentBarLambda(2, a11yLabel);
+                semantics = new StatusTextSetter(2, a11yLabel);
                 composer.k0(semantics);
             }
             j1.o_2 barModifier = q2.p_2.b(sized, false, (c8.l_2) semantics);
@@ -1470,7 +1439,7 @@ public abstract class EnergyScreens {
                 boolean segmentChanged = composer.g(segment);
                 Object cellSemantics = composer.Q();
                 if (segmentChanged || cellSemantics == empty) {
-                    cellSemantics = new q.r_2(16, segment);
+                    cellSemantics = new StatusTextSetter(0, segment.description);
                     composer.k0(cellSemantics);
                 }
                 j1.o_2 cellModifier = q2.p_2.b(cell, false, (c8.l_2) cellSemantics);
@@ -1496,7 +1465,7 @@ public abstract class EnergyScreens {
                 Float overlay = segment.overlay;
                 // Fractions are clamped to 0..1 before sizing. For example, 1.3 fills the whole
                 // cell and -0.2 fills none of it.
-                j1.o_2 fillModifier = n1.g_2.b(v.t1_2.b(fullWidth, AppUtils.clampFloat(fraction, 0.0F, 1.0F)),
+                j1.o_2 fillModifier = n1.g_2.b(v.t1_2.b(fullWidth, kotlin.ranges.RangesKt.coerceIn(fraction, 0.0F, 1.0F)),
                         b0.e_2.a(gap));
                 long trackColor = ext.vizTrack;
                 q1.h0_2 rectangle = q1.x_2.b;
@@ -1507,7 +1476,7 @@ public abstract class EnergyScreens {
                 if (overlay != null) {
                     composer.b0(-2033627467);
                     v.n_2.a(q.n_2.f(n1.g_2.b(n1.g_2.a(v.t1_2.b(v.t1_2.e(v.t1_2.c(base, 1.0F), 2, 0.0F, 2),
-                            AppUtils.clampFloat(overlay, 0.0F, 1.0F)), segment.offset), b0.e_2.a(gap)),
+                            kotlin.ranges.RangesKt.coerceIn(overlay, 0.0F, 1.0F)), segment.offset), b0.e_2.a(gap)),
                             segment.color, rectangle), composer, 0);
                 } else {
                     composer.b0(-2045346459);
@@ -1554,9 +1523,9 @@ public abstract class EnergyScreens {
         }
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             HelioColors ext = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
-            // The card always spans the full width with CardStyles.DEFAULT. Title, badge,
+            // The card always spans the full width with TextSizes.sizeLarge. Title, badge,
             // environmentTag and both slots are passed on unchanged to the content.
-            ProgressBarKt.ProgressBar(v.t1_2.c(j1.l_2.a, 1.0F), CardStyles.DEFAULT,
+            ProgressBarKt.ProgressBar(v.t1_2.c(j1.l_2.a, 1.0F), TextSizes.sizeLarge,
                     d1.l_2.d(-1451077467, new AuthFormLambda(ext, slot2, title, environmentTag, badge, suffix), composer),
                     composer, 438, 0);
         } else {
@@ -1570,19 +1539,19 @@ public abstract class EnergyScreens {
     // endregion
 
     // region renderPanelHealth — panel health section
-    public static final void renderPanelHealth(int $dirtyItem, c8.l_2 onSelect, j1.o_2 modifier, t0.e0_2 composer, CallState $token) {
+    public static final void renderPanelHealth(int $dirtyItem, c8.l_2 onSelect, j1.o_2 modifier, t0.e0_2 composer, AnalyticsUiState $token) {
         composer.c0(-1758899420);
         int dirty = (composer.i($token) ? 4 : 2) | $dirtyItem | (composer.i(onSelect) ? 32 : 16) | 0x180;
         j1.o_2 resultModifier;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             HelioColors ext = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
-            DateFormatter dateFormatter = $token.formatter;
+            DateFormatter dateFormatter = $token.time;
             // This reads $token.remoteSource, not $token.remote as the outages section does. The
             // response is cast to PanelHealthResult, and a response of any other type throws
             // ClassCastException.
-            Remote remote = $token.remoteSource;
+            Remote remote = $token.panelHealth;
             BatteryHealthState batteryHealthState = remote instanceof BatteryHealthState ? (BatteryHealthState) remote : null;
-            PanelHealthResult result = batteryHealthState != null ? (PanelHealthResult) batteryHealthState.response : null;
+            PanelHealthResult result = batteryHealthState != null ? (PanelHealthResult) batteryHealthState.report : null;
             j1.l_2 base = j1.l_2.a;
             titledSection("Panel health", SettingsUpdateContinuation.icon(54, base, "panels", composer),
                     d1.l_2.d(-804910787, new HomeSectionContent(result, remote, ext, onSelect, dateFormatter), composer),
@@ -1594,7 +1563,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ReportSectionLambda($token, onSelect, resultModifier, $dirtyItem, 1);
+            endRestartGroup.d = new ReportSectionLambda($token, onSelect, (Modifier) resultModifier, $dirtyItem, 1);
         }
     }
     public static final d1.f_2 emptyAnalyticsContent;
@@ -1632,7 +1601,7 @@ public abstract class EnergyScreens {
                 panelModifier = modifier;
                 nowState = nowMillis;
             } else {
-                nowState = Remotes.rememberNow(composer);
+                nowState = HomeComponentsKt.rememberCurrentTime(composer);
                 dirtyWithDefaults = dirty & ~0x70000;
                 panelModifier = j1.l_2.a;
             }
@@ -1642,12 +1611,11 @@ public abstract class EnergyScreens {
             // 1.
             if (state == null) {
                 composer.b0(-2096705275);
-                Placeholders.ListItem("Analytics", panelModifier, emptyAnalyticsContent, composer, 438);
+                ComponentsKt.ListItem("Analytics", panelModifier, emptyAnalyticsContent, composer, 438);
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new EnergyPanelRestart(state, onRefreshPricing, onNavigate, onOpenBilling, panelModifier,
-                            nowState, title, changed, 0);
+                    scope.d = restartBlock(c -> EnergyPanel(state, onRefreshPricing, onNavigate, onOpenBilling, panelModifier, nowState, title, c, t0.p_2.F(changed | 1)));
                 }
                 return;
             }
@@ -1672,8 +1640,7 @@ public abstract class EnergyScreens {
         }
         // The original changed value is stored, not dirty, so the recomputed flags are never
         // passed on.
-        scope.d = new EnergyPanelRestart(state, onRefreshPricing, onNavigate, onOpenBilling, panelModifier, nowState,
-                title, changed, 1);
+        scope.d = restartBlock(c -> EnergyPanel(state, onRefreshPricing, onNavigate, onOpenBilling, panelModifier, nowState, title, c, t0.p_2.F(changed | 1)));
     }
 
     public static final void DataStatusBadge(String status, t0.e0_2 composer, int changed) {
@@ -1770,7 +1737,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatusRestart(status, changed, 2);
+            scope.d = restartBlock(c -> DataStatusBadge(status, c, t0.p_2.F(changed | 1)));
         }
     }
 
@@ -1821,9 +1788,9 @@ public abstract class EnergyScreens {
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : f4.a_2.b,
                     composer);
-            t0.u0_2 collectedState = a.a_2.w(viewModel.stateFlow, composer);
-            t0.u0_2 collectedUi = a.a_2.w(viewModel.uiFlow, composer);
-            t0.i2_2 refreshLocal = PullRefreshLocal.pullRefreshLocal;
+            t0.u0_2 collectedState = a.a_2.w(viewModel.getLivePolicy(), composer);
+            t0.u0_2 collectedUi = a.a_2.w(viewModel.getUiState(), composer);
+            t0.i2_2 refreshLocal = StateViewsKt.pullRefreshLocal;
             boolean viewModelChanged = composer.i(viewModel);
             Object refresh = composer.Q();
             // The refresh action is recreated only when the view model changes, which keeps it
@@ -1844,7 +1811,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InsightsRestart(header, household, onNavigate, sectionModifier, changed, 13);
+            scope.d = restartBlock(c -> InsightsSection(header, household, onNavigate, sectionModifier, c, t0.p_2.F(changed | 1)));
         }
     }
 
@@ -1898,18 +1865,18 @@ public abstract class EnergyScreens {
             } else {
                 billInputs = new BillInputs(solarToday, homeToday, gridImport, gridExport);
             }
-            HistoryResult weekHistory = (HistoryResult) Remotes.unwrapResult(state.week);
+            HistoryResult weekHistory = (HistoryResult) HomeComponentsKt.unwrapResult(state.week);
             // A week or month result that is not loaded unwraps to null. The estimate then gets
             // null days.
-            BillEstimate2 weekBill = ComparisonUtils.buildBill(weekHistory != null ? weekHistory.days : null,
+            BillEstimate2 weekBill = buildBill(weekHistory != null ? weekHistory.days : null,
                     billInputs, today, tariff);
-            HistoryResult monthHistory = (HistoryResult) Remotes.unwrapResult(state.month);
-            BillEstimate2 monthBill = ComparisonUtils.buildBill(monthHistory != null ? monthHistory.days : null,
+            HistoryResult monthHistory = (HistoryResult) HomeComponentsKt.unwrapResult(state.month);
+            BillEstimate2 monthBill = buildBill(monthHistory != null ? monthHistory.days : null,
                     billInputs, today, tariff);
-            int decimals = settings.display.decimals;
-            Double rate = tariff.rate;
+            int decimals = settings.display.energyDecimals;
+            Double rate = tariff.importRate;
             boolean hasRate = rate != null;
-            DateFormatter defaultFormatter = DateFormats.DEFAULT;
+            l8.g_2 defaultFormatter = DateFormatter.DATE_REGEX;
             String noExport = "";
             String subtitle;
             if (rate != null) {
@@ -1925,7 +1892,7 @@ public abstract class EnergyScreens {
             } else {
                 subtitle = "What your solar is worth on the bill";
             }
-            BillEstimate2 todayBill = ComparisonUtils.estimateBill(billInputs, tariff);
+            BillEstimate2 todayBill = (billInputs == null ? null : BillEstimate2.estimate(billInputs, tariff));
             String todayTotal = ValueFormat.formatCurrency(todayBill != null ? Double.valueOf(todayBill.total) : null,
                     currency);
             String weekTotal = ValueFormat.formatCurrency(weekBill != null ? Double.valueOf(weekBill.total) : null,
@@ -1970,7 +1937,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SavingsRestart(state, onNavigate, cardModifier, changed, 2);
+            scope.d = new ReportSectionLambda(state, onNavigate, (Modifier) cardModifier, changed, 2);
         }
     }
 
@@ -2001,7 +1968,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnomalyRestart(record, formatter, currency, nowMillis, changed);
+            scope.d = restartBlock(c -> AnomalyItem(record, formatter, currency, nowMillis, c, t0.p_2.F(changed | 1)));
         }
     }
 
@@ -2014,7 +1981,7 @@ public abstract class EnergyScreens {
             // slots, with bit 8 always set.
             int childChanged = dirty & 0xe | 8 | dirty & 0x70;
             SavingsCard(childChanged, onNavigate, null, composer, state);
-            BillSection(childChanged, onNavigate, null, composer, state);
+            BillSection(childChanged, onNavigate, null, (Composer) composer, state);
             // dirty >> 3 & 0xe moves onNavigate's flags into the first slot. For example, 32
             // becomes 4.
             showCard(onNavigate, composer, dirty >> 3 & 0xe);
@@ -2023,7 +1990,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DashboardRestart(state, onNavigate, changed, 0);
+            scope.d = new ContentBranch(state, onNavigate, changed, 0);
         }
     }
 
@@ -2045,7 +2012,7 @@ public abstract class EnergyScreens {
             } else {
                 loaded = null;
             }
-            BatteryHealthResult result = loaded != null ? (BatteryHealthResult) loaded.result : null;
+            BatteryHealthResult result = loaded != null ? (BatteryHealthResult) loaded.report : null;
             j1.l_2 baseModifier = j1.l_2.a;
             titledSection("Battery health", SettingsUpdateContinuation.sectionHeader(54, baseModifier, "battery", composer),
                     d1.l_2.d(-800911990, new HomeSectionContent(result, batteryHealth, colors, formatter, locale),
@@ -2059,7 +2026,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BatteryHealthRestart(state, modifier, changed, 0);
+            scope.d = restartBlock(c -> BatteryHealthCard(state, modifier, c, t0.p_2.F(changed | 1)));
         }
     }
 
@@ -2069,15 +2036,15 @@ public abstract class EnergyScreens {
         // 18 is 2 | 16, meaning both arguments were reported unchanged. The body runs when bit 0
         // is set or when either argument changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            theme.AppColors colors = (theme.AppColors) composer.consume(ColorLocals.localColors);
+            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
             ReportScore score = report.score;
             BackfillProgress backfill = report.backfill;
             String zone = report.zone;
-            DayScore latest = score.latest;
+            DayScore latest = score.current;
             ScoreChange change = score.change;
             Object[] inputs = new Object[0];
             Object initial = composer.rememberedValue();
-            EmptySlot empty = Sentinels.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (initial == empty) {
                 // The initializer is remembered once, so rememberSaveable receives the same
                 // instance on every recomposition. The selected range is held in saveable state.
@@ -2092,9 +2059,9 @@ public abstract class EnergyScreens {
             // The key hash and locals are read before the node exists and are written into it by
             // the setters below.
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
-            Function0 factory = NodeOps.factory;
+            Function0 factory = NodeUpdaters.factory;
             // A node is created only while inserting. Otherwise the existing node is reused and
             // the setters below update it.
             composer.startReusableNode();
@@ -2103,27 +2070,27 @@ public abstract class EnergyScreens {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = NodeOps.setPolicy;
+            Function2 setPolicy = NodeUpdaters.setMeasurePolicy;
             Updater.set(setPolicy, rowPolicy, composer);
-            Function2 setLocals = NodeOps.setLocals;
+            Function2 setLocals = NodeUpdaters.setLocals;
             Updater.set(setLocals, rowLocals, composer);
             Integer keyHash = rowKeyHash;
-            Function2 setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = NodeUpdaters.setKeyHash;
             Updater.set(setKeyHash, keyHash, composer);
-            Function0 init = NodeOps.init;
+            Function1 init = NodeUpdaters.nodeInitializer;
             Updater.init(composer, init);
-            Function2 setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set(setModifier, rowMaterialized, composer);
             // A "low" confidence is passed as the flag. A null latest passes a null value and a
             // false flag.
-            drawPercentValue(latest != null ? latest.value : null, 84, Intrinsics.areEqual(latest != null ? latest.confidence : null, "low"), composer, 48);
+            drawPercentValue(latest != null ? latest.overall : null, 84, Intrinsics.areEqual(latest != null ? latest.confidence : null, "low"), composer, 48);
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weighted = new WeightModifier(1.0F, true);
             g2.n0_2 columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ModifierMaterializer.materialize(weighted, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2137,11 +2104,11 @@ public abstract class EnergyScreens {
             Updater.set(setModifier, columnMaterialized, composer);
             // The dated headline needs both a latest day and its value. A day with a null value
             // shows "No score yet" instead.
-            if (latest != null && latest.value != null) {
+            if (latest != null && latest.overall != null) {
                 composer.startReplaceGroup(681664451);
                 d_2 builder = new d_2();
                 builder.append(AppUtils.formatDay(formatter, latest.date, zone));
-                if (latest.partial) {
+                if (latest.provisional) {
                     builder.a(" so far");
                 }
                 if (change != null) {
@@ -2149,8 +2116,8 @@ public abstract class EnergyScreens {
                     // A zero delta draws no change text at all.
                     if (delta != 0.0) {
                         long size = q9.g_2.B(13);
-                        x2.s_2 weight = x2.s_2.strong;
-                        long color = delta > 0.0 ? colors.positive : colors.negative;
+                        x2.s_2 weight = x2.s_2.k;
+                        long color = delta > 0.0 ? colors.ok : colors.bad;
                         int styleIndex = builder.e(new e0_2(color, size, weight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65528));
                         // Popping in finally keeps the style stack balanced even if formatting
@@ -2170,8 +2137,8 @@ public abstract class EnergyScreens {
                     }
                 }
                 t2.g_2 text = builder.f();
-                n0_2 headlineStyle = textStyleForSize(15, 21, x2.s_2.strong);
-                TextKt.annotatedText(text, null, colors.headline, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, headlineStyle, composer, 0, 0, 262138);
+                n0_2 headlineStyle = textStyleForSize(15, 21, x2.s_2.k);
+                TextKt.annotatedText(text, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, headlineStyle, composer, 0, 0, 262138);
                 Layouts.flowRow(Layouts.padding(base, 0.0F, 4, 0.0F, 0.0F, 13), Arrangements.spacedBy(gap), Arrangements.spacedBy(2), null, 0, 0,
                         ComposableLambdas.remember(-246232598, new ScreenLambda3(13, colors, score), composer), composer, 1573302, 56);
                 String confidence = latest.confidence;
@@ -2188,31 +2155,31 @@ public abstract class EnergyScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(683508269);
-                n0_2 headlineStyle = textStyleForSize(15, 21, x2.s_2.strong);
-                TextKt.text("No score yet", null, colors.headline, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0, 131066);
+                n0_2 headlineStyle = textStyleForSize(15, 21, x2.s_2.k);
+                TextKt.text("No score yet", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0, 131066);
                 composer.end(false);
             }
-            String notice = score.notice;
+            String notice = score.note;
             if (notice == null) {
                 composer.startReplaceGroup(683634500);
             } else {
                 composer.startReplaceGroup(683634501);
                 Modifier noticeModifier = Layouts.padding(base, 0.0F, 4, 0.0F, 0.0F, 13);
                 n0_2 noticeStyle = textStyleForSize(13, 18, x2.s_2.Light);
-                TextKt.text(notice, noticeModifier, colors.warning, 0L, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 48, 0, 131064);
+                TextKt.text(notice, noticeModifier, colors.warn, 0L, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 48, 0, 131064);
             }
             composer.end(false);
             // The progress line shows only while days remain.
-            if (backfill.remaining > 0) {
+            if (backfill.pendingCount > 0) {
                 composer.startReplaceGroup(683769227);
-                int done = backfill.done;
+                int done = backfill.doneCount;
                 // Example: done 1 and remaining 3 give "Reading history: 1 day done, about 3 to
                 // go…".
-                String progress = "Reading history: " + done + " day" + (done == 1 ? "" : "s") + " done, about " + backfill.remaining
+                String progress = "Reading history: " + done + " day" + (done == 1 ? "" : "s") + " done, about " + backfill.pendingCount
                         + " to go\u2026";
                 Modifier progressModifier = Layouts.padding(base, 0.0F, 4, 0.0F, 0.0F, 13);
                 n0_2 progressStyle = textStyleForSize(12, 16, x2.s_2.Light);
-                TextKt.text(progress, progressModifier, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 48, 0, 131064);
+                TextKt.text(progress, progressModifier, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 48, 0, 131064);
             } else {
                 composer.startReplaceGroup(677630328);
             }
@@ -2229,14 +2196,14 @@ public abstract class EnergyScreens {
             }
             composer.end(false);
             // The drivers box needs a change with at least one driver.
-            if (change != null && !change.drivers.isEmpty()) {
+            if (change != null && !change.reasons.isEmpty()) {
                 composer.startReplaceGroup(471020746);
                 drawLabeledBox(null, 0.0F, 0.0F, ComposableLambdas.remember(1811873979, new DispatchLambda(23, change, colors), composer), composer, 3072, 7);
             } else {
                 composer.startReplaceGroup(464185246);
             }
             composer.end(false);
-            if (!score.factors.isEmpty()) {
+            if (!score.recommendations.isEmpty()) {
                 composer.startReplaceGroup(471469099);
                 drawLabeledBox(null, 0.0F, 0.0F, ComposableLambdas.remember(858672346, new DispatchLambda(24, colors, score), composer), composer, 3072, 7);
             } else {
@@ -2261,14 +2228,14 @@ public abstract class EnergyScreens {
             Modifier footnoteModifier = Layouts.padding(base, 0.0F, 12, 0.0F, 0.0F, 13);
             n0_2 footnoteStyle = textStyleForSize(12, 19, x2.s_2.Light);
             TextKt.text("Solar is judged against what the sunlight allowed, so cloud and rain do not lower the score. A day without enough reliable data gets no score rather than a guess.",
-                    footnoteModifier, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 54, 0, 131064);
+                    footnoteModifier, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 54, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs with the caller's original changed flags, not with dirty.
-            scope.updateBlock = new DispatchLambda(report, formatter, changed, 25);
+            scope.block = new DispatchLambda(report, formatter, changed, 25);
         }
     }
 
@@ -2279,13 +2246,13 @@ public abstract class EnergyScreens {
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | 0x30;
         Modifier resolved;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            theme.AppColors colors = (theme.AppColors) composer.consume(ColorLocals.localColors);
-            DateFormatter formatter = state.dateFormatter;
+            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
+            DateFormatter formatter = state.time;
             PublicSettings settings = state.settings;
             DisplaySettings display = settings.display;
-            int decimals = display.decimals;
-            double capacity = settings.battery.capacity;
-            Remote reportState = state.reportState;
+            int decimals = display.energyDecimals;
+            double capacity = settings.installation.batteryCapacityKWh;
+            Remote reportState = state.intelligence;
             // Any state other than BatteryHealthState leaves report, battery, period and
             // provenance null. The raw reportState is still handed to the content.
             BatteryHealthState loaded;
@@ -2296,7 +2263,7 @@ public abstract class EnergyScreens {
             }
             IntelligenceReport report;
             if (loaded != null) {
-                report = (IntelligenceReport) loaded.value;
+                report = (IntelligenceReport) loaded.report;
             } else {
                 report = null;
             }
@@ -2311,7 +2278,7 @@ public abstract class EnergyScreens {
             // A null battery or null longevity gives a null period. Provenance follows the same
             // rule below.
             if (battery != null && (longevity = battery.longevity) != null) {
-                period = longevity.period;
+                period = longevity.window;
             } else {
                 period = null;
             }
@@ -2324,7 +2291,7 @@ public abstract class EnergyScreens {
             }
             Object[] inputs = new Object[0];
             Object initial = composer.rememberedValue();
-            if (initial == Sentinels.EMPTY) {
+            if (initial == ComposerEmpty.EMPTY) {
                 initial = new DefaultValues(19);
                 composer.updateRememberedValue(initial);
             }
@@ -2338,9 +2305,9 @@ public abstract class EnergyScreens {
             composer.skipToGroupEnd();
             resolved = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BatterySectionRestart(state, resolved, changed, 1);
+            scope.block = restartBlock(c -> BatterySection(state, resolved, (Composer) c, t0.p_2.F(changed | 1)));
         }
     }
 
@@ -2359,7 +2326,7 @@ public abstract class EnergyScreens {
             } else {
                 loaded = null;
             }
-            IntelligenceReport report = loaded != null ? (IntelligenceReport) loaded.value : noReport;
+            IntelligenceReport report = loaded != null ? (IntelligenceReport) loaded.report : noReport;
             EmptyModifier base = EmptyModifier.INSTANCE;
             titledSection("Solar Performance Score", SectionAnchors.anchor(54, base, "score", composer),
                     ComposableLambdas.remember(-340175259, new ScreenLambda(report, reportState, formatter, 26), composer), composer, 390);
@@ -2368,9 +2335,9 @@ public abstract class EnergyScreens {
             composer.skipToGroupEnd();
             resolved = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScoreSectionRestart(reportState, formatter, resolved, changed, 1);
+            scope.block = restartBlock(c -> SolarScoreSection(reportState, formatter, resolved, (Composer) c, t0.p_2.F(changed | 1)));
         }
     }
 
@@ -2382,8 +2349,8 @@ public abstract class EnergyScreens {
         int noChange = 0;
         Modifier resolved;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            theme.AppColors colors = (theme.AppColors) composer.consume(ColorLocals.localColors);
-            Remote financeState = state.financeState;
+            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
+            Remote financeState = state.finance;
             boolean isLoaded = financeState instanceof BatteryHealthState;
             Payback payback = null;
             BatteryHealthState loaded;
@@ -2394,7 +2361,7 @@ public abstract class EnergyScreens {
             }
             FinanceResult finance;
             if (loaded != null) {
-                finance = (FinanceResult) loaded.value;
+                finance = (FinanceResult) loaded.report;
             } else {
                 finance = null;
             }
@@ -2403,17 +2370,17 @@ public abstract class EnergyScreens {
             if (finance == null || (currency = finance.currency) == null) {
                 currency = "\u20b1";
             }
-            BillEstimate estimate = finance != null ? finance.estimate : null;
+            BillEstimate estimate = finance != null ? finance.bill : null;
             // payback stays null unless finance has loaded.
             if (finance != null) {
                 payback = finance.payback;
             }
-            int decimals = state.settings.display.decimals;
+            int decimals = state.settings.display.energyDecimals;
             // 32 in onOpen's slot means onOpen changed. The click handler is rebuilt then or on
             // first composition, and reused otherwise.
             int openChanged = (dirty & 0x70) == 32 ? 1 : noChange;
             Object open = composer.rememberedValue();
-            if (openChanged != 0 || open == Sentinels.EMPTY) {
+            if (openChanged != 0 || open == ComposerEmpty.EMPTY) {
                 open = new ScreenClickHandler(c8.l_2.of(onOpen), 21);
                 composer.updateRememberedValue(open);
             }
@@ -2426,9 +2393,9 @@ public abstract class EnergyScreens {
             composer.skipToGroupEnd();
             resolved = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BillSectionRestart(state, onOpen, resolved, changed, 0);
+            scope.block = new ReportSectionLambda(state, onOpen, resolved, changed, 0);
         }
     }
 
@@ -2456,8 +2423,8 @@ public abstract class EnergyScreens {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(zone) ? 16384 : 8192;
         }
-        RestartScope scope;
-        ScoreHistoryRestart restart;
+        RecomposeScope scope;
+        Function2 restart;
         // 9362 is 2 | 16 | 128 | 1024 | 8192, the "unchanged" bit of all five slots. The body is
         // skipped only when every argument is unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -2468,13 +2435,13 @@ public abstract class EnergyScreens {
                 // this function again.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ScoreHistoryRestart(score, range, onRangeChange, formatter, zone, changed, 0);
-                    scope.updateBlock = restart;
+                    restart = restartBlock(c -> ScoreHistory(score, range, onRangeChange, formatter, zone, (Composer) c, t0.p_2.F(changed | 1)));
+                    scope.block = restart;
                     return;
                 }
                 return;
             }
-            theme.AppColors colors = (theme.AppColors) composer.consume(ColorLocals.localColors);
+            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
             List history = score.history;
             // range must parse as a decimal integer, or parseInt throws. For example, a range of
             // "7" passes a limit of 8.
@@ -2488,7 +2455,7 @@ public abstract class EnergyScreens {
                 while (iterator.hasNext()) {
                     // Only points with a non-null score are counted. The guard throws if the count
                     // wraps past Integer.MAX_VALUE.
-                    if (((ScoreHistoryPoint) iterator.next()).score != null && ++scored < 0) {
+                    if (((ScoreHistoryPoint) iterator.next()).overall != null && ++scored < 0) {
                         Counts.throwCountOverflow();
                         throw null;
                     }
@@ -2502,8 +2469,8 @@ public abstract class EnergyScreens {
         if (scope == null) {
             return;
         }
-        restart = new ScoreHistoryRestart(score, range, onRangeChange, formatter, zone, changed, 1);
-        scope.updateBlock = restart;
+        restart = restartBlock(c -> ScoreHistory(score, range, onRangeChange, formatter, zone, (Composer) c, t0.p_2.F(changed | 1)));
+        scope.block = restart;
     }
 
     /** Up to twelve months of the estimated battery capacity, each as a share of
@@ -2521,7 +2488,7 @@ public abstract class EnergyScreens {
         // With both arguments unchanged the masked bits are 2 | 16 = 18, so the body is skipped
         // unless bit 1 is set.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.LocalColors);
+            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
             List months = capacity.months;
             double ratedKWh = capacity.ratedKWh;
 
@@ -2539,7 +2506,7 @@ public abstract class EnergyScreens {
                     throw null;
                 }
                 CapacityMonth month = (CapacityMonth) item;
-                Number wh = month.capacityKWh;
+                Number wh = month.kWh;
                 Triple point;
                 if (wh != null) {
                     double capacityKWh = wh.doubleValue();
@@ -2573,9 +2540,9 @@ public abstract class EnergyScreens {
             while (i < pointCount) {
                 Object item = points.get(i);
                 i++;
-                fractions.add(Double.valueOf(((Number) ((Triple) item).third).doubleValue()));
+                fractions.add(Double.valueOf(((Number) ((Triple) item).getThird()).doubleValue()));
             }
-            DateFormatter defaultFormatter = Formatters.DEFAULT;
+            l8.g_2 defaultFormatter = DateFormatter.DATE_REGEX;
             Iterator fractionIterator = fractions.iterator();
             // points is not empty here, so fractions has at least one entry.
             if (!fractionIterator.hasNext()) {
@@ -2606,7 +2573,7 @@ public abstract class EnergyScreens {
                 Object item = points.get(j);
                 j++;
                 Triple point = (Triple) item;
-                long color = ((Number) point.third).doubleValue() < 0.7 ? colors.danger : ((Number) point.third).doubleValue() < 0.8 ? colors.caution : colors.positive;
+                long color = ((Number) point.third).doubleValue() < 0.7 ? colors.bad : ((Number) point.third).doubleValue() < 0.8 ? colors.warn : colors.ok;
                 segments.add(new q1.s_2(color));
             }
 
@@ -2614,9 +2581,9 @@ public abstract class EnergyScreens {
             Modifier outerModifier = PaddingModifier.padding(root, 0.0F, 16, 0.0F, 0.0F, 13);
             g2.n0_2 outerPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
-            internal.LocalMap outerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier outerMaterialized = ModifierLayout.materialize(outerModifier, composer);
-            ComposeUiNodes.Companion.getClass();
+            i2.h.a.getClass();
             Function0 constructor = NodeUpdaters.constructor;
             composer.startReusableNode();
             // The node is created on first composition and reused afterwards. Policy, locals, key
@@ -2633,7 +2600,7 @@ public abstract class EnergyScreens {
             Integer outerHashValue = outerHash;
             Function2 setKeyHash = NodeUpdaters.setKeyHash;
             Updater.set(setKeyHash, outerHashValue, composer);
-            Function0 initNode = NodeUpdaters.initNode;
+            Function1 initNode = NodeUpdaters.initNode;
             Updater.init(composer, initNode);
             Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set(setModifier, outerMaterialized, composer);
@@ -2642,7 +2609,7 @@ public abstract class EnergyScreens {
             Modifier headerModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             g2.n0_2 headerPolicy = Rows.measurePolicy(Arrangements.spacedBy(12), Alignment.CENTER_VERTICALLY, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            internal.LocalMap headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierLayout.materialize(headerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2662,11 +2629,11 @@ public abstract class EnergyScreens {
             WeightElement titleWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             x2.s_2 medium = x2.s_2.j;
             n0_2 titleStyle = labelStyle(12, 16, medium);
-            BasicText.text("Capacity month by month, % of rated", titleWeight, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
+            BasicText.text("Capacity month by month, % of rated", titleWeight, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
                     0, 131064);
 
             String trend = null;
-            Double yearlyChange = capacity.yearlyChange;
+            Double yearlyChange = capacity.perYear;
             // The abs check rejects NaN and infinities; NaN fails every comparison.
             if (yearlyChange != null && Math.abs(yearlyChange.doubleValue()) <= Double.MAX_VALUE) {
                 // Below half a percent per year either way counts as steady.
@@ -2676,7 +2643,7 @@ public abstract class EnergyScreens {
                     // The fraction is shown as a percent with one decimal and a minus sign, e.g.
                     // -0.023 gives "−2.3% a year".
                     trend = strings.HashCombiner.concat(yearlyChange.doubleValue() < 0.0 ? "\u2212" : "+",
-                            ValueFormat.decimals(1, Math.abs(yearlyChange.doubleValue()) * 100, ""), "% a year");
+                            ValueFormat.formatWithSuffix(1, Math.abs(yearlyChange.doubleValue()) * 100, ""), "% a year");
                 }
             }
             if (trend == null) {
@@ -2687,7 +2654,7 @@ public abstract class EnergyScreens {
             } else {
                 composer.startReplaceGroup(-1537639691);
                 n0_2 trendStyle = figureStyle(12, 16, medium);
-                BasicText.text(trend, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, trendStyle, composer, 0, 0, 131066);
+                BasicText.text(trend, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, trendStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
             composer.end(true);
@@ -2698,7 +2665,7 @@ public abstract class EnergyScreens {
             j1.f_2 top = Alignment.TOP;
             g2.n0_2 plotRowPolicy = Rows.measurePolicy(plotSpacing, top, composer, 6);
             int plotRowHash = Long.hashCode(composer.compoundKeyHash);
-            internal.LocalMap plotRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap plotRowLocals = composer.currentCompositionLocalMap();
             Modifier plotRowMaterialized = ModifierLayout.materialize(plotRowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2718,7 +2685,7 @@ public abstract class EnergyScreens {
             v.e_2 spaceBetween = Arrangements.SPACE_BETWEEN;
             g2.n0_2 axisPolicy = Columns.measurePolicy(spaceBetween, Alignment.END, composer, 54);
             int axisHash = Long.hashCode(composer.compoundKeyHash);
-            internal.LocalMap axisLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap axisLocals = composer.currentCompositionLocalMap();
             Modifier axisMaterialized = ModifierLayout.materialize(axisModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2732,12 +2699,12 @@ public abstract class EnergyScreens {
             Updater.set(setModifier, axisMaterialized, composer);
             double percentScale = 100;
             // Rounded to whole percent, e.g. 1.05 shows as 105%.
-            String maxLabel = strings.HashCombiner.numberWithSuffix(Math.round(scale.max * percentScale), "%");
+            String maxLabel = strings.HashCombiner.numberWithSuffix(Math.round(scale.hi * percentScale), "%");
             n0_2 maxStyle = figureStyle(11, 11, medium);
-            BasicText.text(maxLabel, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, maxStyle, composer, 0, 0, 131066);
-            String minLabel = strings.HashCombiner.numberWithSuffix(Math.round(scale.min * percentScale), "%");
+            BasicText.text(maxLabel, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, maxStyle, composer, 0, 0, 131066);
+            String minLabel = strings.HashCombiner.numberWithSuffix(Math.round(scale.lo * percentScale), "%");
             n0_2 minStyle = figureStyle(11, 11, medium);
-            BasicText.text(minLabel, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, minStyle, composer, 0, 0, 131066);
+            BasicText.text(minLabel, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, minStyle, composer, 0, 0, 131066);
             composer.end(true);
 
             // Counts every month in recent, including months without a value.
@@ -2749,13 +2716,13 @@ public abstract class EnergyScreens {
             Modifier plotModifier = SizeModifiers.height(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), chartHeight);
             boolean descriptionChanged = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The semantics label is rebuilt only when the description text changes.
             if (descriptionChanged || semanticsBlock == empty) {
-                semanticsBlock = new SemanticsLabel(29, description);
+                semanticsBlock = new StatusTextSetter(0, description);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier described = ScrollModifier.semantics(plotModifier, false, (Function1) semanticsBlock);
+            Modifier described = q2.p_2.b(plotModifier, false, (Function1) semanticsBlock);
             boolean plotChanged = composer.changedInstance(recent) | composer.changed(scale) | composer.changed(colors) | composer.changedInstance(points) | composer.changedInstance(segments);
             Object drawBlock = composer.rememberedValue();
             // The draw block is rebuilt when any input it captures changes, otherwise the
@@ -2772,7 +2739,7 @@ public abstract class EnergyScreens {
             Modifier footerModifier = PaddingModifier.padding(SizeModifiers.fillMaxWidth(root, 1.0F), 40, 4, 0.0F, 0.0F, 12);
             g2.n0_2 footerPolicy = Rows.measurePolicy(spaceBetween, top, composer, 6);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
-            internal.LocalMap footerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
             Modifier footerMaterialized = ModifierLayout.materialize(footerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2786,15 +2753,15 @@ public abstract class EnergyScreens {
             Updater.set(setModifier, footerMaterialized, composer);
             // recent is not empty here because points is not. The first and last dates are taken
             // even when those months have no value.
-            String firstMonth = formatter.format(((CapacityMonth) CollectionsKt.first(recent)).date);
+            String firstMonth = formatter.formatMonth(((CapacityMonth) CollectionsKt.first(recent)).month);
             n0_2 firstStyle = labelStyle(11, 16, medium);
-            BasicText.text(firstMonth, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, firstStyle, composer, 0, 0, 131066);
+            BasicText.text(firstMonth, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, firstStyle, composer, 0, 0, 131066);
             String ratedLabel = Support.concat("Dashed line: rated ", AppUtils.formatKwh(ratedKWh), " kWh");
             n0_2 ratedStyle = labelStyle(11, 16, medium);
-            BasicText.text(ratedLabel, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, ratedStyle, composer, 0, 0, 131066);
-            String lastMonth = formatter.format(((CapacityMonth) CollectionsKt.last(recent)).date);
+            BasicText.text(ratedLabel, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, ratedStyle, composer, 0, 0, 131066);
+            String lastMonth = formatter.formatMonth(((CapacityMonth) CollectionsKt.last(recent)).month);
             n0_2 lastStyle = labelStyle(11, 16, medium);
-            BasicText.text(lastMonth, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, lastStyle, composer, 0, 0, 131066);
+            BasicText.text(lastMonth, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, lastStyle, composer, 0, 0, 131066);
             // Closes the footer row, then the outer column opened at the top.
             composer.end(true);
             composer.end(true);
@@ -2820,10 +2787,10 @@ public abstract class EnergyScreens {
         // The body is skipped when percent reports 2, size 16 and animate 128, i.e. 146, and bit 1
         // is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.LocalColors);
+            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
             // A null percent draws an empty ring. Values are clamped to 0..1, e.g. 130 becomes a
             // full ring.
-            ValueState fraction = animatedFraction(percent != null ? AppUtils.coerceIn((float) (percent.doubleValue() / 100.0), 0.0F, 1.0F) : 0.0F, composer);
+            t0.h2_2 fraction = animatedFraction(percent != null ? kotlin.ranges.RangesKt.coerceIn((float) (percent.doubleValue() / 100.0), 0.0F, 1.0F) : 0.0F, composer);
             long strokeColor = percentColor(AppUtils.toLevel(percent), composer);
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier boxModifier = SizeModifiers.size(root, size);
@@ -2831,17 +2798,17 @@ public abstract class EnergyScreens {
             int percentBits = dirty & 0xe;
             boolean percentChanged = percentBits == 4;
             Object semanticsBlock = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (percentChanged || semanticsBlock == empty) {
-                semanticsBlock = new TapHandler(15, percent);
+                semanticsBlock = new StatusTextSetter(0, percent != null ? "Score " + Math.round(percent.doubleValue()) + " out of 100" : "No score");
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier described = ScrollModifier.semantics(boxModifier, false, (Function1) semanticsBlock);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignment.CENTER, false);
+            Modifier described = q2.p_2.b(boxModifier, false, (Function1) semanticsBlock);
+            g2.n0_2 boxPolicy = Boxes.measurePolicy(Alignment.CENTER, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            internal.LocalMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierLayout.materialize(described, composer);
-            ComposeUiNodes.Companion.getClass();
+            i2.h.a.getClass();
             Function0 constructor = NodeUpdaters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2870,12 +2837,12 @@ public abstract class EnergyScreens {
             // color.
             String inside = percent != null ? String.valueOf(Math.round(percent.doubleValue())) : "\u2014";
             // Font size and line height scale with the dial.
-            n0_2 base = AppTypography.base;
+            n0_2 base = TextStyles.defaultStyle;
             // Example: a 100 dial gets text size 34 and line height 40.
             long fontSize = q9.g_2.O(0.34F * size, 4294967296L);
             long lineHeight = q9.g_2.O(0.4F * size, 4294967296L);
             n0_2 insideStyle = n0_2.a(base, 0L, fontSize, x2.s_2.h, null, q9.g_2.x(-0.03), 0, lineHeight, null, 16646009);
-            BasicText.text(inside, null, percent == null ? colors.textMuted : colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, insideStyle, composer, 0, 0, 131066);
+            BasicText.text(inside, null, percent == null ? colors.fg3 : colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, insideStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2891,14 +2858,14 @@ public abstract class EnergyScreens {
      *  middle of the drawing area. */
     public static final float indexToX(
             List list,
-            DrawContext drawContext,
+            s1.d_2 drawContext,
             float padding,
             float innerWidth,
             int index) {
         if (list.size() == 1) {
             // The size packs two floats into a long; the high 32 bits hold the width. A single
             // item sits at half the whole width, ignoring padding.
-            return Float.intBitsToFloat((int) (drawContext.size() >> 32)) / 2;
+            return Float.intBitsToFloat((int) (drawContext.d() >> 32)) / 2;
         }
         // Example: 12 items, innerWidth 300, padding 20: index 0 is at 20 and index 11 at 320.
         return (float) index / (list.size() - 1) * innerWidth + padding;
@@ -2914,15 +2881,15 @@ public abstract class EnergyScreens {
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onOptIn) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             PublicSettings settings = state.settings;
-            DateFormatter formatter = state.formatter;
+            DateFormatter formatter = state.time;
             DisplaySettings display = settings.display;
-            Remote report = state.report;
-            DatePattern pattern = DateFormatter.PATTERN;
+            Remote report = state.intelligence;
+            l8.g_2 pattern = DateFormatter.DATE_REGEX;
             drawSummary(report, formatter, null, composer, 64);
             // Moves onOptIn's change bits (mask 0x70) into the slot where each callee receives it:
             // 6 places up for the fourth argument (0x1c00), 9 for the fifth (0xe000).
-            showExpectedVersusActual(state.report, formatter, display.rangeIndex, onOptIn, null, composer, 0x40 | dirty << 6 & 0x1c00);
-            BalanceReportKt.EnergyBalanceSection(state.report, formatter, display.mode, display.rangeIndex, onOptIn, null, composer, 0x40 | dirty << 9 & 0xe000);
+            showExpectedVersusActual(state.intelligence, formatter, display.rangeIndex, onOptIn, null, composer, 0x40 | dirty << 6 & 0x1c00);
+            BalanceReportKt.EnergyBalanceSection(state.intelligence, formatter, display.mode, display.rangeIndex, onOptIn, null, composer, 0x40 | dirty << 9 & 0xe000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2932,12 +2899,12 @@ public abstract class EnergyScreens {
         }
     }
 
-    public static final float valueToX(CapacityScale scale, DrawContext drawContext, double value) {
-        double max = scale.max;
+    public static final float valueToX(CapacityScale scale, s1.d_2 drawContext, double value) {
+        double max = scale.hi;
         // Uses the low 32 bits of the packed size, the second extent, not the width. max maps to 0
         // and min to the full extent. Example: scale 0.55..1.15, value 1.0, extent 64 gives 0.15 /
         // 0.6 * 64 = 16.
-        return (float) ((max - value) / (max - scale.min) * Float.intBitsToFloat((int) (drawContext.size() & 0xffffffffL)));
+        return (float) ((max - value) / (max - scale.lo) * Float.intBitsToFloat((int) (drawContext.d() & 0xffffffffL)));
     }
 
     /** A divider above the supplied content, each with its own top gap. The
@@ -2978,9 +2945,9 @@ public abstract class EnergyScreens {
             j1.e_2 start = Alignment.START;
             g2.n0_2 outerPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
-            internal.LocalMap outerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier outerMaterialized = ModifierLayout.materialize(boxModifier, composer);
-            ComposeUiNodes.Companion.getClass();
+            i2.h.a.getClass();
             Function0 constructor = NodeUpdaters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2995,18 +2962,18 @@ public abstract class EnergyScreens {
             Integer outerHashValue = outerHash;
             Function2 setKeyHash = NodeUpdaters.setKeyHash;
             Updater.set(setKeyHash, outerHashValue, composer);
-            Function0 initNode = NodeUpdaters.initNode;
+            Function1 initNode = NodeUpdaters.initNode;
             Updater.init(composer, initNode);
             Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set(setModifier, outerMaterialized, composer);
             // The divider draws in the outline color above the content, with gutter as the gap
             // above it.
-            Dividers.horizontal(null, 0.0F, ((HelioColors) composer.consume(ColorSchemesKt.LocalColors)).outline, composer, 0, 3);
+            Dividers.horizontal(null, 0.0F, ((HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES)).hairline, composer, 0, 3);
 
             Modifier contentBox = PaddingModifier.padding(root, 0.0F, captionGap, 0.0F, 0.0F, 13);
             g2.n0_2 contentPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
-            internal.LocalMap contentLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = ModifierLayout.materialize(contentBox, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3107,7 +3074,7 @@ public abstract class EnergyScreens {
         int $dirty = $changed | ($composer.i(days) ? 4 : 2) | ($composer.c(reservePercent) ? 32 : 16)
                 | ($composer.i(formatter) ? 256 : 128);
         t0.m1_2 scope;
-        BatteryBarsRestart restart;
+        Function2 restart;
         if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
             HelioColors colors = (HelioColors) $composer.k(ColorSchemesKt.TEXT_STYLES);
             // Only days with both a low and a high reading can be drawn as bars.
@@ -3116,7 +3083,7 @@ public abstract class EnergyScreens {
             while (iterator.hasNext()) {
                 Object element = iterator.next();
                 BatteryDayStats stats = (BatteryDayStats) element;
-                if (stats.low != null && stats.high != null) {
+                if (stats.socMin != null && stats.socMax != null) {
                     completeDays.add(element);
                 }
             }
@@ -3136,7 +3103,7 @@ public abstract class EnergyScreens {
                 // end.
                 scope = $composer.u();
                 if (scope != null) {
-                    restart = new BatteryBarsRestart(days, reservePercent, formatter, $changed, 0);
+                    restart = restartBlock(c -> DailyBatteryBars(days, reservePercent, formatter, c, t0.p_2.F($changed | 1)));
                     scope.d = restart;
                     return;
                 }
@@ -3167,8 +3134,8 @@ public abstract class EnergyScreens {
                 $composer.k0(painter);
             }
             q.n_2.b(0, (c8.l_2) painter, chartWithSemantics, $composer);
-            ChartAxisLabels(formatter.format(((BatteryDayStats) p7.m_2.e0(completeDays)).date), "Bar: low to high \u00b7 line: average",
-                    formatter.format(((BatteryDayStats) p7.m_2.l0(completeDays)).date), $composer, 48);
+            ChartAxisLabels(formatter.formatMonthDay(((BatteryDayStats) p7.m_2.e0(completeDays)).date), "Bar: low to high \u00b7 line: average",
+                    formatter.formatMonthDay(((BatteryDayStats) p7.m_2.l0(completeDays)).date), $composer, 48);
             String reserveNote = q.j1_2.f("Amber days reached the ", l5.v_2.r0(reservePercent), "% reserve (dashed line).");
             j1.o_2 noteModifier = v.c_2.v(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
             t2.n0_2 noteStyle = textStyleForSize(11, 16, x2.s_2.i);
@@ -3180,7 +3147,7 @@ public abstract class EnergyScreens {
         if (scope == null) {
             return;
         }
-        restart = new BatteryBarsRestart(days, reservePercent, formatter, $changed, 1);
+        restart = restartBlock(c -> DailyBatteryBars(days, reservePercent, formatter, c, t0.p_2.F($changed | 1)));
         scope.d = restart;
     }
 
@@ -3222,7 +3189,7 @@ public abstract class EnergyScreens {
             t0.p_2.D(setModifier, materializedRow, $composer);
             // A 40-wide box, clipped to the icon shape and filled with the icon background. The
             // icon drawn inside it is 19 wide.
-            j1.o_2 iconBoxModifier = q.n_2.f(n1.g_2.b(v.t1_2.i(modifier, 40), HelioShapes.ICON), colors.iconBackground, q1.x_2.b);
+            j1.o_2 iconBoxModifier = q.n_2.f(n1.g_2.b(v.t1_2.i(modifier, 40), TextSizes.sizeXSmall), colors.surface2, q1.x_2.b);
             g2.n0_2 boxPolicy = v.n_2.d(j1.b_2.h, false);
             int boxKeyHash = Long.hashCode($composer.T);
             d1.j_2 boxLocalMap = $composer.m();
@@ -3302,7 +3269,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new StatsSectionRestart(icon, title, subtitle, trailing, $changed);
+            scope.d = new ContentLambda(icon, title, subtitle, trailing, $changed);
         }
     }
 
@@ -3414,7 +3381,7 @@ public abstract class EnergyScreens {
             j1.o_2 trackSize = v.t1_2.d(v.t1_2.c(v.c_2.v(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F), 6);
             b0.d_2 pillShape = b0.e_2.a;
             j1.o_2 trackClip = n1.g_2.b(trackSize, pillShape);
-            long trackColor = colors.track;
+            long trackColor = colors.vizTrack;
             q1.h0_2 rectangle = q1.x_2.b;
             j1.o_2 trackModifier = q.n_2.f(trackClip, trackColor, rectangle);
             // The category counts as changed if the caller's bits say so (4) or the composer
@@ -3472,7 +3439,7 @@ public abstract class EnergyScreens {
                 ScoreFactor factor = (ScoreFactor) element;
                 t2.d_2 lineBuilder = new t2.d_2();
                 x2.s_2 bold = x2.s_2.j;
-                long negativeColor = colors.negative;
+                long negativeColor = colors.bad;
                 int pointsStyle = lineBuilder.e(new t2.e0_2(negativeColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65530));
                 try {
@@ -3482,7 +3449,7 @@ public abstract class EnergyScreens {
                 } finally {
                     lineBuilder.d(pointsStyle);
                 }
-                lineBuilder.a(" " + factor.label);
+                lineBuilder.a(" " + factor.text);
                 t2.g_2 lineText = lineBuilder.f();
                 j1.o_2 lineModifier = v.c_2.v(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 t2.n0_2 lineStyle = labelTextStyle(12, 16, x2.s_2.i);
@@ -3495,7 +3462,7 @@ public abstract class EnergyScreens {
             // Factors worth zero points are listed by label only, in the dimmer color, after the
             // deductions.
             for (int unscoredIndex = 0; unscoredIndex < unscoredCount; unscoredIndex++) {
-                String label = ((ScoreFactor) unscored.get(unscoredIndex)).label;
+                String label = ((ScoreFactor) unscored.get(unscoredIndex)).text;
                 j1.o_2 lineModifier = v.c_2.v(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 t2.n0_2 lineStyle = textStyleForSize(12, 16, x2.s_2.i);
                 p0.o0_2.b(label, lineModifier, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, lineStyle, $composer, 48, 0, 131064);
@@ -3517,21 +3484,21 @@ public abstract class EnergyScreens {
         composer.c0(-1010851751);
         int mask = (composer.g(pill) ? 4 : 2) | flags;
         t0.m1_2 scope;
-        PillRestart restart;
+        Function2 restart;
         if (composer.T(mask & 1, (mask & 3) != 2)) {
             // A null pill draws nothing, but it still stores a restart, tagged 2 instead of 3,
             // before returning.
             if (pill == null) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new PillRestart(pill, flags, 2);
+                    restart = restartBlock(c -> StatusChip(pill, c, t0.p_2.F(flags | 1)));
                     scope.d = restart;
                     return;
                 }
                 return;
             }
             Tone tone = pill.tone;
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             String label = pill.label;
             // The tone's position picks the chip colour.
             int ordinal = tone.ordinal();
@@ -3545,15 +3512,15 @@ public abstract class EnergyScreens {
                             f9.n_2.p();
                             return;
                         }
-                        color = colors.textMuted;
+                        color = colors.fg3;
                     } else {
-                        color = colors.negative;
+                        color = colors.bad;
                     }
                 } else {
-                    color = colors.warning;
+                    color = colors.warn;
                 }
             } else {
-                color = colors.positive;
+                color = colors.ok;
             }
             // Only the Muted tone passes true as the third argument.
             showHint(label, color, tone == Tone.Muted, composer, 0, 0);
@@ -3564,7 +3531,7 @@ public abstract class EnergyScreens {
         if (scope == null) {
             return;
         }
-        restart = new PillRestart(pill, flags, 3);
+        restart = restartBlock(c -> StatusChip(pill, c, t0.p_2.F(flags | 1)));
         scope.d = restart;
     }
 
@@ -3572,35 +3539,35 @@ public abstract class EnergyScreens {
         composer.c0(1102616780);
         int mask = (composer.g(key) ? 4 : 2) | flags;
         if (composer.T(mask & 1, (mask & 3) != 2)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             // A string switch throws NullPointerException on a null key. Any key not listed shows
             // "No score" in the muted colour, like "learning".
             switch (key) {
                 case "attention":
                     composer.b0(-1242188987);
-                    showHint("Attention", colors.warning, false, composer, 6, 4);
+                    showHint("Attention", colors.warn, false, composer, 6, 4);
                     composer.q(false);
                     break;
                 case "problem":
                     composer.b0(-1242186590);
-                    showHint("Problem", colors.negative, false, composer, 6, 4);
+                    showHint("Problem", colors.bad, false, composer, 6, 4);
                     composer.q(false);
                     break;
                 case "healthy":
                     composer.b0(-1242191327);
-                    showHint("Healthy", colors.positive, false, composer, 6, 4);
+                    showHint("Healthy", colors.ok, false, composer, 6, 4);
                     composer.q(false);
                     break;
                 case "learning":
                     composer.b0(-1242184239);
                     // The muted entries pass true with 390, 0. The coloured scores pass false with
                     // 6, 4.
-                    showHint("Learning", colors.textMuted, true, composer, 390, 0);
+                    showHint("Learning", colors.fg3, true, composer, 390, 0);
                     composer.q(false);
                     break;
                 default:
                     composer.b0(-1242182511);
-                    showHint("No score", colors.textMuted, true, composer, 390, 0);
+                    showHint("No score", colors.fg3, true, composer, 390, 0);
                     composer.q(false);
                     break;
             }
@@ -3617,29 +3584,29 @@ public abstract class EnergyScreens {
         composer.c0(-2019643739);
         int mask = flags | (composer.i(health) ? 4 : 2);
         if (composer.T(mask & 1, (mask & 3) != 2)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             String statusKey = health.status;
             int hashCode = statusKey.hashCode();
             long statusColor;
             // Each hash belongs to the string its branch then tests with equals, so a hash match
-            // alone never picks a colour and falls through to colors.text. "low" and "low-voltage"
+            // alone never picks a colour and falls through to colors.fg. "low" and "low-voltage"
             // share the warning colour, and "dead" gets negative. A null status throws here.
             if (hashCode != 107348) {
                 if (hashCode != 3079268) {
                     if (hashCode == 275336677 && statusKey.equals("low-voltage")) {
-                        statusColor = colors.warning;
+                        statusColor = colors.warn;
                     } else {
-                        statusColor = colors.text;
+                        statusColor = colors.fg;
                     }
                 } else if (statusKey.equals("dead")) {
-                    statusColor = colors.negative;
+                    statusColor = colors.bad;
                 } else {
-                    statusColor = colors.text;
+                    statusColor = colors.fg;
                 }
             } else if (statusKey.equals("low")) {
-                statusColor = colors.warning;
+                statusColor = colors.warn;
             } else {
-                statusColor = colors.text;
+                statusColor = colors.fg;
             }
             j1.o_2 rowModifier = v.t1_2.c(j1.l_2.a, 1.0F);
             v.o1_2 measurePolicy = v.m1_2.a(v.j_2.g(12), j1.b_2.n, composer, 54);
@@ -3660,10 +3627,10 @@ public abstract class EnergyScreens {
             t0.p_2.D(i2.g_2.g, keyHashValue, composer);
             t0.p_2.z(composer, i2.g_2.h);
             t0.p_2.D(i2.g_2.d, materialized, composer);
-            long mutedColor = colors.textMuted;
-            long secondaryColor = colors.textSecondary;
-            long warningColor = colors.warning;
-            long negativeColor = colors.negative;
+            long mutedColor = colors.fg3;
+            long secondaryColor = colors.fg2;
+            long warningColor = colors.warn;
+            long negativeColor = colors.bad;
             t2.d_2 builder = new t2.d_2();
             int nameStyle = builder.e(new t2.e0_2(mutedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65534));
@@ -3674,11 +3641,11 @@ public abstract class EnergyScreens {
             Double voltage;
             String status;
             try {
-                String name = health.name;
-                usualVoltage = health.usualVoltage;
-                recentVoltage = health.recentVoltage;
-                usualRatio = health.usualRatio;
-                strengthRatio = health.strengthRatio;
+                String name = health.stationId;
+                usualVoltage = health.usualVoltageShare;
+                recentVoltage = health.voltageShare;
+                usualRatio = health.usualShare;
+                strengthRatio = health.share;
                 voltage = health.voltage;
                 status = health.status;
                 builder.a(name);
@@ -3698,7 +3665,7 @@ public abstract class EnergyScreens {
                 if (current == null) {
                     currentText = "\u2014";
                 } else {
-                    currentText = ValueFormat.formatDecimal(1, current, "").concat(" A");
+                    currentText = ValueFormat.formatWithSuffix(1, current, "").concat(" A");
                 }
                 builder.a(currentText);
             } finally {
@@ -3767,7 +3734,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HealthRestart(health, flags, 0);
+            scope.d = restartBlock(c -> HealthDetails(health, c, t0.p_2.F(flags | 1)));
         }
     }
 
@@ -3792,20 +3759,20 @@ public abstract class EnergyScreens {
             if (modifierDefault != 0) {
                 badgeModifier = j1.l_2.a;
             }
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             o7.i_2 labelAndColor;
             // Anything other than "high" or "medium", unknown values included, shows as low
             // confidence in the negative colour. A null confidence throws here.
             if (confidence.equals("high")) {
-                long color = colors.positive;
+                long color = colors.ok;
                 q1.s_2 boxedColor = new q1.s_2(color);
                 labelAndColor = new o7.i_2("High confidence", boxedColor);
             } else if (confidence.equals("medium")) {
-                long color = colors.warning;
+                long color = colors.warn;
                 q1.s_2 boxedColor = new q1.s_2(color);
                 labelAndColor = new o7.i_2("Medium confidence", boxedColor);
             } else {
-                long color = colors.negative;
+                long color = colors.bad;
                 q1.s_2 boxedColor = new q1.s_2(color);
                 labelAndColor = new o7.i_2("Low confidence", boxedColor);
             }
@@ -3819,7 +3786,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BadgeRestart(confidence, badgeModifier, flags, defaults, 0);
+            scope.d = restartBlock(c -> ConfidenceBadge(confidence, badgeModifier, c, t0.p_2.F(flags | 1), defaults));
         }
     }
 
@@ -3827,23 +3794,23 @@ public abstract class EnergyScreens {
         composer.c0(1109724802);
         int mask = (composer.i(health) ? 4 : 2) | flags;
         t0.m1_2 scope;
-        HealthRestart restart;
+        Function2 restart;
         if (composer.T(mask & 1, (mask & 3) != 2)) {
             List trend = health.trend;
-            Double usualRatio = health.usualRatio;
+            Double usualRatio = health.usualShare;
             // A trend needs at least two points.
             if (trend.size() < 2) {
                 // A trend that is too short draws nothing but still stores a restart, tagged 1
                 // rather than 2.
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new HealthRestart(health, flags, 1);
+                    restart = restartBlock(c -> StringTrendChart(health, c, t0.p_2.F(flags | 1)));
                     scope.d = restart;
                     return;
                 }
                 return;
             }
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             j1.l_2 base = j1.l_2.a;
             j1.o_2 chartModifier = v.t1_2.d(v.t1_2.l(base, 84), 20);
             int invalid = (mask & 0xe) != 4 && !composer.i(health) ? 0 : 1;
@@ -3875,14 +3842,14 @@ public abstract class EnergyScreens {
             composer.b0(-1191018892);
             Iterator iterator = health.trend.iterator();
             while (iterator.hasNext()) {
-                Double ratio = ((StringTrendPoint) iterator.next()).ratio;
+                Double ratio = ((StringTrendPoint) iterator.next()).share;
                 // A missing ratio, or one under 0.05, is negative. Otherwise a ratio under 80% of
                 // the usual ratio is a warning. With usual 0.9 the cutoff is 0.72, so 0.7 warns
                 // and 0.75 is positive. Without a usual ratio, no bar warns.
                 long barColor = ratio != null && !(ratio.doubleValue() < 0.05)
-                        ? usualRatio != null && ratio.doubleValue() < usualRatio.doubleValue() * 0.8 ? colors.warning
-                                : colors.positive
-                        : colors.negative;
+                        ? usualRatio != null && ratio.doubleValue() < usualRatio.doubleValue() * 0.8 ? colors.warn
+                                : colors.ok
+                        : colors.bad;
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -3909,7 +3876,7 @@ public abstract class EnergyScreens {
         if (scope == null) {
             return;
         }
-        restart = new HealthRestart(health, flags, 2);
+        restart = restartBlock(c -> StringTrendChart(health, c, t0.p_2.F(flags | 1)));
         scope.d = restart;
     }
 
@@ -4000,7 +3967,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChartsRestart(chart, expanded, flags, 2);
+            scope.d = restartBlock(c -> HistoryCharts(chart, expanded, c, t0.p_2.F(flags | 1)));
         }
     }
 
@@ -4081,7 +4048,7 @@ public abstract class EnergyScreens {
             if (l8.i_2.k0(value, '\u2013')) {
                 pair = new o7.i_2(value, null);
             } else {
-                pair = InfoListKt.splitLabelValue(value);
+                pair = splitLabelValue(value);
             }
             // Here unit is null when the value holds a range, so the whole text goes into number.
             String number = (String) pair.d;
@@ -4569,11 +4536,11 @@ public abstract class EnergyScreens {
             String upperLabel = label.toUpperCase(Locale.ROOT);
             x2.s_2 weight = x2.s_2.i;
             t2.n0_2 labelStyle = t2.n0_2.a(textStyleForSize(11, 16, weight), 0L, 0L, null, null, q9.g_2.A(0.5), 0, 0L, null, 16777087);
-            p0.o0_2.b(upperLabel, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131066);
+            p0.o0_2.b(upperLabel, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131066);
             t2.n0_2 valueStyle = textStyleForSize(13, 18, weight);
             // Shifts value's slot from bits 4-6 down to bits 1-3 for the text call: changed 32
             // becomes 4, unchanged 16 becomes 2.
-            p0.o0_2.b(value, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer, $dirty >> 3 & 0xe, 0, 131066);
+            p0.o0_2.b(value, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer, $dirty >> 3 & 0xe, 0, 131066);
             $composer.q(true);
         } else {
             $composer.W();
@@ -4586,7 +4553,7 @@ public abstract class EnergyScreens {
         }
     }
 
-    public static final void showHistoryCard(CallState state, t0.e0_2 $composer, int $changed) {
+    public static final void showHistoryCard(AnalyticsUiState state, t0.e0_2 $composer, int $changed) {
         $composer.c0(2018082262);
         int $dirty = ($composer.i(state) ? 4 : 2) | $changed;
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
@@ -4715,7 +4682,7 @@ public abstract class EnergyScreens {
             // The chevron is rotated 180 degrees while expanded and 0 degrees while collapsed.
             p0.v_2.a(o2.d_2.K(R.drawable.lucide_chevron_down, $composer, 0), null,
                     n1.g_2.h(v.t1_2.i(v.c_2.v(companion, 0.0F, 2, 0.0F, 0.0F, 13), 16),
-                    ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), colors.textMuted, $composer, 56);
+                    ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), colors.fg3, $composer, 56);
             $composer.q(true);
             // Both branches open a group with its own key through b0. This is needed because the
             // q(false) after the if closes exactly one group either way.
@@ -4777,7 +4744,7 @@ public abstract class EnergyScreens {
             }
             HistoryResult result;
             List days;
-            if (healthState != null && (result = (HistoryResult) healthState.data) != null) {
+            if (healthState != null && (result = (HistoryResult) healthState.report) != null) {
                 days = result.days;
             } else {
                 days = null;
@@ -4847,12 +4814,12 @@ public abstract class EnergyScreens {
                     message = "The week is unavailable right now.";
                 }
                 t2.n0_2 messageStyle = textStyleForSize(13, 18, x2.s_2.i);
-                p0.o0_2.b(message, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, 0, 0, 131066);
+                p0.o0_2.b(message, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, 0, 0, 131066);
                 // This follows the same pairing as the message branch: each path calls b0 once,
                 // and the q(false) below closes it.
                 if (battery instanceof RemoteFailure) {
                     $composer.b0(1435758123);
-                    StateViewsKt.RetryButton(null, null, $composer, 0, 3);
+                    StateViewsKt.RetryButton(null, null, (Composer) $composer, 0, 3);
                 } else {
                     $composer.b0(1551553217);
                 }
@@ -4927,7 +4894,7 @@ public abstract class EnergyScreens {
                 v.a0_2 chartModifier = v.t1_2.c;
                 float sidePadding = 18;
                 v.i1_2 padding = v.c_2.e(sidePadding, 36, sidePadding, 0.0F, 8);
-                long gridColor = colors.textSecondary;
+                long gridColor = colors.fg2;
                 ChartDrawer.drawChart(xValues, list3, yAxis, xAxisLabels, chartModifier, xValues, null, null, null,
                         d1.l_2.d(-1687496090, new ForecastDayLambda(days, lastIndex, colors, 2), $composer), true,
                         new f3.f_2(0), false, false, padding, new q1.s_2(gridColor), 6, 3, true, false, null, null,
@@ -4948,7 +4915,7 @@ public abstract class EnergyScreens {
         }
     }
 
-    public static final void showHistoryBody(CallState state, c8.l_2 onAction, t0.e0_2 $composer, int $changed) {
+    public static final void showHistoryBody(AnalyticsUiState state, c8.l_2 onAction, t0.e0_2 $composer, int $changed) {
         $composer.c0(-1376968058);
         int $dirty = ($composer.i(state) ? 4 : 2) | $changed | ($composer.i(onAction) ? 32 : 16);
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -4971,7 +4938,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Easing(state, onAction, $changed, 2);
+            endRestartGroup.d = new ContentBranch(state, onAction, $changed, 2);
         }
     }
 
@@ -4988,7 +4955,7 @@ public abstract class EnergyScreens {
             if (evidence.isEmpty()) {
                 t0.m1_2 endRestartGroup = $composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new EvidenceListLambda(evidence, $changed, 1);
+                    endRestartGroup.d = restartBlock(c -> showEvidenceList(evidence, c, t0.p_2.F($changed | 1)));
                     return;
                 }
                 return;
@@ -5042,10 +5009,10 @@ public abstract class EnergyScreens {
                 // to its own content after the label.
                 v.a1_2 weight = new v.a1_2(1.0F, true);
                 t2.n0_2 labelStyle = evidenceTextStyle(12, 16, x2.s_2.i);
-                p0.o0_2.b(label, weight, colors.textMuted, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, $composer, 0, 24576, 114680);
+                p0.o0_2.b(label, weight, colors.fg3, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, $composer, 0, 24576, 114680);
                 String value = it.value;
                 t2.n0_2 valueStyle = evidenceTextStyle(12, 16, x2.s_2.j);
-                p0.o0_2.b(value, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer, 0, 0, 131066);
+                p0.o0_2.b(value, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer, 0, 0, 131066);
                 $composer.q(true);
             }
             $composer.q(false);
@@ -5055,39 +5022,39 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 endRestartGroup2 = $composer.u();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new EvidenceListLambda(evidence, $changed, 2);
+            endRestartGroup2.d = restartBlock(c -> showEvidenceList(evidence, c, t0.p_2.F($changed | 1)));
         }
     }
     /**
      * Only "critical" and "warning" get their own colours; every other value is muted. The
      * comparison is case-sensitive, and a null str throws a NullPointerException.
      */
-    public static final long severityColorValue(String str, theme.AppColors colors) {
+    public static final long severityColorValue(String str, HelioColors colors) {
         if (str.equals("critical")) {
-            return colors.danger;
+            return colors.bad;
         }
-        return str.equals("warning") ? colors.warning : colors.textMuted;
+        return str.equals("warning") ? colors.warn : colors.fg3;
     }
 
-    public static final void renderInverterFaults(CallState callState, j1.o_2 modifier, t0.e0_2 composer, int changed) {
+    public static final void renderInverterFaults(AnalyticsUiState callState, j1.o_2 modifier, t0.e0_2 composer, int changed) {
         composer.c0(-1820528367);
         int dirty = (composer.i(callState) ? 4 : 2) | changed | 0x30;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            theme.AppColors colors = (theme.AppColors) composer.k(ColorSchemesKt.LocalColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             LoadState faultsState = callState.faultsState;
             // Any state other than BatteryHealthState, such as loading or an error, leaves
             // faultsResult null. The panel still receives the raw faultsState so it can show that
             // state.
             BatteryHealthState loaded = faultsState instanceof BatteryHealthState ? (BatteryHealthState) faultsState : null;
-            FaultsResult faultsResult = loaded != null ? (FaultsResult) loaded.value : null;
+            FaultsResult faultsResult = loaded != null ? (FaultsResult) loaded.report : null;
             String updatedAt;
             Long parsedUpdatedAt;
             long asOf;
             // The reference time is the result's own updatedAt when it is present and parses.
             // Otherwise it falls back to callState.nowMillis, which also covers the case where
             // nothing has loaded yet.
-            if (faultsResult != null && (updatedAt = faultsResult.updatedAt) != null
-                    && (parsedUpdatedAt = d7.p_2.V(updatedAt)) != null) {
+            if (faultsResult != null && (updatedAt = faultsResult.checkedAt) != null
+                    && (parsedUpdatedAt = GlanceHelpers.parseTimestamp(updatedAt)) != null) {
                 asOf = parsedUpdatedAt;
             } else {
                 asOf = callState.nowMillis;
@@ -5102,7 +5069,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SolarChartContent(callState, modifier, changed, 2);
+            scope.d = restartBlock(c -> renderInverterFaults(callState, modifier, c, t0.p_2.F(changed | 1)));
         }
     }
 
@@ -5111,7 +5078,7 @@ public abstract class EnergyScreens {
      * motion get the alternative spec instead of the 700 one.
      */
     public static final t0.h2_2 animatedFraction(float f, t0.e0_2 composer) {
-        return o.d_2.a(f, ((Boolean) composer.k(ThemeLocals.LocalReduceMotion)).booleanValue() ? new o.z0_2() : o.c_2.p(700, 0, null, 6),
+        return o.d_2.a(f, ((Boolean) composer.k(app.theme.ThemeWrapper.LocalReduceMotion)).booleanValue() ? new o.z0_2() : o.c_2.p(700, 0, null, 6),
                 "fraction", composer, 3072, 20);
     }
 
@@ -5119,12 +5086,12 @@ public abstract class EnergyScreens {
         composer.c0(-452626309);
         int dirty = changed | (composer.g(fault) ? 4 : 2) | (composer.i(dateFormatter) ? 32 : 16) | (composer.f(now) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            theme.AppColors colors = (theme.AppColors) composer.k(ColorSchemesKt.LocalColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             Object[] saveKeys = {fault.id};
             String endedAt = fault.endedAt;
             String startedAt = fault.startedAt;
-            String recommendedAction = fault.recommendedAction;
-            String likelyCause = fault.likelyCause;
+            String recommendedAction = fault.solution;
+            String likelyCause = fault.reason;
             String description = fault.description;
             Object initialState = composer.Q();
             t0.c_2 empty = t0.j_2.a;
@@ -5140,23 +5107,23 @@ public abstract class EnergyScreens {
             boolean hasDetails = description != null && description.length() != 0
                     || likelyCause != null && likelyCause.length() != 0
                     || recommendedAction != null && recommendedAction.length() != 0;
-            Long startMillis = startedAt != null ? d7.p_2.V(startedAt) : null;
-            Long endMillis = endedAt != null ? d7.p_2.V(endedAt) : null;
-            String severity = fault.severity;
+            Long startMillis = startedAt != null ? GlanceHelpers.parseTimestamp(startedAt) : null;
+            Long endMillis = endedAt != null ? GlanceHelpers.parseTimestamp(endedAt) : null;
+            String severity = fault.level;
             o7.i_2 badge;
             // Severity "failure" maps to a Fault badge in the danger colour and "warning" to a
             // Warning badge. Every other value falls back to a Notice badge in the accent colour.
             if (d8.j_2.a(severity, "failure")) {
-                badge = new o7.i_2("Fault", new q1.s_2(colors.danger));
+                badge = new o7.i_2("Fault", new q1.s_2(colors.bad));
             } else if (d8.j_2.a(severity, "warning")) {
-                badge = new o7.i_2("Warning", new q1.s_2(colors.warning));
+                badge = new o7.i_2("Warning", new q1.s_2(colors.warn));
             } else {
                 badge = new o7.i_2("Notice", new q1.s_2(colors.accent));
             }
             String badgeLabel = (String) badge.d;
             long badgeColor = ((q1.s_2) badge.e).a;
             String impact = fault.impact;
-            DateFormatter defaultFormatter = DefaultValues.DATE_FORMATTER;
+            l8.g_2 defaultFormatter = DateFormatter.DATE_REGEX;
             String impactLabel;
             // The null check is required because a Java switch on a null String throws. Impact
             // values other than the three known ones produce no label.
@@ -5281,15 +5248,15 @@ public abstract class EnergyScreens {
             // An unparsable or missing start shows "Time unknown" instead of a date, but a known
             // end is still appended after it.
             sb.append(startMillis == null ? "Time unknown"
-                    : dateFormatter.formatDate("MMM d", dateFormatter.dateOf(startMillis.longValue())) + " "
+                    : dateFormatter.formatDate("MMM d", dateFormatter.formatIsoDate(startMillis.longValue())) + " "
                             + dateFormatter.formatTime(startMillis.longValue()));
             if (endMillis != null) {
                 // The end date is repeated only when the end falls on a different day from the
                 // start, or the start is unknown. A same-day range reads as the start date and
                 // time, then a dash and the end time alone.
                 sb.append(" \u2013 " + (startMillis != null
-                        && dateFormatter.dateOf(endMillis.longValue()).equals(dateFormatter.dateOf(startMillis.longValue())) ? ""
-                        : dateFormatter.formatDate("MMM d", dateFormatter.dateOf(endMillis.longValue())).concat(" "))
+                        && dateFormatter.formatIsoDate(endMillis.longValue()).equals(dateFormatter.formatIsoDate(startMillis.longValue())) ? ""
+                        : dateFormatter.formatDate("MMM d", dateFormatter.formatIsoDate(endMillis.longValue())).concat(" "))
                         + dateFormatter.formatTime(endMillis.longValue()));
             }
             // The impact label is joined with a middle dot after the time range.
@@ -5299,7 +5266,7 @@ public abstract class EnergyScreens {
             String sb2 = sb.toString();
             j1.o_2 timelineModifier = v.c_2.v(companion, 0.0F, 2, 0.0F, 0.0F, 13);
             t2.n0_2 timelineStyle = textStyleForSize(12, 16, x2.s_2.i);
-            p0.o0_2.b(sb2, timelineModifier, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, timelineStyle, composer, 48, 0, 131064);
+            p0.o0_2.b(sb2, timelineModifier, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, timelineStyle, composer, 48, 0, 131064);
             composer.q(true);
             float trailingGap = 6;
             v.o1_2 trailingPolicy = v.m1_2.a(v.j_2.g(trailingGap), centerVertically, composer, 54);
@@ -5320,14 +5287,14 @@ public abstract class EnergyScreens {
             // The duration is left out entirely when startedAt is missing or does not parse. In
             // that case no duration text is emitted at all.
             if (startedAt != null) {
-                Long parsedStart = d7.p_2.V(startedAt);
+                Long parsedStart = GlanceHelpers.parseTimestamp(startedAt);
                 if (parsedStart != null) {
                     long startValue = parsedStart;
                     Long parsedEnd;
                     long endValue;
                     // A fault with no end, or an end that does not parse, is measured up to the
                     // caller's now, so its duration keeps growing while it stays open.
-                    if (endedAt != null && (parsedEnd = d7.p_2.V(endedAt)) != null) {
+                    if (endedAt != null && (parsedEnd = GlanceHelpers.parseTimestamp(endedAt)) != null) {
                         endValue = parsedEnd;
                     } else {
                         endValue = now;
@@ -5341,7 +5308,7 @@ public abstract class EnergyScreens {
                     if (hours < 0.016666666666666666) {
                         duration = "<1 min";
                     } else {
-                        duration = ValueFormat.formatHours(hours);
+                        duration = ValueFormat.formatHoursMinutes(hours);
                     }
                 } else {
                     duration = null;
@@ -5355,7 +5322,7 @@ public abstract class EnergyScreens {
             } else {
                 composer.b0(-1050653465);
                 t2.n0_2 durationStyle = labelTextStyle(14, 20, x2.s_2.j);
-                p0.o0_2.b(duration, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 130042);
+                p0.o0_2.b(duration, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 130042);
                 composer.q(false);
             }
             if (hasDetails) {
@@ -5364,7 +5331,7 @@ public abstract class EnergyScreens {
                 // collapsed.
                 p0.v_2.a(o2.d_2.K(R.drawable.lucide_chevron_down, composer, 0), null,
                         n1.g_2.h(v.t1_2.i(companion, 16), ((Boolean) expandedValue.getValue()).booleanValue() ? 180.0F : 0.0F),
-                        colors.textMuted, composer, 56);
+                        colors.fg3, composer, 56);
             } else {
                 composer.b0(-1057474519);
             }
@@ -5473,8 +5440,8 @@ public abstract class EnergyScreens {
             if (colorDefaulted != 0) {
                 valueColor = null;
             }
-            theme.AppColors colors = (theme.AppColors) composer.k(ColorSchemesKt.LocalColors);
-            o7.i_2 splitLabelValue = InfoListKt.splitLabelValue(str2);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            o7.i_2 splitLabelValue = splitLabelValue(str2);
             String str4 = (String) splitLabelValue.d;
             String str5 = (String) splitLabelValue.e;
             v.u_2 columnPolicy = v.t_2.a(v.j_2.c, j1.b_2.p, composer, 0);
@@ -5495,7 +5462,7 @@ public abstract class EnergyScreens {
             t0.p_2.D(i2.g_2.d, materialized, composer);
             x2.s_2 medium = x2.s_2.i;
             t2.n0_2 labelStyle = textStyleForSize(12, 16, medium);
-            p0.o0_2.b(str, null, colors.textMuted, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 6, 24960, 110586);
+            p0.o0_2.b(str, null, colors.fg3, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 6, 24960, 110586);
             t2.d_2 builder = new t2.d_2();
             builder.a(str4);
             // A unit split off the value is drawn after a space in the accent colour at 12 sp. A
@@ -5507,19 +5474,19 @@ public abstract class EnergyScreens {
                 builder.c();
             }
             t2.g_2 annotated = builder.f();
-            t2.n0_2 textStyle = TextStyles.body;
+            t2.n0_2 textStyle = TextStyles.bodyStyle;
             long fontSize = q9.g_2.B(19);
             long lineHeight = q9.g_2.B(26);
             t2.n0_2 valueStyle = t2.n0_2.a(textStyle, 0L, fontSize, x2.s_2.j, null, q9.g_2.x(-0.02), 0, lineHeight, null, 16646009);
             // The em-dash placeholder, which formatKilowatts returns for null, is always drawn
             // muted and overrides any supplied colour. Otherwise the supplied colour wins, with
             // textPrimary as the fallback.
-            p0.o0_2.c(annotated, null, str2.equals("—") ? colors.textMuted : valueColor != null ? valueColor.a : colors.textPrimary,
+            p0.o0_2.c(annotated, null, str2.equals("—") ? colors.fg3 : valueColor != null ? valueColor.a : colors.fg,
                     0L, 0L, null, 0L, 2, false, 1, 0, null, null, valueStyle, composer, 0, 24960, 241658);
             if (str3 != null) {
                 composer.b0(337083015);
                 t2.n0_2 captionStyle = textStyleForSize(12, 16, medium);
-                p0.o0_2.b(str3, null, colors.textMuted, 0L, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer,
+                p0.o0_2.b(str3, null, colors.fg3, 0L, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer,
                         dirtyWithColor >> 9 & 0xe, 24960, 110586);
             } else {
                 composer.b0(326545030);
@@ -5556,7 +5523,7 @@ public abstract class EnergyScreens {
             j1.o_2 titleModifier = WidgetLayouts.pressable(v.t1_2.e(companion, 26, 0.0F, 2),
                     q.n_2.l(companion, false, null, new q2.j_2(0), action, 11), 0.0F, 6);
             t2.n0_2 titleStyle = t2.n0_2.a(textStyleForSize(13, 18, x2.s_2.i), 0L, 0L, null, null, 0L, 0, 0L, null, 16773119);
-            p0.o0_2.b(str, titleModifier, ((theme.AppColors) composer.k(ColorSchemesKt.LocalColors)).accent, 0L, 0L, null, 0L, 0, false, 0, 0,
+            p0.o0_2.b(str, titleModifier, ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).accent, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 131064);
         } else {
             composer.W();
@@ -5572,6 +5539,251 @@ public abstract class EnergyScreens {
      */
     public static final ChartScope selectTheme(t0.e0_2 composer) {
         ChartScope dark = ChartScope.DARK;
-        return ((theme.AppColors) composer.k(ColorSchemesKt.LocalColors)).isDark ? dark : ChartScope.LIGHT;
+        return ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).isDark ? dark : ChartScope.LIGHT;
+    }
+
+    // Pieces the callers use, written from their calls: the text styles, the notices and chips, and
+    // the names under which the restart lambdas and other screens call the composables above.
+
+    /** Emits one layout node with the given policy (a Column or Row policy) and composes content in it. */
+    private static void layoutNode(g2.n0_2 policy, j1.o_2 modifier, Function1 content, t0.e0_2 composer) {
+        int keyHash = Long.hashCode(composer.T);
+        d1.j_2 locals = composer.m();
+        j1.o_2 materialized = j1.a_2.c(modifier, composer);
+        composer.e0();
+        if (composer.S) {
+            composer.l(i2.g_2.b);
+        } else {
+            composer.n0();
+        }
+        t0.p_2.D(i2.g_2.f, policy, composer);
+        t0.p_2.D(i2.g_2.e, locals, composer);
+        t0.p_2.D(i2.g_2.g, Integer.valueOf(keyHash), composer);
+        t0.p_2.z(composer, i2.g_2.h);
+        t0.p_2.D(i2.g_2.d, materialized, composer);
+        content.invoke(composer);
+        composer.q(true);
+    }
+
+
+    /** A restart lambda that runs body with the composer it is given. */
+    private static Function2 restartBlock(java.util.function.Consumer<t0.e0_2> body) {
+        return new Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object restartComposer, Object changed) {
+                body.accept((t0.e0_2) restartComposer);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** Ends a restart group, registering body to run the composable again with the same arguments. */
+    private static void restartWith(t0.e0_2 composer, java.util.function.Consumer<t0.e0_2> body) {
+        t0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object restartComposer, Object changed) {
+                    body.accept((t0.e0_2) restartComposer);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+        }
+    }
+
+    public static final t2.n0_2 textStyle(int sp, int lineHeightSp, x2.s_2 weight) {
+        return textStyleForSize(sp, lineHeightSp, weight);
+    }
+
+    public static final t2.n0_2 labelTextStyle2(int sp, int lineHeightSp, x2.s_2 weight) {
+        return labelTextStyle(sp, lineHeightSp, weight);
+    }
+
+    public static final t2.n0_2 labelStyle(int sp, int lineHeightSp, x2.s_2 weight) {
+        return textStyleForSize(sp, lineHeightSp, weight);
+    }
+
+    public static final t2.n0_2 figureStyle(int sp, int lineHeightSp, x2.s_2 weight) {
+        return textStyleForSize(sp, lineHeightSp, weight);
+    }
+
+    public static final t2.n0_2 evidenceTextStyle(int sp, int lineHeightSp, x2.s_2 weight) {
+        return textStyleForSize(sp, lineHeightSp, weight);
+    }
+
+    public static final t2.n0_2 primaryTextStyle(int sp, int lineHeightSp, x2.s_2 weight) {
+        return textStyleForSize(sp, lineHeightSp, weight);
+    }
+
+    public static final t2.n0_2 secondaryTextStyle(int sp, int lineHeightSp, x2.s_2 weight) {
+        return textStyleForSize(sp, lineHeightSp, weight);
+    }
+
+    public static final t2.n0_2 compactTextStyle(int sp, int lineHeightSp, x2.s_2 weight) {
+        return textStyleForSize(sp, lineHeightSp, weight);
+    }
+
+    /** Figures in rows and tiles (values line up as the same style on every row). */
+    public static final t2.n0_2 tabularTextStyle(int sp, int lineHeightSp, x2.s_2 weight) {
+        return textStyleForSize(sp, lineHeightSp, weight);
+    }
+
+    public static final t2.n0_2 valueTextStyle(int sp, int lineHeightSp, x2.s_2 weight) {
+        return textStyleForSize(sp, lineHeightSp, weight);
+    }
+
+    /**
+     * A status chip: the label in its colour on a pill of the same colour, faint. A muted chip (no
+     * verdict, still learning) gets a fainter pill.
+     */
+    public static final void showHint(long color, String label, boolean muted, t0.e0_2 composer, int changed, int defaults) {
+        composer.c0(-1331206519);
+        int dirty = changed | (composer.f(color) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.h(muted) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 0x92)) {
+            j1.o_2 pill = v.c_2.s(q.n_2.f(j1.l_2.a, q1.s_2.b(muted ? 0.08F : 0.14F, color), b0.e_2.a), 10, 3);
+            t2.n0_2 style = textStyleForSize(12, 16, x2.s_2.j);
+            layoutNode(v.m1_2.a(v.j_2.a, j1.b_2.n, composer, 0), pill, c -> {
+                p0.o0_2.b(label, null, color, 0L, 0L, null, 0L, 0, false, 1, 0, style, (t0.e0_2) c, 0, 0, 131066);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        } else {
+            composer.W();
+        }
+        restartWith(composer, c -> showHint(color, label, muted, c, t0.p_2.F(changed | 1), defaults));
+    }
+
+    public static final void showHint(String label, long color, boolean muted, t0.e0_2 composer, int changed, int defaults) {
+        showHint(color, label, muted, composer, changed, defaults);
+    }
+
+    /**
+     * What a section shows while its data is not there: loading, could not load, or nothing yet.
+     * subject names the data ("battery usage", "the monitoring").
+     */
+    public static final void showUnavailableNotice(boolean loading, boolean failed, String subject, t0.e0_2 composer, int changed) {
+        composer.c0(1873204110);
+        int dirty = changed | (composer.h(loading) ? 4 : 2) | (composer.h(failed) ? 32 : 16) | (composer.g(subject) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 0x92)) {
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            String message = loading ? "Loading " + subject + "\u2026"
+                    : failed ? "Could not load " + subject + ". Pull down to try again."
+                    : "No data for " + subject + " yet.";
+            p0.o0_2.b(message, v.c_2.s(j1.l_2.a, 0.0F, 8), failed ? colors.warn : colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    textStyleForSize(13, 18, x2.s_2.i), composer, 0, 0, 131066);
+        } else {
+            composer.W();
+        }
+        restartWith(composer, c -> showUnavailableNotice(loading, failed, subject, c, t0.p_2.F(changed | 1)));
+    }
+
+    /** The colour of a status level (ok, warn, bad, muted), as the status controls show it. */
+    public static final long segmentColor(q6.c_2 level, t0.e0_2 composer) {
+        return ComponentsKt.statusColor(level, composer);
+    }
+
+    public static final long percentColor(q6.c_2 level, t0.e0_2 composer) {
+        return ComponentsKt.statusColor(level, composer);
+    }
+
+    /** The solar score section under the names the history content and the energy panel call. */
+    public static final void IntelligenceSection(Remote report, DateFormatter formatter, Modifier modifier, t0.e0_2 composer, int changed) {
+        SolarScoreSection(report, formatter, modifier, (Composer) composer, changed);
+    }
+
+    public static final void drawSummary(Remote report, DateFormatter formatter, Modifier modifier, Composer composer, int changed) {
+        SolarScoreSection(report, formatter, modifier, composer, changed);
+    }
+
+    /**
+     * The bill of a week or month: the estimates of its days summed, today's day taken from the
+     * live inputs (added when the history has no entry for today yet). Null while the days are not
+     * loaded.
+     */
+    static BillEstimate2 buildBill(List days, BillInputs todayInputs, String today, TariffSettings tariff) {
+        if (days == null) {
+            return null;
+        }
+        ArrayList estimates = new ArrayList();
+        boolean sawToday = false;
+        for (Object item : days) {
+            HistoryDay day = (HistoryDay) item;
+            if (todayInputs != null && day.date != null && day.date.equals(today)) {
+                sawToday = true;
+                estimates.add(BillEstimate2.estimate(todayInputs, tariff));
+            } else {
+                estimates.add(BillEstimate2.estimate(BillInputs.of(day), tariff));
+            }
+        }
+        if (!sawToday && todayInputs != null) {
+            estimates.add(BillEstimate2.estimate(todayInputs, tariff));
+        }
+        return BillEstimate2.sum(estimates);
+    }
+
+    /** A shown value split into its number and its unit at the last space ("12.3 kWh"); no unit: null. */
+    static o7.i_2 splitLabelValue(String value) {
+        int space = value.lastIndexOf(' ');
+        if (space <= 0 || space == value.length() - 1) {
+            return new o7.i_2(value, null);
+        }
+        return new o7.i_2(value.substring(0, space), value.substring(space + 1));
+    }
+
+    /** The voltage range card under the name its restart lambda (VoltageCall) calls. */
+    public static final void VoltageRange(BatteryVoltage voltage, DateFormatter formatter, t0.e0_2 composer, int changed) {
+        showVoltageChart(voltage, formatter, composer, changed);
+    }
+
+    /** The segmented bar under the name its restart lambda (ProductionListLambda) and the daily production card call. */
+    public static final void showProductionBars(ArrayList segments, float height, String a11yLabel, j1.o_2 modifier, t0.e0_2 composer,
+            int changed, int defaults) {
+        renderSegmentBar(segments, height, a11yLabel, modifier, composer, changed, defaults);
+    }
+
+    /** The section item under the name its restart lambda (ChartContentCall) calls. */
+    public static final void ActionTile(String title, c8.a_2 onClick, j1.o_2 modifier, t0.e0_2 composer, int changed, int defaults) {
+        showSectionItem(title, onClick, modifier, composer, changed, defaults);
+    }
+
+    /** The labelled box (card) under the name the balance report and its restart lambda call. */
+    public static final void Card(j1.o_2 modifier, float gutter, float captionGap, d1.f_2 content, t0.e0_2 composer, int changed,
+            int defaults) {
+        drawLabeledBox((Modifier) (modifier == null ? j1.l_2.a : modifier), gutter, captionGap, (ChartSlot) content,
+                (Composer) composer, changed, defaults);
+    }
+
+    /** The settings panel under the name its restart lambda (ContentBranch, kind 3) calls. */
+    public static final void ActionMenu(AnalyticsUiState state, c8.l_2 onOptIn, t0.e0_2 composer, int changed) {
+        drawSettingsPanel(state, onOptIn, (Composer) composer, changed);
+    }
+
+    /** The bill section under the name its restart lambda (ReportSectionLambda, kind 0) calls. */
+    public static final void Section(int changed, Function1 onOpen, Modifier modifier, Composer composer, AnalyticsUiState state) {
+        BillSection(changed, onOpen, modifier, composer, state);
+    }
+
+    /** The savings card under the name its restart lambda (ReportSectionLambda, kind 2) calls. */
+    public static final void SectionCard(int changed, Function1 onNavigate, j1.o_2 modifier, t0.e0_2 composer, AnalyticsUiState state) {
+        SavingsCard(changed, c8.l_2.of(onNavigate), modifier, composer, state);
+    }
+
+    /** The energy dashboard under the name its restart lambda (ContentBranch, kind 0) calls. */
+    public static final void ActionPanel(AnalyticsUiState state, c8.l_2 onNavigate, t0.e0_2 composer, int changed) {
+        EnergyDashboard(state, onNavigate, composer, changed);
+    }
+
+    /** The history content under the name its restart lambda (ContentBranch, kind 1) calls. */
+    public static final void ActionRow(AnalyticsUiState state, c8.l_2 onHistoryRangeChange, t0.e0_2 composer, int changed) {
+        HistoryContent(state, onHistoryRangeChange, composer, changed);
+    }
+
+    /** The history body under the name its restart lambda (ContentBranch, kind 2) calls. */
+    public static final void ActionList(AnalyticsUiState state, c8.l_2 onAction, t0.e0_2 composer, int changed) {
+        showHistoryBody(state, onAction, composer, changed);
+    }
+
+    /** The panel health section under the name its restart lambda (ReportSectionLambda, kind 1) calls. */
+    public static final void SectionRow(int changed, Function1 onSelect, j1.o_2 modifier, t0.e0_2 composer, AnalyticsUiState state) {
+        renderPanelHealth(changed, c8.l_2.of(onSelect), modifier, composer, state);
     }
 }

@@ -13,11 +13,11 @@ import j1.Modifier;
  */
 public final class ReportSectionLambda implements Function2 {
   public final int mode;
-  public final SectionState $content;
+  public final app.ui.battery.AnalyticsUiState $content;
   public final Function1 $onChange;
   public final Modifier $modifier;
 
-  public ReportSectionLambda(SectionState state, Function1 function1, Modifier modifier, int i, int mode) {
+  public ReportSectionLambda(app.ui.battery.AnalyticsUiState state, Function1 function1, Modifier modifier, int i, int mode) {
     this.mode = mode;
     this.$content = state;
     this.$onChange = function1;

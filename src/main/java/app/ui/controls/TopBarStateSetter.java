@@ -28,9 +28,9 @@ public final class TopBarStateSetter implements Function0 {
         ComposeStateHolder holder = this.holder;
         holder.titleState.setValue(title);
         holder.contentState.setValue(content);
-        holder.actionState.setValue(onBack);
+        holder.onClickState.setValue(onBack);
         holder.enabledState.setValue(dismissible);
-        holder.sheetState.setValue(trailing);
+        holder.actionState.setValue(trailing);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.auth3.TokenManager;
 import app.collections.ComparisonUtils;
 import app.auth.CredentialStore;
 import app.reset.AppReset;
-import app.energy.EnergySample;
+import app.energy.EngineOptions;
 import app.forecast.ui.DisplayMapper;
 import app.live.LiveRepository;
 import app.live.LiveState;
@@ -15,9 +15,9 @@ import app.live.SettingsRepository;
 import app.navigation.NavigationState;
 import app.setup.viewmodel.LoginStateStore;
 import app.setup.viewmodel.OnboardingStep;
-import app.onboarding.OnboardingViewModel;
-import app.onboarding.ui.OnboardingChoiceScreen;
-import app.settings.SettingsZones;
+import app.setup.viewmodel.DeyeSetupViewModel;
+import app.ui.screens2.BaseDecoderScreens;
+import app.home.OutageSupport;
 import app.state.SystemStateDeriver;
 import app.theme.ColorSchemesKt;
 import app.theme.HelioColors;
@@ -28,14 +28,13 @@ import app.alerts.ui.BellState;
 import app.alerts.ui.FunctionPair;
 import app.ui.alerts.NoOpAction;
 import app.ui.alerts.NoOpSuspendAction;
-import app.ui.alerts.NotificationBell;
+import app.alerts.ui.AlertsUiKt;
 import app.ui.controls.ButtonVariant;
 import app.ui.controls.ComposeStateHolder;
-import app.ui.components.ComposeStateHolderScope;
-import app.ui.components.ContentComponents;
+import app.ui.controls.ScreenState;
 import app.ui.components.LoadingIndicator;
 import app.ui.components.RefreshActions;
-import app.ui.components.ScreenTopBar;
+import app.ui.controls.TopBarKt;
 import app.ui.effects.ErrorStateLambda;
 import app.ui.effects.LoadReference;
 import app.ui.effects.ResumeSyncEffect;
@@ -45,7 +44,7 @@ import app.ui.options.NavOptionsLambda;
 import app.ui.screens.AlertsSyncJob;
 import app.ui.screens.ClockTicker;
 import app.ui.screens.ForecastLambda;
-import app.ui.screens.KojureAdapter;
+import app.ui.screens.ValueSupplier;
 import app.ui.screens.LifecycleEffectBlock;
 import app.ui.screens.ModuleFactory;
 import app.ui.screens.NavigationCallback;
@@ -53,7 +52,8 @@ import app.ui.screens.RefreshJob;
 import app.ui.screens.StateToggle;
 import app.ui.screens.SyncOnResumeLambda;
 import app.ui.screens.TopBarLambda;
-import app.ui.state.SystemState;
+import app.alerts.BellStatus;
+import app.ui.controls.ComponentsKt;
 
 import com.melraren.app.core.model.DisplaySettings;
 import com.melraren.app.core.model.EnergyData;
@@ -228,14 +228,14 @@ public abstract class SettingsScreens {
             String themeMode;
             // themeMode falls back to "system" when the settings, their display or the field
             // itself is null. palette below follows the same rule.
-            if (settingsValue == null || (display = settingsValue.display) == null || (themeMode = display.themeMode) == null) {
+            if (settingsValue == null || (display = settingsValue.display) == null || (themeMode = display.theme) == null) {
                 themeMode = "system";
             }
             PublicSettings rawMode = (PublicSettings) settings.getValue();
             if (rawMode != null) {
                 DisplaySettings rawDisplay = rawMode.display;
                 if (rawDisplay != null) {
-                    String rawPalette = rawDisplay.palette;
+                    String rawPalette = rawDisplay.reducedMotion;
                     if (rawPalette != null) {
                         palette = rawPalette;
                     }
@@ -342,7 +342,7 @@ public abstract class SettingsScreens {
             // is rebuilt when animate flips, and DisplayMapper's first argument, 1 to 4, differs
             // between them.
             boolean animate = !(Boolean) $composer.k(ThemeWrapper.LocalReduceMotion);
-            RootGraph startRoute = RootGraph.INSTANCE;
+            HomeRoute startRoute = HomeRoute.INSTANCE;
             boolean animateChanged = $composer.h(animate);
             Object enterValue = $composer.Q();
             if (animateChanged || enterValue == empty) {
@@ -465,7 +465,7 @@ public abstract class SettingsScreens {
             if (topBarParams != null) {
                 $composer.b0(-1327990900);
                 t0.u0_2 routeState = a.a_2.w((r8.h0_2) topBarParams.currentRoute, $composer);
-                Route route = (Route) routeState.getValue();
+                NavRoute route = (NavRoute) routeState.getValue();
                 boolean routeInvalid = $composer.g(routeState) | ($dirty & 0x380000) == 1048576 | $composer.i(navController)
                         | (($dirty & 0x70000) == 131072 || $composer.i(topBarParams));
                 Object routeEffectValue = $composer.Q();
@@ -479,7 +479,7 @@ public abstract class SettingsScreens {
                 $composer.b0(-1345567280);
             }
             $composer.q(false);
-            r8.l0_2 currentEntryFlow = navController.b.z;
+            kotlinx.coroutines.flow.StateFlow currentEntryFlow = navController.b.z;
             i4.h currentEntry = (i4.h) t0.p_2.l(new r8.g0_2(currentEntryFlow), null, null, $composer, 48, 2).getValue();
             i4.s_2 destination;
             // destination is null whenever currentEntry is, and then showTopBar ends up true.
@@ -533,12 +533,12 @@ public abstract class SettingsScreens {
                 // The EnergySample built here has 0.0 for its three numeric fields, false, and the
                 // current clock millis.
                 systemValue = SystemStateDeriver.derive(snapshot,
-                        d7.p_2.F(energySnapshot != null ? energySnapshot.energy : null,
-                        new EnergySample(0.0, 0.0, 0.0, false, ((Number) clock.getValue()).longValue(), 63), null),
+                        d7.p_2.F(energySnapshot != null ? energySnapshot.data : null,
+                        new EngineOptions(0.0, 0.0, 0.0, false, ((Number) clock.getValue()).longValue(), 63), null),
                         ((LiveState) liveState.getValue()).status);
                 $composer.k0(systemValue);
             }
-            SystemState systemState = (SystemState) systemValue;
+            BellStatus systemState = (BellStatus) systemValue;
             h2_2 liveState2 = a.a_2.w(liveRepository.state, $composer);
             LiveState liveValue2 = (LiveState) liveState2.getValue();
             PublicSettings publicSettings = (PublicSettings) settingsHolder.getValue();
@@ -551,7 +551,7 @@ public abstract class SettingsScreens {
                 InverterReading inverter;
                 Boolean online;
                 // online stays null when the snapshot, its energy or the inverter is missing.
-                if (snapshot != null && (energy = snapshot.energy) != null && (inverter = energy.inverter) != null) {
+                if (snapshot != null && (energy = snapshot.data) != null && (inverter = energy.inverter) != null) {
                     online = inverter.online;
                 } else {
                     online = null;
@@ -559,14 +559,14 @@ public abstract class SettingsScreens {
                 TelemetrySnapshot timestampSnapshot = ((LiveState) liveState2.getValue()).snapshot;
                 String timestamp;
                 Long timestampMillis;
-                if (timestampSnapshot != null && (timestamp = timestampSnapshot.timestamp) != null) {
+                if (timestampSnapshot != null && (timestamp = timestampSnapshot.lastSuccessAt) != null) {
                     timestampMillis = d7.p_2.V(timestamp);
                 } else {
                     timestampMillis = null;
                 }
                 PublicSettings currentSettings = (PublicSettings) settingsHolder.getValue();
                 // When no settings are loaded, times are formatted in UTC.
-                DateFormatter formatter = currentSettings != null ? SettingsZones.dateFormatter(currentSettings)
+                DateFormatter formatter = currentSettings != null ? OutageSupport.resolveZone(currentSettings)
                         : new DateFormatter(ZoneId.of("UTC"));
                 BellState newBellState = new BellState(systemState, online, timestampMillis, formatter);
                 $composer.k0(newBellState);
@@ -600,14 +600,14 @@ public abstract class SettingsScreens {
             Object topBarValue = $composer.Q();
             // Like signals, the holder is built once and never rebuilt on an input change.
             if (topBarValue == empty) {
-                topBarValue = new ComposeStateHolder();
+                topBarValue = new ScreenState();
                 $composer.k0(topBarValue);
             }
             l1_2[] providedValues = new l1_2[3];
-            ComposeStateHolder topBarHolder = (ComposeStateHolder) topBarValue;
+            ScreenState topBarHolder = (ScreenState) topBarValue;
             providedValues[0] = RefreshActions.LocalRefreshAction.a(onRefresh);
             providedValues[1] = ContentLambdaFactory.LocalSignals.a(signals);
-            providedValues[2] = ScreenTopBar.LocalTopBarState.a(topBarHolder);
+            providedValues[2] = TopBarKt.topBarLocal.a(topBarHolder);
             t0.p_2.b(providedValues,
                     d1.l_2.d(-1197415726, new DashboardContent(showTopBar, destination, onNavigate, topBarHolder,
                             systemState, bellState, actions, navController, liveStore, settingsHolder, liveStoreState,
@@ -659,7 +659,7 @@ public abstract class SettingsScreens {
             Object initialValue = $composer.Q();
             t0.c_2 empty = t0.j_2.a;
             if (initialValue == empty) {
-                initialValue = new KojureAdapter(21);
+                initialValue = new ValueSupplier(21);
                 $composer.k0(initialValue);
             }
             t0.u0_2 loadState = (t0.u0_2) g1.k_2.b(noInputs, (c8.a_2) initialValue, $composer, 48);
@@ -679,7 +679,7 @@ public abstract class SettingsScreens {
             // Load states by ordinal: 0 draws a centred LoadingIndicator, 1 the onboarding choice
             // screen, and 2 the content. Any other ordinal calls f9.n_2.p() and returns before the
             // scope lambda below is stored.
-            int ordinal = ((SettingsLoadState) loadState.getValue()).ordinal();
+            int ordinal = ((AppPhase) loadState.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -696,7 +696,7 @@ public abstract class SettingsScreens {
                     Object[] noKeyInputs = new Object[0];
                     Object keyInitialValue = $composer.Q();
                     if (keyInitialValue == empty) {
-                        keyInitialValue = new KojureAdapter(22);
+                        keyInitialValue = new ValueSupplier(22);
                         $composer.k0(keyInitialValue);
                     }
                     Object savedKey = g1.k_2.b(noKeyInputs, (c8.a_2) keyInitialValue, $composer, 48);
@@ -724,7 +724,7 @@ public abstract class SettingsScreens {
                     // loadCall's slot moves from bits 4-6 to bits 7-9 (e.g. 32 << 3 = 256), and 6
                     // fills bits 1-2.
                     Integer choiceChanged = $dirty << 3 & 0x380 | 6;
-                    OnboardingViewModel viewModel = (OnboardingViewModel) loadCall.k(OnboardingStep.Choice, choiceKey, $composer, choiceChanged);
+                    DeyeSetupViewModel viewModel = (DeyeSetupViewModel) loadCall.k(OnboardingStep.Choice, choiceKey, $composer, choiceChanged);
                     boolean loadStateChanged = $composer.g(loadState);
                     Object doneValue = $composer.Q();
                     // Rebuilt whenever loadState changes, so StateToggle is always bound to the
@@ -733,7 +733,7 @@ public abstract class SettingsScreens {
                         doneValue = new StateToggle(loadState, 4);
                         $composer.k0(doneValue);
                     }
-                    OnboardingChoiceScreen.Content(viewModel, (c8.a_2) doneValue, null, $composer, 8, 4);
+                    BaseDecoderScreens.OnboardingScreen(viewModel, (c8.a_2) doneValue, null, $composer, 8, 4);
                     $composer.q(true);
                     $composer.q(false);
                 }
@@ -778,7 +778,7 @@ public abstract class SettingsScreens {
     public static final void PlaceholderScreen(String feature, t0.e0_2 $composer, int $changed) {
         $composer.c0(1135153717);
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-            HelioColors colors = (HelioColors) $composer.k(ColorSchemesKt.LocalHelioColors);
+            HelioColors colors = (HelioColors) $composer.k(ColorSchemesKt.TEXT_STYLES);
             // feature must be non-null, because String.concat throws NullPointerException on null.
             // For "Trades" the string is "placeholder-Trades".
             j1.o_2 boxModifier = j2.i0_2.u(t1_2.c, "placeholder-".concat(feature));
@@ -820,10 +820,10 @@ public abstract class SettingsScreens {
             t0.p_2.D(setLocals, columnLocals, $composer);
             j1_2.h(columnKey, $composer, setCompositeKey, $composer, attach);
             t0.p_2.D(setModifier, columnModifier, $composer);
-            t2.n0_2 titleStyle = TextStyles.title;
-            p0.o0_2.b(feature, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 131066);
-            t2.n0_2 bodyStyle = TextStyles.body;
-            p0.o0_2.b("Coming soon", null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 131066);
+            t2.n0_2 titleStyle = TextStyles.labelStyle;
+            p0.o0_2.b(feature, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 131066);
+            t2.n0_2 bodyStyle = TextStyles.bodyStyle;
+            p0.o0_2.b("Coming soon", null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 131066);
             $composer.q(true);
             $composer.q(true);
         } else {
@@ -841,13 +841,13 @@ public abstract class SettingsScreens {
         // The mask 0x13 is tested against 18. This is false only when bit 0 is clear and the two
         // slots hold 2 and 16.
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
-            HelioColors colors = (HelioColors) $composer.k(ColorSchemesKt.LocalHelioColors);
+            HelioColors colors = (HelioColors) $composer.k(ColorSchemesKt.TEXT_STYLES);
             float padding = 16;
             b0.d_2 shape = b0.e_2.a(padding);
             j1.l_2 modifier = j1.l_2.a;
             j1.o_2 background = q.n_2.f(n1.g_2.b(t1_2.c(v.c_2.s(modifier, padding, 4), 1.0F), shape),
-                    q1.s_2.b(0.08F, colors.danger), q1.x_2.b);
-            q.v_2 border = q.n_2.a(1, q1.s_2.b(0.3F, colors.danger));
+                    q1.s_2.b(0.08F, colors.bad), q1.x_2.b);
+            q.v_2 border = q.n_2.a(1, q1.s_2.b(0.3F, colors.bad));
             j1.o_2 bordered = q.n_2.i(background, border.a, border.b, shape);
             float gap = 12;
             j1.o_2 rowModifier = j2.i0_2.u(v.c_2.s(bordered, padding, gap), "settings-load-error");
@@ -892,19 +892,19 @@ public abstract class SettingsScreens {
             t0.p_2.D(setLocals, columnLocals, $composer);
             j1_2.h(columnKey, $composer, setCompositeKey, $composer, attach);
             t0.p_2.D(setModifier, columnModifier, $composer);
-            t2.n0_2 bodyStyle = TextStyles.body;
+            t2.n0_2 bodyStyle = TextStyles.bodyStyle;
             long titleSize = q9.g_2.B(13);
             long titleLineHeight = q9.g_2.B(18);
             t2.n0_2 titleStyle = t2.n0_2.a(bodyStyle, 0L, titleSize, x2.s_2.k, null, 0L, 0, titleLineHeight, null, 16646137);
-            p0.o0_2.b("Couldn't load your settings", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            p0.o0_2.b("Couldn't load your settings", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, 6, 0, 131066);
             t2.n0_2 messageStyle = t2.n0_2.a(bodyStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null, 16646141);
-            p0.o0_2.b("Check your connection. Brightwatt keeps trying.", null, colors.textSecondary, 0L, 0L, null, 0L, 0,
+            p0.o0_2.b("Check your connection. Brightwatt keeps trying.", null, colors.fg2, 0L, 0L, null, 0L, 0,
                     false, 0, 0, messageStyle, $composer, 6, 0, 131066);
             $composer.q(true);
             // onRetry's bits 4-6 pass through unchanged. retryEnabled moves from bits 1-3 to bits
             // 16-18 (<< 15, e.g. 4 becomes 131072), the slot of the sixth argument.
-            ContentComponents.ActionButton("Retry", onRetry, j2.i0_2.u(modifier, "settings-retry"), ButtonVariant.Secondary,
+            ComponentsKt.ChipButton("Retry", onRetry, j2.i0_2.u(modifier, "settings-retry"), ButtonVariant.Secondary,
                     false, retryEnabled, null, $composer, $dirty & 0x70 | 0xd86 | $dirty << 15 & 0x70000, 80);
             $composer.q(true);
         } else {
@@ -917,8 +917,8 @@ public abstract class SettingsScreens {
     }
 
     public static final void TopBar(
-        ComposeStateHolder stateHolders,
-        SystemState topBarParams,
+        ScreenState stateHolders,
+        BellStatus topBarParams,
         BellState action,
         FunctionPair topBarContent2,
         c8.l_2 onNavigate,
@@ -949,8 +949,8 @@ public abstract class SettingsScreens {
         }
         int $dirty1 = (0x30000 & $changed) == 0 ? $dirty | ($composer.i(screen) ? 131072 : 65536) : $dirty;
         if ($composer.T($dirty1 & 1, (0x12493 & $dirty1) != 74898)) {
-            HelioColors colors = (HelioColors) $composer.k(ColorSchemesKt.LocalHelioColors);
-            ComposeStateHolderScope topEntry = (ComposeStateHolderScope) p7.m_2.m0(stateHolders.entries);
+            HelioColors colors = (HelioColors) $composer.k(ColorSchemesKt.TEXT_STYLES);
+            ComposeStateHolder topEntry = (ComposeStateHolder) p7.m_2.m0(stateHolders.listeners);
             j1.l_2 modifier = j1.l_2.a;
             j1.o_2 barModifier = j2.i0_2.u(v.c_2.s(t1_2.e(t1_2.c(modifier, 1.0F), 60, 0.0F, 2), 16, 2), "top-bar");
             v.g_2 spacing = v.j_2.g(8);
@@ -999,8 +999,8 @@ public abstract class SettingsScreens {
             // topEntry may be null, and then no title row is drawn.
             if (topEntry != null) {
                 $composer.b0(329865573);
-                ScreenTopBar.TitleRow((String) topEntry.title.getValue(), (c8.p_2) topEntry.leading.getValue(),
-                        (c8.a_2) topEntry.onBack.getValue(), (c8.q_2) topEntry.trailing.getValue(), $composer, 6);
+                TopBarKt.TopBar((String) topEntry.titleState.getValue(), (c8.p_2) topEntry.contentState.getValue(),
+                        (c8.a_2) topEntry.onClickState.getValue(), (c8.q_2) topEntry.actionState.getValue(), (runtime.Composer) $composer, 6);
             } else {
                 $composer.b0(1607163746);
             }
@@ -1008,27 +1008,27 @@ public abstract class SettingsScreens {
             $composer.q(true);
             // Hidden only when an entry exists and its hideStatus is true. With no entry the
             // indicator is shown.
-            if (!(topEntry != null && ((Boolean) topEntry.hideStatus.getValue()).booleanValue())) {
+            if (!(topEntry != null && ((Boolean) topEntry.enabledState.getValue()).booleanValue())) {
                 $composer.b0(1502128816);
                 // topBarParams moves from bits 4-6 to bits 1-3 (>> 3), and 0x30 fills the modifier
                 // slot.
-                ContentComponents.StatusIndicator(topBarParams, v.c_2.t(modifier, 4, 0.0F, 2), false, null, $composer,
+                ComponentsKt.StatusIndicator(topBarParams, v.c_2.t(modifier, 4, 0.0F, 2), false, null, $composer,
                         $dirty1 >> 3 & 0xe | 0x30, 12);
             } else {
                 $composer.b0(-707497914);
             }
             $composer.q(false);
-            int bellStability = BellState.stability;
+            int bellStability = 0; // BellState's stability bits: not stable (0)
             int shifted = $dirty1 >> 6;
             // shifted = $dirty1 >> 6 moves action from bits 7-9 to 1-3, topBarContent2 from 10-12
             // to 4-6, and onNavigate from 13-15 to 7-9, matching BellButton's first three
             // arguments.
-            NotificationBell.BellButton(action, topBarContent2, onNavigate, null, $composer,
+            AlertsUiKt.StatusBell(action, topBarContent2, onNavigate, null, $composer,
                     bellStability | shifted & 0xe | 0x40 | shifted & 0x70 | shifted & 0x380);
             // The settings shortcut is only shown when the current screen has no back action.
-            if ((topEntry != null ? (c8.a_2) topEntry.onBack.getValue() : null) == null) {
+            if ((topEntry != null ? (c8.a_2) topEntry.onClickState.getValue() : null) == null) {
                 $composer.b0(-678505629);
-                j1.o_2 buttonModifier = q.n_2.l(q.n_2.f(n1.g_2.b(t1_2.i(modifier, 44), b0.e_2.a), colors.surfaceVariant,
+                j1.o_2 buttonModifier = q.n_2.l(q.n_2.f(n1.g_2.b(t1_2.i(modifier, 44), b0.e_2.a), colors.surface2,
                         q1.x_2.b), false, null, new q2.j_2(0), screen, 11);
                 g2.n0_2 buttonPolicy = v.n_2.d(j1.b_2.h, false);
                 int buttonKey = Long.hashCode($composer.T);
@@ -1045,7 +1045,7 @@ public abstract class SettingsScreens {
                 j1_2.h(buttonKey, $composer, setCompositeKey, $composer, attach);
                 t0.p_2.D(setModifier, buttonMaterialized, $composer);
                 p0.v_2.a(o2.d_2.K(R.drawable.lucide_settings, $composer, 0), "Settings", t1_2.i(modifier, 20),
-                        colors.textPrimary, $composer, 440);
+                        colors.fg, $composer, 440);
                 $composer.q(true);
             } else {
                 $composer.b0(-707497914);
@@ -1068,7 +1068,7 @@ public abstract class SettingsScreens {
      */
     public static final void NavigateBackOrHome(i4.y_2 navigator, NavEntry dashboard) {
         l4.g_2 controller = navigator.b;
-        Route route = dashboard.route;
+        NavRoute route = dashboard.route;
         // Pops entries until a top-level destination is on top or nothing more can be popped.
         popLoop: while (true) {
             i4.s_2 current = controller.f();

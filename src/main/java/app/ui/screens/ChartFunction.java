@@ -7,9 +7,6 @@ import app.theme.HelioColors;
 import app.ui.battery.EnergyScreens;
 import com.melraren.app.core.model.BatteryDayStats;
 import kotlin.Unit;
-import diagnostics.Logger;
-import drawing.DrawContext;
-import q1.o_2;
 import q1.s_2;
 
 import java.util.ArrayList;
@@ -89,7 +86,7 @@ public final class ChartFunction implements kotlin.jvm.functions.Function1 {
                     to.getClass();
                     // A zero-length span returns the earlier point (fraction 0) and avoids
                     // dividing by zero.
-                    return PathFactory.lerp(start, (Point) to, span != 0.0 ? (target - cumulative[prev]) / span : fraction);
+                    return FlowMath.lerp(start, (Point) to, span != 0.0 ? (target - cumulative[prev]) / span : fraction);
                 }
             case 1:
                 {
@@ -120,7 +117,7 @@ public final class ChartFunction implements kotlin.jvm.functions.Function1 {
                         }
                         if (segment instanceof Line) {
                             Line line = (Line) segment;
-                            point = PathFactory.lerp(line.start, line.end, fraction);
+                            point = FlowMath.lerp(line.start, line.end, fraction);
                         } else if (segment instanceof Arc) {
                             // Quadratic Bezier point at the given fraction.
                             double inv = 1 - fraction;
@@ -142,7 +139,7 @@ public final class ChartFunction implements kotlin.jvm.functions.Function1 {
                             point = new Point(x, y);
                         } else {
                             // A segment that is neither Line nor Arc ends the call with null.
-                            Logger.failUnmatched();
+                            f9.n_2.p();
                             return null;
                         }
                         break;
@@ -158,7 +155,7 @@ public final class ChartFunction implements kotlin.jvm.functions.Function1 {
                 {
                     // Draws the reserve line and one bar per day of battery statistics.
                     HelioColors colors = (HelioColors) data;
-                    DrawContext draw = (DrawContext) value;
+                    s1.d_2 draw = (s1.d_2) value;
                     draw.getClass();
                     long hairlineStrong = colors.hairlineStrong;
                     float remaining = EnergyScreens.remainingAfterReserve(draw, total);
@@ -166,22 +163,22 @@ public final class ChartFunction implements kotlin.jvm.functions.Function1 {
                     // bits. This line runs across the full width at the y computed for total.
                     long topLeft = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(remaining) & 0xffffffffL;
                     // The draw width is the high 32 bits of the packed size.
-                    float drawWidth = Float.intBitsToFloat((int) (draw.size() >> 32));
+                    float drawWidth = Float.intBitsToFloat((int) (draw.d() >> 32));
                     float remainingBottom = EnergyScreens.remainingAfterReserve(draw, total);
                     long bottomRight = (long) Float.floatToRawIntBits(drawWidth) << 32
                             | Float.floatToRawIntBits(remainingBottom) & 0xffffffffL;
                     float one = 1;
-                    float thin = draw.toPx(one);
-                    float dash = draw.toPx(4);
+                    float thin = draw.A(one);
+                    float dash = draw.A(4);
                     float spacing = 3;
                     // Dashes are 4 units long with 3-unit gaps, both converted to pixels.
-                    float[] intervals = {dash, draw.toPx(spacing)};
+                    float[] intervals = {dash, draw.A(spacing)};
                     DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
-                    DrawContext.drawLine(draw, hairlineStrong, topLeft, bottomRight, thin, new o_2(effect), 0.0F, 464);
-                    float step = draw.toPx(spacing);
+                    s1.d_2.t(draw, hairlineStrong, topLeft, bottomRight, thin, new q1.i_2(effect), 0.0F, 464);
+                    float step = draw.A(spacing);
                     // All bars share the width left after the gaps between them. For example,
                     // width 300 with 10 bars and a 3 px step gives (300 - 27) / 10 = 27.3.
-                    float barWidth = (Float.intBitsToFloat((int) (draw.size() >> 32)) - (items.size() - 1) * step) / items.size();
+                    float barWidth = (Float.intBitsToFloat((int) (draw.d() >> 32)) - (items.size() - 1) * step) / items.size();
                     int size = items.size();
                     int position = 0;
                     int counter = 0;
@@ -197,7 +194,7 @@ public final class ChartFunction implements kotlin.jvm.functions.Function1 {
                         // socMax and socMin must be non-null for every day; socAvg is optional.
                         socMax.getClass();
                         float barTop = EnergyScreens.remainingAfterReserve(draw, socMax);
-                        float minHeight = draw.toPx(spacing);
+                        float minHeight = draw.A(spacing);
                         Double socMin = stats.socMin;
                         socMin.getClass();
                         // The height is at least the 3-unit spacing, so a day whose min equals its
@@ -214,8 +211,8 @@ public final class ChartFunction implements kotlin.jvm.functions.Function1 {
                         long barTopLeft = (long) Float.floatToRawIntBits(barX) << 32 | Float.floatToRawIntBits(barTop) & 0xffffffffL;
                         // The second packed value is a size (width, height), not a corner.
                         long barBottomRight = (long) Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(barHeight) & 0xffffffffL;
-                        float dot = draw.toPx(spacing);
-                        DrawContext.drawRoundRect(draw, fillColor, barTopLeft, barBottomRight,
+                        float dot = draw.A(spacing);
+                        s1.d_2.W(draw, fillColor, barTopLeft, barBottomRight,
                                 (long) Float.floatToRawIntBits(dot) << 32 | Float.floatToRawIntBits(dot) & 0xffffffffL,
                                 null, 0.0F, 240);
                         Number avg = stats.socAvg;
@@ -224,14 +221,14 @@ public final class ChartFunction implements kotlin.jvm.functions.Function1 {
                             long avgColor = s_2.b(0.7F, colors.fg);
                             // The average marker is 2 units tall, with its top one unit above the
                             // average's y, so it is centred on that value.
-                            float avgY = EnergyScreens.remainingAfterReserve(draw, avgValue) - draw.toPx(one);
+                            float avgY = EnergyScreens.remainingAfterReserve(draw, avgValue) - draw.A(one);
                             long avgX = Float.floatToRawIntBits(barX);
                             int avgYBits = Float.floatToRawIntBits(avgY);
-                            float avgHeight = draw.toPx(2);
+                            float avgHeight = draw.A(2);
                             long avgBottomRight = (long) Float.floatToRawIntBits(barWidth) << 32
                                     | Float.floatToRawIntBits(avgHeight) & 0xffffffffL;
-                            float avgDot = draw.toPx(one);
-                            DrawContext.drawRoundRect(draw, avgColor, avgX << 32 | avgYBits & 0xffffffffL, avgBottomRight,
+                            float avgDot = draw.A(one);
+                            s1.d_2.W(draw, avgColor, avgX << 32 | avgYBits & 0xffffffffL, avgBottomRight,
                                     (long) Float.floatToRawIntBits(avgDot) << 32
                                     | Float.floatToRawIntBits(avgDot) & 0xffffffffL, null, 0.0F, 240);
                         }

@@ -215,11 +215,11 @@ public final class ChartRenderer implements c8.q_2 {
             composer.b0(238202278);
             // Nodes are placed in FlowNodeOrder.nodes order, each at layout.positionOf(node). The
             // label call casts values back to a Map.
-            for (EnergyNode node : (List<EnergyNode>) FlowNodeOrder.nodes) {
-                FlowPoint position = layout.positionOf(node);
+            for (EnergyNode node : (List<EnergyNode>) EnergyFlowKt.nodeOrder) {
+                Point position = layout.findNode(node);
                 double nodeX = position.x;
                 double nodeY = position.y;
-                t0.i2_2 nodeLocal = FlowLocals.current;
+                t0.i2_2 nodeLocal = IconComponents.localStyle;
                 j1.Modifier nodePlacement = g2.y_2.j(base, new NodePlacement(nodeX, nodeY));
                 g2.n0_2 nodeMeasurePolicy = v.n_2.d(alignment, false);
                 int nodeKeyHash = Long.hashCode(composer.T);
@@ -241,7 +241,7 @@ public final class ChartRenderer implements c8.q_2 {
                 t0.p_2.D(i2.g_2.g, nodeKey, composer);
                 t0.p_2.z(composer, i2.g_2.h);
                 t0.p_2.D(i2.g_2.d, nodeModifier, composer);
-                renderer.label((NodeView) p7.w_2.x(node, (Map) values), layout, composer, 64);
+                renderer.renderItem((NodeView) p7.w_2.x(node, (Map) values), layout, composer, 64);
                 composer.q(true);
             }
 
@@ -250,10 +250,10 @@ public final class ChartRenderer implements c8.q_2 {
             composer.q(false);
 
             // Box at the layout's center point.
-            FlowPoint center = layout.center;
+            Point center = layout.hub;
             double centerX = center.x;
             double centerY = center.y;
-            t0.i2_2 centerLocal = FlowLocals.current;
+            t0.i2_2 centerLocal = IconComponents.localStyle;
             j1.Modifier centerPlacement = g2.y_2.j(base, new NodePlacement(centerX, centerY));
             g2.n0_2 centerMeasurePolicy = v.n_2.d(alignment, false);
             int centerKeyHash = Long.hashCode(composer.T);
@@ -275,7 +275,7 @@ public final class ChartRenderer implements c8.q_2 {
             t0.p_2.D(i2.g_2.g, centerKey, composer);
             t0.p_2.z(composer, i2.g_2.h);
             t0.p_2.D(i2.g_2.d, centerModifier, composer);
-            renderer.hub(toggleState, layout, composer, 64);
+            renderer.renderContent(toggleState, layout, composer, 64);
             q.j1_2.l(composer, true, true, true);
         } else {
             composer.W();

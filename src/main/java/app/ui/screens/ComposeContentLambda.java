@@ -22,13 +22,12 @@ import app.home.RemoteFailure;
 import app.report.ReportScreensKt;
 import app.settings.draft.InstallationDraft;
 import app.setup.viewmodel.BlockedLoginError;
-import app.setup.viewmodel.LoginInvalid;
-import app.setup.viewmodel.LoginRejected;
-import app.setup.viewmodel.SetupLoginState;
+import app.setup.viewmodel.LoginError;
+import app.setup.viewmodel.TestState;
 import app.theme.FontFamilies;
 import app.theme.HelioColors;
 import app.theme.MetricTextKt;
-import app.theme.Shapes;
+import app.theme.TextSizes;
 import app.theme.TextStyles;
 import app.ui.controls.ComponentsKt;
 import app.ui.controls.StateViewsKt;
@@ -50,10 +49,8 @@ import r1.d_2;
 import kotlin.collections.CollectionsKt;
 import slots.ChartSlot;
 import composable.ComposableLambda;
-import composable.Density;
 import contextmenu.ContextMenuState;
 import draw.PaintDefaults;
-import font.FontFamilyList;
 import format.ValueFormat;
 import foundation.ChartBackground;
 import foundation.ComposeNodeSetup;
@@ -73,22 +70,15 @@ import layout.WeightModifier;
 import material.BasicText;
 import material.ContentColorLocal;
 import material.Icon;
-import measure.LayoutModifiers;
 import menudata.ContextMenuData;
 import menudata.ContextMenuTarget;
 import menuui.ContextMenuRenderer;
 import menuui.DrawableRenderer;
 import node.NodeUpdaters;
-import node.ReusableSetter;
-import node.ValueSetter;
-import platform.TagModifier;
-import platform.UriOpener;
 import report.Page;
 import report.Tile;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.ProvidedLocal;
 import runtime.Updater;
 import runtime.ValueState;
 import semantics.PlaceholderLambda;
@@ -100,7 +90,6 @@ import ui.Alignment;
 import ui.ChartColors;
 import j1.Modifier;
 import ui.ModifierLayout;
-import units.EnergyFormat;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -257,7 +246,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The composite key hash is folded to an int because the node setter stores an
                     // Integer. It ties the node to its position in the composition.
                     int i = Long.hashCode(composer5.compositeKeyHash);
-                    Density density = composer5.density();
+                    d1.j_2 density = composer5.density();
                     Modifier materialize = ModifierLayout.materialize(background, composer5);
                     Function0 layoutNodeFactory = NodeUpdaters.nodeFactory;
                     // startReusableNode must be closed by the matching endGroup(true) further
@@ -294,7 +283,7 @@ public final class ComposeContentLambda implements Function2 {
                         Modifier rowModifier = PaddingModifier.intrinsicHeight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
                         ColumnMeasurePolicy a2 = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignment.verticalStart, composer5, 6);
                         int i3 = Long.hashCode(composer5.compositeKeyHash);
-                        Density density2 = composer5.density();
+                        d1.j_2 density2 = composer5.density();
                         Modifier materialize2 = ModifierLayout.materialize(rowModifier, composer5);
                         Function0 layoutNodeFactory2 = NodeUpdaters.nodeFactory;
                         composer5.startReusableNode();
@@ -359,7 +348,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    ProvidedLocal provider = ContentColorLocal.provider;
+                    t0.s_2 provider = ContentColorLocal.provider;
                     long j = vizColors.fg;
                     // vizColors.fg is provided as the content colour, so everything inside the
                     // wrapped content inherits it unless it sets its own.
@@ -379,7 +368,7 @@ public final class ComposeContentLambda implements Function2 {
                     j1.e_2 horizontalAlignment = Alignment.endCenter;
                     g2.n0_2 a3 = ColumnLayout2.measurePolicy(Arrangement.Top, horizontalAlignment, composer8, 48);
                     int i4 = Long.hashCode(composer8.compositeKeyHash);
-                    Density density3 = composer8.density();
+                    d1.j_2 density3 = composer8.density();
                     ChartColors modifierCompanion = ChartColors.INSTANCE;
                     Modifier materialize3 = ModifierLayout.materialize(modifierCompanion, composer8);
                     Function0 layoutNodeFactory3 = NodeUpdaters.nodeFactory;
@@ -389,15 +378,15 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         composer8.useNode();
                     }
-                    ValueSetter valueSetter = NodeUpdaters.setMeasurePolicy;
+                    i2.e_2 valueSetter = NodeUpdaters.setMeasurePolicy;
                     Updater.set(valueSetter, a3, composer8);
-                    ValueSetter valueSetter2 = NodeUpdaters.setLocalMap;
+                    i2.e_2 valueSetter2 = NodeUpdaters.setLocalMap;
                     Updater.set(valueSetter2, density3, composer8);
-                    ValueSetter valueSetter3 = NodeUpdaters.setCompositeKeyHash;
+                    i2.e_2 valueSetter3 = NodeUpdaters.setCompositeKeyHash;
                     Updater.set(valueSetter3, Integer.valueOf(i4), composer8);
-                    ReusableSetter reusableSetter = NodeUpdaters.nodeInitializer;
+                    i2.d_2 reusableSetter = NodeUpdaters.nodeInitializer;
                     Updater.init(composer8, reusableSetter);
-                    ValueSetter valueSetter4 = NodeUpdaters.setModifier;
+                    i2.e_2 valueSetter4 = NodeUpdaters.setModifier;
                     Updater.set(valueSetter4, materialize3, composer8);
                     // Both branches open a replace group, just with different keys. A missing slot
                     // still leaves a group, so the group count stays the same whether the slot is
@@ -421,10 +410,10 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         // The second slot sits in a box aligned top-centre, with the remembered
                         // layout lambda applied as its modifier.
-                        Modifier layoutModifier = LayoutModifiers.layout(modifierCompanion, (Function3) rememberedValue2);
+                        Modifier layoutModifier = g2.y_2.j(modifierCompanion, (c8.q_2) rememberedValue2);
                         g2.n0_2 a4 = ChartRenderer.renderBox(Alignment.topCenter, false);
                         int i5 = Long.hashCode(composer8.compositeKeyHash);
-                        Density density4 = composer8.density();
+                        d1.j_2 density4 = composer8.density();
                         Modifier materialize4 = ModifierLayout.materialize(layoutModifier, composer8);
                         composer8.startReusableNode();
                         if (composer8.inserting) {
@@ -513,7 +502,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier m = PaddingModifier.paddingAll(SizeModifiers.height(ChartColors.INSTANCE, 88, 0.0f, 2), 16);
                     ColumnMeasurePolicy a5 = ColumnLayout.measurePolicy(Arrangement.spacedBy(14), Alignment.horizontalCenter, composer14, 54);
                     int i7 = Long.hashCode(composer14.compositeKeyHash);
-                    Density density5 = composer14.density();
+                    d1.j_2 density5 = composer14.density();
                     Modifier materialize5 = ModifierLayout.materialize(m, composer14);
                     Function0 layoutNodeFactory4 = NodeUpdaters.nodeFactory;
                     composer14.startReusableNode();
@@ -522,15 +511,15 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         composer14.useNode();
                     }
-                    ValueSetter valueSetter5 = NodeUpdaters.setMeasurePolicy;
+                    i2.e_2 valueSetter5 = NodeUpdaters.setMeasurePolicy;
                     Updater.set(valueSetter5, a5, composer14);
-                    ValueSetter valueSetter6 = NodeUpdaters.setLocalMap;
+                    i2.e_2 valueSetter6 = NodeUpdaters.setLocalMap;
                     Updater.set(valueSetter6, density5, composer14);
-                    ValueSetter valueSetter7 = NodeUpdaters.setCompositeKeyHash;
+                    i2.e_2 valueSetter7 = NodeUpdaters.setCompositeKeyHash;
                     Updater.set(valueSetter7, Integer.valueOf(i7), composer14);
-                    ReusableSetter reusableSetter2 = NodeUpdaters.nodeInitializer;
+                    i2.d_2 reusableSetter2 = NodeUpdaters.nodeInitializer;
                     Updater.init(composer14, reusableSetter2);
-                    ValueSetter valueSetter8 = NodeUpdaters.setModifier;
+                    i2.e_2 valueSetter8 = NodeUpdaters.setModifier;
                     Updater.set(valueSetter8, materialize5, composer14);
                     // The score is shown with no value here. This card is only the placeholder
                     // shown while the score is not available.
@@ -543,7 +532,7 @@ public final class ComposeContentLambda implements Function2 {
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     g2.n0_2 a6 = ColumnLayout2.measurePolicy(Arrangement.Top, Alignment.horizontalStart, composer14, 0);
                     int i8 = Long.hashCode(composer14.compositeKeyHash);
-                    Density density6 = composer14.density();
+                    d1.j_2 density6 = composer14.density();
                     Modifier materialize6 = ModifierLayout.materialize(weightModifier, composer14);
                     composer14.startReusableNode();
                     if (composer14.inserting) {
@@ -556,13 +545,13 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeNodeSetup.setKeyHash(i8, composer14, valueSetter7, composer14, reusableSetter2);
                     Updater.set(valueSetter8, materialize6, composer14);
                     n0_2 defaultStyle = TextStyles.defaultStyle;
-                    n0_2 mergedStyle = n0_2.a(defaultStyle, 0L, EnergyFormat.sp(13), null, null, 0L, 0, EnergyFormat.sp(20), null, 16646141);
+                    n0_2 mergedStyle = n0_2.a(defaultStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
                     BasicText.render("System condition", null, helioColors3.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, mergedStyle, composer14, 6, 0, 131066);
                     // Only RemoteDefaults reads as "Checking…". Every other state, including
                     // RemoteFailure, reads as "Unavailable right now".
                     String str5 = homeUiState.intelligence instanceof RemoteDefaults ? "Checking…" : "Unavailable right now";
-                    long B = EnergyFormat.sp(15);
-                    long B2 = EnergyFormat.sp(20);
+                    long B = q9.g_2.B(15);
+                    long B2 = q9.g_2.B(20);
                     n0_2 mergedStyle2 = n0_2.a(defaultStyle, 0L, B, x2.s_2.k, null, 0L, 0, B2, null, 16646137);
                     BasicText.render(str5, null, helioColors3.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, mergedStyle2, composer14, 0, 0, 131066);
                     composer14.endGroup(true);
@@ -624,7 +613,7 @@ public final class ComposeContentLambda implements Function2 {
                 return obj3;
             }
             case 19: {
-                SetupLoginState setupLoginState = (SetupLoginState) this.value;
+                LoginError setupLoginState = (LoginError) this.value;
                 HelioColors helioColors4 = (HelioColors) this.extra;
                 Composer composer19 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
@@ -633,13 +622,13 @@ public final class ComposeContentLambda implements Function2 {
                     // positive colour, LoginRejected the negative one, and BlockedLoginError a
                     // fixed message in the negative colour. Any other state gives a null message,
                     // so no result text is drawn.
-                    Pair pair2 = setupLoginState instanceof LoginInvalid ? new Pair(((LoginInvalid) setupLoginState).message, new q1.s_2(helioColors4.ok)) : setupLoginState instanceof LoginRejected ? new Pair(((LoginRejected) setupLoginState).message, new q1.s_2(helioColors4.bad)) : setupLoginState instanceof BlockedLoginError ? new Pair("Deye rejected this sign-in. Deye locks accounts after repeated failures, so Helio won't try again until you change the credentials.", new q1.s_2(helioColors4.bad)) : new Pair(null, new q1.s_2(helioColors4.fg));
+                    Pair pair2 = setupLoginState instanceof TestState.Passed ? new Pair(((TestState.Passed) setupLoginState).getMessage(), new q1.s_2(helioColors4.ok)) : setupLoginState instanceof TestState.Failed ? new Pair(((TestState.Failed) setupLoginState).getMessage(), new q1.s_2(helioColors4.bad)) : setupLoginState instanceof BlockedLoginError ? new Pair("Deye rejected this sign-in. Deye locks accounts after repeated failures, so Helio won't try again until you change the credentials.", new q1.s_2(helioColors4.bad)) : new Pair(null, new q1.s_2(helioColors4.fg));
                     String str6 = (String) pair2.getFirst();
                     long j2 = ((q1.s_2) pair2.getSecond()).a;
                     if (str6 != null) {
                         composer19.startReplaceGroup(-99812819);
                         // The test tag "test-result" is how tests find this text. Keep it stable.
-                        BasicText.render(str6, TagModifier.testTag(SizeModifiers.fillMaxWidth(ChartColors.INSTANCE, 1.0f), "test-result"), j2, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(TextStyles.defaultStyle, 0L, EnergyFormat.sp(13), null, null, 0L, 0, EnergyFormat.sp(19), null, 16646141), composer19, 48, 0, 131064);
+                        BasicText.render(str6, j2.i0_2.u(SizeModifiers.fillMaxWidth(ChartColors.INSTANCE, 1.0f), "test-result"), j2, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null, 16646141), composer19, 48, 0, 131064);
                     } else {
                         composer19.startReplaceGroup(-107352484);
                     }
@@ -702,7 +691,7 @@ public final class ComposeContentLambda implements Function2 {
                     float spacing = 10;
                     ColumnMeasurePolicy a7 = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignment.horizontalCenter, composer24, 54);
                     int i9 = Long.hashCode(composer24.compositeKeyHash);
-                    Density density7 = composer24.density();
+                    d1.j_2 density7 = composer24.density();
                     ChartColors modifierCompanion = ChartColors.INSTANCE;
                     Modifier materialize7 = ModifierLayout.materialize(modifierCompanion, composer24);
                     Function0 layoutNodeFactory5 = NodeUpdaters.nodeFactory;
@@ -727,9 +716,9 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     // The email takes the remaining width at weight 1, not filled, so the badge
                     // keeps its own size at the end of the row.
-                    Modifier testTag = TagModifier.testTag(new WeightModifier(1.0f, false), "account-email");
+                    Modifier testTag = j2.i0_2.u(new WeightModifier(1.0f, false), "account-email");
                     n0_2 defaultStyle = TextStyles.defaultStyle;
-                    n0_2 mergedStyle3 = n0_2.a(defaultStyle, 0L, EnergyFormat.sp(15), null, null, 0L, 0, 0L, null, 16777213);
+                    n0_2 mergedStyle3 = n0_2.a(defaultStyle, 0L, q9.g_2.B(15), null, null, 0L, 0, 0L, null, 16777213);
                     long j3 = helioColors6.fg;
                     BasicText.render(str7, testTag, j3, 0L, 0L, null, 0L, 0, false, 0, 0, mergedStyle3, composer24, 0, 0, 131064);
                     // The verification badge is drawn only when a profile exists.
@@ -741,7 +730,7 @@ public final class ComposeContentLambda implements Function2 {
                         // badge has 10 by 3 units of padding.
                         long j4 = z ? helioColors6.ok : helioColors6.warn;
                         String str8 = z ? "Verified" : "Not verified";
-                        BasicText.render(str8, TagModifier.testTag(PaddingModifier.paddingHV(ChartBackground.background(PaintDefaults.border(modifierCompanion, e_2.a), q1.s_2.b(0.14f, j4), x_2.b), spacing, 3), "account-verified"), j4, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(defaultStyle, 0L, EnergyFormat.sp(12), x2.s_2.k, null, 0L, 0, 0L, null, 16777209), composer24, 0, 0, 131064);
+                        BasicText.render(str8, j2.i0_2.u(PaddingModifier.paddingHV(ChartBackground.background(PaintDefaults.border(modifierCompanion, e_2.a), q1.s_2.b(0.14f, j4), x_2.b), spacing, 3), "account-verified"), j4, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(defaultStyle, 0L, q9.g_2.B(12), x2.s_2.k, null, 0L, 0, 0L, null, 16777209), composer24, 0, 0, 131064);
                     } else {
                         composer24.startReplaceGroup(602853097);
                     }
@@ -760,7 +749,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2)) {
                     g2.n0_2 a8 = ColumnLayout2.measurePolicy(Arrangement.spacedBy(6), Alignment.horizontalStart, composer25, 6);
                     int i10 = Long.hashCode(composer25.compositeKeyHash);
-                    Density density8 = composer25.density();
+                    d1.j_2 density8 = composer25.density();
                     ChartColors modifierCompanion = ChartColors.INSTANCE;
                     Modifier materialize8 = ModifierLayout.materialize(modifierCompanion, composer25);
                     Function0 layoutNodeFactory6 = NodeUpdaters.nodeFactory;
@@ -784,7 +773,7 @@ public final class ComposeContentLambda implements Function2 {
                         Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                         ColumnMeasurePolicy a9 = ColumnLayout.measurePolicy(Arrangement.spacedBy(12), Alignment.verticalStart, composer25, 6);
                         int i11 = Long.hashCode(composer25.compositeKeyHash);
-                        Density density9 = composer25.density();
+                        d1.j_2 density9 = composer25.density();
                         Modifier materialize9 = ModifierLayout.materialize(fillMaxWidth, composer25);
                         Function0 layoutNodeFactory7 = NodeUpdaters.nodeFactory;
                         composer25.startReusableNode();
@@ -799,16 +788,16 @@ public final class ComposeContentLambda implements Function2 {
                         Updater.init(composer25, NodeUpdaters.nodeInitializer);
                         Updater.set(NodeUpdaters.setModifier, materialize9, composer25);
                         n0_2 defaultStyle = TextStyles.defaultStyle;
-                        n0_2 a10 = n0_2.a(defaultStyle, 0L, EnergyFormat.sp(13), null, null, 0L, 0, 0L, null, 16777213);
+                        n0_2 a10 = n0_2.a(defaultStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null, 16777213);
                         BasicText.render(str9, null, helioColors7.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, a10, composer25, 0, 0, 131066);
                         if (!(1.0f > 0.0)) {
                             d_2.m("invalid weight; must be greater than zero");
                         }
                         WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                        FontFamilyList fontFallbacks = FontFamilies.fontFallbacks;
+                        x2.l_2 fontFallbacks = FontFamilies.fontFallbacks;
                         // The value text uses the fallback font family list and its own layout
                         // lambda, unlike the key text.
-                        n0_2 a11 = n0_2.a(defaultStyle, 0L, EnergyFormat.sp(13), null, fontFallbacks, 0L, 0, 0L, null, 16777181);
+                        n0_2 a11 = n0_2.a(defaultStyle, 0L, q9.g_2.B(13), null, fontFallbacks, 0L, 0, 0L, null, 16777181);
                         BasicText.render(str10, weightModifier, helioColors7.fg, 0L, 0L, new TextLayoutLambda(6), 0L, 0, false, 0, 0, a11, composer25, 0, 0, 130040);
                         composer25.endGroup(true);
                     }
@@ -845,7 +834,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The listed section names are joined with ", ". For example, ["Battery",
                     // "Tariff"] gives "Your edits in Battery, Tariff have not been saved."
                     String concat = ComposeNodeSetup.concat("Your edits in ", p7.m_2.k0(arrayList, ", ", null, null, null, 62), " have not been saved.");
-                    n0_2 mergedStyle = n0_2.a(TextStyles.defaultStyle, 0L, EnergyFormat.sp(14), null, null, 0L, 0, EnergyFormat.sp(20), null, 16646141);
+                    n0_2 mergedStyle = n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(14), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
                     BasicText.render(concat, null, helioColors8.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, mergedStyle, composer26, 0, 0, 131066);
                 } else {
                     composer26.skipToGroupEnd();
@@ -867,7 +856,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier paddingHV = PaddingModifier.paddingHV(clickable, 16, spacing);
                     ColumnMeasurePolicy a12 = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignment.horizontalCenter, composer27, 54);
                     int i12 = Long.hashCode(composer27.compositeKeyHash);
-                    Density density10 = composer27.density();
+                    d1.j_2 density10 = composer27.density();
                     Modifier materialize10 = ModifierLayout.materialize(paddingHV, composer27);
                     Function0 layoutNodeFactory8 = NodeUpdaters.nodeFactory;
                     composer27.startReusableNode();
@@ -876,21 +865,21 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         composer27.useNode();
                     }
-                    ValueSetter valueSetter9 = NodeUpdaters.setMeasurePolicy;
+                    i2.e_2 valueSetter9 = NodeUpdaters.setMeasurePolicy;
                     Updater.set(valueSetter9, a12, composer27);
-                    ValueSetter valueSetter10 = NodeUpdaters.setLocalMap;
+                    i2.e_2 valueSetter10 = NodeUpdaters.setLocalMap;
                     Updater.set(valueSetter10, density10, composer27);
-                    ValueSetter valueSetter11 = NodeUpdaters.setCompositeKeyHash;
+                    i2.e_2 valueSetter11 = NodeUpdaters.setCompositeKeyHash;
                     Updater.set(valueSetter11, Integer.valueOf(i12), composer27);
-                    ReusableSetter reusableSetter3 = NodeUpdaters.nodeInitializer;
+                    i2.d_2 reusableSetter3 = NodeUpdaters.nodeInitializer;
                     Updater.init(composer27, reusableSetter3);
-                    ValueSetter valueSetter12 = NodeUpdaters.setModifier;
+                    i2.e_2 valueSetter12 = NodeUpdaters.setModifier;
                     Updater.set(valueSetter12, materialize10, composer27);
                     // A 40-unit tile with the surface colour holds the centred 19-unit icon.
-                    Modifier iconTile = ChartBackground.background(PaintDefaults.border(SizeModifiers.size(modifierCompanion, 40), Shapes.tile), helioColors9.surface, x_2.b);
+                    Modifier iconTile = ChartBackground.background(PaintDefaults.border(SizeModifiers.size(modifierCompanion, 40), TextSizes.sizeMedium), helioColors9.surface, x_2.b);
                     g2.n0_2 boxPolicy = ChartRenderer.renderBox(Alignment.center, false);
                     int i14 = Long.hashCode(composer27.compositeKeyHash);
-                    Density density12 = composer27.density();
+                    d1.j_2 density12 = composer27.density();
                     Modifier materialize12 = ModifierLayout.materialize(iconTile, composer27);
                     composer27.startReusableNode();
                     if (composer27.inserting) {
@@ -911,7 +900,7 @@ public final class ComposeContentLambda implements Function2 {
                     WeightModifier weightModifier2 = new WeightModifier(1.0f, true);
                     g2.n0_2 a13 = ColumnLayout2.measurePolicy(Arrangement.Top, Alignment.horizontalStart, composer27, 0);
                     int i13 = Long.hashCode(composer27.compositeKeyHash);
-                    Density density11 = composer27.density();
+                    d1.j_2 density11 = composer27.density();
                     Modifier materialize11 = ModifierLayout.materialize(weightModifier2, composer27);
                     composer27.startReusableNode();
                     if (composer27.inserting) {
@@ -924,9 +913,9 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeNodeSetup.setKeyHash(i13, composer27, valueSetter11, composer27, reusableSetter3);
                     Updater.set(valueSetter12, materialize11, composer27);
                     n0_2 defaultStyle = TextStyles.defaultStyle;
-                    n0_2 mergedStyle4 = n0_2.a(defaultStyle, 0L, EnergyFormat.sp(15), x2.s_2.h, null, 0L, 0, 0L, null, 16777209);
+                    n0_2 mergedStyle4 = n0_2.a(defaultStyle, 0L, q9.g_2.B(15), x2.s_2.h, null, 0L, 0, 0L, null, 16777209);
                     BasicText.render("Diagnostics", null, helioColors9.fg, 0L, 0L, null, 0L, 0, false, 0, 0, mergedStyle4, composer27, 6, 0, 131066);
-                    n0_2 mergedStyle5 = n0_2.a(defaultStyle, 0L, EnergyFormat.sp(13), null, null, 0L, 0, 0L, null, 16777213);
+                    n0_2 mergedStyle5 = n0_2.a(defaultStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null, 16777213);
                     // The subtitle is limited to a single line.
                     BasicText.render("Raw readings and how each value is derived", null, helioColors9.fg3, 0L, 0L, null, 0L, 0, false, 1, 0, mergedStyle5, composer27, 6, 24576, 114682);
                     composer27.endGroup(true);
@@ -938,7 +927,7 @@ public final class ComposeContentLambda implements Function2 {
                 return obj3;
             }
             case 28: {
-                UriOpener uriOpener = (UriOpener) this.value;
+                j2.s0_2 uriOpener = (j2.s0_2) this.value;
                 HelioColors helioColors10 = (HelioColors) this.extra;
                 Composer composer28 = (Composer) obj;
                 int intValue28 = ((Integer) obj2).intValue();
@@ -955,7 +944,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     // The link is padded by 4 units vertically, inside the clickable area.
                     Modifier linkModifier = PaddingModifier.paddingWithDefaults(ChartBackground.clickable(border, false, null, placeholderLambda, (Function0) rememberedValue4, 11), 0.0f, 4, 1);
-                    n0_2 mergedStyle6 = n0_2.a(TextStyles.defaultStyle, 0L, EnergyFormat.sp(13), null, null, 0L, 0, 0L, null, 16777213);
+                    n0_2 mergedStyle6 = n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null, 16777213);
                     BasicText.render("Open the Deye developer portal", linkModifier, helioColors10.accent, 0L, 0L, null, 0L, 0, false, 0, 0, mergedStyle6, composer28, 6, 0, 131064);
                 } else {
                     composer28.skipToGroupEnd();
@@ -976,7 +965,7 @@ public final class ComposeContentLambda implements Function2 {
                     Object rememberedValue5 = composer29.rememberedValue();
                     // The empty marker is read once here and reused for every remembered callback
                     // below.
-                    EmptyMarker emptyMarker = ComposerEmpty.Empty;
+                    Object emptyMarker = ComposerEmpty.Empty;
                     if (changed4 || rememberedValue5 == emptyMarker) {
                         rememberedValue5 = new CallbackAdapter(c8.l_2.of(function12), 17);
                         composer29.updateRememberedValue(rememberedValue5);

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.theme.Surfaces;
+import app.theme.ProgressBarKt;
 import app.ui.battery.EnergyScreens;
 
 /**
@@ -44,7 +44,7 @@ public final class ContentLambda implements c8.p_2 {
                 d1.f_2 content = (d1.f_2) this.secondArg;
                 t0.e0_2 composer = (t0.e0_2) obj;
                 ((Integer) obj2).getClass();
-                Surfaces.surface(modifier, shape, content, composer, t0.p_2.F(this.flags | 1), this.changedFlags);
+                ProgressBarKt.ProgressBar(modifier, shape, content, composer, t0.p_2.F(this.flags | 1), this.changedFlags);
                 break;
             }
             case 2: {

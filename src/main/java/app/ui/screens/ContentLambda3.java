@@ -2,11 +2,9 @@ package app.ui.screens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ui.functions.ItemRenderer;
-import app.ui.functions.NavContent;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import app.ui.runtime.ComposerEmpty;
+import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.Updater;
 import runtime.ValueState;
@@ -21,8 +19,6 @@ import j1.Modifier;
 import ui.ModifierLayout;
 import slots.ChartSlot;
 import composable.ComposableLambda;
-import app.ui.base.Density;
-import app.ui.nodes.ComposeUiNodes;
 import node.NodeUpdaters;
 import layout.Arrangement;
 import layout.ChartRenderer;
@@ -31,22 +27,18 @@ import layout.PaddingModifier;
 import layout.SizeModifiers;
 import layout.BoxLayout;
 import foundation.ChartBackground;
-import app.ui.compat.StringConcat;
+import hashing.HashCombiner;
 import q1.l0_2;
 import b0.e_2;
-import app.ui.platform.TagModifier;
-import app.ui.platform.UriOpener;
+import j2.s0_2;
 import app.ui.controls.ComponentsKt;
 import app.report.view.FlowRenderer;
 import app.ui.nav.NavScaffold;
-import app.ui.nav.NavState;
+import app.ui.nav.ForecastData;
 import app.ui.nav.SettingsScreens;
 import app.ui.nav.UiCallback;
 import app.ui.nav.AnalyticsRoute;
 import app.ui.screens2.BaseDecoderScreens;
-import app.navigation.NavGraph;
-import app.navigation.NavHostController;
-import app.navigation.NavItems;
 import app.energy.EnergyNode;
 import app.energy.FlowEdge;
 import app.energy.FlowResult;
@@ -68,7 +60,7 @@ import app.alvano.CloudSettingsForm;
 import app.alvano.OnboardingSteps;
 import app.alvano.OpenDeveloperPortal;
 import app.theme.ColorSchemesKt;
-import app.theme.AppColors;
+import app.theme.HelioColors;
 import app.theme.TextStyles;
 import app.coroutines.AlertLambda;
 import app.coroutines.FieldShape;
@@ -167,7 +159,7 @@ public final class ContentLambda3 implements Function2 {
     /**
      * This fixes kind 24: content in first, graph in third, callback in second.
      */
-    public ContentLambda3(NavContent first, NavGraph third, Function1 second) {
+    public ContentLambda3(c8.s_2 first, i4.h third, Function1 second) {
         this.kind = 24;
         this.first = first;
         this.third = third;
@@ -216,7 +208,7 @@ public final class ContentLambda3 implements Function2 {
                     // The suffix " (est.)" is added only when the edge's origin is
                     // Provenance.Estimated. Any other origin gives just "Now " and the formatted
                     // power.
-                    BasicText.text(StringConcat.concat("Now ", ValueFormat.formatPower(flowEdge.power, str3), flowEdge.origin == Provenance.Estimated ? " (est.)" : ""), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle22, composer3, 0, 24576, 114686);
+                    BasicText.text(HashCombiner.concat("Now ", ValueFormat.formatPower(flowEdge.power, str3), flowEdge.origin == Provenance.Estimated ? " (est.)" : ""), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle22, composer3, 0, 24576, 114686);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -365,7 +357,7 @@ public final class ContentLambda3 implements Function2 {
                 break;
             case 19:
             {AccuracyBase accuracyBase = (AccuracyBase) this.first;
-                AppColors appColors2 = (AppColors) this.second;
+                HelioColors appColors2 = (HelioColors) this.second;
                 ForecastUiState uiState = (ForecastUiState) this.third;
                 Composer composer16 = (Composer) p1;
                 int parameters8 = (Integer) p2;
@@ -373,9 +365,9 @@ public final class ContentLambda3 implements Function2 {
                     Modifier paddedModifier = PaddingModifier.padding(ComposeNodeSetup.Companion, 16);
                     g2.n0_2 columnPolicy = ColumnLayout2.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.START, composer16, 6);
                     int keyHash = Long.hashCode(composer16.compositeKeyHash);
-                    Density density = composer16.currentDensity();
+                    d1.j_2 density = composer16.currentDensity();
                     Modifier materialized = ModifierLayout.materialize(paddedModifier, composer16);
-                    ComposeUiNodes.Companion.getClass();
+                    i2.h.a.getClass();
                     Function0 nodeFactory = NodeUpdaters.constructor;
                     // Node setup order: start the node, then create it when inserting or reuse it
                     // when not. Set the measure policy, density and key hash, run nodeInit, and
@@ -436,7 +428,7 @@ public final class ContentLambda3 implements Function2 {
                                 formattedDate = dateFormatter.format("MMM d", startDate);
                                 prefix = "Tracking since ";
                             }
-                            strM = StringConcat.concat(prefix, formattedDate, ".");
+                            strM = HashCombiner.concat(prefix, formattedDate, ".");
                         }
                     }
                     // Each branch opens a group with its own key, so showing or hiding the
@@ -459,7 +451,7 @@ public final class ContentLambda3 implements Function2 {
             }
             break;
             case 20:
-            {AppColors appColors = (AppColors) this.first;
+            {HelioColors appColors = (HelioColors) this.first;
                 ForecastResult forecastResult = (ForecastResult) this.second;
                 n0_2 textStyle24 = (n0_2) this.third;
                 Composer composer17 = (Composer) p1;
@@ -470,9 +462,9 @@ public final class ContentLambda3 implements Function2 {
                     float spacing = 6;
                     g2.n0_2 columnPolicy2 = ColumnLayout2.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.START, composer17, 6);
                     int keyHash2 = Long.hashCode(composer17.compositeKeyHash);
-                    Density density2 = composer17.currentDensity();
+                    d1.j_2 density2 = composer17.currentDensity();
                     Modifier materialized2 = ModifierLayout.materialize(paddedModifier2, composer17);
-                    ComposeUiNodes.Companion.getClass();
+                    i2.h.a.getClass();
                     Function0 nodeFactory2 = NodeUpdaters.constructor;
                     composer17.startNode();
                     if (composer17.inserting) {
@@ -500,21 +492,21 @@ public final class ContentLambda3 implements Function2 {
                         // sun, whatever the order the lists are read in. Every empty branch uses
                         // the same placeholder key 2027006878.
                         composer17.startReplaceGroup(2041408300);
-                        BasicText.annotated(SolarForecastUiKt.styledText("Surplus", appColors.surplus, StringConcat.concat(" on ", GlanceHelpers.joinNames(arrayList10), ": run heavy loads such as laundry, water heating, pumps or charging freely, and the battery still fills.")), null, appColors.bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
+                        BasicText.annotated(SolarForecastUiKt.styledText("Surplus", appColors.surplus, HashCombiner.concat(" on ", GlanceHelpers.joinNames(arrayList10), ": run heavy loads such as laundry, water heating, pumps or charging freely, and the battery still fills.")), null, appColors.bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
                     } else {
                         composer17.startReplaceGroup(2027006878);
                     }
                     composer17.endGroup(false);
                     if (!arrayList12.isEmpty()) {
                         composer17.startReplaceGroup(2041692477);
-                        BasicText.annotated(SolarForecastUiKt.styledText("Balanced", appColors.balanced, StringConcat.concat(" on ", GlanceHelpers.joinNames(arrayList12), ": enough for the house and a battery top-up. Run heavy appliances one at a time.")), null, appColors.bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
+                        BasicText.annotated(SolarForecastUiKt.styledText("Balanced", appColors.balanced, HashCombiner.concat(" on ", GlanceHelpers.joinNames(arrayList12), ": enough for the house and a battery top-up. Run heavy appliances one at a time.")), null, appColors.bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
                     } else {
                         composer17.startReplaceGroup(2027006878);
                     }
                     composer17.endGroup(false);
                     if (!arrayList11.isEmpty()) {
                         composer17.startReplaceGroup(2041956628);
-                        BasicText.annotated(SolarForecastUiKt.styledText("Low sun", appColors.lowSun, StringConcat.concat(" on ", GlanceHelpers.joinNames(arrayList11), ": the battery likely won't reach 100%. Put off high-draw appliances or ease the load overnight.")), null, appColors.bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
+                        BasicText.annotated(SolarForecastUiKt.styledText("Low sun", appColors.lowSun, HashCombiner.concat(" on ", GlanceHelpers.joinNames(arrayList11), ": the battery likely won't reach 100%. Put off high-draw appliances or ease the load overnight.")), null, appColors.bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
                     } else {
                         composer17.startReplaceGroup(2027006878);
                     }
@@ -597,7 +589,7 @@ public final class ContentLambda3 implements Function2 {
             }
             break;
             case 22: {
-                NavItems navItems = (NavItems) this.first;
+                i4.s_2 navItems = (i4.s_2) this.first;
                 Function1 function1 = (Function1) this.second;
                 Modifier modifier4 = (Modifier) this.third;
                 Composer composer19 = (Composer) p1;
@@ -605,9 +597,9 @@ public final class ContentLambda3 implements Function2 {
                 NavScaffold.BottomBar(navItems, function1, modifier4, composer19, Updater.keyOf(1));
             } break;
             case 23:
-            {ItemRenderer itemRenderer3 = (ItemRenderer) this.first;
+            {c8.r_2 itemRenderer3 = (c8.r_2) this.first;
                 Function1 action = (Function1) this.second;
-                NavHostController navHostController2 = (NavHostController) this.third;
+                i4.y_2 navHostController2 = (i4.y_2) this.third;
                 Composer composer20 = (Composer) p1;
                 int parameters14 = (Integer) p2;
                 if (composer20.shouldExecute(parameters14 & 1, (parameters14 & 3) != 2)) {
@@ -626,7 +618,7 @@ public final class ContentLambda3 implements Function2 {
                             rememberedValue3 = new UiCallback(navHostController2, 3);
                             composer20.updateRememberedValue(rememberedValue3);
                         }
-                        itemRenderer3.render(action, (Function0) rememberedValue3, composer20, 0);
+                        itemRenderer3.k(action, (Function0) rememberedValue3, composer20, 0);
                     }
                     composer20.endGroup(false);
                 } else {
@@ -635,8 +627,8 @@ public final class ContentLambda3 implements Function2 {
             }
             break;
             case 24:
-            {NavContent navContent = (NavContent) this.first;
-                NavGraph navGraph = (NavGraph) this.third;
+            {c8.s_2 navContent = (c8.s_2) this.first;
+                i4.h navGraph = (i4.h) this.third;
                 Function1 function12 = (Function1) this.second;
                 Composer composer21 = (Composer) p1;
                 int parameters15 = (Integer) p2;
@@ -649,7 +641,7 @@ public final class ContentLambda3 implements Function2 {
                     } else {
                         composer21.startReplaceGroup(2022483962);
                         AnalyticsRoute analyticsRoute = (AnalyticsRoute) BaseDecoderScreens.decodeBundle(navGraph, Reflection.getOrCreateKotlinClass(AnalyticsRoute.class));
-                        navContent.render(analyticsRoute.tab, analyticsRoute.anchor, function12, composer21, 0);
+                        navContent.j(analyticsRoute.tab, analyticsRoute.anchor, function12, composer21, 0);
                     }
                     composer21.endGroup(false);
                 } else {
@@ -658,9 +650,9 @@ public final class ContentLambda3 implements Function2 {
             }
             break;
             case 25: {
-                NavHostController navHostController3 = (NavHostController) this.first;
-                ItemRenderer itemRenderer4 = (ItemRenderer) this.second;
-                NavState navState = (NavState) this.third;
+                i4.y_2 navHostController3 = (i4.y_2) this.first;
+                c8.r_2 itemRenderer4 = (c8.r_2) this.second;
+                ForecastData navState = (ForecastData) this.third;
                 Composer composer22 = (Composer) p1;
                 ((Integer) p2).getClass();
                 SettingsScreens.NavigationHost(navHostController3, itemRenderer4, navState, composer22, Updater.keyOf(1));
@@ -686,9 +678,9 @@ public final class ContentLambda3 implements Function2 {
                     g2.n0_2 boxMeasurePolicy = ChartRenderer.measurePolicy(Alignment.CENTER, true);
                     long compositeKeyHash11 = composer23.compositeKeyHash;
                     int key2 = Long.hashCode(compositeKeyHash11);
-                    Density density = composer23.currentDensity();
+                    d1.j_2 density = composer23.currentDensity();
                     Modifier modifierMaterialize3 = ModifierLayout.materialize(modifierBox, composer23);
-                    ComposeUiNodes.Companion.getClass();
+                    i2.h.a.getClass();
                     Function0 nodeFactory3 = NodeUpdaters.constructor;
                     composer23.startNode();
                     boolean param8 = composer23.inserting;
@@ -712,7 +704,7 @@ public final class ContentLambda3 implements Function2 {
             break;
             case 27:
             {OnboardingUiState onboardingUiState = (OnboardingUiState) this.first;
-                UriOpener uriOpener = (UriOpener) this.second;
+                s0_2 uriOpener = (s0_2) this.second;
                 DeyeSetupViewModel viewModel4 = (DeyeSetupViewModel) this.third;
                 Composer composer24 = (Composer) p1;
                 int parameters18 = (Integer) p2;
@@ -734,7 +726,7 @@ public final class ContentLambda3 implements Function2 {
                         rememberedValue4 = new OpenDeveloperPortal(uriOpener, 0);
                         composer24.updateRememberedValue(rememberedValue4);
                     }
-                    ComponentsKt.StatusText("Open Deye developer portal", (Function0) rememberedValue4, null, false, ((AppColors) composer24.consume(ColorSchemesKt.TEXT_STYLES)).accent, composer24, 6, 12);
+                    ComponentsKt.StatusText("Open Deye developer portal", (Function0) rememberedValue4, null, false, ((HelioColors) composer24.consume(ColorSchemesKt.TEXT_STYLES)).accent, composer24, 6, 12);
                     String param11 = onboardingUiState.appId;
                     // The setAppId reference is rebuilt only when the view model instance changes.
                     boolean param13 = composer24.changedInstance(viewModel4);
@@ -744,7 +736,7 @@ public final class ContentLambda3 implements Function2 {
                         composer24.updateRememberedValue(rememberedValue5);
                     }
                     // The field is tagged "app-id" and shows the state's current appId.
-                    ComponentsKt.OutlinedTextField("App ID", param11, (Function1) rememberedValue5, TagModifier.tag(ComposeNodeSetup.Companion, "app-id"), new FieldShape(2, 6, 115), null, null, false, null, null, false, composer24, 27654, 0, 4064);
+                    ComponentsKt.OutlinedTextField("App ID", param11, (Function1) rememberedValue5, j2.i0_2.u(ComposeNodeSetup.Companion, "app-id"), new FieldShape(2, 6, 115), null, null, false, null, null, false, composer24, 27654, 0, 4064);
                     // The hint text is given only in debug mode. Otherwise null is passed.
                     OnboardingSteps.showSectionWithContent(onboardingUiState.appSecretSaved ? "Stored. Leave empty to keep it." : null, ComposableLambda.remember(-1301154845, new CloudSettingsForm(onboardingUiState, viewModel4, 5), composer24), composer24, 48);
                 } else {

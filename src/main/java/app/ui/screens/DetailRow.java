@@ -11,6 +11,11 @@ public final class DetailRow {
    public final String note;
    public final String value;
 
+   /** A row without a note (the forecast day's weather details). */
+   public DetailRow(String label, String value) {
+      this(label, value, null);
+   }
+
    public DetailRow(String label, String value, String note) {
       this.label = label;
       this.value = value;

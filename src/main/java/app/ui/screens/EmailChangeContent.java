@@ -1,15 +1,15 @@
 package app.ui.screens;
 
-import app.account.AccountAction;
+import app.account.SignOutAction;
 import app.account.AccountCancelAction;
-import app.account.AccountComponentsKt;
-import app.account.AccountFormAction;
+import app.account.SettingsScreen;
+import app.account.DeleteAccountAction;
 import app.account.AccountUi;
 import app.account.InverterViewModel;
-import app.account.LoadingState;
-import app.account.OperationState;
+import app.account.OperationRunning;
+import app.account.SettingsEvent;
 import app.energy.FlowResult;
-import app.setup.viewmodel.EmailCodeCancelAction;
+import app.setup.viewmodel.LocationPermissionTask;
 import app.theme.ColorSchemesKt;
 import app.theme.HelioColors;
 import app.theme.TextStyles;
@@ -96,20 +96,20 @@ public final class EmailChangeContent implements c8.p_2 {
                         boolean invalid = composer.i(viewModel) | composer.g(editingState);
                         Object startAction = composer.Q();
                         if (invalid || startAction == empty) {
-                            startAction = new AccountAction(viewModel, editingState, 0);
+                            startAction = new SignOutAction(viewModel, editingState, 0);
                             composer.k0(startAction);
                         }
                         c8.a_2 onChangeEmail = (c8.a_2) startAction;
                         j1.o_2 changeModifier = j2.i0_2.u(modifier, "change-email");
                         Integer icon = R.drawable.lucide_mail;
                         ComponentsKt.ChipButton("Change email", onChangeEmail, changeModifier, ButtonVariant.Secondary, false, false, icon, composer, 3462, 48);
-                        AccountComponentsKt.AccountOperationNote(ui.operation, composer, 0);
+                        SettingsScreen.operationNote(ui.email, composer, 0);
                         // Closes the group opened by b0 above; each branch must close exactly the
                         // group it opened.
                         composer.q(false);
                     } else {
                         String pendingEmail = ui.pendingEmail;
-                        OperationState operation = ui.operation;
+                        SettingsEvent operation = ui.email;
                         ButtonVariant outline = ButtonVariant.Outline;
                         if (pendingEmail == null) {
                             // First step: new address and current password.
@@ -148,18 +148,18 @@ public final class EmailChangeContent implements c8.p_2 {
                             } else {
                                 composer.b0(1265109613);
                                 j1.o_2 errorModifier = j2.i0_2.u(modifier, "email-password-error");
-                                t2.n0_2 errorStyle = t2.n0_2.a(TextStyles.base, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18),
+                                t2.n0_2 errorStyle = t2.n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18),
                                         null, 16646141);
                                 p0.o0_2.b(passwordError, errorModifier, ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).bad, 0L, 0L, null, 0L, 0, false, 0, 0,
                                         errorStyle, composer, 48, 0, 131064);
                             }
                             composer.q(false);
-                            t2.n0_2 hintStyle = t2.n0_2.a(TextStyles.base, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16),
+                            t2.n0_2 hintStyle = t2.n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16),
                                     null, 16646141);
                             p0.o0_2.b("We email a 6-digit code to the new address. Your email only changes once you enter it.",
                                     null, ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg3, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
                                     6, 0, 131066);
-                            AccountComponentsKt.AccountOperationNote(operation, composer, 0);
+                            SettingsScreen.operationNote(operation, composer, 0);
                             // Buttons stacked in a column.
                             v.o1_2 columnPolicy = v.m1_2.a(v.j_2.g(10), start, composer, 6);
                             // Emits the column node. It starts the node, creates a new one when
@@ -186,11 +186,11 @@ public final class EmailChangeContent implements c8.p_2 {
                             boolean sendInvalid = composer.i(viewModel) | composer.g(newEmailState);
                             Object sendAction = composer.Q();
                             if (sendInvalid || sendAction == empty) {
-                                sendAction = new AccountFormAction(viewModel, newEmailState, passwordState, 0);
+                                sendAction = new DeleteAccountAction(viewModel, newEmailState, passwordState, 0);
                                 composer.k0(sendAction);
                             }
                             ComponentsKt.ChipButton("Send code", (c8.a_2) sendAction, j2.i0_2.u(modifier, "send-email-code"), null, false,
-                                    operation instanceof LoadingState, null, composer, 390, 88);
+                                    operation instanceof OperationRunning, null, composer, 390, 88);
                             boolean cancelInvalid = composer.g(editingState) | composer.g(newEmailState) | composer.i(viewModel);
                             Object cancelAction = composer.Q();
                             if (cancelInvalid || cancelAction == empty) {
@@ -216,7 +216,7 @@ public final class EmailChangeContent implements c8.p_2 {
                             ComponentsKt.OutlinedTextField("6-digit code", codeValue, (c8.l_2) onCode, j2.i0_2.u(modifier, "email-code"),
                                     new c0.b1_2(8, 7, 115), null, null, false, null, null, false, composer, 27654, 0,
                                     4064);
-                            AccountComponentsKt.AccountOperationNote(operation, composer, 0);
+                            SettingsScreen.operationNote(operation, composer, 0);
                             // Buttons stacked in a column.
                             v.o1_2 columnPolicy = v.m1_2.a(v.j_2.g(10), start, composer, 6);
                             int compositeKeyHash = Long.hashCode(composer.T);
@@ -240,17 +240,17 @@ public final class EmailChangeContent implements c8.p_2 {
                             if (confirmInvalid || confirmAction == empty) {
                                 // AccountAction here takes codeState with index 1, where the start
                                 // button used editingState with index 0.
-                                confirmAction = new AccountAction(viewModel, codeState, 1);
+                                confirmAction = new SignOutAction(viewModel, codeState, 1);
                                 composer.k0(confirmAction);
                             }
                             ComponentsKt.ChipButton("Confirm email", (c8.a_2) confirmAction, j2.i0_2.u(modifier, "confirm-email"), null, false,
-                                    operation instanceof LoadingState, null, composer, 390, 88);
+                                    operation instanceof OperationRunning, null, composer, 390, 88);
                             boolean cancelInvalid = composer.g(editingState) | composer.g(newEmailState) | composer.g(codeState) | composer.i(viewModel);
                             Object cancelAction = composer.Q();
                             if (cancelInvalid || cancelAction == empty) {
                                 // This cancel receives all four field states, while the step-one
                                 // cancel takes three.
-                                EmailCodeCancelAction cancel = new EmailCodeCancelAction(viewModel, editingState, newEmailState, codeState, passwordState);
+                                LocationPermissionTask cancel = new LocationPermissionTask(viewModel, editingState, newEmailState, codeState, passwordState);
                                 composer.k0(cancel);
                                 cancelAction = cancel;
                             }

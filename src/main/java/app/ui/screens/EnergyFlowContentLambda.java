@@ -21,10 +21,10 @@ public final class EnergyFlowContentLambda implements c8.p_2 {
     public final FlowResult dataSource;
     public final EnergyData energyData;
     public final t0.h2_2 wrapper;
-    public final LabelPair onAction;
+    public final FlowDesignSpec onAction;
     public final PublicSettings publicSettings;
 
-    public EnergyFlowContentLambda(j1.o_2 modifier, j1.o_2 modifier2, b0.d_2 layoutSpec, FlowRenderer flowRenderer, HelioColors helioColors, String str, FlowResult flowResult, EnergyData energyData, t0.h2_2 valueState, LabelPair labelPair, PublicSettings publicSettings) {
+    public EnergyFlowContentLambda(j1.o_2 modifier, j1.o_2 modifier2, b0.d_2 layoutSpec, FlowRenderer flowRenderer, HelioColors helioColors, String str, FlowResult flowResult, EnergyData energyData, t0.h2_2 valueState, FlowDesignSpec labelPair, PublicSettings publicSettings) {
         this.modifier = modifier;
         this.labelModifier = modifier2;
         this.layoutSpec = layoutSpec;
@@ -92,7 +92,7 @@ public final class EnergyFlowContentLambda implements c8.p_2 {
             t0.p_2.z(composer2, i2.g_2.h);
             t0.p_2.D(i2.g_2.d, finalMod, composer2);
             
-            v.c_2.a(v.t1_2.c(j1.l_2.a, 1.0F), null, d1.l_2.d(-1374793409, new FlowCanvasContent(title, dataSource, energyData, wrapper, onAction, flowState, publicSettings), composer2), composer2, 3078, 6);
+            v.c_2.a(v.t1_2.c(j1.l_2.a, 1.0F), null, d1.l_2.d(-1374793409, new EnergyOverviewContent(title, dataSource, energyData, wrapper, onAction, flowState, publicSettings), composer2), composer2, 3078, 6);
             
             composer2.q(true);
         } else {

@@ -47,7 +47,7 @@ public final class EnergyFlowDrawer implements c8.l_2 {
                 // fillHeight is the x component of the size, so the fill grows across the width
                 // from x = 3. A full fill ends at x = 20, inside the body, which spans 0.9 to
                 // 22.1.
-                s1.d_2.W(drawScope, this.highlighted ? IconComponents.dangerColor : IconComponents.defaultColor,
+                s1.d_2.W(drawScope, this.highlighted ? IconComponents.redColor : IconComponents.defaultColor,
                         (long) Float.floatToRawIntBits(3.0F) << 32 | Float.floatToRawIntBits(3.0F) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(fillHeight) << 32 | Float.floatToRawIntBits(10.0F) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(1.2F) << 32 | Float.floatToRawIntBits(1.2F) & 0xffffffffL,

@@ -5,7 +5,7 @@ import android.graphics.DashPathEffect;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.energy.BatteryState;
+import app.energy.BatteryInsight;
 import app.energy.EnergyNode;
 import app.energy.FlowDirection;
 import app.energy.FlowEdge;
@@ -16,10 +16,11 @@ import app.energy.Provenance;
 import app.theme.ColorSchemesKt;
 import app.theme.HelioColors;
 import app.theme.MetricTextKt;
-import app.theme.ReducedMotionKt;
-import app.theme.ShapesKt;
+import app.theme.ThemeWrapper;
+import app.theme.TextSizes;
 import format.ValueFormat;
-import app.ui.screens.ChartRenderer;
+import app.glance.GlanceHelpers;
+import app.report.view.FlowRenderer;
 import app.ui.style.Palette;
 import com.melraren.app.core.model.BatteryReading;
 import com.melraren.app.core.model.DisplaySettings;
@@ -54,7 +55,7 @@ public abstract class EnergyFlowKt {
      * Builds node views, status texts, particle traces and the spoken description for one flow
      * result, and draws the diagram.
      */
-    public static final void FlowDiagram(FlowResult flow, String section, FlowDesignSpec design, ChartRenderer variant,
+    public static final void FlowDiagram(FlowResult flow, String section, FlowDesignSpec design, FlowRenderer variant,
             FlowLayout layout, EnergyData data, PublicSettings settings, t0.e0_2 composer, int changed) {
         boolean live = flow.live;
         composer.c0(-1652056654);
@@ -62,8 +63,8 @@ public abstract class EnergyFlowKt {
                 | (composer.g(variant) ? 2048 : 1024) | (composer.i(layout) ? 16384 : 8192)
                 | (composer.i(data) ? 131072 : 65536) | (composer.i(settings) ? 1048576 : 524288);
         if (composer.T(dirty & 1, (0x92483 & dirty) != 599170)) {
-            VizColors colors = (VizColors) composer.k(VizTheme.LocalVizColors);
-            boolean reducedMotion = (Boolean) composer.k(ReducedMotionKt.LocalReducedMotion);
+            VizColors colors = (VizColors) composer.k(IconComponents.localStyle);
+            boolean reducedMotion = (Boolean) composer.k(ThemeWrapper.LocalReduceMotion);
             DisplaySettings display = settings.display;
             InstallationSettings installation = settings.installation;
             FlowStyle style = design.style;
@@ -100,15 +101,15 @@ public abstract class EnergyFlowKt {
             if (layoutChanged || tracesSlot == empty) {
                 AnimatorOptions options = layouter.settings;
                 double dotRadius = layout.dotRadius;
-                Double spacing = layout.particleSpacing;
+                Double spacing = layout.maxWidth;
                 // Particle spacing defaults to 30 when the layout gives none.
-                layouter.settings = AnimatorOptions.copy(options, 0.0, false, style, dotRadius,
+                layouter.settings = AnimatorOptions.copy$default(options, 0.0, false, style, dotRadius,
                         spacing != null ? spacing.doubleValue() : 30.0, 3);
                 Iterator iterator = nodeOrder.iterator();
                 while (iterator.hasNext()) {
                     EnergyNode node = (EnergyNode) iterator.next();
-                    NodeCurve curve = (NodeCurve) p7.w_2.x(node, (Map) layout.edges);
-                    int baseCount = layout.particleCount;
+                    SeriesSpec curve = (SeriesSpec) p7.w_2.x(node, (Map) layout.edges);
+                    int baseCount = layout.maxDots;
                     int ordinal = style.ordinal();
                     int count;
                     // The particle count depends on the style ordinal. With a base count of 5,
@@ -130,7 +131,7 @@ public abstract class EnergyFlowKt {
                         f9.n_2.p();
                         return;
                     }
-                    double length = curve.length;
+                    double length = curve.weight;
                     LinkedHashMap traces = layouter.styles;
                     ParticleTrace previous = (ParticleTrace) traces.get(node);
                     FlowStyle currentStyle = layouter.settings.style;
@@ -214,7 +215,7 @@ public abstract class EnergyFlowKt {
                 String intensity = display.animationIntensity;
                 // Intensity is 0.75 for "subtle", 1.3 for "vivid" and 1.0 for anything else,
                 // including null. The live flag comes from the flow.
-                layouter.settings = AnimatorOptions.copy(options,
+                layouter.settings = AnimatorOptions.copy$default(options,
                         d8.j_2.a(intensity, "subtle") ? 0.75 : d8.j_2.a(intensity, "vivid") ? 1.3 : 1.0, flow.live,
                         null, 0.0, 0.0, 28);
                 int capacity = p7.w_2.z(p7.n_2.W(nodeOrder, 10));
@@ -324,7 +325,7 @@ public abstract class EnergyFlowKt {
                 composer.k0(effectSlot);
             }
             c8.p_2 effectBlock = (c8.p_2) effectSlot;
-            s7.g_2 context = composer.R;
+            kotlin.coroutines.CoroutineContext context = composer.R;
             boolean keysChanged = composer.g(snapKey) | composer.g(isVisible);
             boolean launchChanged = composer.g(lifecycle) | keysChanged;
             Object launchSlot = composer.Q();
@@ -333,8 +334,8 @@ public abstract class EnergyFlowKt {
                 composer.k0(launchSlot);
             }
             t0.m0_2 launched = (t0.m0_2) launchSlot;
-            Map edges = flow.edges;
-            BatteryState batteryState = flow.battery;
+            Map edges = (Map) flow.edges;
+            BatteryInsight batteryState = flow.battery;
             boolean staticView = !live;
             FlowEdge batteryEdge = (FlowEdge) p7.w_2.x(EnergyNode.Battery, edges);
             FlowEdge gridEdge = (FlowEdge) p7.w_2.x(EnergyNode.Grid, edges);
@@ -413,7 +414,7 @@ public abstract class EnergyFlowKt {
                     EnergyNode.Home, "Home");
             // Home shows "Estimated" only when its edge's provenance is Estimated, and otherwise
             // has no status.
-            String homeStatus = ((FlowEdge) p7.w_2.x(EnergyNode.Home, edges)).provenance == Provenance.Estimated
+            String homeStatus = ((FlowEdge) p7.w_2.x(EnergyNode.Home, edges)).origin == Provenance.Estimated
                     ? "Estimated" : null;
             NodeView homeView = NodeView.copy(homeBase, homeStatus, null, null, 0.0, false, false, 4079);
             Map nodeViews = p7.w_2.A(new o7.i_2[]{solarPair, batteryPair, gridPair,
@@ -452,7 +453,7 @@ public abstract class EnergyFlowKt {
                 for (Map.Entry entry : (Set<Map.Entry>) curves.entrySet()) {
                     Object key = entry.getKey();
                     u3.s_2 parser = new u3.s_2(2);
-                    parser.l(((NodeCurve) entry.getValue()).pathData);
+                    parser.l(((SeriesSpec) entry.getValue()).name);
                     paths.put(key, u3.s_2.r(parser));
                 }
                 composer.k0(pathsSlot);
@@ -505,10 +506,10 @@ public abstract class EnergyFlowKt {
             j1.o_2 fillWidth = v.t1_2.c(j1.l_2.a, 1.0F);
             Object visibilitySlot = composer.Q();
             if (visibilitySlot == empty) {
-                visibilitySlot = new LabelsLambda(visible, 1);
+                visibilitySlot = new StateUpdateAction(visible, 1);
                 composer.k0(visibilitySlot);
             }
-            j1.o_2 tracked = g2.y_2.k(fillWidth, (c8.l_2) visibilitySlot);
+            j1.o_2 tracked = g2.y_2.k(fillWidth, c8.l_2.of((kotlin.jvm.functions.Function1) visibilitySlot));
             boolean descriptionChanged = composer.g(description);
             Object semanticsSlot = composer.Q();
             if (descriptionChanged || semanticsSlot == empty) {
@@ -517,7 +518,7 @@ public abstract class EnergyFlowKt {
             }
             v.c_2.a(q2.p_2.b(tracked, false, (c8.l_2) semanticsSlot), null,
                     d1.l_2.d(-548656248,
-                            new FlowContentLambda(layout, nodeViews, inverterState, colors, reducedMotion, variant,
+                            new ChartRenderer(layout, nodeViews, inverterState, colors, reducedMotion, variant,
                                     flow, design, paths, layouter, staticView, gridAvailable, lastFrame, phase),
                             composer),
                     composer, 3072, 6);
@@ -560,18 +561,18 @@ public abstract class EnergyFlowKt {
             dirty |= composer.g(modifier) ? 131072 : 65536;
         }
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Map designs = EnergyFlowContentLambda.labels;
+            Map designs = AnimatorStyles.styles;
             // Unknown sections fall back to the circuit design
             if (!designs.containsKey(section)) {
                 key = "circuit";
             }
             // Both lookups use the key after the fallback, so both maps must contain "circuit".
             FlowDesignSpec design = (FlowDesignSpec) p7.w_2.x(key, designs);
-            ChartRenderer renderer = (ChartRenderer) p7.w_2.x(key, (Map) EnergyFlowContentLambda.styles);
+            FlowRenderer renderer = (FlowRenderer) p7.w_2.x(key, (Map) AnimatorStyles.themes);
             HelioColors theme = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             VizColors colors = new VizColors(theme.vizFg, theme.vizFg2, theme.vizFg3, theme.vizTrack,
                     theme.surfaceSolid, theme.warn, theme.bad, theme.isDark);
-            switch (renderer.kind) {
+            switch (renderer.variant) {
                 case 2:
                     {
                         long fg = q1.x_2.e(4293849855L);
@@ -585,15 +586,15 @@ public abstract class EnergyFlowKt {
                 default:
                     break;
             }
-            b0.d_2 shape = ShapesKt.cardShape;
+            b0.d_2 shape = TextSizes.sizeLarge;
             boolean dark = theme.isDark;
             j1.o_2 base = j1.l_2.a;
             // Only the light theme adds the extra surface modifier on the card shape. The dark
             // theme uses the base modifier.
             j1.o_2 surfaceModifier = !dark
                     ? n1.g_2.i(base, 2, shape, q1.x_2.c(775695626), q1.x_2.c(775695626), 4) : base;
-            t0.p_2.a(VizTheme.LocalVizColors.a(colors),
-                    d1.l_2.d(993896035, new SectionContentLambda(modifier, surfaceModifier, shape, renderer, theme, key,
+            t0.p_2.a(IconComponents.localStyle.a(colors),
+                    d1.l_2.d(993896035, new EnergyFlowContentLambda(modifier, surfaceModifier, shape, renderer, theme, key,
                             flow, data, now, design, settings), composer),
                     composer, 56);
         } else {
@@ -613,7 +614,7 @@ public abstract class EnergyFlowKt {
         composer.c0(963556160);
         int dirty = changed | (composer.i(flow) ? 4 : 2) | (composer.i(data) ? 32 : 16) | (composer.g(now) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            VizColors colors = (VizColors) composer.k(VizTheme.LocalVizColors);
+            VizColors colors = (VizColors) composer.k(IconComponents.localStyle);
             boolean live = flow.live;
             Freshness freshness = flow.freshness;
             // The data counts as outdated when the flow is not live and its freshness is not None.
@@ -682,7 +683,7 @@ public abstract class EnergyFlowKt {
             String timestamp;
             Long updatedAt;
             if (data != null && (timestamp = data.timestamp) != null) {
-                updatedAt = d7.p_2.V(timestamp);
+                updatedAt = GlanceHelpers.parseTimestamp(timestamp);
             } else {
                 updatedAt = null;
             }
@@ -698,7 +699,7 @@ public abstract class EnergyFlowKt {
                     : "";
             float gap = 4;
             j1.o_2 statusModifier = v.c_2.v(base, 0.0F, gap, 0.0F, 0.0F, 13);
-            t2.n0_2 smallText = VizTheme.textStyle(13.0F, null, composer, 6, 6);
+            t2.n0_2 smallText = IconComponents.labelStyle(13.0F, null, composer, 6, 6);
             p0.o0_2.b(status, statusModifier, outdated ? colors.warn : colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0,
                     smallText, composer, 48, 0, 131064);
             composer.q(true);
@@ -726,15 +727,15 @@ public abstract class EnergyFlowKt {
                 boolean colorsChanged = composer.g(colors);
                 Object formatSlot = composer.Q();
                 if (colorsChanged || formatSlot == empty) {
-                    formatSlot = new a0.f_2(2, colors);
+                    formatSlot = new app.handlers.DispatchLambda(2, colors);
                     composer.k0(formatSlot);
                 }
-                MetricTextKt.MetricText(percent, (c8.l_2) formatSlot, null,
-                        t2.n0_2.a(VizTheme.textStyle(16.0F, x2.s_2.j, composer, 438, 0), colors.fg, 0L, null, null, 0L,
-                                0, VizTheme.fontSize(22.0F, composer), null, 16646142),
+                MetricTextKt.ShowMetricValue(percent, (c8.l_2) formatSlot, null,
+                        t2.n0_2.a(IconComponents.labelStyle(16.0F, x2.s_2.j, composer, 438, 0), colors.fg, 0L, null, null, 0L,
+                                0, IconComponents.scaledSize(22.0F, composer), null, 16646142),
                         composer, 0, 4);
                 j1.o_2 labelModifier = v.c_2.v(base, 0.0F, gap, 0.0F, 0.0F, 13);
-                t2.n0_2 labelText = VizTheme.textStyle(13.0F, null, composer, 6, 6);
+                t2.n0_2 labelText = IconComponents.labelStyle(13.0F, null, composer, 6, 6);
                 p0.o0_2.b("Self-powered", labelModifier, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, labelText,
                         composer, 54, 0, 131064);
                 composer.q(true);
@@ -756,7 +757,7 @@ public abstract class EnergyFlowKt {
         composer.c0(2123384650);
         int dirty = (composer.i(legend) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            VizColors colors = (VizColors) composer.k(VizTheme.LocalVizColors);
+            VizColors colors = (VizColors) composer.k(IconComponents.localStyle);
             j1.o_2 fillWidth = v.t1_2.c(j1.l_2.a, 1.0F);
             float horizontal = 24;
             float spacing = 20;
@@ -791,8 +792,8 @@ public abstract class EnergyFlowKt {
             FlowLayout layout, q1.h path, ParticleTrace trace, VizColors colors, boolean dim) {
         FlowEdge edge = flow.edgeFor(node);
         FlowStyle style = design.style;
-        long color = design.nodeColors ? VizTheme.nodeColor(node) : VizTheme.mutedColor;
-        q1.i_2 baseEffect = design.dashed ? dashEffect : null;
+        long color = design.energyPalette ? IconComponents.colorOfLocale(node) : IconComponents.mutedColor;
+        q1.i_2 baseEffect = design.dashedTrack ? dashEffect : null;
         if (trace != null) {
             LineState line = trace.line;
             // The line is skipped when its opacity is 0.0005 or less.
@@ -813,14 +814,14 @@ public abstract class EnergyFlowKt {
                 FlowState state = edge.state;
                 FlowDirection direction = edge.direction;
                 if (state == FlowState.Active && direction != FlowDirection.None) {
-                    List points = ((NodeCurve) p7.w_2.x(node, (Map) layout.edges)).points;
+                    List points = ((SeriesSpec) p7.w_2.x(node, (Map) layout.edges)).points;
                     // The arrow sits at the end of the curve the energy flows towards
                     boolean reversed = direction == FlowDirection.ToInverter;
                     // The tip is the first curve point, or the last one when energy flows toward
                     // the inverter. Its neighbour sets the arrow's angle, so the curve needs at
                     // least two points.
-                    CurvePoint tip = (CurvePoint) (reversed ? p7.m_2.l0(points) : p7.m_2.e0(points));
-                    CurvePoint before = (CurvePoint) (reversed ? points.get(points.size() - 2) : points.get(1));
+                    Point tip = (Point) (reversed ? p7.m_2.l0(points) : p7.m_2.e0(points));
+                    Point before = (Point) (reversed ? points.get(points.size() - 2) : points.get(1));
                     double tipY = tip.y;
                     double tipX = tip.x;
                     float angle = (float) Math.toDegrees(Math.atan2(tipY - before.y, tipX - before.x));
@@ -863,7 +864,7 @@ public abstract class EnergyFlowKt {
                         // it a negative y would sign-extend and overwrite the bits of x.
                         long center = (long) Float.floatToRawIntBits(px) << 32
                                 | Float.floatToRawIntBits(py) & 0xffffffffL;
-                        long dotColor = VizTheme.mutedColor;
+                        long dotColor = IconComponents.mutedColor;
                         // The larger circle, at 1.45 times the radius, is drawn first, and the dot
                         // is drawn on top of it.
                         s1.d_2.f0(drawScope, q1.s_2.b(0.28F, dotColor), radius * 1.45F, center, alpha, null, 112);

@@ -81,9 +81,9 @@ public final class EnergyOverviewContent implements c8.q_2 {
                     String regionKey = this.regionKey;
                     // Layouts are looked up by regionKey in SettingsLists.layoutsByRegion, so
                     // every region key used here needs an entry.
-                    FlowLayouts layouts = (FlowLayouts) p7.w_2.x(regionKey, (Map) SettingsLists.layoutsByRegion);
+                    DesignLayouts layouts = (DesignLayouts) p7.w_2.x(regionKey, (Map) FlowMath.shapeStyles);
                     // compact layout up to 720 dp of available width
-                    FlowLayout layout = f3.f_2.a(scope.b(), 720) <= 0 ? layouts.compact : layouts.wide;
+                    FlowLayout layout = f3.f_2.a(scope.b(), 720) <= 0 ? layouts.mobile : layouts.desktop;
                     j1.o_2 fillWidth = v.t1_2.c(modifierCompanion, 1.0F);
                     v.u_2 measurePolicy = v.t_2.a(v.j_2.c, j1.b_2.p, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
@@ -189,7 +189,7 @@ public final class EnergyOverviewContent implements c8.q_2 {
                 solarElements[1] = new DetailRow("Today", today, null);
                 // Capacity comes from installation settings, not live data, so this row is filled
                 // even when data is null.
-                String capacity = SettingsLists.formatNumber(installationSettings.pvCapacityKWp) + " kWp";
+                String capacity = FlowMath.formatNumber(installationSettings.pvCapacityKWp) + " kWp";
                 solarElements[2] = new DetailRow("Capacity", capacity, null);
                 List solarRows = o2.d_2.E(solarElements);
                 p7.r_2 emptyList = p7.r_2.d;

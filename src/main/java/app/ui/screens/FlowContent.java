@@ -45,7 +45,7 @@ public final class FlowContent implements kotlin.jvm.functions.Function2 {
         // Bit 1 is forced into the captured flags before they pass through updateChangedFlags. The
         // incoming changed value is only null-checked.
         int composerFlags = Updater.updateChangedFlags(flags | 1);
-        IconComponents.renderBadge(context, nodeAction, nodeSize, edgeAction, edgeSize, hubAction, labelAction,
+        IconComponents.renderBadge(context, c8.p_2.of(nodeAction), nodeSize, c8.p_2.of(edgeAction), edgeSize, c8.p_2.of(hubAction), c8.p_2.of(labelAction),
                 labelSize, style, composer, composerFlags, changed);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public abstract class FlowMath {
         // Every style name maps to a DesignLayouts built by calling its layout builder twice, so
         // all six builders run when this class is first initialised.
         Pair[] styles = new Pair[6];
-        DesignLayouts circuit = createStylePair(CircuitLayoutFactory.INSTANCE);
+        DesignLayouts circuit = createStylePair(CircuitLayoutFactory.CIRCUIT);
         styles[0] = new Pair("circuit", circuit);
         DesignLayouts orbit = createStylePair(OrbitLayout.orbitLayout);
         styles[1] = new Pair("orbit", orbit);
@@ -28,7 +28,7 @@ public abstract class FlowMath {
         styles[2] = new Pair("scene", scene);
         DesignLayouts rivers = createStylePair(RiversLayout.INSTANCE);
         styles[3] = new Pair("rivers", rivers);
-        DesignLayouts neon = createStylePair(NeonLayoutFactory.INSTANCE);
+        DesignLayouts neon = createStylePair(NeonLayoutFactory.NEON);
         styles[4] = new Pair("neon", neon);
         DesignLayouts bento = createStylePair(BentoLayoutFactory.BENTO);
         styles[5] = new Pair("bento", bento);
@@ -194,7 +194,7 @@ public abstract class FlowMath {
         path.append(" ");
         path.append(formatNumber(min));
         List points = o2.d_2.E(new Point[]{start, firstControl, secondControl, end});
-        return new SeriesSpec(path.toString(), points, start, end, totalLength, (Point) curve.pointAt(0.5), curve);
+        return new SeriesSpec(path.toString(), points, start, end, totalLength, (Point) curve.invoke(0.5), curve);
     }
 
     /**

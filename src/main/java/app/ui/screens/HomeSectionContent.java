@@ -90,14 +90,11 @@ import app.ui.AnimationState;
 import ui.Alignment;
 import t2.d_2;
 import layout.Arrangement;
-import app.ui.ArrangementSpacing;
-import app.ui.ArrangementVertical;
 import material.BasicText;
 import layout.BoxLayout;
 import foundation.ChartBackground;
 import ui.ChartColors;
 import slots.ChartSlot;
-import app.ui.ClickOptions;
 import draw.ClipModifier;
 import layout.ColumnLayout;
 import layout.ColumnLayout2;
@@ -105,12 +102,10 @@ import layout.ColumnMeasurePolicy;
 import composable.ComposableLambda;
 import foundation.ComposeNodeSetup;
 import runtime.Composer;
-import app.ui.ComposerEmpty;
-import app.ui.CompositeKeySetter;
-import app.ui.Density;
+import runtime.ComposerEmpty;
+import androidx.compose.runtime.CompositionLocalMap;
 import material.Divider;
-import app.ui.EmptyMarker;
-import app.ui.HashCombiner;
+import hashing.HashCombiner;
 import material.Icon;
 import app.ui.KeyboardOptions;
 import app.ui.KeyboardTypes;
@@ -124,16 +119,12 @@ import app.ui.PaddingValues;
 import draw.PaintDefaults;
 import app.ui.ProgressSemantics;
 import layout.RowMeasurePolicy;
-import app.ui.ScrollModifier;
 import q1.l0_2;
 import q1.x_2;
-import app.ui.ShapeSpec;
-import app.ui.Shapes;
 import ui.SizeDefaults;
 import layout.SizeModifiers;
 import app.ui.Stroke;
 import app.ui.TabScroller;
-import app.ui.TagModifier;
 import t2.n0_2;
 import runtime.Updater;
 import runtime.ValueState;
@@ -146,14 +137,12 @@ import app.ui.controls.ComponentsKt;
 import app.ui.controls.StateViewsKt;
 import app.ui.controls.StatusBannerKt;
 import app.ui.display.BannerState;
-import app.ui.display.PillTone;
 import ui.display.RangeFormat;
 import ui.display.StatusPill;
 import ui.display.Tone;
 import app.ui.shared.AppUtils;
 import t2.e0_2;
 import app.time.DateFormatter;
-import app.util.MathUtils;
 import kotlin.text.StringsKt;
 
 /**
@@ -247,7 +236,7 @@ public final class HomeSectionContent implements Function2 {
             ColumnMeasurePolicy column = ColumnLayout2.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its two halves.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Density localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierLayout.materialize(padded, composer);
             Function0 factory = NodeUpdaters.constructor;
             // Starts a layout node, creating it on first insertion and reusing it afterwards. The
@@ -266,11 +255,11 @@ public final class HomeSectionContent implements Function2 {
             Updater.apply(composer, NodeUpdaters.applyKeyHash);
             Updater.set(NodeUpdaters.setModifier, materialized, composer);
             n0_2 titleStyle = AlertsUiKt.shortTextStyle(15, 20, x2.s_2.h);
-            BasicText.text("Hours without grid", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            BasicText.text("Hours without grid", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             n0_2 subtitleStyle = AlertsUiKt.shortTextStyle(13, 18, x2.s_2.i);
-            BasicText.text("By month, the last 12 months", null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0,
+            BasicText.text("By month, the last 12 months", null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0,
                     131066);
-            long lineColor = colors.chartLine;
+            long lineColor = colors.vizLine;
             ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
             int size = months.size();
             while (index < size) {
@@ -282,7 +271,7 @@ public final class HomeSectionContent implements Function2 {
             List series = o2.d_2.E(new Series("Without grid", lineColor, values, 0.0F, 0.0F, 504));
             // HoursTickFormatter is a single instance, so it is remembered once with no key.
             Object tickFormatter = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (tickFormatter == empty) {
                 tickFormatter = HoursTickFormatter.INSTANCE;
                 composer.updateRememberedValue(tickFormatter);
@@ -363,21 +352,21 @@ public final class HomeSectionContent implements Function2 {
                 badge = null;
             } else {
                 composer.startReplaceGroup(-1425596726);
-                PillTone pill;
+                StatusPill pill;
                 // Only these four status strings get a badge. Any other value gives a null pill,
                 // and the header shows no badge.
                 switch (result.status) {
                     case "ok":
-                        pill = new PillTone("Good", Tone.Ok);
+                        pill = new StatusPill("Good", Tone.Ok);
                         break;
                     case "watch":
-                        pill = new PillTone("Keep an eye", Tone.Warn);
+                        pill = new StatusPill("Keep an eye", Tone.Warn);
                         break;
                     case "check":
-                        pill = new PillTone("Check battery", Tone.Bad);
+                        pill = new StatusPill("Check battery", Tone.Bad);
                         break;
                     case "learning":
-                        pill = new PillTone("Learning", Tone.Muted);
+                        pill = new StatusPill("Learning", Tone.Muted);
                         break;
                     default:
                         pill = null;
@@ -405,7 +394,7 @@ public final class HomeSectionContent implements Function2 {
                         : "Battery health is unavailable right now.";
                 Modifier messagePadding = PaddingModifier.padding(base, 0.0F, 16, 0.0F, 0.0F, 13);
                 n0_2 messageStyle = EnergyScreens.textStyle(13, 18, x2.s_2.i);
-                BasicText.text(message, messagePadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
+                BasicText.text(message, messagePadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
                 if (remote instanceof RemoteError) {
                     composer.startReplaceGroup(-877258511);
                     StateViewsKt.errorNotice(PaddingModifier.padding(base, 0.0F, 12, 0.0F, 0.0F, 13), null, composer, 6, 2);
@@ -424,12 +413,12 @@ public final class HomeSectionContent implements Function2 {
                 float sectionGap = 16;
                 Modifier headlinePadding = PaddingModifier.padding(base, 0.0F, sectionGap, 0.0F, 0.0F, 13);
                 n0_2 headlineStyle = EnergyScreens.textStyle(15, 21, x2.s_2.j);
-                BasicText.text(headline, headlinePadding, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 48, 0, 131064);
+                BasicText.text(headline, headlinePadding, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 48, 0, 131064);
                 String detail = result.detail;
                 Modifier detailPadding = PaddingModifier.padding(base, 0.0F, 4, 0.0F, 0.0F, 13);
                 x2.s_2 normal = x2.s_2.i;
                 n0_2 detailStyle = EnergyScreens.textStyle(13, 18, normal);
-                BasicText.text(detail, detailPadding, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
+                BasicText.text(detail, detailPadding, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
                 BackfillProgress backfill = result.backfill;
                 // backfill, capacity and cycles are dereferenced without null checks, so a
                 // non-null result must carry all three.
@@ -449,7 +438,7 @@ public final class HomeSectionContent implements Function2 {
                     composer.startReplaceGroup(-1424897211);
                     Modifier progressPadding = PaddingModifier.padding(base, 0.0F, 8, 0.0F, 0.0F, 13);
                     n0_2 progressStyle = EnergyScreens.textStyle(12, 16, normal);
-                    BasicText.text(progress, progressPadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 48, 0, 131064);
+                    BasicText.text(progress, progressPadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 48, 0, 131064);
                     composer.end(false);
                 }
                 BatteryCapacity capacity = result.capacity;
@@ -457,7 +446,7 @@ public final class HomeSectionContent implements Function2 {
                 float footnoteGap = 12;
                 RowMeasurePolicy row = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(footnoteGap), Alignment.top, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                Density localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierLayout.materialize(tilesModifier, composer);
                 Function0 factory = NodeUpdaters.constructor;
                 composer.startReusableNode();
@@ -530,7 +519,7 @@ public final class HomeSectionContent implements Function2 {
                         + " kWh) discharged, however many partial discharges it took.";
                 Modifier footnotePadding = PaddingModifier.padding(base, 0.0F, footnoteGap, 0.0F, 0.0F, 13);
                 n0_2 footnoteStyle = EnergyScreens.textStyle(12, 19, normal);
-                BasicText.text(footnote, footnotePadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 48, 0, 131064);
+                BasicText.text(footnote, footnotePadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 48, 0, 131064);
             }
         } else {
             composer.skipToGroupEnd();
@@ -549,7 +538,7 @@ public final class HomeSectionContent implements Function2 {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ColumnMeasurePolicy column = ColumnLayout2.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Density localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierLayout.materialize(ChartColors.INSTANCE, composer);
             Function0 factory = NodeUpdaters.constructor;
             composer.startReusableNode();
@@ -574,7 +563,7 @@ public final class HomeSectionContent implements Function2 {
             double alertAbove = temperature.alertAbove;
             // The warn color applies at or above alertAbove, so a reading equal to the limit is
             // flagged. A null current stays in the primary color.
-            long currentColor = current != null && current.doubleValue() >= alertAbove ? colors.warn : colors.textPrimary;
+            long currentColor = current != null && current.doubleValue() >= alertAbove ? colors.warn : colors.fg;
             int currentStyle = temperatureText.e(new e0_2(currentColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             // Push and pop sit in try/finally so the builder's style stack stays balanced even if
             // formatting throws. The same pattern wraps every styled span below.
@@ -586,7 +575,7 @@ public final class HomeSectionContent implements Function2 {
             // The peak part appears only when a peak exists. It is colored warn on the same
             // inclusive threshold, and muted otherwise.
             if (peak != null) {
-                int peakStyle = temperatureText.e(new e0_2(peak.doubleValue() >= alertAbove ? colors.warn : colors.textMuted, 0L, null, null, null, null, null, 0L,
+                int peakStyle = temperatureText.e(new e0_2(peak.doubleValue() >= alertAbove ? colors.warn : colors.fg3, 0L, null, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, 65534));
                 try {
                     temperatureText.a(" \u00b7 peak " + ValueFormat.formatTemperature(peak, unit) + " in 30 days");
@@ -596,7 +585,7 @@ public final class HomeSectionContent implements Function2 {
             }
             EnergyScreens.detailRow("Temperature", temperatureText.f(), composer, 6);
             d_2 voltageText = new d_2();
-            long valueColor = colors.textPrimary;
+            long valueColor = colors.fg;
             int voltageStyle = voltageText.e(new e0_2(valueColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
                 Number volts = voltage.volts;
@@ -621,7 +610,7 @@ public final class HomeSectionContent implements Function2 {
                 composer.startReplaceGroup(-1134136660);
                 double perDayValue = perDay.doubleValue();
                 d_2 cyclingText = new d_2();
-                long cyclingColor = colors.textPrimary;
+                long cyclingColor = colors.fg;
                 int cyclingStyle = cyclingText.e(new e0_2(cyclingColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65530));
                 try {
@@ -647,7 +636,7 @@ public final class HomeSectionContent implements Function2 {
                 composer.startReplaceGroup(-1133595927);
                 double nameplateValue = nameplate.doubleValue();
                 d_2 nameplateText = new d_2();
-                long nameplateColor = colors.textPrimary;
+                long nameplateColor = colors.fg;
                 int nameplateStyle = nameplateText.e(new e0_2(nameplateColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65530));
                 try {
@@ -692,7 +681,7 @@ public final class HomeSectionContent implements Function2 {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy row = ColumnLayout.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.bottom, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Density localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierLayout.materialize(fullWidth, composer);
             Function0 factory = NodeUpdaters.constructor;
             composer.startReusableNode();
@@ -708,20 +697,20 @@ public final class HomeSectionContent implements Function2 {
             Integer keyHashBoxed = keyHash;
             Function2 setKeyHash = NodeUpdaters.setKeyHash;
             Updater.set(setKeyHash, keyHashBoxed, composer);
-            CompositeKeySetter applyKeyHash = NodeUpdaters.applyKeyHash;
+            i2.d_2 applyKeyHash = NodeUpdaters.applyKeyHash;
             Updater.apply(composer, applyKeyHash);
             Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set(setModifier, materialized, composer);
             n0_2 titleStyle = EnergyScreens.textStyle(14, 20, x2.s_2.j);
-            BasicText.text("Payback", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            BasicText.text("Payback", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             // The title row and the percent text share one row node. The payback-null path still
             // opens an empty group, so the end(false) below always has a partner.
             if (payback != null) {
                 composer.startReplaceGroup(-486270679);
                 // For example, fraction 0.456 gives "46% paid back".
-                String paidBack = HashCombiner.joinInt(MathUtils.roundToInt(payback.fraction * 100), "% paid back");
+                String paidBack = HashCombiner.joinInt(kotlin.math.MathKt.roundToInt(payback.fraction * 100), "% paid back");
                 n0_2 paidBackStyle = EnergyScreens.tabularTextStyle(13, 18, x2.s_2.i);
-                BasicText.text(paidBack, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, paidBackStyle, composer, 0, 0, 131066);
+                BasicText.text(paidBack, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, paidBackStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-490196457);
             }
@@ -734,7 +723,7 @@ public final class HomeSectionContent implements Function2 {
                 // Rounded percent for the accessibility description; for example, fraction 0.456
                 // gives 46. It is also the key for the remembered ProgressSemantics below, so the
                 // description is rebuilt only when the whole-number percent moves.
-                int percentRounded = MathUtils.roundToInt(fraction * percent);
+                int percentRounded = kotlin.math.MathKt.roundToInt(fraction * percent);
                 // The bar never drops below a 2% sliver and never passes full. Fraction 0.004
                 // gives max(2, 0.4) / 100 = 0.02. Fraction 0.46 gives 0.46. Fraction 1.3 gives
                 // 1.3, which is clamped to 1.0 on the next line.
@@ -742,9 +731,9 @@ public final class HomeSectionContent implements Function2 {
                 ValueState animated = EnergyScreens.animatedFraction(target > 1.0F ? 1.0F : target, composer);
                 float barGap = 10;
                 Modifier track = SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifier.padding(base, 0.0F, barGap, 0.0F, 0.0F, 13), 1.0F), 8);
-                ShapeSpec pill = Shapes.pill;
+                b0.d_2 pill = b0.e_2.a;
                 Modifier clipped = ClipModifier.clip(track, pill);
-                long trackColor = colors.track;
+                long trackColor = colors.vizTrack;
                 l0_2 rectangle = x_2.b;
                 Modifier trackBackground = ChartBackground.background(clipped, trackColor, rectangle);
                 boolean percentChanged = composer.changedInt(percentRounded);
@@ -753,10 +742,10 @@ public final class HomeSectionContent implements Function2 {
                     describe = new ProgressSemantics(percentRounded, 1);
                     composer.updateRememberedValue(describe);
                 }
-                Modifier described = ScrollModifier.semantics(trackBackground, false, (Function1) describe);
+                Modifier described = q2.p_2.b(trackBackground, false, (Function1) describe);
                 g2.n0_2 box = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                Density boxLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                 Modifier boxModifier = ModifierLayout.materialize(described, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -768,7 +757,7 @@ public final class HomeSectionContent implements Function2 {
                 Updater.set(setLocalMap, boxLocalMap, composer);
                 ComposeNodeSetup.applyCompositeKey(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Updater.set(setModifier, boxModifier, composer);
-                BoxLayout.box(ChartBackground.background(ClipModifier.clip(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(base, 1.0F), ((Number) animated.getValue()).floatValue()), pill), colors.good,
+                BoxLayout.box(ChartBackground.background(ClipModifier.clip(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(base, 1.0F), ((Number) animated.getValue()).floatValue()), pill), colors.ok,
                         rectangle), composer, 0);
                 composer.end(true);
                 DateFormatter paybackDates = UtcOffsets.formatter;
@@ -815,17 +804,17 @@ public final class HomeSectionContent implements Function2 {
                 Modifier bodyPadding = PaddingModifier.padding(base, 0.0F, barGap, 0.0F, 0.0F, 13);
                 x2.s_2 normal = x2.s_2.i;
                 n0_2 bodyStyle = EnergyScreens.textStyle(13, 20, normal);
-                BasicText.text(body, bodyPadding, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
+                BasicText.text(body, bodyPadding, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                 Modifier notePadding = PaddingModifier.padding(base, 0.0F, 6, 0.0F, 0.0F, 13);
                 n0_2 noteStyle = EnergyScreens.textStyle(12, 19, normal);
-                BasicText.text("Counts only the months your inverter has history for, valued at today's rate.", notePadding, colors.textMuted,
+                BasicText.text("Counts only the months your inverter has history for, valued at today's rate.", notePadding, colors.fg3,
                         0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 131064);
                 composer.end(false);
             } else if (finance.hasCost) {
                 composer.startReplaceGroup(1601140624);
                 Modifier messagePadding = PaddingModifier.padding(base, 0.0F, 8, 0.0F, 0.0F, 13);
                 n0_2 messageStyle = EnergyScreens.textStyle(13, 18, x2.s_2.i);
-                BasicText.text("No monthly history to count yet.", messagePadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer,
+                BasicText.text("No monthly history to count yet.", messagePadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer,
                         54, 0, 131064);
                 composer.end(false);
             } else {
@@ -853,7 +842,7 @@ public final class HomeSectionContent implements Function2 {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy row = ColumnLayout.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.bottom, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Density localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierLayout.materialize(fullWidth, composer);
             Function0 factory = NodeUpdaters.constructor;
             composer.startReusableNode();
@@ -869,24 +858,24 @@ public final class HomeSectionContent implements Function2 {
             Integer keyHashBoxed = keyHash;
             Function2 setKeyHash = NodeUpdaters.setKeyHash;
             Updater.set(setKeyHash, keyHashBoxed, composer);
-            CompositeKeySetter applyKeyHash = NodeUpdaters.applyKeyHash;
+            i2.d_2 applyKeyHash = NodeUpdaters.applyKeyHash;
             Updater.apply(composer, applyKeyHash);
             Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set(setModifier, materialized, composer);
             n0_2 titleStyle = EnergyScreens.textStyle(12, 16, x2.s_2.h);
-            BasicText.text("Anomaly history", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            BasicText.text("Anomaly history", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             // For example, 7 records give "7 in the last 30 days", and none gives the plain "Last
             // 30 days".
             String countText = !records.isEmpty() ? HashCombiner.joinInt(records.size(), " in the last 30 days") : "Last 30 days";
             x2.s_2 normal = x2.s_2.i;
             n0_2 countStyle = EnergyScreens.textStyle(12, 16, normal);
-            BasicText.text(countText, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+            BasicText.text(countText, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
             composer.end(true);
             if (records.isEmpty()) {
                 composer.startReplaceGroup(756952239);
                 Modifier emptyPadding = PaddingModifier.padding(base, 0.0F, 6, 0.0F, 0.0F, 13);
                 n0_2 emptyStyle = EnergyScreens.textStyle(13, 18, normal);
-                BasicText.text("No anomalies detected.", emptyPadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 54, 0,
+                BasicText.text("No anomalies detected.", emptyPadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 54, 0,
                         131064);
                 composer.end(false);
             } else {
@@ -898,7 +887,7 @@ public final class HomeSectionContent implements Function2 {
                 Modifier listPadding = PaddingModifier.padding(base, 0.0F, 4, 0.0F, 0.0F, 13);
                 ColumnMeasurePolicy column = ColumnLayout2.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                Density columnLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ModifierLayout.materialize(listPadding, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -921,7 +910,7 @@ public final class HomeSectionContent implements Function2 {
                     // group, so the end(false) after it stays paired.
                     if (position > 0) {
                         composer.startReplaceGroup(1580988260);
-                        Divider.divider(null, 0.0F, colors.track, composer, 0, 3);
+                        Divider.divider(null, 0.0F, colors.vizTrack, composer, 0, 3);
                     } else {
                         composer.startReplaceGroup(1760755907);
                     }
@@ -941,7 +930,7 @@ public final class HomeSectionContent implements Function2 {
                     String toggleText = ((Boolean) expanded.getValue()).booleanValue() ? "Show fewer"
                             : HashCombiner.appendInt("Show all ", records.size());
                     Modifier togglePadding = SizeModifiers.heightIn(PaddingModifier.padding(base, 0.0F, 8, 0.0F, 0.0F, 13), 36, 0.0F, 2);
-                    ClickOptions role = new ClickOptions(0);
+                    q2.j_2 role = new q2.j_2(0);
                     // Rebuilt when the expanded state object changes, so the toggle always flips
                     // the state currently passed in.
                     boolean expandedChanged = composer.changed(expanded);
@@ -952,7 +941,7 @@ public final class HomeSectionContent implements Function2 {
                     }
                     Modifier toggleModifier = ChartBackground.clickable(togglePadding, false, null, role, (Function0) onToggle, 11);
                     n0_2 toggleStyle = EnergyScreens.textStyle(13, 18, x2.s_2.j);
-                    BasicText.text(toggleText, toggleModifier, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, toggleStyle, composer, 0, 0, 131064);
+                    BasicText.text(toggleText, toggleModifier, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, toggleStyle, composer, 0, 0, 131064);
                 } else {
                     composer.startReplaceGroup(752092400);
                 }
@@ -996,18 +985,18 @@ public final class HomeSectionContent implements Function2 {
                 float sectionGap = 16;
                 Modifier headlinePadding = PaddingModifier.padding(base, 0.0F, sectionGap, 0.0F, 0.0F, 13);
                 n0_2 headlineStyle = EnergyScreens.textStyle(15, 21, x2.s_2.j);
-                BasicText.text(headline, headlinePadding, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 48, 0, 131064);
+                BasicText.text(headline, headlinePadding, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 48, 0, 131064);
                 String detail = result.detail;
                 Modifier detailPadding = PaddingModifier.padding(base, 0.0F, 4, 0.0F, 0.0F, 13);
                 x2.s_2 normal = x2.s_2.i;
                 n0_2 detailStyle = EnergyScreens.textStyle(13, 18, normal);
-                BasicText.text(detail, detailPadding, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
+                BasicText.text(detail, detailPadding, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
                 // The Add location link is offered only for the "no-location" status. Any other
                 // status, including an unrecognised one, shows no link.
                 if (Intrinsics.areEqual(result.status, "no-location")) {
                     composer.startReplaceGroup(-293913931);
                     Modifier linkPadding = SizeModifiers.heightIn(PaddingModifier.padding(base, 0.0F, 12, 0.0F, 0.0F, 13), 36, 0.0F, 2);
-                    ClickOptions role = new ClickOptions(0);
+                    q2.j_2 role = new q2.j_2(0);
                     boolean callbackChanged = composer.changed(onAddLocation);
                     Object onClick = composer.rememberedValue();
                     if (callbackChanged || onClick == ComposerEmpty.EMPTY) {
@@ -1016,7 +1005,7 @@ public final class HomeSectionContent implements Function2 {
                     }
                     Modifier linkModifier = ChartBackground.clickable(linkPadding, false, null, role, (Function0) onClick, 11);
                     n0_2 linkStyle = n0_2.a(EnergyScreens.textStyle(13, 18, normal), 0L, 0L, null, null, 0L, 0, 0L, null, 16773119);
-                    BasicText.text("Add location", linkModifier, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131064);
+                    BasicText.text("Add location", linkModifier, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131064);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-297158267);
@@ -1062,7 +1051,7 @@ public final class HomeSectionContent implements Function2 {
                     Modifier chartPadding = PaddingModifier.padding(base, 0.0F, sectionGap, 0.0F, 0.0F, 13);
                     ColumnMeasurePolicy column = ColumnLayout2.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    Density localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierLayout.materialize(chartPadding, composer);
                     Function0 factory = NodeUpdaters.constructor;
                     composer.startReusableNode();
@@ -1078,14 +1067,14 @@ public final class HomeSectionContent implements Function2 {
                     Integer keyHashBoxed = keyHash;
                     Function2 setKeyHash = NodeUpdaters.setKeyHash;
                     Updater.set(setKeyHash, keyHashBoxed, composer);
-                    CompositeKeySetter applyKeyHash = NodeUpdaters.applyKeyHash;
+                    i2.d_2 applyKeyHash = NodeUpdaters.applyKeyHash;
                     Updater.apply(composer, applyKeyHash);
                     Function2 setModifier = NodeUpdaters.setModifier;
                     Updater.set(setModifier, materialized, composer);
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                     RowMeasurePolicy row = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.bottom, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    Density rowLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierLayout.materialize(fullWidth, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1106,7 +1095,7 @@ public final class HomeSectionContent implements Function2 {
                     }
                     WeightModifier captionWeight = new WeightModifier(1.0F, true);
                     n0_2 captionStyle = EnergyScreens.textStyle(12, 16, normal);
-                    BasicText.text(caption, captionWeight, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
+                    BasicText.text(caption, captionWeight, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
                     Number currentRatio;
                     if (performance != null) {
                         currentRatio = performance.current;
@@ -1120,7 +1109,7 @@ public final class HomeSectionContent implements Function2 {
                         // For example, a current ratio of 0.934 shows "Now 93%".
                         String nowText = "Now " + Math.round(currentRatio.doubleValue() * 100) + "%";
                         n0_2 nowStyle = EnergyScreens.tabularTextStyle(12, 16, normal);
-                        BasicText.text(nowText, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, nowStyle, composer, 0, 0, 131066);
+                        BasicText.text(nowText, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, nowStyle, composer, 0, 0, 131066);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -1155,7 +1144,7 @@ public final class HomeSectionContent implements Function2 {
                         // 0.85 and above is good. Capping at 1.1 does not touch these bounds.
                         // Unjudged days use the neutral color.
                         long barColor = ratio == null ? colors.neutral
-                                : ratio.doubleValue() < 0.7 ? colors.bad : ratio.doubleValue() < 0.85 ? colors.warn : colors.good;
+                                : ratio.doubleValue() < 0.7 ? colors.bad : ratio.doubleValue() < 0.85 ? colors.warn : colors.ok;
                         barColors.add(new q1.s_2(barColor));
                     }
                     ArrayList alphas = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(capped, 10));
@@ -1219,7 +1208,7 @@ public final class HomeSectionContent implements Function2 {
                         : "Panel health is unavailable right now.";
                 Modifier messagePadding = PaddingModifier.padding(base, 0.0F, 16, 0.0F, 0.0F, 13);
                 n0_2 messageStyle = EnergyScreens.textStyle(13, 18, x2.s_2.i);
-                BasicText.text(message, messagePadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
+                BasicText.text(message, messagePadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
                 if (remote instanceof RemoteError) {
                     composer.startReplaceGroup(-425134332);
                     StateViewsKt.errorNotice(PaddingModifier.padding(base, 0.0F, 12, 0.0F, 0.0F, 13), null, composer, 6, 2);
@@ -1239,7 +1228,7 @@ public final class HomeSectionContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         int selected = branch;
         ChartColors base = ChartColors.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit done = Unit.INSTANCE;
         Object callbackValue = callback;
         Object secondaryValue = secondary;
@@ -1263,7 +1252,7 @@ public final class HomeSectionContent implements Function2 {
                         Modifier columnPadding = PaddingModifier.paddingSymmetricDefault(base, 0.0F, inset, 1);
                         ColumnMeasurePolicy column = ColumnLayout2.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        Density localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierLayout.materialize(columnPadding, composer);
                         Function0 factory = NodeUpdaters.constructor;
                         composer.startReusableNode();
@@ -1279,16 +1268,16 @@ public final class HomeSectionContent implements Function2 {
                         Updater.apply(composer, NodeUpdaters.applyKeyHash);
                         Updater.set(NodeUpdaters.setModifier, materialized, composer);
                         Modifier titlePadding = PaddingModifier.paddingSymmetricDefault(base, inset, 0.0F, 2);
-                        n0_2 baseStyle = TextStyles.base;
-                        n0_2 titleStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(15), x2.s_2.h, null, 0L, 0, 0L, null, 16777209);
-                        BasicText.text("Flow design", titlePadding, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131064);
+                        n0_2 baseStyle = TextStyles.defaultStyle;
+                        n0_2 titleStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(15), x2.s_2.h, null, 0L, 0, 0L, null, 16777209);
+                        BasicText.text("Flow design", titlePadding, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131064);
                         Modifier hintPadding = PaddingModifier.padding(base, inset, 2, inset, 0.0F, 8);
-                        n0_2 hintStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(13), null, null, 0L, 0, FlowDiagramKt.sp(18), null, 16646141);
-                        BasicText.text("How the Energy flow drawing looks and moves.", hintPadding, colors.textMuted, 0L, 0L, null, 0L, 0, false,
+                        n0_2 hintStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null, 16646141);
+                        BasicText.text("How the Energy flow drawing looks and moves.", hintPadding, colors.fg3, 0L, 0L, null, 0L, 0, false,
                                 0, 0, hintStyle, composer, 6, 0, 131064);
-                        Modifier rowModifier = ScrollModifier.semantics(PaddingModifier.padding(base, 0.0F, 12, 0.0F, 0.0F, 13), false, new FunctionSwitch(0));
+                        Modifier rowModifier = q2.p_2.b(PaddingModifier.padding(base, 0.0F, 12, 0.0F, 0.0F, 13), false, new FunctionSwitch(0));
                         PaddingValues contentPadding = PaddingModifier.paddingValues(inset, 2);
-                        ArrangementSpacing spacing = Arrangement.spacedBy(10);
+                        v.g_2 spacing = Arrangement.spacedBy(10);
                         // | keeps all three change checks running on every pass. The item builder
                         // is rebuilt when the current design, the design list or the select
                         // callback changes.
@@ -1317,11 +1306,11 @@ public final class HomeSectionContent implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         float inset = 16;
                         Modifier cardPadding = PaddingModifier.paddingAll(base, inset);
-                        ArrangementVertical top = Arrangement.top;
+                        v.d_2 top = Arrangement.top;
                         j1.e_2 start = Alignment.start;
                         ColumnMeasurePolicy column = ColumnLayout2.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        Density localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierLayout.materialize(cardPadding, composer);
                         Function0 factory = NodeUpdaters.constructor;
                         composer.startReusableNode();
@@ -1337,16 +1326,16 @@ public final class HomeSectionContent implements Function2 {
                         Integer keyHashBoxed = keyHash;
                         Function2 setKeyHash = NodeUpdaters.setKeyHash;
                         Updater.set(setKeyHash, keyHashBoxed, composer);
-                        CompositeKeySetter applyKeyHash = NodeUpdaters.applyKeyHash;
+                        i2.d_2 applyKeyHash = NodeUpdaters.applyKeyHash;
                         Updater.apply(composer, applyKeyHash);
                         Function2 setModifier = NodeUpdaters.setModifier;
                         Updater.set(setModifier, materialized, composer);
                         float rowSpacing = 14;
-                        ArrangementSpacing headerSpacing = Arrangement.spacedBy(rowSpacing);
+                        v.g_2 headerSpacing = Arrangement.spacedBy(rowSpacing);
                         j1.f_2 center = Alignment.centerVertically;
                         RowMeasurePolicy headerRow = ColumnLayout.rowMeasurePolicy(headerSpacing, center, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        Density headerLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
                         Modifier headerModifier = ModifierLayout.materialize(base, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1359,14 +1348,14 @@ public final class HomeSectionContent implements Function2 {
                         ComposeNodeSetup.applyCompositeKey(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(setModifier, headerModifier, composer);
                         // A null day passes a null weather code to iconFor.
-                        HomeComponentsKt.weatherIcon(ForecastScreens.iconFor(day != null ? day.weatherCode : null), colors.textPrimary, colors.iconBackground, null, composer, 0);
+                        HomeComponentsKt.weatherIcon(ForecastScreens.iconFor(day != null ? day.weatherCode : null), colors.fg, colors.surface2, null, composer, 0);
                         if (!(1.0F > 0.0)) {
                             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightModifier titleWeight = new WeightModifier(1.0F, true);
                         ColumnMeasurePolicy titleColumn = ColumnLayout2.columnMeasurePolicy(top, start, composer, 0);
                         int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        Density titleLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
                         Modifier titleModifier = ModifierLayout.materialize(titleWeight, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1381,20 +1370,20 @@ public final class HomeSectionContent implements Function2 {
                         // For example, "Tomorrow · <weekday of day.date>", or just "Tomorrow" when
                         // there is no day.
                         String dayLabel = "Tomorrow".concat(day != null ? " \u00b7 ".concat(state.formatter.formatWeekday(day.date)) : "");
-                        n0_2 baseStyle = TextStyles.base;
-                        n0_2 dayStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(13), null, null, 0L, 0, FlowDiagramKt.sp(20), null, 16646141);
-                        BasicText.text(dayLabel, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 131066);
+                        n0_2 baseStyle = TextStyles.defaultStyle;
+                        n0_2 dayStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
+                        BasicText.text(dayLabel, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 131066);
                         String summary;
                         // Falls back to "Solar forecast" when there is no day or its summary is
                         // null.
                         if (day == null || (summary = day.summary) == null) {
                             summary = "Solar forecast";
                         }
-                        long summarySize = FlowDiagramKt.sp(15);
-                        long summaryLineHeight = FlowDiagramKt.sp(20);
+                        long summarySize = q9.g_2.B(15);
+                        long summaryLineHeight = q9.g_2.B(20);
                         x2.s_2 medium = x2.s_2.j;
                         n0_2 summaryStyle = n0_2.a(baseStyle, 0L, summarySize, medium, null, 0L, 0, summaryLineHeight, null, 16646137);
-                        BasicText.text(summary, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+                        BasicText.text(summary, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                         composer.end(true);
                         if (day != null) {
                             composer.startReplaceGroup(247166623);
@@ -1404,9 +1393,9 @@ public final class HomeSectionContent implements Function2 {
                             String badgeText = (String) badge.getFirst();
                             long badgeColor = ((q1.s_2) badge.getSecond()).a;
                             long badgeBackground = ((q1.s_2) badge.getThird()).a;
-                            BasicText.text(badgeText, PaddingModifier.paddingSymmetric(ChartBackground.background(ClipModifier.clip(base, Shapes.pill), badgeBackground, x_2.b), 10, 4), badgeColor, 0L, 0L,
+                            BasicText.text(badgeText, PaddingModifier.paddingSymmetric(ChartBackground.background(ClipModifier.clip(base, b0.e_2.a), badgeBackground, x_2.b), 10, 4), badgeColor, 0L, 0L,
                                     null, 0L, 0, false, 0, 0,
-                                    n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(12), medium, null, 0L, 0, FlowDiagramKt.sp(16), null, 16646137), composer,
+                                    n0_2.a(baseStyle, 0L, q9.g_2.B(12), medium, null, 0L, 0, q9.g_2.B(16), null, 16646137), composer,
                                     0, 0, 131064);
                         } else {
                             composer.startReplaceGroup(241436986);
@@ -1424,11 +1413,11 @@ public final class HomeSectionContent implements Function2 {
                             composer.end(false);
                         } else if (Intrinsics.areEqual(result != null ? result.status : null, "no-location")) {
                             composer.startReplaceGroup(-815608775);
-                            ShapeSpec rounded = Shapes.rounded(inset);
+                            b0.d_2 rounded = b0.e_2.a(inset);
                             Modifier card = ClipModifier.clip(SizeModifiers.fillMaxWidth(PaddingModifier.padding(base, 0.0F, inset, 0.0F, 0.0F, 13), 1.0F), rounded);
                             Stroke outline = ChartBackground.borderStroke(1, colors.neutral);
                             Modifier bordered = ChartBackground.border(card, outline.width, outline.brush, rounded);
-                            ClickOptions role = new ClickOptions(0);
+                            q2.j_2 role = new q2.j_2(0);
                             boolean callbackChanged = composer.changed(onOpenSettings);
                             Object onClick = composer.rememberedValue();
                             // Rebuilt only when a different onOpenSettings arrives, so the prompt
@@ -1440,7 +1429,7 @@ public final class HomeSectionContent implements Function2 {
                             Modifier clickable = PaddingModifier.paddingSymmetric(ChartBackground.clickable(bordered, false, null, role, (Function0) onClick, 11), rowSpacing, 12);
                             RowMeasurePolicy promptRow = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(8), center, composer, 54);
                             int promptKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            Density promptLocalMap = composer.currentCompositionLocalMap();
+                            CompositionLocalMap promptLocalMap = composer.currentCompositionLocalMap();
                             Modifier promptModifier = ModifierLayout.materialize(clickable, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1452,12 +1441,12 @@ public final class HomeSectionContent implements Function2 {
                             Updater.set(setLocalMap, promptLocalMap, composer);
                             ComposeNodeSetup.applyCompositeKey(promptKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             Updater.set(setModifier, promptModifier, composer);
-                            Icon.icon(o2.d_2.K(R.drawable.lucide_map_pin, composer, 0), null, SizeModifiers.size(base, inset), colors.textSecondary, composer,
+                            Icon.icon(o2.d_2.K(R.drawable.lucide_map_pin, composer, 0), null, SizeModifiers.size(base, inset), colors.fg2, composer,
                                     440);
-                            n0_2 promptStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(13), null, null, 0L, 0, FlowDiagramKt.sp(20), null,
+                            n0_2 promptStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null,
                                     16646141);
                             BasicText.text("Add your location in Settings to see how much solar to expect tomorrow.", null,
-                                    colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 6, 0, 131066);
+                                    colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 6, 0, 131066);
                             composer.end(true);
                             composer.end(false);
                         } else {
@@ -1467,9 +1456,9 @@ public final class HomeSectionContent implements Function2 {
                             String message = state.forecastState instanceof RemoteDefaults ? "Loading forecast\u2026"
                                     : "The weather forecast is unavailable right now.";
                             Modifier messagePadding = PaddingModifier.padding(base, 0.0F, inset, 0.0F, 0.0F, 13);
-                            n0_2 messageStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(13), null, null, 0L, 0, FlowDiagramKt.sp(20), null,
+                            n0_2 messageStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null,
                                     16646141);
-                            BasicText.text(message, messagePadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
+                            BasicText.text(message, messagePadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
                             if (state.forecastState instanceof RemoteError) {
                                 composer.startReplaceGroup(1636301707);
                                 StateViewsKt.errorNotice(PaddingModifier.padding(base, 0.0F, 12, 0.0F, 0.0F, 13), null, composer, 6, 2);
@@ -1512,7 +1501,7 @@ public final class HomeSectionContent implements Function2 {
                         j1.f_2 center = Alignment.centerVertically;
                         RowMeasurePolicy row = ColumnLayout.rowMeasurePolicy(Arrangement.start, center, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        Density localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierLayout.materialize(base, composer);
                         Function0 factory = NodeUpdaters.constructor;
                         composer.startReusableNode();
@@ -1537,7 +1526,7 @@ public final class HomeSectionContent implements Function2 {
                         } else {
                             charge = null;
                         }
-                        HomeComponentsKt.batteryGauge(charge, HeroDefaults.gaugeSize(composer), HomeComponentsKt.tint(colors.textSecondary), null, composer, 0);
+                        HomeComponentsKt.batteryGauge(charge, HeroDefaults.gaugeSize(composer), HomeComponentsKt.tint(colors.fg2), null, composer, 0);
                         // The flow text appears only while power flows. If both flags are set,
                         // charging wins and the sign is "+".
                         if (!charging && !levels.discharging) {
@@ -1549,10 +1538,10 @@ public final class HomeSectionContent implements Function2 {
                             String flow = (charging ? "+" : "\u2212") + ValueFormat.formatAmount(edge.power, unit);
                             Modifier gap = PaddingModifier.padding(base, 6, 0.0F, 0.0F, 0.0F, 14);
                             n0_2 compact = TextStyles.compact;
-                            long textSize = FlowDiagramKt.sp(12);
-                            long lineHeight = FlowDiagramKt.sp(14);
+                            long textSize = q9.g_2.B(12);
+                            long lineHeight = q9.g_2.B(14);
                             n0_2 flowStyle = n0_2.a(compact, 0L, textSize, x2.s_2.i, null, 0L, 0, lineHeight, null, 16646137);
-                            BasicText.text(flow, gap, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, flowStyle, composer, 48, 24576, 114680);
+                            BasicText.text(flow, gap, colors.fg2, 0L, 0L, null, 0L, 0, false, 1, 0, flowStyle, composer, 48, 24576, 114680);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -1581,7 +1570,7 @@ public final class HomeSectionContent implements Function2 {
                         Modifier measured = PaintDefaults.onPlaced(modifier, (Function1) onPlaced);
                         g2.n0_2 box = BoxLayout.boxMeasurePolicy(Alignment.topStart, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        Density localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierLayout.materialize(measured, composer);
                         Function0 factory = NodeUpdaters.constructor;
                         composer.startReusableNode();
@@ -1617,11 +1606,11 @@ public final class HomeSectionContent implements Function2 {
                     int flags = (Integer) changedObj;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-                        ArrangementSpacing spacing = Arrangement.spacedBy(12);
+                        v.g_2 spacing = Arrangement.spacedBy(12);
                         j1.f_2 top = Alignment.top;
                         RowMeasurePolicy row = ColumnLayout.rowMeasurePolicy(spacing, top, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        Density localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierLayout.materialize(fullWidth, composer);
                         Function0 factory = NodeUpdaters.constructor;
                         composer.startReusableNode();
@@ -1637,7 +1626,7 @@ public final class HomeSectionContent implements Function2 {
                         Integer keyHashBoxed = keyHash;
                         Function2 setKeyHash = NodeUpdaters.setKeyHash;
                         Updater.set(setKeyHash, keyHashBoxed, composer);
-                        CompositeKeySetter applyKeyHash = NodeUpdaters.applyKeyHash;
+                        i2.d_2 applyKeyHash = NodeUpdaters.applyKeyHash;
                         Updater.apply(composer, applyKeyHash);
                         Function2 setModifier = NodeUpdaters.setModifier;
                         Updater.set(setModifier, materialized, composer);
@@ -1652,7 +1641,7 @@ public final class HomeSectionContent implements Function2 {
                                     0, 14);
                             composer.updateRememberedValue(setCurrency);
                         }
-                        ComponentsKt.textField("Currency", currency, (Function1) setCurrency, TagModifier.testTag(SizeModifiers.widthIn(base, 0.0F, 110, 1), "currency"),
+                        ComponentsKt.textField("Currency", currency, (Function1) setCurrency, j2.i0_2.u(SizeModifiers.widthIn(base, 0.0F, 110, 1), "currency"),
                                 new FieldShape(0, 6, 119), null, null, false, null, null, false, composer, 27654, 0, 4064);
                         OnboardingSteps.fieldWithHint("What one kWh from the grid costs you: total bill \u00f7 kWh used. Leave empty to hide savings.",
                                 ComposableLambda.create(-549478810, new ScreenLambda(setup, viewModel, decimalField, 0), composer), composer, 54);
@@ -1661,7 +1650,7 @@ public final class HomeSectionContent implements Function2 {
                         float fieldGap = 8;
                         ColumnMeasurePolicy column = ColumnLayout2.columnMeasurePolicy(Arrangement.spacedBy(fieldGap), Alignment.start, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        Density columnLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ModifierLayout.materialize(locationWidth, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1673,14 +1662,14 @@ public final class HomeSectionContent implements Function2 {
                         Updater.set(setLocalMap, columnLocalMap, composer);
                         ComposeNodeSetup.applyCompositeKey(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(setModifier, columnModifier, composer);
-                        n0_2 baseStyle = TextStyles.base;
-                        n0_2 headingStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(13), null, null, 0L, 0, 0L, null, 16777213);
-                        BasicText.text("Latitude / longitude", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0,
+                        n0_2 baseStyle = TextStyles.defaultStyle;
+                        n0_2 headingStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null, 16777213);
+                        BasicText.text("Latitude / longitude", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0,
                                 131066);
                         Modifier fieldsWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                         RowMeasurePolicy fieldsRow = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(fieldGap), top, composer, 6);
                         int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        Density fieldsLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap fieldsLocalMap = composer.currentCompositionLocalMap();
                         Modifier fieldsModifier = ModifierLayout.materialize(fieldsWidth, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1704,7 +1693,7 @@ public final class HomeSectionContent implements Function2 {
                         if (!(1.0F > 0.0)) {
                             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        Modifier latitudeModifier = TagModifier.testTag(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                        Modifier latitudeModifier = j2.i0_2.u(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 "latitude");
                         ComponentsKt.textField("Latitude", latitude, onLatitude, latitudeModifier, decimalField, null, null, false, "Latitude", null, false, composer,
                                 100687878, 0, 3808);
@@ -1721,7 +1710,7 @@ public final class HomeSectionContent implements Function2 {
                         if (!(1.0F > 0.0)) {
                             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        Modifier longitudeModifier = TagModifier.testTag(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+                        Modifier longitudeModifier = j2.i0_2.u(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                                 "longitude");
                         ComponentsKt.textField("Longitude", longitude, onLongitude, longitudeModifier, decimalField, null, null, false, "Longitude", null, false,
                                 composer, 100687878, 0, 3808);
@@ -1730,10 +1719,10 @@ public final class HomeSectionContent implements Function2 {
                         // line.
                         if (setup.locationFailed) {
                             composer.startReplaceGroup(2081864635);
-                            n0_2 errorStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(12), null, null, 0L, 0, FlowDiagramKt.sp(16), null,
+                            n0_2 errorStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null,
                                     16646141);
                             BasicText.text("Could not read this device's location. Enter the coordinates by hand.", null,
-                                    colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 6, 0, 131066);
+                                    colors.bad, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 6, 0, 131066);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2082062849);
@@ -1753,7 +1742,7 @@ public final class HomeSectionContent implements Function2 {
                             onClick = new Task(23, setup, onUseLocation);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComponentsKt.linkButton(buttonText, (Function0) onClick, TagModifier.testTag(base, "use-location"), composer, 384, 0);
+                        ComponentsKt.linkButton(buttonText, (Function0) onClick, j2.i0_2.u(base, "use-location"), composer, 384, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1810,7 +1799,7 @@ public final class HomeSectionContent implements Function2 {
                                 composer.updateRememberedValue(onChange);
                             }
                             Function0 changeAction = (Function0) onChange;
-                            Modifier changeTag = TagModifier.testTag(base, "change-password");
+                            Modifier changeTag = j2.i0_2.u(base, "change-password");
                             Integer icon = R.drawable.lucide_key_round;
                             ComponentsKt.button("Change password", changeAction, changeTag, ButtonVariant.Secondary, false, false, icon, composer, 3462, 48);
                             SettingsScreen.statusMessage(account.passwordState, composer, 0);
@@ -1818,7 +1807,7 @@ public final class HomeSectionContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(1418763922);
                             String currentValue = (String) currentPassword.getValue();
-                            Modifier currentTag = TagModifier.testTag(base, "current-password");
+                            Modifier currentTag = j2.i0_2.u(base, "current-password");
                             KeyboardOptions passwordKeyboard = KeyboardTypes.password;
                             FieldShape currentShape = new FieldShape(7, 6, 115);
                             Object onCurrent = composer.rememberedValue();
@@ -1832,7 +1821,7 @@ public final class HomeSectionContent implements Function2 {
                             ComponentsKt.textField("Current password", currentValue, (Function1) onCurrent, currentTag, currentShape, null, null, false, null, passwordKeyboard, true,
                                     composer, 28038, 48, 1504);
                             String newValue = (String) newPassword.getValue();
-                            Modifier newTag = TagModifier.testTag(base, "new-password");
+                            Modifier newTag = j2.i0_2.u(base, "new-password");
                             KeyboardOptions newPasswordKeyboard = KeyboardTypes.newPassword;
                             FieldShape newShape = new FieldShape(7, 7, 115);
                             Object onNew = composer.rememberedValue();
@@ -1842,15 +1831,15 @@ public final class HomeSectionContent implements Function2 {
                             }
                             ComponentsKt.textField("New password", newValue, (Function1) onNew, newTag, newShape, null, null, false, null, newPasswordKeyboard, true,
                                     composer, 28038, 48, 1504);
-                            n0_2 ruleStyle = n0_2.a(TextStyles.base, 0L, FlowDiagramKt.sp(12), null, null, 0L, 0, FlowDiagramKt.sp(16), null,
+                            n0_2 ruleStyle = n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null,
                                     16646141);
                             BasicText.text("12 to 128 characters. Your other devices are signed out when it changes.", null,
-                                    ((HelioColors) composer.consume(ColorSchemesKt.LOCAL_COLORS)).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, ruleStyle, composer, 6, 0,
+                                    ((HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES)).fg3, 0L, 0L, null, 0L, 0, false, 0, 0, ruleStyle, composer, 6, 0,
                                     131066);
                             SettingsScreen.statusMessage(account.passwordState, composer, 0);
                             RowMeasurePolicy buttons = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.top, composer, 6);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            Density localMap = composer.currentCompositionLocalMap();
+                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             Modifier materialized = ModifierLayout.materialize(base, composer);
                             Function0 factory = NodeUpdaters.constructor;
                             composer.startReusableNode();
@@ -1873,7 +1862,7 @@ public final class HomeSectionContent implements Function2 {
                                 onUpdate = new ResetProfileAction(viewModel, currentPassword, newPassword, 1);
                                 composer.updateRememberedValue(onUpdate);
                             }
-                            ComponentsKt.button("Update password", (Function0) onUpdate, TagModifier.testTag(base, "update-password"), null, false,
+                            ComponentsKt.button("Update password", (Function0) onUpdate, j2.i0_2.u(base, "update-password"), null, false,
                                     account.passwordState instanceof LoadingState, null, composer, 390, 88);
                             // | keeps both checks running on every pass.
                             boolean cancelChanged = composer.changed(editing) | composer.changedInstance(viewModel);

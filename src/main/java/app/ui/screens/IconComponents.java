@@ -8,7 +8,7 @@ import java.util.Map;
 import app.energy.EnergyNode;
 import app.handlers.FunctionSwitch;
 import app.theme.MetricTextKt;
-import app.theme.MotionLocals;
+import app.theme.ThemeWrapper;
 import app.theme.TextStyles;
 
 public abstract class IconComponents {
@@ -16,6 +16,8 @@ public abstract class IconComponents {
     public static final long defaultColor;
     public static final long greenColor;
     public static final long redColor;
+    /** Links and dots of designs without the energy palette: the theme's inactive colour. */
+    public static final long mutedColor = app.theme.ColorSchemesKt.LIGHT_COLORS.inactive;
     public static final ArrayList panelIconPaths;
     public static final ArrayList homeIconPaths;
     public static final ArrayList meterIconPaths;
@@ -285,13 +287,13 @@ public abstract class IconComponents {
                         }
                         color = defaultColor;
                     } else {
-                        color = vizColorsL.mutedTextColor;
+                        color = vizColorsL.fg3;
                     }
                 } else {
                     color = greenColor;
                 }
             } else {
-                color = vizColorsL.primaryTextColor;
+                color = vizColorsL.fg;
             }
             // Shifting left by 18 moves the textStyle field from bits 4-6 to bits 22-24, the
             // position that call reads it from. 0x6d80 supplies fixed codes for the other
@@ -352,7 +354,7 @@ public abstract class IconComponents {
             long color = ((q1.s_2) composer.k(p0.n_2.a)).a;
             // Kind ordinal 0 and 3 draw at 21 units, 2 draws at 20 units, and 1 draws the gauge
             // from percent and active.
-            int iOrdinal = nodeView.kind.ordinal();
+            int iOrdinal = nodeView.id.ordinal();
             t0.c_2 empty = t0.j_2.a;
             modifier2 = j1.l_2.a;
             if (iOrdinal != 0) {
@@ -392,7 +394,7 @@ public abstract class IconComponents {
                     // (bits 7-9) up one slot. renderGauge takes an extra leading argument, so they
                     // land in its modifier (0x180) and f10 (0xc00) fields. The mask drops the
                     // rest.
-                    renderGauge(nodeView.percent, nodeView.active, modifier2, f10, composer, i12 << 3 & 0x1f80);
+                    renderGauge(nodeView.soc, nodeView.low, modifier2, f10, composer, i12 << 3 & 0x1f80);
                     composer.q(false);
                 }
             } else {
@@ -435,7 +437,7 @@ public abstract class IconComponents {
             } else {
                 modifier2 = modifier;
             }
-            Number number = nodeView.value;
+            Number number = nodeView.watts;
             // The sign is dropped before display, so -3.2 shows as 3.2. A null value stays null.
             Double absValue = number != null ? Double.valueOf(Math.abs(number.doubleValue())) : null;
             // The formatter captures nodeView, so it is rebuilt only when nodeView's field holds
@@ -623,7 +625,7 @@ public abstract class IconComponents {
     }
 
     public static final t0.h2_2 levelAlpha(double levelPercent, t0.e0_2 composer) {
-        boolean boxedReducedMotion = (Boolean) composer.k(MotionLocals.localReducedMotion);
+        boolean boxedReducedMotion = (Boolean) composer.k(ThemeWrapper.LocalReduceMotion);
         // The level is clamped to 0..1, so a value of 40 gives 1 and 0.4 stays 0.4. When reduced
         // motion is on, a separate spec replaces the 900-long eased animation.
         return o.d_2.a((float) l5.v_2.L(levelPercent, 0.0, 1.0),
@@ -632,7 +634,7 @@ public abstract class IconComponents {
 
     public static final long colorOfLocale(EnergyNode locale) {
         locale.getClass();
-        return q1.x_2.e(((Number) p7.w_2.x(locale, (Map) PathFactory.energyColors)).longValue());
+        return q1.x_2.e(((Number) p7.w_2.x(locale, (Map) FlowMath.nodeColors)).longValue());
     }
 
     public static final j1.o_2 dimmedIf(j1.o_2 modifier, boolean z) {
@@ -658,12 +660,12 @@ public abstract class IconComponents {
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {
                 if (iOrdinal == 2) {
-                    return vizColors.alertColor;
+                    return vizColors.bad;
                 }
                 f9.n_2.p();
                 return 0L;
             }
-            return vizColors.secondaryColor;
+            return vizColors.fg2;
         }
         return defaultColor;
     }

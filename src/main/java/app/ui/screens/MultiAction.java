@@ -4,10 +4,10 @@ import x2.s_2;
 import app.theme.HelioColors;
 import kotlin.Unit;
 import format.ValueFormat;
-import layout.Measured;
-import layout.Positioner;
-import semantics.Semantics;
-import semantics.SemanticsReceiver;
+import g2.c1_2;
+import g2.d1_2;
+import q2.x_2;
+import q2.z_2;
 import t2.d_2;
 import t2.e0_2;
 import q9.g_2;
@@ -61,11 +61,11 @@ public final class MultiAction implements kotlin.jvm.functions.Function1 {
                 return builder.f();
             }
             case 1: {
-                Measured element = (Measured) this.payload;
-                Positioner canvas = (Positioner) input;
+                d1_2 element = (d1_2) this.payload;
+                c1_2 canvas = (c1_2) input;
                 canvas.getClass();
                 // Places the element at x 0, raised by offset pixels.
-                canvas.place(element, 0, -this.offset, 0.0F);
+                canvas.h(element, 0, -this.offset, 0.0F);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -79,7 +79,7 @@ public final class MultiAction implements kotlin.jvm.functions.Function1 {
                 d_2 builder = new d_2();
                 builder.a(ValueFormat.formatWithSuffix(this.offset, value, ""));
                 long fontSize = g_2.x(0.36d);
-                s_2 weight = s_2.SUFFIX;
+                s_2 weight = s_2.i;
                 long spacing = g_2.O(0, 8589934592L);
                 long color = colors.fg2;
                 // The suffix is drawn in fg2 at the size from textSize(0.36). The number before it
@@ -95,10 +95,10 @@ public final class MultiAction implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 ArrayList labels = (ArrayList) this.payload;
-                SemanticsReceiver receiver = (SemanticsReceiver) input;
+                z_2 receiver = (z_2) input;
                 receiver.getClass();
                 // offset must be a valid index into labels.
-                Semantics.setDescription(receiver, (String) labels.get(this.offset));
+                x_2.b(receiver, (String) labels.get(this.offset));
                 return Unit.INSTANCE;
             }
         }

@@ -45,6 +45,6 @@ public final class NeonLayoutFactory extends FunctionReferenceImpl implements Fu
         // Radii are scaled by about √3/2. Left nodes pass direction 1 and right nodes -1. Upper
         // tabs meet the hub at y - outset and lower tabs at y + outset.
         Map edges = p7.w_2.A(new Pair(EnergyNode.Solar, FlowMath.buildTab(node * 0.866d, hubFace, width, hubCenter, hub * 0.866d, loX, hiX, 1, hubCenter.y - outset)), new Pair(EnergyNode.Battery, FlowMath.buildTab(node * 0.866d, hubFace, width, hubCenter, hub * 0.866d, loX, bottomY, 1, hubCenter.y + outset)), new Pair(EnergyNode.Grid, FlowMath.buildTab(node * 0.866d, hubFace, width, hubCenter, hub * 0.866d, width - loX, hiX, -1, hubCenter.y - outset)), new Pair(EnergyNode.Home, FlowMath.buildTab(node * 0.866d, hubFace, width, hubCenter, hub * 0.866d, width - loX, bottomY, -1, hubCenter.y + outset)));
-        return new EnergyFlowState(mobile, width, height, hubCenter, hub, nodeSize, hubSize, node, nodes, edges, 3.6d, mobile ? 2 : 3, null, null, null, null, 61440);
+        return new FlowLayout(mobile, width, height, hubCenter, hub, nodeSize, hubSize, node, nodes, edges, 3.6d, mobile ? 2 : 3, null, null, null, null, 61440);
     }
 }

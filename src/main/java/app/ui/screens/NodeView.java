@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.energy.EnergyNode;
-import app.util.DoubleHasher;
+import foundation.ComposeNodeSetup;
 import hashing.HashCombiner;
 
 /**
@@ -90,7 +90,7 @@ public final class NodeView {
         int withBattery = HashCombiner.combineBoolean((hashCode + (soc != null ? soc.hashCode() : 0)) * 31, 31, isBattery);
         // Fields are folded in declaration order, matching the fields that equals compares.
         int hash = HashCombiner.combineBoolean(
-                HashCombiner.combineBoolean(DoubleHasher.combine(level, withBattery, 31), 31, low), 31, dim);
+                HashCombiner.combineBoolean(ComposeNodeSetup.hashDouble(level, withBattery, 31), 31, low), 31, dim);
         return Boolean.hashCode(unavailable) + hash;
     }
 

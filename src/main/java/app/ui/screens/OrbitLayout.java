@@ -15,7 +15,7 @@ import java.util.Map;
  * hub, in a compact size or a wide size.
  */
 public final class OrbitLayout extends FunctionReferenceImpl implements Function1 {
-    public static final OrbitLayout orbitLayout = new OrbitLayout(1, FlowLayouts.class, "orbit", "orbit(Z)Lcom/example/app/ui/flow/FlowLayout;", 1);
+    public static final OrbitLayout orbitLayout = new OrbitLayout(1, FlowMath.class, "orbit", "orbit(Z)Lcom/example/app/ui/flow/FlowLayout;", 1);
 
     public OrbitLayout(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -53,12 +53,12 @@ public final class OrbitLayout extends FunctionReferenceImpl implements Function
             Point nodePoint = entry.getValue();
             // Every node is at least 142 from the center, so the divisions below never hit zero.
             // Compact Solar: distance 150 gives a start fraction of (36 + 6) / 150 = 0.28.
-            double distance = FlowLayouts.distance(nodePoint, centerPoint);
+            double distance = FlowMath.distance(nodePoint, centerPoint);
 
             // Trim both ends of the spoke by the adjacent circle size plus a small gap
-            Point start = FlowLayouts.lerp(nodePoint, centerPoint, (hubSize + 6.0d) / distance);
-            Point end = FlowLayouts.lerp(nodePoint, centerPoint, 1 - (nodeSize + 6.0d) / distance);
-            edges.put(node, FlowLayouts.buildSmoothPath(CollectionsKt.listOf(new Point[]{start, end}), 0.0d));
+            Point start = FlowMath.lerp(nodePoint, centerPoint, (hubSize + 6.0d) / distance);
+            Point end = FlowMath.lerp(nodePoint, centerPoint, 1 - (nodeSize + 6.0d) / distance);
+            edges.put(node, FlowMath.buildSmoothPath(CollectionsKt.listOf(new Point[]{start, end}), 0.0d));
         }
 
         return new FlowLayout(isCompact, width, height, centerPoint, nodeSize, hubSizeObj, nodeSizeObj, hubSize, mapOf, edges, isCompact ? 3.4d : 3.8d, isCompact ? 1 : 2, null, null, null, null, 61440);

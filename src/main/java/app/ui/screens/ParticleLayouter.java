@@ -11,15 +11,15 @@ public final class ParticleLayouter {
     public final LinkedHashMap styles = new LinkedHashMap<>();
     public AnimatorOptions settings = new AnimatorOptions(1.0, true, FlowStyle.Dots, 4.0, 30.0);
 
-    public final void layoutParticles(ContentLambdaFactory cache) {
+    public final void layoutParticles(ParticleTrace cache) {
         AnimatorOptions settings = this.settings;
         FlowStyle style = settings.style;
         double radius = settings.radius;
-        Brush brush = cache.brush;
+        LineState brush = cache.line;
         ArrayList particles = cache.particles;
-        SeriesSpec series = cache.series;
+        SeriesSpec series = cache.curve;
         double length = series.weight;
-        double alpha = cache.alpha;
+        double alpha = cache.op;
         // Brush opacity factor per flow style
         double opacityFactor;
         // Keyed by FlowStyle ordinal, so reordering the enum changes which opacity each style
@@ -49,34 +49,34 @@ public final class ParticleLayouter {
         }
         brush.opacity = alpha * opacityFactor;
         if (style == FlowStyle.Dash) {
-            brush.dashOffset = -cache.phase * length;
+            brush.dashPhase = -cache.phase * length;
             // Width is 1.8 at scale 0 and 5.2 at scale 1.
-            brush.width = cache.scale * 3.4 + 1.8;
+            brush.width = cache.level * 3.4 + 1.8;
             return;
         }
         if (style == FlowStyle.Ribbon) {
             double minWidth = 3;
             // Width runs from 3 at scale 0 to maxWidth at scale 1. Only the first particle is
             // used; with no particles nothing more is updated.
-            double width = brush.width = (this.settings.maxWidth - minWidth) * cache.scale + minWidth;
+            double width = brush.width = (this.settings.maxWidth - minWidth) * cache.level + minWidth;
             Particle first = (Particle) p7.m_2.f0(particles);
             if (first != null) {
-                first.offset = -cache.phase * length;
-                first.width = Math.max(1.4, width * 0.3);
-                double ribbonAlpha = cache.alpha;
-                first.alpha = EnergyFlowScreenKt.clamp01(Math.abs(cache.direction) / 8) * ribbonAlpha;
+                first.dashPhase = -cache.phase * length;
+                first.strokeWidth = Math.max(1.4, width * 0.3);
+                double ribbonAlpha = cache.op;
+                first.alpha = EnergyFlowScreenKt.clamp01(Math.abs(cache.speed) / 8) * ribbonAlpha;
                 return;
             }
         } else {
             // With density 2.5, spacing is 3; particles 0 and 1 are fully visible, 2 is at half,
             // and later ones are hidden.
-            int spacing = Math.max(1, (int) Math.ceil(cache.density));
+            int spacing = Math.max(1, (int) Math.ceil(cache.tail));
             // Flow strength saturates once |direction| reaches 8.
-            double strength = EnergyFlowScreenKt.clamp01(Math.abs(cache.direction) / 8);
-            boolean reversed = cache.direction < 0.0;
-            int count = cache.count;
+            double strength = EnergyFlowScreenKt.clamp01(Math.abs(cache.speed) / 8);
+            boolean reversed = cache.speed < 0.0;
+            int count = cache.visibleCount;
             for (int index = 0; index < count; index++) {
-                double density = cache.density;
+                double density = cache.tail;
                 double position = index;
                 double visibility = EnergyFlowScreenKt.clamp01(density - position);
                 boolean hidden = visibility <= 0.001;
@@ -88,7 +88,7 @@ public final class ParticleLayouter {
                 if (style == FlowStyle.Comet) {
                     // Tail spacing as a fraction of the path. Example: length 200, direction 0
                     // gives 3.5 / 200 = 0.0175.
-                    double step = (Math.abs(cache.direction) * 0.04 + 3.5) / length;
+                    double step = (Math.abs(cache.speed) * 0.04 + 3.5) / length;
                     for (int tail = 0; tail < 6; tail++) {
                         // Each head owns six consecutive particles, so the list needs count * 6
                         // entries. Tails trail behind the head in the direction of flow.
@@ -101,7 +101,7 @@ public final class ParticleLayouter {
                             particle.y = point.y;
                             // Size shrinks from radius at the head to 0.5 × radius at the last
                             // tail, while alpha fades with fade squared.
-                            particle.size = (fade * 0.6 + 0.4) * radius;
+                            particle.radius = (fade * 0.6 + 0.4) * radius;
                             particle.alpha = (strength * 0.6 + 0.4) * (EnergyFlowScreenKt.bumpWeight(t) * visibility * fade * fade);
                         } else {
                             particle.alpha = 0.0;
@@ -118,7 +118,7 @@ public final class ParticleLayouter {
                                 Point point = series.valueAt(progress);
                                 particle.x = point.x;
                                 particle.y = point.y;
-                                particle.size = radius;
+                                particle.radius = radius;
                                 particle.alpha = (strength * 0.6 + 0.4) * (EnergyFlowScreenKt.bumpWeight(progress) * visibility);
                             } else {
                                 // Orient the particle along the path tangent
@@ -137,9 +137,9 @@ public final class ParticleLayouter {
                                 particle.alpha = (strength * 0.8 + 0.2) * (EnergyFlowScreenKt.bumpWeight(progress) * visibility);
                             }
                         } else {
-                            double spread = cache.spread;
+                            double spread = cache.inset;
                             // Offset runs from spread at progress 0 to -length at progress 1.
-                            particle.offset = -((length + spread) * progress - spread);
+                            particle.dashPhase = -((length + spread) * progress - spread);
                             particle.alpha = (strength * 0.75 + 0.25) * visibility;
                         }
                     }

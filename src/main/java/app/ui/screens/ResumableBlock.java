@@ -851,17 +851,17 @@ public final class ResumableBlock implements c8.l_2 {
                 return unit;
             }
             case 7: {
-                c7.o_2 screen = (c7.o_2) first;
-                h6.e_2 accuracy = (h6.e_2) second;
+                app.forecast.ui.ForecastUiState screen = (app.forecast.ui.ForecastUiState) first;
+                app.forecast.plan.AccuracyState accuracy = (app.forecast.plan.AccuracyState) second;
                 List labels = (List) third;
                 int index = (Integer) arg;
-                s6.b_2 formatter = screen.b;
-                ArrayList days = ((h6.d_2) accuracy).b;
+                app.time.DateFormatter formatter = screen.time;
+                ArrayList days = ((app.forecast.plan.AccuracyReady) accuracy).days;
                 // index must be valid for both days and labels.
-                String dateLabel = formatter.i(((AccuracyDay) days.get(index)).a);
+                String dateLabel = formatter.formatMonthDay(((AccuracyDay) days.get(index)).date);
                 Object dayLabel = labels.get(index);
                 AccuracyDay day = (AccuracyDay) days.get(index);
-                double expected = day.c;
+                double expected = day.forecastKWh;
                 String deviation;
                 // A zero or negative expectation would divide by zero or give a meaningless ratio,
                 // so an em dash is shown instead.
@@ -871,7 +871,7 @@ public final class ResumableBlock implements c8.l_2 {
                     // Rounds the percentage half up. Actual 105 against expected 100 gives 5,
                     // shown as "+5%". Actual 97 gives -3, shown with the minus sign U+2212 and the
                     // absolute value.
-                    int percent = (int) Math.floor((day.b - expected) / expected * 100 + 0.5);
+                    int percent = (int) Math.floor((day.actualKWh - expected) / expected * 100 + 0.5);
                     String sign;
                     if (percent > 0) {
                         sign = "+";
@@ -1187,7 +1187,7 @@ public final class ResumableBlock implements c8.l_2 {
     }
 
     private final Object buildListContent(Object arg) {
-        v6.v_2 state = (v6.v_2) this.capturedA;
+        app.alerts.ui.InboxUiState state = (app.alerts.ui.InboxUiState) this.capturedA;
         c8.l_2 onItemClick = (c8.l_2) this.capturedC;
         c8.l_2 onFilterChange = (c8.l_2) this.capturedB;
         x.f_2 listScope = (x.f_2) arg;
@@ -1195,28 +1195,28 @@ public final class ResumableBlock implements c8.l_2 {
         if (state == null) {
             x.f_2.a(listScope, "loading", v6.h0_2.a_3, 2);
         } else {
-            ArrayList entries = state.h;
-            if (state.c) {
+            ArrayList entries = state.days;
+            if (state.mock) {
                 x.f_2.a(listScope, "mock", v6.h0_2.b, 2);
             }
-            e7.d1_2 loadState = state.d;
+            app.home.Remote loadState = state.feed;
             // Load state is checked before any counts, so a loading or failed state hides filters
             // and entries even when data exists.
-            if (loadState instanceof e7.b1_2) {
+            if (loadState instanceof app.home.RemoteDefaults) {
                 x.f_2.a(listScope, "loading", v6.h0_2.c, 2);
-            } else if (loadState instanceof e7.a1_2) {
+            } else if (loadState instanceof app.home.RemoteFailure) {
                 x.f_2.a(listScope, "failed", v6.h0_2.e, 2);
-            } else if (state.i == 0) {
+            } else if (state.total == 0) {
                 j7.q0_2 emptyContent = new j7.q0_2(onItemClick, 1);
                 x.f_2.a(listScope, "empty", new d1.f_2(-1128361330, true, emptyContent), 2);
             } else {
-                if (state.e instanceof v6.n_2) {
+                if (state.freshness instanceof app.alerts.ui.NotUpdated) {
                     x.f_2.a(listScope, "stale", v6.h0_2.f, 2);
                 }
                 v6.q_2 filtersContent = new v6.q_2(state, onFilterChange, 0);
                 x.f_2.a(listScope, "filters", new d1.f_2(1986867343, true, filtersContent), 2);
                 // "new" needs state.j above 0 and state.f null.
-                if (state.j > 0 && state.f == null) {
+                if (state.newCount > 0 && state.filter == null) {
                     l3_2 newContent = new l3_2(7, state);
                     x.f_2.a(listScope, "new", new d1.f_2(705175009, true, newContent), 2);
                 }
@@ -1294,14 +1294,14 @@ public final class ResumableBlock implements c8.l_2 {
     private final Object replaceTokens(Object arg) {
         String accountId = (String) this.capturedA;
         d8.o_2 replaced = (d8.o_2) this.capturedB;
-        z5.c_2 tokens = (z5.c_2) this.capturedC;
-        z5.q_2 session = (z5.q_2) arg;
+        app.auth3.OkResult tokens = (app.auth3.OkResult) this.capturedC;
+        app.auth3.StoredTokens session = (app.auth3.StoredTokens) arg;
         // Only a session whose b equals accountId gets the new token pair; other sessions yield
         // null. replaced is set to true here and never reset.
-        if (d8.j_2.a(session.b, accountId)) {
+        if (d8.j_2.a(session.refreshToken, accountId)) {
             replaced.d = true;
-            TokenPair pair = tokens.a;
-            return z5.q_2.a(session, pair.a, pair.b, null, null, null, 28);
+            TokenPair pair = tokens.pair;
+            return app.auth3.StoredTokens.copy(session, pair.accessToken, pair.refreshToken, null, null, null, 28);
         }
         return null;
     }
@@ -1309,9 +1309,9 @@ public final class ResumableBlock implements c8.l_2 {
     private final Object mergeSession(Object arg) {
         String serial = (String) this.capturedA;
         String label = (String) this.capturedC;
-        z5.q_2 session = (z5.q_2) arg;
-        String storedSerial = session.e;
-        if (session.b != null) {
+        app.auth3.StoredTokens session = (app.auth3.StoredTokens) arg;
+        String storedSerial = session.alertCursor;
+        if (session.refreshToken != null) {
             if (serial != null) {
                 // Keep the numerically larger serial.
                 if (storedSerial != null) {
@@ -1336,7 +1336,7 @@ public final class ResumableBlock implements c8.l_2 {
             }
             // A null label keeps the session's existing c value. The method returns null both when
             // session.b is null and when the merged copy equals the original.
-            z5.q_2 updated = z5.q_2.a(session, null, null, label == null ? session.c : label, null, serial, 11);
+            app.auth3.StoredTokens updated = app.auth3.StoredTokens.copy(session, null, null, label == null ? session.deviceId : label, null, serial, 11);
             if (!updated.equals(session)) {
                 return updated;
             }

@@ -15,7 +15,7 @@ import java.util.Map;
  * the four nodes in one row below it.
  */
 public final class SceneLayout extends FunctionReferenceImpl implements Function1 {
-    public static final SceneLayout sceneLayout = new SceneLayout(1, FlowLayouts.class, "scene", "scene(Z)Lcom/example/app/ui/flow/FlowLayout;", 1);
+    public static final SceneLayout sceneLayout = new SceneLayout(1, FlowMath.class, "scene", "scene(Z)Lcom/example/app/ui/flow/FlowLayout;", 1);
 
     public SceneLayout(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -64,10 +64,10 @@ public final class SceneLayout extends FunctionReferenceImpl implements Function
         // The hub x offsets of 6 and 15 on each side keep the four spokes from meeting at one
         // point.
         Map<EnergyNode, SeriesSpec> edges = MapsKt.mapOf(
-                new Pair(EnergyNode.Solar,   FlowLayouts.frame(farY, isMobile, solarX,   solarY,   hubX - 6.0d)),
-                new Pair(EnergyNode.Battery, FlowLayouts.frame(farY, isMobile, batteryX, batteryY, hubX - 15.0d)),
-                new Pair(EnergyNode.Home,    FlowLayouts.frame(farY, isMobile, homeX,    batteryY, hubX + 15.0d)),
-                new Pair(EnergyNode.Grid,    FlowLayouts.frame(farY, isMobile, gridX,    solarY,   hubX + 6.0d))
+                new Pair(EnergyNode.Solar,   FlowMath.buildFrame(farY, isMobile, solarX,   solarY,   hubX - 6.0d)),
+                new Pair(EnergyNode.Battery, FlowMath.buildFrame(farY, isMobile, batteryX, batteryY, hubX - 15.0d)),
+                new Pair(EnergyNode.Home,    FlowMath.buildFrame(farY, isMobile, homeX,    batteryY, hubX + 15.0d)),
+                new Pair(EnergyNode.Grid,    FlowMath.buildFrame(farY, isMobile, gridX,    solarY,   hubX + 6.0d))
         );
 
         Map<EnergyNode, Double> labels = MapsKt.mapOf(

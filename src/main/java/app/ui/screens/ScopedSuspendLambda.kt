@@ -10,7 +10,7 @@ import w4.e_2
  * hold depends on kind. state starts at 0 and is set before each suspending call so that a resume
  * enters the matching branch.
  */
-class ScopedSuspendLambda : u7.i_2, c8.p_2 {
+class ScopedSuspendLambda : u7.KotlinSuspendLambda, c8.p_2 {
 
     constructor(switchOn: Boolean, lifecycleOwner: androidx.lifecycle.w_2, worker: t0.z0_2, completion: s7.c_2?) : super(2, completion) {
         this.kind = 0

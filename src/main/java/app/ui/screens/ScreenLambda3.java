@@ -35,8 +35,8 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
     @Override // functions.TernaryFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        graphics.ShapeSpec defaultShape = graphics.ShapeDefaults.DEFAULT;
-        runtime.EmptyMarker empty = runtime.ComposerEmpty.EMPTY;
+        q1.l0_2 defaultShape = q1.x_2.b;
+        Object empty = runtime.ComposerEmpty.EMPTY;
         ui.EmptyModifier modifierRoot = ui.EmptyModifier.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean alwaysFalse = false;
@@ -45,7 +45,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
         switch (variant) {
             case 0:
                 {
-                    AppDims dims = (AppDims) second;
+                    app.theme.HelioColors dims = (app.theme.HelioColors) second;
                     layout.ColumnScope columnScope = (layout.ColumnScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -58,7 +58,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                         // nothing.
                         for (Iterator iterator = ((Iterable) first).iterator(); iterator.hasNext();) {
                             String str = (String) iterator.next();
-                            text.TextStyle2 style = TextStyles.forSize(12.0F, null, composer, 6, 6);
+                            t2.n0_2 style = TextStyles.forSize(12.0F, null, composer, 6, 6);
                             material.Texts.text(str, null, dims.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         }
                     } else {
@@ -119,14 +119,14 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                 {
                     Spannable spannable = (Spannable) first;
                     FontContext fontContext = (FontContext) second;
-                    text.SpanStyleRange spanStyle = (text.SpanStyleRange) obj;
+                    t2.e0_2 spanStyle = (t2.e0_2) obj;
                     int start = (Integer) obj2;
                     int end = (Integer) obj3;
                     font.FontQuery fontFamily = spanStyle.fontFamily;
-                    app.flow.FontWeightValue weight = spanStyle.fontWeight;
+                    x2.s_2 weight = spanStyle.fontWeight;
                     // Missing span attributes get defaults before resolution: weight becomes
                     // NORMAL, style becomes 0, and synthesis is passed as 65535.
-                    app.flow.FontWeightValue fontWeight = weight == null ? app.flow.FontWeightValue.NORMAL : weight;
+                    x2.s_2 fontWeight = weight == null ? x2.s_2.i : weight;
                     font.FontStyleValue fontStyle = spanStyle.fontStyle;
                     int styleValue = fontStyle != null ? fontStyle.value : 0;
                     font.FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
@@ -156,12 +156,12 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                 {
                     overview.GlanceState glanceState = (overview.GlanceState) first;
                     kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) second;
-                    layout.BoxScope boxScope = (layout.BoxScope) obj;
+                    v.s_2 boxScope = (v.s_2) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int intValue = (Integer) obj3;
                     boxScope.getClass();
-                    long constraints = boxScope.constraints;
-                    units.Density density = boxScope.density;
+                    long constraints = boxScope.b;
+                    f3.c_2 density = boxScope.a;
                     // The skip test below needs the 2 bit for boxScope. An unset pair under mask 6
                     // is therefore resolved now: 4 means changed and 2 means unchanged. Without
                     // this, the test could never see exactly 18 and the body would never skip.
@@ -173,19 +173,19 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                         // divided by 100. An unbounded width counts as infinity, so the box width
                         // wins. For example, 600dp gives 6, so label is 13.2, value is 66 and
                         // caption is 13.2.
-                        float scale = Math.min(boxScope.maxWidth(), units.DpUtils.hasBoundedWidth(constraints) ? density.toDp(units.DpUtils.maxWidth(constraints)) : Float.POSITIVE_INFINITY)
+                        float scale = Math.min(boxScope.b(), f3.a_2.d(constraints) ? f3.a_2.h(constraints) / density.b() : Float.POSITIVE_INFINITY)
                                 / 100.0F;
                         boolean exceedsBounds;
                         // This is true only when the box reports more width than the constraints
                         // allow. An unbounded constraint is infinity, so it is then always false.
-                        if (units.Dp.compare(boxScope.maxWidth(), units.DpUtils.hasBoundedWidth(constraints) ? density.toDp(units.DpUtils.maxWidth(constraints)) : Float.POSITIVE_INFINITY) > 0) {
+                        if (f3.f_2.a(boxScope.b(), f3.a_2.d(constraints) ? f3.a_2.h(constraints) / density.b() : Float.POSITIVE_INFINITY) > 0) {
                             exceedsBounds = true;
                         } else {
                             exceedsBounds = false;
                         }
                         // Large also needs the box width to be at least 1280dp. It is never true
                         // without exceedsBounds.
-                        boolean large = exceedsBounds && units.Dp.compare(boxScope.maxWidth(), 1280) >= 0;
+                        boolean large = exceedsBounds && f3.f_2.a(boxScope.b(), 1280) >= 0;
                         float scaled = 2.2F * scale;
                         // Each size is clamped to a range. At 400dp, label 8.8 rises to 13 and
                         // caption to 12, while value stays 44. At 1280dp, label 28.16 falls to 22,
@@ -225,7 +225,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                         if (glanceState == null) {
                             composer.startReplaceGroup(2095373403);
                             material.Texts.text("Connecting", layout.Padding.all(modifierRoot, spacing), app.glance.GlanceColors.subtle, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                    text.TextStyle2.copy(theme.AppTypography.BASE, 0L, dimens.TextUnits.sp(16), null, null, 0L, 0, 0L, null, 16777213), composer,
+                                    t2.n0_2.a(app.theme.TextStyles.defaultStyle, 0L, q9.g_2.B(16), null, null, 0L, 0, 0L, null, 16777213), composer,
                                     438, 0, 131064);
                             composer.endGroup(false);
                         } else {
@@ -245,8 +245,8 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
             case 4:
                 {
                     report.Page page = (report.Page) first;
-                    theme.AppColors colors = (theme.AppColors) second;
-                    layout.BoxScope boxScope = (layout.BoxScope) obj;
+                    app.theme.HelioColors colors = (app.theme.HelioColors) second;
+                    v.s_2 boxScope = (v.s_2) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int intValue = (Integer) obj3;
                     boxScope.getClass();
@@ -254,13 +254,13 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                         intValue |= composer.changed(boxScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        float maxWidth = boxScope.maxWidth();
-                        units.Dp dp = new units.Dp(maxWidth);
-                        units.Dp dp2 = new units.Dp(480);
+                        float maxWidth = boxScope.b();
+                        f3.f_2 dp = new f3.f_2(maxWidth);
+                        f3.f_2 dp2 = new f3.f_2(480);
                         // The table is never narrower than 480dp and scrolls sideways when the box
                         // is smaller. For example, 360dp gives 480, while 720dp stays 720.
-                        units.Dp tableWidth = dp.compareTo(dp2) < 0 ? dp2 : dp;
-                        j1.Modifier modifier = layout.Sizing.width(foundation.Modifiers.horizontalScroll(modifierRoot, foundation.Modifiers.rememberScroll(composer), false), tableWidth.value);
+                        f3.f_2 tableWidth = dp.compareTo(dp2) < 0 ? dp2 : dp;
+                        j1.Modifier modifier = layout.Sizing.width(foundation.Modifiers.horizontalScroll(modifierRoot, foundation.Modifiers.rememberScroll(composer), false), tableWidth.d);
                         layout.Measure columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         locals.LocalValues localValues = composer.currentLocals();
@@ -326,7 +326,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
             case 6:
                 {
                     app.settings.draft.MappingDraft mappingDraft = (app.settings.draft.MappingDraft) first;
-                    theme.AppColors colors = (theme.AppColors) second;
+                    app.theme.HelioColors colors = (app.theme.HelioColors) second;
                     kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -338,9 +338,9 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                         // The placeholder example appears only while the draft body is empty.
                         if (mappingDraft.body.length() == 0) {
                             composer.startReplaceGroup(-487535080);
-                            text.TextStyle2 base = theme.AppTypography.BASE;
-                            font.FontFamily family = theme.AppFonts.ALTERNATE;
-                            text.TextStyle2 style = text.TextStyle2.copy(base, 0L, dimens.TextUnits.sp(13), null, family, 0L, 0, 0L, null, 16777181);
+                            t2.n0_2 base = app.theme.TextStyles.defaultStyle;
+                            x2.i_2 family = app.theme.FontFamilies.fontFallbacks;
+                            t2.n0_2 style = t2.n0_2.a(base, 0L, q9.g_2.B(13), null, family, 0L, 0, 0L, null, 16777181);
                             material.Texts.text("{ \"home.power\": \"TotalConsumptionPower\" }", null, colors.fg3, 0L, 0L, null, 0L, 0,
                                     false, 0, 0, style, composer, 6, 0, 131066);
                         } else {
@@ -422,11 +422,11 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                     // The controller is created once, starting at the first target color. Later
                     // target changes reach it only through the launched effect.
                     if (controllerSlot == empty) {
-                        long initial = ((values.ColorValue) target.getValue()).value;
-                        values.ColorValue colorValue = new values.ColorValue(initial);
+                        long initial = ((q1.s_2) target.getValue()).a;
+                        q1.s_2 colorValue = new q1.s_2(initial);
                         animation.AnimationSpec spec = motion.AnimationDefaults.SPEC;
                         long threshold = motion.AnimationDefaults.THRESHOLD;
-                        values.ColorValue colorValue2 = new values.ColorValue(threshold);
+                        q1.s_2 colorValue2 = new q1.s_2(threshold);
                         controllerSlot = new animation.SheetController(colorValue, spec, colorValue2, 8);
                         composer.updateRememberedValue(controllerSlot);
                     }
@@ -494,14 +494,14 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                 }
             case 11:
                 {
-                    theme.AppColors colors = (theme.AppColors) first;
+                    app.theme.HelioColors colors = (app.theme.HelioColors) first;
                     kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) second;
                     layout.RowScope rowScope = (layout.RowScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int intValue = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        j1.Modifier background = foundation.Modifiers.background(clipping.Clip.clip(layout.Sizing.size(modifierRoot, 44), shape.CornerShapes.DEFAULT), colors.surface, defaultShape);
+                        j1.Modifier background = foundation.Modifiers.background(clipping.Clip.clip(layout.Sizing.size(modifierRoot, 44), b0.e_2.a), colors.surface, defaultShape);
                         accessibility.RoleValue role = new accessibility.RoleValue(0);
                         boolean changed = composer.changed(onOpen);
                         Object clickSlot = composer.rememberedValue();
@@ -548,7 +548,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
             case 12:
                 {
                     Insight insight = (Insight) first;
-                    theme.AppColors colors = (theme.AppColors) second;
+                    app.theme.HelioColors colors = (app.theme.HelioColors) second;
                     layout.RowScope rowScope = (layout.RowScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -559,7 +559,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         ui.EmptyModifier root = ui.EmptyModifier.INSTANCE;
                         // This is an 8dp dot, pushed down 7dp, colored by the insight's kind.
-                        layout.Boxes.box(foundation.Modifiers.background(clipping.Clip.clip(layout.Sizing.size(layout.Padding.pad(root, 0.0F, 7, 0.0F, 0.0F, 13), 8), shape.CornerShapes.DEFAULT),
+                        layout.Boxes.box(foundation.Modifiers.background(clipping.Clip.clip(layout.Sizing.size(layout.Padding.pad(root, 0.0F, 7, 0.0F, 0.0F, 13), 8), b0.e_2.a),
                                 styles.StyleKit.toneColor(insight.kind, colors), defaultShape), composer, 0);
                         // A weight of 1 with fill lets the text column take the rest of the row
                         // after the dot.
@@ -583,11 +583,11 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                         runtime.Updater.reconcile(composer, node.NodeSetters.APPLY_HASH);
                         runtime.Updater.set(node.NodeSetters.SET_MODIFIER, materialized, composer);
                         String title = insight.title;
-                        text.TextStyle2 titleStyle = styles.StyleKit.lineStyle(14, 20, app.flow.FontWeightValue.STRONG);
+                        t2.n0_2 titleStyle = app.ui.battery.EnergyScreens.textStyleForSize(14, 20, x2.s_2.k);
                         material.Texts.text(title, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         String detail = insight.detail;
                         j1.Modifier detailPadding = layout.Padding.pad(root, 0.0F, 2, 0.0F, 0.0F, 13);
-                        text.TextStyle2 detailStyle = styles.StyleKit.lineStyle(13, 18, app.flow.FontWeightValue.NORMAL);
+                        t2.n0_2 detailStyle = app.ui.battery.EnergyScreens.textStyleForSize(13, 18, x2.s_2.i);
                         material.Texts.text(detail, detailPadding, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
                         composer.endGroup(true);
                     } else {
@@ -597,18 +597,18 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    theme.AppColors colors = (theme.AppColors) first;
+                    app.theme.HelioColors colors = (app.theme.HelioColors) first;
                     ReportScore score = (ReportScore) second;
                     layout.ColumnScope columnScope = (layout.ColumnScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
-                        text.AnnotatedStringBuilder builder = new text.AnnotatedStringBuilder();
-                        builder.append("7-day average ");
-                        app.flow.FontWeightValue strong = app.flow.FontWeightValue.STRONG;
+                        t2.d_2 builder = new t2.d_2();
+                        builder.a("7-day average ");
+                        x2.s_2 strong = x2.s_2.k;
                         long emphasisColor = colors.fg;
-                        int styleIndex = builder.pushStyle(new text.SpanStyleRange(emphasisColor, 0L, strong, null, null, null, null, 0L, null, null, null, 0L, null,
+                        int styleIndex = builder.e(new t2.e0_2(emphasisColor, 0L, strong, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65530));
                         String fallback;
                         try {
@@ -622,20 +622,20 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                             if (average7 == null || (formatted = app.ui.shared.AppUtils.formatValue(average7.doubleValue())) == null) {
                                 formatted = "\u2014";
                             }
-                            builder.append(formatted);
+                            builder.a(formatted);
                         } finally {
                             // The pop sits in finally so the strong style is closed even if
                             // formatting throws.
-                            builder.pop(styleIndex);
+                            builder.d(styleIndex);
                         }
-                        text.AnnotatedText annotatedString = builder.toAnnotatedString();
-                        app.flow.FontWeightValue normal = app.flow.FontWeightValue.NORMAL;
-                        text.TextStyle2 textStyle = styles.StyleKit.captionStyle(13, 18, normal);
+                        t2.g_2 annotatedString = builder.f();
+                        x2.s_2 normal = x2.s_2.i;
+                        t2.n0_2 textStyle = app.ui.battery.EnergyScreens.textStyleForSize(13, 18, normal);
                         material.Texts.annotatedText(annotatedString, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 262138);
-                        text.AnnotatedStringBuilder builder2 = new text.AnnotatedStringBuilder();
-                        builder2.append("30-day ");
+                        t2.d_2 builder2 = new t2.d_2();
+                        builder2.a("30-day ");
                         long emphasisColor2 = colors.fg;
-                        int styleIndex2 = builder2.pushStyle(new text.SpanStyleRange(emphasisColor2, 0L, strong, null, null, null, null, 0L, null, null, null, 0L, null,
+                        int styleIndex2 = builder2.e(new t2.e0_2(emphasisColor2, 0L, strong, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65530));
                         try {
                             Number average30 = score.average30;
@@ -647,12 +647,12 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                                     fallback = formatted;
                                 }
                             }
-                            builder2.append(fallback);
+                            builder2.a(fallback);
                         } finally {
-                            builder2.pop(styleIndex2);
+                            builder2.d(styleIndex2);
                         }
-                        text.AnnotatedText annotatedString2 = builder2.toAnnotatedString();
-                        text.TextStyle2 textStyle2 = styles.StyleKit.captionStyle(13, 18, normal);
+                        t2.g_2 annotatedString2 = builder2.f();
+                        t2.n0_2 textStyle2 = app.ui.battery.EnergyScreens.textStyleForSize(13, 18, normal);
                         material.Texts.annotatedText(annotatedString2, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle2, composer, 0, 0,
                                 262138);
                     } else {

@@ -112,7 +112,7 @@ public final class SectionLambda implements c8.p_2 {
                     t0.p_2.D(setLocals, locals2, composer);
                     q.j1_2.h(keyHash2, composer, setKeyHash, composer, initNode);
                     t0.p_2.D(setModifier, materialized2, composer);
-                    t2.n0_2 baseStyle = TextStyles.body;
+                    t2.n0_2 baseStyle = TextStyles.bodyStyle;
                     t2.n0_2 labelStyle = t2.n0_2.a(baseStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
                     p0.o0_2.b("Heavy loads", null, helioColors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                     String str = loadInfo.summary;

@@ -1,8 +1,9 @@
 package app.ui.screens
 
 import androidx.lifecycle.ViewModel
-import app.session.SettingsSession
-import app.state.ScopedStateHolder
+import app.energy.FlowResult
+import app.feed.minuteTicks
+import app.store.BatteryStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -23,21 +24,21 @@ class SettingsViewModel(
     val reload: suspend () -> Unit,
 ) : ViewModel() {
 
-    var session: SettingsSession? = null
+    var session: FlowResult? = null
 
     /**
      * SupervisorJob stops one failed child from cancelling the others; onCleared cancels them all.
      */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    val initialTrigger: () -> Any? = DefaultTrigger
-    val events: Flow<Any?> = settingsEvents
+    val initialTrigger: () -> Any? = CurrentTimeMillisRef.INSTANCE
+    val events: Flow<Any?> = flow(minuteTicks)
     /**
      * As a StateFlow it re-emits only when given a value that differs from the current one.
      */
     val refreshTrigger = MutableStateFlow(initialTrigger())
     val toggleResults = MutableStateFlow(ToggleResults(emptyList(), emptyList()))
-    val stateHolder = ScopedStateHolder(scope)
-    val holderState = stateHolder.state
+    val stateHolder = BatteryStore(scope)
+    val holderState = stateHolder.flow
 
     // Kept active for 5 s after the last subscriber leaves.
     val uiState = flow<Any?> { ChangeListenerLambda(this@SettingsViewModel, this, 1).invoke() }

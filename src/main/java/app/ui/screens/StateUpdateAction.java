@@ -1,19 +1,16 @@
 package app.ui.screens;
 
 import kotlin.Unit;
-import battery.BatteryUiState;
+import app.ui.battery.RiversShape;
 import p1.e_2;
 import common.Region;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import geometry.TextPair;
 import layout.BoxLayout;
-import layout.MeasureScope;
 import model.StatusFlag;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-import semantics.SemanticsNode;
-import semantics.SemanticsUtils;
 import kotlin.text.StringsKt;
 import t2.g_2;
 
@@ -37,7 +34,7 @@ public final class StateUpdateAction implements Function1 {
         // Each kind is a separate callback body sharing this class.
         switch (this.kind) {
             case 0:
-                MeasureScope setting = (MeasureScope) obj;
+                g2.t_2 setting = (g2.t_2) obj;
                 // Calling getClass on a null argument throws NullPointerException, so these calls
                 // work as null checks before the value is used.
                 setting.getClass();
@@ -47,16 +44,16 @@ public final class StateUpdateAction implements Function1 {
                 this.state.setValue(Boolean.valueOf(bounds.c - bounds.a > 0.0f && bounds.d - bounds.b > 0.0f));
                 return Unit.INSTANCE;
             case 1:
-                MeasureScope setting2 = (MeasureScope) obj;
+                g2.t_2 setting2 = (g2.t_2) obj;
                 setting2.getClass();
                 e_2 bounds2 = BoxLayout.bounds(setting2, true);
                 this.state.setValue(Boolean.valueOf(bounds2.c - bounds2.a > 0.0f && bounds2.d - bounds2.b > 0.0f));
                 return Unit.INSTANCE;
             case 2:
-                SemanticsNode semanticsNode = (SemanticsNode) obj;
+                q2.z_2 semanticsNode = (q2.z_2) obj;
                 semanticsNode.getClass();
                 // The state must hold a non-null Boolean, because unboxing null would throw.
-                SemanticsUtils.setStateDescription(semanticsNode, ((Boolean) this.state.getValue()).booleanValue() ? "Expanded" : "Collapsed");
+                q2.x_2.stateDescription(semanticsNode, ((Boolean) this.state.getValue()).booleanValue() ? "Expanded" : "Collapsed");
                 return Unit.INSTANCE;
             case 3:
                 List list = (List) obj;
@@ -85,19 +82,19 @@ public final class StateUpdateAction implements Function1 {
                 mutableState2.setValue(Intrinsics.areEqual((String) mutableState2.getValue(), it) ? null : it);
                 return Unit.INSTANCE;
             case 7:
-                MeasureScope setting3 = (MeasureScope) obj;
+                g2.t_2 setting3 = (g2.t_2) obj;
                 setting3.getClass();
                 e_2 bounds4 = BoxLayout.bounds(setting3, true);
                 this.state.setValue(Boolean.valueOf(bounds4.c - bounds4.a > 0.0f && bounds4.d - bounds4.b > 0.0f));
                 return Unit.INSTANCE;
             case 8:
-                this.state.setValue((MeasureScope) obj);
+                this.state.setValue((g2.t_2) obj);
                 return Unit.INSTANCE;
             case 9:
-                this.state.setValue((MeasureScope) obj);
+                this.state.setValue((g2.t_2) obj);
                 return Unit.INSTANCE;
             case 10:
-                this.state.setValue((MeasureScope) obj);
+                this.state.setValue((g2.t_2) obj);
                 return Unit.INSTANCE;
             case 11:
                 String it2 = (String) obj;
@@ -123,7 +120,7 @@ public final class StateUpdateAction implements Function1 {
                         sb.append(charAt);
                     }
                 }
-                this.state.setValue(StringsKt.takeLast(6, sb.toString()));
+                this.state.setValue(StringsKt.takeLast(sb.toString(), 6));
                 return Unit.INSTANCE;
             case 14:
                 String it4 = (String) obj;
@@ -157,19 +154,19 @@ public final class StateUpdateAction implements Function1 {
                 // rather than Unit. The function must return a Number.
                 return Float.valueOf(((Number) ((Function1) this.state.getValue()).invoke(fraction)).floatValue());
             case 20:
-                BatteryUiState it9 = (BatteryUiState) obj;
+                RiversShape it9 = (RiversShape) obj;
                 it9.getClass();
                 this.state.setValue(it9);
                 return Unit.INSTANCE;
             case 21:
-                SemanticsNode semanticsNode2 = (SemanticsNode) obj;
+                q2.z_2 semanticsNode2 = (q2.z_2) obj;
                 semanticsNode2.getClass();
-                SemanticsUtils.setStateDescription(semanticsNode2, ((Boolean) this.state.getValue()).booleanValue() ? "Expanded" : "Collapsed");
+                q2.x_2.stateDescription(semanticsNode2, ((Boolean) this.state.getValue()).booleanValue() ? "Expanded" : "Collapsed");
                 return Unit.INSTANCE;
             case 22:
-                SemanticsNode semanticsNode3 = (SemanticsNode) obj;
+                q2.z_2 semanticsNode3 = (q2.z_2) obj;
                 semanticsNode3.getClass();
-                SemanticsUtils.setStateDescription(semanticsNode3, ((Boolean) this.state.getValue()).booleanValue() ? "Expanded" : "Collapsed");
+                q2.x_2.stateDescription(semanticsNode3, ((Boolean) this.state.getValue()).booleanValue() ? "Expanded" : "Collapsed");
                 return Unit.INSTANCE;
             case 23:
                 String it10 = (String) obj;

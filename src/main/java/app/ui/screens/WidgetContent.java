@@ -107,7 +107,7 @@ public final class WidgetContent implements c8.p_2 {
                 if (skipping) {
                     // Starts from the body style with its second and eighth arguments set to 13
                     // and 20.
-                    t2.n0_2 textStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
+                    t2.n0_2 textStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
                     // Wraps inner in a case 6 WidgetContent, which calls it with 0 when not
                     // skipping.
                     p0.o0_2.a(textStyle, d1.l_2.d(-5375521, new WidgetContent(6, suspendFunction2), composer), composer, 48);

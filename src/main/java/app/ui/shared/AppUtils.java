@@ -1,0 +1,272 @@
+package app.ui.shared;
+
+import app.glance.GlanceHelpers;
+import app.theme.ColorSchemesKt;
+import app.theme.HelioColors;
+import app.time.DateFormatter;
+import app.ui.controls.ComponentsKt;
+
+import format.ValueFormat;
+
+import java.time.DateTimeException;
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+import kotlin.jvm.functions.Function1;
+
+import uikit.Emit;
+
+/**
+ * The app's shared helpers that the shrinker merged into one holder (the name the screens import):
+ * the number, percent and day texts the screens show, the percent-to-status-level rule, and the
+ * settings rows (a titled section, a labelled text field, a switch row, a switch row with a
+ * threshold field, a notice badge). The kotlin.ranges helpers merged into the same holder
+ * (clampInt/clampFloat/clampDouble/coerceIn, until, step, rangeUntil) are kotlin.ranges.RangesKt's
+ * and are pointed there on their callers' lines.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    private static final String DASH = "\u2014";
+
+    // ---- texts ----
+
+    /**
+     * A number with at most one decimal and no trailing ".0": 10.0 gives "10", 5.26 gives "5.3".
+     * Locale-insensitive (ValueFormat.formatDecimal rounds half-up).
+     */
+    public static String formatTrimmed(double value) {
+        String text = ValueFormat.formatDecimal(value, 1);
+        return text.endsWith(".0") ? text.substring(0, text.length() - 2) : text;
+    }
+
+    /** The same text under the names other screens call it by. */
+    public static String formatNumberPlain(double value) {
+        return formatTrimmed(value);
+    }
+
+    public static String formatNumber(double value) {
+        return formatTrimmed(value);
+    }
+
+    public static String formatKwh(double value) {
+        return formatTrimmed(value);
+    }
+
+    public static String formatValue(double value) {
+        return formatTrimmed(value);
+    }
+
+    /** A whole percent ("85%"), or a dash when there is no value. */
+    public static String formatPercent(Double percent) {
+        if (percent == null || percent.isNaN() || percent.isInfinite()) {
+            return DASH;
+        }
+        return Math.round(percent) + "%";
+    }
+
+    /** A whole percent with its sign: "+12%", "\u22125%" (U+2212), "0%"; a dash when there is none. */
+    public static String formatSignedPercent(Double percent) {
+        if (percent == null || percent.isNaN() || percent.isInfinite()) {
+            return DASH;
+        }
+        long rounded = Math.round(percent);
+        if (rounded > 0) {
+            return "+" + rounded + "%";
+        }
+        if (rounded < 0) {
+            return "\u2212" + Math.abs(rounded) + "%";
+        }
+        return "0%";
+    }
+
+    /**
+     * A day ("2025-06-14") as the screens name it: "Today" or "Yesterday" in the installation's time
+     * zone (the formatter's when the zone is missing or unknown), else "Sat 14 Jun".
+     */
+    public static String formatDayLabel(DateFormatter formatter, String date, String zone) {
+        LocalDate day;
+        try {
+            day = LocalDate.parse(date);
+        } catch (RuntimeException e) {
+            return date;
+        }
+        LocalDate today = LocalDate.now(zoneOf(formatter, zone));
+        if (day.equals(today)) {
+            return "Today";
+        }
+        if (day.equals(today.minusDays(1))) {
+            return "Yesterday";
+        }
+        return formatter.formatDate("EEE d MMM", date);
+    }
+
+    /** The same day label under the name the score headline calls it by. */
+    public static String formatDay(DateFormatter formatter, String date, String zone) {
+        return formatDayLabel(formatter, date, zone);
+    }
+
+    /**
+     * A server time ("2025-06-14T18:05:00Z") as its day label and clock time: "Today 18:05",
+     * "Sat 14 Jun 6:05 PM" (12- or 24-hour as the formatter reads the setting). A text that is not
+     * a time comes back as it is.
+     */
+    public static String formatTimestamp(DateFormatter formatter, String timestamp, String zone) {
+        Long millis = GlanceHelpers.parseTimestamp(timestamp);
+        if (millis == null) {
+            return timestamp;
+        }
+        String day = formatDayLabel(formatter, formatter.formatIsoDate(millis), zone);
+        return day + " " + formatter.formatTime(millis);
+    }
+
+    private static ZoneId zoneOf(DateFormatter formatter, String zone) {
+        if (zone != null && !zone.isEmpty()) {
+            try {
+                return ZoneId.of(zone);
+            } catch (DateTimeException e) {
+                // an unknown zone name falls back to the formatter's zone
+            }
+        }
+        return formatter.zone;
+    }
+
+    // ---- levels ----
+
+    /**
+     * A percent (a score, a health or charge figure) as a status level: 80 and above ok, 60 to
+     * below 80 warn, below 60 bad (the home score ring's rule); no value is muted.
+     */
+    public static q6.c_2 toLevel(Double percent) {
+        if (percent == null || percent.isNaN()) {
+            return q6.c_2.Muted;
+        }
+        double value = percent;
+        return value >= 80.0 ? q6.c_2.Ok : value >= 60.0 ? q6.c_2.Warn : q6.c_2.Bad;
+    }
+
+    public static q6.c_2 toStatusLevel(double percent) {
+        return toLevel(percent);
+    }
+
+    // ---- settings rows ----
+
+    private static HelioColors colors(t0.e0_2 composer) {
+        return (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+    }
+
+    private static void text(String text, long color, int sizeSp, t0.e0_2 composer) {
+        p0.o0_2.b(text, null, color, q9.g_2.B(sizeSp), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fff2);
+    }
+
+    /**
+     * A settings section: its title and a muted description when given, then the content
+     * (a composable lambda) under them. The third argument (a trailing slot) is not shown by any
+     * caller (always null).
+     */
+    public static void SettingsSection(String title, String description, Object trailing, Object content,
+            t0.e0_2 composer, int changed) {
+        composer.b0(-1406143722);
+        HelioColors colors = colors(composer);
+        Emit.node(composer, v.t_2.a(v.j_2.c, j1.b_2.p, composer, 0), v.c_2.v(j1.l_2.a, 0.0F, 8, 0.0F, 8, 5), c -> {
+            if (title != null) {
+                text(title, colors.fg, 15, c);
+            }
+            if (description != null) {
+                text(description, colors.fg3, 13, c);
+            }
+            if (trailing != null) {
+                Emit.lambda(trailing, c);
+            }
+            Emit.lambda(content, c);
+        });
+        composer.q(false);
+    }
+
+    /** The same section under the name most settings screens call it by. */
+    public static void TitledText(String title, String description, Object trailing, Object content,
+            t0.e0_2 composer, int changed) {
+        SettingsSection(title, description, trailing, content, composer, changed);
+    }
+
+    /**
+     * A labelled text field of a settings form: label, value and its change handler, test tag, a
+     * muted supporting line under it, a placeholder, the keyboard type (KeyboardType's numbers: 1
+     * Text, 2 Ascii, 3 Number, 5 Uri …; Decimal when left out) and enabled (true when left out).
+     * defaults: bit 4 supporting text, 5 placeholder, 6 keyboard type, 7 enabled.
+     */
+    public static void LabelWithValue(String label, String value, Function1 onValueChange, String testTag,
+            String supportingText, String placeholder, int keyboardType, boolean enabled, t0.e0_2 composer,
+            int changed, int defaults) {
+        String supporting = (defaults & 0x10) != 0 ? null : supportingText;
+        String hint = (defaults & 0x20) != 0 ? null : placeholder;
+        int type = (defaults & 0x40) != 0 ? 9 : keyboardType;
+        boolean isEnabled = (defaults & 0x80) != 0 || enabled;
+        composer.b0(1953310371);
+        HelioColors colors = colors(composer);
+        Emit.node(composer, v.t_2.a(v.j_2.c, j1.b_2.p, composer, 0), v.c_2.v(j1.l_2.a, 0.0F, 6, 0.0F, 6, 5), c -> {
+            ComponentsKt.OutlinedTextField(label, value, c8.l_2.of(onValueChange),
+                    testTag != null ? j2.i0_2.u(j1.l_2.a, testTag) : j1.l_2.a, new c0.b1_2(type, 0, 8), null, null,
+                    isEnabled, hint, null, false, c, 0, 0, 0xa20);
+            if (supporting != null) {
+                text(supporting, colors.fg3, 12, c);
+            }
+        });
+        composer.q(false);
+    }
+
+    /**
+     * A switch row: a title and a muted description on the left, the switch (tagged testTag) on the
+     * right; a tap on the switch calls onCheckedChange with the new value. disabled greys it out and
+     * ignores taps.
+     */
+    public static void SwitchRow(String title, String description, boolean checked, Function1 onCheckedChange,
+            String testTag, boolean disabled, t0.e0_2 composer, int changed) {
+        composer.b0(-1279617224);
+        HelioColors colors = colors(composer);
+        Emit.node(composer, v.m1_2.a(v.j_2.e, j1.b_2.n, composer, 0), v.c_2.v(j1.l_2.a, 0.0F, 8, 0.0F, 8, 5), row -> {
+            Emit.node(row, v.t_2.a(v.j_2.c, j1.b_2.p, row, 0), j1.l_2.a.c(new v.a1_2(1.0F, true)), c -> {
+                text(title, colors.fg, 15, c);
+                if (description != null) {
+                    text(description, colors.fg3, 13, c);
+                }
+            });
+            j1.o_2 tagged = testTag != null ? j2.i0_2.u(j1.l_2.a, testTag) : j1.l_2.a;
+            j1.o_2 toggle = disabled ? tagged
+                    : ComponentsKt.clickableSurface(tagged, checked, c8.l_2.of(onCheckedChange));
+            ComponentsKt.ToggleSwitch(checked, title, toggle, !disabled, row, 0, 0);
+        });
+        composer.q(false);
+    }
+
+    /**
+     * A switch row with a threshold: the switch as in SwitchRow, and while it is on, a text field
+     * (fieldLabel as its label) holding the threshold, whose edits go to onValueChange.
+     */
+    public static void LabeledSwitchRow(String title, String description, boolean checked, Function1 onCheckedChange,
+            String value, Function1 onValueChange, String fieldLabel, String testTag, t0.e0_2 composer, int changed) {
+        composer.b0(-871410952);
+        SwitchRow(title, description, checked, onCheckedChange, testTag, false, composer, changed);
+        if (checked) {
+            composer.b0(-871409711);
+            LabelWithValue(fieldLabel, value, onValueChange, testTag != null ? testTag + "-value" : null, null, null, 9,
+                    true, composer, 0, 0x30);
+            composer.q(false);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * A notice in a settings form: the text in a warning colour when warning is set, else muted.
+     * defaults bit 1: warning left out (false).
+     */
+    public static void ValueBadge(String text, boolean warning, t0.e0_2 composer, int changed, int defaults) {
+        boolean isWarning = (defaults & 2) == 0 && warning;
+        composer.b0(-2063540402);
+        HelioColors colors = colors(composer);
+        Emit.node(composer, v.t_2.a(v.j_2.c, j1.b_2.p, composer, 0), v.c_2.v(j1.l_2.a, 0.0F, 8, 0.0F, 8, 5), c ->
+                text(text, isWarning ? colors.warnText : colors.fg2, 13, c));
+        composer.q(false);
+    }
+}

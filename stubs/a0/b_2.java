@@ -1,0 +1,24 @@
+package a0;
+
+/**
+ * Stand-in (own class): the shrinker's merged one-argument lambdas a0.b_2(kind) without captures.
+ * Only the kinds whose bodies are known from their callers: 3, the flow headline's AnimatedContent
+ * transition (EnergyFlowKt.StatusHeadline): the new headline fades in as the old one fades out.
+ */
+public final class b_2 implements c8.l_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        switch (kind) {
+            case 3:
+                return n.j_2.c(n.p0_2.b(null, 3), n.p0_2.c(null, 3));
+            default:
+                throw new UnsupportedOperationException("a0.b_2 kind " + kind + " is not written yet");
+        }
+    }
+}

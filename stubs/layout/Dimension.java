@@ -1,0 +1,7 @@
+package layout;
+
+/** UI toolkit stand-in, invented name: IntrinsicWidthHeight. */
+public enum Dimension {
+    Width,
+    Height
+}

@@ -1,0 +1,7 @@
+package layout;
+
+/** UI toolkit stand-in, invented name: IntrinsicMinMax. */
+public enum IntrinsicMode {
+    Min,
+    Max
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/** UI toolkit stand-in: materializeModifier (ui.ModifierLayout) under another invented name. */
+public final class ModifierMaterializer extends ModifierLayout {
+    private ModifierMaterializer() {
+    }
+}
