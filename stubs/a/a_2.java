@@ -30,6 +30,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** bringIntoView: the responder's view asks its parents to show the request's rectangle. */
+    public static void p(i3.o_2 responder, c2.b_2 request) {
+        p1.e_2 r = request.rect;
+        responder.view.requestRectangleOnScreen(new android.graphics.Rect((int) Math.floor(r.a), (int) Math.floor(r.b),
+                (int) Math.ceil(r.c), (int) Math.ceil(r.d)), false);
+    }
+
     /** Packs two floats into a long as Offset and Velocity hold them (x in the high 32 bits). */
     public static long e(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

@@ -17,6 +17,11 @@ public final class b_2 implements Iterator<Object> {
         this(0, array);
     }
 
+    /** Over an Iterable (the project's descriptors walk their element names this way). */
+    public b_2(Iterable<?> source) {
+        this(6, source);
+    }
+
     public b_2(int kind, Object source) {
         if (source instanceof Object[]) {
             this.array = (Object[]) source;

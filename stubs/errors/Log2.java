@@ -35,6 +35,16 @@ public class Log2 {
         throw new IllegalArgumentException(String.valueOf(message));
     }
 
+    /** require's failure (throw IllegalArgumentException(message)) under the name TaskDispatcher calls it by. */
+    public static void fail(Object message) {
+        illegalArgument(message);
+    }
+
+    /** check's failure (throw IllegalStateException(message)) under the name TaskDispatcher calls it by. */
+    public static void failCheck(Object message) {
+        illegalState(message);
+    }
+
     public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }

@@ -2,7 +2,8 @@ package f8;
 
 /**
  * Stand-in (bridge): the shrinker's holder of kotlin.math members; here only what the outages log
- * calls: o0 = roundToLong(double), m0 = roundToInt(float); and G, ui-window's Dialog.
+ * calls: o0 = roundToLong(double), m0 = roundToInt(float); and G, ui-window's Dialog; Z, the app's
+ * brand text style.
  */
 public class a_2 {
     /** kotlin.math.MathKt.roundToLong(double) (NaN throws, as the real one does). */
@@ -31,5 +32,23 @@ public class a_2 {
         uikit.Emit.node(composer, new uikit.Layout("Dialog"), uikit.Element.shows("dialog", i2.h0_2.KIND, "Dialog"),
                 inner -> uikit.Emit.lambda(content, inner));
         composer.endReplaceGroup();
+    }
+
+    /**
+     * Not a library function: the app's brand text style (merged here by the shrinker): the style in
+     * the app's sans family (Inter, FontFamilies.fontFamilies) with -0.011 em letter spacing. The same
+     * function stands as BaseDecoderScreens.withBrandFont.
+     */
+    public static t2.n0_2 Z(t2.n0_2 style) {
+        return t2.n0_2.a(style, 0L, 0L, null, app.theme.FontFamilies.fontFamilies, q9.g_2.x(-0.011), 0, 0L, null, 16777055);
+    }
+
+    /**
+     * The app's outage length in hours, merged here by the shrinker: from the start to the end, or
+     * to now while it goes on (app.energy.EnergyFormat.outageSpan); 0 when the start does not parse.
+     */
+    public static double g0(com.melraren.app.core.model.Outage outage, long now) {
+        app.outage.model.Span span = app.energy.EnergyFormat.outageSpan(outage, now);
+        return span == null ? 0.0 : (span.to - span.from) / 3600000.0;
     }
 }

@@ -7,6 +7,9 @@ package g2;
  * by this scope before its placeAt is called directly.
  */
 public abstract class c1_2 {
+    /** Whether what is placed now is placed in the motion frame of reference (set while a list places its items). */
+    public boolean d;
+
     public abstract void h(d1_2 placeable, int x, int y, float zIndex);
 
     public abstract int X(float dp);

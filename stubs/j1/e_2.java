@@ -13,6 +13,13 @@ public final class e_2 {
         this.name = name;
     }
 
+    /** Where content of size goes in space (BiasAlignment.Horizontal.align): the bias is mirrored right to left. */
+    public int align(int size, int space, f3.m_2 layoutDirection) {
+        float center = (space - size) / 2F;
+        float resolvedBias = layoutDirection == f3.m_2.Ltr ? bias : -bias;
+        return Math.round(center * (1 + resolvedBias));
+    }
+
     @Override
     public String toString() {
         return name;

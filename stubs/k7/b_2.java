@@ -11,7 +11,7 @@ import app.ui.shared.WorkManagerProvider;
 
 /**
  * Stand-in: a class the shrinker merged from many small lambdas, told apart by the kind given to the
- * constructor. Only the WorkManager kinds are here: 14 cancels the unique work named by the first
+ * constructor. Only the WorkManager kinds are here: 9 takes a constraint listener off its tracker, 14 cancels the unique work named by the first
  * argument on the WorkManager given second (WorkManagerImpl.cancelUniqueWork's runnable); 16 loads
  * the WorkInfos a WorkQuery (t2.x_2) selects from the WorkDatabase given second, as k5.h0_2 values.
  * Another kind is refused until its body is added here.
@@ -25,6 +25,14 @@ public final class b_2 implements c8.a_2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /**
+     * The two-argument form (kind -1): a menu action that launches the suspend block (second) in
+     * the scope (first), undispatched, as a text field's context menu runs cut, copy and paste.
+     */
+    public b_2(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+        this(-1, scope, block);
     }
 
     @Override
@@ -45,6 +53,15 @@ public final class b_2 implements c8.a_2 {
                 }
                 return infos;
             }
+            case 9: {
+                // A constraint flow closed: its listener leaves the controller's tracker.
+                ((p5.b_2) this.first).removeListener((p5.b_2.Listener) this.second);
+                return o7.x_2.a;
+            }
+            case -1:
+                o8.w_2.u((kotlinx.coroutines.CoroutineScope) this.first, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                        (kotlin.jvm.functions.Function2) this.second, 1);
+                return o7.x_2.a;
             default:
                 throw new IllegalStateException("k7.b_2: kind " + this.kind + " is not written yet");
         }

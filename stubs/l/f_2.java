@@ -1,6 +1,6 @@
 package l;
 
-/** Stand-in: androidx.collection's ArrayMap under the shrinker's name (a SimpleArrayMap, l.x0_2). */
+/** Stand-in: androidx.collection's ArrayMap under the shrinker's name (an l.x0_2, the SimpleArrayMap stand-in). */
 public class f_2 extends x0_2 {
     public f_2() {
         super();

@@ -38,7 +38,7 @@ public final class a_2 {
                 .setContentIntent(this.g)
                 .setAutoCancel((this.m.flags & Notification.FLAG_AUTO_CANCEL) != 0);
         if (this.style != null) {
-            builder.setStyle(new NotificationCompat.BigTextStyle().bigText(this.style.f));
+            builder.setStyle(new NotificationCompat.BigTextStyle().bigText((CharSequence) this.style.f));
         }
         return builder.build();
     }

@@ -24,4 +24,14 @@ public final class p0_2 {
     public static v0_2 d(Object animationSpec, int mask) {
         return new v0_2(new l1_2(null, null, "shrink", null));
     }
+
+    /** slideInHorizontally(initialOffsetX, animationSpec): enters from the offset the lambda gives for the full width. */
+    public static u0_2 slideInHorizontally(c8.l_2 initialOffsetX, Object animationSpec) {
+        return new u0_2(new l1_2(null, "slideIn", null, null));
+    }
+
+    /** slideOutHorizontally(targetOffsetX, animationSpec): leaves towards the offset the lambda gives for the full width. */
+    public static v0_2 slideOutHorizontally(c8.l_2 targetOffsetX, Object animationSpec) {
+        return new v0_2(new l1_2(null, "slideOut", null, null));
+    }
 }

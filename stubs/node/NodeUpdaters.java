@@ -10,7 +10,7 @@ import i2.g_2;
  * the shrinker's name): the node factory and setters, under each of the names the first commit
  * reads them by.
  */
-public final class NodeUpdaters {
+public class NodeUpdaters {
     public static final f_2 constructor = g_2.b;
     public static final f_2 Constructor = constructor;
     public static final f_2 nodeFactory = constructor;
@@ -24,6 +24,7 @@ public final class NodeUpdaters {
 
     public static final e_2 setLocalMap = g_2.e;
     public static final e_2 setLocals = setLocalMap;
+    public static final e_2 setCompositionLocalMap = setLocalMap;
     public static final e_2 setDensity = setLocalMap;
     public static final e_2 SetDensity = setLocalMap;
     public static final e_2 localMap = setLocalMap;
@@ -53,6 +54,6 @@ public final class NodeUpdaters {
     public static final d_2 keyHashAction = nodeInitializer;
     public static final d_2 APPLY_KEY_HASH = nodeInitializer;
 
-    private NodeUpdaters() {
+    protected NodeUpdaters() {
     }
 }

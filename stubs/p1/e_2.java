@@ -14,6 +14,39 @@ public final class e_2 {
         this.d = bottom;
     }
 
+    /** Whether other lies wholly inside this rect. */
+    public final boolean contains(e_2 other) {
+        return other.a >= a && other.b >= b && other.c <= c && other.d <= d;
+    }
+
+    /** The centre, a packed offset. */
+    public final long center() {
+        return d_2.pack((a + c) / 2F, (b + d) / 2F);
+    }
+
+    /** Whether the point (a packed offset) lies in this rect (left/top inclusive, right/bottom exclusive). */
+    public final boolean intersects(long point) {
+        float x = d_2.x(point);
+        float y = d_2.y(point);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
+    public final float getLeft() {
+        return a;
+    }
+
+    public final float getTop() {
+        return b;
+    }
+
+    public final float getRight() {
+        return c;
+    }
+
+    public final float getBottom() {
+        return d;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (!(other instanceof e_2)) {

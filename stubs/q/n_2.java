@@ -74,6 +74,15 @@ public final class n_2 {
         return clickable(modifier, (mask & 1) != 0 || enabled, null, role, onClick);
     }
 
+    /**
+     * clickable(interactionSource, indication, enabled, role, onClick) as its own modifier (to be
+     * chained after another), with defaults mask (8: no indication); the interaction source is not
+     * tracked by the stand-in.
+     */
+    public static j1.Modifier k(t.i_2 interactionSource, boolean enabled, q2.j_2 role, c8.a_2 onClick, int mask) {
+        return clickable(j1.l_2.a, enabled, null, role, onClick);
+    }
+
     /** clickable(enabled, onClickLabel, role, onClick) with defaults mask (1 enabled, 2 label, 4 role). */
     public static j1.Modifier l(j1.o_2 modifier, boolean enabled, String label, q2.j_2 role, c8.a_2 onClick, int mask) {
         return clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, (mask & 4) != 0 ? null : role,

@@ -19,6 +19,11 @@ public final class q_2 {
         this.a.restore();
     }
 
+    /** drawPath(path, paint). */
+    public final void p(h path, d9.z_2 paint) {
+        this.a.drawPath(path.a, paint.a);
+    }
+
     public static void u(q_2 canvas, p1.e_2 rect) {
         canvas.a.clipRect(rect.a, rect.b, rect.c, rect.d);
     }

@@ -15,6 +15,11 @@ public final class x_2 {
     }
 
     /** Color(color: Long): the low 32 bits are ARGB. */
+    /** toComposeRect: an android.graphics.RectF as a Rect (p1.e_2). */
+    public static p1.e_2 toBounds(android.graphics.RectF rect) {
+        return new p1.e_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     public static long e(long color) {
         return (color & 0xffffffffL) << 32;
     }

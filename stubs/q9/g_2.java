@@ -126,4 +126,18 @@ public final class g_2 {
     public static boolean D(i4.s_2 destination, kotlin.reflect.KClass route) {
         return destination.hasRoute(route);
     }
+
+    /** The app's short month label, merged here by the shrinker: "Jan" for "2026-01" (DateFormatter.formatMonth). */
+    public static String J(app.time.DateFormatter formatter, String month) {
+        return formatter.formatMonth(month);
+    }
+
+    /** NavDestination.hierarchy: the destination, then each graph it sits in, up to the root. */
+    public static java.util.List<i4.s_2> y(i4.s_2 destination) {
+        java.util.List<i4.s_2> hierarchy = new java.util.ArrayList<>();
+        for (i4.s_2 node = destination; node != null; node = node.f) {
+            hierarchy.add(node);
+        }
+        return hierarchy;
+    }
 }

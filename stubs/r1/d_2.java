@@ -10,6 +10,14 @@ public class d_2 extends errors.Log2 {
     protected d_2() {
     }
 
+    /**
+     * The shrinker merged some small lambdas into this class too; kind 13 is the vertical alignment
+     * function of Arrangement.spacedBy(space, alignment) (NavScaffold's rail column). The stand-in
+     * places nothing by it (no pixel layout), so the instance only stands in that argument.
+     */
+    public d_2(int kind) {
+    }
+
     /** throw UnknownFieldException(index) */
     public static void e(int index) {
         unknownField(index);

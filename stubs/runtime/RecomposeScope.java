@@ -16,6 +16,12 @@ public class RecomposeScope extends t0.m1_2 {
         super(real);
     }
 
+    /** release: the scope is let go (a released scope restarts nothing). */
+    public void release() {
+        block = null;
+        d = null;
+    }
+
     @Override
     protected Function2 restartBlock() {
         return d != null ? d : block;

@@ -13,6 +13,11 @@ public final class m0_2 {
 
     public final long a;
 
+    /** collapsed: start and end are the same. */
+    public final boolean getCollapsed() {
+        return start(a) == end(a);
+    }
+
     public m0_2(long packed) {
         this.a = packed;
     }

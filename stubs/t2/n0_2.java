@@ -66,6 +66,11 @@ public final class n0_2 {
     }
 
     /** merge: the other style's specified attributes win over this one's. */
+    /** merge(other) under its shrunk name. */
+    public final n0_2 d(n0_2 other) {
+        return merge(other);
+    }
+
     public final n0_2 merge(n0_2 other) {
         if (other == null || other == Default) {
             return this;

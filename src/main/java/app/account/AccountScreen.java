@@ -3,7 +3,7 @@ package app.account;
 import app.home.AccountPromptContent;
 import app.settings.DispatchLambda;
 import app.settings.draft.DraftMapper;
-import app.status.StatusInfo;
+import status.ConnectionStatus;
 import app.theme.HelioColors;
 import app.ui.battery.AnalyticsUiState;
 import app.ui.battery.EnergyScreens;
@@ -89,8 +89,8 @@ public final class AccountScreen implements c8.q_2 {
                 scope.getClass();
                 if($composer.T(flags & 1, (flags & 17) != 16)) {
                     TopBarKt.ScreenTopBar("Analytics", null, d1.l_2.d(-1534691156, new DispatchLambda(16, state, navBackStackEntry), $composer), null, true,
-                            d1.l_2.d(705360599, new ScreenLambda3(11, this.colors, dispatcher), $composer), $composer, 221574, 10);
-                    StatusInfo status = state.status;
+                            d1.l_2.d(705360599, new ScreenLambda3(11, this.colors, dispatcher), $composer), (runtime.Composer) $composer, 221574, 10);
+                    ConnectionStatus status = state.status;
                     j1.l_2 base = j1.l_2.a;
                     // The 8 gap spaces the two banners; the 12 gap later spaces the segmented
                     // control, the column and the items inside it.
@@ -157,7 +157,7 @@ public final class AccountScreen implements c8.q_2 {
                         }
                         case 1: {
                             $composer.b0(-685977959);
-                            EnergyScreens.drawSettingsPanel(state, dispatcher, $composer, 8);
+                            EnergyScreens.drawSettingsPanel(state, dispatcher, (runtime.Composer) $composer, 8);
                             $composer.q(false);
                             break;
                         }

@@ -29,13 +29,13 @@ public final class ActionRecompose implements c8.p_2 {
                // Bit 0 is always set before the flags are passed on. For example, changed = 0
                // yields t0.p_2.F(1).
                int flags = t0.p_2.F(changed | 1);
-               SettingsScreensKt.ActionRow(action, composer, flags);
+               SettingsScreen.diagnosticsScreen(action, composer, flags);
                break;
             }
          default:
             {
                int flags = t0.p_2.F(changed | 1);
-               SettingsScreensKt.ActionLink(action, composer, flags);
+               SettingsScreen.sessionsScreen(action, composer, flags);
                break;
             }
       }

@@ -1,9 +1,9 @@
 package app.account;
 
 import app.auth2.AuthUiState;
-import app.auth2.SignInCallback;
-import app.auth2.SubmitCallback;
-import app.auth2.ValueChangeCallback;
+import app.account.SignInCallback;
+import app.account.SubmitCallback;
+import app.ui.screens.MutableStateSetter;
 import app.glance.GlanceHelpers;
 import app.settings.LoginTypeSection;
 import app.settings.draft.DeyeDraft;
@@ -167,11 +167,11 @@ public final class AlvaNoForm implements c8.p_2 {
                         composer2.k0(objRememberedValue3);
                     }
                     c8.l_2 function12 = (c8.l_2) objRememberedValue3;
-                    boolean z5 = alvaNo.appSecret.stored;
+                    boolean z5 = alvaNo.appSecret.set;
                     // Secret fields are editable only when credentials are not from the
                     // environment and the server can store secrets. If a secret is already stored,
                     // an empty entry keeps it.
-                    GlanceHelpers.SecretField("App Secret", appSecret, function12, "app-secret", z5, !z4 && z, z5 ? "Stored. Leave empty to keep it." : null, composer2, 3078);
+                    app.settings.CredentialParts.SecretField("App Secret", appSecret, function12, "app-secret", z5, !z4 && z, z5 ? "Stored. Leave empty to keep it." : null, composer2, 3078);
                     ComponentsKt.LoadingIndicator(composer2, 0);
                     AppUtils.TitledText("Sign in with", null, null, d1.l_2.d(-555828254, new LoginTypeSection(deyeDraft, this.fromEnvironment, function1, 1), composer2), composer2, 3126);
                     ComponentsKt.LoadingIndicator(composer2, 0);
@@ -215,8 +215,8 @@ public final class AlvaNoForm implements c8.p_2 {
                         composer2.k0(objRememberedValue6);
                     }
                     c8.l_2 function13 = (c8.l_2) objRememberedValue6;
-                    boolean z9 = alvaNo.password.stored;
-                    GlanceHelpers.SecretField("Password", password, function13, "deye-password", z9, !z8 && z, z9 ? "Stored encrypted on the server. Leave empty to keep it." : "Sent once to Helio and stored encrypted on the server. Never kept on this phone.", composer2, 3078);
+                    boolean z9 = alvaNo.password.set;
+                    app.settings.CredentialParts.SecretField("Password", password, function13, "deye-password", z9, !z8 && z, z9 ? "Stored encrypted on the server. Leave empty to keep it." : "Sent once to Helio and stored encrypted on the server. Never kept on this phone.", composer2, 3078);
                     ComponentsKt.LoadingIndicator(composer2, 0);
                     // An empty or all-digit value gets the normal hint. matches() checks the whole
                     // string, so "123" passes, while "12a" gets the "Must be numeric" hint.
@@ -229,9 +229,9 @@ public final class AlvaNoForm implements c8.p_2 {
                         composer2.k0(objRememberedValue7);
                     }
                     AppUtils.LabelWithValue("Company ID", companyId, (c8.l_2) objRememberedValue7, "company-id", str2, null, 3, !z10, composer2, 1575942, 32);
-                    GlanceHelpers.TestResultBanner(((SettingsUi) settingsHolder.b).test, composer2, 0);
+                    app.settings.CredentialParts.TestResultBanner(((SettingsUi) settingsHolder.b).test, composer2, 0);
                     ComponentsKt.LoadingIndicator(composer2, 0);
-                    GlanceHelpers.DiscoveryResults(settingsHolder, deyeDraft, function1, composer2, 0);
+                    app.settings.CredentialParts.DiscoveryResults(settingsHolder, deyeDraft, function1, composer2, 0);
                 } else {
                     composer2.W();
                 }
@@ -260,7 +260,7 @@ public final class AlvaNoForm implements c8.p_2 {
                     boolean zChanged8 = composer3.g(mutableState);
                     Object objRememberedValue8 = composer3.Q();
                     if (zChanged8 || objRememberedValue8 == t0.j_2.a) {
-                        objRememberedValue8 = new ValueChangeCallback(mutableState, 0);
+                        objRememberedValue8 = new MutableStateSetter(mutableState, 0);
                         composer3.k0(objRememberedValue8);
                     }
                     ComponentsKt.OutlinedTextField("Email", str3, (c8.l_2) objRememberedValue8, modifierTag, emailKeyboard, null, null, z12, null, emailContentType, false, composer3, 27654, 0, 3424);
@@ -286,7 +286,7 @@ public final class AlvaNoForm implements c8.p_2 {
                     // composition and then reused.
                     Object objRememberedValue10 = composer3.Q();
                     if (objRememberedValue10 == t0.j_2.a) {
-                        objRememberedValue10 = new ValueChangeCallback(mutableState2, 1);
+                        objRememberedValue10 = new MutableStateSetter(mutableState2, 1);
                         composer3.k0(objRememberedValue10);
                     }
                     ComponentsKt.OutlinedTextField("Password", str4, (c8.l_2) objRememberedValue10, modifierTag2, passwordKeyboard, keyboardActions, null, z13, null, passwordContentType, true, composer3, 28038, 48, 1344);

@@ -5,7 +5,7 @@ package app.account;
  * the low bit is always set.
  */
 public final class CardContent implements c8.p_2 {
-    public final CallState uiState;
+    public final AccountUi uiState;
     public final c8.l_2 callbacks;
     public final c8.a_2 onPrimary;
     public final c8.a_2 onSecondary;
@@ -13,8 +13,8 @@ public final class CardContent implements c8.p_2 {
     public final j1.o_2 modifier;
     public final int changed;
 
-    public CardContent(CallState CallState, c8.l_2 function1, c8.a_2 action, c8.a_2 action2, long j, j1.o_2 modifier, int changed) {
-        this.uiState = CallState;
+    public CardContent(AccountUi AccountUi, c8.l_2 function1, c8.a_2 action, c8.a_2 action2, long j, j1.o_2 modifier, int changed) {
+        this.uiState = AccountUi;
         this.callbacks = function1;
         this.onPrimary = action;
         this.onSecondary = action2;

@@ -1,7 +1,7 @@
 package app.account;
 
-import app.live.SuspendTask;
-import app.live.SuspendTask;
+import app.account.AccountChangeJob;
+import app.account.AccountChangeJob;
 
 public final class DeleteAccountAction implements c8.a_2 {
 
@@ -31,7 +31,7 @@ public final class DeleteAccountAction implements c8.a_2 {
             email.getClass();
             password.getClass();
             InverterViewModel inverterViewModel = viewModel;
-            o8.w_2.u(inverterViewModel.dispatcher, null, null, new SuspendTask(email, inverterViewModel, password, null, 11), 3);
+            o8.w_2.u(inverterViewModel.dispatcher, null, null, new AccountChangeJob(email, inverterViewModel, password, null, 11), 3);
             return o7.x_2.a;
         default:
             String email2 = (String) emailState.getValue();
@@ -39,7 +39,7 @@ public final class DeleteAccountAction implements c8.a_2 {
             email2.getClass();
             password2.getClass();
             InverterViewModel inverterViewModel2 = viewModel;
-            o8.w_2.u(inverterViewModel2.dispatcher, null, null, new SuspendTask(email2, inverterViewModel2, password2, null, 12), 3);
+            o8.w_2.u(inverterViewModel2.dispatcher, null, null, new AccountChangeJob(email2, inverterViewModel2, password2, null, 12), 3);
             return o7.x_2.a;
         }
     }

@@ -17,11 +17,11 @@ public final class DeleteAccountDialog implements c8.p_2 {
    public final HelioColors colors;
    public final boolean deleting;
    public final c8.l_2 onDelete;
-   public final DeleteAccountState state;
+   public final SettingsEvent state;
    public final t0.u0_2 password;
    public final c8.a_2 onCancel;
 
-   public DeleteAccountDialog(HelioColors colors, boolean deleting, c8.l_2 onDelete, DeleteAccountState state, t0.u0_2 password, c8.a_2 onCancel, int variant) {
+   public DeleteAccountDialog(HelioColors colors, boolean deleting, c8.l_2 onDelete, SettingsEvent state, t0.u0_2 password, c8.a_2 onCancel, int variant) {
       this.variant = variant;
       this.colors = colors;
       this.deleting = deleting;
@@ -42,7 +42,7 @@ public final class DeleteAccountDialog implements c8.p_2 {
                // The body runs only when composer.T returns true. For example, changed = 2 gives
                // (2 & 3) == 2, so false is passed as the second argument.
                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                  l7.h.a(j2.i0_2.u(t1_2.c(j1.l_2.a, 1.0F), "delete-dialog"), null,
+                  app.theme.ProgressBarKt.ProgressBar(j2.i0_2.u(t1_2.c(j1.l_2.a, 1.0F), "delete-dialog"), null,
                         d1.l_2.d(1564565894, new DeleteAccountDialog(colors, deleting, onDelete, this.state, password, onCancel, 1), composer), composer, 390, 2);
                } else {
                   composer.W();
@@ -83,14 +83,14 @@ public final class DeleteAccountDialog implements c8.p_2 {
                   t0.p_2.z(composer, keyHashSetter);
                   i2.e_2 setModifier = i2.g_2.d;
                   t0.p_2.D(setModifier, columnModifier, composer);
-                  t2.n0_2 baseStyle = l7.l_2.a;
+                  t2.n0_2 baseStyle = app.theme.TextStyles.defaultStyle;
                   t2.n0_2 titleStyle = t2.n0_2.a(baseStyle, 0L, q9.g_2.B(18), x2.s_2.k, null, 0L, 0, 0L, null, 16777209);
                   HelioColors colors = this.colors;
-                  p0.o0_2.b("Delete your account?", null, colors.k, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
+                  p0.o0_2.b("Delete your account?", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                         131066);
                   t2.n0_2 bodyStyle = t2.n0_2.a(baseStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null, 16646141);
                   p0.o0_2.b("This permanently deletes your account, your settings and the history Solstice has collected. It can't be undone. Type your password to confirm.",
-                        null, colors.l, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                        null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                   t0.u0_2 password = this.password;
                   String value = (String) password.getValue();
                   j1.o_2 passwordModifier = j2.i0_2.u(modifier, "delete-password");
@@ -118,20 +118,20 @@ public final class DeleteAccountDialog implements c8.p_2 {
                   // Only the empty check applies here. Unlike the handler above, a change of
                   // password does not rebuild this callback.
                   if (onValueChange == empty) {
-                     onValueChange = new a7.g_2(password, 16);
+                     onValueChange = new app.ui.screens.MutableStateSetter(password, 16);
                      composer.k0(onValueChange);
                   }
-                  z6.d_2.b("Password", value, (c8.l_2) onValueChange, passwordModifier, keyboardOptions, keyboardActions, null, enabled, null, fieldColor, true, composer, 28038, 48,
+                  app.ui.controls.ComponentsKt.OutlinedTextField("Password", value, (c8.l_2) onValueChange, passwordModifier, keyboardOptions, keyboardActions, null, enabled, null, fieldColor, true, composer, 28038, 48,
                         1344);
-                  DeleteAccountState state = this.state;
+                  SettingsEvent state = this.state;
                   // The two branches pass different keys to composer.b0, and both are closed by
                   // the single composer.q(false) below. Keep them paired.
-                  if (state instanceof DeleteAccountError) {
+                  if (state instanceof Failed) {
                      composer.b0(728934590);
-                     String message = ((DeleteAccountError) state).message;
+                     String message = ((Failed) state).message;
                      j1.o_2 errorModifier = j2.i0_2.u(modifier, "delete-error");
                      t2.n0_2 errorStyle = t2.n0_2.a(baseStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null, 16777213);
-                     p0.o0_2.b(message, errorModifier, colors.M, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 131064);
+                     p0.o0_2.b(message, errorModifier, colors.badText, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 131064);
                   } else {
                      composer.b0(725975826);
                   }
@@ -154,7 +154,7 @@ public final class DeleteAccountDialog implements c8.p_2 {
                   j1_2.h(rowKeyHash, composer, setKeyHash, composer, keyHashSetter);
                   t0.p_2.D(setModifier, rowMaterialized, composer);
                   j1.o_2 cancelModifier = j2.i0_2.u(modifier, "delete-cancel");
-                  z6.d_2.m("Cancel", onCancel, cancelModifier, z6.r_2.Outline, enabled, false, null, composer, 3462, 96);
+                  app.ui.controls.ComponentsKt.ChipButton("Cancel", onCancel, cancelModifier, app.ui.controls.ButtonVariant.Outline, enabled, false, null, composer, 3462, 96);
                   boolean confirmChanged = composer.g(onDelete);
                   Object confirmAction = composer.Q();
                   // Same reuse rule as the keyboard handler. The action reads password when
@@ -164,7 +164,7 @@ public final class DeleteAccountDialog implements c8.p_2 {
                      composer.k0(confirmAction);
                   }
                   // The Delete button gets false and deleting where Cancel gets enabled and false.
-                  z6.d_2.m("Delete account", (c8.a_2) confirmAction, j2.i0_2.u(modifier, "delete-confirm"), z6.r_2.Danger, false,
+                  app.ui.controls.ComponentsKt.ChipButton("Delete account", (c8.a_2) confirmAction, j2.i0_2.u(modifier, "delete-confirm"), app.ui.controls.ButtonVariant.Danger, false,
                         deleting, null, composer, 3462, 80);
                   // One q(true) for each composer.e0() above, the row first and then the column.
                   composer.q(true);

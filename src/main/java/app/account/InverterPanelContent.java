@@ -4,7 +4,7 @@ import app.coroutines.FaultsHeaderContent;
 import app.glance.GlanceHelpers;
 import app.home.Remote;
 import app.home.RemoteDefaults;
-import app.home.RemoteError;
+import app.home.RemoteFailure;
 import app.report.view.ReportContent;
 import app.serial.Task;
 import app.theme.HelioColors;
@@ -61,7 +61,7 @@ public final class InverterPanelContent implements c8.p_2 {
      * kind 0. list is expected to hold SessionInfo items, and function1 is handed to each row's
      * Task.
      */
-    public InverterPanelContent(List list, HelioColors HelioColors, CallState CallState, long j, c8.l_2 function1) {
+    public InverterPanelContent(List list, HelioColors HelioColors, AccountUi CallState, long j, c8.l_2 function1) {
         this.kind = 0;
         this.payload = list;
         this.config = HelioColors;
@@ -133,7 +133,7 @@ public final class InverterPanelContent implements c8.p_2 {
                         // b is true for the row whose id matches currentSessionId in the
                         // CallState, and it is passed where SessionContent keeps its highlighted
                         // flag.
-                        boolean b = d8.j_2.a(((CallState) this.extra).currentSessionId, sessionInfo.id);
+                        boolean b = d8.j_2.a(((AccountUi) this.extra).currentSessionId, sessionInfo.id);
                         // A new Task is built only when extraArg or this session changed, or
                         // nothing was stored yet. Otherwise the instance stored earlier is reused.
                         boolean changedInstance = composer.g(this.extraArg) | composer.g(sessionInfo);
@@ -321,9 +321,9 @@ public final class InverterPanelContent implements c8.p_2 {
                     j1.o_2 modifierV = v.c_2.v(baseModifier, 0.0f, 16, 0.0f, 0.0f, 13);
                     t2.n0_2 textStyleForSize3 = EnergyScreens.textStyleForSize(13, 18, x2.s_2.i);
                     p0.o0_2.b(msgText, modifierV, this.config.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleForSize3, composer3, 48, 0, 131064);
-                    if (this.extra instanceof RemoteError) {
+                    if (this.extra instanceof RemoteFailure) {
                         composer3.b0(827140689);
-                        StateViewsKt.RetryButton(v.c_2.v(baseModifier, 0.0f, 12, 0.0f, 0.0f, 13), null, composer3, 6, 2);
+                        StateViewsKt.RetryButton((j1.Modifier) v.c_2.v(baseModifier, 0.0f, 12, 0.0f, 0.0f, 13), null, (runtime.Composer) composer3, 6, 2);
                     } else {
                         composer3.b0(-131656712);
                     }
@@ -363,7 +363,7 @@ public final class InverterPanelContent implements c8.p_2 {
                         if (str5 != null) {
                             Number checkedAtMillis = GlanceHelpers.parseTimestamp(str5);
                             if (checkedAtMillis != null) {
-                                sb.append("Last checked " + timeFormatter.format(checkedAtMillis.longValue()) + ".");
+                                sb.append("Last checked " + timeFormatter.formatTime(checkedAtMillis.longValue()) + ".");
                             }
                         }
                         // The count note appears only above 6. With 9 faults it appends " Showing

@@ -39,6 +39,20 @@ public final class InverterViewModel extends androidx.lifecycle.t0_2 {
     }
 
     /**
+     * The email change is given up (the email form's cancel on its code step): no address waits for
+     * a code any more, the email note goes back to idle, and the profile is read again.
+     */
+    public final void refresh() {
+        Object objValue;
+        r8.w0_2 state;
+        do {
+            state = this.state;
+            objValue = state.getValue();
+        } while (!state.h(objValue, AccountUi.copy((AccountUi) objValue, null, NodeCurve.INSTANCE, null, null, null, null, null, null, null, 505)));
+        o8.w_2.u(this.dispatcher, null, null, new ListStateUpdate(this, null, 0), 3);
+    }
+
+    /**
      * Same retry loop as above, but only the first AccountUi field is reset.
      */
     public final void clearSessions() {

@@ -39,7 +39,7 @@ public final class ListItemContent implements c8.q_2 {
                      action = new c7.e_2(callback, 12);
                      composer.k0(action);
                   }
-                  SettingsScreensKt.SettingsFooter((c8.a_2) action, composer, 0);
+                  SettingsScreen.diagnosticsLink((c8.a_2) action, composer, 0);
                } else {
                   composer.W();
                }

@@ -48,7 +48,7 @@ public final class SectionItemContent implements c8.q_2 {
                      action = new c7.e_2(onAction, 13);
                      composer.k0(action);
                   }
-                  q9.g_2.i(sectionState, text, (c8.a_2) action, composer, 0);
+                  app.settings.SettingsSections.source(sectionState, text, (c8.a_2) action, composer, 0);
                } else {
                   composer.W();
                }
@@ -65,7 +65,7 @@ public final class SectionItemContent implements c8.q_2 {
                int changed = (Integer) changedArg;
                scope.getClass();
                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                  f8.a_2.I(sectionState, (Boolean) checkedState.getValue(), onClick, composer, 0);
+                  app.ui.screens2.BaseDecoderScreens.NotificationsSection(sectionState, (Boolean) checkedState.getValue(), onClick, composer, 0);
                } else {
                   composer.W();
                }

@@ -15,7 +15,7 @@ import t0.h2_2;
  * checked item, sections 4–6, then the footer.
  */
 public final class SettingsListContent implements c8.l_2 {
-   public final SettingsViewModel viewModel;
+   public final AccountViewModel viewModel;
    public final PublicSettings publicSettings;
    public final v7.a_2 entries;
    public final t0.u0_2 uiState;
@@ -26,7 +26,7 @@ public final class SettingsListContent implements c8.l_2 {
    public final c8.a_2 onCheckedClick;
    public final t0.u0_2 checkedState;
 
-   public SettingsListContent(SettingsViewModel viewModel, PublicSettings publicSettings, v7.a_2 entries, t0.u0_2 uiState, Set enabledKeys, c8.l_2 onToggle, c8.l_2 onAction, t0.u0_2 telemetryState, c8.a_2 onCheckedClick,
+   public SettingsListContent(AccountViewModel viewModel, PublicSettings publicSettings, v7.a_2 entries, t0.u0_2 uiState, Set enabledKeys, c8.l_2 onToggle, c8.l_2 onAction, t0.u0_2 telemetryState, c8.a_2 onCheckedClick,
          t0.u0_2 checkedState) {
       this.viewModel = viewModel;
       this.publicSettings = publicSettings;
@@ -46,14 +46,14 @@ public final class SettingsListContent implements c8.l_2 {
       // Both scope and the uiState value are null-checked with getClass before any item is
       // emitted.
       scope.getClass();
-      SettingsUiState value = (SettingsUiState) uiState.getValue();
+      SettingsUi value = (SettingsUi) uiState.getValue();
       ArrayList list = new ArrayList<>();
       Iterator iterator = entries.iterator();
       // Keeps only the entries whose key is in enabledKeys, in iteration order. An empty
       // enabledKeys gives an empty list.
       while (iterator.hasNext()) {
          Object entry = iterator.next();
-         String key = ((p6.u_2) entry).d;
+         String key = ((app.settings.draft.SettingsField) entry).key;
          if (enabledKeys.contains(key)) {
             list.add(entry);
          }

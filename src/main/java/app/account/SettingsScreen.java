@@ -18,9 +18,9 @@ import app.theme.TextStyles;
 import app.ui.back.BackCallback;
 import app.ui.callbacks.ButtonLambda;
 import app.ui.common.FormSyncEffect;
-import app.ui.common.LeaveAction;
+import app.glance.ScreenWakeLock;
 import app.glance.GlanceHelpers;
-import app.ui.compose.IndexedComposable;
+import app.coroutines.ActionFunction;
 import app.ui.compose.SettingsScreenRecompose;
 import app.ui.controls.ButtonVariant;
 import app.ui.controls.ComponentsKt;
@@ -36,7 +36,7 @@ import app.ui.nav.RouteFactory;
 import app.ui.nav.TextRecompose;
 import app.ui.screens.ActionDispatcher;
 import app.account.CardContent;
-import app.ui.screens.ComposableRecompose;
+import app.ui.screens.ComposeLambda;
 import app.ui.screens.EmailChangeContent;
 import app.ui.screens.LifecycleEffect;
 import app.ui.screens.PasswordFormContent;
@@ -150,8 +150,8 @@ public abstract class SettingsScreen {
             // locale, for example, "i" would otherwise become a dotted capital I.
             String upperLabel = label.toUpperCase(Locale.ROOT);
             j1.o_2 labelPadding = v.c_2.t(base, 4, 0.0F, 2);
-            t2.n0_2 labelStyle = TextStyles.labelStyle;
-            p0.o0_2.b(upperLabel, labelPadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48,
+            t2.n0_2 labelStyle = TextStyles.label;
+            p0.o0_2.b(upperLabel, labelPadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48,
                     0, 131064);
             ProgressBarKt.ProgressBar(t1_2.c(base, 1.0F), null, d1.l_2.d(-818007132, new SectionCardContent(content, 1, (byte) 0), composer),
                     composer, 390, 2);
@@ -161,7 +161,7 @@ public abstract class SettingsScreen {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionHeaderRecompose(label, content, changed);
+            scope.d = new ContentRenderer(label, content, changed);
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class SettingsScreen {
             // The sync effect reruns on each new pendingEmail and copies it into lastPendingEmail,
             // which starts as "".
             t0.p_2.f((c8.p_2) syncEffect, pendingEmail, composer);
-            l5.v_2.A(null, null, null, d1.l_2.d(716855481,
+            app.ui.shared.AppUtils.TitledText(null, null, null, d1.l_2.d(716855481,
                     new EmailChangeContent(state, viewModel, emailInput, passwordInput, codeInput, lastPendingEmail), composer),
                     composer, 3126);
         } else {
@@ -228,7 +228,7 @@ public abstract class SettingsScreen {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FormRecompose(state, viewModel, changed, 2);
+            scope.d = new SignOutButton(state, viewModel, changed, 2);
         }
     }
 
@@ -266,7 +266,7 @@ public abstract class SettingsScreen {
             // The password inputs react to passwordOp alone. newPassword and confirmPassword start
             // empty and are held only while this form stays on screen.
             t0.p_2.f((c8.p_2) resetEffect, passwordOp, composer);
-            l5.v_2.A(null, null, null, d1.l_2.d(-1258123632,
+            app.ui.shared.AppUtils.TitledText(null, null, null, d1.l_2.d(-1258123632,
                     new PasswordFormContent(viewModel, savedInput, state, newPassword, confirmPassword, 7), composer),
                     composer, 3126);
         } else {
@@ -274,7 +274,7 @@ public abstract class SettingsScreen {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FormRecompose(state, viewModel, changed, 1);
+            scope.d = new SignOutButton(state, viewModel, changed, 1);
         }
     }
 
@@ -393,8 +393,8 @@ public abstract class SettingsScreen {
                 composer.b0(1947083793);
                 String error = ui.error;
                 j1.o_2 errorTag = j2.i0_2.u(base, "diagnostics-error");
-                t2.n0_2 errorStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null, 16777213);
-                p0.o0_2.b(error, errorTag, colors.bad, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 131064);
+                t2.n0_2 errorStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null, 16777213);
+                p0.o0_2.b(error, errorTag, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 131064);
             } else {
                 composer.b0(1943947368);
             }
@@ -403,10 +403,10 @@ public abstract class SettingsScreen {
             // diagnostics at all, no note is shown.
             if (d8.j_2.a(diagnostics != null ? diagnostics.mode : null, "mock")) {
                 composer.b0(1947236096);
-                t2.n0_2 noteStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null,
+                t2.n0_2 noteStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null,
                         16646141);
                 p0.o0_2.b("Simulation mode is active \u2014 the raw Deye payload is only available in Deye Cloud mode.",
-                        null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
+                        null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
                 composer.q(false);
             } else {
                 composer.b0(1943947368);
@@ -476,7 +476,7 @@ public abstract class SettingsScreen {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableRecompose(ui, onRefresh, onBack, modifier, changed, 5);
+            scope.d = new ComposeLambda(ui, onRefresh, onBack, modifier, changed, 5);
         }
     }
 
@@ -551,7 +551,7 @@ public abstract class SettingsScreen {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RouteRecompose(changed, 0, onBack);
+            scope.d = new ActionRecompose(changed, 0, onBack);
         }
     }
 
@@ -563,9 +563,9 @@ public abstract class SettingsScreen {
             HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             j1.o_2 dialogTag = j2.i0_2.u(j1.l_2.a, "discard-dialog");
             long containerColor = colors.surface;
-            p0.d0_2.a(onDismiss, d1.l_2.d(-1086439795, new ButtonLambda(4, onDiscard), composer), dialogTag,
-                    d1.l_2.d(1926355215, new ButtonLambda(5, onDismiss), composer),
-                    d1.l_2.d(644182929, new IndexedComposable(12, colors), composer),
+            p0.d0_2.a(onDismiss, d1.l_2.d(-1086439795, new app.home.AccountPromptContent(4, onDiscard), composer), dialogTag,
+                    d1.l_2.d(1926355215, new app.home.AccountPromptContent(5, onDismiss), composer),
+                    d1.l_2.d(644182929, new ActionFunction(12, colors), composer),
                     d1.l_2.d(3096786, new SettingsCards(26, sections, colors), composer), null, containerColor, 0L, 0L, 0L,
                     0.0F, null, composer, 1772982);
         } else {
@@ -586,7 +586,7 @@ public abstract class SettingsScreen {
             HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             t2.d_2 builder = new t2.d_2();
             x2.s_2 weight = x2.s_2.j;
-            long labelColor = colors.fg;
+            long labelColor = colors.textPrimary;
             int styleIndex = builder.e(new t2.e0_2(labelColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65530));
             try {
@@ -598,8 +598,8 @@ public abstract class SettingsScreen {
             // "Serial: 1234".
             builder.a(" ".concat(value));
             t2.g_2 text = builder.f();
-            t2.n0_2 textStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null, 16646141);
-            p0.o0_2.c(text, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0,
+            t2.n0_2 textStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null, 16646141);
+            p0.o0_2.c(text, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0,
                     0, 262138);
         } else {
             composer.W();
@@ -646,7 +646,7 @@ public abstract class SettingsScreen {
             // The icon's flag moves from 0x380 down to 0xe for the painter call (256 becomes 4).
             v1.b_2 devicePainter = o2.d_2.K(R.drawable.lucide_smartphone, composer, dirty >> 6 & 0xe);
             float iconSize = 18;
-            p0.v_2.a(devicePainter, null, t1_2.i(base, iconSize), colors.fg2, composer, 440);
+            p0.v_2.a(devicePainter, null, t1_2.i(base, iconSize), colors.textSecondary, composer, 440);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
@@ -665,15 +665,15 @@ public abstract class SettingsScreen {
             t0.p_2.D(setLocals, columnLocals, composer);
             j1_2.h(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t0.p_2.D(setModifier, columnModifier, composer);
-            t2.n0_2 body = TextStyles.bodyStyle;
+            t2.n0_2 body = TextStyles.body;
             t2.n0_2 titleStyle = t2.n0_2.a(body, 0L, q9.g_2.B(15), x2.s_2.j, null, 0L, 0, 0L, null, 16777209);
-            p0.o0_2.b("Devices", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
+            p0.o0_2.b("Devices", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     131066);
             t2.n0_2 subtitleStyle = t2.n0_2.a(body, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null, 16646141);
-            p0.o0_2.b("See where you're signed in, and sign devices out.", null, colors.fg3, 0L, 0L, null, 0L, 0,
+            p0.o0_2.b("See where you're signed in, and sign devices out.", null, colors.textMuted, 0L, 0L, null, 0L, 0,
                     false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
             composer.q(true);
-            p0.v_2.a(o2.d_2.K(R.drawable.lucide_chevron_right, composer, 0), null, t1_2.i(base, iconSize), colors.fg3,
+            p0.v_2.a(o2.d_2.K(R.drawable.lucide_chevron_right, composer, 0), null, t1_2.i(base, iconSize), colors.textMuted,
                     composer, 440);
             composer.q(true);
         } else {
@@ -698,18 +698,18 @@ public abstract class SettingsScreen {
                 composer.b0(-1075794878);
                 String message = ((Done) state).message;
                 j1.o_2 noteTag = j2.i0_2.u(base, "op-note");
-                t2.n0_2 noteStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null,
+                t2.n0_2 noteStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null,
                         16646141);
-                p0.o0_2.b(message, noteTag, colors.ok, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0,
+                p0.o0_2.b(message, noteTag, colors.success, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0,
                         131064);
                 composer.q(false);
             } else if (state instanceof Failed) {
                 composer.b0(-1075641087);
                 String message = ((Failed) state).message;
                 j1.o_2 noteTag = j2.i0_2.u(base, "op-note");
-                t2.n0_2 noteStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null,
+                t2.n0_2 noteStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null,
                         16646141);
-                p0.o0_2.b(message, noteTag, colors.bad, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0,
+                p0.o0_2.b(message, noteTag, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0,
                         131064);
                 composer.q(false);
             } else {
@@ -721,7 +721,7 @@ public abstract class SettingsScreen {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IndexedComposable(state, changed, 11);
+            scope.d = new ActionFunction(state, changed, 11);
         }
     }
 
@@ -751,10 +751,10 @@ public abstract class SettingsScreen {
             t0.p_2.D(i2.g_2.g, keyHashValue, composer);
             t0.p_2.z(composer, i2.g_2.h);
             t0.p_2.D(i2.g_2.d, columnModifier, composer);
-            t2.n0_2 body = TextStyles.bodyStyle;
+            t2.n0_2 body = TextStyles.body;
             x2.l_2 mono = FontFamilies.fontFallbacks;
             t2.n0_2 codeStyle = t2.n0_2.a(body, 0L, q9.g_2.B(12), null, mono, 0L, 0, q9.g_2.B(18), null, 16646109);
-            p0.o0_2.b(text, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, dirty & 0xe,
+            p0.o0_2.b(text, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, dirty & 0xe,
                     3072, 122874);
             composer.q(true);
         } else {
@@ -830,12 +830,12 @@ public abstract class SettingsScreen {
             }
             // The current session gets the suffix, for example "Laptop · This device".
             String title = deviceName.concat(current ? " \u00b7 This device" : "");
-            t2.n0_2 body = TextStyles.bodyStyle;
+            t2.n0_2 body = TextStyles.body;
             t2.n0_2 titleStyle = t2.n0_2.a(body, 0L, q9.g_2.B(15), x2.s_2.j, null, 0L, 0, 0L, null, 16777209);
-            p0.o0_2.b(title, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            p0.o0_2.b(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String lastUsed = "Last used ".concat(ValueFormat.formatAge(GlanceHelpers.parseTimestamp(info.lastUsedAt), now));
             t2.n0_2 lastUsedStyle = t2.n0_2.a(body, 0L, q9.g_2.B(12), null, null, 0L, 0, 0L, null, 16777213);
-            p0.o0_2.b(lastUsed, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, lastUsedStyle, composer, 0, 0,
+            p0.o0_2.b(lastUsed, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, lastUsedStyle, composer, 0, 0,
                     131066);
             composer.q(true);
             // The current device never offers its own sign-out. Each other row's button is tagged
@@ -910,7 +910,7 @@ public abstract class SettingsScreen {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RouteRecompose(changed, 1, onBack);
+            scope.d = new ActionRecompose(changed, 1, onBack);
         }
     }
 
@@ -983,8 +983,8 @@ public abstract class SettingsScreen {
                 composer.b0(-1628478937);
                 String message = state.sessionsError;
                 j1.o_2 errorTag = j2.i0_2.u(base, "sessions-error");
-                t2.n0_2 errorStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null, 16777213);
-                p0.o0_2.b(message, errorTag, colors.bad, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0,
+                t2.n0_2 errorStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null, 16777213);
+                p0.o0_2.b(message, errorTag, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0,
                         131064);
             } else {
                 composer.b0(-1630328893);
@@ -997,9 +997,9 @@ public abstract class SettingsScreen {
                 composer.b0(-1628324929);
                 if (sessionsError == null) {
                     composer.b0(-1628282955);
-                    t2.n0_2 loadingStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null,
+                    t2.n0_2 loadingStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null,
                             16777213);
-                    p0.o0_2.b("Loading\u2026", null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, loadingStyle,
+                    p0.o0_2.b("Loading\u2026", null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, loadingStyle,
                             composer, 6, 0, 131066);
                 } else {
                     composer.b0(-1630328893);
@@ -1090,11 +1090,11 @@ public abstract class SettingsScreen {
             // The same account view model serves the account section, the session refresh and the
             // delete dialog on this screen.
             InverterViewModel accountViewModel = accountViewModel(composer);
-            t0.u0_2 publicSettings = a.a_2.w(container.getPrefsStore().getSettingsFlow(), composer);
+            t0.u0_2 publicSettings = a.a_2.w(container.getPrefsStore().settingsFlow, composer);
             t0.u0_2 draft = a.a_2.w(settingsViewModel.getUiState(), composer);
             t0.u0_2 accountState = a.a_2.w(accountViewModel.state, composer);
             t0.u0_2 profileState = a.a_2.w(accountViewModel.sessions, composer);
-            t0.u0_2 preferences = a.a_2.w(container.getTickScheduler().getState(), composer);
+            t0.u0_2 preferences = a.a_2.w(container.getTickScheduler().state, composer);
             boolean accountChanged = composer.i(accountViewModel);
             Object refreshEffect = composer.Q();
             if (accountChanged || refreshEffect == empty) {
@@ -1322,7 +1322,7 @@ public abstract class SettingsScreen {
             boolean leaveChanged = (backBits > 32 && composer.g(onBack) || (shifted & 0x30) == 32) | hasChangesChanged;
             Object leaveAction = composer.Q();
             if (leaveChanged || leaveAction == empty) {
-                leaveAction = new LeaveAction(hasChanges, onBack, pendingAction, 1);
+                leaveAction = new ScreenWakeLock(hasChanges, onBack, pendingAction, 1);
                 composer.k0(leaveAction);
             }
             c8.a_2 onLeave = (c8.a_2) leaveAction;
@@ -1484,7 +1484,7 @@ public abstract class SettingsScreen {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableRecompose(listState, onBack, listContent, header, changed);
+            scope.d = new ComposeLambda(listState, onBack, listContent, header, changed);
         }
     }
 
@@ -1527,7 +1527,7 @@ public abstract class SettingsScreen {
         j1.o_2 usedModifier = modifier;
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableRecompose(route, onNavigate, onBack, usedModifier, changed, 6);
+            scope.d = new ComposeLambda(route, onNavigate, onBack, usedModifier, changed, 6);
         }
     }
 

@@ -25,42 +25,42 @@ public final class SettingsSectionContent implements c8.q_2 {
       switch (variant) {
          case 0:
             if (composer.T(changed & 1, flags != 16)) {
-               d7.p_2.b(sectionState, composer, 0);
+               app.settings.SettingsSections.credentials(sectionState, composer, 0);
             } else {
                composer.W();
             }
             return o7.x_2.a;
          case 1:
             if (composer.T(changed & 1, flags != 16)) {
-               l5.v_2.t(sectionState, composer, 0);
+               app.settings.SettingsSections.installation(sectionState, composer, 0);
             } else {
                composer.W();
             }
             return o7.x_2.a;
          case 2:
             if (composer.T(changed & 1, flags != 16)) {
-               a.a_2.d(sectionState, composer, 0);
+               app.util.AppHelpers.TariffSection(sectionState, composer, 0);
             } else {
                composer.W();
             }
             return o7.x_2.a;
          case 3:
             if (composer.T(changed & 1, flags != 16)) {
-               q9.g_2.d(sectionState, composer, 0);
+               app.settings.SettingsSections.location(sectionState, composer, 0);
             } else {
                composer.W();
             }
             return o7.x_2.a;
          case 4:
             if (composer.T(changed & 1, flags != 16)) {
-               d7.p_2.o(sectionState, composer, 0);
+               app.settings.SettingsSections.monitoring(sectionState, composer, 0);
             } else {
                composer.W();
             }
             return o7.x_2.a;
          case 5:
             if (composer.T(changed & 1, flags != 16)) {
-               f8.a_2.H(sectionState, composer, 0);
+               app.ui.screens2.BaseDecoderScreens.DisplaySection(sectionState, composer, 0);
             } else {
                composer.W();
             }
@@ -68,7 +68,7 @@ public final class SettingsSectionContent implements c8.q_2 {
          // Covers variant 6, the last one SettingsListContent creates, and any larger value.
          default:
             if (composer.T(changed & 1, flags != 16)) {
-               a.a_2.b(sectionState, composer, 0);
+               app.util.AppHelpers.MeasurementMappingSection(sectionState, composer, 0);
             } else {
                composer.W();
             }

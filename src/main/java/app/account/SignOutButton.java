@@ -52,7 +52,7 @@ public final class SignOutButton implements c8.p_2 {
                     c8.a_2 action = (c8.a_2) objRememberedValue;
                     j1.o_2 modifierTag = j2.i0_2.u(j1.l_2.a, "sign-out");
                     // The chip shows loading while the sign-out event is a LoadingState.
-                    boolean z = accountUi.signOut instanceof LoadingState;
+                    boolean z = accountUi.signOut instanceof OperationRunning;
                     Integer numValueOf = Integer.valueOf(R.drawable.lucide_log_out);
                     ComponentsKt.ChipButton("Sign out", action, modifierTag, ButtonVariant.Outline, false, z, numValueOf, composer, 3462, 16);
                 } else {
@@ -61,11 +61,11 @@ public final class SignOutButton implements c8.p_2 {
                 return unit;
             case 1:
                 t0.e0_2 composer2 = (t0.e0_2) obj;
-                SettingsScreen.settingsEffects(accountUi, onSignOut, composer2, t0.p_2.F(1));
+                SettingsScreen.passwordChangeForm(accountUi, onSignOut, composer2, t0.p_2.F(1));
                 return unit;
             default:
                 t0.e0_2 composer3 = (t0.e0_2) obj;
-                SettingsScreen.sessionEffects(accountUi, onSignOut, composer3, t0.p_2.F(1));
+                SettingsScreen.emailChangeForm(accountUi, onSignOut, composer3, t0.p_2.F(1));
                 return unit;
         }
     }

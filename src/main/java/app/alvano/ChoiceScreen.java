@@ -1,6 +1,5 @@
 package app.alvano;
 
-import app.ui.common.FlowHolder;
 
 import app.ui.controls.ComponentsKt;
 
@@ -74,7 +73,7 @@ public final class ChoiceScreen implements p_2 {
 					t0.p_2.z(composer, i2.g_2.h);
 					t0.p_2.D(i2.g_2.d, modifier, composer);
 					ComponentsKt.NavigationRow("Connect inverter", connectAction, null, false, false, composer, 6, 28);
-					ComponentsKt.TextButton("Explore with simulated data", exploreAction, null, composer, 6, 4);
+					ComponentsKt.ButtonRow("Explore with simulated data", exploreAction, null, composer, 6, 4);
 					// Pairs with e0 above; the two rows sit inside the column only between these
 					// calls.
 					composer.q(true);
@@ -88,7 +87,7 @@ public final class ChoiceScreen implements p_2 {
 				break;
 			default:
 				((Integer) obj2).intValue();
-				FlowHolder.show(connectAction, exploreAction, composer, t0.p_2.F(1));
+				OnboardingSteps.showSimulatedDataPrompt(connectAction, exploreAction, composer, t0.p_2.F(1));
 				break;
 		}
 		return unit;

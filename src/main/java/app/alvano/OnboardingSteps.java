@@ -14,7 +14,7 @@ import app.ui.actions.ActionButtonContent;
 
 import app.ui.nav.TextFieldContent;
 
-import app.ui.picker.DevicePickerContent;
+import app.forecast.ui.DashboardContent;
 
 import app.ui.screens.ActionDispatcher;
 import app.ui.screens.ComposeContentLambda;
@@ -528,7 +528,7 @@ public abstract class OnboardingSteps {
             // Skip is shown when a device serial is already set, or when no device matches the
             // chosen station.
             boolean showSkip = onboardingUiState.deviceSn.length() > 0 || matching.isEmpty();
-            d1.f_2 composableLambda = l_2.d(-66816152, new DevicePickerContent(stations, matching, onboardingUiState, deyeSetupViewModel, 6), composer2);
+            d1.f_2 composableLambda = l_2.d(-66816152, new DashboardContent(stations, matching, onboardingUiState, deyeSetupViewModel, 6), composer2);
             int shifted = i8 << 9;
             // 256 (0x100) defaults only showTest, so showSkip is taken as computed above.
             showStep("Pick your inverter", "Your Deye account has more than one. Helio reads the one you choose.", onboardingUiState,

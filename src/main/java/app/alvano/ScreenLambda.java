@@ -4,7 +4,7 @@ import app.ui.screens.i1_2;
 
 import app.serial.z_2;
 
-import app.coroutines.u1_2;
+import app.coroutines.AlertLambda;
 
 import c8.p_2;
 
@@ -45,7 +45,7 @@ import java.util.Locale;
 
 import k5.c0_2;
 
-import app.ui.shared.v_2;
+import app.ui.shared.AppUtils;
 
 import app.widget.m_2;
 
@@ -229,7 +229,7 @@ public final class ScreenLambda implements p_2 {
                     // A null settings falls back to a default PublicSettings before the zone id is
                     // read. Any Throwable is wrapped into o7.j_2 and ends in UTC below, not only
                     // an invalid zone id.
-                    zoneResult = ZoneId.of((settings == null ? new PublicSettings() : settings).c.h);
+                    zoneResult = ZoneId.of((settings == null ? new PublicSettings() : settings).installation.timeZone);
                 } catch (Throwable error) {
                     zoneResult = new o7.j_2(error);
                 }
@@ -296,7 +296,7 @@ public final class ScreenLambda implements p_2 {
         e0_2 composer = (e0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            List days = balance.e;
+            List days = balance.days;
             String title = c0_2.l(days.size(), "Daily energy balance \u00b7 last ", " days");
             n0_2 titleStyle = o1_2.u0(12, 16, x2.s_2.i);
             o0_2.b(title, null, colors.m, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -308,10 +308,10 @@ public final class ScreenLambda implements p_2 {
                 float height;
                 // Days whose status is "incomplete" get zero height instead of the minimum stub.
                 // Further down they also get full opacity and a "not checkable" label.
-                if (d8.j_2.a(day.b, "incomplete")) {
+                if (d8.j_2.a(day.status, "incomplete")) {
                     height = 0.0F;
                 } else {
-                    Double discrepancy = day.c;
+                    Double discrepancy = day.discrepancyPct;
                     // Bar height is four times the absolute discrepancy, clamped to 15..100 and
                     // scaled to 0.15..1.0, so every checkable day shows at least a stub. For
                     // example, 10 gives 0.40, 2 gives 0.15 and 30 gives 1.0. A null discrepancy
@@ -324,7 +324,7 @@ public final class ScreenLambda implements p_2 {
             ArrayList barColors = new ArrayList<>(p7.n_2.W(days, 10));
             Iterator dayIterator = days.iterator();
             while (dayIterator.hasNext()) {
-                String status = ((BalanceDay) dayIterator.next()).b;
+                String status = ((BalanceDay) dayIterator.next()).status;
                 long color;
                 // Any status other than the three named ones, "incomplete" included, uses
                 // colors.g. The status must not be null, because a switch on a null String throws
@@ -349,16 +349,16 @@ public final class ScreenLambda implements p_2 {
             Iterator opacityIterator = days.iterator();
             while (opacityIterator.hasNext()) {
                 // Incomplete days are drawn at full opacity and all other days at 0.75.
-                opacities.add(Float.valueOf(d8.j_2.a(((BalanceDay) opacityIterator.next()).b, "incomplete") ? 1.0F : 0.75F));
+                opacities.add(Float.valueOf(d8.j_2.a(((BalanceDay) opacityIterator.next()).status, "incomplete") ? 1.0F : 0.75F));
             }
             ArrayList labels = new ArrayList<>(p7.n_2.W(days, 10));
             for (BalanceDay day : (List<BalanceDay>) days) {
-                String date = dateFormatter.d(day.a);
+                String date = dateFormatter.d(day.date);
                 String detail;
-                if (d8.j_2.a(day.b, "incomplete")) {
+                if (d8.j_2.a(day.status, "incomplete")) {
                     detail = "not checkable";
                 } else {
-                    Number discrepancy = day.c;
+                    Number discrepancy = day.discrepancyPct;
                     String percent;
                     if (discrepancy != null) {
                         Object[] formatArgs = new Object[1];
@@ -374,7 +374,7 @@ public final class ScreenLambda implements p_2 {
                     }
                     detail = percent.concat("% difference");
                 }
-                Number outOfBalance = day.d;
+                Number outOfBalance = day.badShare;
                 // The out-of-balance value is a fraction shown as a rounded percentage, e.g. 0.237
                 // gives "24% of readings out of balance". When it is null the suffix is left off.
                 labels.add(date + ": " + detail + (outOfBalance != null
@@ -382,8 +382,8 @@ public final class ScreenLambda implements p_2 {
             }
             o1_2.q(heights, barColors, opacities, labels, 32, "Whether each day's energy totals balanced",
                     v.c_2.v(l_2.a, 0.0F, 6, 0.0F, 0.0F, 13), composer, 1794048);
-            o1_2.j(dateFormatter.d(((BalanceDay) p7.m_2.e0(days)).a), "Height: gap between energy in and out",
-                    dateFormatter.d(((BalanceDay) p7.m_2.l0(days)).a), composer, 48);
+            o1_2.j(dateFormatter.d(((BalanceDay) p7.m_2.e0(days)).date), "Height: gap between energy in and out",
+                    dateFormatter.d(((BalanceDay) p7.m_2.l0(days)).date), composer, 48);
         } else {
             composer.W();
         }
@@ -450,7 +450,7 @@ public final class ScreenLambda implements p_2 {
             t0.p_2.z(composer, i2.g_2.h);
             t0.p_2.D(i2.g_2.d, materialized, composer);
             composer.b0(1798889473);
-            for (StringHealth health : (List<StringHealth>) result.e) {
+            for (StringHealth health : (List<StringHealth>) result.strings) {
                 StringHealth.Companion companion = StringHealth.Companion;
                 o1_2.m0(health, composer, 8);
             }
@@ -458,7 +458,7 @@ public final class ScreenLambda implements p_2 {
             // the column.
             composer.q(false);
             composer.q(true);
-            String checkedAtText = result.f;
+            String checkedAtText = result.stringsCheckedAt;
             Number checkedAt;
             // A missing timestamp, or one that V turns into null, shows an em dash in place of the
             // time and date.
@@ -549,7 +549,7 @@ public final class ScreenLambda implements p_2 {
                         boolean changedViewModel = composer.i(viewModel);
                         Object cached = composer.Q();
                         if (changedViewModel || cached == t0.j_2.a) {
-                            u1_2 setRate = new u1_2(1, viewModel, g7.t_2.class, "setRate", "setRate(Ljava/lang/String;)V", 0, 0,
+                            AlertLambda setRate = new AlertLambda(1, viewModel, g7.t_2.class, "setRate", "setRate(Ljava/lang/String;)V", 0, 0,
                                     15);
                             composer.k0(setRate);
                             cached = setRate;
@@ -629,14 +629,14 @@ public final class ScreenLambda implements p_2 {
                         n0_2 introStyle = n0_2.a(bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null, 16646141);
                         o0_2.b("Compares sources and sinks under each convention for the latest reading. The best convention leaves a small positive residual (conversion losses).",
                                 null, colors.l, 0L, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 6, 0, 131066);
-                        ConfiguredSigns configured = diagnostics.b;
-                        SignCheck latest = diagnostics.c;
+                        ConfiguredSigns configured = diagnostics.configured;
+                        SignCheck latest = diagnostics.signCheck;
                         SignConvention latestConvention;
                         boolean matchesConfigured;
                         // The configured conventions count as matching only when a latest check
                         // exists and both its battery and grid conventions equal the configured
                         // ones. This compares diagnostics.c, not the check passed in as arg3.
-                        if (latest != null && d8.j_2.a((latestConvention = latest.a).a, configured.a) && d8.j_2.a(latestConvention.b, configured.b)) {
+                        if (latest != null && d8.j_2.a((latestConvention = latest.best).batteryPowerSign, configured.batteryPowerSign) && d8.j_2.a(latestConvention.gridPowerSign, configured.gridPowerSign)) {
                             matchesConfigured = true;
                         } else {
                             matchesConfigured = false;
@@ -645,13 +645,13 @@ public final class ScreenLambda implements p_2 {
                         // The near-zero case wins over the other two verdicts. No suggestion is
                         // shown while battery and grid are both near zero, whatever the
                         // conventions are.
-                        if (check.c) {
+                        if (check.ambiguous) {
                             verdict = "Battery and grid are both near zero \u2014 run this check while the battery or grid is active.";
                         } else if (matchesConfigured) {
                             verdict = "The configured conventions match the latest reading.";
                         } else {
-                            SignConvention suggested = check.a;
-                            verdict = c0_2.p("Suggested: battery ", suggested.a, ", grid ", suggested.b, ".");
+                            SignConvention suggested = check.best;
+                            verdict = c0_2.p("Suggested: battery ", suggested.batteryPowerSign, ", grid ", suggested.gridPowerSign, ".");
                         }
                         o_2 verdictBase = n1.g_2.b(t1_2.c(modifier, 1.0F), l7.k_2.d);
                         long tint;
@@ -702,7 +702,7 @@ public final class ScreenLambda implements p_2 {
                                 130040);
                         composer.q(true);
                         composer.b0(-1058011532);
-                        for (SignConvention convention : (List<SignConvention>) check.b) {
+                        for (SignConvention convention : (List<SignConvention>) check.all) {
                             p0.d0_2.b(null, 0.0F, colors.f, composer, 0, 3);
                             o_2 row = t1_2.c(modifier, 1.0F);
                             v.o1_2 rowPolicy = m1_2.a(v.j_2.a, centerVertically, composer, 0);
@@ -723,18 +723,18 @@ public final class ScreenLambda implements p_2 {
                             t0.p_2.D(i2.g_2.g, rowCompositeKey, composer);
                             t0.p_2.z(composer, i2.g_2.h);
                             t0.p_2.D(i2.g_2.d, rowMaterialized, composer);
-                            String battery = convention.a;
+                            String battery = convention.batteryPowerSign;
                             o_2 batteryCell = rowScope.b(modifier, 1.4F, true);
                             n0_2 monoStyle = l7.l_2.b;
                             n0_2 batteryStyle = n0_2.a(monoStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, 0L, null, 16777213);
                             o0_2.b(battery, batteryCell, colors.k, 0L, 0L, null, 0L, 0, false, 0, 0, batteryStyle, composer, 0, 0, 131064);
-                            String grid = convention.b;
+                            String grid = convention.gridPowerSign;
                             o_2 gridCell = rowScope.b(modifier, 1.2F, true);
                             n0_2 gridStyle = n0_2.a(monoStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, 0L, null, 16777213);
                             o0_2.b(grid, gridCell, colors.k, 0L, 0L, null, 0L, 0, false, 0, 0, gridStyle, composer, 0, 0, 131064);
                             // The cast truncates toward zero, so a residual of 123.9 shows as 123
                             // and one of -5.7 shows as -5.
-                            String residual = c0_2.m((long) convention.c, " W");
+                            String residual = c0_2.m((long) convention.residual, " W");
                             o_2 residualCell = rowScope.b(modifier, 0.8F, true);
                             n0_2 residualStyle = n0_2.a(monoStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, 0L, null, 16777213);
                             o0_2.b(residual, residualCell, colors.k, 0L, 0L, new e3.k_2(6), 0L, 0, false, 0, 0, residualStyle, composer, 0, 0, 130040);
@@ -803,13 +803,13 @@ public final class ScreenLambda implements p_2 {
                             SettingsRows.selectableRow("Automatic (first station)", null, automatic, (c8.a_2) onAutomatic, composer, 54);
                             composer.b0(-1063693052);
                             for (StationInfo info : (List<StationInfo>) stations) {
-                                String name = info.b;
-                                String id = info.a;
+                                String name = info.stationName;
+                                String id = info.stationId;
                                 // A station without a name is listed by its id.
                                 if (name == null) {
                                     name = id;
                                 }
-                                Number peakPower = info.c;
+                                Number peakPower = info.capacityKWp;
                                 // Peak power uses Java's double-to-string form, so 5 becomes "5.0
                                 // kWp". A null peak power shows no capacity text.
                                 String capacity = peakPower != null ? peakPower.doubleValue() + " kWp" : null;
@@ -862,22 +862,22 @@ public final class ScreenLambda implements p_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         // The third argument to k7.i_2 runs from 0 to 6 across these rows, one
                         // value per row.
-                        v_2.A("Power unit", null, null, d1.l_2.d(-10833956, new k7.i_2(display, state, 0), composer), composer, 3126);
+                        AppUtils.SettingsSection("Power unit", null, null, d1.l_2.d(-10833956, new k7.i_2(display, state, 0), composer), composer, 3126);
                         z6.d_2.i(composer, 0);
-                        v_2.A("Energy precision", "Decimal places for kWh", null,
+                        AppUtils.SettingsSection("Energy precision", "Decimal places for kWh", null,
                                 d1.l_2.d(-894220091, new k7.i_2(display, state, 1), composer), composer, 3126);
                         z6.d_2.i(composer, 0);
-                        v_2.A("Temperature", null, null, d1.l_2.d(52946852, new k7.i_2(display, state, 2), composer), composer, 3126);
+                        AppUtils.SettingsSection("Temperature", null, null, d1.l_2.d(52946852, new k7.i_2(display, state, 2), composer), composer, 3126);
                         z6.d_2.i(composer, 0);
-                        v_2.A("Appearance", null, null, d1.l_2.d(1000113795, new k7.i_2(display, state, 3), composer), composer, 3126);
+                        AppUtils.SettingsSection("Appearance", null, null, d1.l_2.d(1000113795, new k7.i_2(display, state, 3), composer), composer, 3126);
                         z6.d_2.i(composer, 0);
                         // This row has no title, unlike the rows around it.
-                        v_2.A(null, null, null, d1.l_2.d(1947280738, new k7.i_2(display, state, 4), composer), composer, 3126);
+                        AppUtils.SettingsSection(null, null, null, d1.l_2.d(1947280738, new k7.i_2(display, state, 4), composer), composer, 3126);
                         z6.d_2.i(composer, 0);
-                        v_2.A("Animation intensity", null, null, d1.l_2.d(-1400519615, new k7.i_2(display, state, 5), composer), composer,
+                        AppUtils.SettingsSection("Animation intensity", null, null, d1.l_2.d(-1400519615, new k7.i_2(display, state, 5), composer), composer,
                                 3126);
                         z6.d_2.i(composer, 0);
-                        v_2.A("Reduced motion", "\u201cSystem\u201d follows your device setting.", null,
+                        AppUtils.SettingsSection("Reduced motion", "\u201cSystem\u201d follows your device setting.", null,
                                 d1.l_2.d(-453352672, new k7.i_2(display, state, 6), composer), composer, 3126);
                         z6.d_2.i(composer, 0);
                         String pollInterval = display.h;
@@ -889,7 +889,7 @@ public final class ScreenLambda implements p_2 {
                             onPollChange = new a7.t1_2(onChange, 14);
                             composer.k0(onPollChange);
                         }
-                        v_2.s("Polling interval", pollInterval, (c8.l_2) onPollChange, "poll",
+                        AppUtils.LabelWithValue("Polling interval", pollInterval, (c8.l_2) onPollChange, "poll",
                                 "Seconds between Deye Cloud requests (min. 60, as recommended by Deye).", null, 3,
                                 false, composer, 1600518, 160);
                         z6.d_2.i(composer, 0);
@@ -900,7 +900,7 @@ public final class ScreenLambda implements p_2 {
                             onIdleChange = new a7.t1_2(onChange, 15);
                             composer.k0(onIdleChange);
                         }
-                        v_2.s("Idle threshold", idleThreshold, (c8.l_2) onIdleChange, "idle",
+                        AppUtils.LabelWithValue("Idle threshold", idleThreshold, (c8.l_2) onIdleChange, "idle",
                                 "Flows below this many watts are shown as idle.", null, 0, false, composer, 27654, 224);
                     } else {
                         composer.W();
@@ -959,7 +959,7 @@ public final class ScreenLambda implements p_2 {
                             onNotifyChange = new k7.c_2(state, 14);
                             composer.k0(onNotifyChange);
                         }
-                        v_2.C("Notify about anomalies",
+                        AppUtils.SwitchRow("Notify about anomalies",
                                 "A notification when a warning or critical anomaly is confirmed. Informational ones are only listed in Analytics.",
                                 notify, (c8.l_2) onNotifyChange, "monitoring-notify", false, composer, 24630);
                         z6.d_2.i(composer, 0);
@@ -972,7 +972,7 @@ public final class ScreenLambda implements p_2 {
                             onPersistChange = new k7.n_2(onChange, 3);
                             composer.k0(onPersistChange);
                         }
-                        v_2.s("Must last", persistMinutes, (c8.l_2) onPersistChange, "mon-persist",
+                        AppUtils.LabelWithValue("Must last", persistMinutes, (c8.l_2) onPersistChange, "mon-persist",
                                 "Minutes a condition has to last before it counts. Longer means fewer false alarms and later warnings.",
                                 null, 0, false, composer, 27654, 224);
                         z6.d_2.i(composer, 0);
@@ -983,7 +983,7 @@ public final class ScreenLambda implements p_2 {
                             onCooldownChange = new k7.n_2(onChange, 4);
                             composer.k0(onCooldownChange);
                         }
-                        v_2.s("Cooldown", cooldownHours, (c8.l_2) onCooldownChange, "mon-cooldown",
+                        AppUtils.LabelWithValue("Cooldown", cooldownHours, (c8.l_2) onCooldownChange, "mon-cooldown",
                                 "Hours before the same anomaly is announced again.", null, 0, false, composer, 27654, 224);
                         z6.d_2.i(composer, 0);
                         String solarDrop = monitoring.d;
@@ -993,7 +993,7 @@ public final class ScreenLambda implements p_2 {
                             onSolarChange = new k7.n_2(onChange, 5);
                             composer.k0(onSolarChange);
                         }
-                        v_2.s("Solar drop", solarDrop, (c8.l_2) onSolarChange, "mon-solar",
+                        AppUtils.LabelWithValue("Solar drop", solarDrop, (c8.l_2) onSolarChange, "mon-solar",
                                 "Production below this percentage of what the sunlight allows counts as a drop.", null,
                                 0, false, composer, 27654, 224);
                         z6.d_2.i(composer, 0);
@@ -1004,7 +1004,7 @@ public final class ScreenLambda implements p_2 {
                             onLoadChange = new k7.n_2(onChange, 6);
                             composer.k0(onLoadChange);
                         }
-                        v_2.s("High house load", highLoad, (c8.l_2) onLoadChange, "mon-load",
+                        AppUtils.LabelWithValue("High house load", highLoad, (c8.l_2) onLoadChange, "mon-load",
                                 "Watts. Leave empty to compare with the usual load at each hour.", "Learned", 0, false,
                                 composer, 224262, 192);
                         z6.d_2.i(composer, 0);
@@ -1015,7 +1015,7 @@ public final class ScreenLambda implements p_2 {
                             onGridChange = new k7.n_2(onChange, 7);
                             composer.k0(onGridChange);
                         }
-                        v_2.s("Grid import in strong sun", gridImport, (c8.l_2) onGridChange, "mon-grid",
+                        AppUtils.LabelWithValue("Grid import in strong sun", gridImport, (c8.l_2) onGridChange, "mon-grid",
                                 "Watts imported while the panels are producing well, above which it is unexpected.",
                                 null, 0, false, composer, 27654, 224);
                         z6.d_2.i(composer, 0);
@@ -1026,7 +1026,7 @@ public final class ScreenLambda implements p_2 {
                             onRateChange = new k7.n_2(onChange, 8);
                             composer.k0(onRateChange);
                         }
-                        v_2.s("Fast battery discharge", dischargeRate, (c8.l_2) onRateChange, "mon-rate",
+                        AppUtils.LabelWithValue("Fast battery discharge", dischargeRate, (c8.l_2) onRateChange, "mon-rate",
                                 "Percent of charge per hour. Leave empty to use the battery's limits and its usual rate.",
                                 "Learned", 0, false, composer, 224262, 192);
                         z6.d_2.i(composer, 0);
@@ -1037,7 +1037,7 @@ public final class ScreenLambda implements p_2 {
                             onVoltageMinChange = new k7.n_2(onChange, 9);
                             composer.k0(onVoltageMinChange);
                         }
-                        v_2.s("Lowest battery voltage", voltageMin, (c8.l_2) onVoltageMinChange, "mon-vmin",
+                        AppUtils.LabelWithValue("Lowest battery voltage", voltageMin, (c8.l_2) onVoltageMinChange, "mon-vmin",
                                 "Volts. Leave empty to use the range the battery normally moves in.", "Learned", 0,
                                 false, composer, 224262, 192);
                         z6.d_2.i(composer, 0);
@@ -1048,7 +1048,7 @@ public final class ScreenLambda implements p_2 {
                             onVoltageMaxChange = new k7.n_2(onChange, 10);
                             composer.k0(onVoltageMaxChange);
                         }
-                        v_2.s("Highest battery voltage", voltageMax, (c8.l_2) onVoltageMaxChange, "mon-vmax", null, "Learned", 0, false, composer,
+                        AppUtils.LabelWithValue("Highest battery voltage", voltageMax, (c8.l_2) onVoltageMaxChange, "mon-vmax", null, "Learned", 0, false, composer,
                                 199686, 208);
                         z6.d_2.i(composer, 0);
                         String coldCharging = monitoring.j;
@@ -1058,7 +1058,7 @@ public final class ScreenLambda implements p_2 {
                             onColdChange = new k7.n_2(onChange, 11);
                             composer.k0(onColdChange);
                         }
-                        v_2.s("Cold charging", coldCharging, (c8.l_2) onColdChange, "mon-cold",
+                        AppUtils.LabelWithValue("Cold charging", coldCharging, (c8.l_2) onColdChange, "mon-cold",
                                 "Charging at or below this battery temperature (\u00b0C) is flagged.", null, 0, false,
                                 composer, 27654, 224);
                         z6.d_2.i(composer, 0);
@@ -1069,7 +1069,7 @@ public final class ScreenLambda implements p_2 {
                             onPvChange = new a7.t1_2(onChange, 28);
                             composer.k0(onPvChange);
                         }
-                        v_2.s("Max PV input voltage", pvVoltageMax, (c8.l_2) onPvChange, "mon-pv",
+                        AppUtils.LabelWithValue("Max PV input voltage", pvVoltageMax, (c8.l_2) onPvChange, "mon-pv",
                                 "Volts, from the inverter's datasheet. A string above it is a critical alert. Empty = not checked.",
                                 "Not checked", 0, false, composer, 224262, 192);
                         z6.d_2.i(composer, 0);
@@ -1080,7 +1080,7 @@ public final class ScreenLambda implements p_2 {
                             onCyclesChange = new a7.t1_2(onChange, 29);
                             composer.k0(onCyclesChange);
                         }
-                        v_2.s("Rated cycle life", cycleLife, (c8.l_2) onCyclesChange, "mon-cycles",
+                        AppUtils.LabelWithValue("Rated cycle life", cycleLife, (c8.l_2) onCyclesChange, "mon-cycles",
                                 "Battery datasheet. Optional: Battery usage in Analytics compares against it.",
                                 "Cycles, e.g. 6000", 0, false, composer, 224262, 192);
                         z6.d_2.i(composer, 0);
@@ -1091,7 +1091,7 @@ public final class ScreenLambda implements p_2 {
                             onWarrantyChange = new k7.n_2(onChange, 0);
                             composer.k0(onWarrantyChange);
                         }
-                        v_2.s("Warranty in years", warrantyYears, (c8.l_2) onWarrantyChange, "mon-warranty", null, "Warranty years", 0, false,
+                        AppUtils.LabelWithValue("Warranty in years", warrantyYears, (c8.l_2) onWarrantyChange, "mon-warranty", null, "Warranty years", 0, false,
                                 composer, 199686, 208);
                         z6.d_2.i(composer, 0);
                         String depthOfDischarge = monitoring.n;
@@ -1101,7 +1101,7 @@ public final class ScreenLambda implements p_2 {
                             onDodChange = new k7.n_2(onChange, 1);
                             composer.k0(onDodChange);
                         }
-                        v_2.s("Rated depth of discharge (%)", depthOfDischarge, (c8.l_2) onDodChange, "mon-dod", null, "Rated DoD %", 0, false,
+                        AppUtils.LabelWithValue("Rated depth of discharge (%)", depthOfDischarge, (c8.l_2) onDodChange, "mon-dod", null, "Rated DoD %", 0, false,
                                 composer, 199686, 208);
                         z6.d_2.i(composer, 0);
                         String maxTemperature = monitoring.o;
@@ -1111,7 +1111,7 @@ public final class ScreenLambda implements p_2 {
                             onMaxTempChange = new k7.n_2(onChange, 2);
                             composer.k0(onMaxTempChange);
                         }
-                        v_2.s("Highest operating temperature (\u00b0C)", maxTemperature, (c8.l_2) onMaxTempChange, "mon-maxtemp", null,
+                        AppUtils.LabelWithValue("Highest operating temperature (\u00b0C)", maxTemperature, (c8.l_2) onMaxTempChange, "mon-maxtemp", null,
                                 "Max \u00b0C", 0, false, composer, 199686, 208);
                     } else {
                         composer.W();

@@ -23,25 +23,25 @@ public final class SyncAction implements a_2 {
   public final Object b() {
     switch (this.kind) {
       case 0:
-        this.target.refresh();
+        this.target.advance();
         break;
 			case 1:
-        this.target.refresh();
+        this.target.advance();
         break;
 			case 2:
-        this.target.refresh();
+        this.target.advance();
         break;
 			case 3:
-        this.target.refresh();
+        this.target.advance();
         break;
 			case 4:
-        this.target.refresh();
+        this.target.advance();
         break;
 			case 5:
-        this.target.refresh();
+        this.target.advance();
         break;
       default:
-        this.target.refresh();
+        this.target.advance();
         break;
     }
     return x_2.a;

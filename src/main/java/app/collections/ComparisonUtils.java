@@ -22,4 +22,9 @@ public final class ComparisonUtils {
         }
         return graph;
     }
+
+    /** MapsKt.getValue with the key first: the value under key, or NoSuchElementException when there is none. */
+    public static Object getValue(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

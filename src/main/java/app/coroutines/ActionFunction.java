@@ -18,11 +18,10 @@ import kotlin.collections.CollectionsKt;
 import app.collections.ObjectMap;
 import app.collections.ObjectSet;
 import app.collections.ObjectSets;
-import app.compose.ComposeErrors;
 import runtime.Composer;
 import app.compose.ComposerState;
 import app.compose.Effect;
-import app.compose.LoadState;
+import androidx.compose.runtime.Recomposer;
 import app.compose.ProgressHolder;
 import runtime.RecomposeScope;
 import app.compose.SettingsSource;
@@ -40,7 +39,7 @@ import kotlinx.coroutines.ChildJob;
 import app.coroutines2.ScopeBlock;
 import app.coroutines2.SliderState;
 import q9.g_2;
-import app.errors.Failures;
+import app.errors.Logger;
 import x2.s_2;
 import app.flows.ContextState;
 import app.home.ForecastScreens;
@@ -49,11 +48,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import q1.x_2;
 import app.home.ForecastState;
-import app.layout.AxisMeasure;
-import app.layout.BoxMeasure;
-import app.layout.Constraints;
-import app.layout.LayoutDirection;
-import app.layout.PackedSize;
 import app.lifecycle.LifecycleRegistry;
 import app.lists.RemovalAction;
 import app.logging.Log2;
@@ -71,7 +65,6 @@ import app.time.DateFormatter;
 import app.timeout.TimeoutScope;
 import app.touch.TouchTarget;
 import p1.e_2;
-import app.ui.common.UiEvent;
 import ui.display.RangeFormat;
 import ui.display.StatusPill;
 import ui.display.Tone;
@@ -79,7 +72,6 @@ import app.ui.nav.SettingsScreens;
 import material.BasicText;
 import app.ui.text.TextHolder;
 import t2.n0_2;
-import app.util.FunctionArity;
 import d8.r_2;
 import app.widget.WidgetModel;
 import com.melraren.app.core.model.DayProduction;
@@ -118,7 +110,7 @@ public final class ActionFunction implements Function2 {
                 return unit;
             case 1:
                 TimeoutScope timeoutScope = (TimeoutScope) p1;
-                ((TimeoutAction) this.target).handle(((UiEvent) p2).offset);
+                ((TimeoutAction) this.target).handle(((d2.w_2) p2).getPosition().a);
                 return unit;
             case 2:
                 Composer composer2 = (Composer) p1;
@@ -186,8 +178,8 @@ public final class ActionFunction implements Function2 {
                         // Any other stored type breaks the three-shape rule; this reports it and
                         // returns null instead of Unit.
                         if (!(old instanceof List)) {
-                            ComposeErrors.reportError("Unexpected notification");
-                            Failures.unreachable();
+                            f1.a_2.a("Unexpected notification");
+                            Logger.unreachable();
                             return null;
                         }
                         updated = CollectionsKt.plus((Collection) old, CollectionsKt.listOf(set));
@@ -253,12 +245,12 @@ public final class ActionFunction implements Function2 {
                 }
                 return unit;
             case 15:
-                UiEvent uiEvent = (UiEvent) p2;
+                d2.w_2 uiEvent = (d2.w_2) p2;
                 TimeoutScope timeoutScope2 = (TimeoutScope) p1;
                 // The timeout is cancelled before the offset is stored, so the recorded value
                 // comes from this event.
                 timeoutScope2.cancel();
-                ((r_2) this.target).d = uiEvent.offset;
+                ((r_2) this.target).d = uiEvent.getPosition().a;
                 return unit;
             case 16:
                 Composer composer12 = (Composer) p1;
@@ -355,7 +347,7 @@ public final class ActionFunction implements Function2 {
                 synchronized (composerState.lock) {
                     ObjectMap observed = composerState.observed;
                     RemovalAction removal = new RemovalAction(24, set, composerState);
-                    FunctionArity.check(1, removal);
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(removal, 1);
                     Object[] keys = observed.keys;
                     long[] metadata = observed.metadata;
                     // Each metadata long holds eight one-byte slot markers. The last long is never
@@ -433,7 +425,7 @@ public final class ActionFunction implements Function2 {
                 synchronized (settingsSource.lock) {
                     // Changes are collected only once the load state is at or past Idle. Earlier
                     // batches are dropped.
-                    if (((LoadState) settingsSource.stateFlow.getValue()).compareTo(LoadState.Idle) >= 0) {
+                    if (((Recomposer.State) settingsSource.stateFlow.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
                         ObjectSet changes = settingsSource.pendingChanges;
                         // A ScatterSetView is scanned through its backing hash table. Any other
                         // Set goes through its iterator. Both paths keep the same filter.
@@ -499,7 +491,7 @@ public final class ActionFunction implements Function2 {
                     // With no tracked set, the check falls back to whether the change set shares
                     // any key with observedKeys.
                     if (objectSet2 == null) {
-                        if (CollectionsKt.containsAny((Iterable) set, subscriptionState.observedKeys)) {
+                        if (!CollectionsKt.intersect((Iterable) set, subscriptionState.observedKeys).isEmpty()) {
                             handle = subscriptionState.handle;
                             found = handle;
                         }
@@ -555,18 +547,18 @@ public final class ActionFunction implements Function2 {
                 boolean matches = i6 == 10 ? bounds.contains(bounds2) : bounds2.intersects(bounds.center());
                 return Boolean.valueOf(matches);
             case 24:
-                Constraints constraints = (Constraints) p1;
-                LayoutDirection layoutDirection = (LayoutDirection) p2;
+                f3.a_2 constraints = (f3.a_2) p1;
+                f3.m_2 layoutDirection = (f3.m_2) p2;
                 // The aligned width goes in the high 32 bits and the low 32 bits are always 0. For
                 // example, align returning 40 packs to 40L << 32 = 171798691840.
-                long j2 = ((long) ((AxisMeasure) this.target).align(0, (int) (constraints.value >> 32), layoutDirection) << 32) | (4294967295L & 0);
-                return new PackedSize(j2);
+                long j2 = ((long) ((j1.e_2) this.target).align(0, (int) (constraints.a >> 32), layoutDirection) << 32) | (4294967295L & 0);
+                return new f3.l_2(j2);
             case 25:
-                Constraints constraints2 = (Constraints) p1;
-                LayoutDirection layoutDirection2 = (LayoutDirection) p2;
+                f3.a_2 constraints2 = (f3.a_2) p1;
+                f3.m_2 layoutDirection2 = (f3.m_2) p2;
                 // The box is aligned from a zero size within the full constraints.
-                long size = ((BoxMeasure) this.target).align(0L, constraints2.value, layoutDirection2);
-                return new PackedSize(size);
+                long size = ((j1.g_2) this.target).align(0L, constraints2.a, layoutDirection2);
+                return new f3.l_2(size);
             case 26:
                 Composer composer13 = (Composer) p1;
                 int flags3 = ((Number) p2).intValue();
@@ -634,7 +626,7 @@ public final class ActionFunction implements Function2 {
                 int flags6 = ((Number) p2).intValue();
                 if (composer16.shouldSkip(flags6 & 1, (flags6 & 3) != 2)) {
                     String str4 = ((DayProduction) this.target).verdict;
-                    HelioColors helioColors = (HelioColors) composer16.consume(ColorSchemesKt.LOCAL_COLORS);
+                    HelioColors helioColors = (HelioColors) composer16.consume(ColorSchemesKt.TEXT_STYLES);
                     // Any verdict other than the four known ones maps to the muted "Not judged"
                     // style, with the muted flag set.
                     StatusStyle statusStyle = str4.equals("high") ? new StatusStyle(helioColors.ok, "Above expected", false) : str4.equals("normal") ? new StatusStyle(helioColors.ok, "As expected", false) : str4.equals("low") ? new StatusStyle(helioColors.warn, "Below expected", false) : str4.equals("very-low") ? new StatusStyle(helioColors.bad, "Well below", false) : new StatusStyle(helioColors.fg3, "Not judged", true);

@@ -15,7 +15,7 @@ import com.melraren.app.core.model.AlertRow;
 import com.melraren.widget.R;
 
 import app.alerts.ui.InboxViewModel;
-import app.alerts.ui.OutagePeriod;
+import app.alerts.ui.Period;
 import app.alerts.ui.OutagesViewModel;
 import app.live.LiveRepository;
 import app.live.SettingsRepository;
@@ -61,8 +61,8 @@ public final class AlertLambda extends d8.h implements Function1<Object, Object>
         switch (this.branch) {
             case 0: {
                 KeyEvent keyEvent = ((b2.b_2) obj).a;
-                ChartLabelLambda chartLabelLambda = (ChartLabelLambda) this.e;
-                n0.w0_2 selectionState = chartLabelLambda.selectionState;
+                c0.s1_2 chartLabelLambda = (c0.s1_2) this.e;
+                n0.w0_2 selectionState = chartLabelLambda.preparedSelectionState;
                 boolean editable = chartLabelLambda.editable;
                 y2.a_2 commitText;
                 // Only key-down events (action 0) that carry a printable character become typed
@@ -106,12 +106,12 @@ public final class AlertLambda extends d8.h implements Function1<Object, Object>
                     if (!editable) {
                         handled = false;
                     } else {
-                        chartLabelLambda.applyCommands(o2.d_2.D(commitText));
+                        chartLabelLambda.a(o2.d_2.D(commitText));
                         selectionState.a = null;
                         handled = true;
                     }
                 } else if (b2.d_2.c(keyEvent) == 2) {
-                    KeyCommand keyCommand = chartLabelLambda.keyMapping.a(keyEvent);
+                    c0.w0_2 keyCommand = chartLabelLambda.keyMapping.a(keyEvent);
                     // Commands that edit text are refused on a non-editable field; commands that
                     // do not edit text still run.
                     if (keyCommand == null || (keyCommand.editsText && !editable)) {
@@ -123,14 +123,14 @@ public final class AlertLambda extends d8.h implements Function1<Object, Object>
                         consumed.d = true;
                         ResumableBlock resumableBlock = new ResumableBlock(keyCommand, chartLabelLambda, consumed, 6);
                         y2.x_2 value = chartLabelLambda.value;
-                        n0.h0_2 preparedSelection = new n0.h0_2(value, chartLabelLambda.offsetMapping, chartLabelLambda.layoutState.d(), selectionState);
+                        n0.h0_2 preparedSelection = new n0.h0_2(value, chartLabelLambda.offsetMapping, chartLabelLambda.a.d(), selectionState);
                         resumableBlock.invoke(preparedSelection);
                         // The callback fires only when the prepared result differs from the
                         // current value, so a command that changes nothing reports no new value.
                         if (!t2.m0_2.b(preparedSelection.f, value.b) || !d8.j_2.a(preparedSelection.g, value.a)) {
-                            chartLabelLambda.onValueChange.h(y2.x_2.a(value, preparedSelection.g, preparedSelection.f, 4));
+                            chartLabelLambda.k.h(y2.x_2.a(value, preparedSelection.g, preparedSelection.f, 4));
                         }
-                        NeonShape neonShape = chartLabelLambda.neonShape;
+                        c0.r2_2 neonShape = chartLabelLambda.h;
                         if (neonShape != null) {
                             neonShape.dirty = true;
                         }
@@ -433,7 +433,7 @@ public final class AlertLambda extends d8.h implements Function1<Object, Object>
                 return Unit.INSTANCE;
             }
             case 26: {
-                OutagePeriod outagePeriod = (OutagePeriod) obj;
+                Period outagePeriod = (Period) obj;
                 outagePeriod.getClass();
                 OutagesViewModel outagesViewModel = (OutagesViewModel) this.e;
                 outagesViewModel.getClass();

@@ -8,10 +8,10 @@ import app.alerts.ui.AlertsUiKt;
 import app.alerts.ui.InboxUiState;
 import app.alerts.ui.InboxViewModel;
 import slots.ChartSlot;
-import app.chart.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import app.compose.EmptyToken;
+import app.report.ReportViewModel;
 import runtime.Updater;
 import runtime.ValueState;
 import report.Page;
@@ -23,29 +23,25 @@ import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnLayout2;
-import app.layout.ColumnLayoutResult;
+import layout.RowMeasurePolicy;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.PaddingModifier;
-import app.layout.RowLayout;
-import app.layout.RowLayoutScope;
-import app.layout.ScopeReceiver;
+import layout.RowLayout;
+import n.m_2;
 import layout.SizeModifiers;
-import app.log.Logger;
-import app.report.ReportNavigator;
+import android.util.Log;
 import app.report.ReportScreensKt;
 import app.report.ReportUiState;
 import app.report.ShareReportAction;
 import app.theme.TextStyles;
 import app.theme.HelioColors;
-import app.transition.ChartContext;
 import app.ui.battery.AnalyticsUiState;
 import app.ui.battery.BatteryHealthViewModel;
 import app.ui.battery.EnergyScreens;
 import q1.x_2;
-import app.ui.color.TextSizeSpec;
 import draw.PaintDefaults;
-import app.ui.field.TextEditor;
+import y2.q_2;
 import editing.TextFieldValue;
 import material.BasicText;
 import material.DividerLine;
@@ -54,17 +50,15 @@ import app.ui.local.WindowInfoHolder;
 import ui.Alignment;
 import j1.Modifier;
 import ui.ModifierLayout;
-import app.ui.modifier.ModifierMaterializer;
 import app.ui.nav.WidgetTaskRunner;
-import app.ui.node.ComposeUiNodes;
 import node.NodeUpdaters;
 import foundation.Backgrounds;
 import app.ui.scope.LabelField;
 import app.ui.scope.ReferenceHolder;
 import app.ui.scope.ValueHolder;
 import app.ui.screens.FlowRenderAction;
-import app.ui.state.BooleanState;
-import app.ui.text.TextSelection;
+import l0.g_2;
+import t2.m0_2;
 import t2.n0_2;
 import kotlin.text.StringsKt;
 
@@ -94,7 +88,7 @@ public final class ComposeLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
         int i = this.mode;
-        EmptyToken empty = ComposerEmpty.value;
+        Object empty = ComposerEmpty.value;
         Unit unit = Unit.INSTANCE;
         // These locals only alias the captured fields in reverse order. Their names don't describe
         // their role, and each branch recasts them.
@@ -104,10 +98,10 @@ public final class ComposeLambda implements Function3 {
         Object result = this.first;
         switch (i) {
             case 0: {
-                TextSizeSpec spec = (TextSizeSpec) result;
-                InputState writer = (InputState) text;
+                q1.n0_2 spec = (q1.n0_2) result;
+                c0.c1_2 writer = (c0.c1_2) text;
                 TextFieldValue tfv = (TextFieldValue) text2;
-                TextEditor provider = (TextEditor) composer;
+                q_2 provider = (q_2) composer;
                 Modifier modifier = (Modifier) receiver;
                 Composer composerX = (Composer) composerObject;
                 ((Integer) flags).getClass();
@@ -121,25 +115,25 @@ public final class ComposeLambda implements Function3 {
                 // The blink state is rebuilt only on first composition or when the blink setting
                 // changes.
                 if (changedX || rememberedValue == empty) {
-                    rememberedValue = new BooleanState(consume);
+                    rememberedValue = new g_2(consume);
                     composerX.updateRememberedValue(rememberedValue);
                 }
-                BooleanState cursor = (BooleanState) rememberedValue;
+                g_2 cursor = (g_2) rememberedValue;
                 // A color of 16L counts as no brush, and then no cursor is drawn.
-                boolean brushSpecified = spec.color != 16L;
+                boolean brushSpecified = spec.a != 16L;
                 Modifier result_;
                 // The cursor is only drawn while the window and the field have focus, the selection is collapsed and the brush has a color
-                if ((Boolean) ((WindowInfoHolder) composerX.consume(CompositionLocals.windowInfo)).focused.getValue() && writer.hasFocus() && TextSelection.isCollapsed(tfv.selection) && brushSpecified) {
+                if ((Boolean) ((WindowInfoHolder) composerX.consume(CompositionLocals.windowInfo)).focused.getValue() && writer.b() && m0_2.c(tfv.selection) && brushSpecified) {
                     composerX.startGroup(-707487962);
                     t2.g_2 annotatedText = tfv.text;
-                    TextSelection selection = new TextSelection(tfv.selection);
+                    m0_2 selection = new m0_2(tfv.selection);
                     boolean changedY = composerX.changedInstance(cursor);
                     Object rememberedValue2 = composerX.rememberedValue();
                     if (changedY || rememberedValue2 == empty) {
                         rememberedValue2 = new SuspendStepLambda(cursor, null, 0);
                         composerX.updateRememberedValue(rememberedValue2);
                     }
-                    Updater.launchEffect(annotatedText, selection, (Function2) rememberedValue2, composerX);
+                    t0.p_2.g(annotatedText, selection, (Function2) rememberedValue2, composerX);
                     // The draw function is rebuilt when any of its five inputs changes, so it
                     // never draws with stale text, selection or style.
                     boolean changedZ = composerX.changedInstance(cursor) | composerX.changedInstance(provider) | composerX.changedAny(tfv) | composerX.changedInstance(writer) | composerX.changedAny(spec);
@@ -185,13 +179,13 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                ReportNavigator nav = (ReportNavigator) result;
+                ReportViewModel nav = (ReportViewModel) result;
 
                 Function0 back = (Function0) text;
-                ValueState state = (ValueState) text2;
+                t0.h2_2 state = (t0.h2_2) text2;
                 Context context = (Context) composer;
 
-                ScopeReceiver scope = (ScopeReceiver) receiver;
+                m_2 scope = (m_2) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int changed = ((Integer) flags).intValue();
 
@@ -203,21 +197,21 @@ public final class ComposeLambda implements Function3 {
                     if (changed2 || rememberedValue == empty) {
                         // Navigation callbacks are remembered per navigator instance, so
                         // recomposing with the same nav keeps the same objects.
-                        rememberedValue = new ReferenceFunction(1, nav, ReportNavigator.class, "pickKind", "pickKind(Ljava/lang/String;)V", 0, 0, 20);
+                        rememberedValue = new AlertLambda(1, nav, ReportViewModel.class, "pickKind", "pickKind(Ljava/lang/String;)V", 0, 0, 20);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function1 kindChange = (Function1) rememberedValue;
                     boolean changed3 = composer2.changedInstance(nav);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed3 || rememberedValue2 == empty) {
-                        rememberedValue2 = new WidgetTaskRunner(0, nav, ReportNavigator.class, "previous", "previous()V", 0, 0, 15);
+                        rememberedValue2 = new WidgetTaskRunner(0, nav, ReportViewModel.class, "previous", "previous()V", 0, 0, 15);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 previous = (Function0) rememberedValue2;
                     boolean changed4 = composer2.changedInstance(nav);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed4 || rememberedValue3 == empty) {
-                        rememberedValue3 = new WidgetTaskRunner(0, nav, ReportNavigator.class, "next", "next()V", 0, 0, 16);
+                        rememberedValue3 = new WidgetTaskRunner(0, nav, ReportViewModel.class, "next", "next()V", 0, 0, 16);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     Function0 next = (Function0) rememberedValue3;
@@ -262,7 +256,7 @@ public final class ComposeLambda implements Function3 {
                     String str = (String) suspendFunction2.invoke(composer2, 0);
                     // A blank label is only logged and is still shown.
                     if (StringsKt.isBlank(str)) {
-                        Logger.error("Label must not be blank");
+                        Log.e("ComposeLambda", "Label must not be blank");
                     }
                     // valueHolder is only checked for null.
                     valueHolder.getClass();
@@ -280,7 +274,7 @@ public final class ComposeLambda implements Function3 {
                 Function0 action = (Function0) text2;
                 ValueState state =  (ValueState)composer;
 
-                ScopeReceiver scope =  (ScopeReceiver)receiver;
+                m_2 scope = (m_2) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int changed = ((Integer) flags).intValue();
 
@@ -292,10 +286,10 @@ public final class ComposeLambda implements Function3 {
                     Object rememberedValue = composer2.rememberedValue();
 
                     if (changed2 || rememberedValue == empty) {
-                        rememberedValue = new ReferenceFunction(1, vm, InboxViewModel.class, "pickFilter", "pickFilter(Lcom/melraren/app/core/logic/alerts/AlertGroup;)V", 0, 0, 25);
+                        rememberedValue = new AlertLambda(1, vm, InboxViewModel.class, "pickFilter", "pickFilter(Lcom/melraren/app/core/logic/alerts/AlertGroup;)V", 0, 0, 25);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    AlertsUiKt.Inbox(value, (Function1) rememberedValue, function1, action, null, composer2, 8);
+                    AlertsUiKt.AlertsInbox(value, c8.l_2.of((Function1) rememberedValue), c8.l_2.of(function1), c8.a_2.of(action), null, composer2, 8);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -307,7 +301,7 @@ public final class ComposeLambda implements Function3 {
                 String s = (String) text2;
                 ValueState state = (ValueState) composer;
 
-                ScopeReceiver scope = (ScopeReceiver) receiver;
+                m_2 scope = (m_2) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int changed = ((Integer) flags).intValue();
 
@@ -318,14 +312,14 @@ public final class ComposeLambda implements Function3 {
                     boolean changed2 = composer2.changedInstance(vm);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed2 || rememberedValue == empty) {
-                        rememberedValue = new ReferenceFunction(1, vm, BatteryHealthViewModel.class, "pickRange", "pickRange(Ljava/lang/String;)V", 0, 0, 27);
+                        rememberedValue = new AlertLambda(1, vm, BatteryHealthViewModel.class, "pickRange", "pickRange(Ljava/lang/String;)V", 0, 0, 27);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function1 function12 = (Function1) rememberedValue;
                     boolean changed3 = composer2.changedInstance(vm);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed3 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ReferenceFunction(1, vm, BatteryHealthViewModel.class, "pickTab", "pickTab(Lcom/melraren/app/ui/analytics/AnalyticsTab;)V", 0, 0, 28);
+                        rememberedValue2 = new AlertLambda(1, vm, BatteryHealthViewModel.class, "pickTab", "pickTab(Lcom/melraren/app/ui/analytics/AnalyticsTab;)V", 0, 0, 28);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     EnergyScreens.AnalyticsScreen(value, function12, (Function1) rememberedValue2, function1, null, null, s, composer2, 8);
@@ -339,18 +333,18 @@ public final class ComposeLambda implements Function3 {
                 String label = (String) text;
                 ChartSlot content = (ChartSlot) text2;
                 Function3 legend = (Function3) composer;
-                ChartContext ctx = (ChartContext) receiver;
+                Object ctx = receiver;
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) flags).getClass();
                 ctx.getClass();
                 // Chart card: a top-aligned column holding a divider, an optional label, the
                 // content and an optional legend row.
-                ColumnLayoutResult measurer = ColumnLayout2.measurePolicy(Arrangement.top, Alignment.columnStart, composer2, 0);
+                ColumnMeasurePolicy measurer = ColumnLayout2.measurePolicy(Arrangement.top, Alignment.columnStart, composer2, 0);
                 int keyHash = Long.hashCode(composer2.compositeKeyHash);
-                Density currentCompositionLocalScope = composer2.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope = composer2.currentCompositionLocalScope();
                 Modifier none = ModifierLayout.empty;
-                Modifier materialized = ModifierMaterializer.materialize(none, composer2);
-                ComposeUiNodes.companion.getClass();
+                Modifier materialized = ModifierLayout.materialize(none, composer2);
+                i2.h.a.getClass();
                 Function0 factory = NodeUpdaters.factory;
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused and only its properties are updated.
@@ -364,7 +358,7 @@ public final class ComposeLambda implements Function3 {
                 Updater.set(nodeProperty, measurer, composer2);
                 Updater.set(NodeUpdaters.localMap, currentCompositionLocalScope, composer2);
                 Updater.set(NodeUpdaters.keyHash, keyHash, composer2);
-                Function2 nodeAction = NodeUpdaters.keyHashAction;
+                i2.d_2 nodeAction = NodeUpdaters.keyHashAction;
                 Updater.init(composer2, nodeAction);
                 Updater.set(NodeUpdaters.modifier, materialized, composer2);
                 DividerLine.draw(null, 0f, colors.hairline, composer2, 0, 3);
@@ -391,10 +385,10 @@ public final class ComposeLambda implements Function3 {
                     Modifier background = Backgrounds.background(fullWidth, colors.surface, x_2.b);
                     float padding2 = 12;
                     Modifier padded = PaddingModifier.paddingSymmetric(background, 16, padding2);
-                    ColumnMeasurePolicy columnMeasurePolicy = RowLayout.measurePolicy(Arrangement.spacedBy(padding2, Alignment.rowStart), Alignment.centerVertically, composer2, 54);
+                    RowMeasurePolicy columnMeasurePolicy = RowLayout.measurePolicy(Arrangement.spacedBy(padding2, Alignment.columnStart), Alignment.centerVertically, composer2, 54);
                     int keyHash2 = Long.hashCode(composer2.compositeKeyHash);
-                    Density currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
-                    Modifier materialized2 = ModifierMaterializer.materialize(padded, composer2);
+                    CompositionLocalMap currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
+                    Modifier materialized2 = ModifierLayout.materialize(padded, composer2);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
@@ -406,7 +400,7 @@ public final class ComposeLambda implements Function3 {
                     Updater.set(NodeUpdaters.keyHash, keyHash2, composer2);
                     Updater.init(composer2, nodeAction);
                     Updater.set(NodeUpdaters.modifier, materialized2, composer2);
-                    legend.invoke(RowLayoutScope.instance, composer2, 6);
+                    legend.invoke(v.q1_2.a, composer2, 6);
                     // Closes the legend row node opened by startNode.
                     composer2.endGroup(true);
                 } else {

@@ -4,17 +4,17 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import app.alerts.ui.OutageLabelSelector;
-import app.concurrent.PendingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlinx.coroutines.CancellableContinuation;
 import app.focus.FocusManager;
 import app.focus.FocusOwner;
 import kotlin.jvm.functions.Function1;
-import app.input.KeyEventHolder;
-import app.input.KeyEvents;
+import b2.b_2;
+import b2.d_2;
 import kotlin.Unit;
 import app.lock.LockHolder;
 import app.navigation.NavFunctionDispatcher;
-import app.touch.TouchHandler;
+import n0.q0_2;
 import app.ui.local.KeyboardHost;
 import app.ui.local.SoftwareKeyboardController;
 import app.ui.shared.StatusException;
@@ -40,7 +40,7 @@ public final class DispatchLambda implements Function1 {
     /**
      * Builds the D-pad handler as mode 1, with the focus manager as callback.
      */
-    public DispatchLambda(FocusManager focusManager, InputState inputState) {
+    public DispatchLambda(FocusManager focusManager, c0.c1_2 inputState) {
         this.mode = 1;
         this.callback = focusManager;
         this.state = inputState;
@@ -50,26 +50,26 @@ public final class DispatchLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
-                KeyEvent rawEvent = ((KeyEventHolder) obj).event;
-                InputState inputState = (InputState) this.state;
+                KeyEvent rawEvent = ((b_2) obj).a;
+                c0.c1_2 inputState = (c0.c1_2) this.state;
                 boolean handled = false;
                 // Key code 4 is the back key; it clears the selection while one is shown
-                if (inputState.getHandleState() == ProfileRepositoryOwner.Selection && rawEvent.getKeyCode() == 4 && KeyEvents.type(rawEvent) == 1) {
-                    ((TouchHandler) this.callback).deselect(null);
+                if (inputState.a() == c0.q0_2.Selection && rawEvent.getKeyCode() == 4 && d_2.c(rawEvent) == 1) {
+                    ((q0_2) this.callback).deselect(null);
                     handled = true;
                 }
                 // False leaves the key for other handlers.
                 return Boolean.valueOf(handled);
             }
             case 1: {
-                KeyEvent event = ((KeyEventHolder) obj).event;
+                KeyEvent event = ((b_2) obj).a;
                 FocusManager focusManager = (FocusManager) this.callback;
                 InputDevice device = event.getDevice();
                 boolean isArrromHandled = false;
                 // Virtual devices are accepted only for the one listed source. Events from a
                 // missing device, or one without the required source, are never consumed.
                 if (device != null && device.supportsSource(513) && (!device.isVirtual() || event.getSource() == 33554433)) {
-                    int action = KeyEvents.type(event);
+                    int action = d_2.c(event);
                     if (action == 2 && event.getSource() != 257) {
                         // Key codes 19-22 are the D-pad directions, 23 is the D-pad center
                         if (KeyMatcher.matches(19, event)) {
@@ -83,7 +83,7 @@ public final class DispatchLambda implements Function1 {
                         } else if (KeyMatcher.matches(22, event)) {
                             isArrromHandled = ((FocusOwner) focusManager).moveFocus(4, true);
                         } else if (KeyMatcher.matches(23, event)) {
-                            InputState inputState2 = (InputState) this.state;
+                            c0.c1_2 inputState2 = (c0.c1_2) this.state;
                             // The center key counts as handled even when no keyboard controller is
                             // present.
                             isArrromHandled = true;
@@ -111,12 +111,12 @@ public final class DispatchLambda implements Function1 {
                 if (t instanceof StatusException) {
                     ((WorkerRequest) this.state).statusCode.compareAndSet(-256, ((StatusException) t).reason);
                 }
-                ((PendingFuture) this.callback).cancel(false);
+                ((ListenableFuture) this.callback).cancel(false);
                 return Unit.INSTANCE;
             }
             case 4: {
                 // obj is an index into the list, and an index out of range throws.
-                return ((NavFunctionDispatcher) this.state).dispatch(((List) this.callback).get(((Number) obj).intValue()));
+                return ((NavFunctionDispatcher) this.state).invoke(((List) this.callback).get(((Number) obj).intValue()));
             }
             case 5: {
                 Throwable it = (Throwable) obj;
@@ -133,12 +133,12 @@ public final class DispatchLambda implements Function1 {
             case 6: {
                 int index = ((Number) obj).intValue();
 
-                return ((OutageLabelSelector) this.state).select(((ArrayList) this.callback).get(index));
+                return ((OutageLabelSelector) this.state).invoke(((ArrayList) this.callback).get(index));
             }
             default: {
                 int index = ((Number) obj).intValue();
 
-                return ((OutageLabelSelector) this.state).select(((ArrayList) this.callback).get(index));
+                return ((OutageLabelSelector) this.state).invoke(((ArrayList) this.callback).get(index));
             }
         }
     }

@@ -9,7 +9,7 @@ import app.chart.Series;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import slots.ChartSlot;
-import app.compose.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.data.DataProvider;
 import app.time.DateFormatter;
 import app.ui.screens2.BaseDecoderScreens;
@@ -49,17 +49,14 @@ import app.main.HomeScreen;
 import material.BasicText;
 import app.media.MediaSlot;
 import app.models.ModelState;
-import app.node.ComposeUiNodes;
 import node.NodeUpdaters;
-import app.node.UiNode;
 import app.onboarding.OnboardingStep;
 import app.setup.viewmodel.OnboardingUiState;
 import app.sync.StateRegistryHolder;
 import app.sync.StateRegistryOwner;
 import app.home.Remote;
 import runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.EmptyValue;
+import runtime.ComposerEmpty;
 import app.runtime.ScrollState;
 import runtime.Updater;
 import runtime.ValueState;
@@ -72,7 +69,7 @@ import app.alvano.OnboardingSteps;
 import app.strings.HashCombiner;
 import app.ui.screens.ResumableBlock;
 import t2.n0_2;
-import app.theme.AppColors;
+import app.theme.HelioColors;
 import app.theme.TextStyles;
 import app.theme.ThemeLocals;
 import time.zone.UtcOffsets;
@@ -146,7 +143,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     // Forecast accuracy card: headline percentage, summary line, chart and legend.
                     AccuracyHolder holder = (AccuracyHolder) slot2Local;
-                    AppColors colors = (AppColors) slot3Local;
+                    HelioColors colors = (HelioColors) slot3Local;
                     ForecastUiState state = (ForecastUiState) slot1Local;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
@@ -157,14 +154,14 @@ public final class ScreenLambda implements Function2 {
                         float paddingDp = 16;
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         Modifier padded = PaddingModifier.padding(emptyModifier, paddingDp);
-                        ColumnLayout columnLayout = ColumnLayout2.measurePolicy(Arrangement.TOP, Alignment.START, composer, (int) 0);
+                        ColumnMeasurePolicy columnLayout = ColumnLayout2.measurePolicy(Arrangement.TOP, Alignment.START, composer, (int) 0);
                         // The key hash is read before the node is created or reused, and then
                         // stored on it through the key-hash setter.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        Density density = composer.currentLocals();
+                        CompositionLocalMap density = composer.currentLocals();
                         Modifier paddedMod = ModifierLayout.materialize(padded, composer);
-                        UiNode.COMPANION.getClass();
-                        ComposeUiNodes factory = NodeUpdaters.FACTORY;
+                        i2.h.a.getClass();
+                        i2.f_2 factory = NodeUpdaters.FACTORY;
                         // This opens the outer column node. Every startReusableNode below is
                         // closed by an end(true): the weighted box after the header, the inner
                         // column after the headline, the footer after the legend, and this column
@@ -186,13 +183,13 @@ public final class ScreenLambda implements Function2 {
                         Integer boxedKeyHash = keyHash;
                         Function2 setKeyHash = NodeUpdaters.SET_KEY_HASH;
                         Updater.set(setKeyHash, boxedKeyHash, composer);
-                        Function2 applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
+                        i2.d_2 applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
                         Updater.apply(composer, applyKeyHash);
                         Function2 setModifier = NodeUpdaters.SET_MODIFIER;
                         Updater.set(setModifier, paddedMod, composer);
-                        ColumnMeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangement.START, centerHorizontally, composer, (int) 48);
+                        ColumnMeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangement.TOP, centerHorizontally, composer, (int) 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        Density density1 = composer.currentLocals();
+                        CompositionLocalMap density1 = composer.currentLocals();
                         Modifier paddedMod1 = ModifierLayout.materialize(emptyModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -212,7 +209,7 @@ public final class ScreenLambda implements Function2 {
                         WeightModifier weight = new WeightModifier(1.0f, true);
                         g2.n0_2 boxPolicy = ChartRenderer.measurePolicy(Alignment.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        Density density3 = composer.currentLocals();
+                        CompositionLocalMap density3 = composer.currentLocals();
                         Modifier paddedMod2 = ModifierLayout.materialize(weight, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -238,12 +235,12 @@ public final class ScreenLambda implements Function2 {
                         // locale. %.1f rounds to one decimal, so 87.46 becomes "87.5%" and 100.0
                         // becomes "100.0%".
                         String accuracyText = String.format(locale, "%.1f", Arrays.copyOf(values, 1)).concat("%");
-                        n0_2 headlineStyle = TextStyles.headline;
-                        long headlineSize = GlanceSizes.sp(22);
-                        long headlineLineHeight = GlanceSizes.sp(28);
-                        n0_2 accuracyStyle = n0_2.a(headlineStyle, (long) 0, headlineSize, s_2.k, null, GlanceSizes.em(-0.02d), (int) 0, headlineLineHeight, null, 16646009);
-                        long primary = colors.primary;
-                        long secondary = colors.secondary;
+                        n0_2 headlineStyle = TextStyles.defaultStyle;
+                        long headlineSize = q9.g_2.B(22);
+                        long headlineLineHeight = q9.g_2.B(28);
+                        n0_2 accuracyStyle = n0_2.a(headlineStyle, (long) 0, headlineSize, s_2.k, null, q9.g_2.x(-0.02d), (int) 0, headlineLineHeight, null, 16646009);
+                        long primary = colors.accent;
+                        long secondary = colors.fg2;
                         BasicText.text(accuracyText, null, primary, (long) 0, (long) 0, null, (long) 0, 0, false, 0, 0, accuracyStyle, composer, (int) 0, (int) 0, 131066);
                         composer.end(true);
                         // Singular only for exactly one day. For example, 7 days reads "over the
@@ -252,8 +249,8 @@ public final class ScreenLambda implements Function2 {
                         String summaryText = "How close the day-ahead forecast came to what your system made, over the last " + days.size() + " complete " + (days.size() == 1 ? "day" : "days") + ".";
                         float gapDp = 4;
                         Modifier summaryMod = PaddingModifier.paddingSides(emptyModifier, 0.0f, gapDp, 0.0f, 0.0f, 13);
-                        n0_2 captionStyle = n0_2.a(TextStyles.body, (long) 0, GlanceSizes.sp(13), null, null, (long) 0, (int) 0, GlanceSizes.sp(19), null, 16646141);
-                        BasicText.text(summaryText, summaryMod, colors.caption, (long) 0, (long) 0, null, (long) 0, 0, false, 0, 0, captionStyle, composer, (int) 48, (int) 0, 131064);
+                        n0_2 captionStyle = n0_2.a(TextStyles.bodyStyle, (long) 0, q9.g_2.B(13), null, null, (long) 0, (int) 0, q9.g_2.B(19), null, 16646141);
+                        BasicText.text(summaryText, summaryMod, colors.fg3, (long) 0, (long) 0, null, (long) 0, 0, false, 0, 0, captionStyle, composer, (int) 48, (int) 0, 131064);
                         // The chart and legend appear only when there is at least one day. The
                         // empty branch still opens a replace group, under a different key, so the
                         // end(false) after the if closes a group on both paths.
@@ -261,7 +258,7 @@ public final class ScreenLambda implements Function2 {
                             composer.startReplaceGroup(-610336496);
                             boolean changedDays = composer.changed(days);
                             Object listCache = composer.rememberedValue();
-                            EmptyValue emptySlot = ComposerEmpty.EMPTY;
+                            Object emptySlot = ComposerEmpty.EMPTY;
                             // The day labels are rebuilt only on the first composition or when
                             // days changes; a change to state alone keeps the cached labels.
                             if (changedDays || listCache == emptySlot) {
@@ -280,7 +277,7 @@ public final class ScreenLambda implements Function2 {
                                 composer.updateRememberedValue(listCache);
                             }
                             List list = (List) listCache;
-                            long tertiary = colors.tertiary;
+                            long tertiary = colors.fg3;
                             // Combined with the non-short-circuit | so that changed() runs for
                             // days and both colours on every composition; with || a true result
                             // would skip the later checks.
@@ -301,7 +298,7 @@ public final class ScreenLambda implements Function2 {
                                 // colours, so change them together.
                                 Series forecastSeries = new Series("Forecast", seriesColor = tertiary, forecastValues, 0.0f, 0.0f, 504);
                                 tertiary = seriesColor;
-                                long actualColor = colors.secondary;
+                                long actualColor = colors.fg2;
                                 ArrayList actualValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(days, 10));
                                 int actualCount = days.size();
                                 int index = 0;
@@ -354,10 +351,10 @@ public final class ScreenLambda implements Function2 {
                             // padding.
                             ColumnMeasurePolicy footerPolicy = MeasurePolicies.measurePolicy(Arrangement.spacedBy(paddingDp), centerHorizontally, composer, (int) 54);
                             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            Density density4 = composer.currentLocals();
+                            CompositionLocalMap density4 = composer.currentLocals();
                             Modifier footerMod2 = ModifierLayout.materialize(footerMod, composer);
-                            UiNode.COMPANION.getClass();
-                            ComposeUiNodes factory2 = NodeUpdaters.FACTORY;
+                            i2.h.a.getClass();
+                            i2.f_2 factory2 = NodeUpdaters.FACTORY;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory2);
@@ -559,7 +556,7 @@ public final class ScreenLambda implements Function2 {
                     // Bill estimate footnote built from the finance result and estimate.
                     FinanceResult result = (FinanceResult) slot2Local;
                     BillEstimate estimate = (BillEstimate) slot3Local;
-                    AppColors colors = (AppColors) slot1Local;
+                    HelioColors colors = (HelioColors) slot1Local;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
                     // forceExecute is never set to anything but false, so this condition is the
@@ -593,7 +590,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         String footnote = builder.append(" Estimate of the energy charge only; fixed fees are not included.").toString();
                         n0_2 footnoteStyle = EnergyScreens.textStyle(12, 19, s_2.i);
-                        BasicText.text(footnote, null, colors.tertiary, (long) 0, (long) 0, null, (long) 0, 0, false, 0, 0, footnoteStyle, composer, (int) 0, (int) 0, 131066);
+                        BasicText.text(footnote, null, colors.fg3, (long) 0, (long) 0, null, (long) 0, 0, false, 0, 0, footnoteStyle, composer, (int) 0, (int) 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -673,7 +670,7 @@ public final class ScreenLambda implements Function2 {
      * Builds the bill-estimate footnote, case 19. Note the argument order: finance result,
      * estimate, flags, colours.
      */
-    public ScreenLambda(FinanceResult slot2, BillEstimate slot3, int changed, AppColors slot1) {
+    public ScreenLambda(FinanceResult slot2, BillEstimate slot3, int changed, HelioColors slot1) {
         this.caseIndex = 19;
         this.slot2 = slot2;
         this.slot3 = slot3;

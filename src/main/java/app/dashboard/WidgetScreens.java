@@ -21,7 +21,7 @@ import app.ui.screens.UiCallback;
 import app.util.AppHelpers;
 import app.widget.RefreshStore;
 import app.widget.WeekDay;
-import app.widget.WeidgetWeek;
+import app.widget.WidgetWeek;
 import app.widget.WidgetForecastDay;
 import app.widget.WidgetModel;
 
@@ -123,7 +123,7 @@ public abstract class WidgetScreens {
             boolean logsChanged = composer.e(counter) | composer.g(updatedAt);
             Object logsValue = composer.Q();
             if (logsChanged || logsValue == empty) {
-                logsValue = refreshStore.readLog();
+                logsValue = refreshStore.getRefreshLog();
                 composer.k0(logsValue);
             }
             List list = (List) logsValue;
@@ -132,7 +132,7 @@ public abstract class WidgetScreens {
             // counterState3 is the source of truth and is the same object handed to the interval
             // callback.
             if (intervalValue == empty) {
-                int initialIndex = refreshStore.loadIntervalIndex();
+                int initialIndex = RefreshStore.INTERVALS.indexOf(refreshStore.getIntervalMinutes());
                 b1_2 counterState2 = new b1_2(initialIndex);
                 composer.k0(counterState2);
                 intervalValue = counterState2;
@@ -265,7 +265,7 @@ public abstract class WidgetScreens {
                 // The fixed sample totals and labels are display text only. They are not derived
                 // from the days above.
                 FormattedParts total = new FormattedParts("27.6", "kWh");
-                WeidgetWeek week = new WeidgetWeek(weekDays, 193.0, total, "\u2248 \u20b11,240", "Sat");
+                WidgetWeek week = new WidgetWeek(weekDays, 193.0, total, "\u2248 \u20b11,240", "Sat");
                 WidgetForecastDay today = new WidgetForecastDay(32.0, c0_2.o(AppHelpers.toDisplayString(10), " \u2013 ", AppHelpers.toDisplayString(14)), hours, R.drawable.lucide_sun,
                         -13981594, "Sunny");
                 WidgetForecastDay tomorrow = new WidgetForecastDay(27.0, c0_2.o(AppHelpers.toDisplayString(10), " \u2013 ", AppHelpers.toDisplayString(14)), hours,
@@ -333,7 +333,7 @@ public abstract class WidgetScreens {
     public static final void titledCard(String title, o_2 modifier, d1.f_2 onConfirm, e0_2 composer, int i) {
         composer.c0(1603979184);
         if (composer.T(i & 1, (i & 147) != 146)) {
-            ProgressBarKt.Panel(t1_2.c(modifier, 1.0f), null, d1.l_2.d(798229201, new ContentRenderer(title, onConfirm), composer), composer, 384, 2);
+            ProgressBarKt.ProgressBar(t1_2.c(modifier, 1.0f), null, d1.l_2.d(798229201, new ContentRenderer(title, onConfirm), composer), composer, 384, 2);
         } else {
             composer.W();
         }

@@ -60,7 +60,7 @@ public final class AccountPromptContent implements c8.p_2 {
                     j1.o_2 modifierTag = j2.i0_2.u(companion, "delete-account");
                     // Buttons with an icon pass 48 as the last argument and those without pass
                     // 112. Change it together with the icon argument.
-                    ComponentsKt.AppButton("Delete account", action, modifierTag, ButtonVariant.Danger, false, false, Integer.valueOf(R.drawable.lucide_trash_2), composer2, 3462, 48);
+                    ComponentsKt.ChipButton("Delete account", action, modifierTag, ButtonVariant.Danger, false, false, Integer.valueOf(R.drawable.lucide_trash_2), composer2, 3462, 48);
                 } else {
                     composer2.W();
                 }
@@ -77,7 +77,7 @@ public final class AccountPromptContent implements c8.p_2 {
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (composer4.T(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     j1.o_2 modifierTag2 = j2.i0_2.u(companion, "discard");
-                    ComponentsKt.AppButton("Discard", action, modifierTag2, ButtonVariant.Danger, false, false, null, composer4, 3462, 112);
+                    ComponentsKt.ChipButton("Discard", action, modifierTag2, ButtonVariant.Danger, false, false, null, composer4, 3462, 112);
                 } else {
                     composer4.W();
                 }
@@ -87,7 +87,7 @@ public final class AccountPromptContent implements c8.p_2 {
                 int iIntValue3 = ((Integer) obj2).intValue();
                 if (composer5.T(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     j1.o_2 modifierTag3 = j2.i0_2.u(companion, "keep-editing");
-                    ComponentsKt.AppButton("Keep editing", action, modifierTag3, ButtonVariant.Secondary, false, false, null, composer5, 3462, 112);
+                    ComponentsKt.ChipButton("Keep editing", action, modifierTag3, ButtonVariant.Secondary, false, false, null, composer5, 3462, 112);
                 } else {
                     composer5.W();
                 }
@@ -102,7 +102,7 @@ public final class AccountPromptContent implements c8.p_2 {
                 int iIntValue4 = ((Integer) obj2).intValue();
                 if (composer7.T(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
                     j1.o_2 modifierTag4 = j2.i0_2.u(companion, "connect-inverter");
-                    ComponentsKt.AppButton("Connect your inverter", action, modifierTag4, ButtonVariant.Secondary, false, false, Integer.valueOf(R.drawable.lucide_plug), composer7, 3462, 48);
+                    ComponentsKt.ChipButton("Connect your inverter", action, modifierTag4, ButtonVariant.Secondary, false, false, Integer.valueOf(R.drawable.lucide_plug), composer7, 3462, 48);
                 } else {
                     composer7.W();
                 }

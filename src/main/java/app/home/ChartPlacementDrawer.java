@@ -16,7 +16,7 @@ public final class ChartPlacementDrawer implements c8.l_2 {
         this.until = j;
         this.trackColor = j2;
         this.enabled = z;
-        this.state = valueState;
+        this.state = t0.h2_2.of(valueState);
     }
 
     @Override

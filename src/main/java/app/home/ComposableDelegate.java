@@ -55,7 +55,7 @@ public final class ComposableDelegate implements c8.p_2 {
                 t0.e0_2 composer = (t0.e0_2) obj;
                 ((Number) obj2).intValue();
                 int updated = t0.p_2.F(this.changedBits | 1);
-                ReportScreensKt.NavButton(this.flags, str, this.size, this.enabled, action, composer, updated);
+                ReportScreensKt.NavButton(this.flags, str, this.size, this.enabled, action, (runtime.Composer) composer, updated);
                 return o7.x_2.a;
             }
         }

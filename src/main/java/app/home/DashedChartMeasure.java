@@ -16,7 +16,7 @@ public final class DashedChartMeasure implements c8.l_2 {
         this.head = j;
         this.seconds = j2;
         this.active = z;
-        this.theme = valueState;
+        this.theme = t0.h2_2.of(valueState);
     }
 
     @Override

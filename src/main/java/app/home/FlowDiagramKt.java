@@ -25,9 +25,9 @@ import app.report.view.DrawLambda;
 import app.shared.RestartLambda;
 import app.theme.ColorSchemesKt;
 import app.theme.HelioColors;
-import app.theme.MotionSettings;
+import app.theme.ThemeWrapper;
 import app.theme.TextStyles;
-import app.ui.screens.BoundedStore;
+import app.ui.screens.ValueSupplier;
 import app.ui.screens.ScreenRestartLambda;
 import app.util.AppHelpers;
 import format.ValueFormat;
@@ -87,7 +87,7 @@ public abstract class FlowDiagramKt {
       lineWidth = (float) 1.5;
       gap = 10;
       smallGap = 6;
-      demoModeLocal = new i2_2(new BoundedStore(20));
+      demoModeLocal = new i2_2(new ValueSupplier(20));
       // Solar ramps from 0 to 1 over x 0..0.15, holds 1 until 0.8 and falls back to 0 at 1. At 0.9
       // it gives (0.1/0.2)*(0-1)+1 = 0.5.
       o7.i_2[] points = new o7.i_2[]{new o7.i_2(0.0F, 0.0F), new o7.i_2(0.15F, 1.0F), new o7.i_2(0.8F, 1.0F), new o7.i_2(1.0F, 0.0F)};
@@ -198,7 +198,7 @@ public abstract class FlowDiagramKt {
          j1_2.h(columnKey, composer, setCompositeKey, composer, applyKey);
          t0.p_2.D(setModifier, columnMaterialized, composer);
          // Status text uses the body style with both size and line height set to 11.
-         t2.n0_2 statusStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(11), null, null, 0L, 0, q9.g_2.B(11), null, 16646141);
+         t2.n0_2 statusStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(11), null, null, 0L, 0, q9.g_2.B(11), null, 16646141);
          // status's bits sit under 0x180 of dirtyAll; shifting right by 6 and masking with 0xe
          // moves them to 0x6, the position of the text argument.
          p0.o0_2.b(status, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 1, 0, statusStyle, composer, dirtyAll >> 6 & 0xe, 27648, 106490);
@@ -235,7 +235,7 @@ public abstract class FlowDiagramKt {
       // bits, so the card can be run again alone.
       t0.m1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new SourceCardRestart(iconRes, accentColor, status, dimmed, modifier, trailing, changed);
+         scope.d = new LabelButtonAction(iconRes, accentColor, status, dimmed, modifier, trailing, changed);
       }
    }
 
@@ -244,7 +244,7 @@ public abstract class FlowDiagramKt {
     * animated flag and a dwell progress. Motion needs a non-null spec, reduce-motion off and
     * demoModeLocal true.
     */
-   public static final void FlowBadge(long color, double intensity, FlowBadgeSpec spec, j1.o_2 modifier, t0.e0_2 composer, int changed) {
+   public static final void FlowBadge(long color, double intensity, Comet spec, j1.o_2 modifier, t0.e0_2 composer, int changed) {
       composer.c0(1381443972);
       int dirty = (composer.f(color) ? 32 : 16) | changed | (composer.c(intensity) ? 256 : 128);
       int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.g(spec) ? 2048 : 1024) : dirty) | (composer.g(modifier) ? 16384 : 8192);
@@ -255,7 +255,7 @@ public abstract class FlowDiagramKt {
          // paths leave the group structure balanced before motionAllowed is used.
          if (spec != null) {
             composer.b0(422769087);
-            motionAllowed = !(Boolean) composer.k(MotionSettings.localReduceMotion);
+            motionAllowed = !(Boolean) composer.k(ThemeWrapper.LocalReduceMotion);
             composer.q(false);
          } else {
             composer.b0(220941046);
@@ -283,7 +283,7 @@ public abstract class FlowDiagramKt {
          boolean invalid = (dirtyAll & 0x1c00) == 2048 | (dirtyAll & 0x70) == 32 | composer.f(trackColor) | composer.h(animated) | composer.g(progress);
          Object cached = composer.Q();
          if (invalid || cached == t0.j_2.a) {
-            FlowBadgeDrawer drawer = new FlowBadgeDrawer(spec, color, trackColor, animated, progress);
+            ChartPlacementDrawer drawer = new ChartPlacementDrawer(spec, color, trackColor, animated, progress);
             composer.k0(drawer);
             cached = drawer;
          }
@@ -297,7 +297,7 @@ public abstract class FlowDiagramKt {
 
       t0.m1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new FlowBadgeRestart(color, intensity, spec, modifier, changed);
+         scope.d = new ScaledDrawAction(color, intensity, spec, modifier, changed);
       }
    }
 
@@ -330,10 +330,10 @@ public abstract class FlowDiagramKt {
       if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
          HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
          FlowResult flow = state.flow;
-         HeroLevels levels = state.heroLevels;
+         HeroLevels levels = state.hero;
          boolean live = flow.live;
          boolean notLive = !live;
-         String deviceName = state.settings.device.name;
+         String deviceName = state.settings.installation.inverterModel;
          t0.s_2 localConfiguration = j2.k0_2.a;
          boolean wide;
          // The layout switches at a screen width of 640 dp: 640 and above is wide with 56 icons,
@@ -345,7 +345,7 @@ public abstract class FlowDiagramKt {
          }
 
          float iconSize = ((Configuration) composer.k(localConfiguration)).screenWidthDp >= 640 ? (float) 56 : 40;
-         boolean reduceMotion = (Boolean) composer.k(MotionSettings.localReduceMotion);
+         boolean reduceMotion = (Boolean) composer.k(ThemeWrapper.LocalReduceMotion);
          EnergyNode solarNode = EnergyNode.Solar;
          // Edges for solar, home, grid and battery are looked up once here and reused for both
          // source selection and the content lambda.
@@ -355,7 +355,7 @@ public abstract class FlowDiagramKt {
          FlowEdge gridEdge = flow.edgeFor(gridNode);
          EnergyNode batteryNode = EnergyNode.Battery;
          FlowEdge batteryEdge = flow.edgeFor(batteryNode);
-         r8.w0_2 lifecycleStates = ((androidx.lifecycle.u_2) composer.k(d4.h.a)).g().i;
+         kotlinx.coroutines.flow.StateFlow lifecycleStates = ((androidx.lifecycle.u_2) composer.k(d4.h.a)).g().i;
          h2_2 lifecycleState = t0.p_2.m(new r8.h0_2(lifecycleStates), composer);
          Object cached = composer.Q();
          // visible is created as TRUE only when the slot still holds t0.j_2.a. The same holder is
@@ -366,7 +366,7 @@ public abstract class FlowDiagramKt {
          }
 
          t0.u0_2 visible = (t0.u0_2) cached;
-         boolean resumed = ((androidx.lifecycle.p_2) lifecycleState.getValue()).compareTo(androidx.lifecycle.p_2.RESUMED) >= 0;
+         boolean resumed = ((androidx.lifecycle.Lifecycle.State) lifecycleState.getValue()).compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0;
          boolean isVisible = (Boolean) visible.getValue();
          // resumed means the lifecycle state is at least RESUMED. If resumed, visible or
          // reduce-motion off fails, animate is false and no dwell loop runs below.
@@ -380,7 +380,7 @@ public abstract class FlowDiagramKt {
          // without active solar, the larger of battery discharge and grid import drives the diagram
          if (solarState != active) {
             FlowEdge gridFlow = flow.edgeFor(gridNode);
-            BatteryState batteryState = AppHelpers.batteryState(flow);
+            BatteryState batteryState = AppHelpers.batteryDirection(flow);
             BatteryState discharging = BatteryState.Discharging;
             Double gridImport = null;
             double fallback = 0.0;
@@ -388,7 +388,7 @@ public abstract class FlowDiagramKt {
             // A discharging battery with a null edge value still counts, as 0.0, so it beats an
             // absent grid import.
             if (batteryState == discharging) {
-               Double value = flow.edgeFor(batteryNode).value;
+               Double value = flow.edgeFor(batteryNode).power;
                batteryOutput = Math.abs(value != null ? value.doubleValue() : 0.0);
             } else {
                batteryOutput = null;
@@ -397,7 +397,7 @@ public abstract class FlowDiagramKt {
             // Grid counts only when its edge is Active and flowing ToInverter. Its magnitude is
             // used whatever the value's sign.
             if (gridFlow.state == active && gridFlow.direction == FlowDirection.ToInverter) {
-               Double value = gridFlow.value;
+               Double value = gridFlow.power;
                gridImport = Math.abs(value != null ? value.doubleValue() : fallback);
             }
 
@@ -467,13 +467,13 @@ public abstract class FlowDiagramKt {
          double sourceLevel;
          switch (source.ordinal()) {
          case 0:
-            sourceLevel = levels.solarLevel;
+            sourceLevel = levels.solar;
             break;
          case 1:
-            sourceLevel = levels.batteryLevel;
+            sourceLevel = levels.battery;
             break;
          case 2:
-            sourceLevel = levels.gridLevel;
+            sourceLevel = levels.grid;
             break;
          default:
             f9.n_2.p();
@@ -488,14 +488,14 @@ public abstract class FlowDiagramKt {
             sourceFlowing = levels.solarFlowing;
             break;
          case 1:
-            if (!levels.batteryFlowing || !live) {
+            if (!levels.discharging || !live) {
                sourceFlowing = false;
             } else {
                sourceFlowing = true;
             }
             break;
          case 2:
-            if (!levels.gridFlowing || !live) {
+            if (!levels.importing || !live) {
                sourceFlowing = false;
             } else {
                sourceFlowing = true;
@@ -549,7 +549,7 @@ public abstract class FlowDiagramKt {
       int dirty = ((changed & 6) == 0 ? changed | (composer.f(ringColor) ? 4 : 2) : changed) | (composer.h(connected) ? 32 : 16)
             | (composer.c(failStreak) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
       if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-         boolean reduceMotion = (Boolean) composer.k(MotionSettings.localReduceMotion);
+         boolean reduceMotion = (Boolean) composer.k(ThemeWrapper.LocalReduceMotion);
          boolean animated;
          if (connected && !reduceMotion) {
             animated = true;
@@ -678,7 +678,7 @@ public abstract class FlowDiagramKt {
 
       t0.m1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new StatusPinRestart(ringColor, connected, failStreak, modifier, changed);
+         scope.d = new ScaledLabelAction(ringColor, connected, failStreak, modifier, changed);
       }
    }
 
@@ -690,8 +690,8 @@ public abstract class FlowDiagramKt {
       composer.c0(-1289201854);
       int dirty = changed | (composer.g(updatedAt) ? 4 : 2) | (composer.g(nowMs) ? 32 : 16);
       if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-         String text = " \u00b7 last known ".concat(ValueFormat.formatElapsed(updatedAt, ((Number) nowMs.getValue()).longValue()));
-         t2.n0_2 style = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
+         String text = " \u00b7 last known ".concat(ValueFormat.formatAge(updatedAt, ((Number) nowMs.getValue()).longValue()));
+         t2.n0_2 style = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
          p0.o0_2.b(text, null, ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg3, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
       } else {
          composer.W();
@@ -716,7 +716,7 @@ public abstract class FlowDiagramKt {
          boolean motionAllowed;
          if (connected) {
             composer.b0(-1874890625);
-            motionAllowed = !(Boolean) composer.k(MotionSettings.localReduceMotion);
+            motionAllowed = !(Boolean) composer.k(ThemeWrapper.LocalReduceMotion);
             composer.q(false);
          } else {
             composer.b0(2007934006);
@@ -743,7 +743,7 @@ public abstract class FlowDiagramKt {
          boolean invalid = (dirty & 0x1c00) == 2048 | (dirty & 0xe) == 4 | composer.f(trackColor) | composer.h(animated) | composer.g(progress);
          Object cached = composer.Q();
          if (invalid || cached == t0.j_2.a) {
-            PowerArrowDrawer drawer = new PowerArrowDrawer(strokePx, color, trackColor, animated, progress);
+            DashedChartMeasure drawer = new DashedChartMeasure(strokePx, color, trackColor, animated, progress);
             composer.k0(drawer);
             cached = drawer;
          }
@@ -755,7 +755,7 @@ public abstract class FlowDiagramKt {
 
       t0.m1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new PowerArrowRestart(color, failStreak, connected, strokePx, modifier, changed);
+         scope.d = new MeterDrawAction(color, failStreak, connected, strokePx, modifier, changed);
       }
    }
 
@@ -772,11 +772,11 @@ public abstract class FlowDiagramKt {
     * up to 0.15 and then fade to the transparent form of color at 1. Down starts transparent,
     * reaches full color at 0.85 and holds it to 1.
     */
-   public static final q1.b0_2 buildGradient(boolean vertical, ArrowDirection direction, float length, long color) {
+   public static final q1.b0_2 buildGradient(boolean vertical, Direction direction, float length, long color) {
       Float end = 1.0F;
       Float start = 0.0F;
       long transparent = q1.s_2.b(0.0F, color);
-      ArrowDirection down = ArrowDirection.Down;
+      Direction down = Direction.Down;
       int offsetIndex = 0;
       o7.i_2[] stops;
       if (direction != down) {
@@ -866,7 +866,7 @@ public abstract class FlowDiagramKt {
     * and weight x2.s_2.j.
     */
    public static final t2.n0_2 labelStyle(t0.e0_2 composer) {
-      t2.n0_2 heading = TextStyles.heading;
+      t2.n0_2 heading = TextStyles.labelStyle;
       long fontSize = q9.g_2.B(14);
       long lineHeight = q9.g_2.B(14);
       x2.s_2 weight = x2.s_2.j;

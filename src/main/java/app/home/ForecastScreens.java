@@ -9,7 +9,6 @@ import app.theme.HelioColors;
 import app.theme.ProgressBarKt;
 import app.theme.TextStyles;
 import app.ui.screens.AdviceCardContent;
-import app.ui.screens.ForecastCardContent;
 import app.ui.screens.ScreenRestartLambda;
 
 import com.melraren.app.core.model.ForecastDay;
@@ -118,7 +117,7 @@ public abstract class ForecastScreens {
             HelioColors helioColors = (HelioColors) $composer.k(ColorSchemesKt.TEXT_STYLES);
             String level = advice.level;
             long tone = level.equals("good") ? helioColors.ok
-                    : level.equals("poor") ? helioColors.bad : helioColors.balanced;
+                    : level.equals("poor") ? helioColors.bad : helioColors.warn;
             j1.o_2 modifier = t1_2.c(j1.l_2.a, 1.0F);
             // The semantics lambda is created once and remembered. A fresh instance on every pass
             // would make the modifier differ each time.
@@ -154,20 +153,20 @@ public abstract class ForecastScreens {
                 | ($composer.i(onEvent) ? 16384 : 8192);
         if ($composer.T($dirty & 1, ($dirty & 0x2493) != 9362)) {
             HelioColors colors = (HelioColors) $composer.k(ColorSchemesKt.TEXT_STYLES);
-            int precision = state.settings.display.precision;
-            List hourly = todayDay.hourly;
-            double possibleKwh = todayDay.expectedKwh;
+            int precision = state.settings.display.energyDecimals;
+            List hourly = todayDay.hourlyW;
+            double possibleKwh = todayDay.kWh;
             Double peakHour = p7.m_2.o0(hourly);
             // maxHour is at least 1.0 whatever the helper returns, null included. This keeps the
             // division in the bar loop away from zero.
             double maxHour = Math.max(1.0, peakHour != null ? peakHour.doubleValue() : 0.0);
             String temperatureUnit = state.settings.display.temperatureUnit;
             temperatureUnit.getClass();
-            double availableKwh = todayDay.availableKwh;
+            double availableKwh = todayDay.potentialKWh;
             // The capacity badge appears only when availableKwh exceeds 1.25 times expectedKwh.
             // With 8 kWh expected, 10 is not enough and 10.1 is.
             String capacityChunk = availableKwh > 1.25 * possibleKwh
-                    ? j1_2.f("up to ", ValueFormat.formatEnergy(Double.valueOf(availableKwh), precision),
+                    ? j1_2.f("up to ", ValueFormat.formatEnergyWithUnit(Double.valueOf(availableKwh), precision),
                             " available if you use more")
                     : null;
             Number rainChance = todayDay.rainChance;
@@ -175,7 +174,7 @@ public abstract class ForecastScreens {
             String rainChunk = rainChance != null
                     ? k5.c0_2.k((int) Math.floor(rainChance.doubleValue() + 0.5), "% chance of rain")
                     : null;
-            Number highTemp = todayDay.highTemp;
+            Number highTemp = todayDay.tempMax;
             // The order of these entries is the order of the badges in the joined line further
             // down.
             ArrayList badges = p7.l_2.X(new String[]{capacityChunk, rainChunk,
@@ -184,7 +183,7 @@ public abstract class ForecastScreens {
                                     temperatureUnit))
                             : null,
                     tomorrowDay != null
-                            ? "today's forecast " + ValueFormat.formatEnergy(Double.valueOf(tomorrowDay.expectedKwh),
+                            ? "today's forecast " + ValueFormat.formatEnergyWithUnit(Double.valueOf(tomorrowDay.kWh),
                                     precision)
                             : null});
             j1.l_2 companion = j1.l_2.a;
@@ -252,7 +251,7 @@ public abstract class ForecastScreens {
             } finally {
                 builder.d(approxIndex);
             }
-            builder.a(ValueFormat.formatNumber(precision, possibleKwh, ""));
+            builder.a(ValueFormat.formatWithSuffix(precision, possibleKwh, ""));
             long unitSize = q9.g_2.x(0.5);
             long unitColor = colors.fg2;
             int unitIndex = builder.e(new t2.e0_2(unitColor, unitSize, fontWeight, null, null, null, null, 0L, null,
@@ -263,7 +262,7 @@ public abstract class ForecastScreens {
                 builder.d(unitIndex);
             }
             t2.g_2 headline = builder.f();
-            t2.n0_2 display = TextStyles.display;
+            t2.n0_2 display = TextStyles.captionStyle;
             long fontSize = q9.g_2.B(30);
             long lineHeight = q9.g_2.B(30);
             t2.n0_2 style = t2.n0_2.a(display, 0L, fontSize, x2.s_2.j, null, q9.g_2.x(-0.02), 0, lineHeight, null,
@@ -271,13 +270,13 @@ public abstract class ForecastScreens {
             p0.o0_2.c(headline, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style,
                     $composer, 0, 0, 262138);
             j1.o_2 captionModifier = v.c_2.v(companion, 0.0F, 4, 0.0F, 0.0F, 13);
-            t2.n0_2 style2 = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null,
+            t2.n0_2 style2 = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null,
                     16646141);
             p0.o0_2.b("expected generation", captionModifier, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0,
                     style2, $composer, 54, 0, 131064);
             // Closes the weighted column opened for the headline and caption.
             $composer.q(true);
-            Iterable bars = p7.m_2.y0(p7.m_2.b0(todayDay.hourly, 5), 14);
+            Iterable bars = p7.m_2.y0(p7.m_2.b0(todayDay.hourlyW, 5), 14);
             j1.o_2 chartWidth = t1_2.m(t1_2.c(v.c_2.v(companion, sectionGap, 0.0F, 0.0F, 0.0F, 14), 0.46F), 0.0F,
                     190, 1);
             float chartHeight = 44;
@@ -324,7 +323,7 @@ public abstract class ForecastScreens {
             String summary = todayDay.summary;
             float textGap = 12;
             j1.o_2 summaryModifier = v.c_2.v(companion, 0.0F, textGap, 0.0F, 0.0F, 13);
-            t2.n0_2 body = TextStyles.body;
+            t2.n0_2 body = TextStyles.bodyStyle;
             t2.n0_2 style3 = t2.n0_2.a(body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null, 16646141);
             p0.o0_2.b(summary, summaryModifier, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, style3,
                     $composer, 48, 0, 131064);
@@ -431,7 +430,7 @@ public abstract class ForecastScreens {
             HelioColors colors = (HelioColors) $composer.k(ColorSchemesKt.TEXT_STYLES);
             // result is null when the response has no data, so both today and result may reach the
             // card as null.
-            ForecastResult result = (ForecastResult) ApiResponse.dataOrNull(state.forecast);
+            ForecastResult result = (ForecastResult) HomeComponentsKt.unwrapResult(state.forecast);
             ForecastDay today = result != null ? result.today : null;
             j1.o_2 modifier = t1_2.c(j1.l_2.a, 1.0F);
             Object semantics = $composer.Q();
@@ -440,14 +439,14 @@ public abstract class ForecastScreens {
                 $composer.k0(semantics);
             }
             ProgressBarKt.ProgressBar(q2.p_2.b(modifier, false, (c8.l_2) semantics), null,
-                    d1.l_2.d(-653969682, new ForecastCardContent(today, result, state, onEvent, colors), $composer),
+                    d1.l_2.d(-653969682, new app.ui.screens.HomeSectionContent(today, result, state, onEvent, colors), $composer),
                     $composer, 384, 2);
         } else {
             $composer.W();
         }
         m1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new HomeContentRestart(state, onEvent, $changed, 1);
+            scope.d = new ComposableRouter(state, onEvent, $changed, 1);
         }
     }
 
@@ -473,9 +472,9 @@ public abstract class ForecastScreens {
             q1.s_2 background = new q1.s_2(tint);
             return new o7.n_2("Low-sun day", color, background);
         }
-        long tone = colors.balanced;
+        long tone = colors.warn;
         q1.s_2 color = new q1.s_2(tone);
-        long tint = q1.s_2.b(0.15F, colors.balanced);
+        long tint = q1.s_2.b(0.15F, colors.warn);
         q1.s_2 background = new q1.s_2(tint);
         return new o7.n_2("Balanced day", color, background);
     }

@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import app.battery.BatteryFlags;
+import app.energy.BatteryInsight;
 import app.forecast.ui.DashboardContent;
 import app.dashboard.GlanceNavigation;
 import app.collections.ComparisonUtils;
@@ -11,13 +11,12 @@ import app.reset.AppReset;
 import app.energy.model.BatteryState;
 import app.energy.HeadlineTone;
 import app.energy.model.OvernightHeadline;
-import app.format.Formats;
-import app.status.ConnectionState;
+import format.ValueFormat;
+import status.ConnectionStatus;
 import app.serial.Task;
 import app.time.DateFormatter;
-import app.ui.components.BannersKt;
-import app.ui.components.HeaderKt;
-import app.ui.components.LocalsKt;
+import app.ui.controls.StatusBannerKt;
+import app.ui.controls.StateViewsKt;
 import app.ui.components.StatusViewsKt;
 import app.ui.restart.StormCardRestart;
 import app.ui.screens.BadgeRestart;
@@ -29,7 +28,7 @@ import app.ui.screens.NavigateAction;
 import app.ui.screens.ScreenLambda2;
 import app.ui.screens.ScreenSection;
 import app.ui.screens.StyledTextBuilder;
-import app.ui.screens.ViewModelInitializer;
+import app.ui.screens.ModuleFactory;
 import app.ui.screens.ViewModelScreenRestart;
 import app.textaction.ProcessTextResolver;
 import app.theme.ColorSchemesKt;
@@ -38,9 +37,9 @@ import app.theme.MetricTextKt;
 import app.theme.ProgressBarKt;
 import app.theme.TextStyles;
 import app.usage.UsageProfile;
-import app.util.Timestamps;
-import app.weather.StormAlert;
-import app.weather.StormSeverity;
+import app.glance.GlanceHelpers;
+import app.storm.StormAlert;
+import app.storm.StormSeverity;
 import app.widgets.CardRestart;
 
 import com.melraren.app.core.model.ForecastDay;
@@ -166,18 +165,18 @@ public abstract class HomeComponentsKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             HomeBattery battery = state.battery;
-            BatteryFlags flags = state.status.batteryFlags;
-            double reservePercent = state.settings.installation.reservePercent;
-            BatteryState batteryState = battery.state;
-            boolean atReserve = flags.atReserve;
+            BatteryInsight flags = state.flow.battery;
+            double reservePercent = state.settings.installation.minSoc;
+            BatteryState batteryState = battery.activity;
+            boolean atReserve = flags.low;
             BatteryState charging = BatteryState.Charging;
             // The card warns only at reserve while not charging, so both discharging and idle at
             // reserve warn.
             if (atReserve && batteryState != charging) {
                 warn = true;
             }
-            Double percent = battery.percent;
-            String powerLabel = battery.powerLabel;
+            Double percent = battery.soc;
+            String powerLabel = battery.power;
             powerLabel.getClass();
             // Order matters here. A missing percent reads "No data" even while charging, and
             // "Full" wins over "At reserve" when both flags are set.
@@ -187,9 +186,9 @@ public abstract class HomeComponentsKt {
                     : flags.full ? "Full" : atReserve ? "At reserve" : "Idle";
             long tint = warn ? colors.bad : colors.accent;
             appliedModifier = j1.l_2.a;
-            ProgressBarKt.SectionCard(
-                    n1.g_2.a(t1_2.c(appliedModifier, 1.0F), battery.stale ? 0.6F : 1.0F), null,
-                    d1.l_2.d(-1370603776, new BatteryCardContent(battery, colors, reservePercent, state, tint, warn, label, flags), composer),
+            ProgressBarKt.ProgressBar(
+                    n1.g_2.a(t1_2.c(appliedModifier, 1.0F), battery.dim ? 0.6F : 1.0F), null,
+                    d1.l_2.d(-1370603776, new BatteryReserveCard(battery, colors, reservePercent, state, tint, warn, label, flags), composer),
                     composer, 384, 2);
         } else {
             composer.W();
@@ -230,7 +229,7 @@ public abstract class HomeComponentsKt {
                     cached = new ProcessTextResolver(5);
                     composer.k0(cached);
                 }
-                ProgressBarKt.SectionCard(
+                ProgressBarKt.ProgressBar(
                         q2.p_2.b(fillWidth, false, (c8.l_2) cached), null,
                         d1.l_2.d(-98451992, new ComposeContentLambda(14, state, colors), composer),
                         composer, 384, 2);
@@ -239,13 +238,13 @@ public abstract class HomeComponentsKt {
                 composer.q(false);
                 m1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new HomeCardRestart(state, onNavigate, changed);
+                    scope.d = new ComposableRouter(state, onNavigate, changed);
                     return;
                 }
                 return;
             }
             ScoreSummary score = summary.score;
-            String status = summary.status;
+            String status = summary.condition;
             composer.b0(-286105036);
             composer.q(false);
             // Status colour: "healthy", "attention" or "problem"; anything else stays neutral.
@@ -272,26 +271,26 @@ public abstract class HomeComponentsKt {
             Insight insight = summary.topInsight;
             // The top insight is shown on its own, so it is taken off the findings count; for
             // example, 5 findings with a top insight leave 4.
-            int remaining = summary.findings.count - (insight != null ? 1 : 0);
-            boolean hasScore = score.value != null;
+            int remaining = summary.counts.insights - (insight != null ? 1 : 0);
+            boolean hasScore = score.overall != null;
             String scoreDate = score.date;
             String dateLabel = null;
             if (hasScore && scoreDate != null) {
-                DateFormatter dates = state.dates;
+                DateFormatter dates = state.time;
                 String today = state.today;
                 // With no today value the score date stands in, so the label reads "Today".
                 String reference = today.length() == 0 ? scoreDate : today;
                 String dayLabel = "Today";
                 if (!scoreDate.equals(reference)) {
-                    Number referenceMillis = dates.parse(reference);
+                    Number referenceMillis = dates.parseDateToMillis(reference);
                     // Yesterday is the reference day minus one, formatted the same way as
                     // score.date. If the reference cannot be parsed, the score date is compared
                     // against null and falls through to "MMM d".
-                    dayLabel = scoreDate.equals(referenceMillis != null ? dates.format(dates.plusDays(-1, referenceMillis.longValue())) : null) ? "Yesterday" : dates.formatPattern("MMM d", scoreDate);
+                    dayLabel = scoreDate.equals(referenceMillis != null ? dates.formatIsoDate(dates.addDays(-1, referenceMillis.longValue())) : null) ? "Yesterday" : dates.formatDate("MMM d", scoreDate);
                 }
                 // Partial scores get a suffix, as in "Today so far"; full ones show the day label
                 // alone.
-                dateLabel = score.partial ? " so far" : "";
+                dateLabel = score.provisional ? " so far" : "";
                 dateLabel = dayLabel.concat(dateLabel);
             }
             Configuration configuration = (Configuration) composer.k(j2.k0_2.a);
@@ -304,9 +303,9 @@ public abstract class HomeComponentsKt {
                 cached = new ProcessTextResolver(6);
                 composer.k0(cached);
             }
-            ProgressBarKt.SectionCard(
+            ProgressBarKt.ProgressBar(
                     q2.p_2.b(fillWidth, false, (c8.l_2) cached), null,
-                    d1.l_2.d(421460557, new IntelligenceCardContent(onNavigate, summary, insight, colors, wide, badgeColors, hasScore, dateLabel, statusColor, remaining), composer),
+                    d1.l_2.d(421460557, new InsightSummaryContent(onNavigate, summary, insight, colors, wide, badgeColors, hasScore, dateLabel, statusColor, remaining), composer),
                     composer, 384, 2);
             appliedModifier = baseModifier;
         } else {
@@ -315,7 +314,7 @@ public abstract class HomeComponentsKt {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HomeSectionRestart(state, onNavigate, appliedModifier, changed, 0);
+            scope.d = new ModeSwitchAction(state, onNavigate, appliedModifier, changed, 0);
         }
     }
 
@@ -353,7 +352,7 @@ public abstract class HomeComponentsKt {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             v.a1_2 weight = new v.a1_2(1.0F, true);
-            t2.n0_2 labelStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
+            t2.n0_2 labelStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
             p0.o0_2.b(
                     "Glance view for a wall tablet or home-screen shortcut",
                     weight,
@@ -443,7 +442,7 @@ public abstract class HomeComponentsKt {
             // over composer.g for state.
             int stateFlags = 8 | stateBits;
             Headline(state, now, composer, stateFlags);
-            ConnectionState connection = state.connection;
+            ConnectionStatus connection = state.status;
             float gap = 8;
             j1.o_2 bannerModifier = v.c_2.v(baseModifier, 0.0F, gap, 0.0F, 0.0F, 13);
             int navigateBits = dirty & 0x70;
@@ -456,10 +455,10 @@ public abstract class HomeComponentsKt {
                 cached = new NavigateAction(onNavigate, 1);
                 composer.k0(cached);
             }
-            BannersKt.ConnectionBanner(connection, bannerModifier, (c8.l_2) cached, composer, 48);
-            if (state.showNotice) {
+            StatusBannerKt.StatusBanner(connection, bannerModifier, (c8.l_2) cached, composer, 48);
+            if (state.mock) {
                 composer.b0(-652293523);
-                BannersKt.NoticeBanner(v.c_2.v(baseModifier, 0.0F, gap, 0.0F, 0.0F, 13), composer, 6, 0);
+                StatusBannerKt.StatusNotice(v.c_2.v(baseModifier, 0.0F, gap, 0.0F, 0.0F, 13), composer, 6, 0);
             } else {
                 composer.b0(1248641117);
             }
@@ -484,7 +483,7 @@ public abstract class HomeComponentsKt {
             // through unshifted beside state's.
             int cardFlags = stateFlags | navigateBits;
             ForecastTile(state, onNavigate, composer, cardFlags);
-            StormAlert stormAlert = state.stormAlert;
+            StormAlert stormAlert = state.storm;
             // The storm card appears only while an alert exists, between the forecast tile and the
             // battery card.
             if (stormAlert == null) {
@@ -541,17 +540,17 @@ public abstract class HomeComponentsKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             // Only a change of state.dates replaces the cached holder; a new state or a new now
             // alone keeps the old one.
-            boolean datesChanged = composer.g(state.dates);
+            boolean datesChanged = composer.g(state.time);
             Object cached = composer.Q();
             if (datesChanged || cached == t0.j_2.a) {
                 cached = t0.p_2.q(new Task(11, state, now));
                 composer.k0(cached);
             }
-            HeaderKt.PageHeader(
+            app.ui.controls.TopBarKt.ScreenTopBar(
                     (String) ((h2_2) cached).getValue(),
                     t1_2.c(j1.l_2.a, 1.0F),
-                    d1.l_2.d(-537503116, new HeadlineContent(state, now), composer),
-                    null, true, null, composer, 25008, 40);
+                    d1.l_2.d(-537503116, new SectionAction(state, now), composer),
+                    null, true, null, (runtime.Composer) composer, 25008, 40);
         } else {
             composer.W();
         }
@@ -572,7 +571,7 @@ public abstract class HomeComponentsKt {
             Object cached = composer.Q();
             t0.c_2 empty = t0.j_2.a;
             if (containerChanged || cached == empty) {
-                cached = new ViewModelInitializer(container, 3);
+                cached = new ModuleFactory(container, 3);
                 composer.k0(cached);
             }
             c8.l_2 initializer = (c8.l_2) cached;
@@ -582,16 +581,16 @@ public abstract class HomeComponentsKt {
                 r1.d_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            d8.f_2 modelClass = d8.t_2.a(HomeViewModel.class);
+            d8.f_2 modelClass = d8.t_2.a(OnboardingViewModel.class);
             f4.d_2 initializers = new f4.d_2(0);
-            initializers.a(d8.t_2.a(HomeViewModel.class), initializer);
+            initializers.a(d8.t_2.a(OnboardingViewModel.class), initializer);
             // Owners that are androidx.lifecycle.k_2 supply their own extras; all others use
             // f4.a_2.b.
-            HomeViewModel viewModel = (HomeViewModel) a.a_2.T(modelClass, owner, null, initializers.c(),
+            OnboardingViewModel viewModel = (OnboardingViewModel) a.a_2.T(modelClass, owner, null, initializers.c(),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : f4.a_2.b, composer);
             t0.u0_2 uiState = a.a_2.w(viewModel.uiState, composer);
             t0.u0_2 overlayState = a.a_2.w(viewModel.overlayState, composer);
-            i2_2 refreshLocal = LocalsKt.LocalRefreshAction;
+            i2_2 refreshLocal = StateViewsKt.pullRefreshLocal;
             boolean viewModelChanged = composer.i(viewModel);
             Object refreshCached = composer.Q();
             if (viewModelChanged || refreshCached == empty) {
@@ -648,7 +647,7 @@ public abstract class HomeComponentsKt {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconValueRowRestart(iconRes, tint, background, appliedModifier, changed);
+            scope.d = new TimeRangeAction(iconRes, tint, background, appliedModifier, changed);
         }
     }
 
@@ -675,7 +674,7 @@ public abstract class HomeComponentsKt {
                 cached = new ProcessTextResolver(10);
                 composer.k0(cached);
             }
-            ProgressBarKt.SectionCard(q2.p_2.b(fillWidth, false, (c8.l_2) cached), null,
+            ProgressBarKt.ProgressBar(q2.p_2.b(fillWidth, false, (c8.l_2) cached), null,
                     d1.l_2.d(-947295141, new DashboardContent(onNavigate, colors, state, figures), composer),
                     composer, 384, 2);
         } else {
@@ -683,7 +682,7 @@ public abstract class HomeComponentsKt {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HomeCardRestart(state, onNavigate, changed, 2);
+            scope.d = new ComposableRouter(state, onNavigate, changed, 2);
         }
     }
 
@@ -775,7 +774,7 @@ public abstract class HomeComponentsKt {
             q.n_2.b(0, (c8.l_2) drawCached, ringModifier, composer);
             // An em dash stands in for a missing score, drawn in the muted colour chosen below.
             String value = score == null ? "—" : String.valueOf(Math.round(score.doubleValue()));
-            t2.n0_2 headingStyle = TextStyles.heading;
+            t2.n0_2 headingStyle = TextStyles.labelStyle;
             // The value text scales with the ring: 56 * 0.34 = 19.04, used for both font size and
             // line height.
             float fontSize = size * 0.34F;
@@ -795,7 +794,7 @@ public abstract class HomeComponentsKt {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PerformanceScoreRestart(score, appliedModifier, size, emphasized, changed, defaults);
+            scope.d = new ComposableDelegate(score, appliedModifier, size, emphasized, changed, defaults);
         }
     }
 
@@ -820,7 +819,7 @@ public abstract class HomeComponentsKt {
             PublicSettings settings = state.settings;
             InstallationSettings installation = settings.installation;
             double targetPercent = settings.stormPrep.targetPercent;
-            Integer wholePercent = state.battery.wholePercent;
+            Integer wholePercent = state.battery.socNow;
             Double batteryPercent;
             if (wholePercent != null) {
                 batteryPercent = (double) wholePercent.intValue();
@@ -835,12 +834,12 @@ public abstract class HomeComponentsKt {
             } else {
                 ready = false;
             }
-            double capacityKwh = installation.batteryCapacityKwh;
-            double reservePercent = installation.reservePercent;
-            OvernightResult overnightResult = state.overnight.result;
+            double capacityKwh = installation.batteryCapacityKWh;
+            double reservePercent = installation.minSoc;
+            OvernightResult overnightResult = state.overnight.profile();
             Iterable hourly;
             if (overnightResult != null) {
-                hourly = overnightResult.hourlyLoads;
+                hourly = overnightResult.hourlyW;
             } else {
                 hourly = null;
             }
@@ -880,9 +879,9 @@ public abstract class HomeComponentsKt {
                 cached = new ProcessTextResolver(14);
                 composer.k0(cached);
             }
-            ProgressBarKt.SectionCard(
+            ProgressBarKt.ProgressBar(
                     q2.p_2.b(fillWidth, false, (c8.l_2) cached), null,
-                    d1.l_2.d(-1651392170, new StormCardContent(batteryPercent, colors, ready, accent, state, alert, wide, targetPercent, timing, runtimeEstimate), composer),
+                    d1.l_2.d(-1651392170, new StormWatchCard(batteryPercent, colors, ready, accent, state, alert, wide, targetPercent, timing, runtimeEstimate), composer),
                     composer, 384, 2);
             appliedModifier = baseModifier;
         } else {
@@ -908,7 +907,7 @@ public abstract class HomeComponentsKt {
             HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             OvernightHeadline headline = a.a_2.M(profile, level);
             // This path returns before the end of the method, so it sets its own restart.
-            if (headline == null && !overnight.learning) {
+            if (headline == null && !overnight.learning()) {
                 m1_2 scope = composer.u();
                 if (scope != null) {
                     scope.d = new OvernightRestart(overnight, level, changed);
@@ -916,7 +915,7 @@ public abstract class HomeComponentsKt {
                 }
                 return;
             }
-            OvernightResult result = overnight.result;
+            OvernightResult result = overnight.profile();
             int days = result != null ? result.days : 0;
             ForecastDay day = null;
             HeadlineTone tone;
@@ -997,14 +996,14 @@ public abstract class HomeComponentsKt {
             p0.v_2.a(
                     o2.d_2.K(R.drawable.lucide_moon, composer, 0), null,
                     t1_2.i(baseModifier, 16), toneColor, composer, 440);
-            t2.n0_2 labelStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
+            t2.n0_2 labelStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
             p0.o0_2.b("Tonight", null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             String title = headline != null ? headline.text : "Learning your evenings";
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             v.a1_2 weight = new v.a1_2(1.0F, true);
-            t2.n0_2 headingStyle = TextStyles.heading;
+            t2.n0_2 headingStyle = TextStyles.labelStyle;
             long titleSize = q9.g_2.B(14);
             long titleLineHeight = q9.g_2.B(20);
             t2.n0_2 titleStyle = t2.n0_2.a(headingStyle, 0L, titleSize, x2.s_2.k, null, 0L, 0, titleLineHeight, null, 16646137);
@@ -1022,7 +1021,7 @@ public abstract class HomeComponentsKt {
                 CharSequence trimmed = "";
                 String forecastNote;
                 if (daytime) {
-                    ForecastResult forecast = overnight.forecast;
+                    ForecastResult forecast = overnight.forecast();
                     // day is always null here, so this only checks whether forecast.today is
                     // present.
                     if ((forecast != null ? forecast.today : day) != null) {
@@ -1033,7 +1032,7 @@ public abstract class HomeComponentsKt {
                 } else {
                     forecastNote = "";
                 }
-                String note = overnight.note;
+                String note = overnight.sentence();
                 // Worked example: with a null note, 14 days and a daytime forecast this gives "
                 // Based on your last 14 days and today's solar forecast." before trimming. With no
                 // result, days is 0.
@@ -1051,7 +1050,7 @@ public abstract class HomeComponentsKt {
                 detail = "A projection appears once two evenings of usage have been recorded.";
             }
             j1.o_2 detailModifier = v.c_2.v(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13);
-            t2.n0_2 detailStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.A(19.5), null, 16646141);
+            t2.n0_2 detailStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.A(19.5), null, 16646141);
             p0.o0_2.b(
                     detail,
                     detailModifier,
@@ -1073,25 +1072,25 @@ public abstract class HomeComponentsKt {
         composer.c0(832592705);
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.g(now) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            TelemetrySnapshot telemetry = state.telemetry;
+            TelemetrySnapshot telemetry = state.snapshot;
             String missing = null;
             String timestamp;
             Number millis;
             // With no telemetry or no timestamp, null is passed instead of a relative time.
-            if (telemetry != null && (timestamp = telemetry.timestamp) != null) {
-                millis = Timestamps.parseMillis(timestamp);
+            if (telemetry != null && (timestamp = telemetry.lastSuccessAt) != null) {
+                millis = GlanceHelpers.parseTimestamp(timestamp);
             } else {
                 millis = null;
             }
-            StatusViewsKt.ConnectionStatus(state.connection, null, true,
-                    millis != null ? Formats.relativeTime(Long.valueOf(millis.longValue()), ((Number) now.getValue()).longValue())
+            StatusViewsKt.ConnectionStatus(state.status, null, true,
+                    millis != null ? ValueFormat.formatAge(Long.valueOf(millis.longValue()), ((Number) now.getValue()).longValue())
                     : missing, composer, 384, 2);
         } else {
             composer.W();
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeadlineContent(state, now, changed);
+            scope.d = new SectionAction(state, now, changed);
         }
     }
 
@@ -1103,9 +1102,9 @@ public abstract class HomeComponentsKt {
     public static final Remote toResult(Remote current, Object value) {
         current.getClass();
         if (o7.k_2.a(value) != null) {
-            return current instanceof RemoteSuccess ? current : RemoteFailure.INSTANCE;
+            return current instanceof BatteryHealthState ? current : RemoteFailure.INSTANCE;
         }
-        return new RemoteSuccess(value);
+        return new BatteryHealthState(value);
     }
 
     /**
@@ -1114,15 +1113,15 @@ public abstract class HomeComponentsKt {
      */
     public static final Object unwrapResult(Remote result) {
         result.getClass();
-        RemoteSuccess success = result instanceof RemoteSuccess ? (RemoteSuccess) result : null;
+        BatteryHealthState success = result instanceof BatteryHealthState ? (BatteryHealthState) result : null;
         if (success != null) {
-            return success.value;
+            return success.report;
         }
         return null;
     }
 
     public static final String formatScore(double value) {
-        return l8.i_2.y0(Formats.decimal(1, value, ""), ".0");
+        return l8.i_2.y0(ValueFormat.formatWithSuffix(1, value, ""), ".0");
     }
 
     // Current time in milliseconds, kept up to date by a producer tied to the lifecycle.
@@ -1137,7 +1136,7 @@ public abstract class HomeComponentsKt {
             composer.k0(cached);
         }
         // The first value is the wall clock at first composition, before the ticker delivers one.
-        return t0.p_2.w(initial, lifecycle, (c8.p_2) cached, composer, 0);
+        return (t0.u0_2) t0.p_2.w(initial, lifecycle, (c8.p_2) cached, composer, 0);
     }
 
     /**

@@ -4,7 +4,7 @@ import app.advice.Advice;
 import status.ConnectionStatus;
 import app.energy.FlowResult;
 import app.energy.model.HeroLevels;
-import app.storm.StormForecast;
+import app.storm.StormAlert;
 import app.storm.StormThresholds;
 import app.time.DateFormatter;
 import com.melraren.app.core.model.EnergyData;
@@ -23,8 +23,8 @@ public final class HomeUiState {
     public final ConnectionStatus status;
     public final FlowResult flow;
     public final EnergyData data;
-    public final RegisterNoticeView overnight;
-    public final StormForecast storm;
+    public final HomeOvernight overnight;
+    public final StormAlert storm;
     public final List forecastDays;
     public final boolean mock;
     public final TelemetrySnapshot snapshot;
@@ -45,7 +45,7 @@ public final class HomeUiState {
      */
     public final Boolean inverterOnline;
 
-    public HomeUiState(ConnectionStatus connectionStatus, FlowResult flowResult, EnergyData energyData, RegisterNoticeView registerNoticeView, StormForecast stormForecast, List list, boolean z, TelemetrySnapshot telemetrySnapshot, PublicSettings publicSettings, long j, String str, DateFormatter dateFormatter, HomeFigures homeFigures, HeroLevels heroLevels, HomeBattery homeBattery, Advice advice, Remote forecast, Remote intelligence, StormThresholds stormThresholds, Boolean bool) {
+    public HomeUiState(ConnectionStatus connectionStatus, FlowResult flowResult, EnergyData energyData, HomeOvernight registerNoticeView, StormAlert stormForecast, List list, boolean z, TelemetrySnapshot telemetrySnapshot, PublicSettings publicSettings, long j, String str, DateFormatter dateFormatter, HomeFigures homeFigures, HeroLevels heroLevels, HomeBattery homeBattery, Advice advice, Remote forecast, Remote intelligence, StormThresholds stormThresholds, Boolean bool) {
         this.status = connectionStatus;
         this.flow = flowResult;
         this.data = energyData;
@@ -93,7 +93,7 @@ public final class HomeUiState {
         EnergyData energyData = this.data;
         int hash2 = (hash1 + (energyData == null ? 0 : energyData.hashCode())) * 31;
         int hash3 = (this.overnight.hashCode() + hash2) * 31;
-        StormForecast stormForecast = this.storm;
+        StormAlert stormForecast = this.storm;
         int hash4 = (hash3 + (stormForecast == null ? 0 : stormForecast.hashCode())) * 31;
         List list = this.forecastDays;
         int hash5 = k5.c0_2.f((hash4 + (list == null ? 0 : list.hashCode())) * 31, 31, this.mock);

@@ -132,7 +132,7 @@ public final Object g(Object composerArg, Object p1) {
         t0.p_2.D(localsUpdater, headerLocals, composer);
         j1_2.h(headerKey, composer, keyUpdater, composer, keyHashUpdater);
         t0.p_2.D(modifierUpdater, headerModifier, composer);
-        HomeComponentsKt.ScoreIndicator(score.value, null, 0.0F, d8.j_2.a(score.level, "low"), composer, 0, 6);
+        HomeComponentsKt.ScoreIndicator(score.overall, null, 0.0F, d8.j_2.a(score.level, "low"), composer, 0, 6);
         // weight is fixed at 1.0, so this check passes; a value at or below zero would reach
         // w.a_2.a with the message. The same check guards each weighted layout below.
         double weight = 1.0F;
@@ -169,7 +169,7 @@ public final Object g(Object composerArg, Object p1) {
         t0.p_2.D(localsUpdater, titleColumnLocals, composer);
         j1_2.h(titleColumnKey, composer, keyUpdater, composer, keyHashUpdater);
         t0.p_2.D(modifierUpdater, titleColumnModifier, composer);
-        t2.n0_2 baseStyle = TextStyles.body;
+        t2.n0_2 baseStyle = TextStyles.bodyStyle;
         t2.n0_2 labelStyle = t2.n0_2.a(baseStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
         HelioColors palette = this.palette;
         long labelColor = palette.fg2;
@@ -360,7 +360,7 @@ public final Object g(Object composerArg, Object p1) {
             j1_2.h(recordTextKey, composer, recordKeyUpdater, composer, recordKeyHashUpdater);
             t0.p_2.D(recordModifierUpdater, recordTextModifier, composer);
             String recordTitle = record.title;
-            t2.n0_2 recordBaseStyle = TextStyles.body;
+            t2.n0_2 recordBaseStyle = TextStyles.bodyStyle;
             long recordTitleSize = q9.g_2.B(14);
             long recordTitleLineHeight = q9.g_2.B(20);
             t2.n0_2 recordTitleStyle = t2.n0_2.a(recordBaseStyle, 0L, recordTitleSize, x2.s_2.k, null, 0L, 0, recordTitleLineHeight, null, 16646137);
@@ -457,7 +457,7 @@ public final Object g(Object composerArg, Object p1) {
             t0.p_2.z(composer, i2.g_2.a());
             t0.p_2.D(i2.g_2.e(), insightTextModifier, composer);
             String insightTitle = insight.title;
-            t2.n0_2 insightBaseStyle = TextStyles.bodyStyle();
+            t2.n0_2 insightBaseStyle = TextStyles.bodyStyle;
             long insightTitleSize = q9.g_2.B(14);
             long insightTitleLineHeight = q9.g_2.B(20);
             x2.s_2 regularWeight = x2.s_2.e;
@@ -469,7 +469,7 @@ public final Object g(Object composerArg, Object p1) {
             // together.
             float chevronOffset = descriptionOffset = 2;
             j1.o_2 descriptionModifier = v.c_2.v(modifier, 0.0F, descriptionOffset, 0.0F, 0.0F, 13);
-            t2.n0_2 descriptionStyle = t2.n0_2.a(TextStyles.bodyStyle(), 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null,
+            t2.n0_2 descriptionStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null,
                     16646141);
             p0.o0_2.b(description, descriptionModifier, palette.getFg(), 0L, 0L, null, 0L, 2, false, 2, 0, descriptionStyle, composer, 48, 24960, 110584);
             int extraCount = this.extraCount;
@@ -479,7 +479,7 @@ public final Object g(Object composerArg, Object p1) {
                 composer.b0(-580612241);
                 String moreText = "+ " + extraCount + " more in Analytics";
                 j1.o_2 moreModifier = v.c_2.v(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
-                t2.n0_2 moreStyle = t2.n0_2.a(TextStyles.bodyStyle(), 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null,
+                t2.n0_2 moreStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null,
                         16646141);
                 p0.o0_2.b(moreText, moreModifier, palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, moreStyle, composer, 48, 0, 131064);
             } else {

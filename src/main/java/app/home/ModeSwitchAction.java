@@ -25,11 +25,11 @@ public final class ModeSwitchAction implements c8.p_2 {
         switch (this.variant) {
             case 0:
                 int iUpdateChangedFlags = t0.p_2.F(9);
-                HomeComponentsKt.AppBackground(this.truncate, this.onEvent, this.modifier, composer, iUpdateChangedFlags);
+                HomeComponentsKt.IntelligenceSection(this.truncate, this.onEvent, this.modifier, composer, iUpdateChangedFlags);
                 break;
             default:
                 int iUpdateChangedFlags2 = t0.p_2.F(9);
-                HomeComponentsKt.AppBackground(this.truncate, this.onEvent, this.modifier, composer, iUpdateChangedFlags2);
+                HomeComponentsKt.IntelligenceSection(this.truncate, this.onEvent, this.modifier, composer, iUpdateChangedFlags2);
                 break;
         }
         return o7.x_2.a;

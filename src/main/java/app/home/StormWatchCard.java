@@ -135,13 +135,13 @@ public final class StormWatchCard implements c8.p_2 {
             StormAlert stormAlert = this.alert;
             // Only StormSeverity.Severe reads "Severe storm"; every other severity reads "Storm".
             String stormKind = stormAlert.severity == StormSeverity.Severe ? "Severe storm" : "Storm";
-            String stormDate = stormAlert.date;
+            String stormDate = stormAlert.startDate;
             // The dates compare as strings, so stormDate and today must share one sortable format.
             // A date on or before today reads "today", a match with the string derived from today
             // reads "tomorrow", and any other date uses the "EEEE" pattern after "on ".
             String headline = k5.c0_2.o(stormKind, " likely ",
                     stormDate.compareTo(today) <= 0 ? "today"
-                    : stormDate.equals(o2.d_2.H(dateFormatter, today)) ? "tomorrow" : "on ".concat(dateFormatter.formatDate("EEEE", stormDate)));
+                    : stormDate.equals(dateFormatter.formatIsoDate(dateFormatter.addDays(1, dateFormatter.parseDateToMillis(today)))) ? "tomorrow" : "on ".concat(dateFormatter.formatDate("EEEE", stormDate)));
             t2.n0_2 headlineStyle = t2.n0_2.a(baseStyle, 0L, q9.g_2.B(15), x2.s_2.j, null, 0L, 0, q9.g_2.B(20), null, 16646137);
             p0.o0_2.b(headline, null, helioColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
             // Gust and rain join the summary only at or above their thresholds. intValue
@@ -271,7 +271,7 @@ public final class StormWatchCard implements c8.p_2 {
                 p0.o0_2.b(details, new v.a1_2(1.0F, true), helioColors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 131064);
                 // The energy is shown in the display unit, and the " solar" suffix appears only
                 // when hasSolar is set.
-                p0.o0_2.b(j1_2.f("\u2248 ", ValueFormat.formatEnergyWithUnit(day.energy, homeUiState.settings.display.unit), this.hasSolar ? " solar" : ""), null, helioColors.fg3, 0L, 0L, null, 0L,
+                p0.o0_2.b(j1_2.f("\u2248 ", ValueFormat.formatEnergyWithUnit(day.energy, homeUiState.settings.display.energyDecimals), this.hasSolar ? " solar" : ""), null, helioColors.fg3, 0L, 0L, null, 0L,
                         0, false, 0, 0, dayStyle, composer, 0, 0, 131066);
                 composer.q(true);
                 index = nextIndex;

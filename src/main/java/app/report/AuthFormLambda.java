@@ -36,8 +36,8 @@ import t0.u0_2;
 import t2.n0_2;
 
 import app.theme.HelioColors;
-import theme.HelioTheme;
-import theme.HelioType;
+import app.theme.ColorSchemesKt;
+import app.theme.TextStyles;
 
 import v.a1_2;
 import v.m1_2;
@@ -194,7 +194,7 @@ public final class AuthFormLambda implements c8.p_2 {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
                         a1_2 weight = new a1_2(1.0F, false);
-                        n0_2 titleStyle = n0_2.a(HelioType.base, 0L, q9.g_2.B(14), x2.s_2.k, null, 0L, 0, 0L, null, 16777209);
+                        n0_2 titleStyle = n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(14), x2.s_2.k, null, 0L, 0, 0L, null, 16777209);
                         o0_2.c(title, weight, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer,
                                 0, 0, 262136);
                         o1_2 legendPolicy = m1_2.a(v.j_2.g(16), j1.b_2.m, composer, 6);
@@ -211,8 +211,8 @@ public final class AuthFormLambda implements c8.p_2 {
                         t0.p_2.D(setLocals, legendLocals, composer);
                         j1_2.h(legendHash, composer, setHash, composer, setChildren);
                         t0.p_2.D(setModifier, legendModifier, composer);
-                        ReportScreensKt.LegendItem(ReportScreensKt.solarColor, "Solar", composer, 54);
-                        ReportScreensKt.LegendItem(ReportScreensKt.homeColor, "Home", composer, 54);
+                        ReportScreensKt.ColoredLabel(ReportScreensKt.solarColor, "Solar", (runtime.Composer) composer, 54);
+                        ReportScreensKt.ColoredLabel(ReportScreensKt.homeColor, "Home", (runtime.Composer) composer, 54);
                         // Each e0 block above is matched by one q(true), innermost first: the
                         // legend row, then the header row. The column's q(true) comes after the
                         // chart.
@@ -359,14 +359,14 @@ public final class AuthFormLambda implements c8.p_2 {
                             composer.k0(onCodeSubmit);
                         }
                         c8.l_2 codeSubmit = (c8.l_2) onCodeSubmit;
-                        boolean loading = authState.loading;
+                        boolean loading = authState.busy;
                         String fieldError = authState.error;
                         // The code field is disabled while loading and flagged whenever the state
                         // carries an error.
                         p1.f_2.a(code, codeSetter, codeSubmit, null, !loading, fieldError != null, false, composer, 384);
                         String newPassword = (String) newValue.getValue();
                         j1.o_2 passwordModifier = i0_2.u(j1.l_2.a, "password");
-                        boolean fieldEnabled = !authState.loading;
+                        boolean fieldEnabled = !authState.busy;
                         k1.n_2.a.getClass();
                         k1.e_2 leadingIcon = k1.m_2.e;
                         b1_2 keyboardOptions = new b1_2(7, 7, 115);
@@ -411,8 +411,8 @@ public final class AuthFormLambda implements c8.p_2 {
                             onSubmit = submit;
                         }
                         // The button's enabled state comes from the compact flag;
-                        // authState.loading is passed next to it.
-                        ComponentsKt.PrimaryButton("Reset password", (c8.a_2) onSubmit, null, submitEnabled, authState.loading,
+                        // authState.busy is passed next to it.
+                        ComponentsKt.PrimaryButton("Reset password", (c8.a_2) onSubmit, null, submitEnabled, authState.busy,
                                 composer, 6, 4);
                     } else {
                         composer.W();
@@ -434,7 +434,7 @@ public final class AuthFormLambda implements c8.p_2 {
                         if (this.compact) {
                             composer.b0(1259111381);
                             j1.o_2 noteModifier = i0_2.u(t1_2.c(j1.l_2.a, 1.0F), "log-only-note");
-                            n0_2 noteStyle = n0_2.a(HelioType.base, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null,
+                            n0_2 noteStyle = n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null,
                                     16646141);
                             o0_2.b("Email delivery isn't set up yet. Ask the Helio owner for your code.", noteModifier,
                                     ((HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES)).fg2, 0L, 0L, null, 0L, 0, false,
@@ -461,7 +461,7 @@ public final class AuthFormLambda implements c8.p_2 {
                             composer.k0(onCodeSubmit);
                         }
                         c8.l_2 codeSubmit = (c8.l_2) onCodeSubmit;
-                        boolean loading = authState.loading;
+                        boolean loading = authState.busy;
                         String fieldError = authState.error;
                         p1.f_2.a(code, codeSetter, codeSubmit, null, !loading, fieldError != null, false, composer, 0);
                         p1.b_2.b(fieldError, composer, 0);
@@ -469,7 +469,7 @@ public final class AuthFormLambda implements c8.p_2 {
                         // itself always goes to p1.b_2.b above.
                         if (fieldError == null) {
                             composer.b0(1010463196);
-                            p1.b_2.c(authState.message, composer, 0);
+                            p1.b_2.c(authState.notice, composer, 0);
                         } else {
                             composer.b0(1257034939);
                         }
@@ -480,7 +480,7 @@ public final class AuthFormLambda implements c8.p_2 {
                         // but stays disabled.
                         ComponentsKt.SecondaryButton(((Number) cooldownState.getValue()).intValue() > 0
                                 ? c0_2.l(((Number) cooldownState.getValue()).intValue(), "Resend code in ", "s") : "Resend code",
-                                onResend, null, ((Number) cooldownState.getValue()).intValue() == 0 && !authState.loading, 0L,
+                                onResend, null, ((Number) cooldownState.getValue()).intValue() == 0 && !authState.busy, 0L,
                                 composer, 0, 20);
                     } else {
                         composer.W();

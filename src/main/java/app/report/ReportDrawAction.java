@@ -26,11 +26,11 @@ public final class ReportDrawAction implements c8.p_2 {
         switch (i) {
             case 0:
                 int iF = t0.p_2.F(57);
-                ReportScreensKt.ReportSummary(this.report, this.theme, composer, iF);
+                ReportScreensKt.ReportSummary(this.report, (j1.Modifier) this.theme, (runtime.Composer) composer, iF);
                 break;
             default:
                 int iF2 = t0.p_2.F(57);
-                ReportScreensKt.ReportBreakdown(this.report, this.theme, composer, iF2);
+                ReportScreensKt.ReportBreakdown(this.report, (j1.Modifier) this.theme, (runtime.Composer) composer, iF2);
                 break;
         }
         return o7.x_2.a;

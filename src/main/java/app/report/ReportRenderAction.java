@@ -8,17 +8,17 @@ import t0.e0_2;
  */
 public final class ReportRenderAction implements c8.p_2 {
     public final int variant;
-    public final SyncCall dataSource;
-    public final c8.l_2 scale;
-    public final c8.a_2 minValue;
-    public final c8.a_2 maxValue;
-    public final c8.a_2 xLabel;
-    public final c8.a_2 yLabel;
-    public final c8.a_2 tick;
+    public final ReportUiState dataSource;
+    public final kotlin.jvm.functions.Function1 scale;
+    public final kotlin.jvm.functions.Function0 minValue;
+    public final kotlin.jvm.functions.Function0 maxValue;
+    public final kotlin.jvm.functions.Function0 xLabel;
+    public final kotlin.jvm.functions.Function0 yLabel;
+    public final kotlin.jvm.functions.Function0 tick;
     public final j1.o_2 palette;
 
-    public ReportRenderAction(SyncCall dataSource, c8.l_2 scale, c8.a_2 minValue, c8.a_2 maxValue,
-                         c8.a_2 xLabel, c8.a_2 yLabel, c8.a_2 tick, j1.o_2 palette, int i,
+    public ReportRenderAction(ReportUiState dataSource, kotlin.jvm.functions.Function1 scale, kotlin.jvm.functions.Function0 minValue, kotlin.jvm.functions.Function0 maxValue,
+                         kotlin.jvm.functions.Function0 xLabel, kotlin.jvm.functions.Function0 yLabel, kotlin.jvm.functions.Function0 tick, j1.o_2 palette, int i,
                          int i2) {
         this.variant = i2;
         this.dataSource = dataSource;
@@ -40,13 +40,13 @@ public final class ReportRenderAction implements c8.p_2 {
                 e0_2 composer = (e0_2) obj;
                 ((Integer) obj2).intValue();
                 int iF = t0.p_2.F(9);
-                ReportScreensKt.ReportScreen(this.dataSource, this.scale, this.minValue, this.maxValue, this.xLabel, this.yLabel, this.tick, this.palette, composer, iF);
+                ReportScreensKt.ReportScreen(this.dataSource, this.scale, this.minValue, this.maxValue, this.xLabel, this.yLabel, this.tick, (j1.Modifier) this.palette, (runtime.Composer) composer, iF);
                 break;
             default:
                 e0_2 composer2 = (e0_2) obj;
                 ((Integer) obj2).intValue();
                 F = t0.p_2.F(9);
-                ReportScreensKt.ReportScreen(this.dataSource, this.scale, this.minValue, this.maxValue, this.xLabel, this.yLabel, this.tick, this.palette, composer2, F);
+                ReportScreensKt.ReportScreen(this.dataSource, this.scale, this.minValue, this.maxValue, this.xLabel, this.yLabel, this.tick, (j1.Modifier) this.palette, (runtime.Composer) composer2, F);
                 break;
         }
         return o7.x_2.a;

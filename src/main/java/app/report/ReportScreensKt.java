@@ -20,20 +20,20 @@ import app.theme.HelioColors;
 import app.ui.common.CallState;
 import app.ui.common.TopBarActions;
 import app.ui.controls.ComponentsKt;
-import app.ui.controls.SegmentOption;
+import app.ui.controls.Segment;
 import app.ui.controls.StateViewsKt;
 import app.ui.controls.StatusBannerKt;
 import app.ui.controls.TopBarKt;
 import app.ui.screens.ComposeContentLambda;
 import app.ui.screens.ModuleFactory;
-import app.ui.screens.RouteContentLambda;
+import app.ui.screens.HomeSectionContent;
 import app.ui.screens.ScreenContentLambda2;
 import app.ui.screens.ValueUpdateAction;
 import app.ui.semantics.SemanticsLambda;
 import app.ui.state.IconButtonRestart;
-import app.ui.state.LoadFailed;
-import app.ui.state.LoadState;
-import app.ui.state.Loading;
+import app.home.RemoteFailure;
+import app.home.Remote;
+import app.home.RemoteDefaults;
 import app.util.AppHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -74,17 +74,17 @@ import layout.WeightModifier;
 
 import ui.viewmodel.ViewModelStoreOwners;
 
-import logging.Log2;
+import java.util.ArrayList;
 
 import material.BasicText;
 import material.Icon;
 
 
-import node.NodeInitializer;
+import java.util.List;
 import node.NodeProperties;
 
-import platform.LocalContext;
-import platform.TagModifier;
+import j2.k0_2;
+import j2.i0_2;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
@@ -94,16 +94,16 @@ import report.Tile;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
+import t0.c_2;
 import runtime.MutableState;
-import runtime.ReactiveState;
+import t0.i2_2;
 import runtime.RecomposeScope;
 import runtime.Updater;
 
-import semantics.RoleValue;
-import semantics.ScrollModifier;
+import q2.j_2;
+import q2.p_2;
 
-import shapes.CornerShape;
+import java.util.Iterator;
 import b0.e_2;
 
 import kotlin.text.StringsKt;
@@ -113,7 +113,7 @@ import t2.g_2;
 import t2.e0_2;
 import t2.n0_2;
 
-import textstyle.TextAlignValue;
+import e3.k_2;
 
 import ui.Alignment;
 import ui.EmptyModifier;
@@ -189,7 +189,7 @@ public abstract class ReportScreensKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // ReportBreakdown uses the same restart class with 1 instead of 0.
-            scope.block = new PageSectionRestart(changed, 0, modifier, page);
+            scope.block = new ReportDrawAction(changed, 0, modifier, page);
         }
     }
 
@@ -212,13 +212,13 @@ public abstract class ReportScreensKt {
             // Remembered values are read back by position. The three rememberedValue calls in this
             // method must keep their order and must never become conditional.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (pageChanged != 0 || remembered == empty) {
                 Series[] series = new Series[2];
-                ArrayList solarValues = page.solarValues;
+                ArrayList solarValues = page.solar;
                 long solar = ReportScreensKt.solarColor;
                 series[0] = new Series("Solar", solar, solarValues, 0.0f, 0.0f, 504);
-                ArrayList homeValues = page.homeValues;
+                ArrayList homeValues = page.home;
                 long home = ReportScreensKt.homeColor;
                 series[1] = new Series("Home", home, homeValues, 0.0f, 0.0f, 504);
                 // The list always holds Solar first, then Home, each built from the page's own
@@ -245,7 +245,7 @@ public abstract class ReportScreensKt {
             Function2 labelFormatter = (Function2) rememberedFormatter;
             // Only widths strictly above 640 dp count as wide; exactly 640 is narrow.
             // ReportBreakdown uses the same threshold.
-            boolean isWide = ((Configuration) composer.consume(LocalContext.configuration)).screenWidthDp > 640 ? true : wide;
+            boolean isWide = ((Configuration) composer.consume(k0_2.a)).screenWidthDp > 640 ? true : wide;
             ProgressBarKt.ProgressBar(SizeModifiers.fillMaxWidth(modifier, 1.0f), null,
                     ComposableLambda.composableLambda(571382769, new FetchCall(isWide, page, seriesList, chartSemantics, labelFormatter, colors), composer),
                     composer, 384, 2);
@@ -267,7 +267,7 @@ public abstract class ReportScreensKt {
         boolean wide = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
-            boolean isWide = ((Configuration) composer.consume(LocalContext.configuration)).screenWidthDp > 640 ? true : wide;
+            boolean isWide = ((Configuration) composer.consume(k0_2.a)).screenWidthDp > 640 ? true : wide;
             ProgressBarKt.ProgressBar(SizeModifiers.fillMaxWidth(modifier, 1.0f), null,
                     ComposableLambda.composableLambda(-1516435997, new PanelContent(page, isWide, colors), composer), composer, 384, 2);
         } else {
@@ -275,7 +275,7 @@ public abstract class ReportScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PageSectionRestart(changed, 1, modifier, page);
+            scope.block = new ReportDrawAction(changed, 1, modifier, page);
         }
     }
 
@@ -315,7 +315,7 @@ public abstract class ReportScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LegendRestart(changed, 1, color, label);
+            scope.block = new app.forecast.ui.PlaceholderContent(changed, 1, color, label);
         }
     }
 
@@ -332,7 +332,7 @@ public abstract class ReportScreensKt {
                 | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changedInstance(onTopBarAction) ? 131072 : 65536)
                 | (composer.changedInstance(onTopBarSecondaryAction) ? 1048576 : 524288) | 0xc00000;
         RecomposeScope scope;
-        ReportScreenRestart restart;
+        ReportRenderAction restart;
         Modifier resultModifier;
         // Each argument owns a three-bit slot in dirty, starting at bit 1 and moving three bits
         // per parameter. In a slot, 2 means unchanged and 4 means changed, so the first parameter
@@ -350,14 +350,14 @@ public abstract class ReportScreensKt {
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ReportScreenRestart(state, onPeriodSelected, onPrevious, onNext, onBack, onTopBarAction, onTopBarSecondaryAction,
+                    restart = new ReportRenderAction(state, onPeriodSelected, onPrevious, onNext, onBack, onTopBarAction, onTopBarSecondaryAction,
                             modifierBase, changed, 0);
                     scope.block = restart;
                     return;
                 }
                 return;
             }
-            LoadState loadState = state.loadState;
+            Remote loadState = state.report;
             String period = state.period;
             // This is an empty group kept at this position; its start and end must stay paired.
             composer.startReplaceGroup(1181750339);
@@ -387,7 +387,7 @@ public abstract class ReportScreensKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = NodeProperties.setCompositeKeyHash;
             Updater.set(setKeyHash, keyHashValue, composer);
-            NodeInitializer nodeInit = NodeProperties.nodeInit;
+            i2.d_2 nodeInit = NodeProperties.nodeInit;
             Updater.initNode(composer, nodeInit);
             Function2 setModifier = NodeProperties.setModifier;
             Updater.set(setModifier, materialized, composer);
@@ -404,9 +404,9 @@ public abstract class ReportScreensKt {
             }
             composer.end(false);
             String selectedPeriod = state.period;
-            List options = o2.d_2.E(new SegmentOption[]{new SegmentOption("month", "Month"), new SegmentOption("year", "Year")});
+            List options = o2.d_2.E(new Segment[]{new Segment("month", "Month"), new Segment("year", "Year")});
             float medium = 12;
-            ComponentsKt.SegmentedControl(selectedPeriod, onPeriodSelected, options, PaddingModifier.padding(modifierBase, 0.0f, medium, 0.0f, 0.0f, 13),
+            ComponentsKt.SegmentedControl(selectedPeriod, c8.l_2.of(onPeriodSelected), options, PaddingModifier.padding(modifierBase, 0.0f, medium, 0.0f, 0.0f, 13),
                     false, false, composer, dirty & 0x70 | 0xc00, 48);
             Modifier rowBase = SizeModifiers.fillMaxWidth(modifierBase, 1.0f);
             float small = 8;
@@ -441,7 +441,7 @@ public abstract class ReportScreensKt {
                 rememberedSemantics = new SemanticsLambda(6);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier titleModifier = ScrollModifier.semanticsWith(titleBase, true, (Function1) rememberedSemantics);
+            Modifier titleModifier = p_2.b(titleBase, true, (Function1) rememberedSemantics);
             ColumnMeasurePolicy titlePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.CenterHorizontally, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
@@ -456,23 +456,23 @@ public abstract class ReportScreensKt {
             Updater.set(setLocalMap, titleLocalMap, composer);
             ComposeNodeSetup.setKeyHash(titleKeyHash, composer, setKeyHash, composer, nodeInit);
             Updater.set(setModifier, titleMaterialized, composer);
-            String periodTitle = state.periodTitle;
+            String periodTitle = state.periodLabel;
             n0_2 textStyle2 = TextStyles.defaultStyle;
             n0_2 titleStyle = n0_2.merge(textStyle2, 0L, q9.g_2.B(17), x2.s_2.k, null, 0L, 0, 0L, null, 16777209);
             long primaryColor = colors.fg;
             long errorColor = colors.bad;
             BasicText.basicText(periodTitle, null, primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            String periodSubtitle = state.periodSubtitle;
+            String periodSubtitle = state.subtitle;
             n0_2 subtitleStyle = n0_2.merge(textStyle2, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null, 16646141);
             BasicText.basicText(periodSubtitle, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 1, subtitleStyle, composer, 0, 196608, 98298);
             composer.end(true);
             // onNext sits at bits 10-12 and is shifted by three into onClick's slot. Only the size
             // is marked static here, because enabled follows state.hasNext and has to be compared.
-            NavButton(R.drawable.lucide_chevron_right, "Next " + period, buttonSize, state.hasNext, onNext, composer, dirty << 3 & 0xe000 | 0x180);
+            NavButton(R.drawable.lucide_chevron_right, "Next " + period, buttonSize, state.canNext, onNext, composer, dirty << 3 & 0xe000 | 0x180);
             composer.end(true);
             // The error banner appears only for LoadFailed. Every other load state goes straight
             // to the content.
-            if (Intrinsics.areEqual(loadState, LoadFailed.INSTANCE)) {
+            if (Intrinsics.areEqual(loadState, RemoteFailure.INSTANCE)) {
                 composer.startReplaceGroup(1218696873);
                 float corner = 16;
                 Modifier bannerBackground = ChartBackground.background(
@@ -480,7 +480,7 @@ public abstract class ReportScreensKt {
                                 e_2.a(corner)),
                         q1.s_2.b(0.07F, errorColor), x_2.b);
                 StrokeSpec bannerStroke = ChartBackground.borderStroke(1, q1.s_2.b(0.3F, errorColor));
-                CornerShape bannerShape = e_2.a(corner);
+                b0.d_2 bannerShape = e_2.a(corner);
                 Modifier bannerModifier = PaddingModifier.symmetricPadding(
                         ChartBackground.border(bannerBackground, bannerStroke.width, bannerStroke.brush, bannerShape), corner, medium);
                 RowMeasurePolicy bannerPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(medium), centerVertically, composer, 54);
@@ -513,7 +513,7 @@ public abstract class ReportScreensKt {
             }
             composer.end(false);
             // Content is dimmed while loading.
-            Modifier contentModifier = PaintDefaults.alpha(modifierBase, Intrinsics.areEqual(loadState, Loading.INSTANCE) ? 0.5F : 1.0F);
+            Modifier contentModifier = PaintDefaults.alpha(modifierBase, Intrinsics.areEqual(loadState, RemoteDefaults.INSTANCE) ? 0.5F : 1.0F);
             ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
@@ -538,11 +538,11 @@ public abstract class ReportScreensKt {
                         SizeModifiers.fillMaxWidth(PaddingModifier.padding(modifierBase, 0.0f, 20, 0.0f, 0.0f, 13), 1.0f),
                         e_2.a(large));
                 StrokeSpec emptyStroke = ChartBackground.borderStroke(1, colors.hairline);
-                CornerShape emptyShape = e_2.a(large);
+                b0.d_2 emptyShape = e_2.a(large);
                 Modifier emptyModifier = PaddingModifier.symmetricPadding(
                         ChartBackground.border(emptyBackground, emptyStroke.width, emptyStroke.brush, emptyShape), large, 48);
                 n0_2 emptyStyle = n0_2.merge(textStyle2, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null, 16777213);
-                BasicText.basicText(emptyMessage, emptyModifier, colors.fg3, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, emptyStyle, composer, 0,
+                BasicText.basicText(emptyMessage, emptyModifier, colors.fg3, 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, emptyStyle, composer, 0,
                         0, 130040);
                 composer.end(false);
                 resultModifier = modifierBase;
@@ -552,7 +552,7 @@ public abstract class ReportScreensKt {
                 if (page != null) {
                     composer.startReplaceGroup(1490610868);
                     ItemGrid(page.tiles, PaddingModifier.padding(modifierBase, 0.0f, 16, 0.0f, 0.0f, 13), composer, 48);
-                    String comparison = page.comparison;
+                    String comparison = page.comparisonNote;
                     // A null comparison draws nothing and adds no spacing.
                     if (comparison == null) {
                         composer.startReplaceGroup(1490703123);
@@ -560,7 +560,7 @@ public abstract class ReportScreensKt {
                     } else {
                         composer.startReplaceGroup(1490703124);
                         float inset = 4;
-                        Modifier comparisonModifier = TagModifier.testTag(PaddingModifier.padding(modifierBase, inset, small, inset, 0.0f, 8),
+                        Modifier comparisonModifier = i0_2.u(PaddingModifier.padding(modifierBase, inset, small, inset, 0.0f, 8),
                                 "report-comparison");
                         n0_2 comparisonStyle = n0_2.merge(textStyle2, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(17), null,
                                 16646141);
@@ -569,7 +569,7 @@ public abstract class ReportScreensKt {
                         composer.end(false);
                     }
                     // The chart's axis labels follow the resolution from the current settings.
-                    int resolution = state.settings.chart.resolution;
+                    int resolution = state.settings.display.energyDecimals;
                     resultModifier = modifierBase;
                     // 392 presets SeriesChart's modifier slot as static, which supplies the bit
                     // its skip test requires. Page and resolution are compared inside.
@@ -594,7 +594,7 @@ public abstract class ReportScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new ReportScreenRestart(state, onPeriodSelected, onPrevious, onNext, onBack, onTopBarAction, onTopBarSecondaryAction, resultModifier,
+        restart = new ReportRenderAction(state, onPeriodSelected, onPrevious, onNext, onBack, onTopBarAction, onTopBarSecondaryAction, resultModifier,
                 changed, 1);
         scope.block = restart;
     }
@@ -609,13 +609,13 @@ public abstract class ReportScreensKt {
         // modifier as static.
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onBack) ? 4 : 2) | changed : changed) | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(LocalContext.context);
+            Context context = (Context) composer.consume(k0_2.b);
             // The view-model initializer is rebuilt whenever a different AppReset instance comes
             // back.
             AppReset appReset = ComparisonUtils.getAppReset(context);
             boolean resetChanged = composer.changedInstance(appReset);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (resetChanged || remembered == empty) {
                 remembered = new ModuleFactory(appReset, 6);
                 composer.updateRememberedValue(remembered);
@@ -623,15 +623,15 @@ public abstract class ReportScreensKt {
             Function1 initializer = (Function1) remembered;
             ViewModelStoreOwner owner = ViewModelStoreOwners.currentViewModelStoreOwner(composer);
             if (owner == null) {
-                Log2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                r1.d_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // The view model is keyed by its class, and the initializer is registered for that
             // same class. Creation extras come from the owner's defaults when the owner offers
             // them, otherwise they are empty.
-            KClass viewModelClass = Reflection.getOrCreateKotlinClass(ReportViewModel.class);
+            d8.f_2 viewModelClass = d8.t_2.a(ReportViewModel.class);
             ParamsBuilder paramsBuilder = new ParamsBuilder(0);
-            paramsBuilder.add(Reflection.getOrCreateKotlinClass(ReportViewModel.class), initializer);
+            paramsBuilder.add(d8.t_2.a(ReportViewModel.class), initializer);
             ReportViewModel reportViewModel = (ReportViewModel) AppHelpers.getViewModel(viewModelClass, owner, null, paramsBuilder.build(),
                     owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -639,17 +639,17 @@ public abstract class ReportScreensKt {
                     composer);
             MutableState refreshingState = AppHelpers.rememberCollectedState(reportViewModel.refreshing, composer);
             MutableState uiState = AppHelpers.rememberCollectedState(reportViewModel.state, composer);
-            ReactiveState reactiveState = StateViewsKt.pullRefreshLocal;
+            i2_2 reactiveState = StateViewsKt.pullRefreshLocal;
             boolean viewModelChanged = composer.changedInstance(reportViewModel);
             Object rememberedRefresh = composer.rememberedValue();
             // There is one refresh action per view-model instance, handed to pull-to-refresh
             // through the composition local below.
             if (viewModelChanged || rememberedRefresh == empty) {
-                rememberedRefresh = new RefreshAction(reportViewModel, 0);
+                rememberedRefresh = new StateUpdateAction(reportViewModel, 0);
                 composer.updateRememberedValue(rememberedRefresh);
             }
             Updater.provide(reactiveState.provides((Function0) rememberedRefresh),
-                    ComposableLambda.composableLambda(11985314, new RouteContentLambda(reportViewModel, uiState, onBack, refreshingState, context),
+                    ComposableLambda.composableLambda(11985314, new app.ui.screens.HomeSectionContent(reportViewModel, refreshingState, onBack, uiState, context),
                             composer),
                     composer, 56);
             modifier = EmptyModifier.INSTANCE;
@@ -658,7 +658,7 @@ public abstract class ReportScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RouteRestart(onBack, modifier, changed, 1);
+            scope.block = new app.glance.DispatchContent(c8.a_2.of(onBack), modifier, changed, 1);
         }
     }
 
@@ -693,8 +693,8 @@ public abstract class ReportScreensKt {
             // but it keeps its full size.
             Modifier clickableModifier = ChartBackground.clickable(
                     ChartBackground.background(PaintDefaults.clip(PaintDefaults.alpha(SizeModifiers.size(modifierBase, size), enabled ? 1.0F : 0.4F),
-                            e_2.a), colors.buttonBackground, x_2.b),
-                    enabled, description, new RoleValue(0), onClick, 8);
+                            e_2.a), colors.surface2, x_2.b),
+                    enabled, description, new j_2(0), onClick, 8);
             int descriptionChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             // The semantics block is rebuilt when description's slot reports changed, so the label
@@ -703,7 +703,7 @@ public abstract class ReportScreensKt {
                 remembered = new ValueUpdateAction(15, description);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier semanticsModifier = ScrollModifier.semanticsWith(clickableModifier, false, (Function1) remembered);
+            Modifier semanticsModifier = p_2.b(clickableModifier, false, (Function1) remembered);
             g2.n0_2 boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -730,7 +730,7 @@ public abstract class ReportScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconButtonRestart(iconRes, description, size, enabled, onClick, changed);
+            scope.block = new app.home.ComposableDelegate(iconRes, description, size, enabled, c8.a_2.of(onClick), changed);
         }
     }
 
@@ -847,7 +847,7 @@ public abstract class ReportScreensKt {
                 remembered = new SemanticsLambda(8);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier semanticsModifier = ScrollModifier.semanticsWith(paddedModifier, true, (Function1) remembered);
+            Modifier semanticsModifier = p_2.b(paddedModifier, true, (Function1) remembered);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -897,13 +897,13 @@ public abstract class ReportScreensKt {
             // color.
             BasicText.annotatedText(annotatedString, valueModifier, Intrinsics.areEqual(value, "\u2014") ? colors.fg2 : colors.fg, 0L, 0L, null,
                     0L, 2, false, 1, 0, null, null, valueStyle, composer, 48, 24960, 241656);
-            String note = tile.note;
+            String note = tile.delta;
             // A missing note becomes an empty string. The minimum height of 16 keeps the note
             // line's space even then.
             String noteText = note == null ? "" : note;
             Modifier noteModifier = SizeModifiers.heightIn(PaddingModifier.padding(modifierBase, 0.0f, gap, 0.0f, 0.0f, 13), 16, 0.0f, 2);
             n0_2 noteStyle = n0_2.merge(textStyle2, 0L, q9.g_2.B(11), null, null, 0L, 0, q9.g_2.B(16), null, 16646141);
-            BasicText.basicText(noteText, noteModifier, tile.highlighted ? colors.accent : colors.fg3, 0L, 0L, null, 0L, 2, false, 2, 0, noteStyle,
+            BasicText.basicText(noteText, noteModifier, tile.deltaGood ? colors.accent : colors.fg3, 0L, 0L, null, 0L, 2, false, 2, 0, noteStyle,
                     composer, 48, 24960, 110584);
             composer.end(true);
         } else {
@@ -925,7 +925,7 @@ public abstract class ReportScreensKt {
             HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
             // At 1024 dp and wider the grid uses six columns, and below that three. The test here
             // is >=, while the wide layouts use > 640.
-            int columns = ((Configuration) composer.consume(LocalContext.configuration)).screenWidthDp >= 1024 ? 6 : 3;
+            int columns = ((Configuration) composer.consume(k0_2.a)).screenWidthDp >= 1024 ? 6 : 3;
             ProgressBarKt.ProgressBar(SizeModifiers.fillMaxWidth(modifier, 1.0f), null,
                     ComposableLambda.composableLambda(412119568, new ScreenContentLambda2(tiles, columns, colors, 12), composer), composer, 384, 2);
         } else {
@@ -933,7 +933,7 @@ public abstract class ReportScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemGridRestart(tiles, modifier, changed, 0);
+            scope.block = new SectionLambda(tiles, modifier, changed, 0);
         }
     }
 

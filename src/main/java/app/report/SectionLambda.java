@@ -32,7 +32,7 @@ public final class SectionLambda implements c8.p_2 {
             case 0:
                 {
                     int changed = t0.p_2.F(49);
-                    ReportScreensKt.ItemGrid(items, modifier, composer, changed);
+                    ReportScreensKt.ItemGrid(items, (j1.Modifier) modifier, (runtime.Composer) composer, changed);
                     break;
                 }
             default:

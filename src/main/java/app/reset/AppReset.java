@@ -153,6 +153,7 @@ public final class AppReset {
             ReportScreensKt.deleteOldReports(cacheDir, Long.MAX_VALUE);
         } catch (Throwable th10) {
         }
+        this.needsReload = true;
     }
 
     public final ApiClient getStatusStore() {
@@ -260,5 +261,29 @@ public final class AppReset {
             WidgetRenderer.refreshAllAndScheduleTick(this.app, false);
         } catch (Throwable th4) {
         }
+    }
+
+    /**
+     * Whether the signed-in user's settings must be loaded again on the next sign-in (true at start
+     * and after clearAll); onSignedIn (WidgetTaskRunner variant 1) clears it and calls reload.
+     */
+    public volatile boolean needsReload = true;
+
+    /** A failed background load leaves the state as it was: the screens show and retry their own loads. */
+    private static final kotlinx.coroutines.CoroutineExceptionHandler LOAD_FAILURE =
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> kotlin.Unit.INSTANCE);
+
+    /** Loads the signed-in user's public settings from the server (in the graph's scope). */
+    public final void reload() {
+        SettingsRepository settings = getPrefsStore();
+        c8.p_2 load = (scope, continuation) -> settings.loadSettings((kotlin.coroutines.Continuation) continuation);
+        w_2.u(this.rootScope, LOAD_FAILURE, null, load, 2);
+    }
+
+    /** Refreshes the live reading (in the graph's scope). */
+    public final void refresh() {
+        LiveRepository live = getTickScheduler();
+        c8.p_2 load = (scope, continuation) -> live.refresh((kotlin.coroutines.Continuation) continuation);
+        w_2.u(this.rootScope, LOAD_FAILURE, null, load, 2);
     }
 }

@@ -1,9 +1,8 @@
 package app.serial;
 
 import kotlin.collections.CollectionsKt;
-import common.SerialKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.Lazy;
-import kinds.SerialKinds;
 import sequences.DescriptorStringBuilder;
 import d8.b_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * are built lazily on first access.
  */
 public final class EnumDescriptor extends PluginDescriptor {
-    public final SerialKinds kind = SerialKinds.ENUM;
+    public final SerialKind kind = SerialKind.ENUM.INSTANCE;
     public final Lazy elements;
 
     public EnumDescriptor(int size, String name) {
@@ -36,7 +35,7 @@ public final class EnumDescriptor extends PluginDescriptor {
         if (this != other) {
             if (other != null && other instanceof SerialDescriptor) {
                 SerialDescriptor descriptor = (SerialDescriptor) other;
-                if (descriptor.getKind() == SerialKinds.ENUM && serialName.equals(descriptor.getSerialName()) && Intrinsics.areEqual(DescriptorUtil.elementNames(this), DescriptorUtil.elementNames(descriptor))) {
+                if (descriptor.getKind() == SerialKind.ENUM.INSTANCE && serialName.equals(descriptor.getSerialName()) && Intrinsics.areEqual(DescriptorUtil.elementNames(this), DescriptorUtil.elementNames(descriptor))) {
                     return true;
                 }
             }

@@ -1,9 +1,9 @@
 package app.settings;
 
-import app.auth2.AuthFieldLambda;
+import app.ui.screens.MutableStateSetter;
 import app.auth2.AuthUiState;
-import app.auth2.CreateAccountLambda;
-import app.auth2.PasswordToggleLambda;
+import app.account.SignInCallback;
+import app.account.SubmitCallback;
 import app.energy.EnergyFormat;
 import app.home.AccountPromptContent;
 import app.ui.controls.ComponentsKt;
@@ -94,7 +94,7 @@ public final class AccountFormContent implements c8.p_2 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // The explanatory text appears only when envLocked.fromEnvironment is true.
                     // Otherwise null is passed.
-                    AppUtils.TitledText("Source", settings.envLocked.fromEnvironment ? "Set by TELEMETRY_MODE in the environment." : null, null,
+                    AppUtils.TitledText("Source", settings.envLocked.telemetryMode ? "Set by TELEMETRY_MODE in the environment." : null, null,
                             d1.l_2.d(-1063952681, new DispatchLambda(0, settingsState, settings), composer), composer, 3078);
                     // The simulated-data note and the EnergyFormat row appear only when isLocal is
                     // true.
@@ -104,7 +104,7 @@ public final class AccountFormContent implements c8.p_2 {
                         AppUtils.TitledText(null, "Simulated data stays labelled everywhere in the app.", null,
                                 d1.l_2.d(-1412358670, new AccountPromptContent(7, onClick), composer), composer, 3126);
                         ComponentsKt.LoadingIndicator(composer, 0);
-                        EnergyFormat.render(settingsState, label, composer, 0);
+                        SettingsSections.scenario(settingsState, label, composer, 0);
                     } else {
                         composer.b0(1598285620);
                     }
@@ -122,7 +122,7 @@ public final class AccountFormContent implements c8.p_2 {
                 e0_2 composer = (e0_2) composerArg;
                 // This branch ignores changedArg and always passes t0.p_2.F(1).
                 int flags = t0.p_2.F(1);
-                o2.d_2.e(uiState, this.isLocal, onChange, content, onSubmit, composer, flags);
+                app.ui.forgot.ForgotScreenKt.ForgotScreen(uiState, this.isLocal, onChange, content, onSubmit, composer, flags);
                 return o7.x_2.a;
             }
             default: {
@@ -146,7 +146,7 @@ public final class AccountFormContent implements c8.p_2 {
                     // The stored email handler is reused unless email changed or the slot still
                     // holds the value in empty.
                     if (emailChanged || emailOnChange == empty) {
-                        emailOnChange = new AuthFieldLambda(email, 2);
+                        emailOnChange = new MutableStateSetter(email, 2);
                         composer.k0(emailOnChange);
                     }
                     ComponentsKt.OutlinedTextField("Email", emailValue, (c8.l_2) emailOnChange, emailModifier, emailKeyboard, null, null, emailEnabled, null, emailDecoration, false, composer, 27654, 0,
@@ -163,7 +163,7 @@ public final class AccountFormContent implements c8.p_2 {
                     boolean doneChanged = composer.h(local) | composer.g(onCreate) | composer.g(email);
                     Object onDoneValue = composer.Q();
                     if (doneChanged || onDoneValue == empty) {
-                        PasswordToggleLambda toggle = new PasswordToggleLambda(local, onCreate, email, password, 1);
+                        SubmitCallback toggle = new SubmitCallback(local, onCreate, email, password, 1);
                         composer.k0(toggle);
                         onDoneValue = toggle;
                     }
@@ -173,7 +173,7 @@ public final class AccountFormContent implements c8.p_2 {
                     // The password handler is built only while the slot holds the value in empty.
                     // No input change ever rebuilds it.
                     if (passwordOnChange == empty) {
-                        passwordOnChange = new AuthFieldLambda(password, 3);
+                        passwordOnChange = new MutableStateSetter(password, 3);
                         composer.k0(passwordOnChange);
                     }
                     ComponentsKt.OutlinedTextField("Password", passwordValue, (c8.l_2) passwordOnChange, passwordModifier, passwordKeyboard, passwordActions, null, passwordEnabled, null, passwordDecoration, true, composer, 28038,
@@ -185,7 +185,7 @@ public final class AccountFormContent implements c8.p_2 {
                     // Rebuilt when onCreate or email changes. The password holder is captured but
                     // is not one of the checked inputs.
                     if (createChanged || onCreateClick == empty) {
-                        onCreateClick = new CreateAccountLambda(onCreate, email, password, 1);
+                        onCreateClick = new SignInCallback(onCreate, email, password, 1);
                         composer.k0(onCreateClick);
                     }
                     ComponentsKt.NavigationRow("Create account", (c8.a_2) onCreateClick, null, local, uiState.busy, composer, 6, 4);

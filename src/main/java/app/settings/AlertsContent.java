@@ -70,7 +70,7 @@ public final class AlertsContent implements p_2 {
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     // The device section is drawn before any alert row, from $expanded, units and
                     // actions.
-                    AppUtils.TitledText("This device", null, null, d1.l_2.d(-1065809344, new DeviceSectionContent(this.$expanded, units, actions, 0), composer), composer, 3126);
+                    AppUtils.TitledText("This device", null, null, d1.l_2.d(-1065809344, new NotificationPermissionContent(this.$expanded, units, actions, 0), composer), composer, 3126);
                     // A LoadingIndicator call follows every row below; keep that pairing when
                     // adding or moving rows.
                     ComponentsKt.LoadingIndicator(composer, 0);
@@ -131,7 +131,7 @@ public final class AlertsContent implements p_2 {
                         composer.k0(onBatteryHot);
                     }
                     l_2 batteryHotToggle = (l_2) onBatteryHot;
-                    String batteryHotCelsius = alerts.batteryHotCelsius;
+                    String batteryHotCelsius = alerts.batteryHotC;
                     boolean batteryHotCelsiusStale = composer.g(onChange);
                     Object onBatteryHotCelsius = composer.Q();
                     if (batteryHotCelsiusStale || onBatteryHotCelsius == empty) {
@@ -157,7 +157,7 @@ public final class AlertsContent implements p_2 {
                         composer.k0(onInverterHot);
                     }
                     l_2 inverterHotToggle = (l_2) onInverterHot;
-                    String inverterHotCelsius = alerts.inverterHotCelsius;
+                    String inverterHotCelsius = alerts.inverterHotC;
                     boolean inverterHotCelsiusStale = composer.g(onChange);
                     Object onInverterHotCelsius = composer.Q();
                     if (inverterHotCelsiusStale || onInverterHotCelsius == empty) {

@@ -16,7 +16,7 @@ import com.melraren.app.core.model.ScoreChange;
 import com.melraren.app.core.model.TelemetrySnapshot;
 import com.melraren.widget.R;
 
-import dashboard.ChartScope;
+import app.ui.battery.ChartScope;
 import app.ui.battery.EnergyScreens;
 import app.ui.battery.SavingsFigures;
 import app.ui.battery.ScoreContentLambda;
@@ -1074,7 +1074,7 @@ public final class DispatchLambda implements c8.p_2 {
                     e0_2 composer = (e0_2) p1;
                     int flags = (Integer) p2;
                     if (composer.T(flags & 1, (flags & 3) != 2)) {
-                        String source = holder.j().a;
+                        String source = holder.j().source;
                         // The non-short-circuit | makes both i and g run every time. The handler
                         // is rebuilt when either settings or holder reports a change.
                         boolean changed = composer.i(settings) | composer.g(holder);
@@ -1098,7 +1098,7 @@ public final class DispatchLambda implements c8.p_2 {
                     String label = (String) secondValue;
                     e0_2 composer = (e0_2) p1;
                     ((Integer) p2).getClass();
-                    sections.SettingsSection.content(holder, label, composer, t0.p_2.F(1));
+                    SettingsSections.scenario(holder, label, composer, t0.p_2.F(1));
                     return unit;
                 }
             case 2:
@@ -1115,7 +1115,7 @@ public final class DispatchLambda implements c8.p_2 {
                             // The number passed to ScreenClickHandler, 21 to 26, is all that tells
                             // the six field handlers apart. Each is rebuilt only when onChange
                             // changes, not when the draft does.
-                            onRate = new ScreenClickHandler(onChange, 21);
+                            onRate = new StringEventMapper(onChange, 21);
                             composer.k0(onRate);
                         }
                         rows.SettingsRows.textField("Rate per kWh", rate, (c8.l_2) onRate, "rate",
@@ -1126,7 +1126,7 @@ public final class DispatchLambda implements c8.p_2 {
                         boolean exportChanged = composer.g(onChange);
                         Object onExportRate = composer.Q();
                         if (exportChanged || onExportRate == emptySlot) {
-                            onExportRate = new ScreenClickHandler(onChange, 22);
+                            onExportRate = new StringEventMapper(onChange, 22);
                             composer.k0(onExportRate);
                         }
                         rows.SettingsRows.textField("Export credit per kWh", exportRate, (c8.l_2) onExportRate, "export-rate",
@@ -1137,7 +1137,7 @@ public final class DispatchLambda implements c8.p_2 {
                         boolean currencyChanged = composer.g(onChange);
                         Object onCurrency = composer.Q();
                         if (currencyChanged || onCurrency == emptySlot) {
-                            onCurrency = new ScreenClickHandler(onChange, 23);
+                            onCurrency = new StringEventMapper(onChange, 23);
                             composer.k0(onCurrency);
                         }
                         rows.SettingsRows.textField("Currency symbol", currency, (c8.l_2) onCurrency, "currency", null, null, 1,
@@ -1147,7 +1147,7 @@ public final class DispatchLambda implements c8.p_2 {
                         boolean billingDayChanged = composer.g(onChange);
                         Object onBillingDay = composer.Q();
                         if (billingDayChanged || onBillingDay == emptySlot) {
-                            onBillingDay = new ScreenClickHandler(onChange, 24);
+                            onBillingDay = new StringEventMapper(onChange, 24);
                             composer.k0(onBillingDay);
                         }
                         rows.SettingsRows.textField("Meter reading day", billingDay, (c8.l_2) onBillingDay, "billing-day",
@@ -1158,7 +1158,7 @@ public final class DispatchLambda implements c8.p_2 {
                         boolean systemCostChanged = composer.g(onChange);
                         Object onSystemCost = composer.Q();
                         if (systemCostChanged || onSystemCost == emptySlot) {
-                            onSystemCost = new ScreenClickHandler(onChange, 25);
+                            onSystemCost = new StringEventMapper(onChange, 25);
                             composer.k0(onSystemCost);
                         }
                         rows.SettingsRows.textField("System cost", systemCost, (c8.l_2) onSystemCost, "system-cost",
@@ -1169,7 +1169,7 @@ public final class DispatchLambda implements c8.p_2 {
                         boolean installedOnChanged = composer.g(onChange);
                         Object onInstalledOn = composer.Q();
                         if (installedOnChanged || onInstalledOn == emptySlot) {
-                            onInstalledOn = new ScreenClickHandler(onChange, 26);
+                            onInstalledOn = new StringEventMapper(onChange, 26);
                             composer.k0(onInstalledOn);
                         }
                         rows.SettingsRows.textField("Running since", installedOn, (c8.l_2) onInstalledOn, "installed-on",
@@ -1491,7 +1491,7 @@ public final class DispatchLambda implements c8.p_2 {
                         t0.p_2.z(composer, applyHash);
                         i2.e_2 setModifier = i2.g_2.d;
                         t0.p_2.D(setModifier, rowMaterialized, composer);
-                        j1.o_2 iconBoxModifier = q.n_2.f(n1.g_2.b(t1_2.i(plainModifier, 40), theme.HelioShapes.iconShape),
+                        j1.o_2 iconBoxModifier = q.n_2.f(n1.g_2.b(t1_2.i(plainModifier, 40), app.theme.TextSizes.sizeXSmall),
                                 colors.surface, rectangleShape);
                         g2.n0_2 boxPolicy = v.n_2.d(j1.b_2.h, false);
                         int boxHash = Long.hashCode(composer.T);

@@ -41,32 +41,32 @@ public final class FieldUpdater implements l_2 {
                 // Bit n of the mask keeps the nth field. 253 is 0b11111101, so only bit 1 is clear
                 // and only the second field takes value; the placeholder nulls in kept slots are
                 // ignored.
-                return InstallationDraft.copyWith(installationDraft, null, value, null, null, null, null, null, null, 253);
+                return InstallationDraft.copy(installationDraft, null, value, null, null, null, null, null, null, 253);
             case 1:
                 InstallationDraft installationDraft2 = (InstallationDraft) obj;
                 installationDraft2.getClass();
                 // 127 is 0b01111111: bit 7 is clear, so the eighth and last field is set.
-                return InstallationDraft.copyWith(installationDraft2, null, null, null, null, null, null, null, value, 127);
+                return InstallationDraft.copy(installationDraft2, null, null, null, null, null, null, null, value, 127);
             case 2:
                 InstallationDraft installationDraft3 = (InstallationDraft) obj;
                 installationDraft3.getClass();
-                return InstallationDraft.copyWith(installationDraft3, null, null, value, null, null, null, null, null, 251);
+                return InstallationDraft.copy(installationDraft3, null, null, value, null, null, null, null, null, 251);
             case 3:
                 InstallationDraft installationDraft4 = (InstallationDraft) obj;
                 installationDraft4.getClass();
-                return InstallationDraft.copyWith(installationDraft4, null, null, null, value, null, null, null, null, 247);
+                return InstallationDraft.copy(installationDraft4, null, null, null, value, null, null, null, null, 247);
             case 4:
                 InstallationDraft installationDraft5 = (InstallationDraft) obj;
                 installationDraft5.getClass();
-                return InstallationDraft.copyWith(installationDraft5, null, null, null, null, null, null, value, null, 191);
+                return InstallationDraft.copy(installationDraft5, null, null, null, null, null, null, value, null, 191);
             case 5:
                 InstallationDraft installationDraft6 = (InstallationDraft) obj;
                 installationDraft6.getClass();
-                return InstallationDraft.copyWith(installationDraft6, null, null, null, null, null, value, null, null, 223);
+                return InstallationDraft.copy(installationDraft6, null, null, null, null, null, value, null, null, 223);
             case 6:
                 InstallationDraft installationDraft7 = (InstallationDraft) obj;
                 installationDraft7.getClass();
-                return InstallationDraft.copyWith(installationDraft7, null, null, null, null, value, null, null, null, 239);
+                return InstallationDraft.copy(installationDraft7, null, null, null, null, value, null, null, null, 239);
             case 7:
                 // Selector 7 sets the longitude and keeps the latitude; selector 8 does the
                 // reverse.
@@ -95,7 +95,7 @@ public final class FieldUpdater implements l_2 {
                 MappingDraft statusPowerSignsPrefilled = (MappingDraft) obj;
                 statusPowerSignsPrefilled.getClass();
                 // Mask 3 is 0b011: of three fields only the third, bit 2, is replaced.
-                return MappingDraft.copyWith(statusPowerSignsPrefilled, null, null, value, 3);
+                return MappingDraft.copy(statusPowerSignsPrefilled, null, null, value, 3);
             case 10:
                 MonitoringDraft monitoringDraft = (MonitoringDraft) obj;
                 monitoringDraft.getClass();
@@ -163,29 +163,29 @@ public final class FieldUpdater implements l_2 {
                 // The alerts copy has 18 slots, so keeping all of them is 262143. 245759 is 262143
                 // minus 16384, so only slot 14 takes value and the false and null placeholders are
                 // ignored.
-                return AlertsDraft.copy(alertsDraft, false, false, null, false, false, null, false, false, null, false, false, null, false, false, value, null, null, false, 245759);
+                return AlertsDraft.copy$default(alertsDraft, false, false, null, false, false, null, false, false, null, false, false, null, false, false, value, null, null, false, 245759);
             case 25:
                 AlertsDraft alertsDraft2 = (AlertsDraft) obj;
                 alertsDraft2.getClass();
-                return AlertsDraft.copy(alertsDraft2, false, false, null, false, false, null, false, false, null, false, false, null, false, false, null, null, value, false, 196607);
+                return AlertsDraft.copy$default(alertsDraft2, false, false, null, false, false, null, false, false, null, false, false, null, false, false, null, null, value, false, 196607);
             case 26:
                 AlertsDraft alertsDraft3 = (AlertsDraft) obj;
                 alertsDraft3.getClass();
-                return AlertsDraft.copy(alertsDraft3, false, false, null, false, false, value, false, false, null, false, false, null, false, false, null, null, null, false, 262111);
+                return AlertsDraft.copy$default(alertsDraft3, false, false, null, false, false, value, false, false, null, false, false, null, false, false, null, null, null, false, 262111);
             case 27:
                 AlertsDraft alertsDraft4 = (AlertsDraft) obj;
                 alertsDraft4.getClass();
-                return AlertsDraft.copy(alertsDraft4, false, false, null, false, false, null, false, false, null, false, false, null, false, false, null, value, null, false, 229375);
+                return AlertsDraft.copy$default(alertsDraft4, false, false, null, false, false, null, false, false, null, false, false, null, false, false, null, value, null, false, 229375);
             case 28:
                 AlertsDraft alertsDraft5 = (AlertsDraft) obj;
                 alertsDraft5.getClass();
-                return AlertsDraft.copy(alertsDraft5, false, false, value, false, false, null, false, false, null, false, false, null, false, false, null, null, null, false, 262139);
+                return AlertsDraft.copy$default(alertsDraft5, false, false, value, false, false, null, false, false, null, false, false, null, false, false, null, null, null, false, 262139);
             default:
                 // Selector 29 and any unknown selector land here and set slot 8 of an AlertsDraft
                 // (261887 = 262143 minus 256).
                 AlertsDraft alertsDraft6 = (AlertsDraft) obj;
                 alertsDraft6.getClass();
-                return AlertsDraft.copy(alertsDraft6, false, false, null, false, false, null, false, false, value, false, false, null, false, false, null, null, null, false, 261887);
+                return AlertsDraft.copy$default(alertsDraft6, false, false, null, false, false, null, false, false, value, false, false, null, false, false, null, null, null, false, 261887);
         }
     }
 }

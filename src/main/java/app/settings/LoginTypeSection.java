@@ -109,7 +109,7 @@ public final class LoginTypeSection implements c8.p_2 {
                     ComponentsKt.SegmentedControl(
                             str3,
                             (c8.l_2) rememberedValue2,
-                            o2.d_2.E(new Segment[] { new Segment("email", "Email"), new Segment("username", "Username"), new Segment("mobile", "Mobile") }),
+                            kotlin.collections.CollectionsKt.listOf(new Segment[] { new Segment("email", "Email"), new Segment("username", "Username"), new Segment("mobile", "Mobile") }),
                             i0_2.u(j1.l_2.a, "login-type"),
                             false,
                             false,

@@ -79,7 +79,7 @@ public final class NotificationPermissionContent implements c8.p_2 {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
                     j1.o_2 stateModifier = i0_2.u(new a1_2(1.0F, true), "notifications-state");
-                    n0_2 textStyle = n0_2.a(TextStyles.base, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null, 16646141);
+                    n0_2 textStyle = n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null, 16646141);
                     HelioColors palette = this.palette;
                     // The allowed message uses palette.ok and the other uses palette.fg3.
                     o0_2.b(str, stateModifier, allowed ? palette.ok : palette.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
@@ -109,7 +109,7 @@ public final class NotificationPermissionContent implements c8.p_2 {
                     String str = allowed
                             ? "✓ Solara is not battery-optimised: Android won't hold back its background refreshes."
                             : "Optional. The widgets refresh while you use the phone and pause while it sleeps either way. If your phone puts apps to sleep and the widgets often say \"reconnecting…\", set Solara to Unrestricted (or Not optimised) in the battery settings.";
-                    n0_2 textStyle = WidgetScreens.storageStyle;
+                    n0_2 textStyle = WidgetScreens.defaultTextStyle;
                     // Unlike variant 0, the colour stays palette.fg3 whether or not the setting
                     // is allowed.
                     o0_2.b(str, null, this.palette.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 12582912, 131066);

@@ -74,11 +74,11 @@ public final class SettingsWriter implements c8.l_2 {
             // Cases 10 and 11 differ only in the ClearCall tag: 8 versus 7.
             case 10:
                 ((String) obj).getClass();
-                store.g(new ClearCall(8, (String) obj));
+                store.g(new FieldUpdater(8, (String) obj));
                 break;
             case 11:
                 ((String) obj).getClass();
-                store.g(new ClearCall(7, (String) obj));
+                store.g(new FieldUpdater(7, (String) obj));
                 break;
             case 12:
                 c8.l_2 callback4 = (c8.l_2) obj;
@@ -88,21 +88,21 @@ public final class SettingsWriter implements c8.l_2 {
             case 13:
                 c8.l_2 callback5 = (c8.l_2) obj;
                 callback5.getClass();
-                store.g(new ApiClient(callback5, 12));
+                store.g(new StringEventMapper(callback5, 12));
                 break;
             // A null Boolean fails on unboxing before requestWithPermission runs.
             case 14:
-                ((AccountViewModel) store.a_3).requestWithPermission(DraftFields.notify, ((Boolean) obj).booleanValue());
+                ((AccountViewModel) store.a_3).setToggle(DraftFields.notify, ((Boolean) obj).booleanValue());
                 break;
             case 15:
                 c8.l_2 callback6 = (c8.l_2) obj;
                 callback6.getClass();
-                store.g(new ApiClient(callback6, 20));
+                store.g(new StringEventMapper(callback6, 20));
                 break;
             default:
                 c8.l_2 callback7 = (c8.l_2) obj;
                 callback7.getClass();
-                store.g(new ApiClient(callback7, 27));
+                store.g(new StringEventMapper(callback7, 27));
                 break;
         }
         return o7.x_2.a;

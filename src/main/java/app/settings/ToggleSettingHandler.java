@@ -25,67 +25,67 @@ public final class ToggleSettingHandler implements c8.l_2 {
             // gets passed on.
             case 0: {
                 ((Boolean) obj).booleanValue();
-                DraftField draftField = DraftFields.alertsEnabled;
+                DraftField draftField = DraftFields.inverterFault;
                 this.onPatch.g(draftField, obj);
                 break;
             }
             case 1: {
                 ((Boolean) obj).booleanValue();
-                DraftField draftField2 = DraftFields.soundEnabled;
+                DraftField draftField2 = DraftFields.offline;
                 this.onPatch.g(draftField2, obj);
                 break;
             }
             case 2: {
                 ((Boolean) obj).booleanValue();
-                DraftField draftField3 = DraftFields.vibrationEnabled;
+                DraftField draftField3 = DraftFields.panelHealth;
                 this.onPatch.g(draftField3, obj);
                 break;
             }
             case 3: {
                 ((Boolean) obj).booleanValue();
-                DraftField draftField4 = DraftFields.quietHoursEnabled;
+                DraftField draftField4 = DraftFields.storm;
                 this.onPatch.g(draftField4, obj);
                 break;
             }
             case 4: {
                 ((Boolean) obj).booleanValue();
-                DraftField draftField5 = DraftFields.persistentNotification;
+                DraftField draftField5 = DraftFields.dailySummary;
                 this.onPatch.g(draftField5, obj);
                 break;
             }
             case 5: {
                 ((Boolean) obj).booleanValue();
-                DraftField draftField6 = DraftFields.showSolar;
+                DraftField draftField6 = DraftFields.gridOutage;
                 this.onPatch.g(draftField6, obj);
                 break;
             }
             case 6: {
                 ((Boolean) obj).booleanValue();
-                DraftField draftField7 = DraftFields.showBattery;
+                DraftField draftField7 = DraftFields.batteryLow;
                 this.onPatch.g(draftField7, obj);
                 break;
             }
             case 7: {
                 ((Boolean) obj).booleanValue();
-                DraftField draftField8 = DraftFields.showGrid;
+                DraftField draftField8 = DraftFields.batteryFull;
                 this.onPatch.g(draftField8, obj);
                 break;
             }
             case 8: {
                 ((Boolean) obj).booleanValue();
-                DraftField draftField9 = DraftFields.showHome;
+                DraftField draftField9 = DraftFields.batteryHot;
                 this.onPatch.g(draftField9, obj);
                 break;
             }
             case 9: {
                 ((Boolean) obj).booleanValue();
-                DraftField draftField10 = DraftFields.showConsumption;
+                DraftField draftField10 = DraftFields.batteryVoltage;
                 this.onPatch.g(draftField10, obj);
                 break;
             }
             case 10: {
                 ((Boolean) obj).booleanValue();
-                DraftField draftField11 = DraftFields.showForecast;
+                DraftField draftField11 = DraftFields.inverterHot;
                 this.onPatch.g(draftField11, obj);
                 break;
             }

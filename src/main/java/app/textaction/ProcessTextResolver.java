@@ -12,7 +12,7 @@ import c8.l_2;
 
 import melnerix.o_2;
 
-import app.navigation.c0_2;
+import i4.c0_2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -158,7 +158,67 @@ public final class HelioColors {
         this.warnText = warnText;
         this.badText = badText;
         this.accent = accent;
+        this.textPrimary = fg;
+        this.textSecondary = fg2;
+        this.textMuted = fg3;
+        this.danger = bad;
+        this.surfaceVariant = surface2;
+        this.text = fg;
+        this.headline = fg;
+        this.textTertiary = fg3;
+        this.muted = fg3;
+        this.positive = ok;
+        this.warning = warn;
+        this.error = bad;
+        this.success = ok;
+        this.surfaceMuted = surface2;
+        this.caution = warn;
+        this.negative = bad;
+        this.critical = bad;
+        this.track = vizTrack;
+        this.iconBackground = surface2;
+        this.outline = hairline;
+        this.solarBar = solar;
+        this.curtailedBar = warn;
+        this.carriedAccent = ok;
+        this.carriedTint = q1.s_2.b(0.14F, ok);
+        this.lostAccent = bad;
+        this.lostTint = q1.s_2.b(0.14F, bad);
+        this.ongoingAccent = warn;
+        this.ongoingTint = q1.s_2.b(0.14F, warn);
     }
+
+    /** The same colours under the names other screens read them by (see NAMES.md, theme-shared). */
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long textMuted;
+    public final long danger;
+    public final long surfaceVariant;
+    public final long text;
+    public final long headline;
+    public final long textTertiary;
+    public final long muted;
+    public final long positive;
+    public final long warning;
+    public final long error;
+    public final long success;
+    public final long surfaceMuted;
+    public final long caution;
+    public final long negative;
+    public final long critical;
+    public final long track;
+    public final long iconBackground;
+    public final long outline;
+    /** Bars of the day's production chart: solar output, and output held back (curtailed). */
+    public final long solarBar;
+    public final long curtailedBar;
+    /** Outage rows: carried by the battery (ok), power lost (bad), still going (warn); tints at 14 %. */
+    public final long carriedAccent;
+    public final long carriedTint;
+    public final long lostAccent;
+    public final long lostTint;
+    public final long ongoingAccent;
+    public final long ongoingTint;
 
     @Override
     public final boolean equals(Object other) {

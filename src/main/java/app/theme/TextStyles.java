@@ -91,4 +91,13 @@ public abstract class TextStyles {
     public static n0_2 getDefaultStyle() {
         return defaultStyle;
     }
+
+    /** The same styles under the names other screens read them by. */
+    public static final n0_2 base = defaultStyle;
+    public static final n0_2 baseStyle = defaultStyle;
+    public static final n0_2 body = bodyStyle;
+    public static final n0_2 label = labelStyle;
+    public static final n0_2 title = labelStyle;
+    public static final n0_2 value = valueStyle;
+    public static final n0_2 mono = numeric;
 }

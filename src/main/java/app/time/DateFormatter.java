@@ -155,6 +155,11 @@ public final class DateFormatter {
         return null;
     }
 
+    /** The same local date-time under the name the home greeting reads it by. */
+    public final LocalDateTime toDateTime(long timestampUTC) {
+        return toLocalDateTime(timestampUTC);
+    }
+
     public final LocalDateTime toLocalDateTime(long timestampUTC) {
         // Milliseconds are dropped, and floorDiv keeps pre-epoch instants in the right second.
         long secondsInUtcMillis = Math.floorDiv(utcToLocal(timestampUTC), 1000L);

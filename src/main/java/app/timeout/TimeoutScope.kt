@@ -48,6 +48,11 @@ class TimeoutScope<R>(
 
     fun touchConfig() = layoutNodeOf(node).touchConfig
 
+    /** Cancels what this handler waits for (a pending awaitEvent), as the drag code does before it keeps the last position. */
+    fun cancel() {
+        awaiter?.cancel()
+    }
+
     suspend fun <T> withTimeout(timeMillis: Long, block: suspend TimeoutScope<R>.() -> T): T {
         // A non-positive timeout fails the pending awaitEvent at once, but the timer and block
         // still run.

@@ -1181,6 +1181,11 @@ public abstract class AppHelpers {
         return new Tile(label, value, changeText, positive, highlight);
     }
 
+    /** The same row under the name the report's loader calls it by. */
+    public static Tile createTile(Comparison comparison, String label, String value, i_2 change, int mask) {
+        return createRowDefault(comparison, label, value, change, mask);
+    }
+
     public static Tile createRowDefault(Comparison comparison, String label, String value, i_2 change, int mask) {
         // Bit 8 of mask drops change, so the row is built without a change.
         return createRow(comparison, label, value, (mask & 8) != 0 ? null : change, true);

@@ -8,7 +8,7 @@ import java.util.Objects;
 /** Text formatting helpers for counts and optional value ranges. */
 public abstract class RangeFormat {
 
-    public static final s6.b_2 defaultOffset = new s6.b_2(Objects.requireNonNull(ZoneOffset.UTC));
+    public static final app.time.DateFormatter defaultOffset = new app.time.DateFormatter(Objects.requireNonNull(ZoneOffset.UTC));
 
     /** Writes the count before the noun and adds an "s" unless the count is exactly one. */
     public static final String pluralize(int count, String noun) {

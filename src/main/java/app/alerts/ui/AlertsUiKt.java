@@ -14,7 +14,7 @@ package app.alerts.ui;
 import app.ui.screens.ModuleFactory;
 import app.ui.screens.ScreenContentLambda;
 import app.ui.screens.x3_2;
-import app.ui.screens.z3_2;
+import app.ui.screens.StateToggle;
 
 import android.content.Context;
 
@@ -245,7 +245,7 @@ public abstract class AlertsUiKt {
                 boolean clickInvalid = (dirty & 0x380) == 256 | composer.i(route);
                 Object onClick = composer.Q();
                 if (clickInvalid || onClick == empty) {
-                    onClick = new p_2(onOpen, route, 0);
+                    onClick = new DispatchAction(onOpen, route, 0);
                     composer.k0(onClick);
                 }
                 clickModifier = q.n_2.l(modifier, false, label, role, (c8.a_2) onClick, 9);
@@ -262,7 +262,7 @@ public abstract class AlertsUiKt {
             boolean semanticsInvalid = (dirty & 0x380) == 256 | (composer.g(description) | composer.i(route));
             Object semantics = composer.Q();
             if (semanticsInvalid || semantics == empty) {
-                semantics = new a7.o_2(description, route, onOpen, 18);
+                semantics = new app.ui.screens.ResumableBlock(description, route, onOpen, 18);
                 composer.k0(semantics);
             }
             j1.o_2 semanticsModifier = q2.p_2.a(paddedModifier, (c8.l_2) semantics);
@@ -474,7 +474,7 @@ public abstract class AlertsUiKt {
             Object semantics = composer.Q();
             t0.c_2 empty = t0.j_2.a;
             if (semanticsInvalid || semantics == empty) {
-                semantics = new r_2(0, filter, noun);
+                semantics = new DispatchingFunction(0, filter, noun);
                 composer.k0(semantics);
             }
             // Modifier order matters: the height comes first, then pressable with the semantics,
@@ -514,7 +514,7 @@ public abstract class AlertsUiKt {
             // The label and count semantics lambdas capture nothing, so each is created once for
             // this chip and never rebuilt.
             if (labelSemantics == empty) {
-                labelSemantics = new f_2(3);
+                labelSemantics = new OutageLabelSelector(3);
                 composer.k0(labelSemantics);
             }
             j1.o_2 labelModifier = q2.p_2.a(modifier, (c8.l_2) labelSemantics);
@@ -526,7 +526,7 @@ public abstract class AlertsUiKt {
             String countText = String.valueOf(count);
             Object countSemantics = composer.Q();
             if (countSemantics == empty) {
-                countSemantics = new f_2(4);
+                countSemantics = new OutageLabelSelector(4);
                 composer.k0(countSemantics);
             }
             j1.o_2 countModifier = q2.p_2.a(modifier, (c8.l_2) countSemantics);
@@ -605,7 +605,7 @@ public abstract class AlertsUiKt {
             HelioColors palette = (HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES);
             j1.l_2 base = j1.l_2.a;
             ProgressBarKt.ProgressBar(j2.i0_2.u(t1_2.c(base, 1.0F), "empty-state"), null,
-                    d1.l_2.d(-87790525, new a7.g0_2(palette, title, message, actionValue, icon), composer), composer, 384,
+                    d1.l_2.d(-87790525, new app.ui.screens.ComposeLambda(palette, title, message, actionValue, icon), composer), composer, 384,
                     2);
             modifierValue = base;
         } else {
@@ -798,7 +798,7 @@ public abstract class AlertsUiKt {
                     | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object listContent = composer.Q();
             if (contentInvalid != 0 || listContent == t0.j_2.a) {
-                listContent = new a7.o_2(homeTheme, onSelectFilter, onOpen, 17);
+                listContent = new app.ui.screens.ResumableBlock(homeTheme, (Object) onSelectFilter, onOpen, 17);
                 composer.k0(listContent);
             }
             o2.d_2.f(listModifier, null, contentPadding, spacing, null, null, false, null, (c8.l_2) listContent, composer,
@@ -997,7 +997,7 @@ public abstract class AlertsUiKt {
             }
             double totalHours = ((Number) remembered).doubleValue();
             ProgressBarKt.ProgressBar(j2.i0_2.u(t1_2.c(j1.l_2.a, 1.0F), "month-" + group.month), null,
-                    d1.l_2.d(1538337703, new c0_2(group, palette, totalHours, state), composer), composer, 384, 2);
+                    d1.l_2.d(1538337703, new MonthOutagesContent(group, palette, totalHours, state), composer), composer, 384, 2);
         } else {
             composer.W();
         }
@@ -1093,7 +1093,7 @@ public abstract class AlertsUiKt {
             }
             String descriptionText = (String) description;
             ProgressBarKt.ProgressBar(j2.i0_2.u(t1_2.c(j1.l_2.a, 1.0F), "monthly-chart"), null,
-                    d1.l_2.d(1429752138, new a7.m_2(palette, labels, months, formatter, descriptionText), composer),
+                    d1.l_2.d(1429752138, new app.ui.screens.HomeSectionContent(palette, labels, months, formatter, descriptionText), composer),
                     composer, 390, 2);
         } else {
             composer.W();
@@ -1160,7 +1160,7 @@ public abstract class AlertsUiKt {
             int contentInvalid = ((dirty & 0xe) != 4 && !composer.i(state) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object listContent = composer.Q();
             if (contentInvalid != 0 || listContent == t0.j_2.a) {
-                listContent = new r_2(2, state, onOpen);
+                listContent = new DispatchingFunction(2, state, onOpen);
                 composer.k0(listContent);
             }
             o2.d_2.f(listModifier, null, contentPadding, spacing, null, null, false, null, (c8.l_2) listContent, composer,
@@ -1255,7 +1255,7 @@ public abstract class AlertsUiKt {
             // The semantics lambda f_2(0) captures nothing, so it is created once and applied with
             // the false flag.
             if (semantics == t0.j_2.a) {
-                semantics = new f_2(0);
+                semantics = new OutageLabelSelector(0);
                 composer.k0(semantics);
             }
             j1.o_2 barModifier = j2.i0_2.u(q2.p_2.b(padded, false, (c8.l_2) semantics), "retry-bar");
@@ -1369,7 +1369,7 @@ public abstract class AlertsUiKt {
             q2.j_2 role = new q2.j_2(0);
             Object onClick = composer.Q();
             if (onClick == empty) {
-                onClick = new z3_2(expanded, 12);
+                onClick = new StateToggle(expanded, 12);
                 composer.k0(onClick);
             }
             j1.o_2 clickable = q.n_2.l(buttonBackground, false, null, role, (c8.a_2) onClick, 11);
@@ -1440,7 +1440,7 @@ public abstract class AlertsUiKt {
                 // The dismiss lambda z3_2 with index 13 works on the same expanded flag and is
                 // created once.
                 if (remembered2 == empty) {
-                    remembered2 = new z3_2(expanded, 13);
+                    remembered2 = new StateToggle(expanded, 13);
                     composer.k0(remembered2);
                 }
                 c8.a_2 onDismiss = (c8.a_2) remembered2;
@@ -1583,7 +1583,7 @@ public abstract class AlertsUiKt {
             HelioColors palette = (HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES);
             Object semantics = composer.Q();
             if (semantics == t0.j_2.a) {
-                semantics = new f_2(6);
+                semantics = new OutageLabelSelector(6);
                 composer.k0(semantics);
             }
             j1.o_2 mergedModifier = q2.p_2.b(modifier, true, (c8.l_2) semantics);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements c8.a_2 {
     public final int kind;
     public final Function1 consumer;
     public final NavRoute event;
@@ -21,7 +21,7 @@ public final class DispatchAction implements Function0 {
      * Boolean.TRUE.
      */
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch(this.kind) {
             case 0: {
                 this.consumer.invoke(this.event);

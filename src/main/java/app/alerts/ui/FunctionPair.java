@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class FunctionPair {
 
-    public final SuspendLambda coroutine;
+    public final Function1 coroutine;
     public final Function1 function;
 
     public FunctionPair(Function1 coroutine, Function1 function) {
         super();
-        // Throws ClassCastException unless the first argument is a SuspendLambda, despite its
-        // Function1 type.
-        this.coroutine = (SuspendLambda)coroutine;
+        // Any suspend function of no argument (a Function1 of the continuation): the dashboard's
+        // is AlertsSyncJob kind 4, which is not a SuspendLambda, so it is not cast to one.
+        this.coroutine = coroutine;
         this.function = function;
     }
 }

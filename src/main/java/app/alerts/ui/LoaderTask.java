@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * (InboxActionTask, OutagesActions): kind 0 loads past the cache (pull to refresh), kind 1 loads
  * without forcing (retry). A suspend (CoroutineScope) -> Unit. Other name: LoadTask (OutagesActions).
  */
-public final class LoaderTask extends SuspendLambda implements Function2 {
+public final class LoaderTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedLoader loader;
     public final int kind;
     public int label;

@@ -68,7 +68,7 @@ public final class MonthOutagesContent implements c8.p_2 {
             j1.o_2 rowPadding = v.c_2.v(t1_2.c(root, 1.0F), 0.0F, gap, 0.0F, 4, 5);
             Object semantics = composer.Q();
             if (semantics == t0.j_2.a) {
-                semantics = new SemanticsBlock(9);
+                semantics = new OutageLabelSelector(9);
                 composer.k0(semantics);
             }
             // Uses the same remember-once pattern as the count line: a block is built only when Q
@@ -95,15 +95,15 @@ public final class MonthOutagesContent implements c8.p_2 {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             a1_2 weight = new a1_2(1.0F, true);
-            t2.n0_2 labelStyle = OutageScreens.textStyle(13, 18, x2.s_2.k);
+            t2.n0_2 labelStyle = AlertsUiKt.textStyle(13, 18, x2.s_2.k);
             app.theme.HelioColors palette = colors;
             p0.o0_2.b(label, weight, palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             // Zero outages would read "0 outages". Only a size of exactly 1 takes the singular.
             int size = outages.size();
             // Example: three outages give "3 outages · " followed by totalHours as formatted by
             // q9.g_2.Z.
-            String summary = k5.HashCombiner.concat3(size == 1 ? "1 outage" : k5.HashCombiner.intWithSuffix(size, " outages"), " \u00b7 ", q9.g_2.Z(totalHours));
-            t2.n0_2 summaryStyle = OutageScreens.numericTextStyle(12, 18, x2.s_2.i);
+            String summary = hashing.HashCombiner.concat(size == 1 ? "1 outage" : hashing.HashCombiner.intWithSuffix(size, " outages"), " \u00b7 ", q9.g_2.Z(totalHours));
+            t2.n0_2 summaryStyle = AlertsUiKt.numberStyle(12, 18, x2.s_2.i);
             p0.o0_2.b(summary, null, palette.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
             composer.q(true);
             // This b0 is balanced by the q(false) after the loop. Each b0 inside the loop is
@@ -133,9 +133,9 @@ public final class MonthOutagesContent implements c8.p_2 {
                 // Every row reads time and now from the same state, so all rows of a month share
                 // one reference time.
                 OutagesUiState uiState = state;
-                app.time.TimeFormatter time = uiState.time;
+                app.time.DateFormatter time = uiState.time;
                 long now = uiState.now;
-                l8.g_2 defaults = app.time.TimeFormatter.DEFAULT;
+                l8.g_2 defaults = app.time.DateFormatter.DATE_REGEX;
                 app.ui.battery.EnergyScreens.OutageRow(outage, time, now, null, composer, 64);
                 index = nextIndex;
             }

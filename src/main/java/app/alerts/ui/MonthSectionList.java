@@ -43,7 +43,7 @@ public final class MonthSectionList implements Function4 {
             // the list's order.
             OutageMonth month = (OutageMonth)this.months.get(index);
             comp.b0(-480801733);
-            AlertsUiKt.MonthBar(month, this.state, comp, 8 | 64);
+            AlertsUiKt.MonthCard(month, this.state, comp, 8 | 64);
             comp.q(false);
         }
         else {

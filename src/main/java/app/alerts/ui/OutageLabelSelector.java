@@ -16,7 +16,7 @@ import java.util.List;
  * One Function1 shared by many call sites; the constructor's int picks the behaviour, so a call
  * site's number decides what it gets.
  */
-public final class OutageLabelSelector implements Function1 {
+public final class OutageLabelSelector implements c8.l_2 {
 
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class OutageLabelSelector implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         // Each case casts its argument to the type that case expects, so a wrong type throws
         // ClassCastException. The getClass() calls make a null argument throw NullPointerException
         // first. Any kind above 28 runs the default case.

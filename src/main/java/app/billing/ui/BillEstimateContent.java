@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import app.coroutines.ScreenLambda;
 import app.home.AccountPromptContent;
-import app.home.KeyboardActions;
+import app.home.RemoteFailure;
 import app.home.Remote;
 import app.home.RemoteDefaults;
 import app.theme.HelioColors;
@@ -173,9 +173,9 @@ public final class BillEstimateContent implements c8.p_2 {
                         j1.o_2 padding = v.c_2.v(companion, 0.0f, 16, 0.0f, 0.0f, 13);
                         n0_2 textStyle = EnergyScreens.textStyleForSize(13, 18, x2.s_2.i);
                         o0_2.b(str7, padding, helioColors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
-                        if (remote2 instanceof KeyboardActions) {
+                        if (remote2 instanceof RemoteFailure) {
                             composer.b0(40837120);
-                            StateViewsKt.RetryButton(v.c_2.v(companion, 0.0f, 12, 0.0f, 0.0f, 13), null, composer, 6, 2);
+                            StateViewsKt.RetryButton((j1.Modifier) v.c_2.v(companion, 0.0f, 12, 0.0f, 0.0f, 13), null, (runtime.Composer) composer, 6, 2);
                         } else {
                             composer.b0(1263405033);
                         }

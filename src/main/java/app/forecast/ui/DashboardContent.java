@@ -288,7 +288,7 @@ public final class DashboardContent implements c8.p_2 {
         switch (which) {
             case 0:
                 {
-                    DashboardViewModel viewModel = (DashboardViewModel) firstValue;
+                    SettingsViewModel viewModel = (SettingsViewModel) firstValue;
                     h2_2 refreshing = (h2_2) secondValue;
                     c8.l_2 onNavigate = (c8.l_2) fourthValue;
                     h2_2 state = (h2_2) thirdValue;
@@ -302,12 +302,12 @@ public final class DashboardContent implements c8.p_2 {
                         // i(viewModel) reports a change or Q returns the empty sentinel. Otherwise
                         // the stored instance is reused.
                         if (viewModelChanged || remembered == emptyValue) {
-                            remembered = new RefreshCallback(viewModel, 0);
+                            remembered = new ClickHandler(viewModel, 0);
                             composer.k0(remembered);
                         }
                         c8.a_2 onRefresh = (c8.a_2) remembered;
                         d1.f_2 content = d1.l_2.d(-1737026791, new ChartSection(onNavigate, state, 1), composer);
-                        app.components.RefreshContainer.Content(isRefreshing, onRefresh, j1.l_2.a, content, composer,
+                        app.ui.controls.StateViewsKt.PullRefreshIndicator(isRefreshing, onRefresh, j1.l_2.a, (slots.ChartSlot) content, (runtime.Composer) composer,
                                 3072);
                     } else {
                         composer.W();
@@ -514,7 +514,7 @@ public final class DashboardContent implements c8.p_2 {
                         }
                         c8.a_2 onRefresh = (c8.a_2) remembered;
                         d1.f_2 content = d1.l_2.d(-772284179, new ChartSection(onNavigate, state, 2), composer);
-                        app.components.RefreshContainer.Content(isRefreshing, onRefresh, j1.l_2.a, content, composer,
+                        app.ui.controls.StateViewsKt.PullRefreshIndicator(isRefreshing, onRefresh, j1.l_2.a, (slots.ChartSlot) content, (runtime.Composer) composer,
                                 3072);
                     } else {
                         composer.W();
@@ -835,7 +835,7 @@ public final class DashboardContent implements c8.p_2 {
                         j1.o_2 titlePadding = v.c_2.v(base, 0.0F, spacing, 0.0F, 4, 5);
                         Object semantics = composer.Q();
                         if (semantics == emptyValue) {
-                            semantics = new app.alerts.ui.HeadingSemantics(5);
+                            semantics = new app.alerts.ui.OutageLabelSelector(8);
                             composer.k0(semantics);
                         }
                         j1.o_2 titleModifier = q2.p_2.b(titlePadding, false, (c8.l_2) semantics);
@@ -1024,13 +1024,13 @@ public final class DashboardContent implements c8.p_2 {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.Q();
                         if (viewModelChanged || remembered == emptyValue) {
-                            remembered = new app.alerts.ui.OutagesCallback(viewModel, 1);
+                            remembered = new app.alerts.ui.OutagesActions(viewModel, 1);
                             composer.k0(remembered);
                         }
                         c8.a_2 onRefresh = (c8.a_2) remembered;
                         d1.f_2 content = d1.l_2.d(-995724544, new AlertsSectionContent(viewModel, onBack, state, 3),
                                 composer);
-                        app.components.RefreshContainer.Content(isRefreshing, onRefresh, j1.l_2.a, content, composer,
+                        app.ui.controls.StateViewsKt.PullRefreshIndicator(isRefreshing, onRefresh, j1.l_2.a, (slots.ChartSlot) content, (runtime.Composer) composer,
                                 3072);
                     } else {
                         composer.W();
@@ -1176,7 +1176,7 @@ public final class DashboardContent implements c8.p_2 {
      * Variants 0, 3 and 15 share one layout: view model in first, refreshing state in second,
      * content state in third and callback in fourth.
      */
-    public DashboardContent(DashboardViewModel viewModel, u0_2 refreshing, c8.l_2 onNavigate, u0_2 state) {
+    public DashboardContent(SettingsViewModel viewModel, u0_2 refreshing, c8.l_2 onNavigate, u0_2 state) {
         variant = 0;
         first = viewModel;
         second = refreshing;

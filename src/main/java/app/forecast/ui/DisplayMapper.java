@@ -1,11 +1,11 @@
 package app.forecast.ui;
 
-import animation.AnimatedContentScope;
-import animation.EnterTransition;
-import animation.ExitTransition;
-import animation.TransitionFactory;
-import animation.core.AnimateHelper;
-import app.navigation.BackStackEntry;
+import n.ContentTransitionScope;
+import n.u0_2;
+import n.v0_2;
+import n.p0_2;
+import o.c_2;
+import i4.h;
 import app.textaction.ProcessTextResolver;
 import app.ui.battery.EnergyScreens;
 import app.ui.nav.SettingsScreens;
@@ -13,15 +13,15 @@ import app.ui.shared.AppUtils;
 import hashing.HashCombiner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import semantics.SemanticsScope;
-import semantics.SemanticsSetters;
+import q2.z_2;
+import q2.x_2;
 
 /**
  * Single Function1 whose behaviour is picked by kind. Kind 0 and unknown kinds set an
  * expanded/collapsed state description, kinds 1–4 build navigation transitions, and kinds 5–9
  * format a Double with an optional unit.
  */
-public final class DisplayMapper implements Function1 {
+public final class DisplayMapper implements c8.l_2 {
     public final int kind;
     public final boolean flag;
 
@@ -31,70 +31,70 @@ public final class DisplayMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         Object buildGradientBrush;
         String str;
         // Any kind outside 1–9 falls to default, which does the same as 0.
         switch (this.kind) {
             case 0:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
-                SemanticsSetters.setStateDescription(semanticsScope, this.flag ? "Expanded" : "Collapsed");
+                z_2 semanticsScope = (z_2) obj;
+                x_2.stateDescription(semanticsScope, this.flag ? "Expanded" : "Collapsed");
                 return Unit.INSTANCE;
             case 1:
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+                ContentTransitionScope animatedContentScope = (ContentTransitionScope) obj;
                 boolean z = this.flag;
                 if (z) {
                     // Kinds 1 and 2 test the destination being entered (targetState). Kinds 3 and
                     // 4 test the one being left (initialState).
-                    if (SettingsScreens.isTopLevelDestination(((BackStackEntry) animatedContentScope.targetState()).destination)) {
+                    if (SettingsScreens.isNavEntry(((h) animatedContentScope.targetState()).e)) {
                         buildGradientBrush = SettingsScreens.buildGradientBrush();
                     } else {
-                        buildGradientBrush = TransitionFactory.expandIn(AnimateHelper.tween(280, 0, null, 6), 2).plus(TransitionFactory.scaleIn(new ProcessTextResolver(20), AnimateHelper.tween(280, 0, SettingsScreens.ScrimColor, 2)));
+                        buildGradientBrush = p0_2.b(c_2.p(280, 0, null, 6), 2).a(p0_2.slideInHorizontally(new ProcessTextResolver(20), c_2.p(280, 0, SettingsScreens.ENTER_EASING, 2)));
                     }
                 } else {
                     // With flag false, the entering content appears without animation.
-                    buildGradientBrush = EnterTransition.None;
+                    buildGradientBrush = u0_2.b;
                 }
                 return buildGradientBrush;
             case 2:
-                AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
+                ContentTransitionScope animatedContentScope2 = (ContentTransitionScope) obj;
                 boolean z2 = this.flag;
                 if (z2) {
-                    if (SettingsScreens.isTopLevelDestination(((BackStackEntry) animatedContentScope2.targetState()).destination)) {
+                    if (SettingsScreens.isNavEntry(((h) animatedContentScope2.targetState()).e)) {
                         // A top-level exit is a plain 90 ms shrink. Other destinations shrink for
                         // 120 ms (160 ms in kind 4) alongside a 280 ms scale.
-                        buildGradientBrush = TransitionFactory.shrinkOut(AnimateHelper.tween(90, 0, null, 6), 2);
+                        buildGradientBrush = p0_2.c(c_2.p(90, 0, null, 6), 2);
                     } else {
-                        buildGradientBrush = TransitionFactory.shrinkOut(AnimateHelper.tween(120, 0, null, 6), 2).plus(TransitionFactory.scaleOut(new ProcessTextResolver(21), AnimateHelper.tween(280, 0, SettingsScreens.ScrimColor, 2)));
+                        buildGradientBrush = p0_2.c(c_2.p(120, 0, null, 6), 2).a(p0_2.slideOutHorizontally(new ProcessTextResolver(21), c_2.p(280, 0, SettingsScreens.ENTER_EASING, 2)));
                     }
                 } else {
-                    buildGradientBrush = ExitTransition.None;
+                    buildGradientBrush = v0_2.b;
                 }
                 return buildGradientBrush;
             case 3:
-                AnimatedContentScope animatedContentScope3 = (AnimatedContentScope) obj;
+                ContentTransitionScope animatedContentScope3 = (ContentTransitionScope) obj;
                 boolean z3 = this.flag;
                 if (z3) {
-                    if (SettingsScreens.isTopLevelDestination(((BackStackEntry) animatedContentScope3.initialState()).destination)) {
+                    if (SettingsScreens.isNavEntry(((h) animatedContentScope3.initialState()).e)) {
                         buildGradientBrush = SettingsScreens.buildGradientBrush();
                     } else {
-                        buildGradientBrush = TransitionFactory.expandIn(AnimateHelper.tween(280, 0, null, 6), 2).plus(TransitionFactory.scaleIn(new ProcessTextResolver(18), AnimateHelper.tween(280, 0, SettingsScreens.ScrimColor, 2)));
+                        buildGradientBrush = p0_2.b(c_2.p(280, 0, null, 6), 2).a(p0_2.slideInHorizontally(new ProcessTextResolver(18), c_2.p(280, 0, SettingsScreens.ENTER_EASING, 2)));
                     }
                 } else {
-                    buildGradientBrush = EnterTransition.None;
+                    buildGradientBrush = u0_2.b;
                 }
                 return buildGradientBrush;
             case 4:
-                AnimatedContentScope animatedContentScope4 = (AnimatedContentScope) obj;
+                ContentTransitionScope animatedContentScope4 = (ContentTransitionScope) obj;
                 boolean z4 = this.flag;
                 if (z4) {
-                    if (SettingsScreens.isTopLevelDestination(((BackStackEntry) animatedContentScope4.initialState()).destination)) {
-                        buildGradientBrush = TransitionFactory.shrinkOut(AnimateHelper.tween(90, 0, null, 6), 2);
+                    if (SettingsScreens.isNavEntry(((h) animatedContentScope4.initialState()).e)) {
+                        buildGradientBrush = p0_2.c(c_2.p(90, 0, null, 6), 2);
                     } else {
-                        buildGradientBrush = TransitionFactory.shrinkOut(AnimateHelper.tween(160, 0, null, 6), 2).plus(TransitionFactory.scaleOut(new ProcessTextResolver(22), AnimateHelper.tween(280, 0, SettingsScreens.ScrimColor, 2)));
+                        buildGradientBrush = p0_2.c(c_2.p(160, 0, null, 6), 2).a(p0_2.slideOutHorizontally(new ProcessTextResolver(22), c_2.p(280, 0, SettingsScreens.ENTER_EASING, 2)));
                     }
                 } else {
-                    buildGradientBrush = ExitTransition.None;
+                    buildGradientBrush = v0_2.b;
                 }
                 return buildGradientBrush;
             case 5:
@@ -143,8 +143,8 @@ public final class DisplayMapper implements Function1 {
                 }
                 return HashCombiner.formatWithSuffix(intValue, str);
             default:
-                SemanticsScope semanticsScope2 = (SemanticsScope) obj;
-                SemanticsSetters.setStateDescription(semanticsScope2, this.flag ? "Expanded" : "Collapsed");
+                z_2 semanticsScope2 = (z_2) obj;
+                x_2.stateDescription(semanticsScope2, this.flag ? "Expanded" : "Collapsed");
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.forecast.ui;
 
-import animation.VisibilityScope;
+import n.m_2;
 import app.dashboard.WidgetScreens;
 import x2.s_2;
 import app.theme.HelioColors;
@@ -57,7 +57,7 @@ public final class ForecastDayLambda implements Function3 {
         Object obj6 = this.first;
         switch (i2) {
             case 0:
-                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                m_2 visibilityScope = (m_2) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 // Throws NullPointerException when the scope is null.
@@ -103,7 +103,7 @@ public final class ForecastDayLambda implements Function3 {
                     String formatEnergyWithUnit = ValueFormat.formatEnergyWithUnit(((HistoryDay) list.get(intValue2)).solarKWh, i);
                     long solid = x_2.c(857414168);
                     long solid2 = x_2.c(857414168);
-                    Modifier modifier = PaddingModifier.paddingSymmetric(ChartBackground.withBorder(ChartBackground.withFill(PaintDefaults.applyStyle(PaintDefaults.strokeLine(ChartColors.EMPTY, 6, strokeStyle, solid, solid2, 4), strokeStyle), helioColors.accent, x_2.b), 1, helioColors.floatEdge, strokeStyle), 12, 4);
+                    Modifier modifier = PaddingModifier.paddingSymmetric(ChartBackground.border(ChartBackground.background(PaintDefaults.clip(n1.g_2.i(ChartColors.EMPTY, 6, strokeStyle, solid, solid2, 4), strokeStyle), helioColors.accent, x_2.b), 1, helioColors.floatEdge, strokeStyle), 12, 4);
                     n0_2 textStyleForSize = EnergyScreens.textStyleForSize(13, 18, s_2.j);
                     BasicText.basicText(formatEnergyWithUnit, modifier, helioColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleForSize, composer3, 0, 0, 131064);
                 }

@@ -1,7 +1,7 @@
 package app.forecast.ui;
 
 import app.ui.battery.EnergyScreens;
-import app.ui.rows.RowArrangeKt;
+import app.report.ReportScreensKt;
 
 /**
  * Renders a label from a timestamp and a message. Variant 0 draws a titled divider, 1 a coloured
@@ -32,7 +32,7 @@ public final class PlaceholderContent implements c8.p_2 {
             case 1:
                 {
                     int changed = t0.p_2.F(55);
-                    RowArrangeKt.ColoredLabel(this.timestamp, this.message, composer, changed);
+                    app.report.ReportScreensKt.ColoredLabel(this.timestamp, this.message, (runtime.Composer) composer, changed);
                     break;
                 }
             default:

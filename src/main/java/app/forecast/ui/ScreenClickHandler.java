@@ -54,13 +54,13 @@ public final class ScreenClickHandler implements c8.a_2 {
                 this.navigator.h(new SettingsRoute("location"));
                 break;
             case 5:
-                this.navigator.h(AnalyticsRoute.INSTANCE);
+                this.navigator.h(new AnalyticsRoute(null, null));
                 break;
             case 6:
                 this.navigator.h(FlowRoute.INSTANCE);
                 break;
             case 7:
-                this.navigator.h(new ForecastRoute(null, null));
+                this.navigator.h(ForecastRoute.INSTANCE);
                 break;
             case 8:
                 this.navigator.h(GlanceRoute.INSTANCE);

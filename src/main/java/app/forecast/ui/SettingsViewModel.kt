@@ -59,3 +59,12 @@ class SettingsViewModel(
         viewModelScope.cancel()
     }
 }
+
+/**
+ * What the forecast view model holds for its screen: the settings (null until they are known) and
+ * where the forecast sync stands.
+ */
+data class SettingsUi(
+    val settings: PublicSettings?,
+    val syncStatus: Remote,
+)

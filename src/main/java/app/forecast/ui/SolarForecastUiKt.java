@@ -34,13 +34,13 @@ import app.theme.TextStyles;
 import app.theme.TextSizes;
 import app.ui.callbacks.DayBarSemantics;
 import app.ui.callbacks.UiCallbacks;
-import app.ui.common.RefreshIndicatorKt;
+import app.ui.controls.StatusBannerKt;
 import app.ui.controls.StateViewsKt;
-import app.ui.common.ScreenScaffoldKt;
-import app.ui.common.SectionHeaderKt;
+import app.ui.controls.ComponentsKt;
+import app.ui.controls.TopBarKt;
 import app.ui.screens.ActionDispatcher;
 import app.ui.screens.ActionLambda;
-import app.ui.screens.ForecastScreenLambda3;
+import app.ui.screens.ComposeContentLambda;
 import app.ui.screens.ForecastScreenLambda4;
 import app.ui.screens.ModuleFactory;
 import app.ui.screens.OverviewContent;
@@ -600,9 +600,9 @@ public abstract class SolarForecastUiKt {
                 // The chart animates only while reduced motion is off.
                 boolean animate = !(Boolean) composer.k(ThemeWrapper.LocalReduceMotion);
                 String chartDescription = model.description;
-                ChartDrawer.drawChart(xPositions, series, yFormatter, xFormatter, chartModifier, ticks, null,
+                ChartDrawer.drawChart(xPositions, series, yFormatter, xFormatter, (j1.Modifier) chartModifier, ticks, null,
                         pointFormatter, markerLabel, null, false, null, false, false, null, null, 0.0F, 0.0F, false,
-                        animate, null, chartDescription, composer, 12607872, 0, 1572416);
+                        animate, null, chartDescription, (runtime.Composer) composer, 12607872, 0, 1572416);
                 o0_2.b("kW, average for each hour", null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 6, 0, 131066);
                 composer.q(false);
@@ -895,7 +895,7 @@ public abstract class SolarForecastUiKt {
             int expandedChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object semanticsCache = composer.Q();
             if (expandedChanged != 0 || semanticsCache == empty) {
-                semanticsCache = new ExpandSemantics(0, expanded);
+                semanticsCache = new DisplayMapper(0, expanded);
                 composer.k0(semanticsCache);
             }
             j1.o_2 tagged = i0_2.u(q2.p_2.b(clickable, false, (c8.l_2) semanticsCache), "day-" + day.date);
@@ -1359,7 +1359,7 @@ public abstract class SolarForecastUiKt {
             // after storing its lambda, so nothing below ever runs with a null state.
             if (state == null) {
                 composer.b0(-895729114);
-                ScreenScaffoldKt.LoadingScreen("Forecast", root, ForecastSkeleton.content, composer, 438);
+                ComponentsKt.ListItem("Forecast", root, ComposeSingletons.composableLambda, composer, 438);
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
@@ -1408,14 +1408,14 @@ public abstract class SolarForecastUiKt {
             t0.p_2.D(i2.g_2.g, key, composer);
             t0.p_2.z(composer, i2.g_2.h);
             t0.p_2.D(i2.g_2.d, materialized, composer);
-            SectionHeaderKt.SectionHeader("Forecast", null,
-                    d1.l_2.d(-504073187, new ForecastScreenLambda3(9, plan, display), composer), null, false, null,
-                    composer, 390, 58);
+            TopBarKt.ScreenTopBar("Forecast", null,
+                    d1.l_2.d(-504073187, new ComposeContentLambda(9, plan, display), composer), null, false, null,
+                    (runtime.Composer) composer, 390, 58);
             // The indicator is only added above the content. The plan below is still drawn while
             // refreshing.
             if (state.refreshing) {
                 composer.b0(2061227693);
-                RefreshIndicatorKt.RefreshIndicator(v.c_2.v(root, 0.0F, 8, 0.0F, 0.0F, 13), composer, 6, 0);
+                StatusBannerKt.RefreshIndicator(v.c_2.v(root, 0.0F, 8, 0.0F, 0.0F, 13), composer, 6, 0);
             } else {
                 composer.b0(-533384291);
             }
@@ -1435,7 +1435,7 @@ public abstract class SolarForecastUiKt {
                     // A pick from the details card hands both selectedDay and expandedDay to
                     // StateUpdateAction, while the body's toggle below gets only selectedDay. Both
                     // are rebuilt when selectedDay reads as changed.
-                    selectCache = new StateUpdateAction(10, selectedDay, expandedDay);
+                    selectCache = new ActionLambda(10, selectedDay, expandedDay);
                     composer.k0(selectCache);
                 }
                 c8.l_2 onPickDay = (c8.l_2) selectCache;
@@ -1465,7 +1465,7 @@ public abstract class SolarForecastUiKt {
                 // ActionLambda is built once and never rebuilt, because expandedDay is the same
                 // holder on every pass.
                 if (clearCache == empty) {
-                    clearCache = new ActionLambda(expandedDay, 3);
+                    clearCache = new StateToggle(expandedDay, 3);
                     composer.k0(clearCache);
                 }
                 ForecastBody(plan, state, currentSelection, onToggleDay, expanded, (c8.a_2) clearCache,
@@ -1567,7 +1567,7 @@ public abstract class SolarForecastUiKt {
                 composer.k0(retryCache);
             }
             t0.p_2.a(retryLocal.a((c8.a_2) retryCache),
-                    d1.l_2.d(251604172, new ForecastScreenContent(viewModel, notices, onNavigate, uiState), composer),
+                    d1.l_2.d(251604172, new DashboardContent(viewModel, notices, onNavigate, uiState), composer),
                     composer, 56);
             // After a full run the lambda stored below receives root, not the modifier passed in.
             modifier = j1.l_2.a;
@@ -1601,7 +1601,7 @@ public abstract class SolarForecastUiKt {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ForecastScreenLambda3(plan, modifier, changed, 10);
+            scope.d = new ComposeContentLambda(plan, modifier, changed, 10);
         }
     }
 

@@ -9,16 +9,16 @@ import app.ui.screens.ToggleState;
 
 import kotlin.Unit;
 
-import drawcache.RemoteCall;
+import n1.c_2;
 
-import drawing.DrawContext;
-import drawing.StrokeStyle;
+import s1.d_2;
+import s1.g_2;
 
 import kotlin.jvm.functions.Function1;
 
-import graphics.CanvasBridge;
 import q1.x_2;
-import graphics.DrawCanvas;
+import q1.x_2;
+import q1.q_2;
 
 import runtime.ValueState;
 
@@ -51,14 +51,14 @@ public final class DrawLambda implements Function1 {
         Unit u = Unit.INSTANCE;
         if (kind == 0) {
             ValueState value = (ValueState)this.value;
-            DrawContext scope = (DrawContext) target;
+            d_2 scope = (d_2) target;
             scope.getClass();
             // Nothing is drawn for a fraction of 0 or below. Values above 1 are used as given.
             if(((Number)value.getValue()).floatValue() > 0.0f) {
-                float width = Float.intBitsToFloat((int)(scope.getSize()>>32));
+                float width = Float.intBitsToFloat((int)(scope.d()>>32));
 
                 float fraction = ((Number)value.getValue()).floatValue();
-                long l = scope.getSize();
+                long l = scope.d();
                 // The bar width is the full width times the fraction, at full height. For example,
                 // width 200 and fraction 0.25 give a bar 50 wide.
                 float f = width * fraction;
@@ -66,48 +66,48 @@ public final class DrawLambda implements Function1 {
                 long barSize = (long) Float.floatToRawIntBits(f) << 32
                         | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
 
-                l = scope.getSize();
+                l = scope.d();
                 // Both corner radii are half the height, so a height of 40 gives radius 20 and
                 // fully rounded ends.
                 float radius = Float.intBitsToFloat((int)(l & 0xFFFFFFFFL))/ (float)2;
                 long cornerRadius = (long)Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(
                         radius) & 0xFFFFFFFFL;
-                DrawContext.drawRoundRect(scope, this.brushColor, 0L, barSize, cornerRadius, null, 0.0f, 242);
+                d_2.W(scope, this.brushColor, 0L, barSize, cornerRadius, null, 0.0f, 242);
             }
 
             return u;
         } else if (kind == 1) {
             ValueState pulse = (ValueState) value;
-            RemoteCall scope = (RemoteCall) target;
-            StrokeStyle style = new StrokeStyle(
-                    scope.getDensity() * (float) 2, 0.0f, 0, 0, null, 30);
-            float startAngle = scope.getDensity() * 1 ;
-            float sweepAngle = h.b(scope.params.getSize())/  (float) 2;
-            PulseDrawBlock block = new PulseDrawBlock(pulse, sweepAngle, startAngle, this.brushColor, style);
-            return scope.onDraw(block);
+            n1.c_2 scope = (n1.c_2) target;
+            g_2 style = new g_2(
+                    scope.b() * (float) 2, 0.0f, 0, 0, null, 30);
+            float startAngle = scope.b() * 1 ;
+            float sweepAngle = h.b(scope.d.d())/  (float) 2;
+            PulseDrawBlock block = new PulseDrawBlock((t0.h2_2) pulse, sweepAngle, startAngle, this.brushColor, style);
+            return scope.a(block);
         } else {
             ToggleState state = (ToggleState)this.value;
-            DrawContext scope = (DrawContext)target;
+            d_2 scope = (d_2)target;
             scope.getClass();
             // The glow uses a separate native Paint with a shadow layer blurred by 11 units. Its
             // radius is half the smaller side minus 4 units.
             if (state == ToggleState.On) {
                 long glowColor = IconComponents.defaultColor;
-                float innerRadius = (float)(h.b(scope.getSize()) / 2) - scope.toPx(4);
-                float blurRadius = scope.toPx(11);
-                StrokeStyle style = ChartUtils.defaultStyle;
-                DrawCanvas canvas = scope.getDrawingContext().getCanvas();
+                float innerRadius = (float)(h.b(scope.d()) / 2) - scope.A(4);
+                float blurRadius = scope.A(11);
+                g_2 style = ChartUtils.defaultStyle;
+                q_2 canvas = scope.I().d();
                 Paint glowPaint = new Paint(1);
                 glowPaint.setColor(x_2.y(glowColor));
                 glowPaint.setShadowLayer(blurRadius, 0.0F, 0.0F, x_2.y(glowColor));
-                android.graphics.Canvas nativeCanvas = CanvasBridge.toAndroidCanvas(canvas);
-                nativeCanvas.drawCircle(Float.intBitsToFloat((int)(scope.getCenter() >> 32)), Float.intBitsToFloat((int)(scope.getCenter() & 4294967295L)), innerRadius, glowPaint);
+                android.graphics.Canvas nativeCanvas = q1.c_2.a(canvas);
+                nativeCanvas.drawCircle(Float.intBitsToFloat((int)(scope.h0() >> 32)), Float.intBitsToFloat((int)(scope.h0() & 4294967295L)), innerRadius, glowPaint);
             }
 
             // The circle is drawn in every state, with a radius 2 units beyond half the smaller
             // side. A side of 100 gives 50 plus toPx(2).
-            float radius = scope.toPx(2) + h.b(scope.getSize()) / (float)2;
-            DrawContext.drawCircle(scope, this.brushColor, radius, 0L, 0.0F, null, 124);
+            float radius = scope.A(2) + h.b(scope.d()) / (float)2;
+            d_2.f0(scope, this.brushColor, radius, 0L, 0.0F, null, 124);
             return u;
         }
     }

@@ -342,7 +342,7 @@ public final class PanelContent implements c8.p_2 {
             // Every other mode is drawn as a filter chip, with item cast to FilterChip.
             default:
                 ((Integer) changedArg).getClass();
-                AlertsUiKt.FilterChipItem((FilterChip) this.item, this.expanded, (c8.a_2) this.callbacks, (e0_2) composerArg, t0.p_2.F(1));
+                AlertsUiKt.FilterChip((FilterChip) this.item, this.expanded, (c8.a_2) this.callbacks, (e0_2) composerArg, t0.p_2.F(1));
                 break;
         }
         return x_2.a;

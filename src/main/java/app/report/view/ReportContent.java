@@ -208,7 +208,7 @@ public final class ReportContent implements c8.p_2 {
                         }
                         composer.q(false);
                         DateFormatter formatter = state.time;
-                        l8.g_2 defaultFormat = DateFormatter.DEFAULT;
+                        l8.g_2 defaultFormat = DateFormatter.DATE_REGEX;
                         EnergyScreens.OutageRow(outage, formatter, this.size, null, composer, 64);
                         index = nextIndex;
                     }

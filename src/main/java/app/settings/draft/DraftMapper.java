@@ -3,7 +3,7 @@ package app.settings.draft;
 import app.ui.nav.NavRoute;
 import app.ui.nav.NavScaffold;
 
-import diagnostics.Log2;
+import errors.Log2;
 
 import foundation.Week;
 
@@ -47,7 +47,7 @@ public final class DraftMapper implements Function1 {
                     result.getClass();
                     bool = result;
                 } else {
-                    Log2.reportError("Node is not a GestureNode instance");
+                    Log2.illegalState("Node is not a GestureNode instance");
                 }
                 return bool;
             case 2:

@@ -198,7 +198,45 @@ class DeyeSetupViewModel(
         appScope.launch { submitStep() }
     }
 
+    // The first page's choices. Connect starts the wizard (the region comes first); exploring
+    // keeps the simulated data and ends the setup as complete does.
+    fun connect() {
+        goTo(OnboardingStep.Region)
+    }
+
+    fun exploreSimulated() {
+        complete()
+    }
+
+    // A page's Skip asks first: the leave dialog (requestLeave confirms it).
+    fun skip() {
+        formState.update { it.copy(dialogVisible = true) }
+    }
+
+    // Runs the connection test (SetupSubmitCoroutine.runConnectionTest), off the caller: the
+    // connection step's button before a test has passed.
+    fun testConnection() {
+        appScope.launch { runConnectionTest() }
+    }
+
     // Coordinates stay as they are; the user is told to type them.
+    // The wizard's Back: the step before (as goTo recorded it); false on the first step.
+    fun back(): Boolean {
+        val previous = history.removeLastOrNull() ?: return false
+        formState.update { it.copy(step = previous, loginError = null) }
+        return true
+    }
+
+    // The device's location fills in the coordinates (about 11 m: four decimals).
+    fun onLocation(latitude: Double, longitude: Double) {
+        formState.update {
+            it.copy(
+                latitude = NumberFormats.formatNumber(Math.round(latitude * 10000.0) / 10000.0),
+                longitude = NumberFormats.formatNumber(Math.round(longitude * 10000.0) / 10000.0),
+            )
+        }
+    }
+
     fun onLocationPermissionDenied() {
         showError("Location permission was denied. Enter latitude and longitude by hand.")
     }

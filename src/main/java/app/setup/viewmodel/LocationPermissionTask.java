@@ -37,7 +37,7 @@ public final class LocationPermissionTask implements c8.a_2 {
             case 0:
                 Context context = (Context) this.context;
                 // 0 matches PackageManager.PERMISSION_GRANTED.
-                if (BaseDecoderScreens.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                if (BaseDecoderScreens.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                     ((c8.a_2) this.stateGroup).invoke();
                 } else if (((Boolean) this.stateFlag.getValue()).booleanValue()) {
                     ((DeyeSetupViewModel) this.stateHandler).onLocationPermissionDenied();

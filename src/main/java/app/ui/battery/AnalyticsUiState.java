@@ -93,7 +93,33 @@ public final class AnalyticsUiState {
         this.panelHealth = panelHealth;
         this.batteryHealth = batteryHealth;
         this.alerts = alerts;
+        this.report = intelligence;
+        this.reportState = intelligence;
+        this.formatter = time;
+        this.dateFormatter = time;
+        this.financeState = finance;
+        this.chartData = chart;
+        this.title = range;
+        this.remote = alerts;
+        this.remoteSource = panelHealth;
+        this.nowMillis = now;
     }
+
+    /**
+     * The same values under the names the analytics screens read them by: the intelligence report,
+     * the date formatter, the finance load, the chart and its range, the outages (alerts) and panel
+     * health loads, and the time.
+     */
+    public final Remote report;
+    public final Remote reportState;
+    public final DateFormatter formatter;
+    public final DateFormatter dateFormatter;
+    public final Remote financeState;
+    public final ChartData chartData;
+    public final String title;
+    public final Remote remote;
+    public final Remote remoteSource;
+    public final long nowMillis;
 
     /**
      * Lists every field in declaration order. Nested values print through their own toString.

@@ -64,9 +64,9 @@ public abstract class BalanceReportKt {
             // instant, and so does the lastReadingAt parse below.
             long reportTime = Instant.parse(report.generatedAt).toEpochMilli();
             ReliabilityReport reliability = balance.reliability;
-            List notes = balance.notes;
+            List notes = balance.recurring;
             MeasurementConfidence confidence = balance.confidence;
-            String lastReadingAt = reliability.lastReadingAt;
+            String lastReadingAt = reliability.measuredAt;
             Long lastReadingTime;
             // With no last reading, the time stays null and is still passed on to relativeAge and
             // to the panel card.
@@ -77,7 +77,7 @@ public abstract class BalanceReportKt {
             }
             // A "stale" status keeps the verdict out of the headline and shows the reading's age
             // instead.
-            boolean stale = d8.j_2.a(balance.reliability.status, "stale");
+            boolean stale = d8.j_2.a(balance.reliability.freshness, "stale");
             InstantBalance reading = balance.instant;
             q1.h0_2 rectangle = q1.x_2.b;
             j1.l_2 modifier = j1.l_2.a;
@@ -128,7 +128,7 @@ public abstract class BalanceReportKt {
                     try {
                         // faintStyle is handed back in the finally, so the pairing holds even if
                         // relativeAge throws.
-                        headline.a(" \u00b7 ".concat(ValueFormat.relativeAge(lastReadingTime, reportTime)));
+                        headline.a(" \u00b7 ".concat(ValueFormat.formatAge(lastReadingTime, reportTime)));
                     } finally {
                         headline.d(faintStyle);
                     }
@@ -168,13 +168,13 @@ public abstract class BalanceReportKt {
                 t0.p_2.D(i2.g_2.g, Integer.valueOf(rowKeyHash), composer);
                 t0.p_2.z(composer, i2.g_2.h);
                 t0.p_2.D(i2.g_2.d, rowMaterialized, composer);
-                String powerIn = ValueFormat.formatPower(reading.powerIn, unit);
+                String powerIn = ValueFormat.formatPower(reading.sourcesW, unit);
                 v.q1_2 rowScope = v.q1_2.a;
                 EnergyScreens.Metric("Power in", powerIn, rowScope.b(modifier, 1.0F, true), "all sources", null,
                         composer, 3078, 16);
-                EnergyScreens.Metric("Power out", ValueFormat.formatPower(reading.powerOut, unit),
+                EnergyScreens.Metric("Power out", ValueFormat.formatPower(reading.sinksW, unit),
                         rowScope.b(modifier, 1.0F, true), "all uses", null, composer, 3078, 16);
-                Number difference = reading.difference;
+                Number difference = reading.residualW;
                 String differenceText;
                 if (difference != null) {
                     double differenceValue = difference.doubleValue();
@@ -186,7 +186,7 @@ public abstract class BalanceReportKt {
                     differenceText = "\u2014";
                 }
                 j1.o_2 differenceModifier = rowScope.b(modifier, 1.0F, true);
-                Number ratio = reading.ratio;
+                Number ratio = reading.residualShare;
                 // The ratio is shown as a rounded absolute percentage. For example, -0.034 becomes
                 // "3% · losses" when the status is ok and "3% · unexplained" otherwise. A null
                 // ratio gives no subtitle.
@@ -204,7 +204,7 @@ public abstract class BalanceReportKt {
                 composer.q(true);
                 // The hint appears only when reversedFlow is non-null. Its text is inserted
                 // verbatim before " power sign".
-                String reversedFlow = reading.reversedFlow;
+                String reversedFlow = reading.signHint;
                 if (reversedFlow == null) {
                     composer.b0(-1083857815);
                     composer.q(false);
@@ -236,7 +236,7 @@ public abstract class BalanceReportKt {
                             q1.s_2.b(0.07F, warningColor), rectangle);
                     q.v_2 hintBorder = q.n_2.a(1, q1.s_2.b(0.3F, warningColor));
                     j1.o_2 hintBordered = q.n_2.i(hintFilled, hintBorder.a, hintBorder.b, hintShape);
-                    q2.j_2 role = q2.j_2.a();
+                    q2.j_2 role = q2.j_2.Button;
                     // 16384 is 4 << 12, meaning the onOpenDiagnostics slot reported a change.
                     int callbackChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                     // Remembered click handler, recreated only when the callback changes
@@ -267,7 +267,7 @@ public abstract class BalanceReportKt {
             }
             // Caveats come from the confidence object and are drawn only when the list is
             // non-empty.
-            if (!confidence.caveats.isEmpty()) {
+            if (!confidence.reasons.isEmpty()) {
                 composer.b0(-1082633407);
                 j1.o_2 caveatsModifier = v.c_2.v(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
                 v.u_2 columnPolicy = v.t_2.a(v.j_2.g(4), start, composer, 6);
@@ -288,7 +288,7 @@ public abstract class BalanceReportKt {
                 t0.p_2.D(i2.g_2.d, columnMaterialized, composer);
                 composer.b0(-65767700);
                 // At most four caveats, each behind a dot
-                for (String caveat : (List<String>) p7.m_2.y0(confidence.caveats, 4)) {
+                for (String caveat : (List<String>) p7.m_2.y0(confidence.reasons, 4)) {
                     v.o1_2 itemPolicy = v.m1_2.a(v.j_2.g(8), centerVertically, composer, 6);
                     int itemKeyHash = Long.hashCode(composer.T);
                     d1.j_2 itemLocals = composer.m();
@@ -338,7 +338,7 @@ public abstract class BalanceReportKt {
             composer.q(false);
             // History needs at least two entries before its card is drawn. A single entry shows
             // nothing.
-            if (balance.history.size() > 1) {
+            if (balance.days.size() > 1) {
                 composer.b0(-1078736149);
                 EnergyScreens.Card(null, 0.0F, 0.0F,
                         d1.l_2.d(664632517, new ScreenLambda(balance, colors, dateFormatter, 21), composer), composer,
@@ -446,7 +446,7 @@ public abstract class BalanceReportKt {
             int anchorChanged = dirtyWithDefaults >> 15 & 0xe | 0x30;
             j1.l_2 defaultModifier = j1.l_2.a;
             EnergyScreens.Section("Energy balance validation",
-                    SectionModifiers.anchor(anchorChanged, defaultModifier, "balance", composer),
+                    EnergyScreens.sectionAnchor(anchorChanged, defaultModifier, "balance", composer),
                     d1.l_2.d(-872295118,
                             new ScreenContentLambda2(report, state, dateFormatter, unit, i, onOpenDiagnostics),
                             composer),
@@ -460,8 +460,10 @@ public abstract class BalanceReportKt {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BalanceReportSectionRestart(state, dateFormatter, unit, i, onOpenDiagnostics, usedModifier,
-                    changed);
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                BalanceReportSection(state, dateFormatter, unit, i, onOpenDiagnostics, usedModifier, (t0.e0_2) c, t0.p_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -518,7 +520,10 @@ public abstract class BalanceReportKt {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ReadingLineRestart(label, value, dimmed, subdued, hint, changed);
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                ReadingLine(label, value, dimmed, subdued, hint, (t0.e0_2) c, t0.p_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

@@ -27,12 +27,12 @@ public final class BatteryCapacityCall implements c8.p_2 {
             case 0:
                 t0.e0_2 composer = (t0.e0_2) obj;
                 ((Integer) obj2).getClass();
-                EnergyScreens.drawCapacityChart(this.capacity, this.formatter, composer, t0.p_2.F(9));
+                EnergyScreens.drawCapacityChart(this.capacity, this.formatter, (runtime.Composer) composer, t0.p_2.F(9));
                 return o7.x_2.a;
             default:
                 t0.e0_2 composer2 = (t0.e0_2) obj;
                 ((Integer) obj2).getClass();
-                EnergyScreens.drawCapacityChart(this.capacity, this.formatter, composer2, t0.p_2.F(9));
+                EnergyScreens.drawCapacityChart(this.capacity, this.formatter, (runtime.Composer) composer2, t0.p_2.F(9));
                 return o7.x_2.a;
         }
     }

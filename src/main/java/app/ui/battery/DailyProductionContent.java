@@ -123,8 +123,8 @@ public final class DailyProductionContent implements c8.p_2 {
                 // Not-assessable days are drawn fainter (0.4) than every other day (0.8).
                 float barAlpha = dayStatus.equals("not-assessable") ? 0.4F : 0.8F;
                 String dayLabel = AppUtils.formatDayLabel(settings, production.date, subtitle);
-                String actualText = ValueFormat.formatKWh(actualKWh, decimals);
-                String expectedText = ValueFormat.formatKWh(production.expectedKWh, decimals);
+                String actualText = ValueFormat.formatEnergyWithUnit(actualKWh, decimals);
+                String expectedText = ValueFormat.formatEnergyWithUnit(production.expectedKWh, decimals);
                 String varianceText = AppUtils.formatSignedPercent(production.variancePct);
                 String verdict;
                 // The keys here match the color switch above, so a bar's color and its verdict
@@ -209,7 +209,7 @@ public final class DailyProductionContent implements c8.p_2 {
             // With no period actual value, the row shows an em dash instead of the
             // actual-of-expected pair.
             String rangeValue = actualKWh == null ? "\u2014"
-                    : HashCombiner.concat(ValueFormat.formatKWh(actualKWh, decimals), " of ", ValueFormat.formatKWh(period.expectedKWh, decimals));
+                    : HashCombiner.concat(ValueFormat.formatEnergyWithUnit(actualKWh, decimals), " of ", ValueFormat.formatEnergyWithUnit(period.expectedKWh, decimals));
             final Number variancePct = period.variancePct;
             EnergyScreens.statLine(rangeTitle, rangeValue, variancePct != null ? AppUtils.formatSignedPercent(Double.valueOf(variancePct.doubleValue())) : null,
                     false, composer, 0, 8);
@@ -229,7 +229,7 @@ public final class DailyProductionContent implements c8.p_2 {
             // own key, and the q(false) below closes whichever one was opened.
             if (limitedKWh != null && limitedKWh >= 0.5) {
                 composer.b0(-1710086978);
-                EnergyScreens.statLine("Held back by a full battery", "\u2248 " + ValueFormat.formatKWh(limitedKWh, decimals), "estimate", false, composer, 390, 8);
+                EnergyScreens.statLine("Held back by a full battery", "\u2248 " + ValueFormat.formatEnergyWithUnit(limitedKWh, decimals), "estimate", false, composer, 390, 8);
             } else {
                 composer.b0(-1487324708);
             }

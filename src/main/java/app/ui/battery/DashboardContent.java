@@ -39,7 +39,7 @@ public final class DashboardContent implements c8.p_2 {
             default:
                 {
                     int updatedFlags2 = t0.p_2.F(65);
-                    EnergyScreens.SolarScoreSection(this.remote, this.dateFormatter, this.modifier, composer, updatedFlags2);
+                    EnergyScreens.SolarScoreSection(this.remote, this.dateFormatter, (j1.Modifier) this.modifier, (runtime.Composer) composer, updatedFlags2);
                     break;
                 }
         }

@@ -25,14 +25,14 @@ import com.melraren.app.core.model.SolarReading;
 public final class EnergyDashboardContent implements c8.p_2 {
     public final EnergyData energyData;
     public final int unitFormat;
-    public final CallState callState;
+    public final AnalyticsUiState callState;
     public final HelioColors colors;
     public final FlowEdge flowEdge;
     public final DisplaySettings displaySettings;
     public final double outputRatio;
     public final double capacityKwp;
 
-    public EnergyDashboardContent(EnergyData energyData, int unitFormat, CallState callState, HelioColors colors, FlowEdge flowEdge, DisplaySettings displaySettings, double outputRatio, double capacityKwp) {
+    public EnergyDashboardContent(EnergyData energyData, int unitFormat, AnalyticsUiState callState, HelioColors colors, FlowEdge flowEdge, DisplaySettings displaySettings, double outputRatio, double capacityKwp) {
         this.energyData = energyData;
         this.unitFormat = unitFormat;
         this.callState = callState;
@@ -141,7 +141,7 @@ public final class EnergyDashboardContent implements c8.p_2 {
             // When energyData or its solar reading is null, generated is null and that null goes
             // on to ShowMetricValue.
             if (energyData != null && (solarReading = energyData.solar) != null) {
-                generated = solarReading.generated;
+                generated = solarReading.dailyEnergy;
             } else {
                 generated = null;
             }
@@ -157,7 +157,7 @@ public final class EnergyDashboardContent implements c8.p_2 {
                 composer.k0(generatedFormatter);
             }
             c8.l_2 generatedFormat = (c8.l_2) generatedFormatter;
-            t2.n0_2 largeMetricStyle = TextStyles.metricLarge;
+            t2.n0_2 largeMetricStyle = TextStyles.captionStyle;
             long largeFontSize = q9.g_2.B(44);
             long largeLineHeight = q9.g_2.B(48);
             MetricTextKt.ShowMetricValue(generated, generatedFormat, null, t2.n0_2.a(largeMetricStyle, colors.fg, largeFontSize, null, null, 0L, 0, largeLineHeight, null, 16646140), composer, 0, 4);
@@ -186,7 +186,7 @@ public final class EnergyDashboardContent implements c8.p_2 {
             if (flowEdge.state == FlowState.Unavailable) {
                 current = null;
             } else {
-                Double edgeValue = flowEdge.value;
+                Double edgeValue = flowEdge.power;
                 current = edgeValue != null ? edgeValue.doubleValue() : zero;
             }
             DisplaySettings displaySettings = this.displaySettings;
@@ -198,7 +198,7 @@ public final class EnergyDashboardContent implements c8.p_2 {
                 composer.k0(currentFormatter);
             }
             c8.l_2 currentFormat = (c8.l_2) currentFormatter;
-            t2.n0_2 smallMetricStyle = TextStyles.metricSmall;
+            t2.n0_2 smallMetricStyle = TextStyles.labelStyle;
             long smallFontSize = q9.g_2.B(16);
             long smallLineHeight = q9.g_2.B(22);
             x2.s_2 valueWeight = x2.s_2.k;
@@ -212,13 +212,13 @@ public final class EnergyDashboardContent implements c8.p_2 {
             // The first close ends the "Now" column and the second ends the row.
             composer.q(true);
             composer.q(true);
-            EnergyScreens.BarChart(this.callState.chartData, null, composer, 0);
+            EnergyScreens.BarChart(this.callState.hourlySolarW, null, composer, 0);
             // Closes the padded inner column, so the info rows sit below it in the outer column.
             composer.q(true);
             HomeReading homeReading;
             Double consumed;
             if (energyData != null && (homeReading = energyData.home) != null) {
-                consumed = homeReading.consumed;
+                consumed = homeReading.dailyEnergy;
             } else {
                 consumed = null;
             }
@@ -228,7 +228,7 @@ public final class EnergyDashboardContent implements c8.p_2 {
             Double imported;
             // A null grid reading makes both imported and exported null.
             if (energyData != null && (importGridReading = energyData.grid) != null) {
-                imported = importGridReading.imported;
+                imported = importGridReading.dailyImport;
             } else {
                 imported = null;
             }
@@ -237,7 +237,7 @@ public final class EnergyDashboardContent implements c8.p_2 {
             GridReading exportGridReading;
             Double exported;
             if (energyData != null && (exportGridReading = energyData.grid) != null) {
-                exported = exportGridReading.exported;
+                exported = exportGridReading.dailyExport;
             } else {
                 exported = null;
             }
@@ -246,7 +246,7 @@ public final class EnergyDashboardContent implements c8.p_2 {
             BatteryReading batteryReading;
             Double charged;
             if (energyData != null && (batteryReading = energyData.battery) != null) {
-                charged = batteryReading.charged;
+                charged = batteryReading.dailyCharge;
             } else {
                 charged = null;
             }

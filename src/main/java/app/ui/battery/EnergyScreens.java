@@ -6,6 +6,7 @@ import kotlin.Triple;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.home.BatteryHealthState;
@@ -25,10 +26,11 @@ import com.melraren.app.core.model.HistoryResult;
 import model.chart.ChartData;
 import model.chart.DailyChart;
 import model.chart.IntradayChart;
+import model.chart.IntradayPoint;
+import model.chart.IntradayTotals;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import charts.ChartLegendLambda;
 import com.melraren.app.core.model.DayProduction;
 import com.melraren.app.core.model.Insight;
 import com.melraren.app.core.model.IntelligenceReport;
@@ -136,14 +138,9 @@ import runtime.RecomposeScope;
 import runtime.ValueState;
 import ui.Alignment;
 import ui.ModifierLayout;
-import app.charts.ChartSemantics;
-import app.semantics.ScoreSemantics;
-import app.widgets.DailyBarsPainter;
 import com.melraren.app.core.model.BatteryDayStats;
 import com.melraren.app.core.model.CategoryScore;
 import com.melraren.app.core.model.ScoreFactor;
-import app.ui.chart.AxisLabelFormatter;
-import app.ui.history.PointLabelFormatter;
 import app.ui.nav.TabAction;
 import com.melraren.app.core.model.HistoryDay;
 import com.melraren.app.core.model.StringHealth;
@@ -154,6 +151,7 @@ import app.alerts.ui.OutageLabelSelector;
 import app.energy.EnergyNode;
 import app.energy.FlowEdge;
 import app.energy.FlowState;
+import app.ui.controls.InfoListKt;
 import app.ui.screens.MultiAction;
 import com.melraren.app.core.model.BatteryVoltage;
 import com.melraren.app.core.model.PeriodProduction;
@@ -174,9 +172,7 @@ import com.melraren.widget.R;
 import app.account.InverterPanelContent;
 import com.melraren.app.core.model.Fault;
 import com.melraren.app.core.model.FaultsResult;
-import common.InitialState;
 import app.ui.controls.WidgetLayouts;
-import home.LoadState;
 import java.util.Arrays;
 /**
  * Holder of static composable functions. Each one opens a restart group and, on leaving, registers
@@ -216,7 +212,7 @@ public abstract class EnergyScreens {
         if (scope != null) {
             // The restart lambda keeps the caller's original flags so that a recomposition
             // re-enters with the same arguments.
-            scope.d = new ContentBranch(state, onHistoryRangeChange, changed, 1);
+            scope.d = new Easing(state, onHistoryRangeChange, changed, 1);
         }
     }
 
@@ -266,11 +262,11 @@ public abstract class EnergyScreens {
             dirty |= composer.g(modifier) ? 131072 : 65536;
         }
         if (composer.T(dirty & 1, (74899 & dirty) != 74898)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
             // History is read only when the remote state is a BatteryHealthState. Every other
             // state leaves it null, which shows the loading text.
             BatteryHealthState batteryHealthState = remote instanceof BatteryHealthState ? (BatteryHealthState) remote : null;
-            HistoryResult historyResult = batteryHealthState != null ? (HistoryResult) batteryHealthState.report : null;
+            HistoryResult historyResult = batteryHealthState != null ? (HistoryResult) batteryHealthState.history : null;
             j1.o_2 fillWidth = v.t1_2.c(modifier, 1.0f);
             float spacing = 16;
             j1.e_2 start = j1.b_2.p;
@@ -316,8 +312,8 @@ public abstract class EnergyScreens {
             long titleSize = q9.g_2.B(22);
             long titleLineHeight = q9.g_2.B(28);
             t2.n0_2 titleStyle = t2.n0_2.a(textStyle2, 0L, titleSize, x2.s_2.k, null, q9.g_2.x(-0.025), 0, titleLineHeight, null, 16646009);
-            long titleColor = colors.fg;
-            long warningColor = colors.warn;
+            long titleColor = colors.textPrimary;
+            long warningColor = colors.warning;
             p0.o0_2.b("History", null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             String summary;
             if (historyResult != null) {
@@ -351,7 +347,7 @@ public abstract class EnergyScreens {
             j1.o_2 summaryPadding = v.c_2.v(empty, 0.0f, 2, 0.0f, 0.0f, 13);
             x2.s_2 fontWeight = x2.s_2.i;
             t2.n0_2 summaryStyle = labelTextStyle2(13, 18, fontWeight);
-            p0.o0_2.b(summary, summaryPadding, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 131064);
+            p0.o0_2.b(summary, summaryPadding, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 131064);
             composer.q(true);
             // The period and callback change bits are shifted down six places to the segmented
             // control's first two slots. For example, 384 >> 6 = 6 and 3072 >> 6 = 48, and 0x7e
@@ -389,8 +385,8 @@ public abstract class EnergyScreens {
                 }
                 v.a1_2 weightModifier = new v.a1_2(1.0f, true);
                 t2.n0_2 errorStyle = labelTextStyle2(13, 18, fontWeight);
-                p0.o0_2.b("Could not load history", weightModifier, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 6, 0, 131064);
-                StateViewsKt.ErrorIndicator(null, null, composer, 0, 3);
+                p0.o0_2.b("Could not load history", weightModifier, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 6, 0, 131064);
+                StateViewsKt.RetryButton(null, null, (Composer) composer, 0, 3);
                 composer.q(true);
             } else {
                 composer.b0(-623837630);
@@ -403,8 +399,8 @@ public abstract class EnergyScreens {
             if (remote instanceof RemoteDefaults) {
                 composer.b0(-613000743);
                 // The two placeholder blocks are 268 and 238 dp tall and span the full width.
-                ComponentsKt.SkeletonBlock(v.t1_2.d(v.t1_2.c(empty, 1.0f), 268), composer, 6);
-                ComponentsKt.SkeletonBlock(v.t1_2.d(v.t1_2.c(empty, 1.0f), 238), composer, 6);
+                ComponentsKt.ContentScaffold(v.t1_2.d(v.t1_2.c(empty, 1.0f), 268), composer, 6);
+                ComponentsKt.ContentScaffold(v.t1_2.d(v.t1_2.c(empty, 1.0f), 238), composer, 6);
                 composer.q(false);
             } else if (chartData != null && chartData.isEmpty()) {
                 composer.b0(-612808171);
@@ -416,7 +412,7 @@ public abstract class EnergyScreens {
                 j1.o_2 emptyModifier = v.c_2.s(q.n_2.i(clipped, emptyBorder.a, emptyBorder.b, emptyShape), 24, 48);
                 t2.n0_2 emptyStyle = labelTextStyle2(13, 18, fontWeight);
                 p0.o0_2.b("No history for this period yet. Samples are collected every poll interval and will appear here.",
-                        emptyModifier, colors.fg2, 0L, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 130040);
+                        emptyModifier, colors.textSecondary, 0L, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 130040);
                 composer.q(false);
             } else if (chartData instanceof IntradayChart) {
                 composer.b0(-612318278);
@@ -427,7 +423,7 @@ public abstract class EnergyScreens {
                 if (intradayChart.totals != null) {
                     composer.b0(-612232222);
                     t2.n0_2 noteStyle = labelTextStyle2(12, 16, fontWeight);
-                    p0.o0_2.b("Intraday energy totals are integrated from power samples and are estimates.", null, colors.fg3,
+                    p0.o0_2.b("Intraday energy totals are integrated from power samples and are estimates.", null, colors.textTertiary,
                             0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
                 } else {
                     composer.b0(-623837630);
@@ -451,7 +447,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = restartBlock(c -> HistoryPanel(remote, chartData, period, onPeriodChange, z, modifier, c, t0.p_2.F(changed | 1)));
+            scope.d = new HistoryPanelLambda(remote, chartData, period, onPeriodChange, z, modifier, changed);
         }
     }
 
@@ -461,12 +457,12 @@ public abstract class EnergyScreens {
      */
     public static final long severityColor(String str, HelioColors colors) {
         if (d8.j_2.a(str, "critical")) {
-            return colors.bad;
+            return colors.critical;
         }
         if (d8.j_2.a(str, "warning")) {
-            return colors.warn;
+            return colors.warning;
         }
-        return colors.fg2;
+        return colors.textSecondary;
     }
 
     /**
@@ -480,7 +476,7 @@ public abstract class EnergyScreens {
         int dirty = changed | (composer.i(list) ? 4 : 2) | 48;
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
             ChartScope barChart = selectTheme(composer);
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
             if (list == null) {
                 // One empty slot per hour while no values are loaded
                 ArrayList placeholders = new ArrayList<>(24);
@@ -606,9 +602,9 @@ public abstract class EnergyScreens {
             while (hours.hasNext()) {
                 int intValue = ((Number) hours.next()).intValue();
                 l8.g_2 pattern = DateFormatter.DATE_REGEX;
-                String hourLabel = o.e2_2.u(intValue, p1.b_2.b);
+                String hourLabel = app.units.EnergyFormat.formatWithDecimals((double) intValue, p1.b_2.b);
                 t2.n0_2 labelStyle = labelTextStyle2(11, 16, x2.s_2.i);
-                p0.o0_2.b(hourLabel, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                p0.o0_2.b(hourLabel, null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             }
             q.j1_2.l(composer, false, true, true);
         } else {
@@ -646,7 +642,7 @@ public abstract class EnergyScreens {
         // The body runs unless dirty & 3 equals 2, meaning production was reported unchanged and
         // bit 1 is clear. Otherwise the composer.W() branch runs instead.
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
             Iterable hours = production.hours;
             ArrayList indexed = new ArrayList<>(p7.n_2.W(hours, 10));
             // The list position is used as the hour of day, so hours must start at midnight and
@@ -679,8 +675,8 @@ public abstract class EnergyScreens {
                 ProductionHour hour = (ProductionHour) ((o7.i_2) element).e;
                 // An hour counts as data when actual is present, even at 0.0, or when expected is
                 // above zero. Actual null with expected null or 0 counts as no data.
-                if (hour.actualW == null) {
-                    Double expected = hour.expectedW;
+                if (hour.actual == null) {
+                    Double expected = hour.expected;
                     if (!((expected != null ? expected.doubleValue() : 0.0) > 0.0)) {
                         continue;
                     }
@@ -706,16 +702,16 @@ public abstract class EnergyScreens {
                 return;
             }
             ProductionHour firstHour = (ProductionHour) ((o7.i_2) iterator.next()).e;
-            Double firstActual = firstHour.actualW;
+            Double firstActual = firstHour.actual;
             double firstActualValue = firstActual != null ? firstActual.doubleValue() : 0.0;
-            Double firstExpected = firstHour.expectedW;
+            Double firstExpected = firstHour.expected;
             // A missing actual or expected value counts as 0 when finding the peak.
             double max = Math.max(firstActualValue, firstExpected != null ? firstExpected.doubleValue() : 0.0);
             while (iterator.hasNext()) {
                 ProductionHour nextHour = (ProductionHour) ((o7.i_2) iterator.next()).e;
-                Double nextActual = nextHour.actualW;
+                Double nextActual = nextHour.actual;
                 double nextActualValue = nextActual != null ? nextActual.doubleValue() : 0.0;
-                Double nextExpected = nextHour.expectedW;
+                Double nextExpected = nextHour.expected;
                 max = Math.max(max, Math.max(nextActualValue, nextExpected != null ? nextExpected.doubleValue() : 0.0));
             }
             // The floor of 1.0 keeps the divisor above zero. If every value is 0, maxPower is 1
@@ -725,7 +721,7 @@ public abstract class EnergyScreens {
             // This only looks at daylight hours. The result goes to ChartLegendLambda below.
             boolean anyCurtailed = false;
             for (Object element : daylight) {
-                if (((ProductionHour) ((o7.i_2) element).e).limited) {
+                if (((ProductionHour) ((o7.i_2) element).e).curtailed) {
                     anyCurtailed = true;
                     break;
                 }
@@ -754,9 +750,9 @@ public abstract class EnergyScreens {
                 o7.i_2 pair = (o7.i_2) element;
                 int hourOfDay = ((Number) pair.d).intValue();
                 ProductionHour hour = (ProductionHour) pair.e;
-                Double expected = hour.expectedW;
-                boolean curtailed = hour.limited;
-                Number actual = hour.actualW;
+                Double expected = hour.expected;
+                boolean curtailed = hour.curtailed;
+                Number actual = hour.actual;
                 // A missing expected value gives a fraction of 0. A missing actual value gives
                 // null rather than 0, so "no reading" stays distinct from "produced nothing".
                 float expectedFraction = (float) ((expected != null ? expected.doubleValue() : 0.0) / maxPower);
@@ -767,7 +763,7 @@ public abstract class EnergyScreens {
                     actualFraction = null;
                 }
                 // Curtailed hours use their own color and a lower alpha (0.6 against 0.9).
-                long barColor = curtailed ? colors.warn : colors.solar;
+                long barColor = curtailed ? colors.curtailedBar : colors.solarBar;
                 float barAlpha = curtailed ? 0.6F : 0.9F;
                 l8.g_2 defaultFormat = DateFormatter.DATE_REGEX;
                 String hourLabel = app.units.EnergyFormat.formatWithDecimals((double) hourOfDay, p1.b_2.b);
@@ -779,7 +775,7 @@ public abstract class EnergyScreens {
                 } else {
                     actualText = "no reading";
                 }
-                Number expectedValue = hour.expectedW;
+                Number expectedValue = hour.expected;
                 String expectedText;
                 if (expectedValue != null) {
                     expectedText = String.format(Locale.US, "%.2f kW", expectedValue.doubleValue() / 1000);
@@ -824,13 +820,13 @@ public abstract class EnergyScreens {
                 l8.g_2 defaultFormat = DateFormatter.DATE_REGEX;
                 String hourLabel = app.units.EnergyFormat.formatWithDecimals((double) labelHour, p1.b_2.b);
                 t2.n0_2 labelStyle = textStyleForSize(11, 16, x2.s_2.i);
-                p0.o0_2.b(hourLabel, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                p0.o0_2.b(hourLabel, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         131066);
             }
             composer.q(false);
             composer.q(true);
             v.c_2.b(v.c_2.v(modifier, 0.0F, 6, 0.0F, 0.0F, 13), v.j_2.g(16), v.j_2.g(gap), null, 0, 0,
-                    d1.l_2.d(-688483487, new ChartLegendLambda(2, colors, anyCurtailed), composer), composer, 1573302, 56);
+                    d1.l_2.d(-688483487, productionLegend(colors, anyCurtailed), composer), composer, 1573302, 56);
             composer.q(true);
         } else {
             composer.W();
@@ -868,7 +864,7 @@ public abstract class EnergyScreens {
             if (highlightDefault != 0) {
                 highlight = false;
             }
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
             j1.l_2 modifier = j1.l_2.a;
             float labelWeight = 1.0F;
             j1.o_2 fillMaxWidth = v.t1_2.c(modifier, 1.0F);
@@ -898,11 +894,11 @@ public abstract class EnergyScreens {
             v.a1_2 weight = new v.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true);
             x2.s_2 normalWeight = x2.s_2.i;
             t2.n0_2 labelStyle = labelTextStyle(13, 18, normalWeight);
-            p0.o0_2.b(label, weight, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+            p0.o0_2.b(label, weight, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirtyAll & 0xe, 0, 131064);
             t2.d_2 annotatedStringBuilder = new t2.d_2();
             x2.s_2 boldWeight = x2.s_2.j;
-            long valueColor = colors.fg;
+            long valueColor = colors.textPrimary;
             int pushStyle = annotatedStringBuilder.e(new t2.e0_2(valueColor, 0L, boldWeight, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65530));
             // The finally hands the index from e back to d even if appending throws. Without it,
@@ -917,7 +913,7 @@ public abstract class EnergyScreens {
             if (hint != null) {
                 // The hint is drawn in the warning color only when highlight is set, and muted
                 // otherwise.
-                int pushStyle2 = annotatedStringBuilder.e(new t2.e0_2(highlight ? colors.warn : colors.fg3, 0L,
+                int pushStyle2 = annotatedStringBuilder.e(new t2.e0_2(highlight ? colors.warning : colors.textMuted, 0L,
                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
                     annotatedStringBuilder.a(" \u00b7 ".concat(hint));
@@ -953,7 +949,7 @@ public abstract class EnergyScreens {
                 | (composer.g(detail) ? 256 : 128);
         // 146 is 2|16|128, the "unchanged" flag of each of the three parameters.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
             showExpandableSection(
                     d1.l_2.d(
                             -1040607265,
@@ -961,7 +957,7 @@ public abstract class EnergyScreens {
                             composer),
                     d1.l_2.d(
                             -1592042330,
-                            new forecast.DashboardContent(
+                            new app.forecast.ui.DashboardContent(
                                     insight, colors, formatter, detail, 18),
                             composer),
                     composer,
@@ -983,7 +979,7 @@ public abstract class EnergyScreens {
         int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.i(formatter) ? 32 : 16) | 0x180;
         j1.o_2 usedModifier;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
             // Only a BatteryHealthState carries a report. Any other state leaves report null, and
             // insights and anomalies fall back to the empty list below.
             boolean loaded = state instanceof BatteryHealthState;
@@ -996,7 +992,7 @@ public abstract class EnergyScreens {
             }
             IntelligenceReport report;
             if (loadedState != null) {
-                report = (IntelligenceReport) loadedState.report;
+                report = (IntelligenceReport) loadedState.value;
             } else {
                 report = null;
             }
@@ -1033,7 +1029,7 @@ public abstract class EnergyScreens {
             j1.l_2 baseModifier = j1.l_2.a;
             titledSection(
                     "Insights and anomalies",
-                    SettingsUpdateContinuation.labeled(54, baseModifier, "anomalies", composer),
+                    sectionAnchor(54, baseModifier, "anomalies", composer),
                     d1.l_2.d(
                             -1254477207,
                             new InsightsContent(report, state, insights, colors, firstTitle, formatter, anomalyList,
@@ -1048,7 +1044,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DashboardContent(state, formatter, usedModifier, changed, 0);
+            scope.d = new app.ui.battery.DashboardContent(state, formatter, usedModifier, changed, 0);
         }
     }
 
@@ -1081,7 +1077,7 @@ public abstract class EnergyScreens {
             boolean titleChanged = (dirty & 0xe) == 4;
             Object rememberedValue = composer.Q();
             if (titleChanged || rememberedValue == t0.j_2.a) {
-                rememberedValue = new CredentialsUpdateContinuation(0, title);
+                rememberedValue = new StatusTextSetter(0, title);
                 composer.k0(rememberedValue);
             }
 
@@ -1114,13 +1110,13 @@ public abstract class EnergyScreens {
         j1.o_2 resultModifier;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             HelioColors ext = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
-            Remote remote = $token.alerts;
+            Remote remote = $token.remote;
             d1.f_2 trailing = null;
             BatteryHealthState batteryHealthState = remote instanceof BatteryHealthState ? (BatteryHealthState) remote : null;
             // This assumes a BatteryHealthState here always holds an AlertsResponse. Any other
             // response type makes the cast throw ClassCastException. A remote of another type
             // gives null alerts, so the section renders with the fallback time and no outage list.
-            AlertsResponse alerts = batteryHealthState != null ? (AlertsResponse) batteryHealthState.report : null;
+            AlertsResponse alerts = batteryHealthState != null ? (AlertsResponse) batteryHealthState.response : null;
             String generatedAt;
             Long parsed;
             long generatedMillis;
@@ -1143,11 +1139,11 @@ public abstract class EnergyScreens {
                 composer.b0(1689654827);
             } else {
                 composer.b0(1689667879);
-                trailing = d1.l_2.d(-1924941150, new t0.k2(outage, 3, (byte) 0), composer);
+                trailing = d1.l_2.d(-1924941150, outagesLink(outage), composer);
             }
             composer.q(false);
             j1.l_2 base = j1.l_2.a;
-            titledSection("Grid outages", SettingsUpdateContinuation.icon(54, base, "outages", composer),
+            titledSection("Grid outages", sectionAnchor(54, base, "outages", composer),
                     d1.l_2.d(-1969691221,
                             new OutageHistoryContent(alerts, generatedMillis, trailing, remote, ext, outages, $token),
                             composer),
@@ -1159,7 +1155,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c0.k2($token, resultModifier, outage, $dirtyItem, 22);
+            endRestartGroup.d = new app.coroutines.ScreenLambda($token, resultModifier, outage, $dirtyItem, 22);
         }
     }
     // endregion
@@ -1280,12 +1276,12 @@ public abstract class EnergyScreens {
                         f9.n_2.p();
                         return;
                     }
-                    colors = new o7.i_2(new q1.s_2(helioColors.ok), new q1.s_2(q1.s_2.b(0.14F, helioColors.ok)));
+                    colors = new o7.i_2(new q1.s_2(helioColors.carriedAccent), new q1.s_2(helioColors.carriedTint));
                 } else {
-                    colors = new o7.i_2(new q1.s_2(helioColors.bad), new q1.s_2(q1.s_2.b(0.14F, helioColors.bad)));
+                    colors = new o7.i_2(new q1.s_2(helioColors.lostAccent), new q1.s_2(helioColors.lostTint));
                 }
             } else {
-                colors = new o7.i_2(new q1.s_2(helioColors.warn), new q1.s_2(q1.s_2.b(0.14F, helioColors.warn)));
+                colors = new o7.i_2(new q1.s_2(helioColors.ongoingAccent), new q1.s_2(helioColors.ongoingTint));
             }
             long accent = ((q1.s_2) colors.d).a;
             long tint = ((q1.s_2) colors.e).a;
@@ -1344,17 +1340,17 @@ public abstract class EnergyScreens {
             t0.p_2.z(composer, setKeyHashIfNeeded);
             t0.p_2.D(setModifier, columnModifier, composer);
             v.c_2.b(null, v.j_2.g(8), v.j_2.g(4), j1.b_2.n, 0, 0,
-                    d1.l_2.d(403750338, new OutageHeaderContent(model, helioColors, accent, tint), composer),
+                    d1.l_2.d(403750338, outageHeader(model, helioColors, accent, tint), composer),
                     composer, 1576368, 49);
             j1.o_2 summaryModifier = v.c_2.v(base, 0.0F, 2, 0.0F, 0.0F, 13);
             t2.n0_2 summaryStyle = secondaryTextStyle(12, 16, x2.s_2.i);
             // The battery summary appears both as visible text and, reworded, in the spoken
             // description.
-            p0.o0_2.b(batterySummary, summaryModifier, helioColors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0,
+            p0.o0_2.b(batterySummary, summaryModifier, helioColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 48, 0, 131064);
             composer.q(true);
             t2.n0_2 durationStyle = primaryTextStyle(14, 20, x2.s_2.j);
-            p0.o0_2.b(duration, null, helioColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, durationStyle,
+            p0.o0_2.b(duration, null, helioColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, durationStyle,
                     composer, 0, 0, 131066);
             composer.q(true);
             resultModifier = base;
@@ -1476,7 +1472,7 @@ public abstract class EnergyScreens {
                 if (overlay != null) {
                     composer.b0(-2033627467);
                     v.n_2.a(q.n_2.f(n1.g_2.b(n1.g_2.a(v.t1_2.b(v.t1_2.e(v.t1_2.c(base, 1.0F), 2, 0.0F, 2),
-                            kotlin.ranges.RangesKt.coerceIn(overlay, 0.0F, 1.0F)), segment.offset), b0.e_2.a(gap)),
+                            kotlin.ranges.RangesKt.coerceIn(overlay.floatValue(), 0.0F, 1.0F)), segment.offset), b0.e_2.a(gap)),
                             segment.color, rectangle), composer, 0);
                 } else {
                     composer.b0(-2045346459);
@@ -1545,15 +1541,15 @@ public abstract class EnergyScreens {
         j1.o_2 resultModifier;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             HelioColors ext = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
-            DateFormatter dateFormatter = $token.time;
+            DateFormatter dateFormatter = $token.formatter;
             // This reads $token.remoteSource, not $token.remote as the outages section does. The
             // response is cast to PanelHealthResult, and a response of any other type throws
             // ClassCastException.
-            Remote remote = $token.panelHealth;
+            Remote remote = $token.remoteSource;
             BatteryHealthState batteryHealthState = remote instanceof BatteryHealthState ? (BatteryHealthState) remote : null;
-            PanelHealthResult result = batteryHealthState != null ? (PanelHealthResult) batteryHealthState.report : null;
+            PanelHealthResult result = batteryHealthState != null ? (PanelHealthResult) batteryHealthState.response : null;
             j1.l_2 base = j1.l_2.a;
-            titledSection("Panel health", SettingsUpdateContinuation.icon(54, base, "panels", composer),
+            titledSection("Panel health", sectionAnchor(54, base, "panels", composer),
                     d1.l_2.d(-804910787, new HomeSectionContent(result, remote, ext, onSelect, dateFormatter), composer),
                     composer, 390);
             resultModifier = base;
@@ -1615,16 +1611,17 @@ public abstract class EnergyScreens {
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
-                    scope.d = restartBlock(c -> EnergyPanel(state, onRefreshPricing, onNavigate, onOpenBilling, panelModifier, nowState, title, c, t0.p_2.F(changed | 1)));
+                    scope.d = new EnergyPanelRestart(state, onRefreshPricing, onNavigate, onOpenBilling, panelModifier,
+                            nowState, title, changed, 0);
                 }
                 return;
             }
             composer.b0(-2102647169);
             composer.q(false);
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
             // dirtyWithDefaults >> 18 & 0xe moves title's flags into the first slot. For example,
             // 1048576 >> 18 gives 4, and 524288 >> 18 gives 2. 0xc00 adds fixed flags on top.
-            SettingsUpdateContinuation.section(title, panelModifier.c(v.t1_2.c), null,
+            titledSection(title, panelModifier.c(v.t1_2.c),
                     d1.l_2.d(2112983940,
                             new AccountScreen(state, onOpenBilling, onNavigate, nowState, colors, onRefreshPricing),
                             composer),
@@ -1640,7 +1637,8 @@ public abstract class EnergyScreens {
         }
         // The original changed value is stored, not dirty, so the recomputed flags are never
         // passed on.
-        scope.d = restartBlock(c -> EnergyPanel(state, onRefreshPricing, onNavigate, onOpenBilling, panelModifier, nowState, title, c, t0.p_2.F(changed | 1)));
+        scope.d = new EnergyPanelRestart(state, onRefreshPricing, onNavigate, onOpenBilling, panelModifier, nowState,
+                title, changed, 1);
     }
 
     public static final void DataStatusBadge(String status, t0.e0_2 composer, int changed) {
@@ -1657,7 +1655,7 @@ public abstract class EnergyScreens {
             dirty = changed;
         }
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
             // label, tint and whether the badge is shown dimmed
             o7.n_2 badge;
             switch (status) {
@@ -1737,7 +1735,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = restartBlock(c -> DataStatusBadge(status, c, t0.p_2.F(changed | 1)));
+            scope.d = new StatusRestart(status, changed, 2);
         }
     }
 
@@ -1796,7 +1794,7 @@ public abstract class EnergyScreens {
             // The refresh action is recreated only when the view model changes, which keeps it
             // bound to the instance whose flows are collected above.
             if (viewModelChanged || refresh == empty) {
-                refresh = new AlertCategory(viewModel, 0);
+                refresh = new ScheduleRefresh(viewModel, 0);
                 composer.k0(refresh);
             }
             t0.p_2.a(refreshLocal.a((c8.a_2) refresh),
@@ -1811,7 +1809,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = restartBlock(c -> InsightsSection(header, household, onNavigate, sectionModifier, c, t0.p_2.F(changed | 1)));
+            scope.d = new InsightsRestart(header, household, onNavigate, sectionModifier, changed, 13);
         }
     }
 
@@ -1917,7 +1915,7 @@ public abstract class EnergyScreens {
                                 ")"),
                         exportText, ". Estimate based on the rate you entered.");
             }
-            PathMetrics pathMetrics = new PathMetrics(hasRate, subtitle, todayTotal, weekTotal, monthTotal, summary);
+            SavingsFigures pathMetrics = new SavingsFigures(hasRate, subtitle, todayTotal, weekTotal, monthTotal, summary);
             // 32 is onNavigate's "changed" value, so the click handler is rebuilt only then or on
             // first use.
             boolean navigateChanged = (dirty & 0x70) == 32;
@@ -1928,7 +1926,7 @@ public abstract class EnergyScreens {
             }
             c8.a_2 onClick = (c8.a_2) clickValue;
             j1.l_2 baseModifier = j1.l_2.a;
-            titledSection("Savings", SettingsUpdateContinuation.sectionHeader(54, baseModifier, "savings", composer),
+            titledSection("Savings", sectionAnchor(54, baseModifier, "savings", composer),
                     d1.l_2.d(897999773, new DispatchLambda(22, pathMetrics, onClick), composer), composer, 390);
             cardModifier = baseModifier;
         } else {
@@ -1937,7 +1935,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ReportSectionLambda(state, onNavigate, (Modifier) cardModifier, changed, 2);
+            scope.d = new SavingsRestart(state, onNavigate, cardModifier, changed, 2);
         }
     }
 
@@ -1958,7 +1956,7 @@ public abstract class EnergyScreens {
             // Milliseconds divided by 3.6E06 give hours. For example, 5,400,000 ms gives 1.5, and
             // an end time earlier than the start gives a negative duration.
             ListItem(d1.l_2.d(1545029912,
-                            new AnomalyLambda(open, record, colors, formatter, currency,
+                            anomalyHeadline(open, record, colors, formatter, currency,
                                     (endedMillis - startedMillis) / 3.6E06),
                             composer),
                     d1.l_2.d(1812632049, new DashboardContent(record, colors, formatter, currency, 17), composer),
@@ -1968,7 +1966,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = restartBlock(c -> AnomalyItem(record, formatter, currency, nowMillis, c, t0.p_2.F(changed | 1)));
+            scope.d = new AnomalyRestart(record, formatter, currency, nowMillis, changed);
         }
     }
 
@@ -1990,7 +1988,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentBranch(state, onNavigate, changed, 0);
+            scope.d = new DashboardRestart(state, onNavigate, changed, 0);
         }
     }
 
@@ -2001,8 +1999,8 @@ public abstract class EnergyScreens {
         int dirty = (composer.i(state) ? 4 : 2) | changed | 0x30;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
-            DateFormatter formatter = state.time;
-            String locale = state.settings.display.locale;
+            DateFormatter formatter = state.dateFormatter;
+            String locale = state.settings.display.powerUnit;
             Remote batteryHealth = state.batteryHealth;
             BatteryHealthState loaded;
             // Only a BatteryHealthState yields a result. Any other Remote leaves result null, and
@@ -2012,9 +2010,9 @@ public abstract class EnergyScreens {
             } else {
                 loaded = null;
             }
-            BatteryHealthResult result = loaded != null ? (BatteryHealthResult) loaded.report : null;
+            BatteryHealthResult result = loaded != null ? (BatteryHealthResult) loaded.result : null;
             j1.l_2 baseModifier = j1.l_2.a;
-            titledSection("Battery health", SettingsUpdateContinuation.sectionHeader(54, baseModifier, "battery", composer),
+            titledSection("Battery health", sectionAnchor(54, baseModifier, "battery", composer),
                     d1.l_2.d(-800911990, new HomeSectionContent(result, batteryHealth, colors, formatter, locale),
                             composer),
                     composer, 390);
@@ -2026,7 +2024,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = restartBlock(c -> BatteryHealthCard(state, modifier, c, t0.p_2.F(changed | 1)));
+            scope.d = new BatteryHealthRestart(state, modifier, changed, 0);
         }
     }
 
@@ -2036,10 +2034,10 @@ public abstract class EnergyScreens {
         // 18 is 2 | 16, meaning both arguments were reported unchanged. The body runs when bit 0
         // is set or when either argument changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.LocalColors);
             ReportScore score = report.score;
             BackfillProgress backfill = report.backfill;
-            String zone = report.zone;
+            String zone = formatter.zone.getId();
             DayScore latest = score.current;
             ScoreChange change = score.change;
             Object[] inputs = new Object[0];
@@ -2107,7 +2105,7 @@ public abstract class EnergyScreens {
             if (latest != null && latest.overall != null) {
                 composer.startReplaceGroup(681664451);
                 d_2 builder = new d_2();
-                builder.append(AppUtils.formatDay(formatter, latest.date, zone));
+                builder.a(AppUtils.formatDay(formatter, latest.date, zone));
                 if (latest.provisional) {
                     builder.a(" so far");
                 }
@@ -2117,7 +2115,7 @@ public abstract class EnergyScreens {
                     if (delta != 0.0) {
                         long size = q9.g_2.B(13);
                         x2.s_2 weight = x2.s_2.k;
-                        long color = delta > 0.0 ? colors.ok : colors.bad;
+                        long color = delta > 0.0 ? colors.positive : colors.negative;
                         int styleIndex = builder.e(new e0_2(color, size, weight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65528));
                         // Popping in finally keeps the style stack balanced even if formatting
@@ -2138,7 +2136,7 @@ public abstract class EnergyScreens {
                 }
                 t2.g_2 text = builder.f();
                 n0_2 headlineStyle = textStyleForSize(15, 21, x2.s_2.k);
-                TextKt.annotatedText(text, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, headlineStyle, composer, 0, 0, 262138);
+                TextKt.annotatedText(text, null, colors.headline, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, headlineStyle, composer, 0, 0, 262138);
                 Layouts.flowRow(Layouts.padding(base, 0.0F, 4, 0.0F, 0.0F, 13), Arrangements.spacedBy(gap), Arrangements.spacedBy(2), null, 0, 0,
                         ComposableLambdas.remember(-246232598, new ScreenLambda3(13, colors, score), composer), composer, 1573302, 56);
                 String confidence = latest.confidence;
@@ -2156,7 +2154,7 @@ public abstract class EnergyScreens {
             } else {
                 composer.startReplaceGroup(683508269);
                 n0_2 headlineStyle = textStyleForSize(15, 21, x2.s_2.k);
-                TextKt.text("No score yet", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0, 131066);
+                TextKt.text("No score yet", null, colors.headline, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0, 131066);
                 composer.end(false);
             }
             String notice = score.note;
@@ -2166,7 +2164,7 @@ public abstract class EnergyScreens {
                 composer.startReplaceGroup(683634501);
                 Modifier noticeModifier = Layouts.padding(base, 0.0F, 4, 0.0F, 0.0F, 13);
                 n0_2 noticeStyle = textStyleForSize(13, 18, x2.s_2.Light);
-                TextKt.text(notice, noticeModifier, colors.warn, 0L, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 48, 0, 131064);
+                TextKt.text(notice, noticeModifier, colors.warning, 0L, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 48, 0, 131064);
             }
             composer.end(false);
             // The progress line shows only while days remain.
@@ -2179,7 +2177,7 @@ public abstract class EnergyScreens {
                         + " to go\u2026";
                 Modifier progressModifier = Layouts.padding(base, 0.0F, 4, 0.0F, 0.0F, 13);
                 n0_2 progressStyle = textStyleForSize(12, 16, x2.s_2.Light);
-                TextKt.text(progress, progressModifier, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 48, 0, 131064);
+                TextKt.text(progress, progressModifier, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 48, 0, 131064);
             } else {
                 composer.startReplaceGroup(677630328);
             }
@@ -2220,7 +2218,7 @@ public abstract class EnergyScreens {
                 composer.updateRememberedValue(setter);
             }
             Function1 onRangeChange = (Function1) setter;
-            String historyZone = report.zone;
+            String historyZone = formatter.zone.getId();
             // Flag 8 makes ScoreHistory compare score by identity. dirty << 6 & 0x1c00 moves this
             // function's formatter bits (0x70) into ScoreHistory's fourth slot, so ScoreHistory
             // does not check formatter again and compares the other arguments itself.
@@ -2228,7 +2226,7 @@ public abstract class EnergyScreens {
             Modifier footnoteModifier = Layouts.padding(base, 0.0F, 12, 0.0F, 0.0F, 13);
             n0_2 footnoteStyle = textStyleForSize(12, 19, x2.s_2.Light);
             TextKt.text("Solar is judged against what the sunlight allowed, so cloud and rain do not lower the score. A day without enough reliable data gets no score rather than a guess.",
-                    footnoteModifier, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 54, 0, 131064);
+                    footnoteModifier, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 54, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2246,13 +2244,13 @@ public abstract class EnergyScreens {
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | 0x30;
         Modifier resolved;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
-            DateFormatter formatter = state.time;
+            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.LocalColors);
+            DateFormatter formatter = state.formatter;
             PublicSettings settings = state.settings;
             DisplaySettings display = settings.display;
             int decimals = display.energyDecimals;
             double capacity = settings.installation.batteryCapacityKWh;
-            Remote reportState = state.intelligence;
+            Remote reportState = state.reportState;
             // Any state other than BatteryHealthState leaves report, battery, period and
             // provenance null. The raw reportState is still handed to the content.
             BatteryHealthState loaded;
@@ -2263,7 +2261,7 @@ public abstract class EnergyScreens {
             }
             IntelligenceReport report;
             if (loaded != null) {
-                report = (IntelligenceReport) loaded.report;
+                report = (IntelligenceReport) loaded.value;
             } else {
                 report = null;
             }
@@ -2295,11 +2293,11 @@ public abstract class EnergyScreens {
                 initial = new DefaultValues(19);
                 composer.updateRememberedValue(initial);
             }
-            MutableState sectionState = (MutableState) Saveables.rememberSaveable(inputs, (Function0) initial, composer, 48);
+            t0.u0_2 sectionState = (t0.u0_2) Saveables.rememberSaveable(inputs, (Function0) initial, composer, 48);
             // When the body runs, the modifier argument is replaced with EmptyModifier. The passed
             // modifier reaches the restart block only when the body is skipped.
             resolved = EmptyModifier.INSTANCE;
-            titledSection("Battery usage and longevity", SectionAnchors.anchor(54, resolved, "longevity", composer),
+            titledSection("Battery usage and longevity", sectionAnchor(54, resolved, "longevity", composer),
                     ComposableLambdas.remember(1792797842, new BatteryUsageContent(battery, report, provenance, reportState, period, colors, display, decimals, capacity, formatter, sectionState), composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
@@ -2326,9 +2324,9 @@ public abstract class EnergyScreens {
             } else {
                 loaded = null;
             }
-            IntelligenceReport report = loaded != null ? (IntelligenceReport) loaded.report : noReport;
+            IntelligenceReport report = loaded != null ? (IntelligenceReport) loaded.value : noReport;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            titledSection("Solar Performance Score", SectionAnchors.anchor(54, base, "score", composer),
+            titledSection("Solar Performance Score", sectionAnchor(54, base, "score", composer),
                     ComposableLambdas.remember(-340175259, new ScreenLambda(report, reportState, formatter, 26), composer), composer, 390);
             resolved = base;
         } else {
@@ -2350,7 +2348,7 @@ public abstract class EnergyScreens {
         Modifier resolved;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
-            Remote financeState = state.finance;
+            Remote financeState = state.financeState;
             boolean isLoaded = financeState instanceof BatteryHealthState;
             Payback payback = null;
             BatteryHealthState loaded;
@@ -2361,7 +2359,7 @@ public abstract class EnergyScreens {
             }
             FinanceResult finance;
             if (loaded != null) {
-                finance = (FinanceResult) loaded.report;
+                finance = (FinanceResult) loaded.value;
             } else {
                 finance = null;
             }
@@ -2384,8 +2382,8 @@ public abstract class EnergyScreens {
                 open = new ScreenClickHandler(c8.l_2.of(onOpen), 21);
                 composer.updateRememberedValue(open);
             }
-            Function0 onOpenClick = (Function0) open;
-            ComposableLambda content = ComposableLambdas.remember(-1814480647, new BillEstimateContent(estimate, state, finance, financeState, colors, onOpenClick, currency, decimals, payback), composer);
+            c8.a_2 onOpenClick = (c8.a_2) open;
+            ChartSlot content = ComposableLambdas.remember(-1814480647, new BillEstimateContent(estimate, state, finance, financeState, colors, onOpenClick, currency, decimals, payback), composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             titledSection("Bill and payback", base, content, composer, 438);
             resolved = base;
@@ -2424,7 +2422,7 @@ public abstract class EnergyScreens {
             dirty |= composer.changed(zone) ? 16384 : 8192;
         }
         RecomposeScope scope;
-        Function2 restart;
+        ScoreHistoryRestart restart;
         // 9362 is 2 | 16 | 128 | 1024 | 8192, the "unchanged" bit of all five slots. The body is
         // skipped only when every argument is unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -2435,7 +2433,7 @@ public abstract class EnergyScreens {
                 // this function again.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = restartBlock(c -> ScoreHistory(score, range, onRangeChange, formatter, zone, (Composer) c, t0.p_2.F(changed | 1)));
+                    restart = new ScoreHistoryRestart(score, range, onRangeChange, formatter, zone, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -2469,7 +2467,7 @@ public abstract class EnergyScreens {
         if (scope == null) {
             return;
         }
-        restart = restartBlock(c -> ScoreHistory(score, range, onRangeChange, formatter, zone, (Composer) c, t0.p_2.F(changed | 1)));
+        restart = new ScoreHistoryRestart(score, range, onRangeChange, formatter, zone, changed, 1);
         scope.block = restart;
     }
 
@@ -2573,7 +2571,7 @@ public abstract class EnergyScreens {
                 Object item = points.get(j);
                 j++;
                 Triple point = (Triple) item;
-                long color = ((Number) point.third).doubleValue() < 0.7 ? colors.bad : ((Number) point.third).doubleValue() < 0.8 ? colors.warn : colors.ok;
+                long color = ((Number) point.getThird()).doubleValue() < 0.7 ? colors.bad : ((Number) point.getThird()).doubleValue() < 0.8 ? colors.warn : colors.ok;
                 segments.add(new q1.s_2(color));
             }
 
@@ -2629,7 +2627,7 @@ public abstract class EnergyScreens {
             WeightElement titleWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             x2.s_2 medium = x2.s_2.j;
             n0_2 titleStyle = labelStyle(12, 16, medium);
-            BasicText.text("Capacity month by month, % of rated", titleWeight, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
+            BasicText.text("Capacity month by month, % of rated", titleWeight, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
                     0, 131064);
 
             String trend = null;
@@ -2654,7 +2652,7 @@ public abstract class EnergyScreens {
             } else {
                 composer.startReplaceGroup(-1537639691);
                 n0_2 trendStyle = figureStyle(12, 16, medium);
-                BasicText.text(trend, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, trendStyle, composer, 0, 0, 131066);
+                BasicText.text(trend, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, trendStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
             composer.end(true);
@@ -2701,10 +2699,10 @@ public abstract class EnergyScreens {
             // Rounded to whole percent, e.g. 1.05 shows as 105%.
             String maxLabel = strings.HashCombiner.numberWithSuffix(Math.round(scale.hi * percentScale), "%");
             n0_2 maxStyle = figureStyle(11, 11, medium);
-            BasicText.text(maxLabel, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, maxStyle, composer, 0, 0, 131066);
+            BasicText.text(maxLabel, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, maxStyle, composer, 0, 0, 131066);
             String minLabel = strings.HashCombiner.numberWithSuffix(Math.round(scale.lo * percentScale), "%");
             n0_2 minStyle = figureStyle(11, 11, medium);
-            BasicText.text(minLabel, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, minStyle, composer, 0, 0, 131066);
+            BasicText.text(minLabel, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, minStyle, composer, 0, 0, 131066);
             composer.end(true);
 
             // Counts every month in recent, including months without a value.
@@ -2755,13 +2753,13 @@ public abstract class EnergyScreens {
             // even when those months have no value.
             String firstMonth = formatter.formatMonth(((CapacityMonth) CollectionsKt.first(recent)).month);
             n0_2 firstStyle = labelStyle(11, 16, medium);
-            BasicText.text(firstMonth, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, firstStyle, composer, 0, 0, 131066);
+            BasicText.text(firstMonth, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, firstStyle, composer, 0, 0, 131066);
             String ratedLabel = Support.concat("Dashed line: rated ", AppUtils.formatKwh(ratedKWh), " kWh");
             n0_2 ratedStyle = labelStyle(11, 16, medium);
-            BasicText.text(ratedLabel, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, ratedStyle, composer, 0, 0, 131066);
+            BasicText.text(ratedLabel, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, ratedStyle, composer, 0, 0, 131066);
             String lastMonth = formatter.formatMonth(((CapacityMonth) CollectionsKt.last(recent)).month);
             n0_2 lastStyle = labelStyle(11, 16, medium);
-            BasicText.text(lastMonth, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, lastStyle, composer, 0, 0, 131066);
+            BasicText.text(lastMonth, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, lastStyle, composer, 0, 0, 131066);
             // Closes the footer row, then the outer column opened at the top.
             composer.end(true);
             composer.end(true);
@@ -2842,7 +2840,7 @@ public abstract class EnergyScreens {
             long fontSize = q9.g_2.O(0.34F * size, 4294967296L);
             long lineHeight = q9.g_2.O(0.4F * size, 4294967296L);
             n0_2 insideStyle = n0_2.a(base, 0L, fontSize, x2.s_2.h, null, q9.g_2.x(-0.03), 0, lineHeight, null, 16646009);
-            BasicText.text(inside, null, percent == null ? colors.fg3 : colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, insideStyle, composer, 0, 0, 131066);
+            BasicText.text(inside, null, percent == null ? colors.textMuted : colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, insideStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2883,13 +2881,13 @@ public abstract class EnergyScreens {
             PublicSettings settings = state.settings;
             DateFormatter formatter = state.time;
             DisplaySettings display = settings.display;
-            Remote report = state.intelligence;
+            Remote report = state.report;
             l8.g_2 pattern = DateFormatter.DATE_REGEX;
             drawSummary(report, formatter, null, composer, 64);
             // Moves onOptIn's change bits (mask 0x70) into the slot where each callee receives it:
             // 6 places up for the fourth argument (0x1c00), 9 for the fifth (0xe000).
-            showExpectedVersusActual(state.intelligence, formatter, display.rangeIndex, onOptIn, null, composer, 0x40 | dirty << 6 & 0x1c00);
-            BalanceReportKt.EnergyBalanceSection(state.intelligence, formatter, display.mode, display.rangeIndex, onOptIn, null, composer, 0x40 | dirty << 9 & 0xe000);
+            showExpectedVersusActual(state.intelligence, formatter, display.energyDecimals, onOptIn, null, composer, 0x40 | dirty << 6 & 0x1c00);
+            BalanceReportKt.BalanceReportSection(state.intelligence, formatter, display.powerUnit, display.energyDecimals, c8.l_2.of(onOptIn), null, composer, 0x40 | dirty << 9 & 0xe000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2968,7 +2966,7 @@ public abstract class EnergyScreens {
             Updater.set(setModifier, outerMaterialized, composer);
             // The divider draws in the outline color above the content, with gutter as the gap
             // above it.
-            Dividers.horizontal(null, 0.0F, ((HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES)).hairline, composer, 0, 3);
+            Dividers.horizontal(null, 0.0F, ((HelioColors) composer.consume(ColorSchemesKt.LocalColors)).outline, composer, 0, 3);
 
             Modifier contentBox = PaddingModifier.padding(root, 0.0F, captionGap, 0.0F, 0.0F, 13);
             g2.n0_2 contentPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
@@ -3074,7 +3072,7 @@ public abstract class EnergyScreens {
         int $dirty = $changed | ($composer.i(days) ? 4 : 2) | ($composer.c(reservePercent) ? 32 : 16)
                 | ($composer.i(formatter) ? 256 : 128);
         t0.m1_2 scope;
-        Function2 restart;
+        BatteryBarsRestart restart;
         if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
             HelioColors colors = (HelioColors) $composer.k(ColorSchemesKt.TEXT_STYLES);
             // Only days with both a low and a high reading can be drawn as bars.
@@ -3103,7 +3101,7 @@ public abstract class EnergyScreens {
                 // end.
                 scope = $composer.u();
                 if (scope != null) {
-                    restart = restartBlock(c -> DailyBatteryBars(days, reservePercent, formatter, c, t0.p_2.F($changed | 1)));
+                    restart = new BatteryBarsRestart(days, reservePercent, formatter, $changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -3120,7 +3118,7 @@ public abstract class EnergyScreens {
             // ChartSemantics is created once and stored. Later passes get the same object back
             // from Q().
             if (semantics == empty) {
-                semantics = new ChartSemantics(19);
+                semantics = new StatusTextSetter(0, "Battery charge each day, lowest to highest, with the average and the reserve");
                 $composer.k0(semantics);
             }
             j1.o_2 chartWithSemantics = q2.p_2.b(chartModifier, false, (c8.l_2) semantics);
@@ -3147,7 +3145,7 @@ public abstract class EnergyScreens {
         if (scope == null) {
             return;
         }
-        restart = restartBlock(c -> DailyBatteryBars(days, reservePercent, formatter, c, t0.p_2.F($changed | 1)));
+        restart = new BatteryBarsRestart(days, reservePercent, formatter, $changed, 1);
         scope.d = restart;
     }
 
@@ -3269,7 +3267,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda(icon, title, subtitle, trailing, $changed);
+            scope.d = new StatsSectionRestart(icon, title, subtitle, trailing, $changed);
         }
     }
 
@@ -3381,7 +3379,7 @@ public abstract class EnergyScreens {
             j1.o_2 trackSize = v.t1_2.d(v.t1_2.c(v.c_2.v(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F), 6);
             b0.d_2 pillShape = b0.e_2.a;
             j1.o_2 trackClip = n1.g_2.b(trackSize, pillShape);
-            long trackColor = colors.vizTrack;
+            long trackColor = colors.track;
             q1.h0_2 rectangle = q1.x_2.b;
             j1.o_2 trackModifier = q.n_2.f(trackClip, trackColor, rectangle);
             // The category counts as changed if the caller's bits say so (4) or the composer
@@ -3389,7 +3387,7 @@ public abstract class EnergyScreens {
             int invalid = ($dirty & 0xe) != 4 && !$composer.i(category) ? 0 : 1;
             Object semantics = $composer.Q();
             if (invalid != 0 || semantics == t0.j_2.a) {
-                semantics = new ScoreSemantics(20, category);
+                semantics = new StatusTextSetter(0, category.label + (category.score != null ? ": " + Math.round(category.score.doubleValue()) + " out of 100" : ": not scored yet"));
                 $composer.k0(semantics);
             }
             j1.o_2 trackWithSemantics = q2.p_2.b(trackModifier, false, (c8.l_2) semantics);
@@ -3439,7 +3437,7 @@ public abstract class EnergyScreens {
                 ScoreFactor factor = (ScoreFactor) element;
                 t2.d_2 lineBuilder = new t2.d_2();
                 x2.s_2 bold = x2.s_2.j;
-                long negativeColor = colors.bad;
+                long negativeColor = colors.negative;
                 int pointsStyle = lineBuilder.e(new t2.e0_2(negativeColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65530));
                 try {
@@ -3484,14 +3482,14 @@ public abstract class EnergyScreens {
         composer.c0(-1010851751);
         int mask = (composer.g(pill) ? 4 : 2) | flags;
         t0.m1_2 scope;
-        Function2 restart;
+        PillRestart restart;
         if (composer.T(mask & 1, (mask & 3) != 2)) {
             // A null pill draws nothing, but it still stores a restart, tagged 2 instead of 3,
             // before returning.
             if (pill == null) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = restartBlock(c -> StatusChip(pill, c, t0.p_2.F(flags | 1)));
+                    restart = new PillRestart(pill, flags, 2);
                     scope.d = restart;
                     return;
                 }
@@ -3512,15 +3510,15 @@ public abstract class EnergyScreens {
                             f9.n_2.p();
                             return;
                         }
-                        color = colors.fg3;
+                        color = colors.textMuted;
                     } else {
-                        color = colors.bad;
+                        color = colors.negative;
                     }
                 } else {
-                    color = colors.warn;
+                    color = colors.warning;
                 }
             } else {
-                color = colors.ok;
+                color = colors.positive;
             }
             // Only the Muted tone passes true as the third argument.
             showHint(label, color, tone == Tone.Muted, composer, 0, 0);
@@ -3531,7 +3529,7 @@ public abstract class EnergyScreens {
         if (scope == null) {
             return;
         }
-        restart = restartBlock(c -> StatusChip(pill, c, t0.p_2.F(flags | 1)));
+        restart = new PillRestart(pill, flags, 3);
         scope.d = restart;
     }
 
@@ -3545,29 +3543,29 @@ public abstract class EnergyScreens {
             switch (key) {
                 case "attention":
                     composer.b0(-1242188987);
-                    showHint("Attention", colors.warn, false, composer, 6, 4);
+                    showHint("Attention", colors.warning, false, composer, 6, 4);
                     composer.q(false);
                     break;
                 case "problem":
                     composer.b0(-1242186590);
-                    showHint("Problem", colors.bad, false, composer, 6, 4);
+                    showHint("Problem", colors.negative, false, composer, 6, 4);
                     composer.q(false);
                     break;
                 case "healthy":
                     composer.b0(-1242191327);
-                    showHint("Healthy", colors.ok, false, composer, 6, 4);
+                    showHint("Healthy", colors.positive, false, composer, 6, 4);
                     composer.q(false);
                     break;
                 case "learning":
                     composer.b0(-1242184239);
                     // The muted entries pass true with 390, 0. The coloured scores pass false with
                     // 6, 4.
-                    showHint("Learning", colors.fg3, true, composer, 390, 0);
+                    showHint("Learning", colors.textMuted, true, composer, 390, 0);
                     composer.q(false);
                     break;
                 default:
                     composer.b0(-1242182511);
-                    showHint("No score", colors.fg3, true, composer, 390, 0);
+                    showHint("No score", colors.textMuted, true, composer, 390, 0);
                     composer.q(false);
                     break;
             }
@@ -3589,24 +3587,24 @@ public abstract class EnergyScreens {
             int hashCode = statusKey.hashCode();
             long statusColor;
             // Each hash belongs to the string its branch then tests with equals, so a hash match
-            // alone never picks a colour and falls through to colors.fg. "low" and "low-voltage"
+            // alone never picks a colour and falls through to colors.text. "low" and "low-voltage"
             // share the warning colour, and "dead" gets negative. A null status throws here.
             if (hashCode != 107348) {
                 if (hashCode != 3079268) {
                     if (hashCode == 275336677 && statusKey.equals("low-voltage")) {
-                        statusColor = colors.warn;
+                        statusColor = colors.warning;
                     } else {
-                        statusColor = colors.fg;
+                        statusColor = colors.text;
                     }
                 } else if (statusKey.equals("dead")) {
-                    statusColor = colors.bad;
+                    statusColor = colors.negative;
                 } else {
-                    statusColor = colors.fg;
+                    statusColor = colors.text;
                 }
             } else if (statusKey.equals("low")) {
-                statusColor = colors.warn;
+                statusColor = colors.warning;
             } else {
-                statusColor = colors.fg;
+                statusColor = colors.text;
             }
             j1.o_2 rowModifier = v.t1_2.c(j1.l_2.a, 1.0F);
             v.o1_2 measurePolicy = v.m1_2.a(v.j_2.g(12), j1.b_2.n, composer, 54);
@@ -3627,10 +3625,10 @@ public abstract class EnergyScreens {
             t0.p_2.D(i2.g_2.g, keyHashValue, composer);
             t0.p_2.z(composer, i2.g_2.h);
             t0.p_2.D(i2.g_2.d, materialized, composer);
-            long mutedColor = colors.fg3;
-            long secondaryColor = colors.fg2;
-            long warningColor = colors.warn;
-            long negativeColor = colors.bad;
+            long mutedColor = colors.textMuted;
+            long secondaryColor = colors.textSecondary;
+            long warningColor = colors.warning;
+            long negativeColor = colors.negative;
             t2.d_2 builder = new t2.d_2();
             int nameStyle = builder.e(new t2.e0_2(mutedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65534));
@@ -3734,7 +3732,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = restartBlock(c -> HealthDetails(health, c, t0.p_2.F(flags | 1)));
+            scope.d = new HealthRestart(health, flags, 0);
         }
     }
 
@@ -3764,15 +3762,15 @@ public abstract class EnergyScreens {
             // Anything other than "high" or "medium", unknown values included, shows as low
             // confidence in the negative colour. A null confidence throws here.
             if (confidence.equals("high")) {
-                long color = colors.ok;
+                long color = colors.positive;
                 q1.s_2 boxedColor = new q1.s_2(color);
                 labelAndColor = new o7.i_2("High confidence", boxedColor);
             } else if (confidence.equals("medium")) {
-                long color = colors.warn;
+                long color = colors.warning;
                 q1.s_2 boxedColor = new q1.s_2(color);
                 labelAndColor = new o7.i_2("Medium confidence", boxedColor);
             } else {
-                long color = colors.bad;
+                long color = colors.negative;
                 q1.s_2 boxedColor = new q1.s_2(color);
                 labelAndColor = new o7.i_2("Low confidence", boxedColor);
             }
@@ -3786,7 +3784,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = restartBlock(c -> ConfidenceBadge(confidence, badgeModifier, c, t0.p_2.F(flags | 1), defaults));
+            scope.d = new BadgeRestart(confidence, badgeModifier, flags, defaults, 0);
         }
     }
 
@@ -3794,7 +3792,7 @@ public abstract class EnergyScreens {
         composer.c0(1109724802);
         int mask = (composer.i(health) ? 4 : 2) | flags;
         t0.m1_2 scope;
-        Function2 restart;
+        HealthRestart restart;
         if (composer.T(mask & 1, (mask & 3) != 2)) {
             List trend = health.trend;
             Double usualRatio = health.usualShare;
@@ -3804,7 +3802,7 @@ public abstract class EnergyScreens {
                 // rather than 2.
                 scope = composer.u();
                 if (scope != null) {
-                    restart = restartBlock(c -> StringTrendChart(health, c, t0.p_2.F(flags | 1)));
+                    restart = new HealthRestart(health, flags, 1);
                     scope.d = restart;
                     return;
                 }
@@ -3816,7 +3814,7 @@ public abstract class EnergyScreens {
             int invalid = (mask & 0xe) != 4 && !composer.i(health) ? 0 : 1;
             Object semantics = composer.Q();
             if (invalid != 0 || semantics == t0.j_2.a) {
-                semantics = new q.r_2(19, health);
+                semantics = new StatusTextSetter(0, "Share of the panels' output from " + health.stationId + " over recent days");
                 composer.k0(semantics);
             }
             j1.o_2 describedModifier = q2.p_2.b(chartModifier, false, (c8.l_2) semantics);
@@ -3847,9 +3845,9 @@ public abstract class EnergyScreens {
                 // the usual ratio is a warning. With usual 0.9 the cutoff is 0.72, so 0.7 warns
                 // and 0.75 is positive. Without a usual ratio, no bar warns.
                 long barColor = ratio != null && !(ratio.doubleValue() < 0.05)
-                        ? usualRatio != null && ratio.doubleValue() < usualRatio.doubleValue() * 0.8 ? colors.warn
-                                : colors.ok
-                        : colors.bad;
+                        ? usualRatio != null && ratio.doubleValue() < usualRatio.doubleValue() * 0.8 ? colors.warning
+                                : colors.positive
+                        : colors.negative;
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -3876,7 +3874,7 @@ public abstract class EnergyScreens {
         if (scope == null) {
             return;
         }
-        restart = restartBlock(c -> StringTrendChart(health, c, t0.p_2.F(flags | 1)));
+        restart = new HealthRestart(health, flags, 2);
         scope.d = restart;
     }
 
@@ -3892,7 +3890,7 @@ public abstract class EnergyScreens {
         }
         int mask = (flags & 0x30) == 0 ? dirty | (composer.h(expanded) ? 32 : 16) : dirty;
         if (composer.T(mask & 1, (mask & 0x13) != 18)) {
-            ChartTheme theme = selectTheme(composer);
+            ChartScope theme = selectTheme(composer);
             boolean invalid = composer.g(chart) | composer.g(theme);
             Object labels = composer.Q();
             t0.c_2 empty = t0.j_2.a;
@@ -3904,7 +3902,7 @@ public abstract class EnergyScreens {
                 labels = list;
                 for (HistoryDay day : (Iterable<HistoryDay>) days) {
                     String date = day.date;
-                    list.add(new DateFormatter(chart.timezone).format("MMM d", date));
+                    list.add(new DateFormatter(chart.zone).formatDate("MMM d", date));
                 }
                 composer.k0(labels);
             }
@@ -3916,14 +3914,14 @@ public abstract class EnergyScreens {
             // stored ones are reused. Formatter 5 serves the first card, and 6 is shared by the
             // battery and grid cards.
             if (expandedChanged != 0 || firstAxis == empty) {
-                firstAxis = new AxisLabelFormatter(5, expanded);
+                firstAxis = axisLabelFormatter(expanded);
                 composer.k0(firstAxis);
             }
             c8.l_2 firstAxisLabels = (c8.l_2) firstAxis;
             int expandedChangedAgain = expandedBits == 32 ? 1 : 0;
             Object otherAxis = composer.Q();
             if (expandedChangedAgain != 0 || otherAxis == empty) {
-                otherAxis = new AxisLabelFormatter(6, expanded);
+                otherAxis = axisLabelFormatter(expanded);
                 composer.k0(otherAxis);
             }
             c8.l_2 otherAxisLabels = (c8.l_2) otherAxis;
@@ -3931,20 +3929,20 @@ public abstract class EnergyScreens {
             // The point formatters depend on nothing passed in, so they are created once and never
             // replaced.
             if (firstPoint == empty) {
-                firstPoint = new PointLabelFormatter(2);
+                firstPoint = pointLabelFormatter();
                 composer.k0(firstPoint);
             }
             c8.p_2 firstPointLabels = (c8.p_2) firstPoint;
             Object otherPoint = composer.Q();
             if (otherPoint == empty) {
-                otherPoint = new PointLabelFormatter(3);
+                otherPoint = pointLabelFormatter();
                 composer.k0(otherPoint);
             }
             c8.p_2 otherPointLabels = (c8.p_2) otherPoint;
             List days = chart.days;
-            d1.f_2 header = d1.l_2.d(1240807563, new HistoryChartHeader(theme, chart, 0), composer);
+            d1.f_2 header = d1.l_2.d(1240807563, historyChartHeader(theme, chart, 0), composer);
             d1.f_2 body = d1.l_2.d(1300028300,
-                    new HistoryChartBody(chart, theme, dayLabels, firstAxisLabels, expanded, firstPointLabels, days, 0),
+                    historyChartBody(chart, theme, dayLabels, firstAxisLabels, expanded, firstPointLabels, days, 0),
                     composer);
             // Shifting left by three moves the expanded bits from 0x70 into 0x380, the slot of
             // renderCard's third argument, which is expanded. A mask of 0x20 gives 0x100.
@@ -3953,13 +3951,13 @@ public abstract class EnergyScreens {
             // The trailing 0, 1 and 2 passed to each header and body are what tell the three cards
             // apart. Apart from that number, cards 1 and 2 get identical arguments.
             renderCard("Battery throughput", "kWh", expanded,
-                    d1.l_2.d(-2032529932, new HistoryChartHeader(theme, chart, 1), composer),
-                    d1.l_2.d(-955976523, new HistoryChartBody(chart, theme, dayLabels, otherAxisLabels, expanded,
+                    d1.l_2.d(-2032529932, historyChartHeader(theme, chart, 1), composer),
+                    d1.l_2.d(-955976523, historyChartBody(chart, theme, dayLabels, otherAxisLabels, expanded,
                             otherPointLabels, days, 1), composer),
                     composer, cardFlags);
             renderCard("Grid exchange", "kWh", expanded,
-                    d1.l_2.d(1452949907, new HistoryChartHeader(theme, chart, 2), composer),
-                    d1.l_2.d(-1765463980, new HistoryChartBody(chart, theme, dayLabels, otherAxisLabels, expanded,
+                    d1.l_2.d(1452949907, historyChartHeader(theme, chart, 2), composer),
+                    d1.l_2.d(-1765463980, historyChartBody(chart, theme, dayLabels, otherAxisLabels, expanded,
                             otherPointLabels, days, 2), composer),
                     composer, cardFlags);
         } else {
@@ -3967,7 +3965,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = restartBlock(c -> HistoryCharts(chart, expanded, c, t0.p_2.F(flags | 1)));
+            scope.d = new ChartsRestart(chart, expanded, flags, 2);
         }
     }
 
@@ -4048,7 +4046,7 @@ public abstract class EnergyScreens {
             if (l8.i_2.k0(value, '\u2013')) {
                 pair = new o7.i_2(value, null);
             } else {
-                pair = splitLabelValue(value);
+                pair = InfoListKt.splitLabelValue(value);
             }
             // Here unit is null when the value holds a range, so the whole text goes into number.
             String number = (String) pair.d;
@@ -4152,7 +4150,7 @@ public abstract class EnergyScreens {
             EnergyData data = state.data;
             Object edges = state.flow.edges;
             FlowEdge solar = (FlowEdge) p7.w_2.x(EnergyNode.Solar, (Map) edges);
-            double capacityKw = state.settings.system.capacityKw;
+            double capacityKw = state.settings.installation.pvCapacityKWp;
             FlowState flowState = solar.state;
             Double power = solar.power;
             // Share of the installed capacity currently produced, capped at 1.
@@ -4483,7 +4481,7 @@ public abstract class EnergyScreens {
             // The scale is never below 1 kWh. A maximum of 0.4 gives 1.0, so all-zero days do not
             // divide by zero. A maximum of 6.2 stays 6.2.
             double maxKWh = Math.max(1.0, maximum);
-            surfaceCard(null, 0.0F, 0.0F, d1.l_2.d(1467767260, new DailyProductionContent(sorted, fmt, title, scheme,
+            Card(null, 0.0F, 0.0F, d1.l_2.d(1467767260, new DailyProductionContent(sorted, fmt, title, scheme,
                     presetTitle, onPreset, maxKWh, selectedIndex, period), $composer), $composer, 3072, 7);
         } else {
             $composer.W();
@@ -4536,11 +4534,11 @@ public abstract class EnergyScreens {
             String upperLabel = label.toUpperCase(Locale.ROOT);
             x2.s_2 weight = x2.s_2.i;
             t2.n0_2 labelStyle = t2.n0_2.a(textStyleForSize(11, 16, weight), 0L, 0L, null, null, q9.g_2.A(0.5), 0, 0L, null, 16777087);
-            p0.o0_2.b(upperLabel, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131066);
+            p0.o0_2.b(upperLabel, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131066);
             t2.n0_2 valueStyle = textStyleForSize(13, 18, weight);
             // Shifts value's slot from bits 4-6 down to bits 1-3 for the text call: changed 32
             // becomes 4, unchanged 16 becomes 2.
-            p0.o0_2.b(value, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer, $dirty >> 3 & 0xe, 0, 131066);
+            p0.o0_2.b(value, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer, $dirty >> 3 & 0xe, 0, 131066);
             $composer.q(true);
         } else {
             $composer.W();
@@ -4559,7 +4557,7 @@ public abstract class EnergyScreens {
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
             HelioColors colors = (HelioColors) $composer.k(ColorSchemesKt.TEXT_STYLES);
             // state.summary.stats is dereferenced before any drawing, so both must be non-null.
-            int filledRemote = state.summary.stats.filled;
+            int filledRemote = state.settings.display.energyDecimals;
             j1.o_2 modif = v.t1_2.c(j1.l_2.a, 1.0F);
             Object obj1 = $composer.Q();
             // The selector is built and stored through k0 only when Q() returns the sentinel
@@ -4576,7 +4574,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ApiResponse(state, $changed, 1);
+            endRestartGroup.d = restartBlock(c -> showHistoryCard(state, c, t0.p_2.F($changed | 1)));
         }
     }
 
@@ -4682,7 +4680,7 @@ public abstract class EnergyScreens {
             // The chevron is rotated 180 degrees while expanded and 0 degrees while collapsed.
             p0.v_2.a(o2.d_2.K(R.drawable.lucide_chevron_down, $composer, 0), null,
                     n1.g_2.h(v.t1_2.i(v.c_2.v(companion, 0.0F, 2, 0.0F, 0.0F, 13), 16),
-                    ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), colors.fg3, $composer, 56);
+                    ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), colors.textMuted, $composer, 56);
             $composer.q(true);
             // Both branches open a group with its own key through b0. This is needed because the
             // q(false) after the if closes exactly one group either way.
@@ -4744,7 +4742,7 @@ public abstract class EnergyScreens {
             }
             HistoryResult result;
             List days;
-            if (healthState != null && (result = (HistoryResult) healthState.report) != null) {
+            if (healthState != null && (result = (HistoryResult) healthState.data) != null) {
                 days = result.days;
             } else {
                 days = null;
@@ -4814,7 +4812,7 @@ public abstract class EnergyScreens {
                     message = "The week is unavailable right now.";
                 }
                 t2.n0_2 messageStyle = textStyleForSize(13, 18, x2.s_2.i);
-                p0.o0_2.b(message, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, 0, 0, 131066);
+                p0.o0_2.b(message, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, 0, 0, 131066);
                 // This follows the same pairing as the message branch: each path calls b0 once,
                 // and the q(false) below closes it.
                 if (battery instanceof RemoteFailure) {
@@ -4894,11 +4892,11 @@ public abstract class EnergyScreens {
                 v.a0_2 chartModifier = v.t1_2.c;
                 float sidePadding = 18;
                 v.i1_2 padding = v.c_2.e(sidePadding, 36, sidePadding, 0.0F, 8);
-                long gridColor = colors.fg2;
+                long gridColor = colors.textSecondary;
                 ChartDrawer.drawChart(xValues, list3, yAxis, xAxisLabels, chartModifier, xValues, null, null, null,
                         d1.l_2.d(-1687496090, new ForecastDayLambda(days, lastIndex, colors, 2), $composer), true,
                         new f3.f_2(0), false, false, padding, new q1.s_2(gridColor), 6, 3, true, false, null, null,
-                        $composer, 805331328, 920153526, 3146176);
+                        (Composer) $composer, 805331328, 920153526, 3146176);
                 $composer.q(false);
             }
             $composer.q(true);
@@ -4931,14 +4929,14 @@ public abstract class EnergyScreens {
             boolean isCompact = ((Configuration) $composer.k(j2.k0_2.a)).screenWidthDp <= 640;
             float topPadding = 16;
             HistoryPanel(history, chartData, title, onAction, isCompact,
-                    SettingsUpdateContinuation.sectionTag(54, v.c_2.v(j1.l_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13), "history", $composer),
+                    sectionAnchor(54, v.c_2.v(j1.l_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13), "history", $composer),
                     $composer, $dirty << 6 & 0x1c00);
         } else {
             $composer.W();
         }
         t0.m1_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentBranch(state, onAction, $changed, 2);
+            endRestartGroup.d = new Easing(state, onAction, $changed, 2);
         }
     }
 
@@ -4955,7 +4953,7 @@ public abstract class EnergyScreens {
             if (evidence.isEmpty()) {
                 t0.m1_2 endRestartGroup = $composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = restartBlock(c -> showEvidenceList(evidence, c, t0.p_2.F($changed | 1)));
+                    endRestartGroup.d = new EvidenceListLambda(evidence, $changed, 1);
                     return;
                 }
                 return;
@@ -5009,10 +5007,10 @@ public abstract class EnergyScreens {
                 // to its own content after the label.
                 v.a1_2 weight = new v.a1_2(1.0F, true);
                 t2.n0_2 labelStyle = evidenceTextStyle(12, 16, x2.s_2.i);
-                p0.o0_2.b(label, weight, colors.fg3, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, $composer, 0, 24576, 114680);
+                p0.o0_2.b(label, weight, colors.textMuted, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, $composer, 0, 24576, 114680);
                 String value = it.value;
                 t2.n0_2 valueStyle = evidenceTextStyle(12, 16, x2.s_2.j);
-                p0.o0_2.b(value, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer, 0, 0, 131066);
+                p0.o0_2.b(value, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer, 0, 0, 131066);
                 $composer.q(true);
             }
             $composer.q(false);
@@ -5022,7 +5020,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 endRestartGroup2 = $composer.u();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = restartBlock(c -> showEvidenceList(evidence, c, t0.p_2.F($changed | 1)));
+            endRestartGroup2.d = new EvidenceListLambda(evidence, $changed, 2);
         }
     }
     /**
@@ -5031,9 +5029,9 @@ public abstract class EnergyScreens {
      */
     public static final long severityColorValue(String str, HelioColors colors) {
         if (str.equals("critical")) {
-            return colors.bad;
+            return colors.danger;
         }
-        return str.equals("warning") ? colors.warn : colors.fg3;
+        return str.equals("warning") ? colors.warning : colors.textMuted;
     }
 
     public static final void renderInverterFaults(AnalyticsUiState callState, j1.o_2 modifier, t0.e0_2 composer, int changed) {
@@ -5041,12 +5039,12 @@ public abstract class EnergyScreens {
         int dirty = (composer.i(callState) ? 4 : 2) | changed | 0x30;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
-            LoadState faultsState = callState.faultsState;
+            Remote faultsState = callState.faults;
             // Any state other than BatteryHealthState, such as loading or an error, leaves
             // faultsResult null. The panel still receives the raw faultsState so it can show that
             // state.
             BatteryHealthState loaded = faultsState instanceof BatteryHealthState ? (BatteryHealthState) faultsState : null;
-            FaultsResult faultsResult = loaded != null ? (FaultsResult) loaded.report : null;
+            FaultsResult faultsResult = loaded != null ? (FaultsResult) loaded.value : null;
             String updatedAt;
             Long parsedUpdatedAt;
             long asOf;
@@ -5060,7 +5058,7 @@ public abstract class EnergyScreens {
                 asOf = callState.nowMillis;
             }
             j1.l_2 companion = j1.l_2.a;
-            SectionCard("Inverter faults", SizeModifiers.tagged(54, companion, "faults", composer),
+            SectionCard("Inverter faults", sectionAnchor(54, companion, "faults", composer),
                     d1.l_2.d(-1549975574, new InverterPanelContent(faultsResult, asOf, faultsState, colors, callState), composer),
                     composer, 390);
             modifier = companion;
@@ -5069,7 +5067,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = restartBlock(c -> renderInverterFaults(callState, modifier, c, t0.p_2.F(changed | 1)));
+            scope.d = new SolarChartContent(callState, modifier, changed, 2);
         }
     }
 
@@ -5096,7 +5094,7 @@ public abstract class EnergyScreens {
             Object initialState = composer.Q();
             t0.c_2 empty = t0.j_2.a;
             if (initialState == empty) {
-                initialState = new InitialState(21);
+                initialState = new DefaultValues(21);
                 composer.k0(initialState);
             }
             // The expanded flag is keyed on the fault id alone, and its initial value comes from
@@ -5114,9 +5112,9 @@ public abstract class EnergyScreens {
             // Severity "failure" maps to a Fault badge in the danger colour and "warning" to a
             // Warning badge. Every other value falls back to a Notice badge in the accent colour.
             if (d8.j_2.a(severity, "failure")) {
-                badge = new o7.i_2("Fault", new q1.s_2(colors.bad));
+                badge = new o7.i_2("Fault", new q1.s_2(colors.danger));
             } else if (d8.j_2.a(severity, "warning")) {
-                badge = new o7.i_2("Warning", new q1.s_2(colors.warn));
+                badge = new o7.i_2("Warning", new q1.s_2(colors.warning));
             } else {
                 badge = new o7.i_2("Notice", new q1.s_2(colors.accent));
             }
@@ -5266,7 +5264,7 @@ public abstract class EnergyScreens {
             String sb2 = sb.toString();
             j1.o_2 timelineModifier = v.c_2.v(companion, 0.0F, 2, 0.0F, 0.0F, 13);
             t2.n0_2 timelineStyle = textStyleForSize(12, 16, x2.s_2.i);
-            p0.o0_2.b(sb2, timelineModifier, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, timelineStyle, composer, 48, 0, 131064);
+            p0.o0_2.b(sb2, timelineModifier, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, timelineStyle, composer, 48, 0, 131064);
             composer.q(true);
             float trailingGap = 6;
             v.o1_2 trailingPolicy = v.m1_2.a(v.j_2.g(trailingGap), centerVertically, composer, 54);
@@ -5322,7 +5320,7 @@ public abstract class EnergyScreens {
             } else {
                 composer.b0(-1050653465);
                 t2.n0_2 durationStyle = labelTextStyle(14, 20, x2.s_2.j);
-                p0.o0_2.b(duration, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 130042);
+                p0.o0_2.b(duration, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 130042);
                 composer.q(false);
             }
             if (hasDetails) {
@@ -5331,7 +5329,7 @@ public abstract class EnergyScreens {
                 // collapsed.
                 p0.v_2.a(o2.d_2.K(R.drawable.lucide_chevron_down, composer, 0), null,
                         n1.g_2.h(v.t1_2.i(companion, 16), ((Boolean) expandedValue.getValue()).booleanValue() ? 180.0F : 0.0F),
-                        colors.fg3, composer, 56);
+                        colors.textMuted, composer, 56);
             } else {
                 composer.b0(-1057474519);
             }
@@ -5441,7 +5439,7 @@ public abstract class EnergyScreens {
                 valueColor = null;
             }
             HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
-            o7.i_2 splitLabelValue = splitLabelValue(str2);
+            o7.i_2 splitLabelValue = InfoListKt.splitLabelValue(str2);
             String str4 = (String) splitLabelValue.d;
             String str5 = (String) splitLabelValue.e;
             v.u_2 columnPolicy = v.t_2.a(v.j_2.c, j1.b_2.p, composer, 0);
@@ -5462,7 +5460,7 @@ public abstract class EnergyScreens {
             t0.p_2.D(i2.g_2.d, materialized, composer);
             x2.s_2 medium = x2.s_2.i;
             t2.n0_2 labelStyle = textStyleForSize(12, 16, medium);
-            p0.o0_2.b(str, null, colors.fg3, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 6, 24960, 110586);
+            p0.o0_2.b(str, null, colors.textMuted, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 6, 24960, 110586);
             t2.d_2 builder = new t2.d_2();
             builder.a(str4);
             // A unit split off the value is drawn after a space in the accent colour at 12 sp. A
@@ -5481,12 +5479,12 @@ public abstract class EnergyScreens {
             // The em-dash placeholder, which formatKilowatts returns for null, is always drawn
             // muted and overrides any supplied colour. Otherwise the supplied colour wins, with
             // textPrimary as the fallback.
-            p0.o0_2.c(annotated, null, str2.equals("—") ? colors.fg3 : valueColor != null ? valueColor.a : colors.fg,
+            p0.o0_2.c(annotated, null, str2.equals("—") ? colors.textMuted : valueColor != null ? valueColor.a : colors.textPrimary,
                     0L, 0L, null, 0L, 2, false, 1, 0, null, null, valueStyle, composer, 0, 24960, 241658);
             if (str3 != null) {
                 composer.b0(337083015);
                 t2.n0_2 captionStyle = textStyleForSize(12, 16, medium);
-                p0.o0_2.b(str3, null, colors.fg3, 0L, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer,
+                p0.o0_2.b(str3, null, colors.textMuted, 0L, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer,
                         dirtyWithColor >> 9 & 0xe, 24960, 110586);
             } else {
                 composer.b0(326545030);
@@ -5498,7 +5496,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsOwner(str, str2, modifier, str3, valueColor, changed, defaults);
+            scope.d = restartBlock(c -> renderLabeledValue(str, str2, modifier, str3, valueColor, c, t0.p_2.F(changed | 1), defaults));
         }
     }
 
@@ -5520,10 +5518,10 @@ public abstract class EnergyScreens {
         int dirty = changed | (composer.i(action) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             j1.l_2 companion = j1.l_2.a;
-            j1.o_2 titleModifier = WidgetLayouts.pressable(v.t1_2.e(companion, 26, 0.0F, 2),
+            j1.o_2 titleModifier = WidgetLayouts.overlay(v.t1_2.e(companion, 26, 0.0F, 2),
                     q.n_2.l(companion, false, null, new q2.j_2(0), action, 11), 0.0F, 6);
             t2.n0_2 titleStyle = t2.n0_2.a(textStyleForSize(13, 18, x2.s_2.i), 0L, 0L, null, null, 0L, 0, 0L, null, 16773119);
-            p0.o0_2.b(str, titleModifier, ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).accent, 0L, 0L, null, 0L, 0, false, 0, 0,
+            p0.o0_2.b(str, titleModifier, ((HelioColors) composer.k(ColorSchemesKt.LocalColors)).accent, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 131064);
         } else {
             composer.W();
@@ -5539,14 +5537,14 @@ public abstract class EnergyScreens {
      */
     public static final ChartScope selectTheme(t0.e0_2 composer) {
         ChartScope dark = ChartScope.DARK;
-        return ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).isDark ? dark : ChartScope.LIGHT;
+        return ((HelioColors) composer.k(ColorSchemesKt.LocalColors)).isDark ? dark : ChartScope.LIGHT;
     }
 
     // Pieces the callers use, written from their calls: the text styles, the notices and chips, and
     // the names under which the restart lambdas and other screens call the composables above.
 
     /** Emits one layout node with the given policy (a Column or Row policy) and composes content in it. */
-    private static void layoutNode(g2.n0_2 policy, j1.o_2 modifier, Function1 content, t0.e0_2 composer) {
+    public static void layoutNode(g2.n0_2 policy, j1.o_2 modifier, Function1 content, t0.e0_2 composer) {
         int keyHash = Long.hashCode(composer.T);
         d1.j_2 locals = composer.m();
         j1.o_2 materialized = j1.a_2.c(modifier, composer);
@@ -5720,13 +5718,678 @@ public abstract class EnergyScreens {
         return BillEstimate2.sum(estimates);
     }
 
-    /** A shown value split into its number and its unit at the last space ("12.3 kWh"); no unit: null. */
-    static o7.i_2 splitLabelValue(String value) {
-        int space = value.lastIndexOf(' ');
-        if (space <= 0 || space == value.length() - 1) {
-            return new o7.i_2(value, null);
+    /**
+     * A section's anchor: the modifier tagged with the anchor name an analytics route can point at
+     * ("outages", "panels", "battery" ...), so the section can be found by it.
+     */
+    public static final j1.o_2 sectionAnchor(int changed, j1.o_2 modifier, String anchor, t0.e0_2 composer) {
+        return j2.i0_2.u(modifier, anchor);
+    }
+
+    /** The titled section under the names the balance report and the faults card call. */
+    public static final void Section(String title, j1.o_2 modifier, d1.f_2 content, t0.e0_2 composer, int changed) {
+        titledSection(title, modifier, content, composer, changed);
+    }
+
+    public static final void SectionCard(String title, j1.o_2 modifier, d1.f_2 content, t0.e0_2 composer, int changed) {
+        titledSection(title, modifier, content, composer, changed);
+    }
+
+    /** The axis labels row under the name its restart lambda (app.coroutines.ScreenLambda, kind 20) calls. */
+    public static final void infoRow(String first, String second, String third, t0.e0_2 composer, int changed) {
+        ChartAxisLabels(first, second, third, composer, changed);
+    }
+
+    /** The weekly chart under the name its restart lambda (app.coroutines.ScreenLambda, kind 21) calls. */
+    public static final void remoteSummary(Remote battery, DateFormatter formatter, int lastIndex, j1.o_2 modifier, t0.e0_2 composer,
+            int changed) {
+        showWeeklyChart(battery, formatter, lastIndex, modifier, composer, changed);
+    }
+
+    /** The outages section under the name its restart lambda (app.coroutines.ScreenLambda, kind 22) calls. */
+    public static final void energyContent(int changed, Function1 onSelect, j1.o_2 modifier, t0.e0_2 composer, AnalyticsUiState state) {
+        renderOutages(changed, c8.l_2.of(onSelect), modifier, composer, state);
+    }
+
+    /** The measurement card under the name its restart lambda (HomeSectionContent) calls. */
+    public static final void labeledRow(String title, String value, String caption, String source, j1.o_2 modifier, t0.e0_2 composer,
+            int changed) {
+        showMeasurementCard(title, value, caption, source, modifier, composer, changed);
+    }
+
+    /** The tappable title under the name its restart lambda (DispatchLambda, kind 18) calls. */
+    public static final void actionMessage(String title, c8.a_2 action, t0.e0_2 composer, int changed) {
+        renderTitle(title, action, composer, changed);
+    }
+
+    /** The expandable section under the name its restart lambda (DispatchLambda, kind 20) calls. */
+    public static final void twoSlotLayout(d1.f_2 title, d1.f_2 content, t0.e0_2 composer, int changed) {
+        showExpandableSection(title, content, composer, changed);
+    }
+
+    /** The anomaly row under the names the report and the home sections call. */
+    public static final void AnomalyRow(AnomalyRecord record, DateFormatter formatter, String currency, long nowMillis, t0.e0_2 composer,
+            int changed) {
+        AnomalyItem(record, formatter, currency, nowMillis, composer, changed);
+    }
+
+    public static final void anomalyRow(AnomalyRecord record, DateFormatter formatter, String currency, long nowMillis, t0.e0_2 composer,
+            int changed) {
+        AnomalyItem(record, formatter, currency, nowMillis, composer, changed);
+    }
+
+    /** The outage row under the name the report and the month's outages call. */
+    public static final void OutageRow(Outage outage, DateFormatter formatter, long generatedMillis, j1.o_2 modifier, t0.e0_2 composer,
+            int changed) {
+        renderOutage(outage, formatter, generatedMillis, modifier, composer, changed);
+    }
+
+    /** The labelled value (label, value, caption, optional colour) under the names the balance report and home call. */
+    public static final void Metric(String label, String value, j1.o_2 modifier, String caption, q1.s_2 color, t0.e0_2 composer, int changed,
+            int defaults) {
+        renderLabeledValue(label, value, modifier, caption, color, composer, changed, defaults);
+    }
+
+    public static final void statTile(String label, String value, j1.o_2 modifier, String caption, q1.s_2 color, t0.e0_2 composer,
+            int changed, int defaults) {
+        renderLabeledValue(label, value, modifier, caption, color, composer, changed, defaults);
+    }
+
+    /** The section header (icon, title, subtitle, trailing slot) under the names the savings card and home call. */
+    public static final void cardHeader(int icon, String title, String subtitle, d1.f_2 trailing, t0.e0_2 composer, int changed) {
+        BatteryStatsSection(icon, title, subtitle, trailing, composer, changed);
+    }
+
+    public static final void sectionHeader(int icon, String title, String subtitle, d1.f_2 trailing, t0.e0_2 composer, int changed) {
+        BatteryStatsSection(icon, title, subtitle, trailing, composer, changed);
+    }
+
+    /** The labelled box under the names the savings note and home's details call. */
+    public static final void notePanel(j1.o_2 modifier, float gutter, float captionGap, d1.f_2 content, t0.e0_2 composer, int changed,
+            int defaults) {
+        Card(modifier, gutter, captionGap, content, composer, changed, defaults);
+    }
+
+    public static final void detailsDisclosure(j1.o_2 modifier, float gutter, float captionGap, d1.f_2 content, t0.e0_2 composer,
+            int changed, int defaults) {
+        Card(modifier, gutter, captionGap, content, composer, changed, defaults);
+    }
+
+    /** The section item (text with an action) under the names the savings hint and home's call to action call. */
+    public static final void hintRow(String title, c8.a_2 onClick, j1.o_2 modifier, t0.e0_2 composer, int changed, int defaults) {
+        showSectionItem(title, onClick, modifier, composer, changed, defaults);
+    }
+
+    public static final void callToAction(String title, Function0 onClick, j1.o_2 modifier, t0.e0_2 composer, int changed, int defaults) {
+        showSectionItem(title, c8.a_2.of(onClick), modifier, composer, changed, defaults);
+    }
+
+    /** A legend entry: a dot in the series colour, the series name, and its value (none: just the name). */
+    public static final void legendItem(long color, String name, String value, t0.e0_2 composer, int changed) {
+        composer.c0(-1206845137);
+        int dirty = changed | (composer.f(color) ? 4 : 2) | (composer.g(name) ? 32 : 16) | (composer.g(value) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 0x92)) {
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            t2.n0_2 style = textStyleForSize(12, 16, x2.s_2.i);
+            layoutNode(v.m1_2.a(v.j_2.g(6), j1.b_2.n, composer, 0), j1.l_2.a, c -> {
+                t0.e0_2 rc = (t0.e0_2) c;
+                v.n_2.a(q.n_2.f(v.t1_2.i(j1.l_2.a, 8), color, b0.e_2.a), rc, 0);
+                p0.o0_2.b(name, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 1, 0, style, rc, 0, 0, 131066);
+                if (value != null) {
+                    p0.o0_2.b(value, null, colors.fg, 0L, 0L, null, 0L, 0, false, 1, 0, textStyleForSize(12, 16, x2.s_2.j), rc, 0, 0,
+                            131066);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        } else {
+            composer.W();
         }
-        return new o7.i_2(value.substring(0, space), value.substring(space + 1));
+        restartWith(composer, c -> legendItem(color, name, value, c, t0.p_2.F(changed | 1)));
+    }
+
+    /** A titled value with its colour dot, as the chart labels show it (the legend entry). */
+    public static final void showTitledValue(long color, String title, String value, t0.e0_2 composer, int changed) {
+        legendItem(color, title, value, composer, changed);
+    }
+
+    /** A hint line under a figure, in the muted colour. */
+    public static final void Hint(String text, t0.e0_2 composer, int changed) {
+        composer.c0(-1785013452);
+        int dirty = changed | (composer.g(text) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            p0.o0_2.b(text, v.c_2.v(j1.l_2.a, 0.0F, 2, 0.0F, 0.0F, 13), colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    textStyleForSize(12, 16, x2.s_2.i), composer, 0, 0, 131064);
+        } else {
+            composer.W();
+        }
+        restartWith(composer, c -> Hint(text, c, t0.p_2.F(changed | 1)));
+    }
+
+    /** One savings figure: its period ("Today", "7 days") over the amount. */
+    public static final void savingsStat(String label, String value, j1.o_2 modifier, t0.e0_2 composer, int changed) {
+        composer.c0(1098117203);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 0x92)) {
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            layoutNode(v.t_2.a(v.j_2.g(2), j1.b_2.p, composer, 0), modifier, c -> {
+                t0.e0_2 rc = (t0.e0_2) c;
+                p0.o0_2.b(label, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 1, 0, textStyleForSize(12, 16, x2.s_2.i), rc, 0, 0, 131066);
+                p0.o0_2.b(value == null ? "\u2014" : value, null, colors.fg, 0L, 0L, null, 0L, 0, false, 1, 0,
+                        textStyleForSize(17, 22, x2.s_2.k), rc, 0, 0, 131066);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        } else {
+            composer.W();
+        }
+        restartWith(composer, c -> savingsStat(label, value, modifier, c, t0.p_2.F(changed | 1)));
+    }
+
+    /** A detail row: the label on the left, the (styled) value on the right. */
+    public static final void labeledValue(String label, t2.g_2 value, t0.e0_2 composer, int changed) {
+        composer.c0(-1322705016);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 0x12)) {
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            layoutNode(v.m1_2.a(v.j_2.e, j1.b_2.n, composer, 0), v.c_2.t(v.t1_2.c(j1.l_2.a, 1.0F), 0.0F, 4, 1), c -> {
+                t0.e0_2 rc = (t0.e0_2) c;
+                p0.o0_2.b(label, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 1, 0, textStyleForSize(13, 18, x2.s_2.i), rc, 0, 0, 131066);
+                p0.o0_2.c(value, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyleForSize(13, 18, x2.s_2.j), rc, 0,
+                        0, 262138);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        } else {
+            composer.W();
+        }
+        restartWith(composer, c -> labeledValue(label, value, c, t0.p_2.F(changed | 1)));
+    }
+
+    public static final void detailRow(String label, t2.g_2 value, t0.e0_2 composer, int changed) {
+        labeledValue(label, value, composer, changed);
+    }
+
+    /**
+     * The analytics screen (the panel with its tabs) as the analytics route calls it: the range and
+     * tab pickers and the navigation callback of the view model, then the panel's defaults.
+     */
+    public static final void AnalyticsScreen(AnalyticsUiState state, Function1 onRangeChange, Function1 onTabChange, Function1 onNavigate,
+            j1.o_2 modifier, t0.h2_2 nowMillis, String title, t0.e0_2 composer, int changed) {
+        EnergyPanel(state, c8.l_2.of(onRangeChange), c8.l_2.of(onTabChange), c8.l_2.of(onNavigate), modifier, nowMillis, title, composer,
+                changed);
+    }
+
+    /** A list item: its headline content over its supporting content, padded as one card row. */
+    public static final void ListItem(d1.f_2 headline, d1.f_2 supporting, t0.e0_2 composer, int changed) {
+        composer.c0(-1915307418);
+        int dirty = changed | (composer.i(headline) ? 4 : 2) | (composer.i(supporting) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 0x12)) {
+            layoutNode(v.t_2.a(v.j_2.g(6), j1.b_2.p, composer, 0), v.c_2.t(v.t1_2.c(j1.l_2.a, 1.0F), 0.0F, 10, 1), c -> {
+                t0.e0_2 rc = (t0.e0_2) c;
+                headline.g(rc, 0);
+                supporting.g(rc, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        } else {
+            composer.W();
+        }
+        restartWith(composer, c -> ListItem(headline, supporting, c, t0.p_2.F(changed | 1)));
+    }
+
+    /**
+     * An anomaly's headline: its title, whether it is still open, and how long it lasted (or has
+     * lasted so far), as hours.
+     */
+    static Function2 anomalyHeadline(boolean open, AnomalyRecord record, HelioColors colors, DateFormatter formatter, String currency,
+            double hours) {
+        return (c, ch) -> {
+            t0.e0_2 composer = (t0.e0_2) c;
+            int changed = (Integer) ch;
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+                layoutNode(v.m1_2.a(v.j_2.g(8), j1.b_2.n, composer, 0), j1.l_2.a, rc -> {
+                    t0.e0_2 row = (t0.e0_2) rc;
+                    p0.o0_2.b(record.title, null, colors.fg, 0L, 0L, null, 0L, 0, false, 2, 0, textStyleForSize(14, 20, x2.s_2.k), row, 0,
+                            0, 131066);
+                    showHint(open ? "Open" : "Ended", open ? colors.warn : colors.fg3, !open, row, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+                String since = formatter.formatMonthDay(formatter.formatIsoDate(Instant.parse(record.startedAt).toEpochMilli()));
+                String lasted = ValueFormat.formatHoursMinutes(Double.valueOf(Math.max(0.0, hours)));
+                p0.o0_2.b((open ? "Since " + since + " \u00b7 " + lasted + " so far" : since + " \u00b7 lasted " + lasted)
+                        + (record.occurrences > 1 ? " \u00b7 seen " + record.occurrences + " times" : ""), null, colors.fg3, 0L, 0L,
+                        null, 0L, 0, false, 0, 0, textStyleForSize(12, 16, x2.s_2.i), composer, 0, 0, 131066);
+            } else {
+                composer.W();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The legend under the day's production chart: expected, actual, and held back when any hour was. */
+    static Function3 productionLegend(HelioColors colors, boolean anyCurtailed) {
+        return (scope, c, ch) -> {
+            t0.e0_2 composer = (t0.e0_2) c;
+            int changed = (Integer) ch;
+            if (composer.T(changed & 1, (changed & 0x11) != 0x10)) {
+                legendItem(colors.vizTrack, "Expected", null, composer, 0);
+                legendItem(colors.solar, "Actual", null, composer, 0);
+                if (anyCurtailed) {
+                    legendItem(colors.warn, "Held back (battery full)", null, composer, 0);
+                }
+            } else {
+                composer.W();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** An outage row's header: the day, the time range, and its state as a chip in the row's accent colour. */
+    static Function3 outageHeader(OutageRowText model, HelioColors colors, long accent, long tint) {
+        return (scope, c, ch) -> {
+            t0.e0_2 composer = (t0.e0_2) c;
+            int changed = (Integer) ch;
+            if (composer.T(changed & 1, (changed & 0x11) != 0x10)) {
+                p0.o0_2.b(model.day, null, colors.fg, 0L, 0L, null, 0L, 0, false, 1, 0, textStyleForSize(14, 20, x2.s_2.k), composer, 0, 0,
+                        131066);
+                p0.o0_2.b(model.range, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 1, 0, textStyleForSize(13, 18, x2.s_2.i), composer, 0,
+                        0, 131066);
+                showHint(model.stateLabel, accent, false, composer, 0, 0);
+            } else {
+                composer.W();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The outages section's link to the full outage history. */
+    static Function2 outagesLink(c8.l_2 onNavigate) {
+        return (c, ch) -> {
+            t0.e0_2 composer = (t0.e0_2) c;
+            int changed = (Integer) ch;
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+                ComponentsKt.StatusText("See all", () -> onNavigate.h(app.ui.nav.OutagesRoute.INSTANCE), null, false, 0L, composer, 6, 28);
+            } else {
+                composer.W();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The savings tab's last card: a way on to the energy report. */
+    public static final void showCard(c8.l_2 onNavigate, t0.e0_2 composer, int changed) {
+        composer.c0(-1203355760);
+        int dirty = changed | (composer.i(onNavigate) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            ComponentsKt.NavigationRow("Energy report", () -> onNavigate.h(app.ui.nav.ReportRoute.INSTANCE), null, true, false, composer, 6,
+                    28);
+        } else {
+            composer.W();
+        }
+        restartWith(composer, c -> showCard(onNavigate, c, t0.p_2.F(changed | 1)));
+    }
+
+    public static final void showCard(Function1 onNavigate, t0.e0_2 composer, int changed) {
+        showCard(c8.l_2.of(onNavigate), composer, changed);
+    }
+
+    /** The value axis labels of the history charts: whole kWh, one decimal when the cards are expanded. */
+    static c8.l_2 axisLabelFormatter(boolean expanded) {
+        return c8.l_2.of(value -> value == null ? "" : ValueFormat.formatDecimal(((Number) value).doubleValue(), expanded ? 1 : 0));
+    }
+
+    /** A series' value at a touched day, as the chart's tooltip shows it. */
+    static c8.p_2 pointLabelFormatter() {
+        return c8.p_2.of((series, value) -> value == null ? "\u2014" : ValueFormat.formatEnergyWithUnit((Double) value, 1));
+    }
+
+    /** The two series of a history card: generation and home use, battery charge and discharge, or grid import and export. */
+    private static final String[][] HISTORY_SERIES = {{"Solar", "Home"}, {"Charge", "Discharge"}, {"Import", "Export"}};
+
+    private static Double historyValue(HistoryDay day, int card, int series) {
+        switch (card * 2 + series) {
+            case 0:
+                return day.solarKWh;
+            case 1:
+                return day.homeKWh;
+            case 2:
+                return day.chargeKWh;
+            case 3:
+                return day.dischargeKWh;
+            case 4:
+                return day.importKWh;
+            default:
+                return day.exportKWh;
+        }
+    }
+
+    private static long historyColor(HelioColors colors, int card, int series) {
+        switch (card) {
+            case 0:
+                return series == 0 ? colors.solar : colors.home;
+            case 1:
+                return series == 0 ? colors.battery : colors.batterySoft;
+            default:
+                return series == 0 ? colors.grid : colors.gridSoft;
+        }
+    }
+
+    /** A history card's header: its two series as legend entries with their totals over the range. */
+    static Function2 historyChartHeader(ChartScope theme, DailyChart chart, int card) {
+        return (c, ch) -> {
+            t0.e0_2 composer = (t0.e0_2) c;
+            int changed = (Integer) ch;
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+                HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+                for (int series = 0; series < 2; series++) {
+                    int index = series;
+                    Double total = chart.sum(c8.l_2.of(day -> historyValue((HistoryDay) day, card, index)));
+                    legendItem(historyColor(colors, card, series), HISTORY_SERIES[card][series], ValueFormat.formatEnergyWithUnit(total, 1),
+                            composer, 0);
+                }
+            } else {
+                composer.W();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A history card's chart: its two series by day, labelled by day, with the value tooltip. */
+    static Function2 historyChartBody(DailyChart chart, ChartScope theme, List dayLabels, c8.l_2 axisLabels, boolean expanded,
+            c8.p_2 pointLabels, List days, int card) {
+        return (c, ch) -> {
+            t0.e0_2 composer = (t0.e0_2) c;
+            int changed = (Integer) ch;
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+                HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+                ArrayList xValues = new ArrayList();
+                ArrayList seriesList = new ArrayList();
+                for (int i = 0; i < days.size(); i++) {
+                    xValues.add(Long.valueOf(i));
+                }
+                for (int series = 0; series < 2; series++) {
+                    ArrayList values = new ArrayList();
+                    for (Object day : days) {
+                        values.add(historyValue((HistoryDay) day, card, series));
+                    }
+                    seriesList.add(new app.chart.Series(HISTORY_SERIES[card][series], historyColor(colors, card, series), values, 2.2F, 0.45F,
+                            280));
+                }
+                c8.l_2 dayLabel = c8.l_2.of(x -> {
+                    int index = ((Number) x).intValue();
+                    return index >= 0 && index < dayLabels.size() ? dayLabels.get(index) : "";
+                });
+                ChartDrawer.drawChart(xValues, seriesList, axisLabels, dayLabel, (Modifier) v.t1_2.d(v.t1_2.c(j1.l_2.a, 1.0F), expanded ? 220 : 160),
+                        xValues, null, pointLabels, null, null, false, new f3.f_2(0), true, true, v.c_2.e(8, 12, 8, 0.0F, 8),
+                        new q1.s_2(colors.fg2), 2, 3, false, true, null, null, (Composer) composer, 0, 0, 0x300140);
+            } else {
+                composer.W();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static Double intradayValue(IntradayPoint point, int card, int series) {
+        switch (card * 2 + series) {
+            case 0:
+                return point.solarW;
+            case 1:
+                return point.homeW;
+            case 2:
+                return point.chargeW;
+            case 3:
+                return point.dischargeW;
+            case 4:
+                return point.importW;
+            default:
+                return point.exportW;
+        }
+    }
+
+    /**
+     * Today's charts: the same three cards as the history (generation and use, battery, grid), as
+     * power over the day, each series in kW; the headers carry today's energy totals where the
+     * chart has them.
+     */
+    public static final void showCharts(IntradayChart chart, boolean expanded, t0.e0_2 composer, int flags) {
+        composer.c0(-1120587613);
+        int dirty = flags | (composer.i(chart) ? 4 : 2) | (composer.h(expanded) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 0x12)) {
+            DateFormatter time = new DateFormatter(chart.zone);
+            String[] titles = {"Generation & consumption", "Battery", "Grid exchange"};
+            for (int card = 0; card < 3; card++) {
+                int index = card;
+                composer.b0(-1120587000 + card);
+                Function2 header = (c, ch) -> {
+                    t0.e0_2 rc = (t0.e0_2) c;
+                    HelioColors colors = (HelioColors) rc.k(ColorSchemesKt.TEXT_STYLES);
+                    IntradayTotals totals = chart.totals;
+                    for (int series = 0; series < 2; series++) {
+                        Double total = totals == null ? null : index == 0 ? (series == 0 ? totals.solar : totals.home)
+                                : index == 2 ? (series == 0 ? totals.importFlow : totals.export) : null;
+                        legendItem(historyColor(colors, index, series), HISTORY_SERIES[index][series],
+                                total == null ? null : ValueFormat.formatEnergyWithUnit(total, 1), rc, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                Function2 body = (c, ch) -> {
+                    t0.e0_2 rc = (t0.e0_2) c;
+                    HelioColors colors = (HelioColors) rc.k(ColorSchemesKt.TEXT_STYLES);
+                    ArrayList times = new ArrayList();
+                    for (Object item : chart.points) {
+                        times.add(Long.valueOf(((IntradayPoint) item).t));
+                    }
+                    ArrayList seriesList = new ArrayList();
+                    for (int series = 0; series < 2; series++) {
+                        ArrayList values = new ArrayList();
+                        for (Object item : chart.points) {
+                            Double watts = intradayValue((IntradayPoint) item, index, series);
+                            values.add(watts == null ? null : Double.valueOf(watts.doubleValue() / 1000.0));
+                        }
+                        seriesList.add(new app.chart.Series(HISTORY_SERIES[index][series], historyColor(colors, index, series), values, 2.2F,
+                                0.45F, 280));
+                    }
+                    c8.l_2 timeLabel = c8.l_2.of(t -> time.formatTime(((Number) t).longValue()));
+                    c8.l_2 valueLabel = c8.l_2.of(v -> v == null ? "" : ValueFormat.formatDecimal(((Number) v).doubleValue(), 1));
+                    c8.p_2 pointLabel = c8.p_2.of((series, v) -> v == null ? "\u2014"
+                            : ValueFormat.formatDecimal(((Number) v).doubleValue(), 2) + " kW");
+                    ChartDrawer.drawChart(times, seriesList, valueLabel, timeLabel,
+                            (Modifier) v.t1_2.d(v.t1_2.c(j1.l_2.a, 1.0F), expanded ? 220 : 160), null, null, pointLabel, null, null, false,
+                            new f3.f_2(0), true, true, v.c_2.e(8, 12, 8, 0.0F, 8), new q1.s_2(colors.fg2), 2, 3, false, true, null, null,
+                            (Composer) rc, 0, 0, 0x300160);
+                    return kotlin.Unit.INSTANCE;
+                };
+                renderCard(titles[card], "kW", expanded, c8.p_2.of(header), d1.l_2.d(-1120586000 + card, body, composer), composer, 0);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        restartWith(composer, c -> showCharts(chart, expanded, c, t0.p_2.F(flags | 1)));
+    }
+
+    /**
+     * The production section of the energy tab: how the panels did against what the weather and
+     * the system's learned yield say they should have, today (the day's hourly chart) and over the
+     * last 7 or 30 days (the daily bars, the period kept across recompositions and restarts).
+     */
+    public static final void showExpectedVersusActual(Remote remote, DateFormatter formatter, int decimals, Function1 onNavigate,
+            j1.o_2 modifier, t0.e0_2 composer, int changed) {
+        composer.c0(1508263742);
+        int dirty = changed | (composer.i(remote) ? 4 : 2) | (composer.i(formatter) ? 32 : 16) | (composer.e(decimals) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x193) != 0x92)) {
+            IntelligenceReport report = remote instanceof BatteryHealthState ? (IntelligenceReport) ((BatteryHealthState) remote).report : null;
+            com.melraren.app.core.model.ReportProduction production = report != null ? report.production : null;
+            Object initial = composer.Q();
+            if (initial == t0.j_2.a) {
+                initial = new DefaultValues(26);
+                composer.k0(initial);
+            }
+            androidx.compose.runtime.MutableState preset = (androidx.compose.runtime.MutableState) g1.k_2.b(new Object[0], (c8.a_2) initial,
+                    composer, 48);
+            titledSection("Expected vs actual production", sectionAnchor(54, modifier == null ? j1.l_2.a : modifier, "production", composer),
+                    d1.l_2.d(1508263743, (Function2) (c, ch) -> {
+                        t0.e0_2 rc = (t0.e0_2) c;
+                        if (production == null) {
+                            showUnavailableNotice(remote instanceof RemoteDefaults, remote instanceof RemoteFailure, "the production report",
+                                    rc, 0);
+                        } else {
+                            DayProduction day = production.today != null ? production.today : production.yesterday;
+                            showProductionReport(report, day, (String) preset.getValue(), (Function1) value -> {
+                                preset.setValue(value);
+                                return kotlin.Unit.INSTANCE;
+                            }, formatter, decimals, rc, 0);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), composer, 0);
+        } else {
+            composer.W();
+        }
+        restartWith(composer, c -> showExpectedVersusActual(remote, formatter, decimals, onNavigate, modifier, c, t0.p_2.F(changed | 1)));
+    }
+
+    /**
+     * The production report: the day's hourly expected and actual output (when there is a day), then
+     * the daily bars of the chosen period ("7" or "30" days), which onPreset switches.
+     */
+    public static final void showProductionReport(IntelligenceReport report, DayProduction day, String preset, Function1 onPreset,
+            DateFormatter formatter, int decimals, t0.e0_2 composer, int changed) {
+        composer.c0(-1862095347);
+        int dirty = changed | (composer.i(report) ? 4 : 2) | (composer.i(day) ? 32 : 16) | (composer.g(preset) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x193) != 0x92)) {
+            if (day != null) {
+                composer.b0(-1862095000);
+                dayProductionChart(day, composer, 0);
+                composer.q(false);
+            } else {
+                composer.b0(-1862094000);
+                composer.q(false);
+            }
+            com.melraren.app.core.model.ReportProduction production = report.production;
+            PeriodProduction period = "30".equals(preset) ? production.last30 : production.last7;
+            ArrayList days = production.days != null ? new ArrayList(production.days) : new ArrayList();
+            showProductionPeriod(days, period, preset, c8.l_2.of(onPreset), formatter, "Daily production", decimals, composer, 0);
+        } else {
+            composer.W();
+        }
+        restartWith(composer, c -> showProductionReport(report, day, preset, onPreset, formatter, decimals, c, t0.p_2.F(changed | 1)));
+    }
+
+    /** The stat row in a given place (a weighted cell of the bill's figures row). */
+    public static final void showStatRow(String label, String value, j1.o_2 modifier, t0.e0_2 composer, int changed) {
+        composer.c0(-1542180023);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 0x92)) {
+            layoutNode(v.t_2.a(v.j_2.c, j1.b_2.p, composer, 0), modifier, c -> {
+                showStatRow(label, value, (t0.e0_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        } else {
+            composer.W();
+        }
+        restartWith(composer, c -> showStatRow(label, value, modifier, c, t0.p_2.F(changed | 1)));
+    }
+
+    /** A section header's status chip (the trailing slot of BatteryStatsSection). */
+    public static final Function2 statusChipContent(StatusPill pill) {
+        return (c, ch) -> {
+            t0.e0_2 composer = (t0.e0_2) c;
+            int changed = (Integer) ch;
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+                StatusChip(pill, composer, 0);
+            } else {
+                composer.W();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The outage list inside its card: one row an outage, newest first as given, hairlines between. */
+    public static final Function2 outageListContent(long generatedMillis, List outages, HelioColors colors, AnalyticsUiState state) {
+        return (c, ch) -> {
+            t0.e0_2 composer = (t0.e0_2) c;
+            int changed = (Integer) ch;
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+                for (int i = 0; i < outages.size(); i++) {
+                    composer.b0(-1546275000 + i);
+                    if (i > 0) {
+                        p0.d0_2.b(null, 0.0F, colors.hairline, composer, 0, 3);
+                    }
+                    renderOutage((Outage) outages.get(i), state.time, generatedMillis, j1.l_2.a, composer, 0);
+                    composer.q(false);
+                }
+            } else {
+                composer.W();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The battery report's daily chart (the daily bars over the report's days). */
+    public static final void DailyChart(List days, double reservePercent, DateFormatter formatter, t0.e0_2 composer, int changed) {
+        DailyBatteryBars(days, reservePercent, formatter, composer, changed);
+    }
+
+    /**
+     * The battery report's week-by-week or month-by-month chart: for each period the lowest to the
+     * highest charge as a bar with its average, twelve periods a page (page 0 the latest).
+     */
+    public static final void PeriodChart(List periods, boolean monthly, int pageIndex, DateFormatter formatter, t0.e0_2 composer,
+            int changed) {
+        composer.c0(1880402797);
+        int dirty = changed | (composer.i(periods) ? 4 : 2) | (composer.h(monthly) ? 32 : 16) | (composer.e(pageIndex) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x193) != 0x92)) {
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            int end = Math.max(0, periods.size() - Math.max(0, pageIndex) * 12);
+            List page = periods.subList(Math.max(0, end - 12), end);
+            if (page.isEmpty()) {
+                composer.b0(1880402798);
+                p0.o0_2.b(monthly ? "No month with enough readings yet." : "No week with enough readings yet.",
+                        v.c_2.v(j1.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13), colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        textStyleForSize(13, 18, x2.s_2.i), composer, 0, 0, 131064);
+                composer.q(false);
+            } else {
+                composer.b0(1880402799);
+                j1.o_2 chart = q2.p_2.b(v.t1_2.d(v.t1_2.c(v.c_2.v(j1.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13), 1.0F), 96), false,
+                        new StatusTextSetter(0, (monthly ? "Battery charge by month" : "Battery charge by week")
+                                + ", lowest to highest, with the average"));
+                q.n_2.b(0, c8.l_2.of(scopeArg -> {
+                    s1.d_2 scope = (s1.d_2) scopeArg;
+                    float width = Float.intBitsToFloat((int) (scope.d() >> 32));
+                    float height = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL));
+                    float slot = width / page.size();
+                    float barWidth = Math.max(1.0F, slot * 0.6F);
+                    for (int i = 0; i < page.size(); i++) {
+                        BatteryPeriod period = (BatteryPeriod) page.get(i);
+                        if (period.socMin == null || period.socMax == null) {
+                            continue;
+                        }
+                        float left = i * slot + (slot - barWidth) / 2;
+                        float top = height - (float) (period.socMax / 100.0) * height;
+                        float bottom = height - (float) (period.socMin / 100.0) * height;
+                        s1.d_2.U(scope, colors.battery, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
+                                (long) Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(Math.max(1.0F, bottom - top)) & 0xffffffffL, 0);
+                        if (period.socAvg != null) {
+                            float y = height - (float) (period.socAvg / 100.0) * height;
+                            s1.d_2.t(scope, colors.fg, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
+                                    (long) Float.floatToRawIntBits(left + barWidth) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 2.0F, null, 0.0F,
+                                    496);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }), chart, composer);
+                ChartAxisLabels(((BatteryPeriod) page.get(0)).key, "Bar: low to high \u00b7 line: average",
+                        ((BatteryPeriod) page.get(page.size() - 1)).key, composer, 48);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        restartWith(composer, c -> PeriodChart(periods, monthly, pageIndex, formatter, c, t0.p_2.F(changed | 1)));
+    }
+
+    /** The labelled box as the sections with the plain composer call it. */
+    public static final void drawLabeledBox(j1.o_2 modifier, float gutter, float captionGap, d1.f_2 content, t0.e0_2 composer, int changed,
+            int defaults) {
+        Card(modifier, gutter, captionGap, content, composer, changed, defaults);
     }
 
     /** The voltage range card under the name its restart lambda (VoltageCall) calls. */

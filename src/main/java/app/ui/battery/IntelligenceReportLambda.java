@@ -22,7 +22,7 @@ public final class IntelligenceReportLambda implements c8.p_2 {
                 // Kind 0 dereferences intel.balance.summary, so balance and summary must be
                 // non-null whenever this runs.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    EnergyScreens.ConfidenceBadge(this.intel.balance.summary.confidence, null, composer, 0, 2);
+                    EnergyScreens.ConfidenceBadge(this.intel.balance.confidence.level, null, composer, 0, 2);
                 }
                 else {
                     composer.W();

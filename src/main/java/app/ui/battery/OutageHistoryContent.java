@@ -4,10 +4,8 @@ import format.ValueFormat;
 import app.home.Remote;
 import app.home.RemoteDefaults;
 import app.home.RemoteFailure;
-import app.stats.EnergyStats;
 import app.theme.HelioColors;
 import app.ui.controls.StateViewsKt;
-import app.ui.lists.ListContent;
 import app.ui.screens2.BaseDecoderScreens;
 import com.melraren.app.core.model.AlertsResponse;
 import com.melraren.app.core.model.Outage;
@@ -28,9 +26,9 @@ public final class OutageHistoryContent implements c8.p_2 {
     public final Remote loadState;
     public final HelioColors palette;
     public final List outages;
-    public final CallState format;
+    public final app.ui.battery.AnalyticsUiState format;
 
-    public OutageHistoryContent(AlertsResponse alerts, long now, d1.f_2 modifier, Remote loadState, HelioColors colors, List outages, CallState format) {
+    public OutageHistoryContent(AlertsResponse alerts, long now, d1.f_2 modifier, Remote loadState, HelioColors colors, List outages, app.ui.battery.AnalyticsUiState format) {
         this.alerts = alerts;
         this.now = now;
         this.modifier = modifier;
@@ -58,7 +56,7 @@ public final class OutageHistoryContent implements c8.p_2 {
                 long since = j - 2592000000L;
                 ArrayList arrayList = new ArrayList<>();
                 for (Object next : outageLog) {
-                    Long outageDate = BaseDecoderScreens.outageDate(((Outage) next).startedAt);
+                    Long outageDate = app.glance.GlanceHelpers.parseTimestamp(((Outage) next).startedAt);
                     // The bound is inclusive: an outage starting exactly 30 days ago is counted.
                     if ((outageDate != null ? outageDate.longValue() : Long.MIN_VALUE) >= since) {
                         arrayList.add(next);
@@ -72,7 +70,7 @@ public final class OutageHistoryContent implements c8.p_2 {
                     index++;
                     // Durations use the same now as the window, so the count and the average come
                     // from one instant.
-                    durations.add(Double.valueOf(EnergyStats.outageHours((Outage) item, j)));
+                    durations.add(Double.valueOf(BaseDecoderScreens.outageHours((Outage) item, j)));
                 }
                 int outageCount = arrayList.size();
                 double avg = p7.m_2.x0(durations);
@@ -84,7 +82,7 @@ public final class OutageHistoryContent implements c8.p_2 {
                     while (position < size2) {
                         Object item = arrayList.get(position);
                         position++;
-                        if (!((Outage) item).resolved && ++openCount < 0) {
+                        if (((Outage) item).endedAt == null && ++openCount < 0) {
                             o2.d_2.S();
                             throw null;
                         }
@@ -122,7 +120,7 @@ public final class OutageHistoryContent implements c8.p_2 {
                 // both leave the same group depth.
                 if (state instanceof RemoteFailure) {
                     composer.b0(1207328082);
-                    StateViewsKt.RetryButton(v.c_2.v(companion, 0.0F, 12, 0.0F, 0.0F, 13), null, composer, 6, 2);
+                    StateViewsKt.RetryButton((j1.Modifier) v.c_2.v(companion, 0.0F, 12, 0.0F, 0.0F, 13), null, (runtime.Composer) composer, 6, 2);
                 } else {
                     composer.b0(-1230269289);
                 }
@@ -143,7 +141,7 @@ public final class OutageHistoryContent implements c8.p_2 {
                     composer.q(false);
                 } else {
                     composer.b0(-1227162841);
-                    EnergyScreens.drawLabeledBox(null, 16, 0, d1.l_2.d(-1546275693, new ListContent(4, j, list, helioColors, format), composer), composer, 3504, 1);
+                    EnergyScreens.drawLabeledBox(null, 16, 0, d1.l_2.d(-1546275693, EnergyScreens.outageListContent(j, list, helioColors, format), composer), composer, 3504, 1);
                     int sizeOfList = list.size();
                     String str2 = "Times are when Helio saw the change in a reading, so an outage can have started a little earlier."
                             .concat(sizeOfList > 6 ? " Showing the latest 6 of " + sizeOfList + "." : "");

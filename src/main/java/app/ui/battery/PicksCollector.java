@@ -30,4 +30,16 @@ public final class PicksCollector extends u7.i_2 implements c8.t_2 {
         // A new Picks is built on every call, so equal inputs give equal but separate objects.
         return new Picks(range, tab, histories, intelligence, loaded);
     }
+
+    /** The combine transform: a fresh collector holding the five values, run at once. */
+    @Override
+    public final Object i(Object range, Object tab, Object histories, Object intelligence, Object loaded, Object continuation) {
+        PicksCollector collector = new PicksCollector((s7.c_2) continuation);
+        collector.range = (String) range;
+        collector.tab = (PicksTab) tab;
+        collector.histories = (Map) histories;
+        collector.intelligence = (Remote) intelligence;
+        collector.loaded = (LoadedState) loaded;
+        return collector.p(o7.x_2.a);
+    }
 }

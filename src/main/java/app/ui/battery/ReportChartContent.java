@@ -119,14 +119,14 @@ public final class ReportChartContent implements Function2 {
                 $composer.updateRememberedValue(onSelect);
             }
             Function1 onSelectFn = (Function1) onSelect;
-            ReadOnlyList entries = RiversShape.entries;
+            java.util.List entries = RiversShape.entries;
             ArrayList segments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             // There is one segment per RiversShape entry, in declaration order, so each segment's
             // position matches the ordinals used above.
             for (RiversShape shape : (Iterable<RiversShape>) entries) {
                 segments.add(new Segment(shape, shape.label));
             }
-            ComponentsKt.SegmentedControl(value, onSelectFn, segments, null, true, false, $composer, 221184, 8);
+            ComponentsKt.SegmentedControl(value, c8.l_2.of(onSelectFn), segments, null, true, false, $composer, 221184, 8);
             // This closes the row node, so the chart below becomes the row's sibling rather than a
             // child of it.
             $composer.end(true);

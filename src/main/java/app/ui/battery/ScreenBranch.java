@@ -1,14 +1,14 @@
 package app.ui.battery;
 
-/** Restart lambda for the screens that take only a {@link CallState}; {@code kind} picks the screen. */
+/** Restart lambda for the screens that take only a {@link app.ui.battery.AnalyticsUiState}; {@code kind} picks the screen. */
 public final class ScreenBranch implements c8.p_2 {
     public final int kind;
-    public final CallState state;
+    public final app.ui.battery.AnalyticsUiState state;
 
     /**
      * The second argument is accepted but not stored.
      */
-    public ScreenBranch(CallState state, int i, int kind) {
+    public ScreenBranch(app.ui.battery.AnalyticsUiState state, int i, int kind) {
         this.kind = kind;
         this.state = state;
     }

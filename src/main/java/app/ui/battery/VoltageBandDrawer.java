@@ -70,9 +70,9 @@ public final class VoltageBandDrawer implements c8.l_2 {
             float top = EnergyScreens.scaleFraction(drawScope, min, max, voltageDay.min);
             // A day's min sets the top and its max sets the bottom. The height is at least 3 dp.
             float height = Math.max(drawScope.A(gapDp), EnergyScreens.scaleFraction(drawScope, min, max, voltageDay.max) - top);
-            boolean device = voltageDay.device;
+            boolean device = voltageDay.odd;
             // Device days use theme.value with 1.0, and other days use theme.token with 0.75.
-            long color = q1.s_2.b(device ? 1.0F : 0.75F, device ? theme.value : theme.token);
+            long color = q1.s_2.b(device ? 1.0F : 0.75F, device ? theme.warn : theme.battery);
             // The bar x is (barWidth + gap) × index. With the numbers above, day 2 starts at 60.6.
             long topLeft = (long) Float.floatToRawIntBits((barWidth + gap) * i) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
             long size = (long) Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;

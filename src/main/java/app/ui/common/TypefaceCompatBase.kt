@@ -48,11 +48,12 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.pow
 import kotlinx.coroutines.delay
 import app.auth3.InitialTokenState
 import app.auth3.OkResult
-import signin.SignInState
+import app.auth2.AuthUiState as SignInState
 import status.ConnectionStatus
 import status.StatusAction
 import status.StatusDetail
@@ -62,11 +63,12 @@ import status.StatusTone.Ok
 import status.StatusTone.Warn
 import app.energy.FlowResult
 import app.energy.Freshness
-import theme.AppTypography
-import theme.LocalAppColors
-import theme.SectionCard
-import verify.VerifyCodeForm
-import widgets.HeaderMark
+import app.theme.TextStyles as AppTypography
+import app.theme.LocalAppColors
+import app.theme.SectionCard
+import app.ui.auth.VerifyCodeForm
+import app.ui.controls.HeaderMark
+import p1.e_2 as Bounds
 
 @Volatile
 var enabled: Boolean = false
@@ -226,7 +228,7 @@ fun AuthScaffold(
                             painterResource(R.drawable.lucide_chevron_left),
                             contentDescription = "Back",
                             modifier = Modifier.size(22.dp),
-                            tint = colors.textPrimary,
+                            tint = colors.fg,
                         )
                     }
                 }
@@ -239,8 +241,8 @@ fun AuthScaffold(
             ) {
                 Text(
                     title,
-                    color = colors.textPrimary,
-                    style = AppTypography.headline.copy(
+                    color = colors.fg,
+                    style = AppTypography.defaultStyle.copy(
                         fontSize = 32.sp,
                         fontWeight = x2.s_2.h,
                         letterSpacing = (-0.035).em,
@@ -249,8 +251,8 @@ fun AuthScaffold(
                 )
                 Text(
                     subtitle,
-                    color = colors.textSecondary,
-                    style = AppTypography.body.copy(lineHeight = 22.sp),
+                    color = colors.fg2,
+                    style = AppTypography.bodyStyle.copy(lineHeight = 22.sp),
                 )
             }
             SectionCard(Modifier.padding(top = 12.dp).fillMaxWidth()) { content() }
@@ -268,8 +270,8 @@ fun ErrorText(message: String?) {
         Text(
             message,
             Modifier.fillMaxWidth(),
-            color = LocalAppColors.current.error,
-            style = AppTypography.body.copy(fontSize = 13.sp),
+            color = LocalAppColors.current.bad,
+            style = AppTypography.bodyStyle.copy(fontSize = 13.sp),
         )
     }
 }
@@ -281,8 +283,8 @@ fun HintText(message: String?) {
         Text(
             message,
             Modifier.fillMaxWidth(),
-            color = LocalAppColors.current.hint,
-            style = AppTypography.body.copy(fontSize = 13.sp),
+            color = LocalAppColors.current.fg3,
+            style = AppTypography.bodyStyle.copy(fontSize = 13.sp),
         )
     }
 }
@@ -302,7 +304,7 @@ fun CheckEmailScreen(
     val code = rememberSaveable { mutableStateOf("") }
     // Each new request id clears the typed code. rememberSaveable keeps it across configuration
     // changes otherwise.
-    LaunchedEffect(state.requestId) {
+    LaunchedEffect(state.notice) {
         code.value = ""
     }
     // Restarts whenever resendAt changes. Each tick recomputes from now() instead of decrementing,
@@ -535,7 +537,7 @@ fun startUndispatchedOrReturn(
         // called directly. Any throwable becomes an o8.n_2 result, except o8.b0_2, which completes
         // the coroutine with its cause and then rethrows that cause.
         result = if (block !is u7.a_2) {
-            SuspendCalls.startUnintercepted(block, receiver, coroutine)
+            (block as suspend (Any?) -> Any?).startCoroutineUninterceptedOrReturn(receiver, coroutine)
         } else {
             block(receiver, coroutine)
         }

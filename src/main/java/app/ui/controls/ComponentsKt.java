@@ -1578,4 +1578,31 @@ public abstract class ComponentsKt {
     public static final j1.o_2 clickableSurface(j1.o_2 modifier, boolean checked, c8.l_2 onCheckedChange) {
         return a0.c_2.c(t1_2.e(modifier, 48, 0.0F, 2), checked, true, new q2.j_2(2), onCheckedChange);
     }
+
+    /** The chip button under the name the account prompt calls it by. */
+    public static final void AppButton(String label, c8.a_2 onClick, j1.o_2 modifier, ButtonVariant variant,
+            boolean enabled, boolean loading, Integer icon, e0_2 composer, int changed, int defaults) {
+        ChipButton(label, onClick, modifier, variant, enabled, loading, icon, composer, changed, defaults);
+    }
+
+    /** The labelled text field under the name the savings settings call it by. */
+    public static final void textField(String label, String value, kotlin.jvm.functions.Function1 onValueChange,
+            j1.o_2 modifier, b1_2 keyboardOptions, a1_2 keyboardActions, f0_2 visualTransformation, boolean enabled,
+            String placeholderText, k1.n_2 contentType, boolean isPassword, e0_2 composer, int changed, int changed1,
+            int defaults) {
+        OutlinedTextField(label, value, c8.l_2.of(onValueChange), modifier, keyboardOptions, keyboardActions,
+                visualTransformation, enabled, placeholderText, contentType, isPassword, composer, changed, changed1, defaults);
+    }
+
+    /** The same segmented control under the name the widget settings call it by. */
+    public static final void SegmentedPicker(Object selected, c8.l_2 onSelect, List segments, j1.o_2 modifier,
+            boolean compact, boolean fillWidth, e0_2 composer, int changed, int defaults) {
+        SegmentedControl(selected, onSelect, segments, modifier, compact, fillWidth, composer, changed, defaults);
+    }
+
+    /** The status dot of the system's state (the top bar's): its level and title as a status item. */
+    public static final void StatusIndicator(app.alerts.BellStatus status, j1.o_2 modifier, boolean showLabel,
+            String updatedAt, e0_2 composer, int changed, int defaults) {
+        StatusIndicator(new d_2(status.level, status.title), modifier, showLabel, updatedAt, composer, changed, defaults);
+    }
 }

@@ -162,4 +162,9 @@ public abstract class LogoScreen {
             scope.d = new LogoLambdas(usedModifier, iconOnly, changed, defaults, 1);
         }
     }
+
+    /** The same logo under the name the navigation rail calls it by. */
+    public static final void drawLogo(j1.o_2 modifier, boolean iconOnly, e0_2 composer, int changed, int defaults) {
+        LogoScreen(modifier, iconOnly, composer, changed, defaults);
+    }
 }

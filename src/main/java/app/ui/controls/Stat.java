@@ -6,7 +6,7 @@ import hashing.HashCombiner;
  * One labelled value for an info row. ok and onClick are resolved once, in the constructor, from
  * the defaults bits.
  */
-public final class Stat {
+public class Stat {
     public final String label;
     public final String value;
     public final boolean ok;

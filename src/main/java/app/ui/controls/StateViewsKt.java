@@ -69,6 +69,16 @@ public abstract class StateViewsKt {
         }
     }
 
+    /** The pull-to-refresh box under the name the home sections call it by (modifier, content). */
+    public static final void refreshable(boolean refreshing, Function0 onRefresh, Modifier modifier, ChartSlot content, Composer composer, int changedFlags) {
+        PullRefreshIndicator(refreshing, onRefresh, modifier, content, composer, changedFlags);
+    }
+
+    /** The "Try again" button under the name the home sections call it by (onRetry from the local when left out). */
+    public static final void errorNotice(Modifier modifier, Function0 onRetry, Composer composer, int changedFlags, int defaultFlags) {
+        RetryButton(modifier, onRetry, composer, changedFlags, defaultFlags);
+    }
+
     public static final void RetryButton(Modifier modifier, Function0 onRetry, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(2078780058);
         int defaultModifier = defaultFlags & 1;

@@ -5,8 +5,8 @@ import app.live.LiveRepository;
 import app.live.SettingsRepository;
 import app.navigation.NavigationState;
 import app.home.Remote;
-import app.remote.RemoteFailed;
-import app.remote.RemoteLoading;
+import app.home.RemoteFailure;
+import app.home.RemoteDefaults;
 import app.theme.HelioColors;
 import app.ui.battery.EnergyScreens;
 import app.ui.report.ReportLambda;
@@ -116,7 +116,7 @@ public final class InsightsContent implements c8.p_2 {
                             composer.b0(-1619563976);
                             // A remote that is neither RemoteLoading nor RemoteFailed passes false
                             // for both flags.
-                            EnergyScreens.showUnavailableNotice(remote instanceof RemoteLoading, remote instanceof RemoteFailed, "the monitoring", composer, 384);
+                            EnergyScreens.showUnavailableNotice(remote instanceof RemoteDefaults, remote instanceof RemoteFailure, "the monitoring", composer, 384);
                             composer.q(false);
                         } else {
                             composer.b0(-1623268135);

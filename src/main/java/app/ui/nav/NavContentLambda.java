@@ -54,7 +54,7 @@ public final class NavContentLambda implements c8.r_2 {
                     // "Onboarding" is shown.
                     if (viewModelProvider == null) {
                         composer.b0(1126306838);
-                        MetricRow.Title("Onboarding", composer, 6);
+                        SettingsScreens.PlaceholderScreen("Onboarding", composer, 6);
                         composer.q(false);
                     } else {
                         composer.b0(555833907);

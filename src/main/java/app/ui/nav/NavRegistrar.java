@@ -55,7 +55,7 @@ public final class NavRegistrar implements c8.l_2 {
         a.a_2.y(builder, d8.t_2.a(GlanceRoute.class), helpLambda);
         // SignInLambda is used twice with a different second argument: registerContent for
         // AlertsRoute here, and navState for OnboardingRoute below.
-        SignInLambda accountHost = new SignInLambda(this.accountPanel, this.registerContent, 1);
+        NavContentLambda accountHost = new NavContentLambda(this.accountPanel, this.registerContent, 1);
         d1.f_2 accountLambda = new d1.f_2(-1627758255, true, accountHost);
         a.a_2.y(builder, d8.t_2.a(AlertsRoute.class), accountLambda);
         // GlanceContentLambda indexes 0 to 2 all take navState. They serve AnalyticsRoute,
@@ -82,7 +82,7 @@ public final class NavRegistrar implements c8.l_2 {
         d1.f_2 privacyLambda = new d1.f_2(-101421813, true, privacyHost);
         // SettingsRoute is served by privacyPanel through NavScreenLambda index 1.
         a.a_2.y(builder, d8.t_2.a(SettingsRoute.class), privacyLambda);
-        SignInLambda themeHost = new SignInLambda(this.themePanel, this.navState, 0);
+        NavContentLambda themeHost = new NavContentLambda(this.themePanel, this.navState, 0);
         d1.f_2 themeLambda = new d1.f_2(568769149, true, themeHost);
         a.a_2.y(builder, d8.t_2.a(OnboardingRoute.class), themeLambda);
         return o7.x_2.a;

@@ -2,9 +2,11 @@ package app.ui.nav;
 
 /**
  * Two things bound to the navigation host's controller: kind 3 is the reference to
- * SettingsScreens.NavigateBackOrHome (open a top-level destination, given as its NavEntry), kind 2
- * the navigate options for a top-level destination (pop up to the graph's start destination saving
- * the state of what is popped, one copy on top, restore the destination's saved state).
+ * SettingsScreens.NavigateBackOrHome, the screens' and the bar's navigate callback: given a NavEntry,
+ * the route of one (the bar's pills) or an in-app path ("/flow", parsed by NavScaffold.parseRoute),
+ * a top-level destination is opened that way; any other route is pushed, an unknown path ignored.
+ * Kind 2 is the navigate options for a top-level destination (pop up to the graph's start
+ * destination saving the state of what is popped, one copy on top, restore its saved state).
  */
 public final class NavigateBackOrHomeRef implements c8.l_2 {
     public final i4.y_2 navigator;
@@ -25,7 +27,25 @@ public final class NavigateBackOrHomeRef implements c8.l_2 {
             options.c = true;
             return o7.x_2.a;
         }
-        SettingsScreens.NavigateBackOrHome(this.navigator, (NavEntry) argument);
+        Object target = argument instanceof String ? NavScaffold.parseRoute((String) argument) : argument;
+        if (target instanceof NavEntry) {
+            SettingsScreens.NavigateBackOrHome(this.navigator, (NavEntry) target);
+            return o7.x_2.a;
+        }
+        if (target instanceof NavRoute) {
+            for (NavEntry entry : NavEntry.values()) {
+                if (entry.route.equals(target)) {
+                    SettingsScreens.NavigateBackOrHome(this.navigator, entry);
+                    return o7.x_2.a;
+                }
+                if (entry.route.getClass() == target.getClass()) {
+                    // the destination with arguments of its own (an analytics section)
+                    this.navigator.a(target, new NavigateBackOrHomeRef(this.navigator, 2));
+                    return o7.x_2.a;
+                }
+            }
+            this.navigator.a(target, null);
+        }
         return o7.x_2.a;
     }
 }

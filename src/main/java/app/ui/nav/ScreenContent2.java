@@ -3,7 +3,7 @@ package app.ui.nav;
 import app.alerts.ui.BellState;
 import app.alerts.ui.FunctionPair;
 import app.live.LiveStore;
-import app.repository.DataRepository;
+import app.alerts.BellStatus;
 import app.ui.controls.ScreenState;
 import t0.h2_2;
 
@@ -17,7 +17,7 @@ public final class ScreenContent2 implements c8.p_2 {
     public final i4.s_2 state;
     public final c8.l_2 onAction;
     public final ScreenState viewModel;
-    public final DataRepository repository;
+    public final BellStatus repository;
     public final BellState settings;
     public final FunctionPair scope;
     public final i4.y_2 navigator;
@@ -31,7 +31,7 @@ public final class ScreenContent2 implements c8.p_2 {
     public final c8.r_2 content;
     public final ForecastData composer;
 
-    public ScreenContent2(boolean expanded, i4.s_2 state, c8.l_2 onAction, ScreenState viewModel, DataRepository repository,
+    public ScreenContent2(boolean expanded, i4.s_2 state, c8.l_2 onAction, ScreenState viewModel, BellStatus repository,
             BellState settings, FunctionPair scope, i4.y_2 navigator, LiveStore stateHolder, t0.u0_2 savedState,
             t0.u0_2 handle, c8.r_2 content, ForecastData composer) {
         this.expanded = expanded;

@@ -4,7 +4,7 @@ import app.alerts.ui.BellState;
 import app.alerts.ui.FunctionPair;
 import app.live.LiveStore;
 import app.live.SettingsLoadState;
-import app.session.SessionState;
+import app.alerts.BellStatus;
 import app.ui.common.CallbackLambda;
 import app.ui.controls.ScreenState;
 import com.melraren.app.core.model.PublicSettings;
@@ -27,7 +27,7 @@ public final class SettingsScreen implements c8.q_2 {
     public final i4.s_2 navController;
     public final c8.l_2 onSelect;
     public final ScreenState settingsState;
-    public final SessionState sessionState;
+    public final BellStatus sessionState;
     public final BellState theme;
     public final FunctionPair colors;
     public final i4.y_2 stackState;
@@ -37,7 +37,7 @@ public final class SettingsScreen implements c8.q_2 {
     public final c8.r_2 onAction;
     public final ForecastData modifier;
 
-    public SettingsScreen(boolean showDetails, i4.s_2 navController, c8.l_2 onSelect, ScreenState settingsState, SessionState sessionState, BellState theme, FunctionPair colors, i4.y_2 stackState, LiveStore retrier, t0.u0_2 settingsFlow, h2_2 loginState, c8.r_2 onAction, ForecastData modifier) {
+    public SettingsScreen(boolean showDetails, i4.s_2 navController, c8.l_2 onSelect, ScreenState settingsState, BellStatus sessionState, BellState theme, FunctionPair colors, i4.y_2 stackState, LiveStore retrier, t0.u0_2 settingsFlow, h2_2 loginState, c8.r_2 onAction, ForecastData modifier) {
         this.showDetails = showDetails;
         this.navController = navController;
         this.onSelect = onSelect;
@@ -241,7 +241,7 @@ public final class SettingsScreen implements c8.q_2 {
                 c8.a_2 onBack = (c8.a_2) rememberedValue3;
                 // << binds tighter than |, so this is (BellState.$stable << 6) | 0x1006. When
                 // $stable is 0, the value is 4102.
-                int changedFlags = BellState.$stable << 6 | 0x1006;
+                int changedFlags = 0 << 6 | 0x1006; // BellState's stability bits: not stable (0)
                 SettingsScreens.TopBar(this.settingsState, this.sessionState, this.theme, this.colors, onNavigate, onBack, composerBlock, changedFlags);
             } else {
                 composerBlock.b0(755291564);

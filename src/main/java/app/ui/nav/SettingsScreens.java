@@ -44,7 +44,7 @@ import app.ui.options.NavOptionsLambda;
 import app.ui.screens.AlertsSyncJob;
 import app.ui.screens.ClockTicker;
 import app.ui.screens.ForecastLambda;
-import app.ui.screens.ValueSupplier;
+import app.ui.screens.KojureAdapter;
 import app.ui.screens.LifecycleEffectBlock;
 import app.ui.screens.ModuleFactory;
 import app.ui.screens.NavigationCallback;
@@ -609,7 +609,7 @@ public abstract class SettingsScreens {
             providedValues[1] = ContentLambdaFactory.LocalSignals.a(signals);
             providedValues[2] = TopBarKt.topBarLocal.a(topBarHolder);
             t0.p_2.b(providedValues,
-                    d1.l_2.d(-1197415726, new DashboardContent(showTopBar, destination, onNavigate, topBarHolder,
+                    d1.l_2.d(-1197415726, new ScreenContent2(showTopBar, destination, onNavigate, topBarHolder,
                             systemState, bellState, actions, navController, liveStore, settingsHolder, liveStoreState,
                             dashboardContentProviders, stateHolders), $composer), $composer,
                     56);
@@ -659,7 +659,7 @@ public abstract class SettingsScreens {
             Object initialValue = $composer.Q();
             t0.c_2 empty = t0.j_2.a;
             if (initialValue == empty) {
-                initialValue = new ValueSupplier(21);
+                initialValue = new KojureAdapter(21);
                 $composer.k0(initialValue);
             }
             t0.u0_2 loadState = (t0.u0_2) g1.k_2.b(noInputs, (c8.a_2) initialValue, $composer, 48);
@@ -696,7 +696,7 @@ public abstract class SettingsScreens {
                     Object[] noKeyInputs = new Object[0];
                     Object keyInitialValue = $composer.Q();
                     if (keyInitialValue == empty) {
-                        keyInitialValue = new ValueSupplier(22);
+                        keyInitialValue = new KojureAdapter(22);
                         $composer.k0(keyInitialValue);
                     }
                     Object savedKey = g1.k_2.b(noKeyInputs, (c8.a_2) keyInitialValue, $composer, 48);
@@ -778,7 +778,7 @@ public abstract class SettingsScreens {
     public static final void PlaceholderScreen(String feature, t0.e0_2 $composer, int $changed) {
         $composer.c0(1135153717);
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-            HelioColors colors = (HelioColors) $composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) $composer.k(ColorSchemesKt.LocalHelioColors);
             // feature must be non-null, because String.concat throws NullPointerException on null.
             // For "Trades" the string is "placeholder-Trades".
             j1.o_2 boxModifier = j2.i0_2.u(t1_2.c, "placeholder-".concat(feature));
@@ -820,10 +820,10 @@ public abstract class SettingsScreens {
             t0.p_2.D(setLocals, columnLocals, $composer);
             j1_2.h(columnKey, $composer, setCompositeKey, $composer, attach);
             t0.p_2.D(setModifier, columnModifier, $composer);
-            t2.n0_2 titleStyle = TextStyles.labelStyle;
-            p0.o0_2.b(feature, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 131066);
-            t2.n0_2 bodyStyle = TextStyles.bodyStyle;
-            p0.o0_2.b("Coming soon", null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 131066);
+            t2.n0_2 titleStyle = TextStyles.title;
+            p0.o0_2.b(feature, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 131066);
+            t2.n0_2 bodyStyle = TextStyles.body;
+            p0.o0_2.b("Coming soon", null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 131066);
             $composer.q(true);
             $composer.q(true);
         } else {
@@ -841,13 +841,13 @@ public abstract class SettingsScreens {
         // The mask 0x13 is tested against 18. This is false only when bit 0 is clear and the two
         // slots hold 2 and 16.
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
-            HelioColors colors = (HelioColors) $composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) $composer.k(ColorSchemesKt.LocalHelioColors);
             float padding = 16;
             b0.d_2 shape = b0.e_2.a(padding);
             j1.l_2 modifier = j1.l_2.a;
             j1.o_2 background = q.n_2.f(n1.g_2.b(t1_2.c(v.c_2.s(modifier, padding, 4), 1.0F), shape),
-                    q1.s_2.b(0.08F, colors.bad), q1.x_2.b);
-            q.v_2 border = q.n_2.a(1, q1.s_2.b(0.3F, colors.bad));
+                    q1.s_2.b(0.08F, colors.danger), q1.x_2.b);
+            q.v_2 border = q.n_2.a(1, q1.s_2.b(0.3F, colors.danger));
             j1.o_2 bordered = q.n_2.i(background, border.a, border.b, shape);
             float gap = 12;
             j1.o_2 rowModifier = j2.i0_2.u(v.c_2.s(bordered, padding, gap), "settings-load-error");
@@ -892,14 +892,14 @@ public abstract class SettingsScreens {
             t0.p_2.D(setLocals, columnLocals, $composer);
             j1_2.h(columnKey, $composer, setCompositeKey, $composer, attach);
             t0.p_2.D(setModifier, columnModifier, $composer);
-            t2.n0_2 bodyStyle = TextStyles.bodyStyle;
+            t2.n0_2 bodyStyle = TextStyles.body;
             long titleSize = q9.g_2.B(13);
             long titleLineHeight = q9.g_2.B(18);
             t2.n0_2 titleStyle = t2.n0_2.a(bodyStyle, 0L, titleSize, x2.s_2.k, null, 0L, 0, titleLineHeight, null, 16646137);
-            p0.o0_2.b("Couldn't load your settings", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            p0.o0_2.b("Couldn't load your settings", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, 6, 0, 131066);
             t2.n0_2 messageStyle = t2.n0_2.a(bodyStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null, 16646141);
-            p0.o0_2.b("Check your connection. Brightwatt keeps trying.", null, colors.fg2, 0L, 0L, null, 0L, 0,
+            p0.o0_2.b("Check your connection. Brightwatt keeps trying.", null, colors.textSecondary, 0L, 0L, null, 0L, 0,
                     false, 0, 0, messageStyle, $composer, 6, 0, 131066);
             $composer.q(true);
             // onRetry's bits 4-6 pass through unchanged. retryEnabled moves from bits 1-3 to bits
@@ -949,7 +949,7 @@ public abstract class SettingsScreens {
         }
         int $dirty1 = (0x30000 & $changed) == 0 ? $dirty | ($composer.i(screen) ? 131072 : 65536) : $dirty;
         if ($composer.T($dirty1 & 1, (0x12493 & $dirty1) != 74898)) {
-            HelioColors colors = (HelioColors) $composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) $composer.k(ColorSchemesKt.LocalHelioColors);
             ComposeStateHolder topEntry = (ComposeStateHolder) p7.m_2.m0(stateHolders.listeners);
             j1.l_2 modifier = j1.l_2.a;
             j1.o_2 barModifier = j2.i0_2.u(v.c_2.s(t1_2.e(t1_2.c(modifier, 1.0F), 60, 0.0F, 2), 16, 2), "top-bar");
@@ -1028,7 +1028,7 @@ public abstract class SettingsScreens {
             // The settings shortcut is only shown when the current screen has no back action.
             if ((topEntry != null ? (c8.a_2) topEntry.onClickState.getValue() : null) == null) {
                 $composer.b0(-678505629);
-                j1.o_2 buttonModifier = q.n_2.l(q.n_2.f(n1.g_2.b(t1_2.i(modifier, 44), b0.e_2.a), colors.surface2,
+                j1.o_2 buttonModifier = q.n_2.l(q.n_2.f(n1.g_2.b(t1_2.i(modifier, 44), b0.e_2.a), colors.surfaceVariant,
                         q1.x_2.b), false, null, new q2.j_2(0), screen, 11);
                 g2.n0_2 buttonPolicy = v.n_2.d(j1.b_2.h, false);
                 int buttonKey = Long.hashCode($composer.T);
@@ -1045,7 +1045,7 @@ public abstract class SettingsScreens {
                 j1_2.h(buttonKey, $composer, setCompositeKey, $composer, attach);
                 t0.p_2.D(setModifier, buttonMaterialized, $composer);
                 p0.v_2.a(o2.d_2.K(R.drawable.lucide_settings, $composer, 0), "Settings", t1_2.i(modifier, 20),
-                        colors.fg, $composer, 440);
+                        colors.textPrimary, $composer, 440);
                 $composer.q(true);
             } else {
                 $composer.b0(-707497914);

@@ -6,9 +6,9 @@ import app.chart.Series;
 import app.forecast.ui.SolarForecastUiKt;
 import format.ValueFormat;
 import app.settings.draft.DisplayDraft;
-import app.settings.model.PreferencesDraft;
-import app.settings.model.SettingsDraft;
-import app.settings.model.SiteOptions;
+import app.settings.draft.AlertsDraft;
+import app.settings.draft.SettingsDrafts;
+import app.settings.draft.MonitoringDraft;
 import app.dashboard.WidgetScreens;
 
 import java.util.AbstractList;
@@ -350,57 +350,57 @@ public final class ActionDispatcher implements c8.p_2 {
 				s7.e_2 invalidate = (s7.e_2) obj2;
 				return context_.r(invalidate);
 			case 21:
-				PreferencesDraft draft_ = (PreferencesDraft) obj;
+				AlertsDraft draft_ = (AlertsDraft) obj;
 				boolean alarmAdvanced = (Boolean) obj2;
 				draft_.getClass();
-				return PreferencesDraft.copy(draft_, false, false, null, false, false, null, false, false, null, false, false, null, alarmAdvanced, false, null, null, null, false, 258047);
+				return AlertsDraft.copy$default(draft_, false, false, null, false, false, null, false, false, null, false, false, null, alarmAdvanced, false, null, null, null, false, 258047);
 			case 22:
-				SettingsDraft lte = (SettingsDraft) obj;
+				SettingsDrafts lte = (SettingsDrafts) obj;
 				String yes = (String) obj2;
 				lte.getClass();
 				// A null string throws here before any copy is made.
 				yes.getClass();
-				return SettingsDraft.copy(lte, yes, null, null, null, null, null, null, null, null, 510);
+				return SettingsDrafts.copy(lte, yes, null, null, null, null, null, null, null, null, 510);
 			case 23:
-				PreferencesDraft draft_2 = (PreferencesDraft) obj;
+				AlertsDraft draft_2 = (AlertsDraft) obj;
 				boolean sparklineAngleDeg = (Boolean) obj2;
 				draft_2.getClass();
-				return PreferencesDraft.copy(draft_2, false, false, null, false, false, null, false, false, null, false, false, null, false, sparklineAngleDeg, null, null, null, false, 253951);
+				return AlertsDraft.copy$default(draft_2, false, false, null, false, false, null, false, false, null, false, false, null, false, sparklineAngleDeg, null, null, null, false, 253951);
 			case 24:
-				PreferencesDraft draft_3 = (PreferencesDraft) obj;
+				AlertsDraft draft_3 = (AlertsDraft) obj;
 				boolean sparklineWidthPx = (Boolean) obj2;
 				draft_3.getClass();
-				return PreferencesDraft.copy(draft_3, false, false, null, false, false, null, false, false, null, false, false, null, false, false, null, null, null, sparklineWidthPx, 131071);
+				return AlertsDraft.copy$default(draft_3, false, false, null, false, false, null, false, false, null, false, false, null, false, false, null, null, null, sparklineWidthPx, 131071);
 			case 25:
-				SettingsDraft lte_4 = (SettingsDraft) obj;
+				SettingsDrafts lte_4 = (SettingsDrafts) obj;
 				boolean lteSystem1 = (Boolean) obj2;
 				lte_4.getClass();
 				// The new value goes into a copy of the nested site options, and that copy is set
 				// on the draft copy.
-				return SettingsDraft.copy(lte_4, null, null, null, null, null, null, SiteOptions.copy(lte_4.g, lteSystem1, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32766), null, null, 447);
+				return SettingsDrafts.copy(lte_4, null, null, null, null, null, null, MonitoringDraft.copy(lte_4.monitoring, lteSystem1, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32766), null, null, 447);
 			case 26:
 				DisplayDraft display = (DisplayDraft) obj;
 				String asciiBut = (String) obj2;
 				display.getClass();
 				asciiBut.getClass();
-				return DisplayDraft.copyWith(display, asciiBut, 0, null, null, null, null, null, null, null, 510);
+				return DisplayDraft.copy(display, asciiBut, 0, null, null, null, null, null, null, null, 510);
 			case 27:
 				DisplayDraft display_2 = (DisplayDraft) obj;
 				int integer2 = (Integer) obj2;
 				display_2.getClass();
-				return DisplayDraft.copyWith(display_2, null, integer2, null, null, null, null, null, null, null, 509);
+				return DisplayDraft.copy(display_2, null, integer2, null, null, null, null, null, null, null, 509);
 			case 28:
 				DisplayDraft display_3 = (DisplayDraft) obj;
 				String kgLbl = (String) obj2;
 				display_3.getClass();
 				kgLbl.getClass();
-				return DisplayDraft.copyWith(display_3, null, 0, kgLbl, null, null, null, null, null, null, 507);
+				return DisplayDraft.copy(display_3, null, 0, kgLbl, null, null, null, null, null, null, 507);
 			default:
 				DisplayDraft display_4 = (DisplayDraft) obj;
 				String lbLbl = (String) obj2;
 				display_4.getClass();
 				lbLbl.getClass();
-				return DisplayDraft.copyWith(display_4, null, 0, null, lbLbl, null, null, null, null, null, 503);
+				return DisplayDraft.copy(display_4, null, 0, null, lbLbl, null, null, null, null, null, 503);
 		}
 	}
 }

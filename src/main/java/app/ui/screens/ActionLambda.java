@@ -10,14 +10,14 @@ import app.energy.EnergyNode;
 import app.glance.GlanceColors;
 import app.glance.GlanceHelpers;
 import app.glance.ScreenWakeLock;
-import app.glance.TextScale;
-import app.glance.ValuePart;
+import app.glance.GlanceSizes;
+import app.glance.FigureText;
 import app.nav.NavInterceptor;
 import app.nav.NavRequest;
 import app.permissions.PermissionFlow;
 import app.settings.SegmentedRowContent;
 import app.account.SettingsScreen;
-import app.settings.SettingsViewModel;
+import app.account.AccountViewModel;
 import app.settings.draft.DraftFields;
 
 import com.melraren.app.core.model.PublicSettings;
@@ -72,7 +72,7 @@ public final class ActionLambda implements Function1 {
                 Point sourcePos = (Point) this.secondCapture;
                 s1.d_2 canvas = (s1.d_2) obj;
                 // Offset, Size and CornerRadius are each packed as two floats in one long.
-                for (EnergyNode node : (List<EnergyNode>) EnergyFlow.nodes) {
+                for (EnergyNode node : (List<EnergyNode>) EnergyFlowKt.nodeOrder) {
                     Point p = flowLayout.findNode(node);
                     double nodeHeight = flowLayout.node.width;
                     long nodeColor = IconComponents.colorOfLocale(node);
@@ -104,7 +104,7 @@ public final class ActionLambda implements Function1 {
                 // A negative stored time only records this frame's timestamp. Progress starts
                 // moving from the second frame on.
                 if (lastNs.element >= 0L) {
-                    double current = ((t0.a2_2) h1.o_2.t(progress.e, progress)).c;
+                    double current = progress.getDoubleValue();
                     // The step is capped at 0.05 of a unit, so a long pause cannot jump ahead.
                     // Example: a 16,666,667 ns gap adds about 0.0167, while a 2 s stall adds only
                     // 0.05.
@@ -116,7 +116,7 @@ public final class ActionLambda implements Function1 {
             case 2: {
                 KSerializer keySerializer = (KSerializer) this.firstCapture;
                 KSerializer valueSerializer = (KSerializer) this.secondCapture;
-                z8.a_2 builder = (z8.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 z8.a_2.a(builder, "key", keySerializer.getDescriptor());
                 z8.a_2.a(builder, "value", valueSerializer.getDescriptor());
                 return unit;
@@ -339,16 +339,16 @@ public final class ActionLambda implements Function1 {
             }
             case 14: {
                 Function1 valueAt = (Function1) this.firstCapture;
-                TextScale scale = (TextScale) this.secondCapture;
+                GlanceSizes scale = (GlanceSizes) this.secondCapture;
                 Double doubleValue = (Double) obj;
                 String percent = "%";
-                ValuePart part = (ValuePart) valueAt.invoke(doubleValue);
+                FigureText part = (FigureText) valueAt.invoke(doubleValue);
                 t2.d_2 and = new t2.d_2();
                 and.a(part.text);
                 String unit2 = part.unit;
                 // An empty unit leaves only the value text, with no extra style pushed.
                 if (unit2.length() > 0) {
-                    long fontSize = q9.g_2.O(scale.factor * part.size, 4294967296L);
+                    long fontSize = q9.g_2.O(scale.value * part.size, 4294967296L);
                     x2.s_2 weight = x2.s_2.j;
                     long unitColor = GlanceColors.unitColor;
                     int styleIndex = and.e(new t2.e0_2(unitColor, fontSize, weight, null, null, null, null, 0L, null, null,
@@ -477,7 +477,7 @@ public final class ActionLambda implements Function1 {
             }
             case 23: {
                 Context context3 = (Context) this.firstCapture;
-                SettingsViewModel viewModel = (SettingsViewModel) this.secondCapture;
+                AccountViewModel viewModel = (AccountViewModel) this.secondCapture;
                 return new c0.b2_2(7, context3, viewModel);
             }
             case 24: {
@@ -491,7 +491,7 @@ public final class ActionLambda implements Function1 {
                 d1.d_2 vm = (d1.d_2) this.secondCapture;
                 String value9 = (String) obj;
                 // Edits to the source field are ignored while envLocked.enabled is true.
-                if (!settings.envLocked.enabled) {
+                if (!settings.envLocked.telemetryMode) {
                     vm.f(DraftFields.source, value9);
                 }
                 return unit;

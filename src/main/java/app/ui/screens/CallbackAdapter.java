@@ -1,15 +1,15 @@
 package app.ui.screens;
 
-import catalog.Catalog;
-import catalog.CatalogEntry;
-import forms.FormEvent;
-import picker.PickerOption;
+import app.settings.draft.ScenarioCatalog;
+import app.settings.draft.Scenario;
+import app.settings.FieldUpdater;
+import app.ui.controls.Segment;
 import app.settings.draft.DeyeDraft;
 import app.settings.draft.DisplayDraft;
 import app.settings.draft.InstallationDraft;
 import app.settings.draft.MappingDraft;
 import app.settings.draft.SettingsDrafts;
-import settings.SettingsOption;
+import app.ui.controls.Segment;
 
 /**
  * One adapter class serves many callbacks. mode picks how the incoming value is translated before
@@ -35,16 +35,16 @@ public final class CallbackAdapter implements c8.l_2 {
             // Modes 0 and 1 behave identically. A value with no Catalog entry is dropped, and
             // delegate is not called.
             case 0: {
-                PickerOption option = (PickerOption) p1;
-                CatalogEntry entry = Catalog.find(option.value);
+                Segment option = (Segment) p1;
+                Scenario entry = ScenarioCatalog.find(option.value);
                 if (entry != null) {
                     delegate.h(entry);
                 }
                 return o7.x_2.a;
             }
             case 1: {
-                PickerOption option = (PickerOption) p1;
-                CatalogEntry entry = Catalog.find(option.value);
+                Segment option = (Segment) p1;
+                Scenario entry = ScenarioCatalog.find(option.value);
                 if (entry != null) {
                     delegate.h(entry);
                 }
@@ -60,46 +60,46 @@ public final class CallbackAdapter implements c8.l_2 {
                 return snapshot;
             }
             case 3: {
-                SettingsOption option = (SettingsOption) p1;
+                Segment option = (Segment) p1;
                 delegate.h(option.value);
                 return o7.x_2.a;
             }
             case 4: {
                 // Every string mode wraps its value with its own code, and the codes are not in
                 // mode order: 4→22, 5→21, 9→16. Moving a mode means moving its code with it.
-                delegate.h(new SettingsEvent(22, (String) p1));
+                delegate.h(new ValueUpdateAction(22, (String) p1));
                 return o7.x_2.a;
             }
             case 5: {
-                delegate.h(new SettingsEvent(21, (String) p1));
+                delegate.h(new ValueUpdateAction(21, (String) p1));
                 return o7.x_2.a;
             }
             case 6: {
-                delegate.h(new SettingsEvent(25, (String) p1));
+                delegate.h(new ValueUpdateAction(25, (String) p1));
                 return o7.x_2.a;
             }
             case 7: {
-                delegate.h(new SettingsEvent(17, (String) p1));
+                delegate.h(new ValueUpdateAction(17, (String) p1));
                 return o7.x_2.a;
             }
             case 8: {
-                delegate.h(new SettingsEvent(18, (String) p1));
+                delegate.h(new ValueUpdateAction(18, (String) p1));
                 return o7.x_2.a;
             }
             case 9: {
-                delegate.h(new SettingsEvent(16, (String) p1));
+                delegate.h(new ValueUpdateAction(16, (String) p1));
                 return o7.x_2.a;
             }
             case 10: {
-                delegate.h(new SettingsEvent(23, (String) p1));
+                delegate.h(new ValueUpdateAction(23, (String) p1));
                 return o7.x_2.a;
             }
             case 11: {
-                delegate.h(new SettingsEvent(24, (String) p1));
+                delegate.h(new ValueUpdateAction(24, (String) p1));
                 return o7.x_2.a;
             }
             case 12: {
-                delegate.h(new SettingsEvent(26, (String) p1));
+                delegate.h(new ValueUpdateAction(26, (String) p1));
                 return o7.x_2.a;
             }
             case 13: {
@@ -108,80 +108,80 @@ public final class CallbackAdapter implements c8.l_2 {
                 // field but deye, in bit 1, is kept.
                 SettingsDrafts drafts = (SettingsDrafts) p1;
                 DeyeDraft deye = (DeyeDraft) delegate.h(drafts.deye);
-                return SettingsDrafts.copy$default(drafts, null, deye, null, null, null, null, null, null, null, 509);
+                return SettingsDrafts.copy(drafts, null, deye, null, null, null, null, null, null, null, 509);
             }
             case 14: {
-                delegate.h(new SettingsEvent(27, (String) p1));
+                delegate.h(new ValueUpdateAction(27, (String) p1));
                 return o7.x_2.a;
             }
             case 15: {
-                delegate.h(new SettingsEvent(28, (String) p1));
+                delegate.h(new ValueUpdateAction(28, (String) p1));
                 return o7.x_2.a;
             }
             case 16: {
                 SettingsDrafts drafts = (SettingsDrafts) p1;
                 DisplayDraft display = (DisplayDraft) delegate.h(drafts.display);
                 // 383 is 0b101111111, which clears only bit 7, the display field.
-                return SettingsDrafts.copy$default(drafts, null, null, null, null, null, null, null, display, null, 383);
+                return SettingsDrafts.copy(drafts, null, null, null, null, null, null, null, display, null, 383);
             }
             case 17: {
-                delegate.h(new SettingsEvent(29, (String) p1));
+                delegate.h(new ValueUpdateAction(29, (String) p1));
                 return o7.x_2.a;
             }
             case 18: {
                 // Modes 18 to 24, 27, 28 and the default all send a FormEvent. Here too the codes
                 // do not follow mode order.
-                delegate.h(new FormEvent(0, (String) p1));
+                delegate.h(new FieldUpdater(0, (String) p1));
                 return o7.x_2.a;
             }
             case 19: {
-                delegate.h(new FormEvent(2, (String) p1));
+                delegate.h(new FieldUpdater(2, (String) p1));
                 return o7.x_2.a;
             }
             case 20: {
-                delegate.h(new FormEvent(3, (String) p1));
+                delegate.h(new FieldUpdater(3, (String) p1));
                 return o7.x_2.a;
             }
             case 21: {
-                delegate.h(new FormEvent(6, (String) p1));
+                delegate.h(new FieldUpdater(6, (String) p1));
                 return o7.x_2.a;
             }
             case 22: {
-                delegate.h(new FormEvent(5, (String) p1));
+                delegate.h(new FieldUpdater(5, (String) p1));
                 return o7.x_2.a;
             }
             case 23: {
-                delegate.h(new FormEvent(4, (String) p1));
+                delegate.h(new FieldUpdater(4, (String) p1));
                 return o7.x_2.a;
             }
             case 24: {
-                delegate.h(new FormEvent(1, (String) p1));
+                delegate.h(new FieldUpdater(1, (String) p1));
                 return o7.x_2.a;
             }
             case 25: {
                 SettingsDrafts drafts = (SettingsDrafts) p1;
                 InstallationDraft installation = (InstallationDraft) delegate.h(drafts.installation);
                 // 507 is 0b111111011, which clears only bit 2, the installation field.
-                return SettingsDrafts.copy$default(drafts, null, null, installation, null, null, null, null, null, null, 507);
+                return SettingsDrafts.copy(drafts, null, null, installation, null, null, null, null, null, null, 507);
             }
             case 26: {
                 SettingsDrafts drafts = (SettingsDrafts) p1;
                 MappingDraft mapping = (MappingDraft) delegate.h(drafts.mapping);
                 // 255 is 0b011111111, which clears only bit 8, the mapping field.
-                return SettingsDrafts.copy$default(drafts, null, null, null, null, null, null, null, null, mapping, 255);
+                return SettingsDrafts.copy(drafts, null, null, null, null, null, null, null, null, mapping, 255);
             }
             case 27: {
-                delegate.h(new FormEvent(9, (String) p1));
+                delegate.h(new FieldUpdater(9, (String) p1));
                 return o7.x_2.a;
             }
             case 28: {
-                delegate.h(new FormEvent(14, (String) p1));
+                delegate.h(new FieldUpdater(14, (String) p1));
                 return o7.x_2.a;
             }
             // Besides the intended last mode, this branch also catches any mode the cases above do
             // not match. Such a mode sends FormEvent 15 and requires p1 to be a String.
             default: {
-                delegate.h(new FormEvent(15, (String) p1));
+                delegate.h(new FieldUpdater(15, (String) p1));
                 return o7.x_2.a;
             }
         }

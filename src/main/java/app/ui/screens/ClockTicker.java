@@ -6,10 +6,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The dashboard's clock (a produceState producer): the current time in epoch milliseconds, again
- * every 30 seconds, so what depends on the age of the reading moves on without a new reading.
+ * every second (as the app's other clock, SuspendStepLambda kind 4), so what depends on the age of
+ * the reading moves on without a new reading.
  */
 public final class ClockTicker extends u7.i_2 implements c8.p_2 {
-    private static final long TICK_MILLIS = 30_000L;
+    private static final long TICK_MILLIS = 1_000L;
     private Object scope;
     private int label;
 

@@ -10,7 +10,7 @@ import app.alvano.OpenDeveloperPortal;
 import app.energy.FlowEdge;
 import app.energy.FlowResult;
 import app.energy.FlowState;
-import app.forecast.ForecastData;
+import app.forecast.plan.ForecastPlan;
 import app.forecast.ui.SolarForecastUiKt;
 import app.glance.GlanceHelpers;
 import app.glance.GlanceUiState;
@@ -70,7 +70,6 @@ import layout.WeightModifier;
 import material.BasicText;
 import material.ContentColorLocal;
 import material.Icon;
-import menudata.ContextMenuData;
 import menudata.ContextMenuTarget;
 import menuui.ContextMenuRenderer;
 import menuui.DrawableRenderer;
@@ -81,7 +80,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.Updater;
 import runtime.ValueState;
-import semantics.PlaceholderLambda;
 import b0.e_2;
 import style.TextLayoutLambda;
 import t2.e0_2;
@@ -89,6 +87,7 @@ import t2.n0_2;
 import ui.Alignment;
 import ui.ChartColors;
 import j1.Modifier;
+import j2.i0_2;
 import ui.ModifierLayout;
 
 import java.util.ArrayList;
@@ -272,7 +271,7 @@ public final class ComposeContentLambda implements Function2 {
                     Updater.set(NodeUpdaters.setModifier, materialize, composer5);
                     composer5.startReplaceGroup(-364373472);
                     // Tiles are laid out two per row.
-                    ArrayList chunked = CollectionsKt.chunked(list, 2);
+                    List chunked = CollectionsKt.chunked(list, 2);
                     int size = chunked.size();
                     int i2 = 0;
                     while (i2 < size) {
@@ -281,7 +280,7 @@ public final class ComposeContentLambda implements Function2 {
                         // The row is sized to its intrinsic height, so both tiles in a row share
                         // the height of the taller one.
                         Modifier rowModifier = PaddingModifier.intrinsicHeight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
-                        ColumnMeasurePolicy a2 = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignment.verticalStart, composer5, 6);
+                        g2.n0_2 a2 = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignment.verticalStart, composer5, 6);
                         int i3 = Long.hashCode(composer5.compositeKeyHash);
                         d1.j_2 density2 = composer5.density();
                         Modifier materialize2 = ModifierLayout.materialize(rowModifier, composer5);
@@ -305,7 +304,7 @@ public final class ComposeContentLambda implements Function2 {
                             // Each tile is a three-argument function of modifier, composer and
                             // flags. The flags are passed as 0, so the tile always treats its
                             // inputs as unknown.
-                            ternaryFunction.invoke(SizeModifiers.weightedModifier(new WeightModifier(1.0f, true), 1.0f), composer5, 0);
+                            ternaryFunction.invoke(SizeModifiers.fillMaxWidth(new WeightModifier(1.0f, true), 1.0f), composer5, 0);
                         }
                         composer5.endGroup(false);
                         composer5.endGroup(true);
@@ -438,7 +437,7 @@ public final class ComposeContentLambda implements Function2 {
                 return obj3;
             }
             case 9: {
-                ForecastData forecastData = (ForecastData) this.value;
+                ForecastPlan forecastData = (ForecastPlan) this.value;
                 DisplaySettings displaySettings = (DisplaySettings) this.extra;
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
@@ -464,7 +463,7 @@ public final class ComposeContentLambda implements Function2 {
                 return obj3;
             }
             case 10: {
-                ForecastData forecastData2 = (ForecastData) this.value;
+                ForecastPlan forecastData2 = (ForecastPlan) this.value;
                 Modifier modifier = (Modifier) this.extra;
                 Composer composer10 = (Composer) obj;
                 SolarForecastUiKt.ForecastSummary(forecastData2, modifier, composer10, Updater.updateChangedFlags(57));
@@ -499,7 +498,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
                     // The card is 88 units high with 16 units of padding on all sides. Score, text
                     // and any retry button are laid out across it with 14 units between them.
-                    Modifier m = PaddingModifier.paddingAll(SizeModifiers.height(ChartColors.INSTANCE, 88, 0.0f, 2), 16);
+                    Modifier m = PaddingModifier.paddingAll(SizeModifiers.heightIn(ChartColors.INSTANCE, 88, 0.0f, 2), 16);
                     ColumnMeasurePolicy a5 = ColumnLayout.measurePolicy(Arrangement.spacedBy(14), Alignment.horizontalCenter, composer14, 54);
                     int i7 = Long.hashCode(composer14.compositeKeyHash);
                     d1.j_2 density5 = composer14.density();
@@ -574,7 +573,7 @@ public final class ComposeContentLambda implements Function2 {
                 Long l = (Long) this.value;
                 ValueState valueState2 = (ValueState) this.extra;
                 Composer composer15 = (Composer) obj;
-                FlowDiagramKt.LastKnownLabel(l, valueState2, composer15, Updater.updateChangedFlags(1));
+                FlowDiagramKt.LastKnownLabel(l, (t0.h2_2) valueState2, composer15, Updater.updateChangedFlags(1));
                 return obj3;
             }
             case 16: {
@@ -592,7 +591,7 @@ public final class ComposeContentLambda implements Function2 {
                         rememberedValue3 = Updater.functionReference(new WidgetTaskRunner(0, contextMenuState, ContextMenuState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 14));
                         composer16.updateRememberedValue(rememberedValue3);
                     }
-                    ContextMenuRenderer.render(contextMenuTarget, (ContextMenuData) ((ValueState) rememberedValue3).getValue(), composer16, 0);
+                    ContextMenuRenderer.render(contextMenuTarget, (f0.c_2) ((ValueState) rememberedValue3).getValue(), composer16, 0);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -600,7 +599,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 17: {
                 ContextMenuTarget contextMenuTarget2 = (ContextMenuTarget) this.value;
-                ContextMenuData contextMenuData = (ContextMenuData) this.extra;
+                f0.c_2 contextMenuData = (f0.c_2) this.extra;
                 Composer composer17 = (Composer) obj;
                 ContextMenuRenderer.render(contextMenuTarget2, contextMenuData, composer17, Updater.updateChangedFlags(1));
                 return obj3;
@@ -628,7 +627,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (str6 != null) {
                         composer19.startReplaceGroup(-99812819);
                         // The test tag "test-result" is how tests find this text. Keep it stable.
-                        BasicText.render(str6, j2.i0_2.u(SizeModifiers.fillMaxWidth(ChartColors.INSTANCE, 1.0f), "test-result"), j2, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null, 16646141), composer19, 48, 0, 131064);
+                        BasicText.render(str6, i0_2.u(SizeModifiers.fillMaxWidth(ChartColors.INSTANCE, 1.0f), "test-result"), j2, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null, 16646141), composer19, 48, 0, 131064);
                     } else {
                         composer19.startReplaceGroup(-107352484);
                     }
@@ -716,7 +715,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     // The email takes the remaining width at weight 1, not filled, so the badge
                     // keeps its own size at the end of the row.
-                    Modifier testTag = j2.i0_2.u(new WeightModifier(1.0f, false), "account-email");
+                    Modifier testTag = i0_2.u(new WeightModifier(1.0f, false), "account-email");
                     n0_2 defaultStyle = TextStyles.defaultStyle;
                     n0_2 mergedStyle3 = n0_2.a(defaultStyle, 0L, q9.g_2.B(15), null, null, 0L, 0, 0L, null, 16777213);
                     long j3 = helioColors6.fg;
@@ -730,7 +729,7 @@ public final class ComposeContentLambda implements Function2 {
                         // badge has 10 by 3 units of padding.
                         long j4 = z ? helioColors6.ok : helioColors6.warn;
                         String str8 = z ? "Verified" : "Not verified";
-                        BasicText.render(str8, j2.i0_2.u(PaddingModifier.paddingHV(ChartBackground.background(PaintDefaults.border(modifierCompanion, e_2.a), q1.s_2.b(0.14f, j4), x_2.b), spacing, 3), "account-verified"), j4, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(defaultStyle, 0L, q9.g_2.B(12), x2.s_2.k, null, 0L, 0, 0L, null, 16777209), composer24, 0, 0, 131064);
+                        BasicText.render(str8, i0_2.u(PaddingModifier.paddingHV(ChartBackground.background(PaintDefaults.border(modifierCompanion, e_2.a), q1.s_2.b(0.14f, j4), x_2.b), spacing, 3), "account-verified"), j4, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(defaultStyle, 0L, q9.g_2.B(12), x2.s_2.k, null, 0L, 0, 0L, null, 16777209), composer24, 0, 0, 131064);
                     } else {
                         composer24.startReplaceGroup(602853097);
                     }
@@ -767,11 +766,11 @@ public final class ComposeContentLambda implements Function2 {
                     composer25.startReplaceGroup(782644186);
                     // One row is emitted per entry of the used map, in the map's iteration order.
                     // The key is drawn on the left and the mapped value takes the remaining width.
-                    for (Map.Entry entry : mappingReport.used.entrySet()) {
+                    for (Map.Entry entry : (java.util.Set<Map.Entry>) mappingReport.used.entrySet()) {
                         String str9 = (String) entry.getKey();
                         String str10 = (String) entry.getValue();
                         Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                        ColumnMeasurePolicy a9 = ColumnLayout.measurePolicy(Arrangement.spacedBy(12), Alignment.verticalStart, composer25, 6);
+                        g2.n0_2 a9 = ColumnLayout.measurePolicy(Arrangement.spacedBy(12), Alignment.verticalStart, composer25, 6);
                         int i11 = Long.hashCode(composer25.compositeKeyHash);
                         d1.j_2 density9 = composer25.density();
                         Modifier materialize9 = ModifierLayout.materialize(fillMaxWidth, composer25);
@@ -849,7 +848,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 3) != 2)) {
                     ChartColors modifierCompanion = ChartColors.INSTANCE;
                     // The whole full-width row is clickable and runs action2.
-                    Modifier clickable = ChartBackground.clickable(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, null, new PlaceholderLambda(0), action2, 11);
+                    Modifier clickable = ChartBackground.clickable(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, null, new q2.j_2(0), action2, 11);
                     float spacing = 14;
                     // There are 16 units of horizontal and 14 of vertical padding, and the 14-unit
                     // spacing also separates icon, text and chevron.
@@ -933,7 +932,7 @@ public final class ComposeContentLambda implements Function2 {
                 int intValue28 = ((Integer) obj2).intValue();
                 if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 3) != 2)) {
                     Modifier border = PaintDefaults.border(ChartColors.INSTANCE, e_2.a);
-                    PlaceholderLambda placeholderLambda = new PlaceholderLambda(0);
+                    q2.j_2 placeholderLambda = new q2.j_2(0);
                     // The click action is rebuilt only when a different opener instance arrives,
                     // so a recomposition with the same opener keeps the same lambda.
                     boolean changed3 = composer28.changedInstance(uriOpener);

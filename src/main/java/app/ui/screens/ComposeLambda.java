@@ -2,13 +2,13 @@ package app.ui.screens;
 
 import com.melraren.app.core.model.ForecastDay;
 import com.melraren.app.core.model.IntelligenceReport;
-import components.Components;
-import components.ItemData;
+import app.account.SettingsScreen;
+import app.account.DiagnosticsUi;
 import effects.LifecycleEffects;
 import forecast.ForecastOptions;
 import forecast.ForecastViews;
 import format.Formatters;
-import insights.InsightsState;
+import app.time.DateFormatter;
 import intelligence.LabeledFields;
 import intelligence.ReportCard;
 import intelligence.ReportSection;
@@ -278,12 +278,12 @@ public final class ComposeLambda implements c8.p_2 {
                 return o7.x_2.a;
             }
             case 5: {
-                ItemData item = (ItemData) firstCapture;
+                DiagnosticsUi item = (DiagnosticsUi) firstCapture;
                 c8.a_2 primaryAction = (c8.a_2) secondCapture;
                 c8.a_2 secondaryAction = (c8.a_2) thirdCapture;
                 j1.o_2 modifier = (j1.o_2) fourthCapture;
                 t0.e0_2 composer = (t0.e0_2) a;
-                Components.itemCard(item, primaryAction, secondaryAction, modifier, composer,
+                SettingsScreen.diagnosticsContent(item, primaryAction, secondaryAction, modifier, composer,
                         t0.p_2.F(changedFlags | 1));
                 return o7.x_2.a;
             }
@@ -293,7 +293,7 @@ public final class ComposeLambda implements c8.p_2 {
                 c8.a_2 content = (c8.a_2) thirdCapture;
                 j1.o_2 modifier = (j1.o_2) fourthCapture;
                 t0.e0_2 composer = (t0.e0_2) a;
-                Components.textRow(s, onClick, content, modifier, composer,
+                SettingsScreen.settingsRoute(s, onClick, content, modifier, composer,
                         t0.p_2.F(changedFlags | 1));
                 return o7.x_2.a;
             }
@@ -303,7 +303,7 @@ public final class ComposeLambda implements c8.p_2 {
                 c8.l_2 canGoForward = (c8.l_2) thirdCapture;
                 d1.f_2 child = (d1.f_2) fourthCapture;
                 t0.e0_2 composer = (t0.e0_2) a;
-                Components.contentSection(target, onChanged, canGoForward, child, composer,
+                SettingsScreen.settingsScaffold(target, onChanged, canGoForward, child, composer,
                         t0.p_2.F(changedFlags | 1));
                 return o7.x_2.a;
             }
@@ -313,7 +313,7 @@ public final class ComposeLambda implements c8.p_2 {
                 j1.o_2 modifier = (j1.o_2) thirdCapture;
                 d1.f_2 trailingContent = (d1.f_2) fourthCapture;
                 t0.e0_2 composer = (t0.e0_2) a;
-                l5.v_2.A(title, subtitle, modifier, trailingContent, composer,
+                app.ui.shared.AppUtils.TitledText(title, subtitle, modifier, trailingContent, composer,
                         t0.p_2.F(changedFlags | 1));
                 return o7.x_2.a;
             }
@@ -351,13 +351,13 @@ public final class ComposeLambda implements c8.p_2 {
             }
             case 14: {
                 IntelligenceReport report = (IntelligenceReport) firstCapture;
-                InsightsState insightsState = (InsightsState) secondCapture;
+                DateFormatter insightsState = (DateFormatter) secondCapture;
                 String text = (String) thirdCapture;
                 c8.l_2 callback = (c8.l_2) fourthCapture;
                 t0.e0_2 composer = (t0.e0_2) a;
                 // As in case 3, changedFlags is an argument to reportCard, and t0.p_2.F gets the
                 // fixed constant 73.
-                ReportCard.reportCard(report, insightsState, text, changedFlags, callback, composer,
+                app.ui.battery.BalanceReportKt.BalanceReport(report, insightsState, text, changedFlags, callback, composer,
                         t0.p_2.F(73));
                 return o7.x_2.a;
             }
@@ -367,7 +367,7 @@ public final class ComposeLambda implements c8.p_2 {
                 q.w1_2 scrollState = (q.w1_2) thirdCapture;
                 d1.f_2 content = (d1.f_2) fourthCapture;
                 t0.e0_2 composer = (t0.e0_2) a;
-                ReportSection.reportSection(title, modifier, scrollState, content, composer,
+                app.ui.battery.PanelSections.renderPanel(title, modifier, scrollState, content, composer,
                         t0.p_2.F(changedFlags | 1));
                 return o7.x_2.a;
             }
@@ -380,7 +380,7 @@ public final class ComposeLambda implements c8.p_2 {
                 c8.a_2 onBack = (c8.a_2) thirdCapture;
                 c8.q_2 content = (c8.q_2) fourthCapture;
                 t0.e0_2 composer = (t0.e0_2) a;
-                ScreenScaffold.screenScaffold(title, topBar, onBack, content, composer,
+                app.ui.controls.TopBarKt.TopBar(title, topBar, onBack, content, (runtime.Composer) composer,
                         t0.p_2.F(changedFlags | 1));
                 return o7.x_2.a;
             }

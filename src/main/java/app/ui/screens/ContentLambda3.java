@@ -46,11 +46,11 @@ import app.energy.Provenance;
 import q9.g_2;
 import app.forecast.ui.ForecastUiState;
 import app.forecast.ui.SolarForecastUiKt;
-import app.forecast.model.AccuracyBase;
-import app.forecast.model.BalanceRange;
-import app.forecast.model.ForecastAccuracy;
-import app.forecast.model.ForecastResult;
-import app.forecast.model.WeekBest;
+import app.forecast.plan.AccuracyState;
+import app.forecast.plan.BalanceRange;
+import app.forecast.plan.AccuracyCollecting;
+import app.forecast.plan.ForecastPlan;
+import app.forecast.plan.WeekBest;
 import app.glance.GlanceFigure;
 import app.glance.GlanceHelpers;
 import app.glance.GlanceSizes;
@@ -179,7 +179,7 @@ public final class ContentLambda3 implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                EnergyFlowKt2.StatusChip(str, function1, modifier, composer, Updater.keyOf(385));}
+                EnergyFlowKt2.StatusChip(str, c8.l_2.of(function1), modifier, composer, Updater.keyOf(385));}
                 break;
             case 1:
             {String str2 = (String) this.first;
@@ -192,7 +192,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer2.shouldExecute(parameters & 1, (parameters & 3) != 2)) {
                     // The map must hold a FlowEdge for EnergyNode.Solar. The cast fails if the
                     // value is of another type.
-                    BasicText.text("Now " + ValueFormat.formatPower(((FlowEdge) ComparisonUtils.edgeOf(EnergyNode.Solar, (Map) this.second)).power, str2), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer2, 0, 24576, 114686);
+                    BasicText.text("Now " + ValueFormat.formatPower(((FlowEdge) kotlin.collections.MapsKt.getValue((Map) this.second, EnergyNode.Solar)).power, str2), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer2, 0, 24576, 114686);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -220,7 +220,7 @@ public final class ContentLambda3 implements Function2 {
                 ValueState state2 = (ValueState) this.third;
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
-                StatusHeadlineKt.StatusHeadline(flowResult, energyData, state2, composer4, Updater.keyOf(73));}
+                EnergyFlowKt.StatusHeadline(flowResult, energyData, (t0.h2_2) state2, composer4, Updater.keyOf(73));}
                 break;
             case 4:
             {Double d = (Double) this.first;
@@ -356,7 +356,7 @@ public final class ContentLambda3 implements Function2 {
                 ResumeSync.run(modifier3, touchHandler, chartSlot, composer15, Updater.keyOf(385));}
                 break;
             case 19:
-            {AccuracyBase accuracyBase = (AccuracyBase) this.first;
+            {AccuracyState accuracyBase = (AccuracyState) this.first;
                 HelioColors appColors2 = (HelioColors) this.second;
                 ForecastUiState uiState = (ForecastUiState) this.third;
                 Composer composer16 = (Composer) p1;
@@ -386,7 +386,7 @@ public final class ContentLambda3 implements Function2 {
                     Updater.initNode(composer16, NodeUpdaters.nodeInit);
                     Updater.set(NodeUpdaters.setModifier, materialized, composer16);
                     SolarForecastUiKt.CollectingIndicator(composer16, 0);
-                    ForecastAccuracy forecastAccuracy = (ForecastAccuracy) accuracyBase;
+                    AccuracyCollecting forecastAccuracy = (AccuracyCollecting) accuracyBase;
                     StringBuilder builder = new StringBuilder();
                     int requiredDays = forecastAccuracy.requiredDays;
                     // The plural is "day" only for exactly 1, so 0 also reads "days". For
@@ -403,15 +403,15 @@ public final class ContentLambda3 implements Function2 {
                     String accuracyText = builder.append('.').toString();
                     n0_2 baseStyle = TextStyles.defaultStyle;
                     n0_2 accuracyStyle = n0_2.a(baseStyle, 0L, g_2.A(13), null, null, 0L, 0, g_2.A(19), null, 16646141);
-                    BasicText.text(accuracyText, null, appColors2.bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, accuracyStyle, composer16, 0, 0, 131066);
-                    DateFormatter dateFormatter = uiState.dateFormatter;
+                    BasicText.text(accuracyText, null, appColors2.fg, 0L, 0L, null, 0L, 0, false, 0, 0, accuracyStyle, composer16, 0, 0, 131066);
+                    DateFormatter dateFormatter = uiState.time;
                     String startDate = forecastAccuracy.startDate;
                     String today = uiState.today;
                     String strM = null;
                     if (startDate != null) {
                         // An unparseable start date is treated like a missing one, so no tracking
                         // line is shown.
-                        if (dateFormatter.parse(startDate) == null) {
+                        if (dateFormatter.parseDateToMillis(startDate) == null) {
                             startDate = null;
                         }
                         if (startDate != null) {
@@ -422,10 +422,10 @@ public final class ContentLambda3 implements Function2 {
                             // date after today reads "Tracking starts"; one equal to or before
                             // today reads "Tracking since".
                             if (startDate.compareTo(today) > 0) {
-                                formattedDate = dateFormatter.format("MMM d", startDate);
+                                formattedDate = dateFormatter.formatDate("MMM d", startDate);
                                 prefix = "Tracking starts ";
                             } else {
-                                formattedDate = dateFormatter.format("MMM d", startDate);
+                                formattedDate = dateFormatter.formatDate("MMM d", startDate);
                                 prefix = "Tracking since ";
                             }
                             strM = HashCombiner.concat(prefix, formattedDate, ".");
@@ -439,7 +439,7 @@ public final class ContentLambda3 implements Function2 {
                     } else {
                         composer16.startReplaceGroup(-846633493);
                         n0_2 trackingStyle = n0_2.a(baseStyle, 0L, g_2.A(12), null, null, 0L, 0, g_2.A(17), null, 16646141);
-                        BasicText.text(strM, null, appColors2.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, trackingStyle, composer16, 0, 0, 131066);
+                        BasicText.text(strM, null, appColors2.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, trackingStyle, composer16, 0, 0, 131066);
                     }
                     composer16.endGroup(false);
                     // This endGroup(true) closes the node opened by startNode above. The replace
@@ -452,7 +452,7 @@ public final class ContentLambda3 implements Function2 {
             break;
             case 20:
             {HelioColors appColors = (HelioColors) this.first;
-                ForecastResult forecastResult = (ForecastResult) this.second;
+                ForecastPlan forecastResult = (ForecastPlan) this.second;
                 n0_2 textStyle24 = (n0_2) this.third;
                 Composer composer17 = (Composer) p1;
                 int parameters9 = (Integer) p2;
@@ -481,7 +481,7 @@ public final class ContentLambda3 implements Function2 {
                     long titleSize = g_2.A(14);
                     long titleLineHeight = g_2.A(20);
                     n0_2 titleStyle = n0_2.a(baseStyle2, 0L, titleSize, s_2.j, null, 0L, 0, titleLineHeight, null, 16646137);
-                    BasicText.text("Plan ahead", null, appColors.titleText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer17, 6, 0, 131066);
+                    BasicText.text("Plan ahead", null, appColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer17, 6, 0, 131066);
                     // Each list is only checked for emptiness. Non-empty lists are joined into
                     // names by GlanceHelpers.joinNames.
                     ArrayList arrayList10 = forecastResult.surplusDays;
@@ -492,21 +492,21 @@ public final class ContentLambda3 implements Function2 {
                         // sun, whatever the order the lists are read in. Every empty branch uses
                         // the same placeholder key 2027006878.
                         composer17.startReplaceGroup(2041408300);
-                        BasicText.annotated(SolarForecastUiKt.styledText("Surplus", appColors.surplus, HashCombiner.concat(" on ", GlanceHelpers.joinNames(arrayList10), ": run heavy loads such as laundry, water heating, pumps or charging freely, and the battery still fills.")), null, appColors.bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
+                        BasicText.annotated(SolarForecastUiKt.styledText("Surplus", appColors.surplus, HashCombiner.concat(" on ", GlanceHelpers.joinNames(arrayList10), ": run heavy loads such as laundry, water heating, pumps or charging freely, and the battery still fills.")), null, appColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
                     } else {
                         composer17.startReplaceGroup(2027006878);
                     }
                     composer17.endGroup(false);
                     if (!arrayList12.isEmpty()) {
                         composer17.startReplaceGroup(2041692477);
-                        BasicText.annotated(SolarForecastUiKt.styledText("Balanced", appColors.balanced, HashCombiner.concat(" on ", GlanceHelpers.joinNames(arrayList12), ": enough for the house and a battery top-up. Run heavy appliances one at a time.")), null, appColors.bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
+                        BasicText.annotated(SolarForecastUiKt.styledText("Balanced", appColors.balanced, HashCombiner.concat(" on ", GlanceHelpers.joinNames(arrayList12), ": enough for the house and a battery top-up. Run heavy appliances one at a time.")), null, appColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
                     } else {
                         composer17.startReplaceGroup(2027006878);
                     }
                     composer17.endGroup(false);
                     if (!arrayList11.isEmpty()) {
                         composer17.startReplaceGroup(2041956628);
-                        BasicText.annotated(SolarForecastUiKt.styledText("Low sun", appColors.lowSun, HashCombiner.concat(" on ", GlanceHelpers.joinNames(arrayList11), ": the battery likely won't reach 100%. Put off high-draw appliances or ease the load overnight.")), null, appColors.bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
+                        BasicText.annotated(SolarForecastUiKt.styledText("Low sun", appColors.lowSun, HashCombiner.concat(" on ", GlanceHelpers.joinNames(arrayList11), ": the battery likely won't reach 100%. Put off high-draw appliances or ease the load overnight.")), null, appColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
                     } else {
                         composer17.startReplaceGroup(2027006878);
                     }
@@ -525,7 +525,7 @@ public final class ContentLambda3 implements Function2 {
                         d_2 stringBuilder = new d_2();
                         stringBuilder.a("No surplus day this week. ");
                         s_2 semiBold2 = s_2.k;
-                        long j5 = appColors.titleText;
+                        long j5 = appColors.fg;
                         int span4 = stringBuilder.e(new e0_2(j5, 0L, semiBold2, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                         // The finally pops the bold span even if appending the day throws, so the
                         // builder's style stack stays balanced.
@@ -535,10 +535,10 @@ public final class ContentLambda3 implements Function2 {
                             stringBuilder.d(span4);
                         }
                         stringBuilder.a(" looks the best of them.");
-                        BasicText.annotated(stringBuilder.f(), null, appColors.bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
+                        BasicText.annotated(stringBuilder.f(), null, appColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
                         composer17.endGroup(false);
                     }
-                    BasicText.text("Run big loads inside each day's strong-sun hours, shown below, so they draw from the panels instead of the grid.", null, appColors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle24, composer17, 6, 0, 131066);
+                    BasicText.text("Run big loads inside each day's strong-sun hours, shown below, so they draw from the panels instead of the grid.", null, appColors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle24, composer17, 6, 0, 131066);
                     BalanceRange balanceRange = forecastResult.range;
                     Double d3 = forecastResult.typicalDaily;
                     // The range line and its divider need both the range and the typical daily
@@ -549,7 +549,7 @@ public final class ContentLambda3 implements Function2 {
                         composer17.startReplaceGroup(2042956316);
                         // The same 6 used for column spacing is reused as top padding for the
                         // divider and the range text.
-                        DividerLine.draw(PaddingModifier.paddingWithDefaults(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, appColors.divider, composer17, 6, 2);
+                        DividerLine.draw(PaddingModifier.paddingWithDefaults(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, appColors.hairline, composer17, 6, 2);
                         String string9 = "Against your typical " + ValueFormat.formatEnergyWithUnit(d3, 0) + " a day: surplus from " + balanceRange.surplusKwh
                                 + " kWh, balanced from " + balanceRange.balancedKwh + " kWh, low sun below that.";
                         Modifier rangeModifier = PaddingModifier.paddingWithDefaults(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -557,7 +557,7 @@ public final class ContentLambda3 implements Function2 {
                         long textSizeA5 = g_2.A(12);
                         long textSizeA6 = g_2.A(19);
                         n0_2 textStyle26 = n0_2.a(textStyle25, 0L, textSizeA5, null, null, 0L, 0, textSizeA6, null, 16646141);
-                        BasicText.text(string9, rangeModifier, appColors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle26, composer17, 48, 0, 131064);
+                        BasicText.text(string9, rangeModifier, appColors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle26, composer17, 48, 0, 131064);
                     }
                     composer17.endGroup(false);
                     composer17.endGroup(true);
@@ -594,7 +594,7 @@ public final class ContentLambda3 implements Function2 {
                 Modifier modifier4 = (Modifier) this.third;
                 Composer composer19 = (Composer) p1;
                 ((Integer) p2).getClass();
-                NavScaffold.BottomBar(navItems, function1, modifier4, composer19, Updater.keyOf(1));
+                NavScaffold.BottomBar(navItems, c8.l_2.of(function1), modifier4, composer19, Updater.keyOf(1));
             } break;
             case 23:
             {c8.r_2 itemRenderer3 = (c8.r_2) this.first;
@@ -640,7 +640,7 @@ public final class ContentLambda3 implements Function2 {
                         SettingsScreens.PlaceholderScreen("Analytics", composer21, 6);
                     } else {
                         composer21.startReplaceGroup(2022483962);
-                        AnalyticsRoute analyticsRoute = (AnalyticsRoute) BaseDecoderScreens.decodeBundle(navGraph, Reflection.getOrCreateKotlinClass(AnalyticsRoute.class));
+                        AnalyticsRoute analyticsRoute = (AnalyticsRoute) BaseDecoderScreens.toRoute(navGraph, d8.t_2.a(AnalyticsRoute.class));
                         navContent.j(analyticsRoute.tab, analyticsRoute.anchor, function12, composer21, 0);
                     }
                     composer21.endGroup(false);
@@ -726,7 +726,7 @@ public final class ContentLambda3 implements Function2 {
                         rememberedValue4 = new OpenDeveloperPortal(uriOpener, 0);
                         composer24.updateRememberedValue(rememberedValue4);
                     }
-                    ComponentsKt.StatusText("Open Deye developer portal", (Function0) rememberedValue4, null, false, ((HelioColors) composer24.consume(ColorSchemesKt.TEXT_STYLES)).accent, composer24, 6, 12);
+                    ComponentsKt.StatusText("Open Deye developer portal", c8.a_2.of((Function0) rememberedValue4), null, false, ((HelioColors) composer24.consume(ColorSchemesKt.TEXT_STYLES)).accent, composer24, 6, 12);
                     String param11 = onboardingUiState.appId;
                     // The setAppId reference is rebuilt only when the view model instance changes.
                     boolean param13 = composer24.changedInstance(viewModel4);
@@ -736,7 +736,7 @@ public final class ContentLambda3 implements Function2 {
                         composer24.updateRememberedValue(rememberedValue5);
                     }
                     // The field is tagged "app-id" and shows the state's current appId.
-                    ComponentsKt.OutlinedTextField("App ID", param11, (Function1) rememberedValue5, j2.i0_2.u(ComposeNodeSetup.Companion, "app-id"), new FieldShape(2, 6, 115), null, null, false, null, null, false, composer24, 27654, 0, 4064);
+                    ComponentsKt.OutlinedTextField("App ID", param11, c8.l_2.of((Function1) rememberedValue5), j2.i0_2.u(ComposeNodeSetup.Companion, "app-id"), new FieldShape(2, 6, 115), null, null, false, null, null, false, composer24, 27654, 0, 4064);
                     // The hint text is given only in debug mode. Otherwise null is passed.
                     OnboardingSteps.showSectionWithContent(onboardingUiState.appSecretSaved ? "Stored. Leave empty to keep it." : null, ComposableLambda.remember(-1301154845, new CloudSettingsForm(onboardingUiState, viewModel4, 5), composer24), composer24, 48);
                 } else {

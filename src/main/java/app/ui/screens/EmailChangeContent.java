@@ -148,13 +148,13 @@ public final class EmailChangeContent implements c8.p_2 {
                             } else {
                                 composer.b0(1265109613);
                                 j1.o_2 errorModifier = j2.i0_2.u(modifier, "email-password-error");
-                                t2.n0_2 errorStyle = t2.n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18),
+                                t2.n0_2 errorStyle = t2.n0_2.a(TextStyles.base, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18),
                                         null, 16646141);
                                 p0.o0_2.b(passwordError, errorModifier, ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).bad, 0L, 0L, null, 0L, 0, false, 0, 0,
                                         errorStyle, composer, 48, 0, 131064);
                             }
                             composer.q(false);
-                            t2.n0_2 hintStyle = t2.n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16),
+                            t2.n0_2 hintStyle = t2.n0_2.a(TextStyles.base, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16),
                                     null, 16646141);
                             p0.o0_2.b("We email a 6-digit code to the new address. Your email only changes once you enter it.",
                                     null, ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg3, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,

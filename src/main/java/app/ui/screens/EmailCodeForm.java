@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import app.account.ValueSubmitAction;
+import app.account.SubmitPasswordAction;
 import app.auth2.AuthUiState;
-import app.billing.ui.SendCodeLambda;
+import app.account.SubmitHandler;
 import app.ui.controls.ComponentsKt;
 
 /**
@@ -48,7 +48,7 @@ public final class EmailCodeForm implements c8.p_2 {
                 t0.e0_2 composer = (t0.e0_2) arg1;
                 ((Integer) arg2).getClass();
                 int changedFlags = t0.p_2.F(1);
-                EnergyFlowKt.FlowNode(text, this.isEnabled, valueState, action, composer, changedFlags);
+                EnergyFlowKt2.FlowNode(text, this.isEnabled, valueState, action, composer, changedFlags);
                 return o7.x_2.a;
             }
 
@@ -81,7 +81,7 @@ public final class EmailCodeForm implements c8.p_2 {
                     // reused, and the two lambdas below follow the same rule.
                     if (submitChanged || submitLambda == empty) {
 
-                        submitLambda = new SendCodeLambda(isEnabled2, onSubmit, emailState);
+                        submitLambda = new SubmitHandler(onSubmit, emailState, 0);
 
                         composer.k0(submitLambda);
                     }
@@ -92,7 +92,7 @@ public final class EmailCodeForm implements c8.p_2 {
                     Object valueChange = composer.Q();
                     if (stateChanged || valueChange == empty) {
 
-                        valueChange = new FetchCall(emailState, 28);
+                        valueChange = new MutableStateSetter(emailState, 28);
 
                         composer.k0(valueChange);
                     }
@@ -105,7 +105,7 @@ public final class EmailCodeForm implements c8.p_2 {
                     Object sendAction = composer.Q();
                     if (actionChanged || sendAction == empty) {
 
-                        sendAction = new ValueSubmitAction(onSubmit, emailState, 1);
+                        sendAction = new SubmitPasswordAction(onSubmit, emailState, 1);
                         composer.k0(sendAction);
                     }
 

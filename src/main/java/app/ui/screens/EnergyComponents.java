@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import format.ValueFormat;
+
 import com.melraren.app.core.model.EnergyData;
 
 import app.energy.BatteryInsight;
@@ -9,12 +11,9 @@ import app.energy.FlowDirection;
 import app.energy.FlowEdge;
 import app.energy.FlowResult;
 import app.energy.FlowState;
-import format.DurationFormat;
-import theme.ActivityNavMainKt;
 import app.theme.HelioColors;
 import app.theme.ColorSchemesKt;
 import app.theme.TextStyles;
-import theme.bitflow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,10 +105,10 @@ public abstract class EnergyComponents {
             // example, timeToTarget 1.5 with target Full gives "Full in ≈ " followed by
             // DurationFormat.format(1.5).
             if (batteryTimeText == null || target == full) {
-                Double timeToTarget = battery.timeToTarget;
+                Double timeToTarget = battery.hoursToTarget;
                 batteryText = timeToTarget != null
-                        ? k5.c0_2.o(target == full ? "Full in" : "Reserve in", " \u2248 ", DurationFormat.format(timeToTarget))
-                        : battery.full ? "Fully charged" : battery.atReserve ? "At reserve" : "Idle";
+                        ? k5.c0_2.o(target == full ? "Full in" : "Reserve in", " \u2248 ", ValueFormat.formatHoursMinutes(timeToTarget))
+                        : battery.full ? "Fully charged" : battery.low ? "At reserve" : "Idle";
             }
             // The first NodeTile receives the whole edges map, while the second receives only
             // homeEdge. The two GridTiles share gridEdge and differ only in the importing or
@@ -134,7 +133,7 @@ public abstract class EnergyComponents {
                 semanticsSlot = new a0.b_2(2);
                 composer.k0(semanticsSlot);
             }
-            ActivityNavMainKt.ProgressBar(q2.p_2.b(filled, false, (c8.l_2) semanticsSlot), null,
+            app.theme.ProgressBarKt.ProgressBar(q2.p_2.b(filled, false, (c8.l_2) semanticsSlot), null,
                     d1.l_2.d(-2051091149, new EnergyBlock(5, colors, tiles), composer), composer, 384, 2);
         } else {
             composer.W();
@@ -167,7 +166,7 @@ public abstract class EnergyComponents {
             }
             c8.l_2 formatter = (c8.l_2) nextSlot;
             long fg = ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg;
-            bitflow.paintLoop(value, formatter, null,
+            app.theme.MetricTextKt.ShowMetricValue(value, formatter, null,
                     t2.n0_2.a(labelTextStyle, fg, 0L, null, null, 0L, 0, 0L, null, 16777214), composer, dirty & 0xe, 4);
         } else {
             composer.W();
@@ -334,7 +333,7 @@ public abstract class EnergyComponents {
             }
             c8.l_2 formatter = (c8.l_2) absoluteValueLabel;
             long fg = ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg;
-            bitflow.paintLoop(absolute, formatter, null,
+            app.theme.MetricTextKt.ShowMetricValue(absolute, formatter, null,
                     t2.n0_2.a(labelTextStyle, fg, 0L, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 4);
         } else {
             composer.W();

@@ -46,13 +46,13 @@ public abstract class EnergyFlowKt2 {
         // Mask 0x493 keeps bit 0 and the low flag of each slot. The second test is false only when
         // bit 0 is clear and all four slots hold exactly 2, 16, 128 and 1024.
         if (composer.T(changed & 1, (changed & 0x493) != 1170)) {
-            app.theme.Palette palette = (app.theme.Palette) composer.k(app.theme.Providers2.localPalette);
+            app.theme.HelioColors palette = (app.theme.HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES);
             FlowDesignSpec flowDesignSpec = (FlowDesignSpec) p7.w_2.x(str, AnimatorStyles.styles);
             float cornerRadius = 16;
             b0.d_2 shape = b0.e_2.a(cornerRadius);
             j1.l_2 companion = j1.l_2.a;
             j1.o_2 clipped = n1.g_2.b(v.t1_2.l(companion, 272), shape);
-            long background = palette.cardBackground;
+            long background = palette.surface;
             long accent = palette.accent;
             j1.o_2 withBackground = q.n_2.f(clipped, background, q1.x_2.b);
             float borderWidth = 1;
@@ -60,7 +60,7 @@ public abstract class EnergyFlowKt2 {
             if (z) {
                 borderColor = accent;
             } else {
-                borderColor = palette.border;
+                borderColor = palette.hairline;
             }
             j1.o_2 selectable = a0.c_2.b(q.n_2.h(withBackground, borderWidth, borderColor, shape), z, new q2.j_2(3), action);
             float spacing = 12;
@@ -134,11 +134,11 @@ public abstract class EnergyFlowKt2 {
             String str2 = flowDesignSpec.label;
             t2.n0_2 textStyle = app.theme.TextStyles.defaultStyle;
             t2.n0_2 titleStyle = t2.n0_2.a(textStyle, 0L, q9.g_2.B(14), x2.s_2.j, null, 0L, 0, 0L, null, 16777209);
-            p0.o0_2.b(str2, null, palette.title, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            p0.o0_2.b(str2, null, palette.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String str3 = flowDesignSpec.description;
             j1.o_2 descriptionModifier = v.c_2.v(companion, 0.0F, 2, 0.0F, 0.0F, 13);
             t2.n0_2 descriptionStyle = t2.n0_2.a(textStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null, 16646141);
-            p0.o0_2.b(str3, descriptionModifier, palette.body, 0L, 0L, null, 0L, 0, false, 0, 4, descriptionStyle, composer, 48, 196608, 98296);
+            p0.o0_2.b(str3, descriptionModifier, palette.fg, 0L, 0L, null, 0L, 0, false, 0, 4, descriptionStyle, composer, 48, 196608, 98296);
             composer.q(true);
             composer.q(true);
             if (z) {
@@ -180,7 +180,7 @@ public abstract class EnergyFlowKt2 {
         // Only str and function1 add flags here. The modifier slot (bit 7, 128) comes from i
         // alone.
         if (composer.T(changed & 1, (changed & 0x93) != 146)) {
-            app.theme.Palette palette = (app.theme.Palette) composer.k(app.theme.Providers2.localPalette);
+            app.theme.HelioColors palette = (app.theme.HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES);
             Object objQ = composer.Q();
             t0.c_2 empty = t0.j_2.a;
             // The visible flag is created once, starting at TRUE, and then reused on later runs.
@@ -191,7 +191,7 @@ public abstract class EnergyFlowKt2 {
             t0.u0_2 visibleState = (t0.u0_2) objQ;
             // Animation runs only when reduced motion is off and visibleState is true.
             // visibleState starts out TRUE.
-            if ((Boolean) composer.k(app.theme.MotionSettings.reducedMotion) || !(Boolean) visibleState.getValue()) {
+            if ((Boolean) composer.k(app.theme.ThemeWrapper.LocalReduceMotion) || !(Boolean) visibleState.getValue()) {
                 animate = false;
             }
             Object objQ2 = composer.Q();
@@ -213,15 +213,15 @@ public abstract class EnergyFlowKt2 {
             }
             t0.p_2.g(animateKey, lifecycle, (c8.p_2) objQ3, composer);
             // indexOf returns -1 for a name not in THEMES, and the pager then opens at page 0.
-            int iIndexOf = themes.BlockInfo.THEMES.indexOf(str);
+            int iIndexOf = new java.util.ArrayList(AnimatorStyles.styles.keySet()).indexOf(str);
             x.o_2 pagerState = x.r_2.a(iIndexOf >= 0 ? iIndexOf : fallbackPage, composer, 2);
             j1.o_2 filled = v.t1_2.c(modifier, 1.0F);
             Object objQ4 = composer.Q();
             if (objQ4 == empty) {
-                objQ4 = new VisibilityLambda(visibleState, 0);
+                objQ4 = new StateUpdateAction(visibleState, 0);
                 composer.k0(objQ4);
             }
-            app.theme.ProgressBarKt.ProgressBar(g2.y_2.k(filled, (c8.l_2) objQ4), null, d1.l_2.d(-1586962161, new HomeSectionContent(palette, pagerState, str, progressState, function1, 0), composer), composer,
+            app.theme.ProgressBarKt.ProgressBar(g2.y_2.k(filled, c8.l_2.of((kotlin.jvm.functions.Function1) objQ4)), null, d1.l_2.d(-1586962161, new HomeSectionContent(palette, pagerState, str, progressState, function1, 0), composer), composer,
                     384, 2);
         } else {
             composer.W();
@@ -241,17 +241,17 @@ public abstract class EnergyFlowKt2 {
         // Mask 0x13 covers bit 0 plus the low flags of str and valueState. The second test is
         // false only for exactly 18 with bit 0 clear.
         if (composer.T(changed2 & 1, (changed2 & 0x13) != 18)) {
-            app.theme.Palette palette = (app.theme.Palette) composer.k(app.theme.Providers2.localPalette);
-            FlowLayout flowLayout = ((ShapeStyle) p7.w_2.x(str, (Map) PathFactory.shapeStyles)).desktop;
+            app.theme.HelioColors palette = (app.theme.HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES);
+            FlowLayout flowLayout = ((DesignLayouts) p7.w_2.x(str, (Map) FlowMath.shapeStyles)).desktop;
             FlowDesignSpec flowDesignSpec = (FlowDesignSpec) p7.w_2.x(str, AnimatorStyles.styles);
             boolean neon = d8.j_2.a(str, "neon");
-            boolean reducedMotion = (Boolean) composer.k(app.theme.MotionSettings.reducedMotion);
-            long muted = palette.muted;
-            long body = palette.body;
-            long previewForeground = palette.previewForeground;
+            boolean reducedMotion = (Boolean) composer.k(app.theme.ThemeWrapper.LocalReduceMotion);
+            long muted = palette.fg3;
+            long body = palette.fg;
+            long previewForeground = palette.fg2;
             // The "neon" entry uses the fixed accentColor in place of the palette's preview
             // background.
-            j1.o_2 background = q.n_2.f(n1.g_2.b(v.t1_2.j(j1.l_2.a, 108, 58), b0.e_2.a(8)), neon ? EnergyFlowKt2.accentColor : palette.previewBackground, q1.x_2.b);
+            j1.o_2 background = q.n_2.f(n1.g_2.b(v.t1_2.j(j1.l_2.a, 108, 58), b0.e_2.a(8)), neon ? EnergyFlowKt2.accentColor : palette.surface2, q1.x_2.b);
             // Lists every value captured by BackgroundDrawLambda, with (changed2 & 0xe) == 4
             // standing for str. A value added to that lambda must also be added here, or the
             // stored instance keeps drawing with the old one.

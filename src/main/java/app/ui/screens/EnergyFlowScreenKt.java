@@ -9,13 +9,13 @@ import app.energy.FlowEdge;
 import app.handlers.FunctionSwitch;
 import app.handlers.TaskDispatcher;
 import app.reset.AppReset;
-import app.status.SyncStatus;
+import status.ConnectionStatus;
 import app.theme.ColorSchemesKt;
 import app.theme.HelioColors;
 import app.theme.ProgressBarKt;
 import app.theme.TextSizes;
 import app.theme.TextStyles;
-import app.time.TimeStateKt;
+import app.home.HomeComponentsKt;
 import app.ui.controls.ComponentsKt;
 import app.ui.controls.StateViewsKt;
 import app.ui.controls.StatusBannerKt;
@@ -60,7 +60,7 @@ public abstract class EnergyFlowScreenKt {
                 flags &= ~0x1c00;
             }
             else {
-                t0.u0_2 currentTime = TimeStateKt.rememberCurrentTime(composer);
+                t0.u0_2 currentTime = HomeComponentsKt.rememberCurrentTime(composer);
                 flags &= ~0x1c00;
                 stateHolder = currentTime;
                 modifier = modifierDefault;
@@ -111,7 +111,7 @@ public abstract class EnergyFlowScreenKt {
                 t0.p_2.z(composer, i2.g_2.h);
                 t0.p_2.D(i2.g_2.d, boxModifier, composer);
                 TopBarKt.TopBar("Energy flow", null, d1.l_2.d(-885980382, new ComposeContentLambda(6, uiState, stateHolder), composer), null, true, null, composer, 0x6186, 0x2a);
-                SyncStatus syncStatus = uiState.syncStatus;
+                ConnectionStatus syncStatus = uiState.status;
                 j1.o_2 bannerModifier = v.c_2.v(modifierDefault, 0.0f, 8, 0.0f, 0.0f, 13);
                 // The banner callback is rebuilt only when the onAction bits in flags read 32, or
                 // when the cached slot is still empty. Otherwise the same ChartBodyLambda instance
@@ -123,7 +123,7 @@ public abstract class EnergyFlowScreenKt {
                     composer.k0(cachedAction);
                 }
                 StatusBannerKt.StatusBanner(syncStatus, bannerModifier, (c8.l_2)cachedAction, composer, 48);
-                if (uiState.showNotice) {
+                if (uiState.mock) {
                     composer.b0(1306946354);
                     StatusBannerKt.StatusNotice(v.c_2.v(modifierDefault, 0.0f, 8, 0.0f, 0.0f, 13), composer, 6, 0);
                 }
@@ -133,9 +133,9 @@ public abstract class EnergyFlowScreenKt {
                 composer.q(false);
                 // All three sections get the same flowResult, so they render one consistent
                 // snapshot of the flow.
-                EnergyFlowKt.CircuitSection(flowResult, uiState.label, uiState.energyData, uiState.settings, stateHolder, sectionModifier, composer, 0x31208);
-                EnergyFlowDiagramKt.EnergyFlowDiagram(uiState.energyData, flowResult, displaySettings.powerUnit, displaySettings.diagramUnit, uiState.diagramState, sectionModifier, composer, 0x30048);
-                DetailsRow(uiState.energyData, flowResult, displaySettings.powerUnit, displaySettings.detailsUnit, publicSettings.installation, sectionModifier, composer, 0x30048);
+                EnergyFlowKt.CircuitSection(flowResult, uiState.design, uiState.data, uiState.settings, stateHolder, sectionModifier, composer, 0x31208);
+                EnergyComponents.EnergyFlowDiagram(uiState.data, flowResult, displaySettings.powerUnit, displaySettings.energyDecimals, uiState.tonight, sectionModifier, composer, 0x30048);
+                DetailsRow(uiState.data, flowResult, displaySettings.powerUnit, displaySettings.temperatureUnit, publicSettings.installation, sectionModifier, composer, 0x30048);
                 composer.q(true);
             }
         }
@@ -208,7 +208,7 @@ public abstract class EnergyFlowScreenKt {
         int flags = i | (composer.f(color) ? 32 : 16) | (composer.i(list) ? 256 : 128);
         if (composer.T(flags & 1, (flags & 147) != 146)) {
             HelioColors helioColors = (HelioColors)composer.k(ColorSchemesKt.TEXT_STYLES);
-            t2.n0_2 labelStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null, 16646141);
+            t2.n0_2 labelStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null, 16646141);
             v.d_2 vertical = v.j_2.c;
             j1.e_2 horizontalStart = j1.b_2.p;
             v.u_2 columnPolicy = v.t_2.a(vertical, horizontalStart, composer, 0);
@@ -278,7 +278,7 @@ public abstract class EnergyFlowScreenKt {
             composer.b0(603519157);
             // The raw list is cast per element, so any entry that is not a MetricRow throws
             // ClassCastException.
-            for (MetricRow metricRow : (List<MetricRow>)list) {
+            for (DetailRow metricRow : (List<DetailRow>)list) {
                 j1.o_2 rowFill = v.t1_2.c(baseModifier, 1.0f);
                 v.o1_2 rowPolicy = v.m1_2.a(v.j_2.g(rowSpacing), j1.b_2.m, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
@@ -299,7 +299,7 @@ public abstract class EnergyFlowScreenKt {
                 t0.p_2.z(composer, i2.g_2.h);
                 t0.p_2.D(i2.g_2.d, rowModifier, composer);
                 final String str2 = metricRow.label;
-                final String str3 = metricRow.unit;
+                final String str3 = metricRow.note;
                 final String str4 = metricRow.value;
                 if (!(1.0f > 0.0d)) {
                     w.a_2.a("invalid weight; must be greater than zero");
@@ -323,7 +323,7 @@ public abstract class EnergyFlowScreenKt {
                     }
                 }
                 t2.g_2 annotatedValue = annotatedStringBuilder.f();
-                t2.n0_2 valueBase = TextStyles.value;
+                t2.n0_2 valueBase = TextStyles.valueStyle;
                 long valueSize = q9.g_2.B(13);
                 long valueLineHeight = q9.g_2.B(18);
                 t2.n0_2 valueStyle = t2.n0_2.a(valueBase, 0L, valueSize, x2.s_2.j, null, 0L, 0, valueLineHeight, null, 16646137);
@@ -367,14 +367,14 @@ public abstract class EnergyFlowScreenKt {
             final t0.h2_2 chevronRotation = o.d_2.a(((Boolean)expandedState.getValue()).booleanValue() ? 180.0f : 0.0f, null, "details-chevron", composer, 3072, 22);
             // The Home edge is looked up once per composition and handed to the content, instead
             // of being fetched inside it.
-            final FlowEdge homeEdge = flowResult.edge(EnergyNode.Home);
+            final FlowEdge homeEdge = flowResult.edgeFor(EnergyNode.Home);
             j1.o_2 fillModifier = v.t1_2.c(modifier, 1.0f);
             Object cachedSemantics = composer.Q();
             if (cachedSemantics == empty) {
                 cachedSemantics = new FunctionSwitch(5);
                 composer.k0(cachedSemantics);
             }
-            ProgressBarKt.ProgressBar(q2.p_2.b(fillModifier, false, (c8.l_2)cachedSemantics), TextSizes.medium, d1.l_2.d(771028349, new OverviewContent(expandedState, helioColors, chevronRotation, energyData, str, installationSettings, flowResult, homeEdge, str2), composer), composer, 432, 0);
+            ProgressBarKt.ProgressBar(q2.p_2.b(fillModifier, false, (c8.l_2)cachedSemantics), TextSizes.sizeMedium, d1.l_2.d(771028349, new OverviewContent(expandedState, helioColors, chevronRotation, energyData, str, installationSettings, flowResult, homeEdge, str2), composer), composer, 432, 0);
         }
         else {
             composer.W();
@@ -392,7 +392,7 @@ public abstract class EnergyFlowScreenKt {
     public static final String sourceTag(EnergyData energyData, String str) {
         Map originMap;
         String str2 = null;
-        if (energyData != null && (originMap = energyData.originMap) != null) {
+        if (energyData != null && (originMap = energyData.origins) != null) {
             str2 = (String)originMap.get(str);
         }
         return d8.j_2.a(str2, "derived") ? "calc." : d8.j_2.a(str2, "estimated") ? "est." : null;
@@ -430,20 +430,20 @@ public abstract class EnergyFlowScreenKt {
      */
     public static final NodeView buildFlowItem(String str, boolean z, Map map, Map map2, EnergyNode energyNode, String str2) {
         Double powerDisconnectedAt;
-        if (((FlowEdge)ComparisonUtils.getValue(energyNode, map)).state == FlowState.Unavailable) {
+        if (((FlowEdge)kotlin.collections.MapsKt.getValue(map, energyNode)).state == FlowState.Unavailable) {
             powerDisconnectedAt = null;
         }
         else {
-            Double kw = ((FlowEdge)ComparisonUtils.getValue(energyNode, map)).power;
+            Double kw = ((FlowEdge)kotlin.collections.MapsKt.getValue(map, energyNode)).power;
             // A missing power on an available edge is shown as 0.0 rather than null.
             powerDisconnectedAt = kw != null ? kw : 0.0;
         }
         // For example, power 2.5 against 5 gives 0.5. A null power counts as 0. A zero divisor
         // gives Infinity for positive power, and 0/0 gives NaN.
-        double perc = ((FlowEdge)ComparisonUtils.getValue(energyNode, map)).state == FlowState.Active ? (((FlowEdge)ComparisonUtils.getValue(energyNode, map)).power != null ? ((FlowEdge)ComparisonUtils.getValue(energyNode, map)).power : 0.0) / ((Number)ComparisonUtils.getValue(energyNode, map2)).doubleValue() : 0.0;
+        double perc = ((FlowEdge)kotlin.collections.MapsKt.getValue(map, energyNode)).state == FlowState.Active ? (((FlowEdge)kotlin.collections.MapsKt.getValue(map, energyNode)).power != null ? ((FlowEdge)kotlin.collections.MapsKt.getValue(map, energyNode)).power : 0.0) / ((Number)kotlin.collections.MapsKt.getValue(map2, energyNode)).doubleValue() : 0.0;
         // Math.min caps the fill at 1.0, so 7 against 5 gives 1.0. Negative ratios are not raised,
         // and NaN passes through.
-        return new NodeView(energyNode, str2, powerDisconnectedAt, str, null, Tone.Muted, null, false, Math.min(1.0, perc), false, z, ((FlowEdge)ComparisonUtils.getValue(energyNode, map)).state == FlowState.Unavailable);
+        return new NodeView(energyNode, str2, powerDisconnectedAt, str, null, Tone.Muted, null, false, Math.min(1.0, perc), false, z, ((FlowEdge)kotlin.collections.MapsKt.getValue(map, energyNode)).state == FlowState.Unavailable);
     }
 
     /**
@@ -451,13 +451,13 @@ public abstract class EnergyFlowScreenKt {
      * state formats its power, with null treated as 0.
      */
     public static final String formatFlowValue(Map map, String str, EnergyNode energyNode) {
-        if (((FlowEdge)ComparisonUtils.getValue(energyNode, map)).state == FlowState.Unavailable) {
+        if (((FlowEdge)kotlin.collections.MapsKt.getValue(map, energyNode)).state == FlowState.Unavailable) {
             return "no data";
         }
         double v = 0.0;
         // Idle forces 0 even when the edge still reports a power value.
-        if (((FlowEdge)ComparisonUtils.getValue(energyNode, map)).state != FlowState.Idle) {
-            Double kw = ((FlowEdge)ComparisonUtils.getValue(energyNode, map)).power;
+        if (((FlowEdge)kotlin.collections.MapsKt.getValue(map, energyNode)).state != FlowState.Idle) {
+            Double kw = ((FlowEdge)kotlin.collections.MapsKt.getValue(map, energyNode)).power;
             v = kw != null ? kw : 0.0;
         }
         return ValueFormat.formatPower(v, str);

@@ -45,7 +45,6 @@ import app.alerts.ui.InboxViewModel;
 import app.ui.battery.ScheduleRefresh;
 import app.chart.ChartContent;
 import app.chart.Series;
-import app.collection.Lists;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
@@ -73,7 +72,7 @@ import app.home.HomeComponentsKt;
 import app.home.HomeUiState;
 import app.home.Remote;
 import app.home.RemoteDefaults;
-import app.home.RemoteError;
+import app.home.RemoteFailure;
 import app.outage.model.MonthHours;
 import app.report.ReportState;
 import app.report.StateUpdateAction;
@@ -124,7 +123,6 @@ import q1.x_2;
 import ui.SizeDefaults;
 import layout.SizeModifiers;
 import app.ui.Stroke;
-import app.ui.TabScroller;
 import t2.n0_2;
 import runtime.Updater;
 import runtime.ValueState;
@@ -395,7 +393,7 @@ public final class HomeSectionContent implements Function2 {
                 Modifier messagePadding = PaddingModifier.padding(base, 0.0F, 16, 0.0F, 0.0F, 13);
                 n0_2 messageStyle = EnergyScreens.textStyle(13, 18, x2.s_2.i);
                 BasicText.text(message, messagePadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
-                if (remote instanceof RemoteError) {
+                if (remote instanceof RemoteFailure) {
                     composer.startReplaceGroup(-877258511);
                     StateViewsKt.errorNotice(PaddingModifier.padding(base, 0.0F, 12, 0.0F, 0.0F, 13), null, composer, 6, 2);
                 } else {
@@ -467,8 +465,8 @@ public final class HomeSectionContent implements Function2 {
                 // A null measured capacity shows a dash here, and it also drops the capacity
                 // sentence from the footnote below.
                 String capacityText = measured != null ? ValueFormat.formatDecimal(1, Double.valueOf(measured.doubleValue()), " kWh") : "\u2014";
-                SizeDefaults rowScope = SizeDefaults.INSTANCE;
-                Modifier capacityWeight = rowScope.weight(base, 1.0F, true);
+                v.q1_2 rowScope = SizeDefaults.INSTANCE;
+                Modifier capacityWeight = rowScope.b(base, 1.0F, true);
                 Double ratio = capacity.ratio;
                 String capacityNote;
                 // Without a ratio, the note reads "of <rated> kWh rated". With a ratio, it leads
@@ -485,7 +483,7 @@ public final class HomeSectionContent implements Function2 {
                 if (cycleCount == null || (cyclesText = String.valueOf(Math.round(cycleCount.doubleValue()))) == null) {
                     cyclesText = "\u2014";
                 }
-                Modifier cyclesWeight = rowScope.weight(base, 1.0F, true);
+                Modifier cyclesWeight = rowScope.b(base, 1.0F, true);
                 Double count = cycles.count;
                 boolean lifetime = cycles.lifetime;
                 String since = cycles.since;
@@ -499,7 +497,7 @@ public final class HomeSectionContent implements Function2 {
                 Number roundTrip = result.roundTrip;
                 // For example, 0.915 shows "92%", and a null round trip shows a dash.
                 EnergyScreens.statTile("Round trip", roundTrip != null ? HashCombiner.joinLong(Math.round(roundTrip.doubleValue() * 100), "%") : dash,
-                        rowScope.weight(base, 1.0F, true), "energy out \u00f7 in", null, composer, 3078, 16);
+                        rowScope.b(base, 1.0F, true), "energy out \u00f7 in", null, composer, 3078, 16);
                 // Closes the row node of the three stat tiles; the charts after it sit outside the
                 // row.
                 composer.end(true);
@@ -1209,7 +1207,7 @@ public final class HomeSectionContent implements Function2 {
                 Modifier messagePadding = PaddingModifier.padding(base, 0.0F, 16, 0.0F, 0.0F, 13);
                 n0_2 messageStyle = EnergyScreens.textStyle(13, 18, x2.s_2.i);
                 BasicText.text(message, messagePadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
-                if (remote instanceof RemoteError) {
+                if (remote instanceof RemoteFailure) {
                     composer.startReplaceGroup(-425134332);
                     StateViewsKt.errorNotice(PaddingModifier.padding(base, 0.0F, 12, 0.0F, 0.0F, 13), null, composer, 6, 2);
                 } else {
@@ -1241,7 +1239,7 @@ public final class HomeSectionContent implements Function2 {
             case 0:
                 {
                     HelioColors colors = (HelioColors) tertiaryValue;
-                    TabScroller listState = (TabScroller) primaryValue;
+                    x.o_2 listState = (x.o_2) primaryValue;
                     String current = (String) labelValue;
                     ValueState designs = (ValueState) secondaryValue;
                     Function1 onSelect = (Function1) callbackValue;
@@ -1287,7 +1285,7 @@ public final class HomeSectionContent implements Function2 {
                             items = new SectionFooter(current, designs, onSelect, 0);
                             composer.updateRememberedValue(items);
                         }
-                        Lists.lazyRow(rowModifier, listState, contentPadding, spacing, null, null, false, null, (Function1) items, composer, 24966);
+                        x.Lazy.list("LazyRow", rowModifier, listState, (Function1) items, composer);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1369,7 +1367,7 @@ public final class HomeSectionContent implements Function2 {
                         Updater.set(setModifier, titleModifier, composer);
                         // For example, "Tomorrow · <weekday of day.date>", or just "Tomorrow" when
                         // there is no day.
-                        String dayLabel = "Tomorrow".concat(day != null ? " \u00b7 ".concat(state.formatter.formatWeekday(day.date)) : "");
+                        String dayLabel = "Tomorrow".concat(day != null ? " \u00b7 ".concat(state.time.formatWeekday(day.date)) : "");
                         n0_2 baseStyle = TextStyles.defaultStyle;
                         n0_2 dayStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
                         BasicText.text(dayLabel, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 131066);
@@ -1409,7 +1407,7 @@ public final class HomeSectionContent implements Function2 {
                             // that allows a null result.
                             ForecastDay comparisonDay = result.comparisonDay;
                             int dayCount = result.dayCount;
-                            ForecastScreens.forecastDetails(day, comparisonDay, state, dayCount, onOpenSettings, composer, 584);
+                            ForecastScreens.estimateDetails(day, comparisonDay, state, dayCount, c8.l_2.of(onOpenSettings), composer, 584);
                             composer.end(false);
                         } else if (Intrinsics.areEqual(result != null ? result.status : null, "no-location")) {
                             composer.startReplaceGroup(-815608775);
@@ -1453,13 +1451,13 @@ public final class HomeSectionContent implements Function2 {
                             composer.startReplaceGroup(-814612528);
                             // Only RemoteDefaults counts as loading. Every other state reads as
                             // unavailable, including a successful state with no day.
-                            String message = state.forecastState instanceof RemoteDefaults ? "Loading forecast\u2026"
+                            String message = state.forecast instanceof RemoteDefaults ? "Loading forecast\u2026"
                                     : "The weather forecast is unavailable right now.";
                             Modifier messagePadding = PaddingModifier.padding(base, 0.0F, inset, 0.0F, 0.0F, 13);
                             n0_2 messageStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null,
                                     16646141);
                             BasicText.text(message, messagePadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
-                            if (state.forecastState instanceof RemoteError) {
+                            if (state.forecast instanceof RemoteFailure) {
                                 composer.startReplaceGroup(1636301707);
                                 StateViewsKt.errorNotice(PaddingModifier.padding(base, 0.0F, 12, 0.0F, 0.0F, 13), null, composer, 6, 2);
                             } else {
@@ -1516,7 +1514,7 @@ public final class HomeSectionContent implements Function2 {
                         Updater.set(NodeUpdaters.setKeyHash, keyHashBoxed, composer);
                         Updater.apply(composer, NodeUpdaters.applyKeyHash);
                         Updater.set(NodeUpdaters.setModifier, materialized, composer);
-                        EnergyData energy = state.energy;
+                        EnergyData energy = state.data;
                         BatteryReading battery;
                         Double charge;
                         // Charge is null when there is no energy data or no battery reading, and

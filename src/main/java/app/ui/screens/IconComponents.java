@@ -167,8 +167,8 @@ public abstract class IconComponents {
         }
         t0.m1_2 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new FlowContent(modifier, labelSlot, f10, valueSlot, f11, unitSlot, footerSlot, f12,
-                    chartSlot, i8, i10);
+            recomposeScopeU.d = new FlowContent((j1.Modifier) modifier, labelSlot, f10, valueSlot, f11, unitSlot, footerSlot, f12,
+                    (slots.ChartSlot) chartSlot, i8, i10);
         }
     }
 
@@ -214,7 +214,7 @@ public abstract class IconComponents {
         }
         t0.m1_2 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new ValueSliderContent(d10, z, modifier, f10, i8);
+            recomposeScopeU.d = new ValueSliderContent(d10, z, (j1.Modifier) modifier, f10, i8);
         }
     }
 
@@ -574,7 +574,7 @@ public abstract class IconComponents {
             boolean changed = (i11 & 0x70) == 32;
             Object objQ = composer.Q();
             if (changed || objQ == t0.j_2.a) {
-                objQ = new FlowLambdas(1, str);
+                objQ = new SemanticsLambda(0, str);
                 composer.k0(objQ);
             }
             j1.o_2 modifierB = q2.p_2.b(modifier, false, (c8.l_2) objQ);
@@ -611,7 +611,7 @@ public abstract class IconComponents {
             // footer and f12. 100688256 is 0x6000000 | 0x6000 | 0x180, which gives fixed codes for
             // the two spacings and the chart slot.
             renderBadge(modifierB, trailingContent, f10, headerContent, f11, null, null, 0.0F,
-                    d1.l_2.d(-503707939, new SeriesContent(d10, shape, vizColorsL, toggleState2, z10, chartSlot), composer),
+                    d1.l_2.d(-503707939, new SeriesContent(d10, shape, vizColorsL, toggleState2, z10, (slots.ChartSlot) chartSlot), composer),
                     composer, 100688256, 224);
         } else {
             composer.W();
@@ -619,7 +619,7 @@ public abstract class IconComponents {
         }
         t0.m1_2 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new ChartFrame(d10, str, chartSlot, titleSlot, subtitleSlot, trailingSlot, z, z10,
+            recomposeScopeU.d = new ChartFrame(d10, str, (slots.ChartSlot) chartSlot, titleSlot, subtitleSlot, trailingSlot, z, z10,
                     toggleState2, i8, i10);
         }
     }

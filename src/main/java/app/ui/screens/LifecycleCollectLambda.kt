@@ -8,8 +8,8 @@ import app.data.LaunchBlockLambda
 class LifecycleCollectLambda(
     private val enabled: Boolean,
     private val lifecycleOwner: LifecycleOwner,
-    private val visibilityFlag: t0.u0_2<Boolean>,
-    private val actionSource: SettingsActions,
+    private val visibilityFlag: t0.u0_2,
+    private val actionSource: ParticleLayouter,
     private val prefsState: t0.z0_2,
     private val settingsStore: t0.c1_2,
 ) {
@@ -19,7 +19,7 @@ class LifecycleCollectLambda(
      */
     suspend fun invoke() {
         if (!enabled) {
-            val currentVisibility = visibilityFlag.value
+            val currentVisibility = visibilityFlag.value as Boolean
             if (!currentVisibility) return
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 LaunchBlockLambda(actionSource, prefsState, settingsStore, 1).invoke(this)

@@ -54,8 +54,9 @@ public final class PasswordFormContent implements c8.p_2 {
         SettingsEvent operation = state.password;
         if (!(Boolean) open.getValue()) {
             composer.b0(1390125001);
+            boolean openActionChanged = composer.i(viewModel) | composer.g(open);
             Object openAction = composer.Q();
-            if (composer.i(viewModel) | composer.g(open) || openAction == empty) {
+            if (openActionChanged || openAction == empty) {
                 openAction = new app.account.SignOutAction(viewModel, open, 2);
                 composer.k0(openAction);
             }
@@ -66,16 +67,18 @@ public final class PasswordFormContent implements c8.p_2 {
             return o7.x_2.a;
         }
         composer.b0(1390125002);
+        boolean onCurrentChanged = composer.g(current);
         Object onCurrent = composer.Q();
-        if (composer.g(current) || onCurrent == empty) {
+        if (onCurrentChanged || onCurrent == empty) {
             onCurrent = new MutableStateSetter(current, 14);
             composer.k0(onCurrent);
         }
         ComponentsKt.OutlinedTextField("Current password", (String) current.getValue(), (c8.l_2) onCurrent,
                 j2.i0_2.u(modifier, "current-password"), new c0.b1_2(7, 7, 115), null, null, false, null, k1.m_2.c, true,
                 composer, 28038, 48, 1504);
+        boolean onNextChanged = composer.g(next);
         Object onNext = composer.Q();
-        if (composer.g(next) || onNext == empty) {
+        if (onNextChanged || onNext == empty) {
             onNext = new MutableStateSetter(next, 15);
             composer.k0(onNext);
         }
@@ -88,15 +91,17 @@ public final class PasswordFormContent implements c8.p_2 {
                 ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg3, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                 composer, 6, 0, 131066);
         SettingsScreen.operationNote(operation, composer, 0);
+        boolean saveActionChanged = composer.i(viewModel) | composer.g(current) | composer.g(next);
         Object saveAction = composer.Q();
-        if (composer.i(viewModel) | composer.g(current) | composer.g(next) || saveAction == empty) {
+        if (saveActionChanged || saveAction == empty) {
             saveAction = new DeleteAccountAction(viewModel, current, next, 1);
             composer.k0(saveAction);
         }
         ComponentsKt.ChipButton("Save password", (c8.a_2) saveAction, j2.i0_2.u(modifier, "save-password"), null, false,
                 operation instanceof OperationRunning, null, composer, 390, 88);
+        boolean cancelActionChanged = composer.i(viewModel) | composer.g(open);
         Object cancelAction = composer.Q();
-        if (composer.i(viewModel) | composer.g(open) || cancelAction == empty) {
+        if (cancelActionChanged || cancelAction == empty) {
             cancelAction = new AccountCancelAction(viewModel, open, current, next, 1);
             composer.k0(cancelAction);
         }

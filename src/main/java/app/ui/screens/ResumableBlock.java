@@ -136,12 +136,12 @@ public final class ResumableBlock implements c8.l_2 {
                     drawContext.d().n();
                     try {
                         ((p2.h) drawContext.e).p(scale, scale, 0L);
-                        for (e6.e_2 side : (List<e6.e_2>) z_2.d) {
+                        for (app.energy.EnergyNode side : (List<app.energy.EnergyNode>) z_2.d) {
                             c0_2 path = (c0_2) p7.w_2.x(side, (Map) diagram.j);
                             double position;
                             // Home travels its path in the opposite direction. At phase 0.25 it
                             // sits at 0.75 while every other side sits at 0.25.
-                            if (side == e6.e_2.Home) {
+                            if (side == app.energy.EnergyNode.Home) {
                                 position = 1 - phase;
                             } else {
                                 position = phase;

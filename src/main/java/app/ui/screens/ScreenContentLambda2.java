@@ -72,7 +72,7 @@ public final class ScreenContentLambda2 implements c8.p_2 {
                     t0.h2_2 state = (t0.h2_2) secondValue;
                     t0.e0_2 composer = (t0.e0_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    StateLabels.StateLabel(label, state, composer, t0.p_2.F(flags | 1));
+                    EnergyFlowKt2.NodeLabel(label, state, composer, t0.p_2.F(flags | 1));
                     return unit;
                 }
             case 1:
@@ -162,7 +162,7 @@ public final class ScreenContentLambda2 implements c8.p_2 {
                     ((Integer) changedObject).getClass();
                     // StepTitle takes the derived flags first and the label third, unlike the
                     // other calls in this class.
-                    OnboardingSteps.StepTitle(t0.p_2.F(flags | 1), modifier, label, composer);
+                    OnboardingSteps.showLabel(t0.p_2.F(flags | 1), modifier, label, composer);
                     return unit;
                 }
             case 10:
@@ -171,7 +171,7 @@ public final class ScreenContentLambda2 implements c8.p_2 {
                     d1.f_2 content = (d1.f_2) secondValue;
                     t0.e0_2 composer = (t0.e0_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    OnboardingSteps.StepSection(label, content, composer, t0.p_2.F(flags | 1));
+                    OnboardingSteps.showSectionWithContent(label, content, composer, t0.p_2.F(flags | 1));
                     return unit;
                 }
             case 11:
@@ -182,7 +182,7 @@ public final class ScreenContentLambda2 implements c8.p_2 {
                     ((Integer) changedObject).getClass();
                     // value goes to PageContent as its second argument. The last argument is the
                     // fixed 393.
-                    ReportScreensKt.PageContent(page, flags, modifier, composer, t0.p_2.F(393));
+                    ReportScreensKt.SeriesChart(page, flags, (j1.Modifier) modifier, (runtime.Composer) composer, t0.p_2.F(393));
                     return unit;
                 }
             case 12:
@@ -285,7 +285,7 @@ public final class ScreenContentLambda2 implements c8.p_2 {
                                 if (!(1.0F > 0.0)) {
                                     w.a_2.a("invalid weight; must be greater than zero");
                                 }
-                                ReportScreensKt.TileCell(tile, new v.a1_2(1.0F, true), composer, 0);
+                                ReportScreensKt.UsageRow(tile, new v.a1_2(1.0F, true), (runtime.Composer) composer, 0);
                                 tileIndex = nextTileIndex;
                             }
                             composer.q(false);

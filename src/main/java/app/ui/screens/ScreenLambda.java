@@ -56,7 +56,7 @@ public final class ScreenLambda implements c8.p_2, c8.q_2 {
                 PublicSettings publicSettings = (PublicSettings) this.stateC;
                 t0.e0_2 composer = (t0.e0_2) obj;
                 ((Integer) obj2).getClass();
-                FlowPreview.render(flowResult, title, designSpec, renderer, layout, energyData, publicSettings, composer, t0.p_2.F(2392073));
+                EnergyFlowKt.FlowDiagram(flowResult, title, designSpec, renderer, layout, energyData, publicSettings, composer, t0.p_2.F(2392073));
                 break;
             }
             case 1: {
@@ -119,7 +119,7 @@ public final class ScreenLambda implements c8.p_2, c8.q_2 {
                 c8.a_2 action3 = (c8.a_2) this.stateC;
                 t0.e0_2 composer2 = (t0.e0_2) obj;
                 ((Integer) obj2).getClass();
-                p7.w_2.c(authUiState, first, second, content, action, action2, action3, composer2, t0.p_2.F(1));
+                app.ui.signin.SignInScreenKt.SignInScreen(authUiState, first, second, content, action, action2, action3, composer2, t0.p_2.F(1));
                 break;
             }
         }

@@ -128,7 +128,7 @@ public final class ScreenLambda2 implements c8.q_2 {
                     bits5 |= !composer10.i(function9) ? 2 : dirty;
                 }
                 if (composer10.T(bits5 & 1, (bits5 & 0x13) != 18 ? true : noDefault)) {
-                    SettingsScreenKt.ViewModelToggleSection(bits5 & 0xe, function9, null, composer10);
+                    EnergyFlowScreenKt.ViewModelToggleSection(bits5 & 0xe, function9, null, composer10);
                 } else {
                     composer10.W();
                 }
@@ -159,7 +159,7 @@ public final class ScreenLambda2 implements c8.q_2 {
                 }
                 if (composer16.T(bits7 & 1, (bits7 & 0x13) != 18 ? true : noDefault)) {
                     // The masked flags go last here, unlike the ViewModel calls in cases 4 to 6.
-                    ReportScreensKt.ReportRoute(action, null, composer16, bits7 & 0xe);
+                    ReportScreensKt.ReportRoute(action, null, (runtime.Composer) composer16, bits7 & 0xe);
                 } else {
                     composer16.W();
                 }
@@ -189,7 +189,7 @@ public final class ScreenLambda2 implements c8.q_2 {
                     bits9 |= !composer21.i(action3) ? 2 : dirty;
                 }
                 if (composer21.T(bits9 & 1, (bits9 & 0x13) != 18 ? true : noDefault)) {
-                    AlertsUiKt.AlertsScreen(action3, null, composer21, bits9 & 0xe);
+                    AlertsUiKt.OutagesScreen(action3, null, composer21, bits9 & 0xe);
                 } else {
                     composer21.W();
                 }

@@ -82,7 +82,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                         scopeSlot = runtime.Updater.newScope(composer);
                         composer.updateRememberedValue(scopeSlot);
                     }
-                    coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scopeSlot;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
                     Object stateSlot = composer.rememberedValue();
                     if (stateSlot == empty) {
                         stateSlot = runtime.Updater.mutableStateOf(null);
@@ -154,7 +154,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                 }
             case 3:
                 {
-                    overview.GlanceState glanceState = (overview.GlanceState) first;
+                    app.glance.GlanceUiState glanceState = (app.glance.GlanceUiState) first;
                     kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) second;
                     v.s_2 boxScope = (v.s_2) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
@@ -190,15 +190,15 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                         // Each size is clamped to a range. At 400dp, label 8.8 rises to 13 and
                         // caption to 12, while value stays 44. At 1280dp, label 28.16 falls to 22,
                         // value 140.8 to 112 and caption to 20.
-                        float labelSize = app.ui.shared.AppUtils.coerceIn(scaled, 13.0F, 22.0F);
-                        float valueSize = app.ui.shared.AppUtils.coerceIn(scale * 11.0F, 34.0F, 112.0F);
-                        float captionSize = app.ui.shared.AppUtils.coerceIn(scaled, 12.0F, 20.0F);
+                        float labelSize = kotlin.ranges.RangesKt.coerceIn(scaled, 13.0F, 22.0F);
+                        float valueSize = kotlin.ranges.RangesKt.coerceIn(scale * 11.0F, 34.0F, 112.0F);
+                        float captionSize = kotlin.ranges.RangesKt.coerceIn(scaled, 12.0F, 20.0F);
                         app.glance.GlanceSizes sizes = new app.glance.GlanceSizes(labelSize, valueSize, captionSize);
                         layout.FillModifier fillWidth = layout.Sizing.FILL_WIDTH;
                         float spacing = 8;
-                        layout.Measure columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(spacing), ui.Alignments.START, composer, 6);
+                        g2.n0_2 columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(spacing), ui.Alignments.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        locals.LocalValues localValues = composer.currentLocals();
+                        androidx.compose.runtime.CompositionLocalMap localValues = composer.currentLocals();
                         j1.Modifier materialized = ui.ModifierFactory.materialize(fillWidth, composer);
                         node.UiNodes.FACTORY.getClass();
                         node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
@@ -261,9 +261,9 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                         // is smaller. For example, 360dp gives 480, while 720dp stays 720.
                         f3.f_2 tableWidth = dp.compareTo(dp2) < 0 ? dp2 : dp;
                         j1.Modifier modifier = layout.Sizing.width(foundation.Modifiers.horizontalScroll(modifierRoot, foundation.Modifiers.rememberScroll(composer), false), tableWidth.d);
-                        layout.Measure columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
+                        g2.n0_2 columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        locals.LocalValues localValues = composer.currentLocals();
+                        androidx.compose.runtime.CompositionLocalMap localValues = composer.currentLocals();
                         j1.Modifier materialized = ui.ModifierFactory.materialize(modifier, composer);
                         node.UiNodes.FACTORY.getClass();
                         node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
@@ -311,12 +311,12 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                     int intValue = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        j1.Modifier tagged = semantics.TagModifier.tag(modifierRoot, "use-location");
+                        j1.Modifier tagged = j2.i0_2.u(modifierRoot, "use-location");
                         // Only the Busy load state marks the button as busy; every other state
                         // leaves it not busy.
                         boolean busy = (app.settings.LoadState) loadState.getValue() == app.settings.LoadState.Busy;
                         Integer icon = R.drawable.lucide_map_pin;
-                        components.Buttons.button("Use this device's location", onClick, tagged, app.ui.controls.ButtonVariant.Secondary, false, busy, icon, composer, 3462,
+                        app.ui.controls.ComponentsKt.ChipButton("Use this device's location", c8.a_2.of(onClick), tagged, app.ui.controls.ButtonVariant.Secondary, false, busy, icon, composer, 3462,
                                 16);
                     } else {
                         composer.skipToGroupEnd();
@@ -336,7 +336,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         // The placeholder example appears only while the draft body is empty.
-                        if (mappingDraft.body.length() == 0) {
+                        if (mappingDraft.fieldMap.length() == 0) {
                             composer.startReplaceGroup(-487535080);
                             t2.n0_2 base = app.theme.TextStyles.defaultStyle;
                             x2.i_2 family = app.theme.FontFamilies.fontFallbacks;
@@ -385,7 +385,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                                 routeBuilder.appendQuery(name, (String) iterator.next());
                             }
                         } else {
-                            errors.Unreachable.fail();
+                            f9.n_2.p();
                             unit = null;
                         }
                     } else {
@@ -457,7 +457,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                 {
                     kotlin.jvm.functions.Function1 builder = (kotlin.jvm.functions.Function1) first;
                     registry.Registry target = (registry.Registry) second;
-                    layout.ItemScope itemScope = (layout.ItemScope) obj;
+                    x.c_2 itemScope = (x.c_2) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -481,7 +481,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                 {
                     sections.SectionModel section = (sections.SectionModel) first;
                     kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) second;
-                    lazy.ListScope listScope = (lazy.ListScope) obj;
+                    x.f_2 listScope = (x.f_2) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int intValue = (Integer) obj3;
                     listScope.getClass();
@@ -502,7 +502,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                     rowScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         j1.Modifier background = foundation.Modifiers.background(clipping.Clip.clip(layout.Sizing.size(modifierRoot, 44), b0.e_2.a), colors.surface, defaultShape);
-                        accessibility.RoleValue role = new accessibility.RoleValue(0);
+                        q2.j_2 role = new q2.j_2(0);
                         boolean changed = composer.changed(onOpen);
                         Object clickSlot = composer.rememberedValue();
                         if (changed || clickSlot == empty) {
@@ -518,10 +518,10 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                             semanticsSlot = new sections.SemanticsBlock(12);
                             composer.updateRememberedValue(semanticsSlot);
                         }
-                        j1.Modifier modifier = accessibility.Semantics.apply(clickable, false, (kotlin.jvm.functions.Function1) semanticsSlot);
-                        measure.Measurement measurement = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
+                        j1.Modifier modifier = q2.p_2.b(clickable, false, (kotlin.jvm.functions.Function1) semanticsSlot);
+                        g2.n0_2 measurement = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        locals.LocalValues localValues = composer.currentLocals();
+                        androidx.compose.runtime.CompositionLocalMap localValues = composer.currentLocals();
                         j1.Modifier materialized = ui.ModifierFactory.materialize(modifier, composer);
                         node.UiNodes.FACTORY.getClass();
                         node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
@@ -560,13 +560,13 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                         ui.EmptyModifier root = ui.EmptyModifier.INSTANCE;
                         // This is an 8dp dot, pushed down 7dp, colored by the insight's kind.
                         layout.Boxes.box(foundation.Modifiers.background(clipping.Clip.clip(layout.Sizing.size(layout.Padding.pad(root, 0.0F, 7, 0.0F, 0.0F, 13), 8), b0.e_2.a),
-                                styles.StyleKit.toneColor(insight.kind, colors), defaultShape), composer, 0);
+                                app.ui.battery.EnergyScreens.severityColor(insight.severity, colors), defaultShape), composer, 0);
                         // A weight of 1 with fill lets the text column take the rest of the row
                         // after the dot.
                         j1.Modifier weighted = rowScope.weight(root, 1.0F, true);
-                        layout.Measure columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
+                        g2.n0_2 columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        locals.LocalValues localValues = composer.currentLocals();
+                        androidx.compose.runtime.CompositionLocalMap localValues = composer.currentLocals();
                         j1.Modifier materialized = ui.ModifierFactory.materialize(weighted, composer);
                         node.UiNodes.FACTORY.getClass();
                         node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
@@ -585,7 +585,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                         String title = insight.title;
                         t2.n0_2 titleStyle = app.ui.battery.EnergyScreens.textStyleForSize(14, 20, x2.s_2.k);
                         material.Texts.text(title, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                        String detail = insight.detail;
+                        String detail = insight.explanation;
                         j1.Modifier detailPadding = layout.Padding.pad(root, 0.0F, 2, 0.0F, 0.0F, 13);
                         t2.n0_2 detailStyle = app.ui.battery.EnergyScreens.textStyleForSize(13, 18, x2.s_2.i);
                         material.Texts.text(detail, detailPadding, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);

@@ -5,7 +5,7 @@ import app.theme.HelioColors;
 import app.theme.TextStyles;
 import app.time.DateFormatter;
 import app.ui.battery.EnergyScreens;
-import app.ui.icons.EnergyIcons;
+import app.home.HomeComponentsKt;
 import com.melraren.app.core.model.Fault;
 import com.melraren.widget.R;
 import java.util.List;
@@ -91,7 +91,7 @@ public final class SectionLambda implements c8.p_2 {
                     i2.e_2 setModifier = i2.g_2.d;
                     t0.p_2.D(setModifier, materialized, composer);
                     long j = this.amount;
-                    EnergyIcons.icon(R.drawable.lucide_plug, j, q1.s_2.b(0.15F, j), null, composer, 0);
+                    HomeComponentsKt.IconValueRow(R.drawable.lucide_plug, j, q1.s_2.b(0.15F, j), null, composer, 0);
                     // A weight must be greater than zero. The literal 1.0F always satisfies this,
                     // so the message is reached only if that literal changes.
                     if (!(1.0F > 0.0)) {

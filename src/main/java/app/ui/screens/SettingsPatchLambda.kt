@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextRange
 import app.data.DataRefresher
 import app.data.LaunchBlockLambda
 import app.setup.viewmodel.DeyeSetupViewModel
-import app.setup.viewmodel.SetupFinished
+import app.setup.viewmodel.ConnectedEvent as SetupFinished
 import com.melraren.app.core.model.SettingsPatch
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -25,14 +25,14 @@ class SettingsPatchLambda(
             1 -> (target as DataRefresher).refresh()
             2 -> {
                 val setup = target as DeyeSetupViewModel
-                setup.settingsRepository.updateSettings(SettingsPatch("deye"))
-                setup.progress.markComplete()
-                val preferences = setup.setupPreferences
+                setup.repository.updateSettings(SettingsPatch("deye", null, null, null, null, null, null, null, 254))
+                setup.onboardingStore.complete()
+                val preferences = setup.onboardingStore
                 // The done flag is stored only when doneKey gives a key, but SetupFinished is sent
                 // in both cases.
-                val done = preferences.doneKey()
+                val done = preferences.currentDoneState()
                 if (done != null) {
-                    val editor = preferences.prefs.edit()
+                    val editor = preferences.preferences.edit()
                     editor.putBoolean(done, true)
                     // apply() writes in the background, so the flag can still be pending when
                     // SetupFinished is sent.

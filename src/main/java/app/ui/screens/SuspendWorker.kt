@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+
 package app.ui.screens
 
 import android.content.BroadcastReceiver
@@ -6,6 +8,7 @@ import android.view.View
 import android.view.textclassifier.TextClassifier
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animateTo
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
@@ -13,14 +16,15 @@ import app.api.ApiException
 import app.model.InverterBrand
 import app.ui.connection.BrandState
 import app.ui.connection.ConnectionViewModel
-import app.ui.connection.toErrorMessage
-import app.ui.setup.ConnectionStatus
+import app.account.errorMessage as toErrorMessage
+import app.setup.viewmodel.TestState as ConnectionStatus
 import app.setup.viewmodel.DeyeSetupViewModel
+import app.setup.viewmodel.copy
 import app.ui.setup.formatCoordinate
-import app.ui.status.statusFromError
-import app.ui.status.statusFromTest
+import app.connection.failureOf as statusFromError
+import app.connection.resultOf as statusFromTest
 import app.util.awaitLocation
-import app.util.findActivity
+import app.glance.GlanceHelpers.findActivity
 import com.melraren.widget.R
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -160,12 +164,12 @@ class SuspendWorker : suspend (Any?) -> Any? {
                     val latitude = location.first
                     val longitude = location.second
                     // Coordinates are rounded to two decimals.
-                    viewModel.state.update {
+                    viewModel.formState.update {
                         it.copy(
                             latitude = formatCoordinate(Math.round(latitude * 100) / 100.0),
                             longitude = formatCoordinate(Math.round(100 * longitude) / 100.0),
-                            locating = false,
-                            locationError = false,
+                            busy = false,
+                            loginError = null,
                         )
                     }
                 } else {
@@ -259,7 +263,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 val current = state.value
                 val status = current.testStatus
                 // A test that is running or already connected makes this a no-op.
-                if (status is ConnectionStatus.Testing || status is ConnectionStatus.Connected) {
+                if (status is ConnectionStatus.Testing || status is ConnectionStatus.Passed) {
                     return Unit
                 }
                 // Without a config nothing changes, and testStatus is left as it was.
@@ -284,8 +288,8 @@ class SuspendWorker : suspend (Any?) -> Any? {
                     val test = viewModel.api.testConnection()
                     // summary is updated unless the test is pending and not ok. A null pending
                     // counts as not pending.
-                    if (test.ok || test.pending != true) {
-                        state.update { it.copy(summary = test.summary) }
+                    if (test.success || test.blocked != true) {
+                        state.update { it.copy(summary = test.discovery) }
                     }
                     statusFromTest(test)
                 } catch (e: CancellationException) {
@@ -368,7 +372,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 // Cancelling during the 1000 ms delay skips both the log and the send.
                 delay(1000L)
                 k5.w_2.d()
-                    .a(
+                    .debug(
                         o5.l_2.a,
                         "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms",
                     )
@@ -379,7 +383,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 val sheet = spillA as p2.d_2
                 val offset = sheet.f
                 offset.b(0.0F - offset.b)
-                (sheet.c.d as t0.e1_2).setValue(false)
+                (sheet.c.d as t0.e1_2).value = false
                 (spillB as Runnable).run()
                 Unit
             }
@@ -397,7 +401,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                         if (tracker.d.size == 1) {
                             tracker.e = tracker.a()
                             k5.w_2.d()
-                                .a(q5.g_2.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
+                                .debug(q5.g_2.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
                             tracker.c()
                         }
                         // Every newly added listener gets the current state at once through

@@ -27,12 +27,18 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * A single Function0 whose result is chosen by kind. Kinds 14, 22 and 23 return a new random UUID
  * string on every call, and most others build a new object each time.
  */
-public final class ValueSupplier implements Function0 {
+public class ValueSupplier implements c8.a_2 {
 
     public final int kind;
 
     public ValueSupplier(int kind) {
         this.kind = kind;
+    }
+
+    /** The same value as invoke (the shrunk name c8.a_2 calls it by, for the callers that cast to it). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -84,37 +84,37 @@ public final class ValueUpdateAction implements c8.l_2 {
             case 16:
                 // Ids 16 to 26 follow the same rule with 11 bits. 2015 is 2047 minus 32, matching
                 // $value at argument 5.
-                return DeyeDraft.copyWith((DeyeDraft) obj3, null, null, null, null, null, $value, null, null, null, null, null, 2015);
+                return DeyeDraft.copy((DeyeDraft) obj3, null, null, null, null, null, $value, null, null, null, null, null, 2015);
             case 17:
-                return DeyeDraft.copyWith((DeyeDraft) obj3, null, null, $value, null, null, null, null, null, null, null, null, 2043);
+                return DeyeDraft.copy((DeyeDraft) obj3, null, null, $value, null, null, null, null, null, null, null, null, 2043);
             case 18:
-                return DeyeDraft.copyWith((DeyeDraft) obj3, null, null, null, $value, null, null, null, null, null, null, null, 2039);
+                return DeyeDraft.copy((DeyeDraft) obj3, null, null, null, $value, null, null, null, null, null, null, null, 2039);
             case 19:
-                return DeyeDraft.copyWith((DeyeDraft) obj3, null, null, null, null, $value, null, null, null, null, null, null, 2031);
+                return DeyeDraft.copy((DeyeDraft) obj3, null, null, null, null, $value, null, null, null, null, null, null, 2031);
             case 20:
-                return DeyeDraft.copyWith((DeyeDraft) obj3, $value, null, null, null, null, null, null, null, null, null, null, 2046);
+                return DeyeDraft.copy((DeyeDraft) obj3, $value, null, null, null, null, null, null, null, null, null, null, 2046);
             case 21:
-                return DeyeDraft.copyWith((DeyeDraft) obj3, null, null, null, null, null, null, null, null, null, null, $value, 1023);
+                return DeyeDraft.copy((DeyeDraft) obj3, null, null, null, null, null, null, null, null, null, null, $value, 1023);
             case 22:
-                return DeyeDraft.copyWith((DeyeDraft) obj3, null, null, null, null, null, null, null, null, null, $value, null, 1535);
+                return DeyeDraft.copy((DeyeDraft) obj3, null, null, null, null, null, null, null, null, null, $value, null, 1535);
             case 23:
-                return DeyeDraft.copyWith((DeyeDraft) obj3, null, null, null, null, null, null, $value, null, null, null, null, 1983);
+                return DeyeDraft.copy((DeyeDraft) obj3, null, null, null, null, null, null, $value, null, null, null, null, 1983);
             case 24:
-                return DeyeDraft.copyWith((DeyeDraft) obj3, null, null, null, null, null, null, null, $value, null, null, null, 1919);
+                return DeyeDraft.copy((DeyeDraft) obj3, null, null, null, null, null, null, null, $value, null, null, null, 1919);
             case 25:
-                return DeyeDraft.copyWith((DeyeDraft) obj3, null, $value, null, null, null, null, null, null, null, null, null, 2045);
+                return DeyeDraft.copy((DeyeDraft) obj3, null, $value, null, null, null, null, null, null, null, null, null, 2045);
             case 26:
-                return DeyeDraft.copyWith((DeyeDraft) obj3, null, null, null, null, null, null, null, null, $value, null, null, 1791);
+                return DeyeDraft.copy((DeyeDraft) obj3, null, null, null, null, null, null, null, null, $value, null, null, 1791);
             case 27:
                 // DisplayDraft uses 9 bits. 383 is 511 minus 128, for $value at argument 7, and
                 // the 0 at argument 1 sits under a set bit.
-                return DisplayDraft.copyWith((DisplayDraft) obj3, null, 0, null, null, null, null, null, $value, null, 383);
+                return DisplayDraft.copy((DisplayDraft) obj3, null, 0, null, null, null, null, null, $value, null, 383);
             case 28:
-                return DisplayDraft.copyWith((DisplayDraft) obj3, null, 0, null, null, null, null, null, null, $value, 255);
+                return DisplayDraft.copy((DisplayDraft) obj3, null, 0, null, null, null, null, null, null, $value, 255);
             default:
                 // Every unlisted id lands here, not only 29, and casts to InstallationDraft. 254
                 // clears bit 0 for $value as argument 0.
-                return InstallationDraft.copyWith((InstallationDraft) obj3, $value, null, null, null, null, null, null, null, 254);
+                return InstallationDraft.copy((InstallationDraft) obj3, $value, null, null, null, null, null, null, null, 254);
         }
     }
 }

@@ -43,8 +43,8 @@ import completion.CompleteAction;
 
 
 import content.DisplayContent;
-import content.OnboardingPages;
-import content.SetupPages;
+import app.alvano.OnboardingSteps;
+import app.alvano.SystemStep;
 
 import app.settings.draft.DisplayDraft;
 import drafts.NotificationDraft;
@@ -100,8 +100,8 @@ import app.touch.f0_2;
 import o7.i_2;
 
 import app.setup.viewmodel.DeyeSetupViewModel;
-import onboarding.OnboardingState;
-import onboarding.PermissionRequest;
+import app.setup.viewmodel.OnboardingUiState;
+import app.setup.viewmodel.LocationPermissionTask;
 import onboarding.ResultHandler;
 
 import p7.w_2;
@@ -132,7 +132,7 @@ import t0.p_2;
 import t0.u0_2;
 
 import theme.AppEnvironment;
-import theme.AppFonts;
+import app.theme.FontFamilies;
 import theme.AppLocals;
 
 import v.t1_2;
@@ -446,7 +446,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.a_2 {
                     | composer.i(viewModel) | composer.i(permissionLauncher);
             Object rememberedRequest = composer.Q();
             if (requestChanged || rememberedRequest == empty) {
-                PermissionRequest request = new PermissionRequest(context, launch, viewModel, permissionLauncher,
+                LocationPermissionTask request = new LocationPermissionTask(context, launch, viewModel, permissionLauncher,
                         pendingState);
                 composer.k0(request);
                 rememberedRequest = request;
@@ -488,7 +488,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.a_2 {
             p_2.z(composer, i2.g_2.h);
             p_2.D(i2.g_2.d, materialized, composer);
             // One page per onboarding step
-            switch (((OnboardingState) screenState.getValue()).step.ordinal()) {
+            switch (((OnboardingUiState) screenState.getValue()).step.ordinal()) {
                 // The cases follow the declaration order of step's enum. Reordering or inserting
                 // constants there shifts every page.
                 case 0:
@@ -513,14 +513,14 @@ public abstract class BaseDecoderScreens implements Decoder, a9.a_2 {
                             composer.k0(action);
                             rememberedExplore = action;
                         }
-                        OnboardingPages.IntroPage(connect, (c8.a_2) (d8.h) rememberedExplore, composer, 0);
+                        OnboardingSteps.showSimulatedDataPrompt(connect, (c8.a_2) (d8.h) rememberedExplore, composer, 0);
                         composer.q(false);
                         break;
                     }
                 case 1:
                     {
                         composer.b0(1907457781);
-                        OnboardingState current = (OnboardingState) screenState.getValue();
+                        OnboardingUiState current = (OnboardingUiState) screenState.getValue();
                         boolean modelChanged = composer.i(viewModel);
                         Object rememberedSkip = composer.Q();
                         if (modelChanged || rememberedSkip == empty) {
@@ -532,7 +532,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.a_2 {
                         // flags << 3 & 0x70 moves viewModel's bits from the first parameter slot
                         // into the second, where the page takes viewModel. For example, 4 becomes
                         // 32.
-                        OnboardingPages.ConnectionPage(current, viewModel, complete, (c8.a_2) (d8.h) rememberedSkip,
+                        OnboardingSteps.showRegionStep(current, viewModel, complete, (c8.a_2) (d8.h) rememberedSkip,
                                 composer, flags << 3 & 0x70);
                         composer.q(false);
                         break;
@@ -540,7 +540,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.a_2 {
                 case 2:
                     {
                         composer.b0(1907460118);
-                        OnboardingState current = (OnboardingState) screenState.getValue();
+                        OnboardingUiState current = (OnboardingUiState) screenState.getValue();
                         boolean modelChanged = composer.i(viewModel);
                         Object rememberedSkip = composer.Q();
                         if (modelChanged || rememberedSkip == empty) {
@@ -549,7 +549,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.a_2 {
                             composer.k0(action);
                             rememberedSkip = action;
                         }
-                        OnboardingPages.DevicePage(current, viewModel, complete, (c8.a_2) (d8.h) rememberedSkip,
+                        OnboardingSteps.showAppCredentialsStep(current, viewModel, complete, (c8.a_2) (d8.h) rememberedSkip,
                                 composer, flags << 3 & 0x70);
                         composer.q(false);
                         break;
@@ -557,7 +557,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.a_2 {
                 case 3:
                     {
                         composer.b0(1907462552);
-                        OnboardingState current = (OnboardingState) screenState.getValue();
+                        OnboardingUiState current = (OnboardingUiState) screenState.getValue();
                         boolean modelChanged = composer.i(viewModel);
                         Object rememberedSkip = composer.Q();
                         if (modelChanged || rememberedSkip == empty) {
@@ -566,7 +566,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.a_2 {
                             composer.k0(action);
                             rememberedSkip = action;
                         }
-                        OnboardingPages.BatteryPage(current, viewModel, complete, (c8.a_2) (d8.h) rememberedSkip,
+                        OnboardingSteps.showAccountStep(current, viewModel, complete, (c8.a_2) (d8.h) rememberedSkip,
                                 composer, flags << 3 & 0x70);
                         composer.q(false);
                         break;
@@ -574,7 +574,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.a_2 {
                 case 4:
                     {
                         composer.b0(1907464883);
-                        OnboardingState current = (OnboardingState) screenState.getValue();
+                        OnboardingUiState current = (OnboardingUiState) screenState.getValue();
                         boolean modelChanged = composer.i(viewModel);
                         Object rememberedSkip = composer.Q();
                         if (modelChanged || rememberedSkip == empty) {
@@ -583,7 +583,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.a_2 {
                             composer.k0(action);
                             rememberedSkip = action;
                         }
-                        OnboardingPages.GridPage(current, viewModel, complete, (c8.a_2) (d8.h) rememberedSkip,
+                        OnboardingSteps.showConnectionTestStep(current, viewModel, complete, (c8.a_2) (d8.h) rememberedSkip,
                                 composer, flags << 3 & 0x70);
                         composer.q(false);
                         break;
@@ -591,7 +591,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.a_2 {
                 case 5:
                     {
                         composer.b0(1907467158);
-                        OnboardingState current = (OnboardingState) screenState.getValue();
+                        OnboardingUiState current = (OnboardingUiState) screenState.getValue();
                         boolean modelChanged = composer.i(viewModel);
                         Object rememberedSkip = composer.Q();
                         if (modelChanged || rememberedSkip == empty) {
@@ -600,7 +600,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.a_2 {
                             composer.k0(action);
                             rememberedSkip = action;
                         }
-                        OnboardingPages.SolarPage(current, viewModel, complete, (c8.a_2) (d8.h) rememberedSkip,
+                        OnboardingSteps.showDevicePickerStep(current, viewModel, complete, (c8.a_2) (d8.h) rememberedSkip,
                                 composer, flags << 3 & 0x70);
                         composer.q(false);
                         break;
@@ -608,7 +608,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.a_2 {
                 case 6:
                     {
                         composer.b0(1907469691);
-                        OnboardingState current = (OnboardingState) screenState.getValue();
+                        OnboardingUiState current = (OnboardingUiState) screenState.getValue();
                         boolean modelChanged = composer.i(viewModel);
                         Object rememberedSkip = composer.Q();
                         if (modelChanged || rememberedSkip == empty) {
@@ -617,7 +617,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.a_2 {
                             composer.k0(action);
                             rememberedSkip = action;
                         }
-                        SetupPages.LocationPage(current, viewModel, complete, (c8.a_2) (d8.h) rememberedSkip,
+                        SystemStep.showSystemStep(current, viewModel, complete, (c8.a_2) (d8.h) rememberedSkip,
                                 composer, flags << 3 & 0x70);
                         composer.q(false);
                         break;
@@ -625,7 +625,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.a_2 {
                 case 7:
                     {
                         composer.b0(1907472458);
-                        OnboardingState current = (OnboardingState) screenState.getValue();
+                        OnboardingUiState current = (OnboardingUiState) screenState.getValue();
                         boolean modelChanged = composer.i(viewModel);
                         Object rememberedSkip = composer.Q();
                         if (modelChanged || rememberedSkip == empty) {
@@ -634,14 +634,14 @@ public abstract class BaseDecoderScreens implements Decoder, a9.a_2 {
                             composer.k0(action);
                             rememberedSkip = action;
                         }
-                        OnboardingPages.PermissionPage(current, viewModel, requestPermission, complete,
+                        OnboardingSteps.showRateAndLocationStep(current, viewModel, requestPermission, complete,
                                 (c8.a_2) (d8.h) rememberedSkip, composer, flags << 3 & 0x70);
                         composer.q(false);
                         break;
                     }
                 case 8:
                     composer.b0(1907475337);
-                    OnboardingPages.FinishPage((OnboardingState) screenState.getValue(), viewModel, complete, composer,
+                    OnboardingSteps.showFinishedStep((OnboardingUiState) screenState.getValue(), viewModel, complete, composer,
                             flags << 3 & 0x70);
                     composer.q(false);
                     break;
@@ -958,7 +958,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.a_2 {
     }
 
     public static final t2.n0_2 withBrandFont(t2.n0_2 style) {
-        return t2.n0_2.a(style, 0L, 0L, null, AppFonts.sans, q9.g_2.x(-0.011), 0, 0L, null, 16777055);
+        return t2.n0_2.a(style, 0L, 0L, null, FontFamilies.fontFamilies, q9.g_2.x(-0.011), 0, 0L, null, 16777055);
     }
 
     // Sums |power| over consecutive points less than half an hour apart; null when nothing was summed
@@ -1400,7 +1400,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.a_2 {
         Iterator iterator = faults.iterator();
         while (iterator.hasNext()) {
             Object fault = iterator.next();
-            String occurredAt = ((Fault) fault).occurredAt;
+            String occurredAt = ((Fault) fault).startedAt;
             Long parsed;
             long time;
             if (occurredAt != null && (parsed = d7.p_2.V(occurredAt)) != null) {
@@ -1419,7 +1419,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.a_2 {
         Iterator activeIterator = faults.iterator();
         while (activeIterator.hasNext()) {
             Object fault = activeIterator.next();
-            if (((Fault) fault).active) {
+            if (((Fault) fault).open) {
                 active.add(fault);
             }
         }
@@ -1436,7 +1436,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.a_2 {
                 index++;
                 // Severity must match "notice", "warning" or "failure" exactly. Any other value is
                 // counted in none of the three. The < 0 test is true only after int overflow.
-                if (d8.j_2.a(((Fault) fault).severity, "notice") && ++notices < 0) {
+                if (d8.j_2.a(((Fault) fault).level, "notice") && ++notices < 0) {
                     o2.d_2.S();
                     throw null;
                 }
@@ -1452,7 +1452,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.a_2 {
             while (index < size) {
                 Object fault = recent.get(index);
                 index++;
-                if (d8.j_2.a(((Fault) fault).severity, "warning") && ++warnings < 0) {
+                if (d8.j_2.a(((Fault) fault).level, "warning") && ++warnings < 0) {
                     o2.d_2.S();
                     throw null;
                 }
@@ -1464,7 +1464,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.a_2 {
             while (index < size) {
                 Object fault = recent.get(index);
                 index++;
-                if (d8.j_2.a(((Fault) fault).severity, "failure") && ++failures < 0) {
+                if (d8.j_2.a(((Fault) fault).level, "failure") && ++failures < 0) {
                     o2.d_2.S();
                     throw null;
                 }

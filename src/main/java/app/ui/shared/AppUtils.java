@@ -20,15 +20,44 @@ import uikit.Emit;
  * The app's shared helpers that the shrinker merged into one holder (the name the screens import):
  * the number, percent and day texts the screens show, the percent-to-status-level rule, and the
  * settings rows (a titled section, a labelled text field, a switch row, a switch row with a
- * threshold field, a notice badge). The kotlin.ranges helpers merged into the same holder
- * (clampInt/clampFloat/clampDouble/coerceIn, until, step, rangeUntil) are kotlin.ranges.RangesKt's
- * and are pointed there on their callers' lines.
+ * threshold field, a notice badge), and the kotlin.ranges helpers merged into the same holder
+ * (clampInt/clampFloat/clampDouble/coerceIn, until/rangeUntil, step), handed on to RangesKt.
  */
 public final class AppUtils {
     private AppUtils() {
     }
 
     private static final String DASH = "\u2014";
+
+    // ---- kotlin.ranges, under the names the screens call them by (handed on to RangesKt) ----
+
+    public static int clampInt(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static double clampDouble(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static kotlin.ranges.IntRange rangeUntil(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
+    public static kotlin.ranges.IntProgression step(kotlin.ranges.IntProgression progression, int step) {
+        return kotlin.ranges.RangesKt.step(progression, step);
+    }
 
     // ---- texts ----
 

@@ -60,7 +60,15 @@ public final class ProductionHour {
         } else {
             this.limited = limited;
         }
+        this.actual = this.actualW;
+        this.expected = this.expectedW;
+        this.curtailed = this.limited;
     }
+
+    /** The same values under the names the day's production chart reads them by. */
+    public final Double actual;
+    public final Double expected;
+    public final boolean curtailed;
 
     public final boolean equals(Object o) {
         if (this == o) return true;

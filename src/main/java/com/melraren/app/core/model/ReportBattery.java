@@ -52,6 +52,10 @@ public final class ReportBattery {
     public final java.util.List days;
     public final java.util.List weeks;
     public final java.util.List months;
+    /** The same lists under the names the battery report chart reads them by. */
+    public final java.util.List daily;
+    public final java.util.List weekly;
+    public final java.util.List monthly;
     public final BatteryLongevity longevity;
 
     /**
@@ -67,6 +71,9 @@ public final class ReportBattery {
         this.days = (i & 2) == 0 ? emptyList : days;
         this.weeks = (i & 4) == 0 ? emptyList : weeks;
         this.months = (i & 8) == 0 ? emptyList : months;
+        this.daily = this.days;
+        this.weekly = this.weeks;
+        this.monthly = this.months;
         // A new BatteryLongevity is built per instance. serialize compares against another freshly
         // built one, so its equals must treat two default instances as equal for the default to be
         // skipped.

@@ -1,0 +1,26 @@
+package app.ui.battery;
+
+import app.theme.ColorSchemesKt;
+import app.theme.HelioColors;
+
+/**
+ * The colours the analytics charts draw their series in, for the light or the dark palette
+ * (EnergyScreens.selectTheme picks one by the app colours): color for bars (the solar chart
+ * colour), lineColor for the line of a series (the palette's chart line).
+ */
+public final class ChartScope {
+    public static final ChartScope LIGHT = of(ColorSchemesKt.LIGHT_COLORS);
+    public static final ChartScope DARK = of(ColorSchemesKt.DARK_COLORS);
+
+    public final long color;
+    public final long lineColor;
+
+    public ChartScope(long color, long lineColor) {
+        this.color = color;
+        this.lineColor = lineColor;
+    }
+
+    private static ChartScope of(HelioColors colors) {
+        return new ChartScope(colors.chartSolar, colors.vizLine);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.lambdas;
+
+import app.alerts.ui.AlertsUiKt;
+import app.ui.nav.SettingsScreens;
+
+/**
+ * Two of the signed-in app's screens as NavScaffold's slots hold them: kind 1 the alerts inbox
+ * (onOpen, onBack), kind 2 the analytics screen (tab, anchor, onNavigate). The analytics screen's
+ * entry composable is not in the app yet, so kind 2 shows the app's placeholder for it.
+ */
+public final class ComposableLambdas implements c8.r_2, c8.s_2 {
+    public final int kind;
+
+    public ComposableLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object onOpen, Object onBack, Object composer, Object changed) {
+        AlertsUiKt.AlertsScreen(c8.l_2.of((kotlin.jvm.functions.Function1) onOpen), c8.a_2.of((kotlin.jvm.functions.Function0) onBack),
+                j1.l_2.a, (t0.e0_2) composer, 0);
+        return o7.x_2.a;
+    }
+
+    @Override
+    public final Object j(Object tab, Object anchor, Object onNavigate, Object composer, Object changed) {
+        SettingsScreens.PlaceholderScreen("Analytics", (t0.e0_2) composer, 6);
+        return o7.x_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.serial;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorKt;
+
+/**
+ * Stand-in: the first commit's name of kotlinx.serialization's descriptor helpers (plugin helpers:
+ * b9.b1_2, which it extends); elementNames = SerialDescriptor.elementNames.
+ */
+public class DescriptorUtil extends b9.b1_2 {
+    public static Iterable<String> elementNames(SerialDescriptor descriptor) {
+        return SerialDescriptorKt.getElementNames(descriptor);
+    }
+}

@@ -1,0 +1,7 @@
+package app.support;
+
+/** The hash/concat outlines (hashing.HashCombiner) under another invented name the first commit imports. */
+public final class HashCombiner extends hashing.HashCombiner {
+    private HashCombiner() {
+    }
+}

@@ -1,0 +1,31 @@
+package d7;
+
+import android.content.Context;
+
+import app.glance.GlanceHelpers;
+
+/**
+ * Stand-in (own class): the shrinker's merged holder d7.p_2. Here: Z, navigation-compose's
+ * rememberNavController (a navigation stand-in controller, i4.y_2, for the composition's context,
+ * remembered across recompositions; the navigators are the stand-in's own), and V, the app's
+ * parse of a server time (GlanceHelpers.parseTimestamp: epoch milliseconds, null when it is no
+ * ISO instant).
+ */
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static i4.y_2 Z(i4.i0_2[] navigators, t0.e0_2 composer) {
+        Context context = (Context) composer.k(j2.k0_2.b);
+        Object remembered = composer.Q();
+        if (remembered == t0.j_2.a) {
+            remembered = new i4.y_2(context);
+            composer.k0(remembered);
+        }
+        return (i4.y_2) remembered;
+    }
+
+    public static Long V(String text) {
+        return GlanceHelpers.parseTimestamp(text);
+    }
+}

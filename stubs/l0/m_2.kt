@@ -1,0 +1,8 @@
+// UI toolkit stand-in: a text field's input transformation state under the shrinker's name (what
+// j2.f2_2.a applies an edit to): the text now.
+package l0
+
+class m_2 {
+    @JvmField
+    var text: String = ""
+}

@@ -1,0 +1,27 @@
+package q;
+
+/**
+ * Stand-in: a merged lambda class of the shrinker (q.r_2, by kind). Kind 29 is a text field's
+ * semantics block: it sets the field's autofill content type (k1.n_2) as the "ContentType" property.
+ * Other kinds are not used by the first commit's code that builds.
+ */
+public final class r_2 implements c8.l_2 {
+    private static final q2.y_2 CONTENT_TYPE = new q2.y_2("ContentType");
+
+    private final int kind;
+    private final Object value;
+
+    public r_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object h(Object receiver) {
+        if (this.kind != 29) {
+            throw new IllegalStateException("q.r_2 kind " + this.kind + " is not written");
+        }
+        ((q2.z_2) receiver).a(CONTENT_TYPE, this.value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

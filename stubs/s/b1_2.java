@@ -1,0 +1,37 @@
+package s;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+/**
+ * UI toolkit stand-in: a draggable node under the shrinker's name: g = its drag events (x0_2), c =
+ * the density, a_3 = what the drags move (it is told the total), h = the processing job (null when
+ * none runs); c(...) takes one event: past the touch slop the total moves.
+ */
+public class b1_2 {
+    public final Channel<Object> g = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
+    public final f3.c_2 c;
+    public Object a_3;
+    public Object h;
+    public long total;
+    public boolean dragging;
+
+    public b1_2(f3.c_2 density, Object target) {
+        this.c = density;
+        this.a_3 = target;
+    }
+
+    public static void c(b1_2 owner, Object target, x0_2 event, float touchSlop, float pagingSlop) {
+        if (event.stop) {
+            owner.dragging = false;
+            owner.total = 0L;
+            return;
+        }
+        owner.total = p1.d_2.pack(p1.d_2.x(owner.total) + p1.d_2.x(event.delta), p1.d_2.y(owner.total) + p1.d_2.y(event.delta));
+        float distance = (float) Math.hypot(p1.d_2.x(owner.total), p1.d_2.y(owner.total));
+        if (!owner.dragging && distance > touchSlop) {
+            owner.dragging = true;
+        }
+    }
+}

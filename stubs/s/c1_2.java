@@ -1,0 +1,10 @@
+package s;
+
+/** UI toolkit stand-in: the drag thresholds of a draggable node (a: the touch slop, b: the paging slop, both in dp) under the shrinker's name. */
+public final class c1_2 {
+    public static final float a = 8F;
+    public static final float b = 16F;
+
+    private c1_2() {
+    }
+}
