@@ -1,6 +1,7 @@
 // Stand-in for a merged class of the shrunk build under its name a4.a0_2, by kind:
 // 10 = Compose's VectorizedFloatAnimationSpec (each dimension moved by the FloatAnimationSpec that
-// the holder gives, an o.Animations). The fields f (a running flag) and
+// the holder gives, an o.Animations); the (store, factory, extras) form is lifecycle's
+// ViewModelProvider (v(class, key) = get, through the real provider). The fields f (a running flag) and
 // g (a MutableStateFlow) are what a store-like use of this class reads (ScopedSuspendLambda kind 1).
 package a4
 
@@ -8,6 +9,20 @@ import o.a2_2
 import o.o_2
 
 class a0_2(@JvmField val kind: Int, @JvmField val holder: Any?) : a2_2 {
+    /** ViewModelProvider(store, factory, extras): the real provider, held. */
+    constructor(
+        store: androidx.lifecycle.ViewModelStore,
+        factory: androidx.lifecycle.ViewModelProvider.Factory,
+        extras: androidx.lifecycle.viewmodel.CreationExtras,
+    ) : this(-1, androidx.lifecycle.ViewModelProvider(store, factory, extras))
+
+    /** get(key, modelClass) of the held ViewModelProvider. */
+    fun v(modelClass: d8.f_2<*>, key: String): androidx.lifecycle.ViewModel {
+        @Suppress("UNCHECKED_CAST")
+        val type = modelClass.jClass as Class<androidx.lifecycle.ViewModel>
+        return (holder as androidx.lifecycle.ViewModelProvider).get(key, type)
+    }
+
     @JvmField
     var f: Any? = null
 

@@ -10,7 +10,8 @@ import android.provider.Settings;
  * shrinker merged into one class in d1, by kind. Written so far (the settings screen's): 2 confirms
  * the discard dialog (the edits are dropped, then the parked navigation runs and is cleared), 3 asks
  * for the notification permission (API 33+, the first time) or else opens the app's notification
- * settings. Other kinds fail loudly until their part adds them.
+ * settings; 12 (screens) the status banner's tap launches the refresh. Other kinds fail loudly
+ * until their part adds them.
  */
 public final class b_2 implements c8.a_2 {
     public final Object a;
@@ -47,6 +48,15 @@ public final class b_2 implements c8.a_2 {
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }
+                return o7.x_2.a;
+            }
+            case 12: {
+                // The status banner's tap (ResumableBlock's default kind): the refresh (a suspend
+                // function, c) runs in the screen's scope (a); b is the refreshing state that
+                // disables the tap meanwhile.
+                c8.l_2 onRefresh = (c8.l_2) c;
+                o8.w_2.u((kotlinx.coroutines.CoroutineScope) a, null, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> onRefresh.h(continuation), 3);
                 return o7.x_2.a;
             }
             default:

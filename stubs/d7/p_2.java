@@ -9,7 +9,7 @@ import app.glance.GlanceHelpers;
  * rememberNavController (a navigation stand-in controller, i4.y_2, for the composition's context,
  * remembered across recompositions; the navigators are the stand-in's own), and V, the app's
  * parse of a server time (GlanceHelpers.parseTimestamp: epoch milliseconds, null when it is no
- * ISO instant).
+ * ISO instant); F, the app's energy-flow engine (see F).
  */
 public final class p_2 {
     private p_2() {
@@ -27,5 +27,15 @@ public final class p_2 {
 
     public static Long V(String text) {
         return GlanceHelpers.parseTimestamp(text);
+    }
+
+    /**
+     * F: the app's energy-flow engine (GlanceHelpers.buildEnergyFlow) of a reading, with the engine
+     * options (idle threshold, battery, clock) and the previous flow or null (SettingsScreens'
+     * system state).
+     */
+    public static app.energy.FlowResult F(com.melraren.app.core.model.EnergyData data, app.energy.EngineOptions options,
+            app.energy.FlowResult previous) {
+        return GlanceHelpers.buildEnergyFlow(data, options, previous);
     }
 }

@@ -23,6 +23,11 @@ public class PaddingModifier {
         return c_2.v(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding(horizontal, vertical) with defaults mask (1 horizontal, 2 vertical), under this name. */
+    public static j1.Modifier paddingWithDefaults(j1.o_2 modifier, float horizontal, float vertical, int mask) {
+        return c_2.t(modifier, horizontal, vertical, mask);
+    }
+
     public static j1.Modifier padding(j1.o_2 modifier, float start, float top, float end, float bottom) {
         return c_2.u(modifier, start, top, end, bottom);
     }

@@ -40,8 +40,9 @@ public class Composer extends t0.e0_2 {
         return getCurrentCompositionLocalMap();
     }
 
-    public final CompositionLocalMap currentCompositionLocalMap() {
-        return getCurrentCompositionLocalMap();
+    /** The locals as d1.j_2 (also the invented app.ui.Density some callers declare). */
+    public final d1.j_2 currentCompositionLocalMap() {
+        return m();
     }
 
     public final CompositionLocalMap getCompositionLocalMap() {

@@ -98,6 +98,14 @@ public final class Updater {
         t0.p_2.f(block, key, Composer.of(composer));
     }
 
+    /**
+     * derivedStateOf over a property reference (state::data), under the name ComposeContentLambda
+     * calls it by: reading the state reads the property again.
+     */
+    public static t0.v_2 functionReference(Object reference) {
+        return t0.p_2.q((Function0) reference);
+    }
+
     /** Updater.reconcile(block), under the name ScreenLambda3 calls it by. */
     public static void reconcile(androidx.compose.runtime.Composer composer, Function1 block) {
         applyCheck(composer, block);

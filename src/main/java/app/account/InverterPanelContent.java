@@ -133,7 +133,7 @@ public final class InverterPanelContent implements c8.p_2 {
                         // b is true for the row whose id matches currentSessionId in the
                         // CallState, and it is passed where SessionContent keeps its highlighted
                         // flag.
-                        boolean b = d8.j_2.a(((AccountUi) this.extra).currentSessionId, sessionInfo.id);
+                        boolean b = sessionInfo.current;
                         // A new Task is built only when extraArg or this session changed, or
                         // nothing was stored yet. Otherwise the instance stored earlier is reused.
                         boolean changedInstance = composer.g(this.extraArg) | composer.g(sessionInfo);

@@ -208,7 +208,7 @@ public final class ActionFunction implements Function2 {
             case 11:
                 Composer composer9 = (Composer) p1;
                 ((Number) p2).intValue();
-                SettingsScreen.Content((SettingsEvent) this.target, composer9, Updater.changedFlags(1));
+                SettingsScreen.operationNote((SettingsEvent) this.target, composer9, Updater.changedFlags(1));
                 return unit;
             case 12:
                 Composer composer10 = (Composer) p1;
@@ -587,7 +587,7 @@ public final class ActionFunction implements Function2 {
                 int flags5 = ((Number) p2).intValue();
                 if (composer15.shouldSkip(flags5 & 1, (flags5 & 3) != 2)) {
                     String str2 = ((PanelHealthResult) this.target).status;
-                    DateFormatter dateFormatter = RangeFormat.dateFormatter;
+                    DateFormatter dateFormatter = time.zone.UtcOffsets.utc;
                     StatusPill statusPill = null;
                     // The hash switch only narrows the candidates; each branch still checks
                     // equals, so a colliding string falls through. An unknown status leaves the
@@ -625,7 +625,7 @@ public final class ActionFunction implements Function2 {
                 Composer composer16 = (Composer) p1;
                 int flags6 = ((Number) p2).intValue();
                 if (composer16.shouldSkip(flags6 & 1, (flags6 & 3) != 2)) {
-                    String str4 = ((DayProduction) this.target).verdict;
+                    String str4 = ((DayProduction) this.target).status;
                     HelioColors helioColors = (HelioColors) composer16.consume(ColorSchemesKt.TEXT_STYLES);
                     // Any verdict other than the four known ones maps to the muted "Not judged"
                     // style, with the muted flag set.

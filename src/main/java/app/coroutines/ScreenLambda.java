@@ -1,8 +1,8 @@
 package app.coroutines;
 
 import androidx.lifecycle.u_2;
-import app.accuracy.AccuracyHolder;
-import app.accuracy.AccuracySummary;
+import app.forecast.plan.AccuracyState;
+import app.forecast.plan.AccuracyReady;
 import kotlin.Unit;
 import app.chart.ChartContent;
 import app.chart.Series;
@@ -17,7 +17,7 @@ import app.draw.DrawOptions;
 import app.ui.battery.EnergyScreens;
 import app.energy.EnergyUiState;
 import x2.s_2;
-import app.forecast.AccuracyContent;
+import app.forecast.ui.SolarForecastUiKt;
 import app.forecast.ui.DoubleFormatter;
 import app.forecast.ui.ForecastUiState;
 import format.ValueFormat;
@@ -142,7 +142,7 @@ public final class ScreenLambda implements Function2 {
             case 1:
                 {
                     // Forecast accuracy card: headline percentage, summary line, chart and legend.
-                    AccuracyHolder holder = (AccuracyHolder) slot2Local;
+                    AccuracyState holder = (AccuracyState) slot2Local;
                     HelioColors colors = (HelioColors) slot3Local;
                     ForecastUiState state = (ForecastUiState) slot1Local;
                     Composer composer = (Composer) composerObj;
@@ -221,12 +221,12 @@ public final class ScreenLambda implements Function2 {
                         Updater.set(setLocals, density3, composer);
                         ComposeNodeSetup.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(setModifier, paddedMod2, composer);
-                        AccuracyContent.header(composer, (int) 0);
+                        SolarForecastUiKt.AccuracyHeader(composer, (int) 0);
                         composer.end(true);
                         // The one-element array is the varargs argument for String.format and
                         // holds the boxed average accuracy.
                         Object[] values = new Object[1];
-                        AccuracySummary summary = (AccuracySummary) holder;
+                        AccuracyReady summary = (AccuracyReady) holder;
                         double averageAccuracy = summary.accuracyPercent;
                         ArrayList days = summary.days;
                         Locale locale = Locale.US;
@@ -272,7 +272,7 @@ public final class ScreenLambda implements Function2 {
                                     AccuracyDay day = (AccuracyDay) item;
                                     // Labels are produced by the state's day formatter in the same
                                     // order as days, one per entry.
-                                    list.add(state.dayFormatter.label(day.date));
+                                    list.add(state.time.formatMonthDay(day.date));
                                 }
                                 composer.updateRememberedValue(listCache);
                             }
@@ -290,7 +290,7 @@ public final class ScreenLambda implements Function2 {
                                 while (i < size) {
                                     Object item = days.get(i);
                                     i++;
-                                    forecastValues.add(Double.valueOf(((AccuracyDay) item).forecast));
+                                    forecastValues.add(Double.valueOf(((AccuracyDay) item).forecastKWh));
                                 }
                                 long seriesColor;
                                 // Forecast is drawn in the tertiary colour and Actual in the
@@ -305,7 +305,7 @@ public final class ScreenLambda implements Function2 {
                                 while (index < actualCount) {
                                     Object item = days.get(index);
                                     index++;
-                                    actualValues.add(Double.valueOf(((AccuracyDay) item).actual));
+                                    actualValues.add(Double.valueOf(((AccuracyDay) item).actualKWh));
                                 }
                                 seriesCache = o2.d_2.E(new Series[]{forecastSeries, new Series("Actual", actualColor, actualValues, 0.0f, 0.0f, 504)});
                                 composer.updateRememberedValue(seriesCache);
@@ -367,8 +367,8 @@ public final class ScreenLambda implements Function2 {
                             Updater.set(NodeUpdaters.SET_KEY_HASH, boxedFooterKeyHash, composer);
                             Updater.apply(composer, NodeUpdaters.APPLY_KEY_HASH);
                             Updater.set(NodeUpdaters.SET_MODIFIER, footerMod2, composer);
-                            AccuracyContent.legendItem(tertiary, "Forecast " + ValueFormat.formatEnergy(summary.forecastTotal, changed), composer, (int) 0);
-                            AccuracyContent.legendItem(secondary, "Actual " + ValueFormat.formatEnergy(summary.actualTotal, changed), composer, (int) 0);
+                            SolarForecastUiKt.TitledDivider(tertiary, "Forecast " + ValueFormat.formatEnergyWithUnit(summary.forecastTotal, changed), composer, (int) 0);
+                            SolarForecastUiKt.TitledDivider(secondary, "Actual " + ValueFormat.formatEnergyWithUnit(summary.actualTotal, changed), composer, (int) 0);
                             composer.end(true);
                         } else {
                             composer.startReplaceGroup(-639109456);
@@ -562,7 +562,7 @@ public final class ScreenLambda implements Function2 {
                     // forceExecute is never set to anything but false, so this condition is the
                     // same one case 1 uses.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : forceExecute)) {
-                        DateFormatter formatter = UtcOffsets.DEFAULT;
+                        DateFormatter formatter = UtcOffsets.utc;
                         // These calls throw NullPointerException on a null result or estimate
                         // before any text is built.
                         result.getClass();
@@ -573,20 +573,20 @@ public final class ScreenLambda implements Function2 {
                         // the grid at <price>/kWh, less <credit> credit for <energy> exported."
                         // The optional without-solar sentence may follow, and the fixed disclaimer
                         // always comes last.
-                        builder.append(ValueFormat.formatEnergy(Double.valueOf(estimate.importedKwh), changed) + " bought from the grid at " + ValueFormat.formatMoney(result.importPrice, currency) + "/kWh");
+                        builder.append(ValueFormat.formatEnergyWithUnit(Double.valueOf(estimate.importKWh), changed) + " bought from the grid at " + ValueFormat.formatCurrency(result.importRate, currency) + "/kWh");
                         double exportCredit = estimate.exportCredit;
                         // The credit clause is added only for a strictly positive credit. Zero,
                         // negative and NaN credits are left out.
                         if (exportCredit > 0.0d) {
-                            builder.append(HashCombiner.concat(", less ", ValueFormat.formatMoney(Double.valueOf(exportCredit), currency), " credit for ", ValueFormat.formatEnergy(Double.valueOf(estimate.exportedKwh), changed), " exported"));
+                            builder.append(HashCombiner.concat(", less ", ValueFormat.formatCurrency(Double.valueOf(exportCredit), currency), " credit for ", ValueFormat.formatEnergyWithUnit(Double.valueOf(estimate.exportKWh), changed), " exported"));
                         }
                         builder.append(".");
-                        Double withoutSolar = estimate.costWithoutSolar;
+                        Double withoutSolar = estimate.withoutSolar;
                         // The null check must stay first because the comparison unboxes
                         // withoutSolar. The sentence is shown only when the cost without solar is
                         // strictly higher, so an equal or lower cost adds nothing.
-                        if (withoutSolar != null && withoutSolar > estimate.totalCost) {
-                            builder.append(" Without solar the same use would have cost about " + ValueFormat.formatMoney(withoutSolar, currency) + ".");
+                        if (withoutSolar != null && withoutSolar > estimate.net) {
+                            builder.append(" Without solar the same use would have cost about " + ValueFormat.formatCurrency(withoutSolar, currency) + ".");
                         }
                         String footnote = builder.append(" Estimate of the energy charge only; fixed fees are not included.").toString();
                         n0_2 footnoteStyle = EnergyScreens.textStyle(12, 19, s_2.i);

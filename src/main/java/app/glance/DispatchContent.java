@@ -37,7 +37,7 @@ public final class DispatchContent implements c8.p_2 {
                 return o7.x_2.a;
             case 1:
                 ((Integer) obj2).getClass();
-                ReportScreensKt.ReportRoute(action, modifier, (e0_2) composer, t0.p_2.F(flags | 1));
+                ReportScreensKt.ReportRoute(action, (j1.Modifier) modifier, (runtime.Composer) composer, t0.p_2.F(flags | 1));
                 return o7.x_2.a;
             default:
                 ((Integer) obj2).getClass();

@@ -96,8 +96,8 @@ public final class BatteryReserveCard implements c8.p_2 {
             j1_2.h(rowHash, composer, setKeyHash, composer, applyKeyHash);
             t0.p_2.D(setModifier, rowModifier, composer);
             HomeBattery battery = resolvedBattery;
-            BatteryState state = battery.activity;
-            Double level = battery.soc;
+            BatteryState state = battery.state;
+            Double level = battery.level;
             // Only Charging picks the charging icon. Every other state, including null, gets the
             // medium one.
             int icon = state == BatteryState.Charging ? R.drawable.lucide_battery_charging : R.drawable.lucide_battery_medium;
@@ -123,12 +123,12 @@ public final class BatteryReserveCard implements c8.p_2 {
             t0.p_2.D(setLocals, textColumnLocals, composer);
             j1_2.h(textColumnHash, composer, setKeyHash, composer, applyKeyHash);
             t0.p_2.D(setModifier, textColumnModifier, composer);
-            t2.n0_2 headerStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
+            t2.n0_2 headerStyle = t2.n0_2.a(TextStyles.label, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
             HelioColors palette = colors;
             long secondaryColor = palette.fg2;
             long mutedColor = palette.fg3;
             p0.o0_2.b("Battery", null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 131066);
-            t2.n0_2 bodyStyle = TextStyles.bodyStyle;
+            t2.n0_2 bodyStyle = TextStyles.body;
             long bodySize = q9.g_2.B(15);
             long bodyLineHeight = q9.g_2.B(20);
             x2.s_2 labelWeight = x2.s_2.j;
@@ -137,8 +137,8 @@ public final class BatteryReserveCard implements c8.p_2 {
             p0.o0_2.b(this.label, null, labelColor, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110586);
             // Each e0 above is matched by one q(true). This one matches the text column's.
             composer.q(true);
-            Double percentLevel = battery.soc;
-            t2.n0_2 displayStyle = TextStyles.captionStyle;
+            Double percentLevel = battery.level;
+            t2.n0_2 displayStyle = TextStyles.display;
             long displaySize = q9.g_2.B(34);
             long displayLineHeight = q9.g_2.B(34);
             t2.n0_2 percentStyle = t2.n0_2.a(displayStyle, palette.fg, displaySize, null, null, 0L, 0, displayLineHeight, null, 16646140);
@@ -234,7 +234,7 @@ public final class BatteryReserveCard implements c8.p_2 {
             // reserve, for example "Reserve 20%".
             p0.o0_2.b(storedKwh != null ? j1_2.f("\u2248 ", ValueFormat.formatDecimal(storedKwh, 1), " stored") : j1_2.f("Reserve ", HomeComponents.formatPercent(reserve), "%"),
                     null, palette.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
-            String note = battery.outlook;
+            String note = battery.note;
             // A hidden note is treated exactly like a missing one.
             if (note == null || battery.noteHidden) {
                 note = null;

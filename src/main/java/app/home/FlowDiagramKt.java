@@ -25,7 +25,7 @@ import app.report.view.DrawLambda;
 import app.shared.RestartLambda;
 import app.theme.ColorSchemesKt;
 import app.theme.HelioColors;
-import app.theme.ThemeWrapper;
+import app.theme.MotionSettings;
 import app.theme.TextStyles;
 import app.ui.screens.ValueSupplier;
 import app.ui.screens.ScreenRestartLambda;
@@ -198,7 +198,7 @@ public abstract class FlowDiagramKt {
          j1_2.h(columnKey, composer, setCompositeKey, composer, applyKey);
          t0.p_2.D(setModifier, columnMaterialized, composer);
          // Status text uses the body style with both size and line height set to 11.
-         t2.n0_2 statusStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(11), null, null, 0L, 0, q9.g_2.B(11), null, 16646141);
+         t2.n0_2 statusStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(11), null, null, 0L, 0, q9.g_2.B(11), null, 16646141);
          // status's bits sit under 0x180 of dirtyAll; shifting right by 6 and masking with 0xe
          // moves them to 0x6, the position of the text argument.
          p0.o0_2.b(status, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 1, 0, statusStyle, composer, dirtyAll >> 6 & 0xe, 27648, 106490);
@@ -255,7 +255,7 @@ public abstract class FlowDiagramKt {
          // paths leave the group structure balanced before motionAllowed is used.
          if (spec != null) {
             composer.b0(422769087);
-            motionAllowed = !(Boolean) composer.k(ThemeWrapper.LocalReduceMotion);
+            motionAllowed = !(Boolean) composer.k(MotionSettings.localReduceMotion);
             composer.q(false);
          } else {
             composer.b0(220941046);
@@ -330,7 +330,7 @@ public abstract class FlowDiagramKt {
       if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
          HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
          FlowResult flow = state.flow;
-         HeroLevels levels = state.hero;
+         HeroLevels levels = state.heroLevels;
          boolean live = flow.live;
          boolean notLive = !live;
          String deviceName = state.settings.installation.inverterModel;
@@ -345,7 +345,7 @@ public abstract class FlowDiagramKt {
          }
 
          float iconSize = ((Configuration) composer.k(localConfiguration)).screenWidthDp >= 640 ? (float) 56 : 40;
-         boolean reduceMotion = (Boolean) composer.k(ThemeWrapper.LocalReduceMotion);
+         boolean reduceMotion = (Boolean) composer.k(MotionSettings.localReduceMotion);
          EnergyNode solarNode = EnergyNode.Solar;
          // Edges for solar, home, grid and battery are looked up once here and reused for both
          // source selection and the content lambda.
@@ -549,7 +549,7 @@ public abstract class FlowDiagramKt {
       int dirty = ((changed & 6) == 0 ? changed | (composer.f(ringColor) ? 4 : 2) : changed) | (composer.h(connected) ? 32 : 16)
             | (composer.c(failStreak) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
       if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-         boolean reduceMotion = (Boolean) composer.k(ThemeWrapper.LocalReduceMotion);
+         boolean reduceMotion = (Boolean) composer.k(MotionSettings.localReduceMotion);
          boolean animated;
          if (connected && !reduceMotion) {
             animated = true;
@@ -691,7 +691,7 @@ public abstract class FlowDiagramKt {
       int dirty = changed | (composer.g(updatedAt) ? 4 : 2) | (composer.g(nowMs) ? 32 : 16);
       if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
          String text = " \u00b7 last known ".concat(ValueFormat.formatAge(updatedAt, ((Number) nowMs.getValue()).longValue()));
-         t2.n0_2 style = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
+         t2.n0_2 style = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
          p0.o0_2.b(text, null, ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg3, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
       } else {
          composer.W();
@@ -716,7 +716,7 @@ public abstract class FlowDiagramKt {
          boolean motionAllowed;
          if (connected) {
             composer.b0(-1874890625);
-            motionAllowed = !(Boolean) composer.k(ThemeWrapper.LocalReduceMotion);
+            motionAllowed = !(Boolean) composer.k(MotionSettings.localReduceMotion);
             composer.q(false);
          } else {
             composer.b0(2007934006);
@@ -765,6 +765,11 @@ public abstract class FlowDiagramKt {
     */
    public static final j1.o_2 withInsets(j1.o_2 modifier, float left, float top, float right, float bottom) {
       return g2.y_2.j(modifier, new InsetsMeasure(left, right, top, bottom));
+   }
+
+   /** A whole-number sp text size (TextUnit), as HomeSectionContent's styles ask for it. */
+   public static long sp(int value) {
+      return q9.g_2.B(value);
    }
 
    /**
@@ -866,7 +871,7 @@ public abstract class FlowDiagramKt {
     * and weight x2.s_2.j.
     */
    public static final t2.n0_2 labelStyle(t0.e0_2 composer) {
-      t2.n0_2 heading = TextStyles.labelStyle;
+      t2.n0_2 heading = TextStyles.heading;
       long fontSize = q9.g_2.B(14);
       long lineHeight = q9.g_2.B(14);
       x2.s_2 weight = x2.s_2.j;

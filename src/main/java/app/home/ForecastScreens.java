@@ -117,7 +117,7 @@ public abstract class ForecastScreens {
             HelioColors helioColors = (HelioColors) $composer.k(ColorSchemesKt.TEXT_STYLES);
             String level = advice.level;
             long tone = level.equals("good") ? helioColors.ok
-                    : level.equals("poor") ? helioColors.bad : helioColors.warn;
+                    : level.equals("poor") ? helioColors.bad : helioColors.balanced;
             j1.o_2 modifier = t1_2.c(j1.l_2.a, 1.0F);
             // The semantics lambda is created once and remembered. A fresh instance on every pass
             // would make the modifier differ each time.
@@ -262,7 +262,7 @@ public abstract class ForecastScreens {
                 builder.d(unitIndex);
             }
             t2.g_2 headline = builder.f();
-            t2.n0_2 display = TextStyles.captionStyle;
+            t2.n0_2 display = TextStyles.display;
             long fontSize = q9.g_2.B(30);
             long lineHeight = q9.g_2.B(30);
             t2.n0_2 style = t2.n0_2.a(display, 0L, fontSize, x2.s_2.j, null, q9.g_2.x(-0.02), 0, lineHeight, null,
@@ -270,7 +270,7 @@ public abstract class ForecastScreens {
             p0.o0_2.c(headline, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style,
                     $composer, 0, 0, 262138);
             j1.o_2 captionModifier = v.c_2.v(companion, 0.0F, 4, 0.0F, 0.0F, 13);
-            t2.n0_2 style2 = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null,
+            t2.n0_2 style2 = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null,
                     16646141);
             p0.o0_2.b("expected generation", captionModifier, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0,
                     style2, $composer, 54, 0, 131064);
@@ -323,7 +323,7 @@ public abstract class ForecastScreens {
             String summary = todayDay.summary;
             float textGap = 12;
             j1.o_2 summaryModifier = v.c_2.v(companion, 0.0F, textGap, 0.0F, 0.0F, 13);
-            t2.n0_2 body = TextStyles.bodyStyle;
+            t2.n0_2 body = TextStyles.body;
             t2.n0_2 style3 = t2.n0_2.a(body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null, 16646141);
             p0.o0_2.b(summary, summaryModifier, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, style3,
                     $composer, 48, 0, 131064);
@@ -472,9 +472,9 @@ public abstract class ForecastScreens {
             q1.s_2 background = new q1.s_2(tint);
             return new o7.n_2("Low-sun day", color, background);
         }
-        long tone = colors.warn;
+        long tone = colors.balanced;
         q1.s_2 color = new q1.s_2(tone);
-        long tint = q1.s_2.b(0.15F, colors.warn);
+        long tint = q1.s_2.b(0.15F, colors.balanced);
         q1.s_2 background = new q1.s_2(tint);
         return new o7.n_2("Balanced day", color, background);
     }

@@ -13,6 +13,14 @@ public final class HomeBattery {
     public final String power;
     public final String outlook;
     public final boolean dim;
+    /** The same figures under the names the home cards read them by. */
+    public final BatteryState state;
+    public final Double percent;
+    public final Integer wholePercent;
+    public final Double level;
+    public final String powerLabel;
+    public final String note;
+    public final boolean stale;
 
     public HomeBattery(Double soc, Integer socNow, BatteryState activity, String power, String outlook, boolean dim) {
         power.getClass();
@@ -22,6 +30,13 @@ public final class HomeBattery {
         this.power = power;
         this.outlook = outlook;
         this.dim = dim;
+        this.state = activity;
+        this.percent = soc;
+        this.wholePercent = socNow;
+        this.level = soc;
+        this.powerLabel = power;
+        this.note = outlook;
+        this.stale = dim;
     }
 
     @Override

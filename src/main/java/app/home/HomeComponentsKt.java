@@ -167,7 +167,7 @@ public abstract class HomeComponentsKt {
             HomeBattery battery = state.battery;
             BatteryInsight flags = state.flow.battery;
             double reservePercent = state.settings.installation.minSoc;
-            BatteryState batteryState = battery.activity;
+            BatteryState batteryState = battery.state;
             boolean atReserve = flags.low;
             BatteryState charging = BatteryState.Charging;
             // The card warns only at reserve while not charging, so both discharging and idle at
@@ -175,8 +175,8 @@ public abstract class HomeComponentsKt {
             if (atReserve && batteryState != charging) {
                 warn = true;
             }
-            Double percent = battery.soc;
-            String powerLabel = battery.power;
+            Double percent = battery.percent;
+            String powerLabel = battery.powerLabel;
             powerLabel.getClass();
             // Order matters here. A missing percent reads "No data" even while charging, and
             // "Full" wins over "At reserve" when both flags are set.
@@ -187,7 +187,7 @@ public abstract class HomeComponentsKt {
             long tint = warn ? colors.bad : colors.accent;
             appliedModifier = j1.l_2.a;
             ProgressBarKt.ProgressBar(
-                    n1.g_2.a(t1_2.c(appliedModifier, 1.0F), battery.dim ? 0.6F : 1.0F), null,
+                    n1.g_2.a(t1_2.c(appliedModifier, 1.0F), battery.stale ? 0.6F : 1.0F), null,
                     d1.l_2.d(-1370603776, new BatteryReserveCard(battery, colors, reservePercent, state, tint, warn, label, flags), composer),
                     composer, 384, 2);
         } else {
@@ -276,7 +276,7 @@ public abstract class HomeComponentsKt {
             String scoreDate = score.date;
             String dateLabel = null;
             if (hasScore && scoreDate != null) {
-                DateFormatter dates = state.time;
+                DateFormatter dates = state.dates;
                 String today = state.today;
                 // With no today value the score date stands in, so the label reads "Today".
                 String reference = today.length() == 0 ? scoreDate : today;
@@ -352,7 +352,7 @@ public abstract class HomeComponentsKt {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             v.a1_2 weight = new v.a1_2(1.0F, true);
-            t2.n0_2 labelStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
+            t2.n0_2 labelStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
             p0.o0_2.b(
                     "Glance view for a wall tablet or home-screen shortcut",
                     weight,
@@ -456,7 +456,7 @@ public abstract class HomeComponentsKt {
                 composer.k0(cached);
             }
             StatusBannerKt.StatusBanner(connection, bannerModifier, (c8.l_2) cached, composer, 48);
-            if (state.mock) {
+            if (state.showNotice) {
                 composer.b0(-652293523);
                 StatusBannerKt.StatusNotice(v.c_2.v(baseModifier, 0.0F, gap, 0.0F, 0.0F, 13), composer, 6, 0);
             } else {
@@ -483,7 +483,7 @@ public abstract class HomeComponentsKt {
             // through unshifted beside state's.
             int cardFlags = stateFlags | navigateBits;
             ForecastTile(state, onNavigate, composer, cardFlags);
-            StormAlert stormAlert = state.storm;
+            StormAlert stormAlert = state.stormAlert;
             // The storm card appears only while an alert exists, between the forecast tile and the
             // battery card.
             if (stormAlert == null) {
@@ -540,7 +540,7 @@ public abstract class HomeComponentsKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             // Only a change of state.dates replaces the cached holder; a new state or a new now
             // alone keeps the old one.
-            boolean datesChanged = composer.g(state.time);
+            boolean datesChanged = composer.g(state.dates);
             Object cached = composer.Q();
             if (datesChanged || cached == t0.j_2.a) {
                 cached = t0.p_2.q(new Task(11, state, now));
@@ -774,7 +774,7 @@ public abstract class HomeComponentsKt {
             q.n_2.b(0, (c8.l_2) drawCached, ringModifier, composer);
             // An em dash stands in for a missing score, drawn in the muted colour chosen below.
             String value = score == null ? "—" : String.valueOf(Math.round(score.doubleValue()));
-            t2.n0_2 headingStyle = TextStyles.labelStyle;
+            t2.n0_2 headingStyle = TextStyles.heading;
             // The value text scales with the ring: 56 * 0.34 = 19.04, used for both font size and
             // line height.
             float fontSize = size * 0.34F;
@@ -819,7 +819,7 @@ public abstract class HomeComponentsKt {
             PublicSettings settings = state.settings;
             InstallationSettings installation = settings.installation;
             double targetPercent = settings.stormPrep.targetPercent;
-            Integer wholePercent = state.battery.socNow;
+            Integer wholePercent = state.battery.wholePercent;
             Double batteryPercent;
             if (wholePercent != null) {
                 batteryPercent = (double) wholePercent.intValue();
@@ -996,14 +996,14 @@ public abstract class HomeComponentsKt {
             p0.v_2.a(
                     o2.d_2.K(R.drawable.lucide_moon, composer, 0), null,
                     t1_2.i(baseModifier, 16), toneColor, composer, 440);
-            t2.n0_2 labelStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
+            t2.n0_2 labelStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
             p0.o0_2.b("Tonight", null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             String title = headline != null ? headline.text : "Learning your evenings";
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             v.a1_2 weight = new v.a1_2(1.0F, true);
-            t2.n0_2 headingStyle = TextStyles.labelStyle;
+            t2.n0_2 headingStyle = TextStyles.heading;
             long titleSize = q9.g_2.B(14);
             long titleLineHeight = q9.g_2.B(20);
             t2.n0_2 titleStyle = t2.n0_2.a(headingStyle, 0L, titleSize, x2.s_2.k, null, 0L, 0, titleLineHeight, null, 16646137);
@@ -1050,7 +1050,7 @@ public abstract class HomeComponentsKt {
                 detail = "A projection appears once two evenings of usage have been recorded.";
             }
             j1.o_2 detailModifier = v.c_2.v(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13);
-            t2.n0_2 detailStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.A(19.5), null, 16646141);
+            t2.n0_2 detailStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.A(19.5), null, 16646141);
             p0.o0_2.b(
                     detail,
                     detailModifier,
@@ -1072,7 +1072,7 @@ public abstract class HomeComponentsKt {
         composer.c0(832592705);
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.g(now) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            TelemetrySnapshot telemetry = state.snapshot;
+            TelemetrySnapshot telemetry = state.telemetry;
             String missing = null;
             String timestamp;
             Number millis;
@@ -1082,7 +1082,7 @@ public abstract class HomeComponentsKt {
             } else {
                 millis = null;
             }
-            StatusViewsKt.ConnectionStatus(state.status, null, true,
+            StatusViewsKt.ConnectionStatus(state.connection, null, true,
                     millis != null ? ValueFormat.formatAge(Long.valueOf(millis.longValue()), ((Number) now.getValue()).longValue())
                     : missing, composer, 384, 2);
         } else {

@@ -44,6 +44,16 @@ public final class HomeUiState {
      * and 1237 for false, and null adds 0.
      */
     public final Boolean inverterOnline;
+    /** The same values under the names the home composables read them by. */
+    public final ConnectionStatus connection;
+    public final TelemetrySnapshot telemetry;
+    public final DateFormatter dates;
+    public final DateFormatter formatter;
+    public final HeroLevels heroLevels;
+    public final StormAlert stormAlert;
+    public final Remote forecastState;
+    public final EnergyData energy;
+    public final boolean showNotice;
 
     public HomeUiState(ConnectionStatus connectionStatus, FlowResult flowResult, EnergyData energyData, HomeOvernight registerNoticeView, StormAlert stormForecast, List list, boolean z, TelemetrySnapshot telemetrySnapshot, PublicSettings publicSettings, long j, String str, DateFormatter dateFormatter, HomeFigures homeFigures, HeroLevels heroLevels, HomeBattery homeBattery, Advice advice, Remote forecast, Remote intelligence, StormThresholds stormThresholds, Boolean bool) {
         this.status = connectionStatus;
@@ -66,6 +76,15 @@ public final class HomeUiState {
         this.intelligence = intelligence;
         this.stormThresholds = stormThresholds;
         this.inverterOnline = bool;
+        this.connection = connectionStatus;
+        this.telemetry = telemetrySnapshot;
+        this.dates = dateFormatter;
+        this.formatter = dateFormatter;
+        this.heroLevels = heroLevels;
+        this.stormAlert = stormForecast;
+        this.forecastState = forecast;
+        this.energy = energyData;
+        this.showNotice = z;
     }
 
     @Override

@@ -169,7 +169,7 @@ public final Object g(Object composerArg, Object p1) {
         t0.p_2.D(localsUpdater, titleColumnLocals, composer);
         j1_2.h(titleColumnKey, composer, keyUpdater, composer, keyHashUpdater);
         t0.p_2.D(modifierUpdater, titleColumnModifier, composer);
-        t2.n0_2 baseStyle = TextStyles.bodyStyle;
+        t2.n0_2 baseStyle = TextStyles.body;
         t2.n0_2 labelStyle = t2.n0_2.a(baseStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
         HelioColors palette = this.palette;
         long labelColor = palette.fg2;
@@ -360,7 +360,7 @@ public final Object g(Object composerArg, Object p1) {
             j1_2.h(recordTextKey, composer, recordKeyUpdater, composer, recordKeyHashUpdater);
             t0.p_2.D(recordModifierUpdater, recordTextModifier, composer);
             String recordTitle = record.title;
-            t2.n0_2 recordBaseStyle = TextStyles.bodyStyle;
+            t2.n0_2 recordBaseStyle = TextStyles.body;
             long recordTitleSize = q9.g_2.B(14);
             long recordTitleLineHeight = q9.g_2.B(20);
             t2.n0_2 recordTitleStyle = t2.n0_2.a(recordBaseStyle, 0L, recordTitleSize, x2.s_2.k, null, 0L, 0, recordTitleLineHeight, null, 16646137);

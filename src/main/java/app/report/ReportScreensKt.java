@@ -304,7 +304,7 @@ public abstract class ReportScreensKt {
             Updater.initNode(composer, NodeProperties.nodeInit);
             Updater.set(NodeProperties.setModifier, materialized, composer);
             // Round color dot in front of the label.
-            BoxLayout.box(ChartBackground.background(PaintDefaults.clip(SizeModifiers.size(modifierBase, 8), e_2.a), color,
+            v.n_2.a(ChartBackground.background(PaintDefaults.clip(SizeModifiers.size(modifierBase, 8), e_2.a), color,
                     x_2.b), composer, 0);
             n0_2 labelStyle = n0_2.merge(TextStyles.defaultStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null, 16646141);
             BasicText.basicText(label, null, ((HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES)).fg3, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -633,9 +633,9 @@ public abstract class ReportScreensKt {
             ParamsBuilder paramsBuilder = new ParamsBuilder(0);
             paramsBuilder.add(d8.t_2.a(ReportViewModel.class), initializer);
             ReportViewModel reportViewModel = (ReportViewModel) AppHelpers.getViewModel(viewModelClass, owner, null, paramsBuilder.build(),
-                    owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : CreationExtrasDefaults.empty,
+                    owner instanceof androidx.lifecycle.k_2
+                            ? ((androidx.lifecycle.k_2) owner).e()
+                            : f4.a_2.b,
                     composer);
             MutableState refreshingState = AppHelpers.rememberCollectedState(reportViewModel.refreshing, composer);
             MutableState uiState = AppHelpers.rememberCollectedState(reportViewModel.state, composer);

@@ -93,6 +93,7 @@ public abstract class ColorSchemesKt {
     /** The colours local under the name other screens read it by. */
     public static final i2_2 LocalHelioColors = TEXT_STYLES;
     public static final i2_2 LocalColors = TEXT_STYLES;
+    public static final i2_2 LOCAL_COLORS = TEXT_STYLES;
 
     /**
      * Channels 0–255 become fractions: 38 gives about 0.149 and 255 gives 1.0. Alpha is already a

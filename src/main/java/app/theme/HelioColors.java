@@ -186,6 +186,10 @@ public final class HelioColors {
         this.lostTint = q1.s_2.b(0.14F, bad);
         this.ongoingAccent = warn;
         this.ongoingTint = q1.s_2.b(0.14F, warn);
+        this.good = ok;
+        this.chartLine = vizLine;
+        this.neutral = fg3;
+        this.balanced = warn;
     }
 
     /** The same colours under the names other screens read them by (see NAMES.md, theme-shared). */
@@ -219,6 +223,11 @@ public final class HelioColors {
     public final long lostTint;
     public final long ongoingAccent;
     public final long ongoingTint;
+    /** Home and battery screens' names: good (ok), chartLine (vizLine), neutral (fg3, no reading), balanced (warn, a "fair" tone). */
+    public final long good;
+    public final long chartLine;
+    public final long neutral;
+    public final long balanced;
 
     @Override
     public final boolean equals(Object other) {

@@ -100,4 +100,6 @@ public abstract class TextStyles {
     public static final n0_2 title = labelStyle;
     public static final n0_2 value = valueStyle;
     public static final n0_2 mono = numeric;
+    public static final n0_2 heading = labelStyle;
+    public static final n0_2 display = captionStyle;
 }

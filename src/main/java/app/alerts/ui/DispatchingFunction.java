@@ -118,9 +118,9 @@ public final class DispatchingFunction implements c8.l_2 {
                         }
                         ScreenContentLambda totals = new ScreenContentLambda(10, state, format);
                         x.f_2.a(scope, "totals", new d1.f_2(-40839130, true, totals), 2);
-                        SectionContent chart = new SectionContent(state, 0);
+                        OutageSectionContent chart = new OutageSectionContent(state, 0);
                         x.f_2.a(scope, "chart", new d1.f_2(1885258525, true, chart), 2);
-                        SectionContent listHead = new SectionContent(state, 1);
+                        OutageSectionContent listHead = new OutageSectionContent(state, 1);
                         x.f_2.a(scope, "list-head", new d1.f_2(2061586782, true, listHead), 2);
                         ArrayList items = state.sections;
                         OutageLabelSelector key = new OutageLabelSelector(7);
@@ -131,7 +131,7 @@ public final class DispatchingFunction implements c8.l_2 {
                         // One entry is added per element of items, and their order is fixed:
                         // totals, chart, list head, the items, then foot.
                         scope.b(size, keys, contentType, new d1.f_2(802480018, true, itemContent));
-                        SectionContent foot = new SectionContent(state, 2);
+                        OutageSectionContent foot = new OutageSectionContent(state, 2);
                         x.f_2.a(scope, "foot", new d1.f_2(-2057052257, true, foot), 2);
                     }
                     // bottom is appended for every non-null state, including loading, failed and

@@ -1,5 +1,9 @@
 package app.forecast.plan;
 
+import app.time.DateFormatter;
+import com.melraren.app.core.model.ForecastDay;
+import com.melraren.app.core.model.ForecastResult;
+import com.melraren.app.core.model.TariffSettings;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,5 +75,55 @@ public final class ForecastPlan {
                 + ", surplusDays=" + this.surplusDays + ", balancedDays=" + this.balancedDays + ", lowSunDays="
                 + this.lowSunDays + ", weekBest=" + this.weekBest + ", range=" + this.range + ", typicalDaily="
                 + this.typicalDaily + ")";
+    }
+
+    /**
+     * The week from the server's forecast (ForecastStateLoader; GlanceHelpers.buildForecastChart
+     * there): the days from today on, at most seven, labelled "Today", "Tomorrow" or by weekday;
+     * what each day's solar saves at the tariff (self-used kWh at the import rate plus exported kWh
+     * at the export rate; no savings without an import rate); each bar as a share of the best
+     * day; the days by the server's outlook ("good" surplus, "poor" low sun, else balanced); the
+     * best day when one has any output; and, with a typical daily home use, the class range the
+     * outlook follows (surplus from that use, balanced from 60 % of it).
+     */
+    public static ForecastPlan of(DateFormatter zone, ForecastResult result, TariffSettings tariff, String today) {
+        String tomorrow = zone.formatIsoDate(zone.addDays(1, zone.parseDateToMillis(today)));
+        ArrayList ahead = new ArrayList();
+        for (Object item : result.days) {
+            ForecastDay day = (ForecastDay) item;
+            if (day.date.compareTo(today) >= 0 && ahead.size() < 7) {
+                ahead.add(day);
+            }
+        }
+        double best = 0.0;
+        ForecastDay bestDay = null;
+        for (Object item : ahead) {
+            ForecastDay day = (ForecastDay) item;
+            if (day.kWh > best) {
+                best = day.kWh;
+                bestDay = day;
+            }
+        }
+        Double importRate = tariff.importRate;
+        ArrayList days = new ArrayList();
+        ArrayList surplus = new ArrayList();
+        ArrayList balanced = new ArrayList();
+        ArrayList lowSun = new ArrayList();
+        String bestLabel = null;
+        for (Object item : ahead) {
+            ForecastDay day = (ForecastDay) item;
+            String label = day.date.equals(today) ? "Today" : day.date.equals(tomorrow) ? "Tomorrow" : zone.formatWeekday(day.date);
+            Double savings = importRate != null ? Double.valueOf(day.selfUsedKWh * importRate + day.exportKWh * tariff.exportRate) : null;
+            days.add(new PlanSummary(day, label, savings, best > 0.0 ? Math.max(0.0, day.kWh) / best : 0.0));
+            ("good".equals(day.outlook) ? surplus : "poor".equals(day.outlook) ? lowSun : balanced).add(label);
+            if (day == bestDay) {
+                bestLabel = label;
+            }
+        }
+        Double typical = result.typicalHomeKWh;
+        BalanceRange range = typical != null && typical > 0.0
+                ? new BalanceRange(Math.round(typical), Math.round(typical * 0.6)) : null;
+        return new ForecastPlan(days, result.calibratedDays, importRate != null, surplus, balanced, lowSun,
+                bestLabel != null ? new WeekBest(bestLabel) : null, range, typical);
     }
 }

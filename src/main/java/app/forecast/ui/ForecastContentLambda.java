@@ -41,7 +41,7 @@ public final class ForecastContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The same changed-flags value (73) is passed on every call, whatever the caller supplied.
         int updateChangedFlags = Updater.updateChangedFlags(73);
-        SolarForecastUiKt.DayCard(this.today, this.state, this.index, this.expanded, this.title, this.subtitle, this.enabled, this.onToggle, composer, updateChangedFlags);
+        SolarForecastUiKt.DayCard(this.today, this.state, this.index, this.expanded, this.title, this.subtitle, this.enabled, c8.a_2.of(this.onToggle), composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ import app.home.OutageSupport;
 import app.home.Remote;
 import app.live.LiveState;
 import app.time.DateFormatter;
-import app.ui.battery.AnalyticsDefaults;
-import app.ui.shared.AppUtils;
+import app.alerts.ui.AlertsStateMapper;
+import kotlin.ranges.RangesKt;
 import com.melraren.app.core.model.AccuracyDay;
 import com.melraren.app.core.model.EnergyData;
 import com.melraren.app.core.model.ForecastAccuracy;
@@ -28,13 +28,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import locals.FlowCreator;
+import o5.k_2;
 
 /**
  * Two suspend lambdas chosen by kind. Kind 0 builds ForecastUiState from settings, clock and
  * remote data. Kind 1 builds a freshness key string from live telemetry.
  */
-public final class ForecastStateLoader extends SuspendLambda implements Function4 {
+public final class ForecastStateLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public long now;
     public Object settings;
@@ -89,7 +89,7 @@ public final class ForecastStateLoader extends SuspendLambda implements Function
                     String formatIsoDate = resolveZone.formatIsoDate(j);
                     boolean z = remote instanceof BatteryHealthState;
                     BatteryHealthState batteryHealthState = !z ? null : (BatteryHealthState) remote;
-                    ForecastResult forecastResult = batteryHealthState != null ? (ForecastResult) batteryHealthState.result : null;
+                    ForecastResult forecastResult = batteryHealthState != null ? (ForecastResult) batteryHealthState.report : null;
                     // Mock mode means telemetryMode is exactly "mock".
                     boolean areEqual = Intrinsics.areEqual(publicSettings.telemetryMode, "mock");
                     ForecastPlan forecastPlan = null;
@@ -98,7 +98,7 @@ public final class ForecastStateLoader extends SuspendLambda implements Function
                         // read below.
                         ForecastResult forecastResult2 = !forecastResult.days.isEmpty() ? forecastResult : null;
                         if (forecastResult2 != null) {
-                            forecastPlan = GlanceHelpers.buildForecastChart(resolveZone, forecastResult2, publicSettings.tariff, formatIsoDate);
+                            forecastPlan = ForecastPlan.of(resolveZone, forecastResult2, publicSettings.tariff, formatIsoDate);
                         }
                     }
                     ForecastAccuracy forecastAccuracy = forecastResult != null ? forecastResult.accuracy : null;
@@ -137,7 +137,7 @@ public final class ForecastStateLoader extends SuspendLambda implements Function
                             Double d = forecastAccuracy.accuracyPct;
                             Double pct = null;
                             if (d != null && Double.isFinite(d.doubleValue())) {
-                                pct = Double.valueOf(AppUtils.clampDouble(d.doubleValue(), 0.0d, 100.0d));
+                                pct = Double.valueOf(RangesKt.coerceIn(d.doubleValue(), 0.0d, 100.0d));
                             }
                             if (pct != null) {
                                 double doubleValue = pct.doubleValue();
@@ -169,14 +169,14 @@ public final class ForecastStateLoader extends SuspendLambda implements Function
                 PublicSettings publicSettings2 = this.t;
                 long j2 = this.now;
                 if (publicSettings2 != null) {
-                    FlowCreator flowCreator = AnalyticsDefaults.defaultTheme;
+                    k_2 flowCreator = AlertsStateMapper.alertsStore;
                     Long l = null;
                     TelemetrySnapshot telemetry = liveState.snapshot;
                     EnergyData energy;
                     String timestamp;
                     Number parseTimestamp;
                     // A missing telemetry, energy or timestamp gives the "none" status.
-                    if (telemetry != null && (energy = telemetry.energy) != null && (timestamp = energy.timestamp) != null) {
+                    if (telemetry != null && (energy = telemetry.data) != null && (timestamp = energy.timestamp) != null) {
                         parseTimestamp = GlanceHelpers.parseTimestamp(timestamp);
                     } else {
                         parseTimestamp = null;

@@ -61,3 +61,6 @@ fun VerifyCodeForm(
         )
     }
 }
+
+/** What keys the typed code's reset on the verify screen: a new notice (a code was sent again). */
+val AuthUiState.requestId: String? get() = notice

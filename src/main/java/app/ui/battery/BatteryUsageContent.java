@@ -3,7 +3,7 @@ package app.ui.battery;
 import app.alerts.ui.OutageLabelSelector;
 import app.home.Remote;
 import app.home.RemoteDefaults;
-import app.home.RemoteFailure;
+import app.home.RemoteUnavailable;
 import app.theme.HelioColors;
 import app.time.DateFormatter;
 import ui.display.RangeFormat;
@@ -103,7 +103,7 @@ public final class BatteryUsageContent implements c8.p_2 {
                 composer.b0(1322364753);
             } else {
                 composer.b0(1322364754);
-                statusChip = d1.l_2.d(-2064413993, EnergyScreens.statusChipContent(status), composer);
+                statusChip = d1.l_2.d(-2064413993, new StatusChipLambda(status, 1), composer);
             }
             composer.q(false);
             EnergyScreens.BatteryStatsSection(R.drawable.lucide_hourglass, "Battery usage", "How it is cycled day to day, and what that means for its life", statusChip, composer, 432);
@@ -112,7 +112,7 @@ public final class BatteryUsageContent implements c8.p_2 {
             if (report == null || battery == null || this.provenance == null) {
                 composer.b0(1322466000);
                 Remote remote = this.source;
-                EnergyScreens.showUnavailableNotice(remote instanceof RemoteDefaults, remote instanceof RemoteFailure, "battery usage", composer, 384);
+                EnergyScreens.showUnavailableNotice(remote instanceof RemoteDefaults, remote instanceof RemoteUnavailable, "battery usage", composer, 384);
                 composer.q(false);
             } else {
                 composer.b0(1318621008);

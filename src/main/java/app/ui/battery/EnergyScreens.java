@@ -602,7 +602,7 @@ public abstract class EnergyScreens {
             while (hours.hasNext()) {
                 int intValue = ((Number) hours.next()).intValue();
                 l8.g_2 pattern = DateFormatter.DATE_REGEX;
-                String hourLabel = app.units.EnergyFormat.formatWithDecimals((double) intValue, p1.b_2.b);
+                String hourLabel = o.e2_2.u(intValue, p1.b_2.b);
                 t2.n0_2 labelStyle = labelTextStyle2(11, 16, x2.s_2.i);
                 p0.o0_2.b(hourLabel, null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             }
@@ -826,7 +826,7 @@ public abstract class EnergyScreens {
             composer.q(false);
             composer.q(true);
             v.c_2.b(v.c_2.v(modifier, 0.0F, 6, 0.0F, 0.0F, 13), v.j_2.g(16), v.j_2.g(gap), null, 0, 0,
-                    d1.l_2.d(-688483487, productionLegend(colors, anyCurtailed), composer), composer, 1573302, 56);
+                    d1.l_2.d(-688483487, new ChartLegendLambda(2, colors, anyCurtailed), composer), composer, 1573302, 56);
             composer.q(true);
         } else {
             composer.W();
@@ -1044,7 +1044,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.battery.DashboardContent(state, formatter, usedModifier, changed, 0);
+            scope.d = new DashboardContent(state, formatter, usedModifier, changed, 0);
         }
     }
 
@@ -1077,7 +1077,7 @@ public abstract class EnergyScreens {
             boolean titleChanged = (dirty & 0xe) == 4;
             Object rememberedValue = composer.Q();
             if (titleChanged || rememberedValue == t0.j_2.a) {
-                rememberedValue = new StatusTextSetter(0, title);
+                rememberedValue = new CredentialsUpdateContinuation(0, title);
                 composer.k0(rememberedValue);
             }
 
@@ -1293,7 +1293,7 @@ public abstract class EnergyScreens {
             // The semantics object is rebuilt only when the row model changed or nothing has been
             // stored yet. Otherwise the stored one is reused.
             if (modelChanged || semantics == t0.j_2.a) {
-                semantics = new StatusTextSetter(0, model.description);
+                semantics = new q.r_2(18, model);
                 composer.k0(semantics);
             }
             j1.o_2 semanticsModifier = q2.p_2.a(rowModifier, (c8.l_2) semantics);
@@ -1340,7 +1340,7 @@ public abstract class EnergyScreens {
             t0.p_2.z(composer, setKeyHashIfNeeded);
             t0.p_2.D(setModifier, columnModifier, composer);
             v.c_2.b(null, v.j_2.g(8), v.j_2.g(4), j1.b_2.n, 0, 0,
-                    d1.l_2.d(403750338, outageHeader(model, helioColors, accent, tint), composer),
+                    d1.l_2.d(403750338, new OutageHeaderContent(model, helioColors, accent, tint), composer),
                     composer, 1576368, 49);
             j1.o_2 summaryModifier = v.c_2.v(base, 0.0F, 2, 0.0F, 0.0F, 13);
             t2.n0_2 summaryStyle = secondaryTextStyle(12, 16, x2.s_2.i);
@@ -1397,7 +1397,7 @@ public abstract class EnergyScreens {
             Object semantics = composer.Q();
             t0.c_2 empty = t0.j_2.a;
             if (labelChanged || semantics == empty) {
-                semantics = new StatusTextSetter(2, a11yLabel);
+                semantics = new SegmentBarLambda(2, a11yLabel);
                 composer.k0(semantics);
             }
             j1.o_2 barModifier = q2.p_2.b(sized, false, (c8.l_2) semantics);
@@ -1435,7 +1435,7 @@ public abstract class EnergyScreens {
                 boolean segmentChanged = composer.g(segment);
                 Object cellSemantics = composer.Q();
                 if (segmentChanged || cellSemantics == empty) {
-                    cellSemantics = new StatusTextSetter(0, segment.description);
+                    cellSemantics = new q.r_2(16, segment);
                     composer.k0(cellSemantics);
                 }
                 j1.o_2 cellModifier = q2.p_2.b(cell, false, (c8.l_2) cellSemantics);
@@ -1461,7 +1461,7 @@ public abstract class EnergyScreens {
                 Float overlay = segment.overlay;
                 // Fractions are clamped to 0..1 before sizing. For example, 1.3 fills the whole
                 // cell and -0.2 fills none of it.
-                j1.o_2 fillModifier = n1.g_2.b(v.t1_2.b(fullWidth, kotlin.ranges.RangesKt.coerceIn(fraction, 0.0F, 1.0F)),
+                j1.o_2 fillModifier = n1.g_2.b(v.t1_2.b(fullWidth, AppUtils.clampFloat(fraction, 0.0F, 1.0F)),
                         b0.e_2.a(gap));
                 long trackColor = ext.vizTrack;
                 q1.h0_2 rectangle = q1.x_2.b;
@@ -1472,7 +1472,7 @@ public abstract class EnergyScreens {
                 if (overlay != null) {
                     composer.b0(-2033627467);
                     v.n_2.a(q.n_2.f(n1.g_2.b(n1.g_2.a(v.t1_2.b(v.t1_2.e(v.t1_2.c(base, 1.0F), 2, 0.0F, 2),
-                            kotlin.ranges.RangesKt.coerceIn(overlay.floatValue(), 0.0F, 1.0F)), segment.offset), b0.e_2.a(gap)),
+                            AppUtils.clampFloat(overlay, 0.0F, 1.0F)), segment.offset), b0.e_2.a(gap)),
                             segment.color, rectangle), composer, 0);
                 } else {
                     composer.b0(-2045346459);
@@ -1519,7 +1519,7 @@ public abstract class EnergyScreens {
         }
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             HelioColors ext = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
-            // The card always spans the full width with TextSizes.sizeLarge. Title, badge,
+            // The card always spans the full width with CardStyles.DEFAULT. Title, badge,
             // environmentTag and both slots are passed on unchanged to the content.
             ProgressBarKt.ProgressBar(v.t1_2.c(j1.l_2.a, 1.0F), TextSizes.sizeLarge,
                     d1.l_2.d(-1451077467, new AuthFormLambda(ext, slot2, title, environmentTag, badge, suffix), composer),
@@ -1559,7 +1559,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ReportSectionLambda($token, onSelect, (Modifier) resultModifier, $dirtyItem, 1);
+            endRestartGroup.d = new ReportSectionLambda($token, onSelect, resultModifier, $dirtyItem, 1);
         }
     }
     public static final d1.f_2 emptyAnalyticsContent;
@@ -1618,7 +1618,7 @@ public abstract class EnergyScreens {
             }
             composer.b0(-2102647169);
             composer.q(false);
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             // dirtyWithDefaults >> 18 & 0xe moves title's flags into the first slot. For example,
             // 1048576 >> 18 gives 4, and 524288 >> 18 gives 2. 0xc00 adds fixed flags on top.
             titledSection(title, panelModifier.c(v.t1_2.c),
@@ -1655,7 +1655,7 @@ public abstract class EnergyScreens {
             dirty = changed;
         }
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             // label, tint and whether the badge is shown dimmed
             o7.n_2 badge;
             switch (status) {
@@ -1956,7 +1956,7 @@ public abstract class EnergyScreens {
             // Milliseconds divided by 3.6E06 give hours. For example, 5,400,000 ms gives 1.5, and
             // an end time earlier than the start gives a negative duration.
             ListItem(d1.l_2.d(1545029912,
-                            anomalyHeadline(open, record, colors, formatter, currency,
+                            new AnomalyLambda(open, record, colors, formatter, currency,
                                     (endedMillis - startedMillis) / 3.6E06),
                             composer),
                     d1.l_2.d(1812632049, new DashboardContent(record, colors, formatter, currency, 17), composer),
@@ -1999,7 +1999,7 @@ public abstract class EnergyScreens {
         int dirty = (composer.i(state) ? 4 : 2) | changed | 0x30;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
-            DateFormatter formatter = state.dateFormatter;
+            DateFormatter formatter = state.time;
             String locale = state.settings.display.powerUnit;
             Remote batteryHealth = state.batteryHealth;
             BatteryHealthState loaded;
@@ -2233,7 +2233,7 @@ public abstract class EnergyScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs with the caller's original changed flags, not with dirty.
-            scope.block = new DispatchLambda(report, formatter, changed, 25);
+            scope.updateBlock = new DispatchLambda(report, formatter, changed, 25);
         }
     }
 
@@ -2245,7 +2245,7 @@ public abstract class EnergyScreens {
         Modifier resolved;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.LocalColors);
-            DateFormatter formatter = state.formatter;
+            DateFormatter formatter = state.dateFormatter;
             PublicSettings settings = state.settings;
             DisplaySettings display = settings.display;
             int decimals = display.energyDecimals;
@@ -2293,7 +2293,7 @@ public abstract class EnergyScreens {
                 initial = new DefaultValues(19);
                 composer.updateRememberedValue(initial);
             }
-            t0.u0_2 sectionState = (t0.u0_2) Saveables.rememberSaveable(inputs, (Function0) initial, composer, 48);
+            MutableState sectionState = (MutableState) Saveables.rememberSaveable(inputs, (Function0) initial, composer, 48);
             // When the body runs, the modifier argument is replaced with EmptyModifier. The passed
             // modifier reaches the restart block only when the body is skipped.
             resolved = EmptyModifier.INSTANCE;
@@ -2382,8 +2382,8 @@ public abstract class EnergyScreens {
                 open = new ScreenClickHandler(c8.l_2.of(onOpen), 21);
                 composer.updateRememberedValue(open);
             }
-            c8.a_2 onOpenClick = (c8.a_2) open;
-            ChartSlot content = ComposableLambdas.remember(-1814480647, new BillEstimateContent(estimate, state, finance, financeState, colors, onOpenClick, currency, decimals, payback), composer);
+            Function0 onOpenClick = (Function0) open;
+            ComposableLambda content = ComposableLambdas.remember(-1814480647, new BillEstimateContent(estimate, state, finance, financeState, colors, onOpenClick, currency, decimals, payback), composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             titledSection("Bill and payback", base, content, composer, 438);
             resolved = base;
@@ -2434,7 +2434,7 @@ public abstract class EnergyScreens {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ScoreHistoryRestart(score, range, onRangeChange, formatter, zone, changed, 0);
-                    scope.block = restart;
+                    scope.updateBlock = restart;
                     return;
                 }
                 return;
@@ -2468,7 +2468,7 @@ public abstract class EnergyScreens {
             return;
         }
         restart = new ScoreHistoryRestart(score, range, onRangeChange, formatter, zone, changed, 1);
-        scope.block = restart;
+        scope.updateBlock = restart;
     }
 
     /** Up to twelve months of the estimated battery capacity, each as a share of
@@ -2486,7 +2486,7 @@ public abstract class EnergyScreens {
         // With both arguments unchanged the masked bits are 2 | 16 = 18, so the body is skipped
         // unless bit 1 is set.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.LocalColors);
             List months = capacity.months;
             double ratedKWh = capacity.ratedKWh;
 
@@ -2717,7 +2717,7 @@ public abstract class EnergyScreens {
             Object empty = ComposerEmpty.EMPTY;
             // The semantics label is rebuilt only when the description text changes.
             if (descriptionChanged || semanticsBlock == empty) {
-                semanticsBlock = new StatusTextSetter(0, description);
+                semanticsBlock = new SemanticsLabel(29, description);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier described = q2.p_2.b(plotModifier, false, (Function1) semanticsBlock);
@@ -2785,10 +2785,10 @@ public abstract class EnergyScreens {
         // The body is skipped when percent reports 2, size 16 and animate 128, i.e. 146, and bit 1
         // is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.LocalColors);
             // A null percent draws an empty ring. Values are clamped to 0..1, e.g. 130 becomes a
             // full ring.
-            t0.h2_2 fraction = animatedFraction(percent != null ? kotlin.ranges.RangesKt.coerceIn((float) (percent.doubleValue() / 100.0), 0.0F, 1.0F) : 0.0F, composer);
+            ValueState fraction = animatedFraction(percent != null ? AppUtils.coerceIn((float) (percent.doubleValue() / 100.0), 0.0F, 1.0F) : 0.0F, composer);
             long strokeColor = percentColor(AppUtils.toLevel(percent), composer);
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier boxModifier = SizeModifiers.size(root, size);
@@ -2798,7 +2798,7 @@ public abstract class EnergyScreens {
             Object semanticsBlock = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (percentChanged || semanticsBlock == empty) {
-                semanticsBlock = new StatusTextSetter(0, percent != null ? "Score " + Math.round(percent.doubleValue()) + " out of 100" : "No score");
+                semanticsBlock = new TapHandler(15, percent);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier described = q2.p_2.b(boxModifier, false, (Function1) semanticsBlock);
@@ -2863,7 +2863,7 @@ public abstract class EnergyScreens {
         if (list.size() == 1) {
             // The size packs two floats into a long; the high 32 bits hold the width. A single
             // item sits at half the whole width, ignoring padding.
-            return Float.intBitsToFloat((int) (drawContext.d() >> 32)) / 2;
+            return Float.intBitsToFloat((int) (drawContext.size() >> 32)) / 2;
         }
         // Example: 12 items, innerWidth 300, padding 20: index 0 is at 20 and index 11 at 320.
         return (float) index / (list.size() - 1) * innerWidth + padding;
@@ -2879,7 +2879,7 @@ public abstract class EnergyScreens {
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onOptIn) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             PublicSettings settings = state.settings;
-            DateFormatter formatter = state.time;
+            DateFormatter formatter = state.formatter;
             DisplaySettings display = settings.display;
             Remote report = state.report;
             l8.g_2 pattern = DateFormatter.DATE_REGEX;
@@ -3118,7 +3118,7 @@ public abstract class EnergyScreens {
             // ChartSemantics is created once and stored. Later passes get the same object back
             // from Q().
             if (semantics == empty) {
-                semantics = new StatusTextSetter(0, "Battery charge each day, lowest to highest, with the average and the reserve");
+                semantics = new ChartSemantics(19);
                 $composer.k0(semantics);
             }
             j1.o_2 chartWithSemantics = q2.p_2.b(chartModifier, false, (c8.l_2) semantics);
@@ -3387,7 +3387,7 @@ public abstract class EnergyScreens {
             int invalid = ($dirty & 0xe) != 4 && !$composer.i(category) ? 0 : 1;
             Object semantics = $composer.Q();
             if (invalid != 0 || semantics == t0.j_2.a) {
-                semantics = new StatusTextSetter(0, category.label + (category.score != null ? ": " + Math.round(category.score.doubleValue()) + " out of 100" : ": not scored yet"));
+                semantics = new ScoreSemantics(20, category);
                 $composer.k0(semantics);
             }
             j1.o_2 trackWithSemantics = q2.p_2.b(trackModifier, false, (c8.l_2) semantics);
@@ -3496,7 +3496,7 @@ public abstract class EnergyScreens {
                 return;
             }
             Tone tone = pill.tone;
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
             String label = pill.label;
             // The tone's position picks the chip colour.
             int ordinal = tone.ordinal();
@@ -3537,7 +3537,7 @@ public abstract class EnergyScreens {
         composer.c0(1102616780);
         int mask = (composer.g(key) ? 4 : 2) | flags;
         if (composer.T(mask & 1, (mask & 3) != 2)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
             // A string switch throws NullPointerException on a null key. Any key not listed shows
             // "No score" in the muted colour, like "learning".
             switch (key) {
@@ -3582,7 +3582,7 @@ public abstract class EnergyScreens {
         composer.c0(-2019643739);
         int mask = flags | (composer.i(health) ? 4 : 2);
         if (composer.T(mask & 1, (mask & 3) != 2)) {
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
             String statusKey = health.status;
             int hashCode = statusKey.hashCode();
             long statusColor;
@@ -3757,7 +3757,7 @@ public abstract class EnergyScreens {
             if (modifierDefault != 0) {
                 badgeModifier = j1.l_2.a;
             }
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
             o7.i_2 labelAndColor;
             // Anything other than "high" or "medium", unknown values included, shows as low
             // confidence in the negative colour. A null confidence throws here.
@@ -3808,13 +3808,13 @@ public abstract class EnergyScreens {
                 }
                 return;
             }
-            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+            HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
             j1.l_2 base = j1.l_2.a;
             j1.o_2 chartModifier = v.t1_2.d(v.t1_2.l(base, 84), 20);
             int invalid = (mask & 0xe) != 4 && !composer.i(health) ? 0 : 1;
             Object semantics = composer.Q();
             if (invalid != 0 || semantics == t0.j_2.a) {
-                semantics = new StatusTextSetter(0, "Share of the panels' output from " + health.stationId + " over recent days");
+                semantics = new q.r_2(19, health);
                 composer.k0(semantics);
             }
             j1.o_2 describedModifier = q2.p_2.b(chartModifier, false, (c8.l_2) semantics);
@@ -3914,14 +3914,14 @@ public abstract class EnergyScreens {
             // stored ones are reused. Formatter 5 serves the first card, and 6 is shared by the
             // battery and grid cards.
             if (expandedChanged != 0 || firstAxis == empty) {
-                firstAxis = axisLabelFormatter(expanded);
+                firstAxis = new AxisLabelFormatter(5, expanded);
                 composer.k0(firstAxis);
             }
             c8.l_2 firstAxisLabels = (c8.l_2) firstAxis;
             int expandedChangedAgain = expandedBits == 32 ? 1 : 0;
             Object otherAxis = composer.Q();
             if (expandedChangedAgain != 0 || otherAxis == empty) {
-                otherAxis = axisLabelFormatter(expanded);
+                otherAxis = new AxisLabelFormatter(6, expanded);
                 composer.k0(otherAxis);
             }
             c8.l_2 otherAxisLabels = (c8.l_2) otherAxis;
@@ -3929,20 +3929,20 @@ public abstract class EnergyScreens {
             // The point formatters depend on nothing passed in, so they are created once and never
             // replaced.
             if (firstPoint == empty) {
-                firstPoint = pointLabelFormatter();
+                firstPoint = new PointLabelFormatter(2);
                 composer.k0(firstPoint);
             }
             c8.p_2 firstPointLabels = (c8.p_2) firstPoint;
             Object otherPoint = composer.Q();
             if (otherPoint == empty) {
-                otherPoint = pointLabelFormatter();
+                otherPoint = new PointLabelFormatter(3);
                 composer.k0(otherPoint);
             }
             c8.p_2 otherPointLabels = (c8.p_2) otherPoint;
             List days = chart.days;
-            d1.f_2 header = d1.l_2.d(1240807563, historyChartHeader(theme, chart, 0), composer);
+            d1.f_2 header = d1.l_2.d(1240807563, new HistoryChartHeader(theme, chart, 0), composer);
             d1.f_2 body = d1.l_2.d(1300028300,
-                    historyChartBody(chart, theme, dayLabels, firstAxisLabels, expanded, firstPointLabels, days, 0),
+                    new HistoryChartBody(chart, theme, dayLabels, firstAxisLabels, expanded, firstPointLabels, days, 0),
                     composer);
             // Shifting left by three moves the expanded bits from 0x70 into 0x380, the slot of
             // renderCard's third argument, which is expanded. A mask of 0x20 gives 0x100.
@@ -3951,13 +3951,13 @@ public abstract class EnergyScreens {
             // The trailing 0, 1 and 2 passed to each header and body are what tell the three cards
             // apart. Apart from that number, cards 1 and 2 get identical arguments.
             renderCard("Battery throughput", "kWh", expanded,
-                    d1.l_2.d(-2032529932, historyChartHeader(theme, chart, 1), composer),
-                    d1.l_2.d(-955976523, historyChartBody(chart, theme, dayLabels, otherAxisLabels, expanded,
+                    d1.l_2.d(-2032529932, new HistoryChartHeader(theme, chart, 1), composer),
+                    d1.l_2.d(-955976523, new HistoryChartBody(chart, theme, dayLabels, otherAxisLabels, expanded,
                             otherPointLabels, days, 1), composer),
                     composer, cardFlags);
             renderCard("Grid exchange", "kWh", expanded,
-                    d1.l_2.d(1452949907, historyChartHeader(theme, chart, 2), composer),
-                    d1.l_2.d(-1765463980, historyChartBody(chart, theme, dayLabels, otherAxisLabels, expanded,
+                    d1.l_2.d(1452949907, new HistoryChartHeader(theme, chart, 2), composer),
+                    d1.l_2.d(-1765463980, new HistoryChartBody(chart, theme, dayLabels, otherAxisLabels, expanded,
                             otherPointLabels, days, 2), composer),
                     composer, cardFlags);
         } else {
@@ -4557,7 +4557,7 @@ public abstract class EnergyScreens {
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
             HelioColors colors = (HelioColors) $composer.k(ColorSchemesKt.TEXT_STYLES);
             // state.summary.stats is dereferenced before any drawing, so both must be non-null.
-            int filledRemote = state.settings.display.energyDecimals;
+            int filledRemote = state.summary.stats.filled;
             j1.o_2 modif = v.t1_2.c(j1.l_2.a, 1.0F);
             Object obj1 = $composer.Q();
             // The selector is built and stored through k0 only when Q() returns the sentinel
@@ -5052,7 +5052,7 @@ public abstract class EnergyScreens {
             // Otherwise it falls back to callState.nowMillis, which also covers the case where
             // nothing has loaded yet.
             if (faultsResult != null && (updatedAt = faultsResult.checkedAt) != null
-                    && (parsedUpdatedAt = GlanceHelpers.parseTimestamp(updatedAt)) != null) {
+                    && (parsedUpdatedAt = d7.p_2.V(updatedAt)) != null) {
                 asOf = parsedUpdatedAt;
             } else {
                 asOf = callState.nowMillis;
@@ -5105,8 +5105,8 @@ public abstract class EnergyScreens {
             boolean hasDetails = description != null && description.length() != 0
                     || likelyCause != null && likelyCause.length() != 0
                     || recommendedAction != null && recommendedAction.length() != 0;
-            Long startMillis = startedAt != null ? GlanceHelpers.parseTimestamp(startedAt) : null;
-            Long endMillis = endedAt != null ? GlanceHelpers.parseTimestamp(endedAt) : null;
+            Long startMillis = startedAt != null ? d7.p_2.V(startedAt) : null;
+            Long endMillis = endedAt != null ? d7.p_2.V(endedAt) : null;
             String severity = fault.level;
             o7.i_2 badge;
             // Severity "failure" maps to a Fault badge in the danger colour and "warning" to a
@@ -5285,14 +5285,14 @@ public abstract class EnergyScreens {
             // The duration is left out entirely when startedAt is missing or does not parse. In
             // that case no duration text is emitted at all.
             if (startedAt != null) {
-                Long parsedStart = GlanceHelpers.parseTimestamp(startedAt);
+                Long parsedStart = d7.p_2.V(startedAt);
                 if (parsedStart != null) {
                     long startValue = parsedStart;
                     Long parsedEnd;
                     long endValue;
                     // A fault with no end, or an end that does not parse, is measured up to the
                     // caller's now, so its duration keeps growing while it stays open.
-                    if (endedAt != null && (parsedEnd = GlanceHelpers.parseTimestamp(endedAt)) != null) {
+                    if (endedAt != null && (parsedEnd = d7.p_2.V(endedAt)) != null) {
                         endValue = parsedEnd;
                     } else {
                         endValue = now;
@@ -5472,7 +5472,7 @@ public abstract class EnergyScreens {
                 builder.c();
             }
             t2.g_2 annotated = builder.f();
-            t2.n0_2 textStyle = TextStyles.bodyStyle;
+            t2.n0_2 textStyle = TextStyles.body;
             long fontSize = q9.g_2.B(19);
             long lineHeight = q9.g_2.B(26);
             t2.n0_2 valueStyle = t2.n0_2.a(textStyle, 0L, fontSize, x2.s_2.j, null, q9.g_2.x(-0.02), 0, lineHeight, null, 16646009);

@@ -141,7 +141,7 @@ public final class OutageHistoryContent implements c8.p_2 {
                     composer.q(false);
                 } else {
                     composer.b0(-1227162841);
-                    EnergyScreens.drawLabeledBox(null, 16, 0, d1.l_2.d(-1546275693, EnergyScreens.outageListContent(j, list, helioColors, format), composer), composer, 3504, 1);
+                    EnergyScreens.drawLabeledBox(null, 16, 0, d1.l_2.d(-1546275693, new ListContent(4, j, list, helioColors, format), composer), composer, 3504, 1);
                     int sizeOfList = list.size();
                     String str2 = "Times are when Helio saw the change in a reading, so an outage can have started a little earlier."
                             .concat(sizeOfList > 6 ? " Showing the latest 6 of " + sizeOfList + "." : "");

@@ -48,7 +48,6 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.pow
 import kotlinx.coroutines.delay
 import app.auth3.InitialTokenState
@@ -63,8 +62,13 @@ import status.StatusTone.Ok
 import status.StatusTone.Warn
 import app.energy.FlowResult
 import app.energy.Freshness
-import app.theme.TextStyles as AppTypography
+import app.theme.AppTypography
 import app.theme.LocalAppColors
+import app.theme.error
+import app.theme.hint
+import app.theme.textPrimary
+import app.theme.textSecondary
+import app.ui.auth.requestId
 import app.theme.SectionCard
 import app.ui.auth.VerifyCodeForm
 import app.ui.controls.HeaderMark
@@ -228,7 +232,7 @@ fun AuthScaffold(
                             painterResource(R.drawable.lucide_chevron_left),
                             contentDescription = "Back",
                             modifier = Modifier.size(22.dp),
-                            tint = colors.fg,
+                            tint = colors.textPrimary,
                         )
                     }
                 }
@@ -241,8 +245,8 @@ fun AuthScaffold(
             ) {
                 Text(
                     title,
-                    color = colors.fg,
-                    style = AppTypography.defaultStyle.copy(
+                    color = colors.textPrimary,
+                    style = AppTypography.headline.copy(
                         fontSize = 32.sp,
                         fontWeight = x2.s_2.h,
                         letterSpacing = (-0.035).em,
@@ -251,8 +255,8 @@ fun AuthScaffold(
                 )
                 Text(
                     subtitle,
-                    color = colors.fg2,
-                    style = AppTypography.bodyStyle.copy(lineHeight = 22.sp),
+                    color = colors.textSecondary,
+                    style = AppTypography.body.copy(lineHeight = 22.sp),
                 )
             }
             SectionCard(Modifier.padding(top = 12.dp).fillMaxWidth()) { content() }
@@ -270,8 +274,8 @@ fun ErrorText(message: String?) {
         Text(
             message,
             Modifier.fillMaxWidth(),
-            color = LocalAppColors.current.bad,
-            style = AppTypography.bodyStyle.copy(fontSize = 13.sp),
+            color = LocalAppColors.current.error,
+            style = AppTypography.body.copy(fontSize = 13.sp),
         )
     }
 }
@@ -283,8 +287,8 @@ fun HintText(message: String?) {
         Text(
             message,
             Modifier.fillMaxWidth(),
-            color = LocalAppColors.current.fg3,
-            style = AppTypography.bodyStyle.copy(fontSize = 13.sp),
+            color = LocalAppColors.current.hint,
+            style = AppTypography.body.copy(fontSize = 13.sp),
         )
     }
 }
@@ -304,7 +308,7 @@ fun CheckEmailScreen(
     val code = rememberSaveable { mutableStateOf("") }
     // Each new request id clears the typed code. rememberSaveable keeps it across configuration
     // changes otherwise.
-    LaunchedEffect(state.notice) {
+    LaunchedEffect(state.requestId) {
         code.value = ""
     }
     // Restarts whenever resendAt changes. Each tick recomputes from now() instead of decrementing,
@@ -537,7 +541,7 @@ fun startUndispatchedOrReturn(
         // called directly. Any throwable becomes an o8.n_2 result, except o8.b0_2, which completes
         // the coroutine with its cause and then rethrows that cause.
         result = if (block !is u7.a_2) {
-            (block as suspend (Any?) -> Any?).startCoroutineUninterceptedOrReturn(receiver, coroutine)
+            SuspendCalls.startUnintercepted(block, receiver, coroutine)
         } else {
             block(receiver, coroutine)
         }

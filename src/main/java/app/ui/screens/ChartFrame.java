@@ -54,7 +54,7 @@ public final class ChartFrame implements Function2 {
          label,
          style,
          c8.p_2.of(header),
-         footer,
+         c8.p_2.of(footer),
          body,
          this.animated,
          this.interactive,

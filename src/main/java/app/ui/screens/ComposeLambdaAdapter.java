@@ -33,14 +33,14 @@ import app.util.AppHelpers;
 import holder.TypefaceHolder;
 import items.ItemSlot;
 import composable.ComposableLambda;
-import logging.Log2;
-import navigation.NavRoute;
+import errors.Log2;
+import i4.h;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import app.reset.AppReset;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import scope.ContentScope;
+import n.m_2;
 import app.serial.Task;
 import session.Session;
 import app.setup.viewmodel.DeyeSetupViewModel;
@@ -77,7 +77,7 @@ public final class ComposeLambdaAdapter implements Function4 {
         switch (this.slot) {
             case 0:
                 VizColors vizColors = (VizColors) this.payload;
-                ContentScope ContentStartSlot = (ContentScope) obj;
+                n.m_2 ContentStartSlot = (n.m_2) obj;
                 String it = (String) obj2;
                 Composer composer = (Composer) obj3;
                 int changed = (Integer) obj4;
@@ -147,7 +147,7 @@ public final class ComposeLambdaAdapter implements Function4 {
                 return new SQLiteCursor(driver, sql, query);
             case 3:
                 HelioColors appColors = (HelioColors) this.payload;
-                ContentScope ContentStartSlot2 = (ContentScope) obj;
+                n.m_2 ContentStartSlot2 = (n.m_2) obj;
                 String it2 = (String) obj2;
                 Composer composer2 = (Composer) obj3;
                 int changed2 = (Integer) obj4;
@@ -205,13 +205,13 @@ public final class ComposeLambdaAdapter implements Function4 {
                 } else {
                     // With no owner, the error is logged and null is returned in place of a
                     // ViewModel.
-                    Log2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Log2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 return deyeSetupViewModel;
             case 5:
                 Function2 content = (Function2) this.payload;
-                ContentScope ContentStartSlot3 = (ContentScope) obj;
-                NavRoute route = (NavRoute) obj2;
+                n.m_2 ContentStartSlot3 = (n.m_2) obj;
+                i4.h route = (i4.h) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 ContentStartSlot3.getClass();
@@ -240,7 +240,7 @@ public final class ComposeLambdaAdapter implements Function4 {
                 return Unit.INSTANCE;
             default:
                 Function1 function1 = (Function1) this.payload;
-                ContentScope ContentStartSlot4 = (ContentScope) obj;
+                n.m_2 ContentStartSlot4 = (n.m_2) obj;
                 StatusBannerState statusBannerState = (StatusBannerState) obj2;
                 Composer composer6 = (Composer) obj3;
                 ((Integer) obj4).intValue();

@@ -16,7 +16,7 @@ import app.energy.Provenance;
 import app.theme.ColorSchemesKt;
 import app.theme.HelioColors;
 import app.theme.MetricTextKt;
-import app.theme.ThemeWrapper;
+import app.theme.ReducedMotionKt;
 import app.theme.TextSizes;
 import format.ValueFormat;
 import app.glance.GlanceHelpers;
@@ -63,8 +63,8 @@ public abstract class EnergyFlowKt {
                 | (composer.g(variant) ? 2048 : 1024) | (composer.i(layout) ? 16384 : 8192)
                 | (composer.i(data) ? 131072 : 65536) | (composer.i(settings) ? 1048576 : 524288);
         if (composer.T(dirty & 1, (0x92483 & dirty) != 599170)) {
-            VizColors colors = (VizColors) composer.k(IconComponents.localStyle);
-            boolean reducedMotion = (Boolean) composer.k(ThemeWrapper.LocalReduceMotion);
+            VizColors colors = (VizColors) composer.k(VizTheme.LocalVizColors);
+            boolean reducedMotion = (Boolean) composer.k(ReducedMotionKt.LocalReducedMotion);
             DisplaySettings display = settings.display;
             InstallationSettings installation = settings.installation;
             FlowStyle style = design.style;
@@ -593,7 +593,7 @@ public abstract class EnergyFlowKt {
             // theme uses the base modifier.
             j1.o_2 surfaceModifier = !dark
                     ? n1.g_2.i(base, 2, shape, q1.x_2.c(775695626), q1.x_2.c(775695626), 4) : base;
-            t0.p_2.a(IconComponents.localStyle.a(colors),
+            t0.p_2.a(VizTheme.LocalVizColors.a(colors),
                     d1.l_2.d(993896035, new EnergyFlowContentLambda(modifier, surfaceModifier, shape, renderer, theme, key,
                             flow, data, now, design, settings), composer),
                     composer, 56);
@@ -614,7 +614,7 @@ public abstract class EnergyFlowKt {
         composer.c0(963556160);
         int dirty = changed | (composer.i(flow) ? 4 : 2) | (composer.i(data) ? 32 : 16) | (composer.g(now) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            VizColors colors = (VizColors) composer.k(IconComponents.localStyle);
+            VizColors colors = (VizColors) composer.k(VizTheme.LocalVizColors);
             boolean live = flow.live;
             Freshness freshness = flow.freshness;
             // The data counts as outdated when the flow is not live and its freshness is not None.
@@ -699,7 +699,7 @@ public abstract class EnergyFlowKt {
                     : "";
             float gap = 4;
             j1.o_2 statusModifier = v.c_2.v(base, 0.0F, gap, 0.0F, 0.0F, 13);
-            t2.n0_2 smallText = IconComponents.labelStyle(13.0F, null, composer, 6, 6);
+            t2.n0_2 smallText = VizTheme.textStyle(13.0F, null, composer, 6, 6);
             p0.o0_2.b(status, statusModifier, outdated ? colors.warn : colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0,
                     smallText, composer, 48, 0, 131064);
             composer.q(true);
@@ -731,11 +731,11 @@ public abstract class EnergyFlowKt {
                     composer.k0(formatSlot);
                 }
                 MetricTextKt.ShowMetricValue(percent, (c8.l_2) formatSlot, null,
-                        t2.n0_2.a(IconComponents.labelStyle(16.0F, x2.s_2.j, composer, 438, 0), colors.fg, 0L, null, null, 0L,
-                                0, IconComponents.scaledSize(22.0F, composer), null, 16646142),
+                        t2.n0_2.a(VizTheme.textStyle(16.0F, x2.s_2.j, composer, 438, 0), colors.fg, 0L, null, null, 0L,
+                                0, VizTheme.fontSize(22.0F, composer), null, 16646142),
                         composer, 0, 4);
                 j1.o_2 labelModifier = v.c_2.v(base, 0.0F, gap, 0.0F, 0.0F, 13);
-                t2.n0_2 labelText = IconComponents.labelStyle(13.0F, null, composer, 6, 6);
+                t2.n0_2 labelText = VizTheme.textStyle(13.0F, null, composer, 6, 6);
                 p0.o0_2.b("Self-powered", labelModifier, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, labelText,
                         composer, 54, 0, 131064);
                 composer.q(true);
@@ -757,7 +757,7 @@ public abstract class EnergyFlowKt {
         composer.c0(2123384650);
         int dirty = (composer.i(legend) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            VizColors colors = (VizColors) composer.k(IconComponents.localStyle);
+            VizColors colors = (VizColors) composer.k(VizTheme.LocalVizColors);
             j1.o_2 fillWidth = v.t1_2.c(j1.l_2.a, 1.0F);
             float horizontal = 24;
             float spacing = 20;
@@ -864,7 +864,7 @@ public abstract class EnergyFlowKt {
                         // it a negative y would sign-extend and overwrite the bits of x.
                         long center = (long) Float.floatToRawIntBits(px) << 32
                                 | Float.floatToRawIntBits(py) & 0xffffffffL;
-                        long dotColor = IconComponents.mutedColor;
+                        long dotColor = VizTheme.mutedColor;
                         // The larger circle, at 1.45 times the radius, is drawn first, and the dot
                         // is drawn on top of it.
                         s1.d_2.f0(drawScope, q1.s_2.b(0.28F, dotColor), radius * 1.45F, center, alpha, null, 112);

@@ -191,7 +191,7 @@ public abstract class EnergyFlowKt2 {
             t0.u0_2 visibleState = (t0.u0_2) objQ;
             // Animation runs only when reduced motion is off and visibleState is true.
             // visibleState starts out TRUE.
-            if ((Boolean) composer.k(app.theme.ThemeWrapper.LocalReduceMotion) || !(Boolean) visibleState.getValue()) {
+            if ((Boolean) composer.k(app.theme.MotionSettings.reducedMotion) || !(Boolean) visibleState.getValue()) {
                 animate = false;
             }
             Object objQ2 = composer.Q();
@@ -245,7 +245,7 @@ public abstract class EnergyFlowKt2 {
             FlowLayout flowLayout = ((DesignLayouts) p7.w_2.x(str, (Map) FlowMath.shapeStyles)).desktop;
             FlowDesignSpec flowDesignSpec = (FlowDesignSpec) p7.w_2.x(str, AnimatorStyles.styles);
             boolean neon = d8.j_2.a(str, "neon");
-            boolean reducedMotion = (Boolean) composer.k(app.theme.ThemeWrapper.LocalReduceMotion);
+            boolean reducedMotion = (Boolean) composer.k(app.theme.MotionSettings.reducedMotion);
             long muted = palette.fg3;
             long body = palette.fg;
             long previewForeground = palette.fg2;

@@ -208,7 +208,7 @@ public abstract class EnergyFlowScreenKt {
         int flags = i | (composer.f(color) ? 32 : 16) | (composer.i(list) ? 256 : 128);
         if (composer.T(flags & 1, (flags & 147) != 146)) {
             HelioColors helioColors = (HelioColors)composer.k(ColorSchemesKt.TEXT_STYLES);
-            t2.n0_2 labelStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null, 16646141);
+            t2.n0_2 labelStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null, 16646141);
             v.d_2 vertical = v.j_2.c;
             j1.e_2 horizontalStart = j1.b_2.p;
             v.u_2 columnPolicy = v.t_2.a(vertical, horizontalStart, composer, 0);
@@ -323,7 +323,7 @@ public abstract class EnergyFlowScreenKt {
                     }
                 }
                 t2.g_2 annotatedValue = annotatedStringBuilder.f();
-                t2.n0_2 valueBase = TextStyles.valueStyle;
+                t2.n0_2 valueBase = TextStyles.value;
                 long valueSize = q9.g_2.B(13);
                 long valueLineHeight = q9.g_2.B(18);
                 t2.n0_2 valueStyle = t2.n0_2.a(valueBase, 0L, valueSize, x2.s_2.j, null, 0L, 0, valueLineHeight, null, 16646137);

@@ -102,7 +102,7 @@ import composable.ComposableLambda;
 import foundation.ComposeNodeSetup;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.ui.Density;
 import material.Divider;
 import hashing.HashCombiner;
 import material.Icon;
@@ -123,6 +123,7 @@ import q1.x_2;
 import ui.SizeDefaults;
 import layout.SizeModifiers;
 import app.ui.Stroke;
+import app.ui.TagModifier;
 import t2.n0_2;
 import runtime.Updater;
 import runtime.ValueState;
@@ -234,7 +235,7 @@ public final class HomeSectionContent implements Function2 {
             ColumnMeasurePolicy column = ColumnLayout2.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its two halves.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Density localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierLayout.materialize(padded, composer);
             Function0 factory = NodeUpdaters.constructor;
             // Starts a layout node, creating it on first insertion and reusing it afterwards. The
@@ -253,11 +254,11 @@ public final class HomeSectionContent implements Function2 {
             Updater.apply(composer, NodeUpdaters.applyKeyHash);
             Updater.set(NodeUpdaters.setModifier, materialized, composer);
             n0_2 titleStyle = AlertsUiKt.shortTextStyle(15, 20, x2.s_2.h);
-            BasicText.text("Hours without grid", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            BasicText.text("Hours without grid", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             n0_2 subtitleStyle = AlertsUiKt.shortTextStyle(13, 18, x2.s_2.i);
-            BasicText.text("By month, the last 12 months", null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0,
+            BasicText.text("By month, the last 12 months", null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0,
                     131066);
-            long lineColor = colors.vizLine;
+            long lineColor = colors.chartLine;
             ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
             int size = months.size();
             while (index < size) {
@@ -392,7 +393,7 @@ public final class HomeSectionContent implements Function2 {
                         : "Battery health is unavailable right now.";
                 Modifier messagePadding = PaddingModifier.padding(base, 0.0F, 16, 0.0F, 0.0F, 13);
                 n0_2 messageStyle = EnergyScreens.textStyle(13, 18, x2.s_2.i);
-                BasicText.text(message, messagePadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
+                BasicText.text(message, messagePadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
                 if (remote instanceof RemoteFailure) {
                     composer.startReplaceGroup(-877258511);
                     StateViewsKt.errorNotice(PaddingModifier.padding(base, 0.0F, 12, 0.0F, 0.0F, 13), null, composer, 6, 2);
@@ -411,12 +412,12 @@ public final class HomeSectionContent implements Function2 {
                 float sectionGap = 16;
                 Modifier headlinePadding = PaddingModifier.padding(base, 0.0F, sectionGap, 0.0F, 0.0F, 13);
                 n0_2 headlineStyle = EnergyScreens.textStyle(15, 21, x2.s_2.j);
-                BasicText.text(headline, headlinePadding, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 48, 0, 131064);
+                BasicText.text(headline, headlinePadding, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 48, 0, 131064);
                 String detail = result.detail;
                 Modifier detailPadding = PaddingModifier.padding(base, 0.0F, 4, 0.0F, 0.0F, 13);
                 x2.s_2 normal = x2.s_2.i;
                 n0_2 detailStyle = EnergyScreens.textStyle(13, 18, normal);
-                BasicText.text(detail, detailPadding, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
+                BasicText.text(detail, detailPadding, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
                 BackfillProgress backfill = result.backfill;
                 // backfill, capacity and cycles are dereferenced without null checks, so a
                 // non-null result must carry all three.
@@ -436,7 +437,7 @@ public final class HomeSectionContent implements Function2 {
                     composer.startReplaceGroup(-1424897211);
                     Modifier progressPadding = PaddingModifier.padding(base, 0.0F, 8, 0.0F, 0.0F, 13);
                     n0_2 progressStyle = EnergyScreens.textStyle(12, 16, normal);
-                    BasicText.text(progress, progressPadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 48, 0, 131064);
+                    BasicText.text(progress, progressPadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 48, 0, 131064);
                     composer.end(false);
                 }
                 BatteryCapacity capacity = result.capacity;
@@ -444,7 +445,7 @@ public final class HomeSectionContent implements Function2 {
                 float footnoteGap = 12;
                 RowMeasurePolicy row = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(footnoteGap), Alignment.top, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Density localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierLayout.materialize(tilesModifier, composer);
                 Function0 factory = NodeUpdaters.constructor;
                 composer.startReusableNode();
@@ -517,7 +518,7 @@ public final class HomeSectionContent implements Function2 {
                         + " kWh) discharged, however many partial discharges it took.";
                 Modifier footnotePadding = PaddingModifier.padding(base, 0.0F, footnoteGap, 0.0F, 0.0F, 13);
                 n0_2 footnoteStyle = EnergyScreens.textStyle(12, 19, normal);
-                BasicText.text(footnote, footnotePadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 48, 0, 131064);
+                BasicText.text(footnote, footnotePadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 48, 0, 131064);
             }
         } else {
             composer.skipToGroupEnd();
@@ -536,7 +537,7 @@ public final class HomeSectionContent implements Function2 {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ColumnMeasurePolicy column = ColumnLayout2.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Density localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierLayout.materialize(ChartColors.INSTANCE, composer);
             Function0 factory = NodeUpdaters.constructor;
             composer.startReusableNode();
@@ -561,7 +562,7 @@ public final class HomeSectionContent implements Function2 {
             double alertAbove = temperature.alertAbove;
             // The warn color applies at or above alertAbove, so a reading equal to the limit is
             // flagged. A null current stays in the primary color.
-            long currentColor = current != null && current.doubleValue() >= alertAbove ? colors.warn : colors.fg;
+            long currentColor = current != null && current.doubleValue() >= alertAbove ? colors.warn : colors.textPrimary;
             int currentStyle = temperatureText.e(new e0_2(currentColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             // Push and pop sit in try/finally so the builder's style stack stays balanced even if
             // formatting throws. The same pattern wraps every styled span below.
@@ -573,7 +574,7 @@ public final class HomeSectionContent implements Function2 {
             // The peak part appears only when a peak exists. It is colored warn on the same
             // inclusive threshold, and muted otherwise.
             if (peak != null) {
-                int peakStyle = temperatureText.e(new e0_2(peak.doubleValue() >= alertAbove ? colors.warn : colors.fg3, 0L, null, null, null, null, null, 0L,
+                int peakStyle = temperatureText.e(new e0_2(peak.doubleValue() >= alertAbove ? colors.warn : colors.textMuted, 0L, null, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, 65534));
                 try {
                     temperatureText.a(" \u00b7 peak " + ValueFormat.formatTemperature(peak, unit) + " in 30 days");
@@ -583,7 +584,7 @@ public final class HomeSectionContent implements Function2 {
             }
             EnergyScreens.detailRow("Temperature", temperatureText.f(), composer, 6);
             d_2 voltageText = new d_2();
-            long valueColor = colors.fg;
+            long valueColor = colors.textPrimary;
             int voltageStyle = voltageText.e(new e0_2(valueColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
                 Number volts = voltage.volts;
@@ -608,7 +609,7 @@ public final class HomeSectionContent implements Function2 {
                 composer.startReplaceGroup(-1134136660);
                 double perDayValue = perDay.doubleValue();
                 d_2 cyclingText = new d_2();
-                long cyclingColor = colors.fg;
+                long cyclingColor = colors.textPrimary;
                 int cyclingStyle = cyclingText.e(new e0_2(cyclingColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65530));
                 try {
@@ -634,7 +635,7 @@ public final class HomeSectionContent implements Function2 {
                 composer.startReplaceGroup(-1133595927);
                 double nameplateValue = nameplate.doubleValue();
                 d_2 nameplateText = new d_2();
-                long nameplateColor = colors.fg;
+                long nameplateColor = colors.textPrimary;
                 int nameplateStyle = nameplateText.e(new e0_2(nameplateColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65530));
                 try {
@@ -679,7 +680,7 @@ public final class HomeSectionContent implements Function2 {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy row = ColumnLayout.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.bottom, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Density localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierLayout.materialize(fullWidth, composer);
             Function0 factory = NodeUpdaters.constructor;
             composer.startReusableNode();
@@ -700,7 +701,7 @@ public final class HomeSectionContent implements Function2 {
             Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set(setModifier, materialized, composer);
             n0_2 titleStyle = EnergyScreens.textStyle(14, 20, x2.s_2.j);
-            BasicText.text("Payback", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            BasicText.text("Payback", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             // The title row and the percent text share one row node. The payback-null path still
             // opens an empty group, so the end(false) below always has a partner.
             if (payback != null) {
@@ -708,7 +709,7 @@ public final class HomeSectionContent implements Function2 {
                 // For example, fraction 0.456 gives "46% paid back".
                 String paidBack = HashCombiner.joinInt(kotlin.math.MathKt.roundToInt(payback.fraction * 100), "% paid back");
                 n0_2 paidBackStyle = EnergyScreens.tabularTextStyle(13, 18, x2.s_2.i);
-                BasicText.text(paidBack, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, paidBackStyle, composer, 0, 0, 131066);
+                BasicText.text(paidBack, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, paidBackStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-490196457);
             }
@@ -731,7 +732,7 @@ public final class HomeSectionContent implements Function2 {
                 Modifier track = SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifier.padding(base, 0.0F, barGap, 0.0F, 0.0F, 13), 1.0F), 8);
                 b0.d_2 pill = b0.e_2.a;
                 Modifier clipped = ClipModifier.clip(track, pill);
-                long trackColor = colors.vizTrack;
+                long trackColor = colors.track;
                 l0_2 rectangle = x_2.b;
                 Modifier trackBackground = ChartBackground.background(clipped, trackColor, rectangle);
                 boolean percentChanged = composer.changedInt(percentRounded);
@@ -743,7 +744,7 @@ public final class HomeSectionContent implements Function2 {
                 Modifier described = q2.p_2.b(trackBackground, false, (Function1) describe);
                 g2.n0_2 box = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                Density boxLocalMap = composer.currentCompositionLocalMap();
                 Modifier boxModifier = ModifierLayout.materialize(described, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -755,7 +756,7 @@ public final class HomeSectionContent implements Function2 {
                 Updater.set(setLocalMap, boxLocalMap, composer);
                 ComposeNodeSetup.applyCompositeKey(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Updater.set(setModifier, boxModifier, composer);
-                BoxLayout.box(ChartBackground.background(ClipModifier.clip(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(base, 1.0F), ((Number) animated.getValue()).floatValue()), pill), colors.ok,
+                BoxLayout.box(ChartBackground.background(ClipModifier.clip(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(base, 1.0F), ((Number) animated.getValue()).floatValue()), pill), colors.good,
                         rectangle), composer, 0);
                 composer.end(true);
                 DateFormatter paybackDates = UtcOffsets.formatter;
@@ -802,17 +803,17 @@ public final class HomeSectionContent implements Function2 {
                 Modifier bodyPadding = PaddingModifier.padding(base, 0.0F, barGap, 0.0F, 0.0F, 13);
                 x2.s_2 normal = x2.s_2.i;
                 n0_2 bodyStyle = EnergyScreens.textStyle(13, 20, normal);
-                BasicText.text(body, bodyPadding, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
+                BasicText.text(body, bodyPadding, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                 Modifier notePadding = PaddingModifier.padding(base, 0.0F, 6, 0.0F, 0.0F, 13);
                 n0_2 noteStyle = EnergyScreens.textStyle(12, 19, normal);
-                BasicText.text("Counts only the months your inverter has history for, valued at today's rate.", notePadding, colors.fg3,
+                BasicText.text("Counts only the months your inverter has history for, valued at today's rate.", notePadding, colors.textMuted,
                         0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 131064);
                 composer.end(false);
             } else if (finance.hasCost) {
                 composer.startReplaceGroup(1601140624);
                 Modifier messagePadding = PaddingModifier.padding(base, 0.0F, 8, 0.0F, 0.0F, 13);
                 n0_2 messageStyle = EnergyScreens.textStyle(13, 18, x2.s_2.i);
-                BasicText.text("No monthly history to count yet.", messagePadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer,
+                BasicText.text("No monthly history to count yet.", messagePadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer,
                         54, 0, 131064);
                 composer.end(false);
             } else {
@@ -840,7 +841,7 @@ public final class HomeSectionContent implements Function2 {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy row = ColumnLayout.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.bottom, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Density localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierLayout.materialize(fullWidth, composer);
             Function0 factory = NodeUpdaters.constructor;
             composer.startReusableNode();
@@ -861,19 +862,19 @@ public final class HomeSectionContent implements Function2 {
             Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set(setModifier, materialized, composer);
             n0_2 titleStyle = EnergyScreens.textStyle(12, 16, x2.s_2.h);
-            BasicText.text("Anomaly history", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            BasicText.text("Anomaly history", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             // For example, 7 records give "7 in the last 30 days", and none gives the plain "Last
             // 30 days".
             String countText = !records.isEmpty() ? HashCombiner.joinInt(records.size(), " in the last 30 days") : "Last 30 days";
             x2.s_2 normal = x2.s_2.i;
             n0_2 countStyle = EnergyScreens.textStyle(12, 16, normal);
-            BasicText.text(countText, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+            BasicText.text(countText, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
             composer.end(true);
             if (records.isEmpty()) {
                 composer.startReplaceGroup(756952239);
                 Modifier emptyPadding = PaddingModifier.padding(base, 0.0F, 6, 0.0F, 0.0F, 13);
                 n0_2 emptyStyle = EnergyScreens.textStyle(13, 18, normal);
-                BasicText.text("No anomalies detected.", emptyPadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 54, 0,
+                BasicText.text("No anomalies detected.", emptyPadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 54, 0,
                         131064);
                 composer.end(false);
             } else {
@@ -885,7 +886,7 @@ public final class HomeSectionContent implements Function2 {
                 Modifier listPadding = PaddingModifier.padding(base, 0.0F, 4, 0.0F, 0.0F, 13);
                 ColumnMeasurePolicy column = ColumnLayout2.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                Density columnLocalMap = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ModifierLayout.materialize(listPadding, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -908,7 +909,7 @@ public final class HomeSectionContent implements Function2 {
                     // group, so the end(false) after it stays paired.
                     if (position > 0) {
                         composer.startReplaceGroup(1580988260);
-                        Divider.divider(null, 0.0F, colors.vizTrack, composer, 0, 3);
+                        Divider.divider(null, 0.0F, colors.track, composer, 0, 3);
                     } else {
                         composer.startReplaceGroup(1760755907);
                     }
@@ -939,7 +940,7 @@ public final class HomeSectionContent implements Function2 {
                     }
                     Modifier toggleModifier = ChartBackground.clickable(togglePadding, false, null, role, (Function0) onToggle, 11);
                     n0_2 toggleStyle = EnergyScreens.textStyle(13, 18, x2.s_2.j);
-                    BasicText.text(toggleText, toggleModifier, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, toggleStyle, composer, 0, 0, 131064);
+                    BasicText.text(toggleText, toggleModifier, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, toggleStyle, composer, 0, 0, 131064);
                 } else {
                     composer.startReplaceGroup(752092400);
                 }
@@ -983,12 +984,12 @@ public final class HomeSectionContent implements Function2 {
                 float sectionGap = 16;
                 Modifier headlinePadding = PaddingModifier.padding(base, 0.0F, sectionGap, 0.0F, 0.0F, 13);
                 n0_2 headlineStyle = EnergyScreens.textStyle(15, 21, x2.s_2.j);
-                BasicText.text(headline, headlinePadding, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 48, 0, 131064);
+                BasicText.text(headline, headlinePadding, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 48, 0, 131064);
                 String detail = result.detail;
                 Modifier detailPadding = PaddingModifier.padding(base, 0.0F, 4, 0.0F, 0.0F, 13);
                 x2.s_2 normal = x2.s_2.i;
                 n0_2 detailStyle = EnergyScreens.textStyle(13, 18, normal);
-                BasicText.text(detail, detailPadding, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
+                BasicText.text(detail, detailPadding, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
                 // The Add location link is offered only for the "no-location" status. Any other
                 // status, including an unrecognised one, shows no link.
                 if (Intrinsics.areEqual(result.status, "no-location")) {
@@ -1003,7 +1004,7 @@ public final class HomeSectionContent implements Function2 {
                     }
                     Modifier linkModifier = ChartBackground.clickable(linkPadding, false, null, role, (Function0) onClick, 11);
                     n0_2 linkStyle = n0_2.a(EnergyScreens.textStyle(13, 18, normal), 0L, 0L, null, null, 0L, 0, 0L, null, 16773119);
-                    BasicText.text("Add location", linkModifier, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131064);
+                    BasicText.text("Add location", linkModifier, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131064);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-297158267);
@@ -1049,7 +1050,7 @@ public final class HomeSectionContent implements Function2 {
                     Modifier chartPadding = PaddingModifier.padding(base, 0.0F, sectionGap, 0.0F, 0.0F, 13);
                     ColumnMeasurePolicy column = ColumnLayout2.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Density localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierLayout.materialize(chartPadding, composer);
                     Function0 factory = NodeUpdaters.constructor;
                     composer.startReusableNode();
@@ -1072,7 +1073,7 @@ public final class HomeSectionContent implements Function2 {
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                     RowMeasurePolicy row = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.bottom, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    Density rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierLayout.materialize(fullWidth, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1093,7 +1094,7 @@ public final class HomeSectionContent implements Function2 {
                     }
                     WeightModifier captionWeight = new WeightModifier(1.0F, true);
                     n0_2 captionStyle = EnergyScreens.textStyle(12, 16, normal);
-                    BasicText.text(caption, captionWeight, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
+                    BasicText.text(caption, captionWeight, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
                     Number currentRatio;
                     if (performance != null) {
                         currentRatio = performance.current;
@@ -1107,7 +1108,7 @@ public final class HomeSectionContent implements Function2 {
                         // For example, a current ratio of 0.934 shows "Now 93%".
                         String nowText = "Now " + Math.round(currentRatio.doubleValue() * 100) + "%";
                         n0_2 nowStyle = EnergyScreens.tabularTextStyle(12, 16, normal);
-                        BasicText.text(nowText, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, nowStyle, composer, 0, 0, 131066);
+                        BasicText.text(nowText, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, nowStyle, composer, 0, 0, 131066);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -1142,7 +1143,7 @@ public final class HomeSectionContent implements Function2 {
                         // 0.85 and above is good. Capping at 1.1 does not touch these bounds.
                         // Unjudged days use the neutral color.
                         long barColor = ratio == null ? colors.neutral
-                                : ratio.doubleValue() < 0.7 ? colors.bad : ratio.doubleValue() < 0.85 ? colors.warn : colors.ok;
+                                : ratio.doubleValue() < 0.7 ? colors.bad : ratio.doubleValue() < 0.85 ? colors.warn : colors.good;
                         barColors.add(new q1.s_2(barColor));
                     }
                     ArrayList alphas = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(capped, 10));
@@ -1206,7 +1207,7 @@ public final class HomeSectionContent implements Function2 {
                         : "Panel health is unavailable right now.";
                 Modifier messagePadding = PaddingModifier.padding(base, 0.0F, 16, 0.0F, 0.0F, 13);
                 n0_2 messageStyle = EnergyScreens.textStyle(13, 18, x2.s_2.i);
-                BasicText.text(message, messagePadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
+                BasicText.text(message, messagePadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
                 if (remote instanceof RemoteFailure) {
                     composer.startReplaceGroup(-425134332);
                     StateViewsKt.errorNotice(PaddingModifier.padding(base, 0.0F, 12, 0.0F, 0.0F, 13), null, composer, 6, 2);
@@ -1250,7 +1251,7 @@ public final class HomeSectionContent implements Function2 {
                         Modifier columnPadding = PaddingModifier.paddingSymmetricDefault(base, 0.0F, inset, 1);
                         ColumnMeasurePolicy column = ColumnLayout2.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Density localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierLayout.materialize(columnPadding, composer);
                         Function0 factory = NodeUpdaters.constructor;
                         composer.startReusableNode();
@@ -1266,12 +1267,12 @@ public final class HomeSectionContent implements Function2 {
                         Updater.apply(composer, NodeUpdaters.applyKeyHash);
                         Updater.set(NodeUpdaters.setModifier, materialized, composer);
                         Modifier titlePadding = PaddingModifier.paddingSymmetricDefault(base, inset, 0.0F, 2);
-                        n0_2 baseStyle = TextStyles.defaultStyle;
-                        n0_2 titleStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(15), x2.s_2.h, null, 0L, 0, 0L, null, 16777209);
-                        BasicText.text("Flow design", titlePadding, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131064);
+                        n0_2 baseStyle = TextStyles.base;
+                        n0_2 titleStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(15), x2.s_2.h, null, 0L, 0, 0L, null, 16777209);
+                        BasicText.text("Flow design", titlePadding, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131064);
                         Modifier hintPadding = PaddingModifier.padding(base, inset, 2, inset, 0.0F, 8);
-                        n0_2 hintStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null, 16646141);
-                        BasicText.text("How the Energy flow drawing looks and moves.", hintPadding, colors.fg3, 0L, 0L, null, 0L, 0, false,
+                        n0_2 hintStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(13), null, null, 0L, 0, FlowDiagramKt.sp(18), null, 16646141);
+                        BasicText.text("How the Energy flow drawing looks and moves.", hintPadding, colors.textMuted, 0L, 0L, null, 0L, 0, false,
                                 0, 0, hintStyle, composer, 6, 0, 131064);
                         Modifier rowModifier = q2.p_2.b(PaddingModifier.padding(base, 0.0F, 12, 0.0F, 0.0F, 13), false, new FunctionSwitch(0));
                         PaddingValues contentPadding = PaddingModifier.paddingValues(inset, 2);
@@ -1308,7 +1309,7 @@ public final class HomeSectionContent implements Function2 {
                         j1.e_2 start = Alignment.start;
                         ColumnMeasurePolicy column = ColumnLayout2.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Density localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierLayout.materialize(cardPadding, composer);
                         Function0 factory = NodeUpdaters.constructor;
                         composer.startReusableNode();
@@ -1333,7 +1334,7 @@ public final class HomeSectionContent implements Function2 {
                         j1.f_2 center = Alignment.centerVertically;
                         RowMeasurePolicy headerRow = ColumnLayout.rowMeasurePolicy(headerSpacing, center, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
+                        Density headerLocalMap = composer.currentCompositionLocalMap();
                         Modifier headerModifier = ModifierLayout.materialize(base, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1346,14 +1347,14 @@ public final class HomeSectionContent implements Function2 {
                         ComposeNodeSetup.applyCompositeKey(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(setModifier, headerModifier, composer);
                         // A null day passes a null weather code to iconFor.
-                        HomeComponentsKt.weatherIcon(ForecastScreens.iconFor(day != null ? day.weatherCode : null), colors.fg, colors.surface2, null, composer, 0);
+                        HomeComponentsKt.weatherIcon(ForecastScreens.iconFor(day != null ? day.weatherCode : null), colors.textPrimary, colors.iconBackground, null, composer, 0);
                         if (!(1.0F > 0.0)) {
                             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightModifier titleWeight = new WeightModifier(1.0F, true);
                         ColumnMeasurePolicy titleColumn = ColumnLayout2.columnMeasurePolicy(top, start, composer, 0);
                         int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
+                        Density titleLocalMap = composer.currentCompositionLocalMap();
                         Modifier titleModifier = ModifierLayout.materialize(titleWeight, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1367,21 +1368,21 @@ public final class HomeSectionContent implements Function2 {
                         Updater.set(setModifier, titleModifier, composer);
                         // For example, "Tomorrow · <weekday of day.date>", or just "Tomorrow" when
                         // there is no day.
-                        String dayLabel = "Tomorrow".concat(day != null ? " \u00b7 ".concat(state.time.formatWeekday(day.date)) : "");
-                        n0_2 baseStyle = TextStyles.defaultStyle;
-                        n0_2 dayStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
-                        BasicText.text(dayLabel, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 131066);
+                        String dayLabel = "Tomorrow".concat(day != null ? " \u00b7 ".concat(state.formatter.formatWeekday(day.date)) : "");
+                        n0_2 baseStyle = TextStyles.base;
+                        n0_2 dayStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(13), null, null, 0L, 0, FlowDiagramKt.sp(20), null, 16646141);
+                        BasicText.text(dayLabel, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 131066);
                         String summary;
                         // Falls back to "Solar forecast" when there is no day or its summary is
                         // null.
                         if (day == null || (summary = day.summary) == null) {
                             summary = "Solar forecast";
                         }
-                        long summarySize = q9.g_2.B(15);
-                        long summaryLineHeight = q9.g_2.B(20);
+                        long summarySize = FlowDiagramKt.sp(15);
+                        long summaryLineHeight = FlowDiagramKt.sp(20);
                         x2.s_2 medium = x2.s_2.j;
                         n0_2 summaryStyle = n0_2.a(baseStyle, 0L, summarySize, medium, null, 0L, 0, summaryLineHeight, null, 16646137);
-                        BasicText.text(summary, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+                        BasicText.text(summary, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                         composer.end(true);
                         if (day != null) {
                             composer.startReplaceGroup(247166623);
@@ -1393,7 +1394,7 @@ public final class HomeSectionContent implements Function2 {
                             long badgeBackground = ((q1.s_2) badge.getThird()).a;
                             BasicText.text(badgeText, PaddingModifier.paddingSymmetric(ChartBackground.background(ClipModifier.clip(base, b0.e_2.a), badgeBackground, x_2.b), 10, 4), badgeColor, 0L, 0L,
                                     null, 0L, 0, false, 0, 0,
-                                    n0_2.a(baseStyle, 0L, q9.g_2.B(12), medium, null, 0L, 0, q9.g_2.B(16), null, 16646137), composer,
+                                    n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(12), medium, null, 0L, 0, FlowDiagramKt.sp(16), null, 16646137), composer,
                                     0, 0, 131064);
                         } else {
                             composer.startReplaceGroup(241436986);
@@ -1427,7 +1428,7 @@ public final class HomeSectionContent implements Function2 {
                             Modifier clickable = PaddingModifier.paddingSymmetric(ChartBackground.clickable(bordered, false, null, role, (Function0) onClick, 11), rowSpacing, 12);
                             RowMeasurePolicy promptRow = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(8), center, composer, 54);
                             int promptKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap promptLocalMap = composer.currentCompositionLocalMap();
+                            Density promptLocalMap = composer.currentCompositionLocalMap();
                             Modifier promptModifier = ModifierLayout.materialize(clickable, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1439,24 +1440,24 @@ public final class HomeSectionContent implements Function2 {
                             Updater.set(setLocalMap, promptLocalMap, composer);
                             ComposeNodeSetup.applyCompositeKey(promptKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             Updater.set(setModifier, promptModifier, composer);
-                            Icon.icon(o2.d_2.K(R.drawable.lucide_map_pin, composer, 0), null, SizeModifiers.size(base, inset), colors.fg2, composer,
+                            Icon.icon(o2.d_2.K(R.drawable.lucide_map_pin, composer, 0), null, SizeModifiers.size(base, inset), colors.textSecondary, composer,
                                     440);
-                            n0_2 promptStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null,
+                            n0_2 promptStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(13), null, null, 0L, 0, FlowDiagramKt.sp(20), null,
                                     16646141);
                             BasicText.text("Add your location in Settings to see how much solar to expect tomorrow.", null,
-                                    colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 6, 0, 131066);
+                                    colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 6, 0, 131066);
                             composer.end(true);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-814612528);
                             // Only RemoteDefaults counts as loading. Every other state reads as
                             // unavailable, including a successful state with no day.
-                            String message = state.forecast instanceof RemoteDefaults ? "Loading forecast\u2026"
+                            String message = state.forecastState instanceof RemoteDefaults ? "Loading forecast\u2026"
                                     : "The weather forecast is unavailable right now.";
                             Modifier messagePadding = PaddingModifier.padding(base, 0.0F, inset, 0.0F, 0.0F, 13);
-                            n0_2 messageStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null,
+                            n0_2 messageStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(13), null, null, 0L, 0, FlowDiagramKt.sp(20), null,
                                     16646141);
-                            BasicText.text(message, messagePadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
+                            BasicText.text(message, messagePadding, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
                             if (state.forecast instanceof RemoteFailure) {
                                 composer.startReplaceGroup(1636301707);
                                 StateViewsKt.errorNotice(PaddingModifier.padding(base, 0.0F, 12, 0.0F, 0.0F, 13), null, composer, 6, 2);
@@ -1499,7 +1500,7 @@ public final class HomeSectionContent implements Function2 {
                         j1.f_2 center = Alignment.centerVertically;
                         RowMeasurePolicy row = ColumnLayout.rowMeasurePolicy(Arrangement.start, center, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Density localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierLayout.materialize(base, composer);
                         Function0 factory = NodeUpdaters.constructor;
                         composer.startReusableNode();
@@ -1514,7 +1515,7 @@ public final class HomeSectionContent implements Function2 {
                         Updater.set(NodeUpdaters.setKeyHash, keyHashBoxed, composer);
                         Updater.apply(composer, NodeUpdaters.applyKeyHash);
                         Updater.set(NodeUpdaters.setModifier, materialized, composer);
-                        EnergyData energy = state.data;
+                        EnergyData energy = state.energy;
                         BatteryReading battery;
                         Double charge;
                         // Charge is null when there is no energy data or no battery reading, and
@@ -1524,7 +1525,7 @@ public final class HomeSectionContent implements Function2 {
                         } else {
                             charge = null;
                         }
-                        HomeComponentsKt.batteryGauge(charge, HeroDefaults.gaugeSize(composer), HomeComponentsKt.tint(colors.fg2), null, composer, 0);
+                        HomeComponentsKt.batteryGauge(charge, HeroDefaults.gaugeSize(composer), HomeComponentsKt.tint(colors.textSecondary), null, composer, 0);
                         // The flow text appears only while power flows. If both flags are set,
                         // charging wins and the sign is "+".
                         if (!charging && !levels.discharging) {
@@ -1536,10 +1537,10 @@ public final class HomeSectionContent implements Function2 {
                             String flow = (charging ? "+" : "\u2212") + ValueFormat.formatAmount(edge.power, unit);
                             Modifier gap = PaddingModifier.padding(base, 6, 0.0F, 0.0F, 0.0F, 14);
                             n0_2 compact = TextStyles.compact;
-                            long textSize = q9.g_2.B(12);
-                            long lineHeight = q9.g_2.B(14);
+                            long textSize = FlowDiagramKt.sp(12);
+                            long lineHeight = FlowDiagramKt.sp(14);
                             n0_2 flowStyle = n0_2.a(compact, 0L, textSize, x2.s_2.i, null, 0L, 0, lineHeight, null, 16646137);
-                            BasicText.text(flow, gap, colors.fg2, 0L, 0L, null, 0L, 0, false, 1, 0, flowStyle, composer, 48, 24576, 114680);
+                            BasicText.text(flow, gap, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, flowStyle, composer, 48, 24576, 114680);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -1568,7 +1569,7 @@ public final class HomeSectionContent implements Function2 {
                         Modifier measured = PaintDefaults.onPlaced(modifier, (Function1) onPlaced);
                         g2.n0_2 box = BoxLayout.boxMeasurePolicy(Alignment.topStart, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Density localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierLayout.materialize(measured, composer);
                         Function0 factory = NodeUpdaters.constructor;
                         composer.startReusableNode();
@@ -1608,7 +1609,7 @@ public final class HomeSectionContent implements Function2 {
                         j1.f_2 top = Alignment.top;
                         RowMeasurePolicy row = ColumnLayout.rowMeasurePolicy(spacing, top, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Density localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierLayout.materialize(fullWidth, composer);
                         Function0 factory = NodeUpdaters.constructor;
                         composer.startReusableNode();
@@ -1639,7 +1640,7 @@ public final class HomeSectionContent implements Function2 {
                                     0, 14);
                             composer.updateRememberedValue(setCurrency);
                         }
-                        ComponentsKt.textField("Currency", currency, (Function1) setCurrency, j2.i0_2.u(SizeModifiers.widthIn(base, 0.0F, 110, 1), "currency"),
+                        ComponentsKt.textField("Currency", currency, (Function1) setCurrency, TagModifier.testTag(SizeModifiers.widthIn(base, 0.0F, 110, 1), "currency"),
                                 new FieldShape(0, 6, 119), null, null, false, null, null, false, composer, 27654, 0, 4064);
                         OnboardingSteps.fieldWithHint("What one kWh from the grid costs you: total bill \u00f7 kWh used. Leave empty to hide savings.",
                                 ComposableLambda.create(-549478810, new ScreenLambda(setup, viewModel, decimalField, 0), composer), composer, 54);
@@ -1648,7 +1649,7 @@ public final class HomeSectionContent implements Function2 {
                         float fieldGap = 8;
                         ColumnMeasurePolicy column = ColumnLayout2.columnMeasurePolicy(Arrangement.spacedBy(fieldGap), Alignment.start, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                        Density columnLocalMap = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ModifierLayout.materialize(locationWidth, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1660,14 +1661,14 @@ public final class HomeSectionContent implements Function2 {
                         Updater.set(setLocalMap, columnLocalMap, composer);
                         ComposeNodeSetup.applyCompositeKey(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(setModifier, columnModifier, composer);
-                        n0_2 baseStyle = TextStyles.defaultStyle;
-                        n0_2 headingStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null, 16777213);
-                        BasicText.text("Latitude / longitude", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0,
+                        n0_2 baseStyle = TextStyles.base;
+                        n0_2 headingStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(13), null, null, 0L, 0, 0L, null, 16777213);
+                        BasicText.text("Latitude / longitude", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0,
                                 131066);
                         Modifier fieldsWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                         RowMeasurePolicy fieldsRow = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(fieldGap), top, composer, 6);
                         int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap fieldsLocalMap = composer.currentCompositionLocalMap();
+                        Density fieldsLocalMap = composer.currentCompositionLocalMap();
                         Modifier fieldsModifier = ModifierLayout.materialize(fieldsWidth, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1691,7 +1692,7 @@ public final class HomeSectionContent implements Function2 {
                         if (!(1.0F > 0.0)) {
                             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        Modifier latitudeModifier = j2.i0_2.u(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                        Modifier latitudeModifier = TagModifier.testTag(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 "latitude");
                         ComponentsKt.textField("Latitude", latitude, onLatitude, latitudeModifier, decimalField, null, null, false, "Latitude", null, false, composer,
                                 100687878, 0, 3808);
@@ -1708,7 +1709,7 @@ public final class HomeSectionContent implements Function2 {
                         if (!(1.0F > 0.0)) {
                             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        Modifier longitudeModifier = j2.i0_2.u(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+                        Modifier longitudeModifier = TagModifier.testTag(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                                 "longitude");
                         ComponentsKt.textField("Longitude", longitude, onLongitude, longitudeModifier, decimalField, null, null, false, "Longitude", null, false,
                                 composer, 100687878, 0, 3808);
@@ -1717,10 +1718,10 @@ public final class HomeSectionContent implements Function2 {
                         // line.
                         if (setup.locationFailed) {
                             composer.startReplaceGroup(2081864635);
-                            n0_2 errorStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null,
+                            n0_2 errorStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(12), null, null, 0L, 0, FlowDiagramKt.sp(16), null,
                                     16646141);
                             BasicText.text("Could not read this device's location. Enter the coordinates by hand.", null,
-                                    colors.bad, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 6, 0, 131066);
+                                    colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 6, 0, 131066);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2082062849);
@@ -1740,7 +1741,7 @@ public final class HomeSectionContent implements Function2 {
                             onClick = new Task(23, setup, onUseLocation);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComponentsKt.linkButton(buttonText, (Function0) onClick, j2.i0_2.u(base, "use-location"), composer, 384, 0);
+                        ComponentsKt.linkButton(buttonText, (Function0) onClick, TagModifier.testTag(base, "use-location"), composer, 384, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1797,7 +1798,7 @@ public final class HomeSectionContent implements Function2 {
                                 composer.updateRememberedValue(onChange);
                             }
                             Function0 changeAction = (Function0) onChange;
-                            Modifier changeTag = j2.i0_2.u(base, "change-password");
+                            Modifier changeTag = TagModifier.testTag(base, "change-password");
                             Integer icon = R.drawable.lucide_key_round;
                             ComponentsKt.button("Change password", changeAction, changeTag, ButtonVariant.Secondary, false, false, icon, composer, 3462, 48);
                             SettingsScreen.statusMessage(account.passwordState, composer, 0);
@@ -1805,7 +1806,7 @@ public final class HomeSectionContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(1418763922);
                             String currentValue = (String) currentPassword.getValue();
-                            Modifier currentTag = j2.i0_2.u(base, "current-password");
+                            Modifier currentTag = TagModifier.testTag(base, "current-password");
                             KeyboardOptions passwordKeyboard = KeyboardTypes.password;
                             FieldShape currentShape = new FieldShape(7, 6, 115);
                             Object onCurrent = composer.rememberedValue();
@@ -1819,7 +1820,7 @@ public final class HomeSectionContent implements Function2 {
                             ComponentsKt.textField("Current password", currentValue, (Function1) onCurrent, currentTag, currentShape, null, null, false, null, passwordKeyboard, true,
                                     composer, 28038, 48, 1504);
                             String newValue = (String) newPassword.getValue();
-                            Modifier newTag = j2.i0_2.u(base, "new-password");
+                            Modifier newTag = TagModifier.testTag(base, "new-password");
                             KeyboardOptions newPasswordKeyboard = KeyboardTypes.newPassword;
                             FieldShape newShape = new FieldShape(7, 7, 115);
                             Object onNew = composer.rememberedValue();
@@ -1832,12 +1833,12 @@ public final class HomeSectionContent implements Function2 {
                             n0_2 ruleStyle = n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null,
                                     16646141);
                             BasicText.text("12 to 128 characters. Your other devices are signed out when it changes.", null,
-                                    ((HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES)).fg3, 0L, 0L, null, 0L, 0, false, 0, 0, ruleStyle, composer, 6, 0,
+                                    ((HelioColors) composer.consume(ColorSchemesKt.LOCAL_COLORS)).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, ruleStyle, composer, 6, 0,
                                     131066);
                             SettingsScreen.statusMessage(account.passwordState, composer, 0);
                             RowMeasurePolicy buttons = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.top, composer, 6);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                            Density localMap = composer.currentCompositionLocalMap();
                             Modifier materialized = ModifierLayout.materialize(base, composer);
                             Function0 factory = NodeUpdaters.constructor;
                             composer.startReusableNode();
@@ -1860,7 +1861,7 @@ public final class HomeSectionContent implements Function2 {
                                 onUpdate = new ResetProfileAction(viewModel, currentPassword, newPassword, 1);
                                 composer.updateRememberedValue(onUpdate);
                             }
-                            ComponentsKt.button("Update password", (Function0) onUpdate, j2.i0_2.u(base, "update-password"), null, false,
+                            ComponentsKt.button("Update password", (Function0) onUpdate, TagModifier.testTag(base, "update-password"), null, false,
                                     account.passwordState instanceof LoadingState, null, composer, 390, 88);
                             // | keeps both checks running on every pass.
                             boolean cancelChanged = composer.changed(editing) | composer.changedInstance(viewModel);

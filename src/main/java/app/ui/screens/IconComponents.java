@@ -8,7 +8,7 @@ import java.util.Map;
 import app.energy.EnergyNode;
 import app.handlers.FunctionSwitch;
 import app.theme.MetricTextKt;
-import app.theme.ThemeWrapper;
+import app.theme.MotionLocals;
 import app.theme.TextStyles;
 
 public abstract class IconComponents {
@@ -625,7 +625,7 @@ public abstract class IconComponents {
     }
 
     public static final t0.h2_2 levelAlpha(double levelPercent, t0.e0_2 composer) {
-        boolean boxedReducedMotion = (Boolean) composer.k(ThemeWrapper.LocalReduceMotion);
+        boolean boxedReducedMotion = (Boolean) composer.k(MotionLocals.localReducedMotion);
         // The level is clamped to 0..1, so a value of 40 gives 1 and 0.4 stays 0.4. When reduced
         // motion is on, a separate spec replaces the 900-long eased animation.
         return o.d_2.a((float) l5.v_2.L(levelPercent, 0.0, 1.0),

@@ -4,7 +4,7 @@ import app.alerts.ui.AlertsUiKt;
 import app.alvano.OnboardingSteps;
 import app.energy.FlowResult;
 import app.home.Remote;
-import app.home.RemoteCustom;
+import app.home.RemoteFailure;
 import app.home.RemoteDefaults;
 import app.setup.viewmodel.DeyeSetupViewModel;
 import app.setup.viewmodel.OnboardingUiState;
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements Function2 {
                 t0.e0_2 composer = (t0.e0_2) composerArg;
                 ((Integer) changedArg).intValue();
                 final int changedFlags = t0.p_2.F(flags | 1);
-                OnboardingSteps.showRateAndLocationStep(onboardingUiState, deyeSetupViewModel, firstAction, secondAction, thirdAction, composer, changedFlags);
+                OnboardingSteps.showRateAndLocationStep(onboardingUiState, deyeSetupViewModel, c8.a_2.of(firstAction), c8.a_2.of(secondAction), c8.a_2.of(thirdAction), composer, changedFlags);
                 return unit;
             }
             case 2: {
@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 int changedFlags = t0.p_2.F(7);
                 // this.flags is passed after the changed flags, not merged into them.
-                AlertsUiKt.StatRow(label, value, modifier, note, color, composer, changedFlags, this.flags);
+                AlertsUiKt.Stat(label, value, modifier, note, color, composer, changedFlags, this.flags);
                 return unit;
             }
             case 4: {
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.b0(-1991474326);
                         // instanceof is false for null and for other Remote types, so both flags
                         // are false then.
-                        EnergyScreens.showUnavailableNotice(remote instanceof RemoteDefaults, remote instanceof RemoteCustom, "the measurements", composer, 384);
+                        EnergyScreens.showUnavailableNotice(remote instanceof RemoteDefaults, remote instanceof RemoteFailure, "the measurements", composer, 384);
                         composer.q(false);
                     } else {
                         composer.b0(-1991367965);

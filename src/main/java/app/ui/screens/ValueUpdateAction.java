@@ -47,7 +47,7 @@ public final class ValueUpdateAction implements c8.l_2 {
                 // Id 3 takes a Double, formats it using $value, and wraps the parts in a
                 // FigureText with the fixed 0.4F argument.
                 FormattedParts parts = ValueFormat.toPowerParts((Double) obj3, $value);
-                return new FigureText(parts.value, parts.label, 0.4F);
+                return new FigureText(parts.value, parts.unit, 0.4F);
             }
 
             case 4:

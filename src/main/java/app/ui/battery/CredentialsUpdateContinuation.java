@@ -1,0 +1,18 @@
+package app.ui.battery;
+
+/** Semantics block: sets the content description. A titled card's description (its title). */
+public final class CredentialsUpdateContinuation implements c8.l_2 {
+    public final int kind;
+    public final String text;
+
+    public CredentialsUpdateContinuation(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object h(Object receiver) {
+        q2.x_2.b((q2.z_2) receiver, text);
+        return o7.x_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package j4;
+
+/**
+ * Stand-in (own class): navigation-compose's NavHost block that runs the host's transition to its
+ * target (suspend lambda, (transition, continuation)); with the stand-in's transitions the current
+ * state becomes the target at once.
+ */
+public final class x_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final o.r1_2 transition;
+
+    public x_2(o.r1_2 transition, Object continuation) {
+        this.transition = transition;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        transition.a.current = transition.d.getValue();
+        return o7.x_2.a;
+    }
+}
