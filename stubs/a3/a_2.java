@@ -6,6 +6,13 @@ package a3;
  */
 public final class a_2 {
     public final p2.h e;
+    /**
+     * The same shrunk name also stands for two caches the project's copied library code reads
+     * (TextMeasurer's and the async typeface cache): their fields other than e, a key or map (f)
+     * and a cached entry or lock (g). A draw context leaves them null.
+     */
+    public Object f;
+    public Object g;
     private final q1.q_2 canvas;
     private long size;
 

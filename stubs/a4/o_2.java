@@ -18,4 +18,9 @@ public final class o_2 {
     public Object cacheKey() {
         return context.getPackageName();
     }
+
+    /** loadBlocking(font): the font resource as a Typeface (null when it does not load). */
+    public Object b(x2.y_2 font) {
+        return androidx.core.content.res.ResourcesCompat.getFont(this.context, font.a);
+    }
 }

@@ -12,4 +12,15 @@ public final class i_2 {
         this.a = changes;
         this.b = event;
     }
+
+    /*
+     * The same shrunk name also stands for a text field's mouse-selection observer (ResumableBlock
+     * kind 14): d the selection manager it works for, d(value, position, isStart, adjustment) the
+     * start of a mouse selection. Mouse selection is not in the UI stand-in.
+     */
+    public Object d;
+
+    public final boolean d(y2.x_2 value, long position, boolean isStartOfSelection, Object adjustment) {
+        throw new UnsupportedOperationException("mouse text selection is not in the UI stand-in");
+    }
 }

@@ -46,6 +46,13 @@ class w_2(
         isConsumed = true
     }
 
+    /** The position as a packed Offset, under the field name the shrunk Java code reads (c). */
+    @JvmField
+    val c: Long = position.a
+
+    /** consume(), under the shrunk name. */
+    fun a() = consume()
+
     override fun toString(): String =
         "PointerInputChange(id=${id.value}, position=$position, pressed=$pressed, consumed=$isConsumed)"
 }

@@ -10,12 +10,22 @@ public class ChartBackground {
     ChartBackground() {
     }
 
+    /** background(color, shape) under the name SeriesContent uses. */
+    public static j1.Modifier paint(j1.o_2 modifier, long color, q1.l0_2 shape) {
+        return background(modifier, color, shape);
+    }
+
     public static j1.Modifier background(j1.o_2 modifier, long color, q1.l0_2 shape) {
         return q.n_2.f(modifier, color, shape);
     }
 
     public static j1.Modifier border(j1.o_2 modifier, float width, q1.o_2 brush, q1.l0_2 shape) {
         return q.n_2.i(modifier, width, brush, shape);
+    }
+
+    /** border(width, color, shape) under the name SeriesContent uses. */
+    public static j1.Modifier outline(j1.o_2 modifier, float width, long color, q1.l0_2 shape) {
+        return q.n_2.h(modifier, width, color, shape);
     }
 
     public static j1.Modifier border(j1.o_2 modifier, float width, long color, q1.l0_2 shape) {

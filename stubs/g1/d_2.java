@@ -11,6 +11,8 @@ public final class d_2 {
     public final Map d;
     /** The registries of the keys now composed (SaveableStateProvider puts each key's in). */
     public final l.n0_2 e = new l.n0_2();
+    /** The parent registry (null at the root); DispatchLambda kind 9 asks it canBeSaved. */
+    public f_2 f;
 
     public d_2(Map savedStates) {
         this.d = savedStates;

@@ -24,11 +24,14 @@ public class h0_2 {
     public final y2.q_2 offsetMapping;
     public final w0_2 e;
     private final long originalSelection;
+    /** The value the command started from (TextFieldPreparedSelection's original value). */
+    public y2.x_2 h;
 
     public h0_2(y2.x_2 value, y2.q_2 offsetMapping, c0.j2_2 layoutProxy, w0_2 state) {
         this.g = value.a;
         this.f = value.b;
         this.originalSelection = value.b;
+        this.h = value;
         this.offsetMapping = offsetMapping;
         this.i = layoutProxy;
         this.c = layoutProxy != null ? layoutProxy.a : null;

@@ -33,4 +33,21 @@ public class e2_2 {
         }
         return (h % 12 == 0 ? 12 : h % 12) + (h < 12 ? " AM" : " PM");
     }
+
+    /** As the platform typefaces of the font resolver (PlatformTypefaces): d tells the API branch (24 the older one). */
+    public int d;
+
+    /** The older platform's typeface: a family by name (null the default) in the style the weight and italic give. */
+    public static android.graphics.Typeface o(String familyName, x2.s_2 weight, int style) {
+        int platformStyle = p1.a_2.k(weight, style);
+        return familyName == null || familyName.isEmpty() ? android.graphics.Typeface.defaultFromStyle(platformStyle)
+                : android.graphics.Typeface.create(familyName, platformStyle);
+    }
+
+    /** The newer platform's typeface: a family by name (null the default) at the exact weight, italic when style is 1. */
+    public static android.graphics.Typeface q(String familyName, x2.s_2 weight, int style) {
+        android.graphics.Typeface family = familyName == null || familyName.isEmpty() ? android.graphics.Typeface.DEFAULT
+                : android.graphics.Typeface.create(familyName, android.graphics.Typeface.NORMAL);
+        return android.graphics.Typeface.create(family, weight.d, style == 1);
+    }
 }

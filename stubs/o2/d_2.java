@@ -97,6 +97,11 @@ public class d_2 {
         return builder;
     }
 
+    /** FontWeight.Medium (W500), as the shrunk text styles ask for it. */
+    public static x2.s_2 A() {
+        return x2.s_2.f;
+    }
+
     /** kotlin.collections.CollectionsKt.throwIndexOverflow */
     public static void T() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

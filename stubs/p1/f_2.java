@@ -13,6 +13,23 @@ public final class f_2 {
     private f_2() {
     }
 
+    /*
+     * The same shrunk name also stands for WindowInsetsControllerCompat's implementation
+     * (ActionLambda kind 13): v isAppearanceLightStatusBars, G hide the system bars, u the
+     * transient-bars behaviour. Window insets control is not in the UI stand-in.
+     */
+    public final boolean v() {
+        throw new UnsupportedOperationException("window insets control is not in the UI stand-in");
+    }
+
+    public final void G() {
+        throw new UnsupportedOperationException("window insets control is not in the UI stand-in");
+    }
+
+    public final void u() {
+        throw new UnsupportedOperationException("window insets control is not in the UI stand-in");
+    }
+
     public static e_2 b(long offset, long size) {
         float left = d_2.x(offset);
         float top = d_2.y(offset);
@@ -40,5 +57,23 @@ public final class f_2 {
             kotlin.jvm.functions.Function1 onPress, kotlin.jvm.functions.Function0 onDone,
             kotlin.coroutines.Continuation continuation) {
         return d2.Gestures.tapOrLongPress(scope, onTap, onPress, onDone, continuation);
+    }
+
+    /**
+     * Compose's synthesizeTypeface, merged here by the shrinker: the typeface made bold when the
+     * synthesis allows weight (bit 1), the font is lighter than 600 and 600 or more is asked, and
+     * italic when it allows style (bit 2) and the style asked differs from the font's.
+     */
+    public static Object I(int synthesis, Object typeface, x2.y_2 font, x2.s_2 weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        boolean synthesizeWeight = (synthesis & 1) != 0 && font.b.d < 600 && weight.d >= 600;
+        boolean synthesizeStyle = (synthesis & 2) != 0 && style != font.c;
+        if (!synthesizeWeight && !synthesizeStyle) {
+            return typeface;
+        }
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface,
+                synthesizeWeight ? weight.d : font.b.d, synthesizeStyle ? style == 1 : font.c == 1);
     }
 }

@@ -11,6 +11,26 @@ public final class h {
         this.context = context;
     }
 
+    /*
+     * The same shrunk name also stands for androidx.core's WindowInsetsControllerCompat and its
+     * soft-keyboard controller (ActionLambda kind 13, the glance screen's system bars): d the
+     * controller's implementation, s(visible) shows or hides the keyboard. No code builds that
+     * kind; window insets control is not in the UI stand-in.
+     */
+    public Object d;
+
+    public h() {
+        this.context = null;
+    }
+
+    public h(android.view.View view) {
+        this.context = null;
+    }
+
+    public final void s(boolean visible) {
+        throw new UnsupportedOperationException("window insets control is not in the UI stand-in");
+    }
+
     private android.graphics.Canvas canvas() {
         return q1.c_2.a(this.context.d());
     }

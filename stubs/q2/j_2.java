@@ -14,6 +14,11 @@ public final class j_2 {
     public static final j_2 Tab = new j_2(4);
     public static final j_2 Image = new j_2(5);
     public static final j_2 DropdownList = new j_2(6);
+
+    /** Role.Button as the shrinker reads it in a few places: a static getter (the clickable rows' role). */
+    public static j_2 a() {
+        return Button;
+    }
     public final int a;
 
     public j_2(int value) {

@@ -36,8 +36,9 @@ public class Composer extends t0.e0_2 {
         end(isNode);
     }
 
-    public final CompositionLocalMap currentLocals() {
-        return getCurrentCompositionLocalMap();
+    /** The locals as d1.j_2 (also the invented composable.LocalsMap some callers declare). */
+    public final d1.j_2 currentLocals() {
+        return m();
     }
 
     /** The locals as d1.j_2 (also the invented app.ui.Density some callers declare). */
@@ -107,4 +108,15 @@ public class Composer extends t0.e0_2 {
         return changed(value);
     }
 
+    /**
+     * What the composition inspector (Task kind 24, which no code constructs) reads of a composer:
+     * its slot table, its current data and whether tracking is on. The stand-in composes on the real
+     * runtime, which does not expose its slot table: the table stays null and the data throws.
+     */
+    public slottable.SlotTable slotTable;
+    public boolean trackingEnabled;
+
+    public java.util.List currentData() {
+        throw new UnsupportedOperationException("the compose slot table is not exposed by the UI stand-in");
+    }
 }

@@ -134,4 +134,9 @@ public final class Updater {
             androidx.compose.runtime.Composer composer, int changed) {
         provides(value, content, composer, changed);
     }
+
+    /** CompositionLocalProvider(value) { content }: the content composed with the value provided (t0.p_2.a). */
+    public static void provide(androidx.compose.runtime.ProvidedValue value, Function2 content, t0.e0_2 composer, int changed) {
+        t0.p_2.a(new t0.l1_2(value), content, composer, changed);
+    }
 }

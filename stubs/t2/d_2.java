@@ -15,6 +15,11 @@ public final class d_2 {
     public d_2() {
     }
 
+    /** append(text), under its real name (ContentLambda3 kind 20 calls it so). */
+    public final void append(String value) {
+        a(value);
+    }
+
     public final void a(String value) {
         this.text.append(value);
     }

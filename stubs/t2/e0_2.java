@@ -25,6 +25,8 @@ public final class e0_2 implements b_2 {
     public final long l;
     public final e3.l_2 m;
     public final q1.k0_2 n;
+    /** The draw style (fill or stroke) of the text: the stand-in's span styles carry none. */
+    public final s1.c_2 o = null;
 
     /** SpanStyle(...) with defaults: a set bit of mask (bit 0 color ... bit 13 shadow) takes the default. */
     public e0_2(long color, long fontSize, x2.s_2 fontWeight, Object fontStyle, Object fontSynthesis, x2.i_2 fontFamily,

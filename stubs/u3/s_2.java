@@ -9,6 +9,8 @@ public final class s_2 {
     public final int a;
     public android.graphics.Path b = new android.graphics.Path();
     public java.util.ArrayList e = new java.util.ArrayList();
+    /** The font resolver's typeface cache (an l.v_2 LruCache) under this merged name; null here. */
+    public Object f;
 
     public s_2(int kind) {
         this.a = kind;

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * view-model initializer receives it (ModuleFactory): a CreationExtras that reads through to the
  * extras the provider was given (f4.b_2 is the shrinker's name).
  */
-public class ModuleScope extends CreationExtras {
+public class ModuleScope extends factory.ProviderScope {
     private final CreationExtras from;
 
     protected ModuleScope(CreationExtras from) {

@@ -21,4 +21,11 @@ public final class c0_2 {
     public void dispose() {
         open = false;
     }
+
+    /**
+     * updateState(oldValue, newValue): tells the platform input the field's value changed. The
+     * stand-in has no soft keyboard to tell, so an open session has nothing to update.
+     */
+    public void a(y2.x_2 oldValue, y2.x_2 newValue) {
+    }
 }

@@ -22,9 +22,6 @@ import com.melraren.app.core.model.StationInfo;
 import com.melraren.app.core.model.StringHealth;
 import com.melraren.widget.R;
 
-import app.home.a1_2;
-import app.home.b1_2;
-import app.home.d1_2;
 
 import j1.l_2;
 import j1.o_2;
@@ -94,7 +91,7 @@ public final class ScreenLambda implements p_2 {
      * Always builds the refresh-log body, kind 14, with arg1 as entries, arg2 as colors and arg3
      * as settings. scope is not stored.
      */
-    public ScreenLambda(List entries, l7.i_2 colors, x.c_2 scope, PublicSettings settings) {
+    public ScreenLambda(List entries, app.theme.HelioColors colors, x.c_2 scope, PublicSettings settings) {
         kind = 14;
         arg1 = entries;
         arg2 = colors;
@@ -106,7 +103,7 @@ public final class ScreenLambda implements p_2 {
      * holds a y0_2.
      */
     private final Object scenarioPicker(Object composerArg, Object changedArg) {
-        l7.i_2 colors = (l7.i_2) arg1;
+        app.theme.HelioColors colors = (app.theme.HelioColors) arg1;
         String selectedId = (String) arg2;
         d1.d_2 state = (d1.d_2) arg3;
         y0_2 ui = (y0_2) state.b;
@@ -209,7 +206,7 @@ public final class ScreenLambda implements p_2 {
      */
     private final Object refreshLog(Object composerArg, Object changedArg) {
         List entries = (List) arg1;
-        l7.i_2 colors = (l7.i_2) arg2;
+        app.theme.HelioColors colors = (app.theme.HelioColors) arg2;
         PublicSettings settings = (PublicSettings) arg3;
         e0_2 composer = (e0_2) composerArg;
         int changed = (Integer) changedArg;
@@ -291,8 +288,8 @@ public final class ScreenLambda implements p_2 {
      */
     private final Object balanceChart(Object composerArg, Object changedArg) {
         ReportBalance balance = (ReportBalance) arg1;
-        l7.i_2 colors = (l7.i_2) arg2;
-        s6.b_2 dateFormatter = (s6.b_2) arg3;
+        app.theme.HelioColors colors = (app.theme.HelioColors) arg2;
+        app.time.DateFormatter dateFormatter = (app.time.DateFormatter) arg3;
         e0_2 composer = (e0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -382,8 +379,8 @@ public final class ScreenLambda implements p_2 {
             }
             o1_2.q(heights, barColors, opacities, labels, 32, "Whether each day's energy totals balanced",
                     v.c_2.v(l_2.a, 0.0F, 6, 0.0F, 0.0F, 13), composer, 1794048);
-            o1_2.j(dateFormatter.d(((BalanceDay) p7.m_2.e0(days)).date), "Height: gap between energy in and out",
-                    dateFormatter.d(((BalanceDay) p7.m_2.l0(days)).date), composer, 48);
+            o1_2.j(dateFormatter.formatMonthDay(((BalanceDay) p7.m_2.e0(days)).date), "Height: gap between energy in and out",
+                    dateFormatter.formatMonthDay(((BalanceDay) p7.m_2.l0(days)).date), composer, 48);
         } else {
             composer.W();
         }
@@ -395,7 +392,7 @@ public final class ScreenLambda implements p_2 {
      */
     private final Object anomalyBadge(Object composerArg, Object changedArg) {
         List anomalies = (List) arg1;
-        l7.i_2 colors = (l7.i_2) arg2;
+        app.theme.HelioColors colors = (app.theme.HelioColors) arg2;
         String severity = (String) arg3;
         e0_2 composer = (e0_2) composerArg;
         int changed = (Integer) changedArg;
@@ -425,8 +422,8 @@ public final class ScreenLambda implements p_2 {
      */
     private final Object panelHealth(Object composerArg, Object changedArg) {
         PanelHealthResult result = (PanelHealthResult) arg1;
-        l7.i_2 colors = (l7.i_2) arg2;
-        s6.b_2 dateFormatter = (s6.b_2) arg3;
+        app.theme.HelioColors colors = (app.theme.HelioColors) arg2;
+        app.time.DateFormatter dateFormatter = (app.time.DateFormatter) arg3;
         e0_2 composer = (e0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -491,8 +488,8 @@ public final class ScreenLambda implements p_2 {
      */
     private final Object performanceScore(Object composerArg, Object changedArg) {
         IntelligenceReport report = (IntelligenceReport) arg1;
-        d1_2 loadState = (d1_2) arg2;
-        s6.b_2 dateFormatter = (s6.b_2) arg3;
+        app.home.Remote loadState = (app.home.Remote) arg2;
+        app.time.DateFormatter dateFormatter = (app.time.DateFormatter) arg3;
         e0_2 composer = (e0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -514,7 +511,7 @@ public final class ScreenLambda implements p_2 {
             // report body.
             if (report == null) {
                 composer.b0(1961913138);
-                o1_2.U(loadState instanceof b1_2, loadState instanceof a1_2, "the performance score", composer, 384);
+                o1_2.U(loadState instanceof app.home.RemoteDefaults, loadState instanceof app.home.RemoteFailure, "the performance score", composer, 384);
                 composer.q(false);
             } else {
                 composer.b0(1962023219);
@@ -537,19 +534,19 @@ public final class ScreenLambda implements p_2 {
         switch (kind) {
             case 0:
                 {
-                    g7.m_2 form = (g7.m_2) arg1;
-                    g7.t_2 viewModel = (g7.t_2) arg2;
+                    app.setup.viewmodel.OnboardingUiState form = (app.setup.viewmodel.OnboardingUiState) arg1;
+                    app.setup.viewmodel.DeyeSetupViewModel viewModel = (app.setup.viewmodel.DeyeSetupViewModel) arg2;
                     c0.b1_2 keyboardOptions = (c0.b1_2) arg3;
                     e0_2 composer = (e0_2) first;
                     int changed = (Integer) second;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        String rate = form.y;
+                        String rate = form.importRate;
                         // setRate is rebuilt only when viewModel changes. This kind checks with i,
                         // while the others check with g.
                         boolean changedViewModel = composer.i(viewModel);
                         Object cached = composer.Q();
                         if (changedViewModel || cached == t0.j_2.a) {
-                            AlertLambda setRate = new AlertLambda(1, viewModel, g7.t_2.class, "setRate", "setRate(Ljava/lang/String;)V", 0, 0,
+                            AlertLambda setRate = new AlertLambda(1, viewModel, app.setup.viewmodel.DeyeSetupViewModel.class, "setRate", "setRate(Ljava/lang/String;)V", 0, 0,
                                     15);
                             composer.k0(setRate);
                             cached = setRate;
@@ -593,7 +590,7 @@ public final class ScreenLambda implements p_2 {
                 }
             case 4:
                 {
-                    l7.i_2 colors = (l7.i_2) arg1;
+                    app.theme.HelioColors colors = (app.theme.HelioColors) arg1;
                     Diagnostics diagnostics = (Diagnostics) arg2;
                     SignCheck check = (SignCheck) arg3;
                     e0_2 composer = (e0_2) first;
@@ -910,7 +907,7 @@ public final class ScreenLambda implements p_2 {
             case 9:
                 {
                     p6.k_2 mapping = (p6.k_2) arg1;
-                    l7.i_2 colors = (l7.i_2) arg2;
+                    app.theme.HelioColors colors = (app.theme.HelioColors) arg2;
                     c8.l_2 onMapChange = (c8.l_2) arg3;
                     e0_2 composer = (e0_2) first;
                     int changed = (Integer) second;
@@ -943,13 +940,13 @@ public final class ScreenLambda implements p_2 {
                 }
             case 10:
                 {
-                    p6.l_2 monitoring = (p6.l_2) arg1;
+                    app.settings.draft.MonitoringDraft monitoring = (app.settings.draft.MonitoringDraft) arg1;
                     d1.d_2 state = (d1.d_2) arg2;
                     c8.l_2 onChange = (c8.l_2) arg3;
                     e0_2 composer = (e0_2) first;
                     int changed = (Integer) second;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        boolean notify = monitoring.a;
+                        boolean notify = monitoring.notify;
                         boolean changedState = composer.g(state);
                         Object onNotifyChange = composer.Q();
                         t0.c_2 emptySlot = t0.j_2.a;
@@ -963,7 +960,7 @@ public final class ScreenLambda implements p_2 {
                                 "A notification when a warning or critical anomaly is confirmed. Informational ones are only listed in Analytics.",
                                 notify, (c8.l_2) onNotifyChange, "monitoring-notify", false, composer, 24630);
                         z6.d_2.i(composer, 0);
-                        String persistMinutes = monitoring.b;
+                        String persistMinutes = monitoring.persistMinutes;
                         boolean changedPersist = composer.g(onChange);
                         Object onPersistChange = composer.Q();
                         // Each field below pairs its editing callback with its own second
@@ -976,7 +973,7 @@ public final class ScreenLambda implements p_2 {
                                 "Minutes a condition has to last before it counts. Longer means fewer false alarms and later warnings.",
                                 null, 0, false, composer, 27654, 224);
                         z6.d_2.i(composer, 0);
-                        String cooldownHours = monitoring.c;
+                        String cooldownHours = monitoring.cooldownHours;
                         boolean changedCooldown = composer.g(onChange);
                         Object onCooldownChange = composer.Q();
                         if (changedCooldown || onCooldownChange == emptySlot) {
@@ -986,7 +983,7 @@ public final class ScreenLambda implements p_2 {
                         AppUtils.LabelWithValue("Cooldown", cooldownHours, (c8.l_2) onCooldownChange, "mon-cooldown",
                                 "Hours before the same anomaly is announced again.", null, 0, false, composer, 27654, 224);
                         z6.d_2.i(composer, 0);
-                        String solarDrop = monitoring.d;
+                        String solarDrop = monitoring.solarDropPct;
                         boolean changedSolar = composer.g(onChange);
                         Object onSolarChange = composer.Q();
                         if (changedSolar || onSolarChange == emptySlot) {
@@ -997,7 +994,7 @@ public final class ScreenLambda implements p_2 {
                                 "Production below this percentage of what the sunlight allows counts as a drop.", null,
                                 0, false, composer, 27654, 224);
                         z6.d_2.i(composer, 0);
-                        String highLoad = monitoring.e;
+                        String highLoad = monitoring.highLoadW;
                         boolean changedLoad = composer.g(onChange);
                         Object onLoadChange = composer.Q();
                         if (changedLoad || onLoadChange == emptySlot) {
@@ -1008,7 +1005,7 @@ public final class ScreenLambda implements p_2 {
                                 "Watts. Leave empty to compare with the usual load at each hour.", "Learned", 0, false,
                                 composer, 224262, 192);
                         z6.d_2.i(composer, 0);
-                        String gridImport = monitoring.f;
+                        String gridImport = monitoring.gridImportW;
                         boolean changedGrid = composer.g(onChange);
                         Object onGridChange = composer.Q();
                         if (changedGrid || onGridChange == emptySlot) {
@@ -1019,7 +1016,7 @@ public final class ScreenLambda implements p_2 {
                                 "Watts imported while the panels are producing well, above which it is unexpected.",
                                 null, 0, false, composer, 27654, 224);
                         z6.d_2.i(composer, 0);
-                        String dischargeRate = monitoring.g;
+                        String dischargeRate = monitoring.fastDischargePctPerHour;
                         boolean changedRate = composer.g(onChange);
                         Object onRateChange = composer.Q();
                         if (changedRate || onRateChange == emptySlot) {
@@ -1030,7 +1027,7 @@ public final class ScreenLambda implements p_2 {
                                 "Percent of charge per hour. Leave empty to use the battery's limits and its usual rate.",
                                 "Learned", 0, false, composer, 224262, 192);
                         z6.d_2.i(composer, 0);
-                        String voltageMin = monitoring.h;
+                        String voltageMin = monitoring.batteryVoltageMin;
                         boolean changedVoltageMin = composer.g(onChange);
                         Object onVoltageMinChange = composer.Q();
                         if (changedVoltageMin || onVoltageMinChange == emptySlot) {
@@ -1041,7 +1038,7 @@ public final class ScreenLambda implements p_2 {
                                 "Volts. Leave empty to use the range the battery normally moves in.", "Learned", 0,
                                 false, composer, 224262, 192);
                         z6.d_2.i(composer, 0);
-                        String voltageMax = monitoring.i;
+                        String voltageMax = monitoring.batteryVoltageMax;
                         boolean changedVoltageMax = composer.g(onChange);
                         Object onVoltageMaxChange = composer.Q();
                         if (changedVoltageMax || onVoltageMaxChange == emptySlot) {
@@ -1051,7 +1048,7 @@ public final class ScreenLambda implements p_2 {
                         AppUtils.LabelWithValue("Highest battery voltage", voltageMax, (c8.l_2) onVoltageMaxChange, "mon-vmax", null, "Learned", 0, false, composer,
                                 199686, 208);
                         z6.d_2.i(composer, 0);
-                        String coldCharging = monitoring.j;
+                        String coldCharging = monitoring.batteryColdC;
                         boolean changedCold = composer.g(onChange);
                         Object onColdChange = composer.Q();
                         if (changedCold || onColdChange == emptySlot) {
@@ -1062,7 +1059,7 @@ public final class ScreenLambda implements p_2 {
                                 "Charging at or below this battery temperature (\u00b0C) is flagged.", null, 0, false,
                                 composer, 27654, 224);
                         z6.d_2.i(composer, 0);
-                        String pvVoltageMax = monitoring.k;
+                        String pvVoltageMax = monitoring.pvVoltageMax;
                         boolean changedPv = composer.g(onChange);
                         Object onPvChange = composer.Q();
                         if (changedPv || onPvChange == emptySlot) {
@@ -1073,7 +1070,7 @@ public final class ScreenLambda implements p_2 {
                                 "Volts, from the inverter's datasheet. A string above it is a critical alert. Empty = not checked.",
                                 "Not checked", 0, false, composer, 224262, 192);
                         z6.d_2.i(composer, 0);
-                        String cycleLife = monitoring.l;
+                        String cycleLife = monitoring.batteryCycleLife;
                         boolean changedCycles = composer.g(onChange);
                         Object onCyclesChange = composer.Q();
                         if (changedCycles || onCyclesChange == emptySlot) {
@@ -1084,7 +1081,7 @@ public final class ScreenLambda implements p_2 {
                                 "Battery datasheet. Optional: Battery usage in Analytics compares against it.",
                                 "Cycles, e.g. 6000", 0, false, composer, 224262, 192);
                         z6.d_2.i(composer, 0);
-                        String warrantyYears = monitoring.m;
+                        String warrantyYears = monitoring.batteryWarrantyYears;
                         boolean changedWarranty = composer.g(onChange);
                         Object onWarrantyChange = composer.Q();
                         if (changedWarranty || onWarrantyChange == emptySlot) {
@@ -1094,7 +1091,7 @@ public final class ScreenLambda implements p_2 {
                         AppUtils.LabelWithValue("Warranty in years", warrantyYears, (c8.l_2) onWarrantyChange, "mon-warranty", null, "Warranty years", 0, false,
                                 composer, 199686, 208);
                         z6.d_2.i(composer, 0);
-                        String depthOfDischarge = monitoring.n;
+                        String depthOfDischarge = monitoring.batteryMaxDodPct;
                         boolean changedDod = composer.g(onChange);
                         Object onDodChange = composer.Q();
                         if (changedDod || onDodChange == emptySlot) {
@@ -1104,7 +1101,7 @@ public final class ScreenLambda implements p_2 {
                         AppUtils.LabelWithValue("Rated depth of discharge (%)", depthOfDischarge, (c8.l_2) onDodChange, "mon-dod", null, "Rated DoD %", 0, false,
                                 composer, 199686, 208);
                         z6.d_2.i(composer, 0);
-                        String maxTemperature = monitoring.o;
+                        String maxTemperature = monitoring.batteryMaxTempC;
                         boolean changedMaxTemp = composer.g(onChange);
                         Object onMaxTempChange = composer.Q();
                         if (changedMaxTemp || onMaxTempChange == emptySlot) {
@@ -1146,7 +1143,7 @@ public final class ScreenLambda implements p_2 {
                     o_2 modifier = (o_2) arg2;
                     d1.f_2 content = (d1.f_2) arg3;
                     e0_2 composer = (e0_2) first;
-                    m7.i_2.a(title, modifier, content, composer, t0.p_2.F(439));
+                    app.dashboard.WidgetScreens.titledCard(title, modifier, content, composer, t0.p_2.F(439));
                     break;
                 }
             case 16:
@@ -1169,7 +1166,7 @@ public final class ScreenLambda implements p_2 {
             case 17:
                 {
                     v6.o_2 alert = (v6.o_2) arg1;
-                    s6.b_2 dateFormatter = (s6.b_2) arg2;
+                    app.time.DateFormatter dateFormatter = (app.time.DateFormatter) arg2;
                     String label = (String) arg3;
                     e0_2 composer = (e0_2) first;
                     v6.h0_2.f(alert, dateFormatter, label, composer, t0.p_2.F(65));
@@ -1218,7 +1215,7 @@ public final class ScreenLambda implements p_2 {
             case 24:
                 {
                     Insight insight = (Insight) arg1;
-                    s6.b_2 dateFormatter = (s6.b_2) arg2;
+                    app.time.DateFormatter dateFormatter = (app.time.DateFormatter) arg2;
                     String label = (String) arg3;
                     e0_2 composer = (e0_2) first;
                     o1_2.F(insight, dateFormatter, label, composer, t0.p_2.F(9));

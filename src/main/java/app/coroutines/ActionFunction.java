@@ -57,7 +57,6 @@ import app.state.FlowState;
 import app.state.StateObject;
 import app.tasks.ActionRunnable;
 import kotlin.text.StringsKt;
-import app.text.TextPattern;
 import app.theme.ColorSchemesKt;
 import app.theme.HelioColors;
 import app.theme.TextStyles;
@@ -120,7 +119,7 @@ public final class ActionFunction implements Function2 {
             case 3:
                 Composer composer3 = (Composer) p1;
                 ((Number) p2).intValue();
-                ForecastScreens.ForecastContent((ForecastState) this.target, composer3, Updater.changedFlags(1));
+                AbsentScreens.ForecastContent((ForecastState) this.target, composer3, Updater.changedFlags(1));
                 return unit;
             case 4:
                 float progress = ((Number) p1).floatValue();
@@ -130,7 +129,7 @@ public final class ActionFunction implements Function2 {
             case 5:
                 Composer composer4 = (Composer) p1;
                 ((Number) p2).intValue();
-                SettingsScreens.SettingsNavigation((NavigationState) this.target, composer4, Updater.changedFlags(9));
+                AbsentScreens.SettingsNavigation((NavigationState) this.target, composer4, Updater.changedFlags(9));
                 return unit;
             case 6:
                 Composer composer5 = (Composer) p1;
@@ -564,8 +563,8 @@ public final class ActionFunction implements Function2 {
                 int flags3 = ((Number) p2).intValue();
                 if (composer13.shouldSkip(flags3 & 1, (flags3 & 3) != 2)) {
                     InboxUiState inboxUiState = (InboxUiState) this.target;
-                    TextPattern datePattern = DateFormatter.datePattern;
-                    AlertsUiKt.Freshness(inboxUiState.freshness, inboxUiState.formatter, inboxUiState.updatedLabel, composer13, 64);
+                    l8.g_2 datePattern = DateFormatter.DATE_REGEX;
+                    AbsentScreens.Freshness(inboxUiState.freshness, inboxUiState.time, inboxUiState.today, composer13, 64);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -575,9 +574,9 @@ public final class ActionFunction implements Function2 {
                 int flags4 = ((Number) p2).intValue();
                 if (composer14.shouldSkip(flags4 & 1, (flags4 & 3) != 2)) {
                     OutagesUiState outagesUiState = (OutagesUiState) this.target;
-                    String formatted = outagesUiState.formatter.formatIsoDate(outagesUiState.timestamp);
-                    TextPattern datePattern2 = DateFormatter.datePattern;
-                    AlertsUiKt.Freshness(outagesUiState.freshness, outagesUiState.formatter, formatted, composer14, 64);
+                    String formatted = time.zone.UtcOffsets.utc.formatIsoDate(outagesUiState.now);
+                    l8.g_2 datePattern2 = DateFormatter.DATE_REGEX;
+                    AbsentScreens.Freshness(outagesUiState.freshness, time.zone.UtcOffsets.utc, formatted, composer14, 64);
                 } else {
                     composer14.skipToGroupEnd();
                 }

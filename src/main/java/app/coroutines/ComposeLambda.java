@@ -172,7 +172,7 @@ public final class ComposeLambda implements Function3 {
                     // CSV sharing is enabled only once a CSV exists. PDF sharing is enabled only
                     // when a page exists and is not loading.
                     ReportScreensKt.NavButton(R.drawable.lucide_download, "Share CSV", 44, report.csv != null, action, composer2, 432);
-                    ReportScreensKt.NavButton(R.drawable.lucide_file_text, "Share PDF", 44, (page == null || page.loading) ? false : true, action2, composer2, 432);
+                    ReportScreensKt.NavButton(R.drawable.lucide_file_text, "Share PDF", 44, page != null, action2, composer2, 432);
                 } else {
                     composer2.skipCurrentGroup();
                 }

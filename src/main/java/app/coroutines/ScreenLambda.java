@@ -15,7 +15,7 @@ import app.time.DateFormatter;
 import app.ui.screens2.BaseDecoderScreens;
 import app.draw.DrawOptions;
 import app.ui.battery.EnergyScreens;
-import app.energy.EnergyUiState;
+import app.ui.battery.AnalyticsUiState;
 import x2.s_2;
 import app.forecast.ui.SolarForecastUiKt;
 import app.forecast.ui.DoubleFormatter;
@@ -30,7 +30,7 @@ import app.glance.ValueOptions;
 import app.home.FlowDiagramKt;
 import app.home.HomeComponentsKt;
 import app.home.HomeUiState;
-import app.home.RemoteStatus;
+import q.w1_2;
 import app.hosts.ScreenHost;
 import app.hosts.ScreenSlot;
 import app.input.TouchEvent;
@@ -50,14 +50,14 @@ import material.BasicText;
 import app.media.MediaSlot;
 import app.models.ModelState;
 import node.NodeUpdaters;
-import app.onboarding.OnboardingStep;
+import app.setup.viewmodel.OnboardingStep;
 import app.setup.viewmodel.OnboardingUiState;
 import app.sync.StateRegistryHolder;
 import app.sync.StateRegistryOwner;
 import app.home.Remote;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import app.runtime.ScrollState;
+import p0.k_2;
 import runtime.Updater;
 import runtime.ValueState;
 import app.screens.ScreenModel;
@@ -71,10 +71,9 @@ import app.ui.screens.ResumableBlock;
 import t2.n0_2;
 import app.theme.HelioColors;
 import app.theme.TextStyles;
-import app.theme.ThemeLocals;
+import app.theme.ColorSchemesKt;
 import time.zone.UtcOffsets;
 import ui.Alignment;
-import app.ui.ColorScheme;
 import ui.EmptyModifier;
 import j1.Modifier;
 import ui.ModifierLayout;
@@ -345,7 +344,7 @@ public final class ScreenLambda implements Function2 {
                             }
                             // The dark-theme local is negated, so this argument is true in the
                             // light theme. The value must be a Boolean or the cast fails.
-                            ChartContent.lineChart(list, seriesList, axisLabel, chartMod, gapDp, maxValue, minValue, renderBlock, (Function2) formatCache, !(Boolean) composer.consume(ThemeLocals.darkTheme), null, composer, 1797504, 1024);
+                            AbsentScreens.lineChart(list, seriesList, axisLabel, chartMod, gapDp, maxValue, minValue, renderBlock, (Function2) formatCache, !((HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES)).isDark, null, composer, 1797504, 1024);
                             Modifier footerMod = PaddingModifier.paddingSides(emptyModifier, 0.0f, gapDp, 0.0f, 0.0f, 13);
                             // The legend items are spaced by the same 16 used for the card
                             // padding.
@@ -395,7 +394,7 @@ public final class ScreenLambda implements Function2 {
                     Function1 block = (Function1) slot1Local;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
-                    GlanceHelpers.ownerEffect(owner, registryOwner, block, composer, Updater.updateChangedFlags(changed | 1));
+                    AbsentScreens.ownerEffect(owner, registryOwner, block, composer, Updater.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 4:
@@ -405,7 +404,7 @@ public final class ScreenLambda implements Function2 {
                     Function1 block = (Function1) slot1Local;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
-                    GlanceHelpers.holderEffect(owner, holder, block, composer, Updater.updateChangedFlags(changed | 1));
+                    AbsentScreens.holderEffect(owner, holder, block, composer, Updater.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 5:
@@ -415,7 +414,7 @@ public final class ScreenLambda implements Function2 {
                     Function1 block = (Function1) slot1Local;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    GlanceHelpers.valueRow(value, options, block, composer, Updater.updateChangedFlags(changed | 1));
+                    AbsentScreens.valueRow(value, options, block, composer, Updater.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 6:
@@ -425,17 +424,17 @@ public final class ScreenLambda implements Function2 {
                     Modifier modifier = (Modifier) slot1Local;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    GlanceHelpers.stateCard(state, action, modifier, composer, Updater.updateChangedFlags(changed | 1));
+                    AbsentScreens.stateCard(state, action, modifier, composer, Updater.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 7:
                 {
                     HomeUiState state = (HomeUiState) slot2Local;
-                    ValueState valueState = (ValueState) slot3Local;
+                    t0.h2_2 valueState = (t0.h2_2) slot3Local;
                     Modifier modifier = (Modifier) slot1Local;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    FlowDiagramKt.flowDiagram(state, valueState, modifier, composer, Updater.updateChangedFlags(changed | 1));
+                    FlowDiagramKt.FlowDiagram(state, valueState, modifier, composer, Updater.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 8:
@@ -445,7 +444,7 @@ public final class ScreenLambda implements Function2 {
                     Modifier modifier = (Modifier) slot1Local;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    HomeComponentsKt.remoteCard(remote, state, modifier, composer, Updater.updateChangedFlags(changed | 1));
+                    AbsentScreens.remoteCard(remote, state, modifier, composer, Updater.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 9:
@@ -466,7 +465,7 @@ public final class ScreenLambda implements Function2 {
                     ((Integer) changedObj).getClass();
                     // Here the bit-0 flags are fixed, and the stored changedBits travel as a
                     // separate last argument instead of being merged into them.
-                    BaseDecoderScreens.onboardingScreen(state, action, action1, composer, Updater.updateChangedFlags(9), changed);
+                    AbsentScreens.onboardingScreen(state, action, action1, composer, Updater.updateChangedFlags(9), changed);
                     return unit;
                 }
             case 11:
@@ -486,17 +485,17 @@ public final class ScreenLambda implements Function2 {
                     Function0 action = (Function0) slot1Local;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
-                    OnboardingSteps.stepContent(step, onboardingState, action, composer, Updater.updateChangedFlags(changed | 1));
+                    AbsentScreens.stepContent(step, onboardingState, action, composer, Updater.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 13:
                 {
                     Modifier modifier = (Modifier) slot2Local;
-                    ScrollState scrollState = (ScrollState) slot3Local;
+                    w1_2 scrollState = (w1_2) slot3Local;
                     ChartSlot chartSlot = (ChartSlot) slot1Local;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    GlanceHelpers.scrollContainer(modifier, scrollState, chartSlot, composer, Updater.updateChangedFlags(changed | 1));
+                    AbsentScreens.scrollContainer(modifier, scrollState, chartSlot, composer, Updater.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 14:
@@ -506,17 +505,17 @@ public final class ScreenLambda implements Function2 {
                     Function0 action = (Function0) slot3Local;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    SettingsScreen.settingRow(text, block, action, composer, Updater.updateChangedFlags(changed | 1));
+                    AbsentScreens.settingRow(text, block, action, composer, Updater.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 15:
                 {
                     TouchEvent touchEvent = (TouchEvent) slot2Local;
-                    ColorScheme scheme = (ColorScheme) slot3Local;
+                    k_2 scheme = (k_2) slot3Local;
                     ChartSlot chartSlot = (ChartSlot) slot1Local;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    GlanceHelpers.touchSurface(touchEvent, scheme, chartSlot, composer, Updater.updateChangedFlags(changed | 1));
+                    AbsentScreens.touchSurface(touchEvent, scheme, chartSlot, composer, Updater.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 16:
@@ -608,7 +607,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 21:
                 {
-                    RemoteStatus remote = (RemoteStatus) slot2Local;
+                    Remote remote = (Remote) slot2Local;
                     DateFormatter formatter = (DateFormatter) slot3Local;
                     Modifier modifier = (Modifier) slot1Local;
                     Composer composer = (Composer) composerObj;
@@ -621,7 +620,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 22:
                 {
-                    EnergyUiState state = (EnergyUiState) slot2Local;
+                    AnalyticsUiState state = (AnalyticsUiState) slot2Local;
                     Modifier modifier = (Modifier) slot3Local;
                     Function1 block = (Function1) slot1Local;
                     Composer composer = (Composer) composerObj;

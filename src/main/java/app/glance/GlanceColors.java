@@ -41,4 +41,9 @@ public final class GlanceColors {
         greenColor = x_2.e(4278979596L);
         greyColor = x_2.e(3439329279L);
     }
+
+    /** The dimmed text of the glance screen (a figure's unit, the "Connecting" line): the grey. */
+    public static final long unitColor = greyColor;
+
+    public static final long subtle = greyColor;
 }

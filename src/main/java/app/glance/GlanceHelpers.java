@@ -47,6 +47,13 @@ public final class GlanceHelpers {
      * The epoch milliseconds of an ISO-8601 time as the server writes it ("2026-12-16T09:00:00Z",
      * or with an offset); null for a null or unparsable text.
      */
+    /** Two floats packed in one long (x high, y low) rounded to two ints packed the same way (IntOffset/IntSize of an Offset/Size). */
+    public static long packFloatsRounded(long packedFloats) {
+        int x = Math.round(Float.intBitsToFloat((int) (packedFloats >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) packedFloats));
+        return (long) x << 32 | (y & 0xffffffffL);
+    }
+
     public static Long parseTimestamp(String text) {
         if (text == null) {
             return null;
@@ -214,5 +221,21 @@ public final class GlanceHelpers {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /**
+     * Day names as one phrase (the forecast's advice lines): "Mon", "Mon and Tue", "Mon, Tue and
+     * Wed".
+     */
+    public static final String joinNames(java.util.List names) {
+        int size = names.size();
+        if (size == 0) {
+            return "";
+        }
+        StringBuilder text = new StringBuilder(String.valueOf(names.get(0)));
+        for (int index = 1; index < size; index++) {
+            text.append(index == size - 1 ? " and " : ", ").append(names.get(index));
+        }
+        return text.toString();
     }
 }

@@ -7,7 +7,8 @@ import android.graphics.drawable.Drawable;
 import android.view.autofill.AutofillValue;
 
 import app.serial.q1_2;
-import app.serial.z0_2;
+import app.serial.ObjectSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import app.coroutines.c1_2;
 import c0.f2_2;
@@ -177,15 +178,15 @@ public final class DispatchLambda implements l_2 {
             return o7.x_2.a;
          }
          case 4: {
-            z0_2 serializer = (z0_2)this.receiver;
-            z8.a_2 classDescriptors = (z8.a_2)arg;
-            List newAnnotations = serializer.b;
-            classDescriptors.b = newAnnotations;
+            ObjectSerializer serializer = (ObjectSerializer)this.receiver;
+            ClassSerialDescriptorBuilder classDescriptors = (ClassSerialDescriptorBuilder)arg;
+            List newAnnotations = serializer.annotations;
+            classDescriptors.setAnnotations(newAnnotations);
             return o7.x_2.a;
          }
          case 5: {
             q1_2 serializer = (q1_2)this.receiver;
-            z8.a_2 classDescriptors = (z8.a_2)arg;
+            ClassSerialDescriptorBuilder classDescriptors = (ClassSerialDescriptorBuilder)arg;
             z8.a_2.a(classDescriptors, "first", serializer.a.getDescriptor());
             z8.a_2.a(classDescriptors, "second", serializer.b.getDescriptor());
             z8.a_2.a(classDescriptors, "third", serializer.c.getDescriptor());
@@ -351,13 +352,13 @@ public final class DispatchLambda implements l_2 {
             // Rounds to two decimals: 52.51789 becomes 52.52. Math.round rounds halves up, so
             // -0.125 becomes -0.12.
             double rounded = (double)Math.round(latitude * (double)100) / (double)100;
-            String lat = FieldValidator.formatDecimal(rounded);
+            String lat = FieldValidator.formatNumber(rounded);
             double longitude = ((Number)coords.e).doubleValue();
             rounded = (double)Math.round(longitude * (double)100) / (double)100;
-            String lon = FieldValidator.formatDecimal(rounded);
+            String lon = FieldValidator.formatNumber(rounded);
             LocationDraft newLocation = new LocationDraft(lat, lon);
             // Mask 495 leaves only bit 4 clear, so the location is the only field replaced.
-            return SettingsDrafts.copy$default(drafts, null, null, null, null, newLocation, null, null, null, null, 495);
+            return SettingsDrafts.copy(drafts, null, null, null, null, newLocation, null, null, null, null, 495);
          }
          case 21: {
             RouteFactory factory = (RouteFactory)this.receiver;

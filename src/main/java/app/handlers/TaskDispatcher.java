@@ -407,7 +407,7 @@ public final class TaskDispatcher implements Function0 {
                         return Unit.INSTANCE;
                     }
                 case 20:
-                    return ((Worker) this.target).c();
+                    return ((Worker) this.target).doWork();
                 case 21:
                     return this.target;
                 case 22:
@@ -445,7 +445,7 @@ public final class TaskDispatcher implements Function0 {
                                 JobCleaner.cancelJob(jobScheduler, ((JobInfo) job).getId());
                             }
                         }
-                        ((Number) ComparisonUtils.runQuery(database.w().a, false, true, new ChartLabelLambda(17))).intValue();
+                        ((Number) ComparisonUtils.runQuery(database, false, true, new ChartLabelLambda(17))).intValue();
                         // Scheduling runs only after the cancellations and the database query, so
                         // the schedulers start from the cleared job set.
                         Schedulers.schedule(workManager.configuration, database, workManager.schedulers);

@@ -333,7 +333,7 @@ public abstract class FlowDiagramKt {
          HeroLevels levels = state.heroLevels;
          boolean live = flow.live;
          boolean notLive = !live;
-         String deviceName = state.settings.installation.inverterModel;
+         String deviceName = state.settings.display.powerUnit;
          t0.s_2 localConfiguration = j2.k0_2.a;
          boolean wide;
          // The layout switches at a screen width of 640 dp: 640 and above is wide with 56 icons,
@@ -765,6 +765,20 @@ public abstract class FlowDiagramKt {
     */
    public static final j1.o_2 withInsets(j1.o_2 modifier, float left, float top, float right, float bottom) {
       return g2.y_2.j(modifier, new InsetsMeasure(left, right, top, bottom));
+   }
+
+   /**
+    * Places the node so that its point (pivotX, pivotY), as fractions of its own size, sits at (x, y)
+    * of the parent (SunArcLayout measures it with relaxed minimums and PlaceOffsetBlock offsets it).
+    */
+   public static j1.Modifier place(j1.o_2 modifier, float x, float y, float pivotX, float pivotY) {
+      return g2.y_2.j(modifier, new SunArcLayout(x, pivotX, y, pivotY));
+   }
+
+   /** The flow labels' figures: the value style in the foreground colour at 14 sp (as labelStyle is for the labels). */
+   public static final t2.n0_2 valueTextStyle(t0.e0_2 composer) {
+      return t2.n0_2.a(TextStyles.valueStyle, ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg, q9.g_2.B(14), x2.s_2.j,
+            null, 0L, 0, q9.g_2.B(18), null, 16646136);
    }
 
    /** A whole-number sp text size (TextUnit), as HomeSectionContent's styles ask for it. */

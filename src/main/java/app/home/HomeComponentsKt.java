@@ -9,7 +9,6 @@ import app.dashboard.GlanceNavigation;
 import app.collections.ComparisonUtils;
 import app.reset.AppReset;
 import app.energy.model.BatteryState;
-import app.energy.HeadlineTone;
 import app.energy.model.OvernightHeadline;
 import format.ValueFormat;
 import status.ConnectionStatus;
@@ -767,7 +766,7 @@ public abstract class HomeComponentsKt {
             if (!drawChanged && drawCached != empty) {
                 textColors = colors;
             } else {
-                ScoreRingDrawer drawer = new ScoreRingDrawer(textColors = colors, score, ringColor, emphasized, animatedProgress, 0);
+                RingDrawer drawer = new RingDrawer(textColors = colors, score, ringColor, emphasized, animatedProgress, 0);
                 composer.k0(drawer);
                 drawCached = drawer;
             }
@@ -918,7 +917,7 @@ public abstract class HomeComponentsKt {
             OvernightResult result = overnight.profile();
             int days = result != null ? result.days : 0;
             ForecastDay day = null;
-            HeadlineTone tone;
+            app.energy.model.Tone tone;
             if (headline != null) {
                 tone = headline.tone;
             } else {

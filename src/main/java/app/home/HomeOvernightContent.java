@@ -31,7 +31,6 @@ import q1.x_2;
 import layout.Arrangements;
 import layout.ChartRenderer;
 import layout.Columns;
-import layout.ConstraintsScope;
 import layout.PaddingModifier;
 import layout.Rows;
 import layout.SizeModifiers;
@@ -55,7 +54,7 @@ import ui.ChartColors;
 import ui.ComposedModifier;
 import j1.Modifier;
 import q9.g_2;
-import util.Logger;
+import app.errors.Logger;
 
 /**
  * Draws the home flow panel: a title row, a headline power row with an optional arrow, then a box
@@ -115,7 +114,7 @@ public final class HomeOvernightContent implements Function3 {
         boolean gridImporting = heroLevels.importing;
         boolean discharging = heroLevels.discharging;
         boolean charging = heroLevels.charging;
-        ConstraintsScope scope = (ConstraintsScope) obj;
+        v.s_2 scope = (v.s_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         float gap = FlowDiagramKt.gap;
@@ -128,7 +127,7 @@ public final class HomeOvernightContent implements Function3 {
         // shouldExecute receives bit 0 and whether the bits under 0x13 differ from 18. When it
         // returns false, the previous output is kept by skipToGroupEnd.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            float width = scope.width();
+            float width = scope.b();
             // The diagram box keeps a fixed aspect. For example, width 300 gives height 316.
             float height = 1.0533333f * width;
             boolean compact = this.compact;
@@ -170,7 +169,7 @@ public final class HomeOvernightContent implements Function3 {
             Integer columnHashValue = columnHash;
             Function2 setKeyHash = NodeUpdaters.keyHash;
             Updater.set(setKeyHash, columnHashValue, composer);
-            Function2 applyKeyHash = NodeUpdaters.keyHashAction;
+            i2.d_2 applyKeyHash = NodeUpdaters.keyHashAction;
             Updater.apply(composer, applyKeyHash);
             Function2 setModifier = NodeUpdaters.modifier;
             Updater.set(setModifier, columnModifier, composer);
@@ -213,7 +212,7 @@ public final class HomeOvernightContent implements Function3 {
             if (this.showStatus && data != null) {
                 composer.startReplaceGroup(-1945303616);
                 String timestamp = data.timestamp;
-                FlowDiagramKt.LastKnownLabel(timestamp != null ? GlanceHelpers.parseTimestamp(timestamp) : null, this.titleStyle, composer, 0);
+                FlowDiagramKt.LastKnownLabel(timestamp != null ? GlanceHelpers.parseTimestamp(timestamp) : null, (t0.h2_2) this.titleStyle, composer, 0);
                 composer.endGroup(false);
             } else if (this.showPercent && d2 != null) {
                 composer.startReplaceGroup(-1945165883);
@@ -232,7 +231,7 @@ public final class HomeOvernightContent implements Function3 {
                 composer.startReplaceGroup(-1944774446);
                 // For example, a solar level of 0.427 shows as 43%.
                 Long lRound = Math.round(100 * solarLevel);
-                String str2 = HomeComponentsKt.formatScore(state.settings.system.peakPower);
+                String str2 = HomeComponentsKt.formatScore(state.settings.installation.pvCapacityKWp);
                 BasicText.text(" · " + lRound + "% of " + str2 + " kWp", null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(TextStyles.bodyStyle, 0L, g_2.B(13), null, null, 0L, 0, g_2.B(20), null, 16646141), composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -241,7 +240,7 @@ public final class HomeOvernightContent implements Function3 {
 
             // The headline size follows the width but stays within 40..60. Width 300 gives 40.5,
             // width 200 is raised to 40, and width 500 is cut to 60.
-            float numberSize = AppUtils.clampFloat(0.135f * width, 40.0f, 60.0f);
+            float numberSize = kotlin.ranges.RangesKt.coerceIn(0.135f * width, 40.0f, 60.0f);
             Modifier numberRowBase = PaddingModifier.padding(new BlankModifier(), 0.0f, half, 0.0f, 0.0f, 13);
             Pair pair2 = this.sizes;
             Modifier numberRowWidth;
@@ -285,7 +284,7 @@ public final class HomeOvernightContent implements Function3 {
             n0_2 numberStyle = n0_2.a(captionStyle, this.showStatus ? colors.fg2 : colors.fg, fontSize, null, null, 0L, 0, lineHeight, null, 16646140);
             // The unit is 0.36 of the number size. For example, 40 gives 14.4.
             long unitSize = g_2.O(numberSize * 0.36f, 4294967296L);
-            s_2 fontWeightValue = s_2.strong;
+            s_2 fontWeightValue = s_2.k;
             long secondaryText = colors.fg2;
             long letterSpacing = g_2.B(0);
             e0_2 unitStyle = new e0_2(secondaryText, unitSize, fontWeightValue, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, 65400);

@@ -27,7 +27,7 @@ import holder.ViewModelHolder;
 import json.JsonBuilder;
 import nodes.SvLeafConstructorStoreMap2;
 import sequence.EnergyFormat;
-import settings.SettingsDraft;
+import app.settings.draft.DeyeDraft;
 import transition.StateHolder;
 import transition.StatusChipLambda;
 import app.widget.ScreenKind;
@@ -148,16 +148,16 @@ public final class NavFunctionDispatcher implements Function1 {
                 String strParam = stringBldParam.append(val).toString();
                 return strParam;
             case 16:
-                SettingsDraft drft2 = (SettingsDraft) p;
+                DeyeDraft drft2 = (DeyeDraft) p;
                 drft2.getClass();
                 // Cases 16 and 17 differ only in which slot gets the empty string and in the
                 // trailing int passed to copyWith; all other slots are null.
-                SettingsDraft draftCopy = SettingsDraft.copyWith(drft2, null, null, null, null, null, null, null, null, null, null, "", 1023);
+                DeyeDraft draftCopy = DeyeDraft.copyWith(drft2, null, null, null, null, null, null, null, null, null, null, "", 1023);
                 return draftCopy;
             case 17:
-                SettingsDraft drft4 = (SettingsDraft) p;
+                DeyeDraft drft4 = (DeyeDraft) p;
                 drft4.getClass();
-                SettingsDraft draftCopy2 = SettingsDraft.copyWith(drft4, null, null, null, null, null, null, null, null, null, "", null, 1535);
+                DeyeDraft draftCopy2 = DeyeDraft.copyWith(drft4, null, null, null, null, null, null, null, null, null, "", null, 1535);
                 return draftCopy2;
             case 18:
                 String code = (String) p;

@@ -4,7 +4,7 @@ import app.auth2.AuthLambda;
 import app.auth2.AuthUiState;
 import app.ui.controls.ComponentsKt;
 import app.ui.screens.ContentLambda;
-import app.ui.screens.StateLambda;
+import app.ui.screens.ContentLambda;
 
 import c0.b1_2;
 import app.coroutines.v1_2;
@@ -349,7 +349,7 @@ public final class AuthFormLambda implements c8.p_2 {
                         // submit handler below depends on nothing and is created only on the first
                         // pass.
                         if (codeChanged || onCodeChange == empty) {
-                            onCodeChange = new StateLambda(codeValue, 29);
+                            onCodeChange = new app.ui.screens.StateUpdateAction(codeValue, 29);
                             composer.k0(onCodeChange);
                         }
                         c8.l_2 codeSetter = (c8.l_2) onCodeChange;
@@ -392,7 +392,7 @@ public final class AuthFormLambda implements c8.p_2 {
                         c0.a1_2 keyboardActions = new c0.a1_2(onDoneAction, 62);
                         Object onPasswordChange = composer.Q();
                         if (onPasswordChange == empty) {
-                            onPasswordChange = new StateLambda(newValue, 27);
+                            onPasswordChange = new app.ui.screens.StateUpdateAction(newValue, 27);
                             composer.k0(onPasswordChange);
                         }
                         ComponentsKt.AuthTextField("New password", newPassword, (c8.l_2) onPasswordChange, passwordModifier,

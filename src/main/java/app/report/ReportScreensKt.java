@@ -8,11 +8,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.chart.Series;
 import app.chart.format.AxisLabelFormatter;
-import app.chart.format.LegendRestart;
+import app.forecast.ui.PlaceholderContent;
 import app.collections.ComparisonUtils;
 import app.report.view.PanelContent;
 import app.reset.AppReset;
-import app.routes.RouteRestart;
+import app.glance.DispatchContent;
 import app.theme.ColorSchemesKt;
 import app.theme.ProgressBarKt;
 import app.theme.TextStyles;
@@ -30,7 +30,7 @@ import app.ui.screens.HomeSectionContent;
 import app.ui.screens.ScreenContentLambda2;
 import app.ui.screens.ValueUpdateAction;
 import app.ui.semantics.SemanticsLambda;
-import app.ui.state.IconButtonRestart;
+import app.home.ComposableDelegate;
 import app.home.RemoteFailure;
 import app.home.Remote;
 import app.home.RemoteDefaults;
@@ -344,7 +344,7 @@ public abstract class ReportScreensKt {
             // No state yet: show the placeholder screen only.
             if (state == null) {
                 composer.startReplaceGroup(1187005676);
-                ComponentsKt.Placeholder("Report", modifierBase, ReportComposableSingletons.placeholderContent, composer, 438);
+                ComponentsKt.ListItem("Report", modifierBase, WantCache.cache, composer, 438);
                 // The early return still has to close this replace group and the restart group so
                 // the composer's group nesting stays balanced.
                 composer.end(false);

@@ -312,7 +312,7 @@ public final class Task implements Function0 {
                 case 13:
                     {
                         TokenManager tokenManager = (TokenManager) first;
-                        ((MutableState) second).setValue(tokenManager.hasCredentials());
+                        ((MutableState) second).setValue(tokenManager.hasSession());
                         return Unit.INSTANCE;
                     }
                 case 14:

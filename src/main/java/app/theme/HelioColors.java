@@ -109,6 +109,15 @@ public final class HelioColors {
         return this.fg2;
     }
 
+    /** Text on the accent's tint (links, badges) and secondary text, under the getters other screens call. */
+    public final long getAccentContent() {
+        return this.accent;
+    }
+
+    public final long getSecondaryContent() {
+        return this.fg2;
+    }
+
     public final long getFg3() {
         return this.fg3;
     }
@@ -190,7 +199,34 @@ public final class HelioColors {
         this.chartLine = vizLine;
         this.neutral = fg3;
         this.balanced = warn;
+        this.surplus = ok;
+        this.lowSun = bad;
+        this.e = surface2;
+        this.f = hairline;
+        this.g = hairlineStrong;
+        this.k = fg;
+        this.l = fg2;
+        this.m = fg3;
+        this.H = ok;
+        this.I = warn;
+        this.J = bad;
+        this.N = accent;
     }
+
+    /**
+     * The shrunk build's letters for the colours, in declaration order (a isDark, b bg, ... N accent),
+     * as the diagnostics and settings bodies of app.alvano.ScreenLambda read them (l7.i_2 there).
+     */
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long k;
+    public final long l;
+    public final long m;
+    public final long H;
+    public final long I;
+    public final long J;
+    public final long N;
 
     /** The same colours under the names other screens read them by (see NAMES.md, theme-shared). */
     public final long textPrimary;
@@ -228,6 +264,9 @@ public final class HelioColors {
     public final long chartLine;
     public final long neutral;
     public final long balanced;
+    /** The forecast's day tones (ContentLambda3 kind 20): surplus (ok), balanced (warn), low sun (bad). */
+    public final long surplus;
+    public final long lowSun;
 
     @Override
     public final boolean equals(Object other) {

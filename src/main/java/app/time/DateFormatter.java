@@ -82,6 +82,11 @@ public final class DateFormatter {
         return "Invalid Date";
     }
 
+    /** The local day of a timestamp as its key ("2026-03-01"): formatIsoDate under the name the alert list reads it by. */
+    public final String dayKey(long timestamp) {
+        return formatIsoDate(timestamp);
+    }
+
     public final String formatIsoDate(long timestamp) {
         String dateStr = toLocalDateTime(timestamp).toLocalDate().toString();
         dateStr.getClass();

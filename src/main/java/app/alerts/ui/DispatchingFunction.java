@@ -126,7 +126,7 @@ public final class DispatchingFunction implements c8.l_2 {
                         OutageLabelSelector key = new OutageLabelSelector(7);
                         int size = items.size();
                         DispatchLambda keys = new DispatchLambda(7, key, items);
-                        ContentTypeLambda contentType = new ContentTypeLambda(1, items);
+                        v6.t_2 contentType = new v6.t_2(1, items);
                         MonthSectionList itemContent = new MonthSectionList(items, state);
                         // One entry is added per element of items, and their order is fixed:
                         // totals, chart, list head, the items, then foot.
@@ -414,7 +414,7 @@ public final class DispatchingFunction implements c8.l_2 {
                         // lock.
                         synchronized ((s5.f_2) cache.g) {
                             x2.e_2 key = new x2.e_2(font);
-                            x2.d_2 entry = (x2.d_2) ((l.v_2) cache.e).a(key);
+                            x2.d_2 entry = (x2.d_2) ((l.v_2) (Object) cache.e).a(key);
                             // A font that failed to load earlier has an entry in cache.f whose
                             // value is null. That entry still counts as cached, so the platform
                             // loader is not tried again, and the fallback is used further down.
@@ -445,7 +445,7 @@ public final class DispatchingFunction implements c8.l_2 {
                                 if (typeface == null) {
                                     ((l.n0_2) cache.f).m(key, new x2.d_2(null));
                                 } else {
-                                    ((l.v_2) cache.e).b(key, new x2.d_2(typeface));
+                                    ((l.v_2) (Object) cache.e).b(key, new x2.d_2(typeface));
                                 }
                             }
                         }
@@ -561,7 +561,7 @@ public final class DispatchingFunction implements c8.l_2 {
                 u3.s_2 fontCache = (u3.s_2) captured;
                 x2.b0_2 request = (x2.b0_2) extra;
                 x2.e0_2 value = (x2.e0_2) p;
-                synchronized ((s5.f_2) fontCache.e) {
+                synchronized ((s5.f_2) (Object) fontCache.e) {
                     boolean cacheable = value.b();
                     l.v_2 lru = (l.v_2) fontCache.f;
                     // A value that is not cacheable removes any earlier entry for the same request

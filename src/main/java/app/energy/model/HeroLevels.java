@@ -18,6 +18,8 @@ public final class HeroLevels {
     public final boolean exporting;
     public final boolean solarFlowing;
     public final boolean homeFlowing;
+    /** homeFlowing under the name the home flow panel reads it by. */
+    public final boolean homeActive;
 
     public HeroLevels(
             double solar, double home, double grid, double battery, boolean charging, boolean discharging, boolean importing, boolean exporting, boolean solarFlowing, boolean homeFlowing) {
@@ -31,6 +33,7 @@ public final class HeroLevels {
         this.exporting = exporting;
         this.solarFlowing = solarFlowing;
         this.homeFlowing = homeFlowing;
+        this.homeActive = homeFlowing;
     }
 
     @Override

@@ -68,4 +68,12 @@ public final class FlowRenderer {
         });
         composer.q(false);
     }
+
+    /**
+     * The flow background of the designs outside 0 to 4 (Bento), drawn through DispatchLambda kind
+     * 3 (DrawLambda). Bento's cards stand on their own, so the stand-in draws nothing behind them.
+     * (Added by helper shell so DispatchLambda compiles.)
+     */
+    public static void drawSeries(s1.d_2 scope, app.ui.screens.SeriesState state) {
+    }
 }

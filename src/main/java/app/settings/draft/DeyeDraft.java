@@ -68,6 +68,21 @@ public final class DeyeDraft {
 		}
 	}
 
+	/** The same copy under the names the draft edits call it by (copyWith, copyWith$default). */
+	public static DeyeDraft copyWith(DeyeDraft copy, String region, String endpoint, String appId, String appSecret,
+				String loginType, String account, String clientKey, String password, String accessToken,
+				String stationId, String deviceSn, int mask) {
+		return copy(copy, region, endpoint, appId, appSecret, loginType, account, clientKey, password, accessToken,
+				stationId, deviceSn, mask);
+	}
+
+	public static DeyeDraft copyWith$default(DeyeDraft copy, String region, String endpoint, String appId,
+				String appSecret, String loginType, String account, String clientKey, String password,
+				String accessToken, String stationId, String deviceSn, int mask) {
+		return copy(copy, region, endpoint, appId, appSecret, loginType, account, clientKey, password, accessToken,
+				stationId, deviceSn, mask);
+	}
+
 	/** Each set bit of [mask] takes that field from [copy] instead of the given value. */
 	public static DeyeDraft copy(
 				DeyeDraft copy,

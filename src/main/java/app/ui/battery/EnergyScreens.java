@@ -1559,7 +1559,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ReportSectionLambda($token, onSelect, resultModifier, $dirtyItem, 1);
+            endRestartGroup.d = new ReportSectionLambda($token, onSelect, (Modifier) resultModifier, $dirtyItem, 1);
         }
     }
     public static final d1.f_2 emptyAnalyticsContent;
@@ -2233,7 +2233,7 @@ public abstract class EnergyScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs with the caller's original changed flags, not with dirty.
-            scope.updateBlock = new DispatchLambda(report, formatter, changed, 25);
+            scope.block = new DispatchLambda(report, formatter, changed, 25);
         }
     }
 
@@ -2293,7 +2293,7 @@ public abstract class EnergyScreens {
                 initial = new DefaultValues(19);
                 composer.updateRememberedValue(initial);
             }
-            MutableState sectionState = (MutableState) Saveables.rememberSaveable(inputs, (Function0) initial, composer, 48);
+            t0.u0_2 sectionState = (t0.u0_2) Saveables.rememberSaveable(inputs, (Function0) initial, composer, 48);
             // When the body runs, the modifier argument is replaced with EmptyModifier. The passed
             // modifier reaches the restart block only when the body is skipped.
             resolved = EmptyModifier.INSTANCE;
@@ -2382,8 +2382,8 @@ public abstract class EnergyScreens {
                 open = new ScreenClickHandler(c8.l_2.of(onOpen), 21);
                 composer.updateRememberedValue(open);
             }
-            Function0 onOpenClick = (Function0) open;
-            ComposableLambda content = ComposableLambdas.remember(-1814480647, new BillEstimateContent(estimate, state, finance, financeState, colors, onOpenClick, currency, decimals, payback), composer);
+            c8.a_2 onOpenClick = (c8.a_2) open;
+            ChartSlot content = ComposableLambdas.remember(-1814480647, new BillEstimateContent(estimate, state, finance, financeState, colors, onOpenClick, currency, decimals, payback), composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             titledSection("Bill and payback", base, content, composer, 438);
             resolved = base;
@@ -2434,7 +2434,7 @@ public abstract class EnergyScreens {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ScoreHistoryRestart(score, range, onRangeChange, formatter, zone, changed, 0);
-                    scope.updateBlock = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -2468,7 +2468,7 @@ public abstract class EnergyScreens {
             return;
         }
         restart = new ScoreHistoryRestart(score, range, onRangeChange, formatter, zone, changed, 1);
-        scope.updateBlock = restart;
+        scope.block = restart;
     }
 
     /** Up to twelve months of the estimated battery capacity, each as a share of
@@ -2788,7 +2788,7 @@ public abstract class EnergyScreens {
             HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.LocalColors);
             // A null percent draws an empty ring. Values are clamped to 0..1, e.g. 130 becomes a
             // full ring.
-            ValueState fraction = animatedFraction(percent != null ? AppUtils.coerceIn((float) (percent.doubleValue() / 100.0), 0.0F, 1.0F) : 0.0F, composer);
+            t0.h2_2 fraction = animatedFraction(percent != null ? AppUtils.coerceIn((float) (percent.doubleValue() / 100.0), 0.0F, 1.0F) : 0.0F, composer);
             long strokeColor = percentColor(AppUtils.toLevel(percent), composer);
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier boxModifier = SizeModifiers.size(root, size);
@@ -2863,7 +2863,7 @@ public abstract class EnergyScreens {
         if (list.size() == 1) {
             // The size packs two floats into a long; the high 32 bits hold the width. A single
             // item sits at half the whole width, ignoring padding.
-            return Float.intBitsToFloat((int) (drawContext.size() >> 32)) / 2;
+            return Float.intBitsToFloat((int) (drawContext.d() >> 32)) / 2;
         }
         // Example: 12 items, innerWidth 300, padding 20: index 0 is at 20 and index 11 at 320.
         return (float) index / (list.size() - 1) * innerWidth + padding;
@@ -4557,7 +4557,7 @@ public abstract class EnergyScreens {
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
             HelioColors colors = (HelioColors) $composer.k(ColorSchemesKt.TEXT_STYLES);
             // state.summary.stats is dereferenced before any drawing, so both must be non-null.
-            int filledRemote = state.summary.stats.filled;
+            int filledRemote = state.settings.display.energyDecimals;
             j1.o_2 modif = v.t1_2.c(j1.l_2.a, 1.0F);
             Object obj1 = $composer.Q();
             // The selector is built and stored through k0 only when Q() returns the sentinel

@@ -18,8 +18,8 @@ public final class ActionButtons {
         d1.f_2 create = d1.l_2.d(-1300551013, new AccountPromptContent(10, onCreateAccount), composer);
         d1.f_2 signIn = d1.l_2.d(-1300547845, new AccountPromptContent(11, onSignIn), composer);
         TypefaceCompatBaseKt.AuthScaffold("Welcome",
-                "Your home solar system at a glance: panels, battery, grid and house, live and over time.", null, (kotlin.jvm.functions.Function2) signIn,
-                (kotlin.jvm.functions.Function2) create, composer, 0, 0);
+                "Your home solar system at a glance: panels, battery, grid and house, live and over time.", null, signIn,
+                create, composer, 0, 0);
         composer.q(false);
     }
 }

@@ -24,6 +24,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -577,6 +578,35 @@ fun startUndispatchedOrReturn(
         }
     }
     return COROUTINE_SUSPENDED
+}
+
+/**
+ * [AuthScaffold] as the Java screens call it: their callbacks are the shrinker's function types
+ * (c8.a_2) and their slots composable lambdas (d1.f_2), which Java cannot pass as Kotlin's.
+ */
+@Composable
+fun AuthScaffold(title: String, subtitle: String, onBack: c8.a_2?, footer: d1.f_2? = null, content: d1.f_2) {
+    val composer = currentComposer
+    AuthScaffold(
+        title, subtitle,
+        onBack = onBack?.let { back -> { back.b(); Unit } },
+        footer = footer?.let { slot -> @Composable { slot.g(currentComposer, 0) } },
+    ) { content.g(currentComposer, 0) }
+}
+
+/** [CheckEmailScreen] as the Java verify route calls it (the shrinker's function types). */
+@Composable
+fun CheckEmailScreen(
+    email: String, state: SignInState, busy: Boolean, resendAt: Long,
+    now: c8.a_2, onVerify: c8.l_2, onResend: c8.a_2, onBack: c8.a_2,
+) {
+    CheckEmailScreen(
+        email, state, busy, resendAt,
+        now = { (now.b() as Number).toLong() },
+        onVerify = { code -> onVerify.h(code); Unit },
+        onResend = { onResend.b(); Unit },
+        onBack = { onBack.b(); Unit },
+    )
 }
 
 abstract class TypefaceCompatBase(val kind: Int) {

@@ -18,6 +18,11 @@ public final class RouteFactory implements c8.a_2 {
         this.kind = kind;
     }
 
+    /** The value of this kind (the same as b(); DispatchLambda kind 21 calls it by this name). */
+    public final Object create() {
+        return b();
+    }
+
     @Override
     public final Object b() {
         // The route classes depend on this numbering: Home passes 0, Onboarding 1, Outages 2 and

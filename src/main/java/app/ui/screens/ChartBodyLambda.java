@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /** The energy flow screen's status banner action (kind 0): hands the banner's action on to the screen's onAction. */
-public final class ChartBodyLambda implements c8.l_2 {
+public class ChartBodyLambda implements c8.l_2 {
     public final c8.l_2 onAction;
     public final int kind;
 

@@ -187,7 +187,7 @@ public abstract class EnergyFlowScreenKt {
                 cachedAction = new TaskDispatcher(1, viewModel);
                 composer.k0(cachedAction);
             }
-            StateViewsKt.RefreshContainer(refreshing, (c8.a_2)cachedAction, modifier = j1.l_2.a, d1.l_2.d(-1904713056, new ChartSection(function1, collectedState, 0), composer), composer, flags << 3 & 0x380 | 0xc00);
+            StateViewsKt.PullRefreshIndicator(refreshing, (c8.a_2)cachedAction, (j1.Modifier) (modifier = j1.l_2.a), (slots.ChartSlot) d1.l_2.d(-1904713056, new ChartSection(function1, collectedState, 0), composer), (runtime.Composer) composer, flags << 3 & 0x380 | 0xc00);
         }
         else {
             composer.W();

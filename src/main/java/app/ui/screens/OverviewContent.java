@@ -9,7 +9,7 @@ import app.energy.FlowEdge;
 import app.energy.FlowResult;
 import format.ValueFormat;
 import app.forecast.ForecastEntry;
-import app.forecast.ForecastResult;
+import com.melraren.app.core.model.ForecastResult;
 import app.forecast.ui.BringIntoViewEffect;
 import app.forecast.ui.ForecastUiState;
 import app.forecast.ui.SelectDayAction;

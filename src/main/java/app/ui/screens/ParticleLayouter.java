@@ -11,6 +11,28 @@ public final class ParticleLayouter {
     public final LinkedHashMap styles = new LinkedHashMap<>();
     public AnimatorOptions settings = new AnimatorOptions(1.0, true, FlowStyle.Dots, 4.0, 30.0);
 
+    /**
+     * One animation frame of every link (the flow diagram's frame loop calls it with the seconds since
+     * the last frame): opacity, level, tail and speed ease toward their targets (EnergyFlowScreenKt
+     * .easeTowards, time constant 0.35 s), the phase moves on by speed over the curve's length (speed
+     * is in layout units per second, so a phase of 1 is one trip along the curve), and the particles
+     * are laid out again.
+     */
+    public final void step(double seconds) {
+        for (Object value : styles.values()) {
+            ParticleTrace trace = (ParticleTrace) value;
+            trace.op = EnergyFlowScreenKt.easeTowards(trace.op, trace.targetOp, seconds, 0.35);
+            trace.level = EnergyFlowScreenKt.easeTowards(trace.level, trace.targetLevel, seconds, 0.35);
+            trace.tail = EnergyFlowScreenKt.easeTowards(trace.tail, trace.targetTail, seconds, 0.35);
+            trace.speed = EnergyFlowScreenKt.easeTowards(trace.speed, trace.targetSpeed, seconds, 0.35);
+            double length = trace.curve.weight;
+            if (length > 0.0) {
+                trace.phase = (trace.phase + trace.speed * seconds / length) % 1.0;
+            }
+            layoutParticles(trace);
+        }
+    }
+
     public final void layoutParticles(ParticleTrace cache) {
         AnimatorOptions settings = this.settings;
         FlowStyle style = settings.style;

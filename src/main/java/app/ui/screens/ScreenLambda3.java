@@ -122,14 +122,14 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                     t2.e0_2 spanStyle = (t2.e0_2) obj;
                     int start = (Integer) obj2;
                     int end = (Integer) obj3;
-                    font.FontQuery fontFamily = spanStyle.fontFamily;
-                    x2.s_2 weight = spanStyle.fontWeight;
+                    font.FontQuery fontFamily = (font.FontQuery) (Object) spanStyle.f;
+                    x2.s_2 weight = spanStyle.c;
                     // Missing span attributes get defaults before resolution: weight becomes
                     // NORMAL, style becomes 0, and synthesis is passed as 65535.
                     x2.s_2 fontWeight = weight == null ? x2.s_2.i : weight;
-                    font.FontStyleValue fontStyle = spanStyle.fontStyle;
+                    font.FontStyleValue fontStyle = (font.FontStyleValue) spanStyle.d;
                     int styleValue = fontStyle != null ? fontStyle.value : 0;
-                    font.FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
+                    font.FontSynthesis fontSynthesis = (font.FontSynthesis) spanStyle.e;
                     int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
                     platform.FontHolder fontHolder = (platform.FontHolder) fontContext.holder;
                     font.FontResult fontResult = ((font.FontRegistry) fontHolder.resolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /** Semantics block of the flow diagram (kind 0): the spoken description of the whole diagram. */
-public final class SemanticsLambda implements c8.l_2 {
+public class SemanticsLambda implements c8.l_2 {
     public final int kind;
     public final String description;
 

@@ -5,12 +5,9 @@ import kotlin.Unit;
 import layout.ChartRenderer;
 import layout.SizeModifiers;
 import runtime.Composer;
-import app.ui.compose.ProvidableLocal;
 import runtime.Updater;
 import slots.ChartSlot;
 import composable.ComposableLambda;
-import app.ui.core.Density;
-import app.ui.density.DensityConfig;
 import foundation.ChartBackground;
 import q1.s_2;
 import material.ContentLocals;
@@ -27,13 +24,13 @@ import node.NodeUpdaters;
  */
 public final class SeriesContent implements Function2 {
    public final boolean animated;
-   public final DensityConfig density;
+   public final q1.l0_2 density;
    public final VizColors palette;
    public final double scale;
    public final ChartSlot style;
    public final ToggleState stroke;
 
-   public SeriesContent(double scale, DensityConfig density, VizColors palette, ToggleState stroke, boolean animated, ChartSlot style) {
+   public SeriesContent(double scale, q1.l0_2 density, VizColors palette, ToggleState stroke, boolean animated, ChartSlot style) {
       this.scale = scale;
       this.density = density;
       this.palette = palette;
@@ -71,7 +68,7 @@ public final class SeriesContent implements Function2 {
          // Long.hashCode folds the 64-bit composite key into an int before it is written to the
          // node.
          int keyHash = Long.hashCode(composer.compositeKeyHash);
-         Density locals = composer.currentDensity();
+         d1.j_2 locals = composer.currentDensity();
          Modifier materialized = ModifierLayout.materialize(combined, composer);
          Function0 factory = NodeUpdaters.factory;
          // Between startNode and endNode, the node is created when inserting and reused otherwise.
@@ -88,7 +85,7 @@ public final class SeriesContent implements Function2 {
          Updater.set(NodeUpdaters.setCompositeKeyHash, Integer.valueOf(keyHash), composer);
          Updater.initialize(composer, NodeUpdaters.initializer);
          Updater.set(NodeUpdaters.setModifier, materialized, composer);
-         ProvidableLocal contentColor = ContentLocals.LocalContentColor;
+         t0.s_2 contentColor = ContentLocals.LocalContentColor;
          long color;
          // Animated tiles use fg3 as content color and others use fg. The value reaches the
          // content lambda through LocalContentColor.

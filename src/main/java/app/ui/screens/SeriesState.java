@@ -4,7 +4,7 @@ import app.collections.NodeList;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.log.Logger;
 import kotlin.ranges.IntRange;
-import app.routing.NavigationState;
+import app.navigation.NavigationState;
 import app.sqlite.holder.TaggedWrapper;
 import app.timeout.EntryRules;
 import app.timeout.LayoutEntry;

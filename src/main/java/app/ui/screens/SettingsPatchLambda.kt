@@ -8,11 +8,22 @@ import app.setup.viewmodel.ConnectedEvent as SetupFinished
 import com.melraren.app.core.model.SettingsPatch
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SettingsPatchLambda(
     private val target: Any,
     private val caseId: Int,
-) {
+) : c8.p_2 {
+    /** As the Java callers make it (the completion, given when it runs, comes second). */
+    constructor(target: Any, completion: Any?, caseId: Int) : this(target, caseId)
+
+    /** Run as a launched block: invoke() in the coroutine (p2 is its continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { invoke() }
+        return body.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+
     /**
      * The runtime type required of target depends on caseId; a mismatch fails at the cast with
      * ClassCastException.

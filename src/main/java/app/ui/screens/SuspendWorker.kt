@@ -80,6 +80,9 @@ class SuspendWorker : suspend (Any?) -> Any? {
         spillB = second
     }
 
+    /** As the Java callers make it with two captured values (the completion, given when it runs, comes third). */
+    constructor(first: Any?, second: Any?, completion: Any?, caseId: Int) : this(first, second, caseId)
+
     /**
      * spillA stays null, and only spillB carries the captured value.
      */

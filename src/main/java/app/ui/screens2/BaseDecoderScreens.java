@@ -145,7 +145,7 @@ import x2.q_2;
 import x2.r_2;
 import x2.s_2;
 
-public abstract class BaseDecoderScreens implements Decoder, a9.a_2 {
+public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
     public static f_2 activeRegistry;
     public static b_2 contextCache;
     public static s1.b_2 cachedValue;
@@ -1547,7 +1547,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.a_2 {
      * The composite decoder is this same object, so reads by index share one value source.
      */
     @Override
-    public a9.a_2 a(SerialDescriptor descriptor) {
+    public a9.ShrunkDecoder a(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
@@ -1629,7 +1629,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.a_2 {
         descriptor.getClass();
         serializer.getClass();
         // g() returns true in this class, so the early null needs a subclass overriding g().
-        if (!serializer.getDescriptor().h() && !g()) {
+        if (!serializer.getDescriptor().isNullable() && !g()) {
             return null;
         }
         return l(serializer);

@@ -59,6 +59,15 @@ public final class AppUtils {
         return kotlin.ranges.RangesKt.step(progression, step);
     }
 
+    /**
+     * The nodes and data of a slot-table group from an offset on, as the composition inspector
+     * (Task kind 24, which no code constructs) collects them; the stand-in does not expose the slot
+     * table, so this throws.
+     */
+    public static java.util.ArrayList collectNodes(slottable.SlotReader reader, int group, Integer offset) {
+        throw new UnsupportedOperationException("the compose slot table is not exposed by the UI stand-in");
+    }
+
     // ---- texts ----
 
     /**

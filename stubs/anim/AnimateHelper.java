@@ -1,0 +1,11 @@
+package anim;
+
+/** Stand-in: the first commit's name of tween(durationMillis, delayMillis, easing) with a defaults mask (o.c_2.p). */
+public final class AnimateHelper {
+    private AnimateHelper() {
+    }
+
+    public static o.v1_2 animate(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return o.c_2.p(durationMillis, delayMillis, (o.q_2) easing, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+package app.lists;
+
+/** Stand-in: a titled list section (ScreenLambda's default kind, which no code makes); not in the UI stand-in. */
+public final class Lists {
+    private Lists() {
+    }
+
+    public static void section(String title, java.util.List items, j1.Modifier modifier, runtime.Composer composer, int changed, int changedBits) {
+        throw new UnsupportedOperationException("Lists.section is not in the UI stand-in");
+    }
+}

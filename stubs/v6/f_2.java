@@ -1,0 +1,15 @@
+package v6;
+
+/** Stand-in (own class): the alerts list's key selector (kind), ResumableBlock kind 17; not written yet. */
+public final class f_2 implements c8.l_2 {
+    public final int kind;
+
+    public f_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object item) {
+        throw new UnsupportedOperationException("v6.f_2 kind " + kind + " is not written yet");
+    }
+}
