@@ -57,12 +57,22 @@ public class h0_2 implements h {
     public j1.o_2 modifier = j1.l_2.a;
     public int compositeKeyHash;
     public boolean detached;
+    /**
+     * The modifier-node chain (NodeChain, d1_2) of the library's layout node: the stand-in runs no
+     * modifier nodes, so it is null (the copied node walks then stop at once).
+     */
+    public d1_2 I;
     public final Map<String, Object> attrs = new LinkedHashMap<>();
 
     public h0_2() {
     }
 
     /** The view configuration at this node (LayoutNode.viewConfiguration), at its density. */
+    /** The parent layout node (the library's parent getter u()), null at the root. */
+    public final h0_2 u() {
+        return parent;
+    }
+
     public final androidx.compose.ui.platform.ViewConfiguration getTouchConfig() {
         float density = locals != null ? ((f3.c_2) locals.get(j2.k1_2.h)).b() : 1F;
         return new androidx.compose.ui.platform.ViewConfiguration(density);

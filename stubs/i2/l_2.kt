@@ -34,4 +34,26 @@ object l_2 {
             ?: throw IllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.")
         return locals.get(local)
     }
+
+    /** requireLayoutNode: the layout node a modifier node (or a layout node itself) belongs to. */
+    @JvmStatic
+    fun x(node: Any?): h0_2? = if (node is Attached) node.layoutNode() else node as? h0_2
+
+    /** requireOwner: the stand-in has no Owner (no AndroidComposeView) behind its layout nodes. */
+    @JvmStatic
+    fun w(node: Any?): h1_2 = throw UnsupportedOperationException("the Owner of a layout node is not in the UI stand-in")
+
+    /** pop: the last node of a MutableVector stack (null when there is none or it is empty). */
+    @JvmStatic
+    fun e(stack: u0.b_2?): j1.n_2? {
+        if (stack == null || stack.f == 0) return null
+        val last = stack.d[--stack.f] as j1.n_2?
+        stack.d[stack.f] = null
+        return last
+    }
+
+    /** invalidateSemantics: the stand-in reads semantics when it is asked, so there is nothing to redo. */
+    @JvmStatic
+    fun o(node: Any?) {
+    }
 }

@@ -19,6 +19,11 @@ public final class e_2 {
         return other.a >= a && other.b >= b && other.c <= c && other.d <= d;
     }
 
+    /** intersect: the part both rects cover (an empty rect where they do not meet). */
+    public final e_2 e(e_2 other) {
+        return new e_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
     /** The centre, a packed offset. */
     public final long center() {
         return d_2.pack((a + c) / 2F, (b + d) / 2F);

@@ -1,7 +1,7 @@
 package q2;
 
 /** Stand-in for Compose's AccessibilityAction: a label (a) and the action (b, a function). */
-public final class a_2 {
+public class a_2 {
     public final String a;
     public final kotlin.Function b;
 

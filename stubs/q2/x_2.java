@@ -6,7 +6,7 @@ package q2;
  * stand-in's setters do not go through it, so its entries are left empty.
  */
 public final class x_2 {
-    public static final j8.b_2[] a = new j8.b_2[16];
+    public static final j8.b_2[] a = new j8.b_2[32];
 
     private x_2() {
     }

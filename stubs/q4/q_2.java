@@ -10,6 +10,14 @@ import kotlin.coroutines.Continuation;
  */
 public class q_2 {
     private final Object lock = new Object();
+    /** The database's coroutine scope (Room's coroutineScope; never set: the app keeps no database). */
+    public t8.d_2 a;
+    /** The connection manager (never set, see above). */
+    public n_2 d;
+
+    /** Room's onClosed hook: the stand-in keeps nothing to release. */
+    public void f() {
+    }
 
     public Object q(boolean readOnly, c8.p_2 block, Continuation<?> completion) {
         synchronized (lock) {

@@ -140,4 +140,13 @@ public final class g_2 {
         }
         return hierarchy;
     }
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider (navigation-compose) as the first commit's copy of
+     * NavHost's animated content calls it (ZoneListItem kind 0, which nothing constructs): the UI
+     * stand-in's j4.NavHost provides each entry's owners itself.
+     */
+    public static void c(i4.h entry, g1.c_2 saveableStateHolder, d1.f_2 content, t0.e0_2 composer, int changed) {
+        throw new UnsupportedOperationException("NavHost's entry owners provider is not in the UI stand-in");
+    }
 }

@@ -106,6 +106,16 @@ public final class Updater {
         return t0.p_2.q((Function0) reference);
     }
 
+    /** rememberUpdatedState(value), under the name ScreenLambda3 calls it by. */
+    public static runtime.MutableState updatedState(Object value, androidx.compose.runtime.Composer composer) {
+        return t0.p_2.B(value, Composer.of(composer));
+    }
+
+    /** DisposableEffect(key, effect), under the name ScreenLambda3 calls it by. */
+    public static void disposableEffect(Object key, Function1 effect, androidx.compose.runtime.Composer composer) {
+        t0.p_2.c(key, effect, Composer.of(composer));
+    }
+
     /** Updater.reconcile(block), under the name ScreenLambda3 calls it by. */
     public static void reconcile(androidx.compose.runtime.Composer composer, Function1 block) {
         applyCheck(composer, block);

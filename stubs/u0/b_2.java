@@ -16,11 +16,26 @@ public final class b_2 {
         this(16);
     }
 
+    /** Over a given backing array (empty at first), as the shrunk code makes one. */
+    public b_2(Object[] items) {
+        this.d = items.length == 0 ? new Object[1] : items;
+    }
+
     public final void b(Object element) {
         if (f == d.length) {
             d = java.util.Arrays.copyOf(d, d.length * 2);
         }
         d[f++] = element;
+    }
+
+    /** add(index, element): inserts before the item at index. */
+    public final void a(int index, Object element) {
+        if (f == d.length) {
+            d = java.util.Arrays.copyOf(d, d.length * 2);
+        }
+        System.arraycopy(d, index, d, index + 1, f - index);
+        d[index] = element;
+        f++;
     }
 
     public final boolean c(Object element) {

@@ -44,7 +44,6 @@ import k5.c0_2;
 
 import app.ui.shared.AppUtils;
 
-import app.widget.m_2;
 
 import o8.w_2;
 
@@ -262,8 +261,8 @@ public final class ScreenLambda implements p_2 {
                 t0.p_2.z(composer, i2.g_2.h);
                 t0.p_2.D(i2.g_2.d, materialized, composer);
                 composer.b0(-1904609607);
-                for (m_2 entry : (List<m_2>) p7.m_2.y0(entries, 15)) {
-                    String line = c0_2.o(formatter.format(Instant.ofEpochMilli(entry.a)), "  ", entry.b);
+                for (app.widget.LogLine entry : (List<app.widget.LogLine>) p7.m_2.y0(entries, 15)) {
+                    String line = c0_2.o(formatter.format(Instant.ofEpochMilli(entry.atMs)), "  ", entry.text);
                     n0_2 bodyStyle = l7.l_2.a;
                     x2.l_2 monoFamily = l7.j_2.b;
                     long fontSize = q9.g_2.B(12);
@@ -350,7 +349,7 @@ public final class ScreenLambda implements p_2 {
             }
             ArrayList labels = new ArrayList<>(p7.n_2.W(days, 10));
             for (BalanceDay day : (List<BalanceDay>) days) {
-                String date = dateFormatter.d(day.date);
+                String date = dateFormatter.formatMonthDay(day.date);
                 String detail;
                 if (d8.j_2.a(day.status, "incomplete")) {
                     detail = "not checkable";
@@ -468,7 +467,7 @@ public final class ScreenLambda implements p_2 {
             if (checkedAt != null) {
                 long millis = checkedAt.longValue();
                 // The b flag selects the 24-hour pattern "HH:mm" over the 12-hour "hh:mm a".
-                when = c0_2.o(dateFormatter.c(millis, dateFormatter.b ? "HH:mm" : "hh:mm a"), " on ", dateFormatter.g("MMM d", dateFormatter.n(millis)));
+                when = c0_2.o(dateFormatter.formatMillis(millis, dateFormatter.use24Hour ? "HH:mm" : "hh:mm a"), " on ", dateFormatter.formatDate("MMM d", dateFormatter.formatIsoDate(millis)));
             } else {
                 when = "\u2014";
             }
@@ -1143,7 +1142,7 @@ public final class ScreenLambda implements p_2 {
                     o_2 modifier = (o_2) arg2;
                     d1.f_2 content = (d1.f_2) arg3;
                     e0_2 composer = (e0_2) first;
-                    app.dashboard.WidgetScreens.titledCard(title, modifier, content, composer, t0.p_2.F(439));
+                    m7.i_2.a(title, modifier, content, composer, t0.p_2.F(439));
                     break;
                 }
             case 16:

@@ -309,7 +309,7 @@ public abstract class WidgetScreens {
                     | ((dirty & 112) == 32 || composer.i(settings));
             Object content = composer.Q();
             if (invalid || content == t0.j_2.a) {
-                RemoteCall remoteCall = new RemoteCall(widgetModel, canPinWidget, c, onOpenSettings, showMissingHint, displayModel, refreshStore, intervalIndex, onInterval, batteryUnrestricted, action, logs, settings);
+                DashboardContent remoteCall = new DashboardContent(widgetModel, canPinWidget, c, onOpenSettings, showMissingHint, displayModel, refreshStore, intervalIndex, onInterval, batteryUnrestricted, action, logs, settings);
                 composer.k0(remoteCall);
                 content = remoteCall;
             }

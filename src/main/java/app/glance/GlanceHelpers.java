@@ -238,4 +238,27 @@ public final class GlanceHelpers {
         }
         return text.toString();
     }
+
+    /**
+     * The glance screen's header and content as ScreenLambda3 kind 3 lays them out in its
+     * BoxWithConstraints; no code builds that kind yet (the glance screen is not in the first
+     * commit), so they are not written.
+     */
+    public static final void header(GlanceUiState state, kotlin.jvm.functions.Function0 onAction, t0.e0_2 composer, int changed) {
+        throw new UnsupportedOperationException("the glance screen's header is not written yet");
+    }
+
+    public static final void content(GlanceUiState state, GlanceSizes sizes, boolean wide, boolean large, j1.o_2 modifier,
+            t0.e0_2 composer, int changed) {
+        throw new UnsupportedOperationException("the glance screen's content is not written yet");
+    }
+
+    /**
+     * A glance figure's power value with its unit (ContentLambda3 kind 21, which no code builds
+     * yet): not written yet.
+     */
+    public static final void PowerValueRow(Double value, GlanceSizes sizes, kotlin.jvm.functions.Function1 format,
+            t0.e0_2 composer, int changed) {
+        throw new UnsupportedOperationException("the glance figure's value row is not written yet");
+    }
 }

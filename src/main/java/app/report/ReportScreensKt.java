@@ -17,8 +17,8 @@ import app.theme.ColorSchemesKt;
 import app.theme.ProgressBarKt;
 import app.theme.TextStyles;
 import app.theme.HelioColors;
-import app.ui.common.CallState;
-import app.ui.common.TopBarActions;
+import app.coroutines.ConditionalAction;
+import app.coroutines.ComposeLambda;
 import app.ui.controls.ComponentsKt;
 import app.ui.controls.Segment;
 import app.ui.controls.StateViewsKt;
@@ -391,8 +391,8 @@ public abstract class ReportScreensKt {
             Updater.initNode(composer, nodeInit);
             Function2 setModifier = NodeProperties.setModifier;
             Updater.set(setModifier, materialized, composer);
-            TopBarKt.TopBar("Report", null, null, onBack, false,
-                    ComposableLambda.composableLambda(-813124970, new TopBarActions(state, onTopBarAction, page, onTopBarSecondaryAction, 1), composer),
+            TopBarKt.ScreenTopBar("Report", null, null, onBack, false,
+                    ComposableLambda.composableLambda(-813124970, new ComposeLambda(state, onTopBarAction, page, onTopBarSecondaryAction, 1), composer),
                     composer, dirty >> 3 & 0x1c00 | 0x30006, 22);
             // Each branch opens its own group, and the shared end below closes whichever one was
             // opened.
@@ -818,7 +818,7 @@ public abstract class ReportScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallState(labels, header, changed, 2);
+            scope.block = new ConditionalAction(labels, header, changed, 2);
         }
     }
 

@@ -102,4 +102,13 @@ public abstract class TextStyles {
     public static final n0_2 mono = numeric;
     public static final n0_2 heading = labelStyle;
     public static final n0_2 display = captionStyle;
+
+    /**
+     * The default style at a font size (sp), in a weight when one is given (null: the style's own):
+     * forSize(size, weight, composer, changed, defaults) as ScreenLambda3 calls it.
+     */
+    public static n0_2 forSize(float size, x2.s_2 weight, t0.e0_2 composer, int changed, int defaults) {
+        return n0_2.a(defaultStyle, 0L, q9.g_2.O(size, q9.g_2.SP), weight, null, 0L, 0, 0L, null,
+                weight == null ? 16777213 : 16777209);
+    }
 }

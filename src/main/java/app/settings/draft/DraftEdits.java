@@ -21,6 +21,12 @@ public final class DraftEdits {
         return DisplayDraft.copy(d, text, decimals, text, text, text, text, text, null, null, 511 & ~(1 << bit));
     }
 
+    /** A monitoring text field; bit is the field's place in MonitoringDraft (persistMinutes 1 … batteryMaxTempC 14). */
+    public static MonitoringDraft monitoring(MonitoringDraft m, int bit, String value) {
+        return MonitoringDraft.copy(m, false, value, value, value, value, value, value, value, value, value, value, value,
+                value, value, value, 32767 & ~(1 << bit));
+    }
+
     public static SettingsDrafts withAlerts(SettingsDrafts s, AlertsDraft a) {
         return SettingsDrafts.copy(s, null, null, null, null, null, a, null, null, null, 479);
     }

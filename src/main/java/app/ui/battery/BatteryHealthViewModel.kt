@@ -234,4 +234,41 @@ class BatteryHealthViewModel @JvmOverloads constructor(
         val result = summaryRefresherCoordinator(force)
         loadedState.update { it.copy(panelHealth = it.panelHealth.toResult(result)) }
     }
+
+    // The names LiveFetchCoroutine kind 8 (the first commit's body of this screen's state) reads,
+    // over the states above.
+    val pickFilter: r8.w0_2 get() = categoryState
+    val pickPeriod: r8.w0_2 get() = selectedPeriod
+    /** The clock reading taken at creation, and the clock. */
+    val nowState: MutableStateFlow<Long> get() = selectedCategory
+    val clockSource: () -> Long get() = batteryCache
+    val headerState: Flow<Any?> get() = selectedPeriod
+    val savingsState: Flow<Any?> get() = categoryState
+    val healthState: Flow<Any?> get() = perKeyState
+    val capacityState: Flow<Any?> get() = intelligenceState
+    val cyclesState: Flow<Any?> get() = livePolicy.filterNotNull()
+
+    /** What the observed tabs gave last, by the kind of the update that wrote it. */
+    val picksValues = MutableStateFlow<Map<Int, Any?>>(emptyMap())
+
+    fun putPick(kind: Int, value: Any?) = picksValues.update { it + (kind to value) }
+
+    fun <T> picksFlow(tab: PicksTab, force: Boolean, selector: (Any?) -> T): Flow<T?> = observeCategory(tab, force, selector)
+
+    /** The jobs of [livePolicy], by kind: 12, 13 the pollers, 14 the reload on each tick, 15 the range's history. */
+    suspend fun runJob(kind: Int) {
+        when (kind) {
+            12 -> pollBatteryHealth()
+            13 -> pollIntelligence()
+            14 -> stateSource.collect { onEvent() }
+            else -> selectedPeriod.collect { refreshKey(it as String, false) }
+        }
+    }
+
+    companion object {
+        /** Collects [flow] in [scope], handing each value to [update]. */
+        @JvmStatic
+        fun collectInto(viewModel: BatteryHealthViewModel, scope: CoroutineScope, flow: Flow<Any?>, update: suspend (Any?) -> Unit) =
+            scope.launch { flow.collect { update(it) } }
+    }
 }

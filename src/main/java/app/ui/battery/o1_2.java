@@ -29,7 +29,7 @@ public final class o1_2 {
 
     /** The performance score of a report. */
     public static void d0(IntelligenceReport report, DateFormatter formatter, t0.e0_2 composer, int changed) {
-        EnergyScreens.ReportScoreSection(report, formatter, composer, changed);
+        EnergyScreens.ReportScoreSection(report, formatter, (runtime.Composer) composer, changed);
     }
 
     /** One insight card. */

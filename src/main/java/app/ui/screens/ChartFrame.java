@@ -55,7 +55,7 @@ public final class ChartFrame implements Function2 {
          style,
          c8.p_2.of(header),
          c8.p_2.of(footer),
-         body,
+         c8.p_2.of(body),
          this.animated,
          this.interactive,
          this.mode,

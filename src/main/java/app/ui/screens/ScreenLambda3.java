@@ -16,6 +16,8 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 
+import app.theme.TextStyles;
+
 /**
  * One callback class serves fourteen screen bodies; variant picks the branch, and first and second
  * hold the captured values that branch casts to its own types. Pairing a variant with captures of
@@ -279,7 +281,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                         runtime.Updater.set(node.NodeSetters.SET_HASH, integer, composer);
                         runtime.Updater.reconcile(composer, node.NodeSetters.APPLY_HASH);
                         runtime.Updater.set(node.NodeSetters.SET_MODIFIER, materialized, composer);
-                        app.report.ReportScreensKt.tableRow(page.tableHeader, true, composer, 48);
+                        app.report.ReportScreensKt.LabelList(page.tableHeader, true, composer, 48);
                         // The row count varies, so the loop sits in its own replace group. The
                         // header row has no divider above it.
                         composer.startReplaceGroup(-1363071707);
@@ -293,7 +295,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                             index++;
                             List cells = (List) row;
                             material.Dividers.divider(null, 0.0F, colors.hairline, composer, 0, 3);
-                            app.report.ReportScreensKt.tableRow(cells, false, composer, 48);
+                            app.report.ReportScreensKt.LabelList(cells, false, composer, 48);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
