@@ -2,7 +2,8 @@
 // 10 = Compose's VectorizedFloatAnimationSpec (each dimension moved by the FloatAnimationSpec that
 // the holder gives, an o.Animations); the (store, factory, extras) form is lifecycle's
 // ViewModelProvider (v(class, key) = get, through the real provider). The fields f (a running flag) and
-// g (a MutableStateFlow) are what a store-like use of this class reads (ScopedSuspendLambda kind 1).
+// g (a MutableStateFlow) are what a store-like use of this class reads (ScopedSuspendLambda kind 1);
+// the (store) form holds an app.store.BatteryStore and y launches a job on it (ScheduleRefresh).
 package a4
 
 import o.a2_2
@@ -16,12 +17,25 @@ class a0_2(@JvmField val kind: Int, @JvmField val holder: Any?) : a2_2 {
         extras: androidx.lifecycle.viewmodel.CreationExtras,
     ) : this(-1, androidx.lifecycle.ViewModelProvider(store, factory, extras))
 
+    /** The store form: a view model's load runner (the app's app.store.BatteryStore), held. */
+    constructor(store: app.store.BatteryStore) : this(-2, store)
+
+    /** The store form's launch: runs job in the store's scope, counted as a shown refresh when showRefreshing. */
+    fun y(job: suspend kotlinx.coroutines.CoroutineScope.() -> Unit, showRefreshing: Boolean): kotlinx.coroutines.Job =
+        (holder as app.store.BatteryStore).launch(job, showRefreshing)
+
     /** get(key, modelClass) of the held ViewModelProvider. */
     fun v(modelClass: d8.f_2<*>, key: String): androidx.lifecycle.ViewModel {
         @Suppress("UNCHECKED_CAST")
         val type = modelClass.jClass as Class<androidx.lifecycle.ViewModel>
         return (holder as androidx.lifecycle.ViewModelProvider).get(key, type)
     }
+
+    // As a regex match (kotlin.text's MatcherMatchResult, read by the first commit's MediaType parse
+    // copy): r = groupValues, t = range, g = groups. No code of this stand-in makes such a match.
+    fun r(): l8.f_2 = throw UnsupportedOperationException("a4.a0_2 as a regex match is not in the stand-in")
+
+    fun t(): i8.e_2 = throw UnsupportedOperationException("a4.a0_2 as a regex match is not in the stand-in")
 
     @JvmField
     var f: Any? = null

@@ -34,6 +34,10 @@ class q0_2 private constructor(private val density: f3.c_2) : PointerInputScope 
     private val scope = CoroutineScope(SupervisorJob() + Handler(Looper.getMainLooper()).asCoroutineDispatcher())
     private var job: Job? = null
     private var handler: PointerInputEventHandler? = null
+
+    /** The node's pointerInput handler (SuspendStepLambda kind 2 runs it). */
+    val eventHandler: PointerInputEventHandler
+        get() = handler ?: throw IllegalStateException("no pointerInput handler on this node")
     private var keys: List<Any?> = emptyList()
     private var nextId = 0L
 

@@ -38,4 +38,14 @@ public final class p_2 {
             app.energy.FlowResult previous) {
         return GlanceHelpers.buildEnergyFlow(data, options, previous);
     }
+
+    /** Data.fromByteArray: a work's stored input or output, as the real Data reads it. */
+    public static k5.h L(byte[] bytes) {
+        return new k5.h(androidx.work.Data.fromByteArray(bytes).getKeyValueMap());
+    }
+
+    /** createHandleImage(radius) of a text selection handle: the stand-in draws no text handles. */
+    public static q1.f_2 I(n1.c_2 cacheScope, float radius) {
+        throw new UnsupportedOperationException("text selection handles are not in the UI stand-in");
+    }
 }

@@ -4,7 +4,7 @@ package e3;
  * Stand-in for Compose's TextAlign in its boxed form: a is the value (1 Left, 2 Right, 3 Center,
  * 4 Justify, 5 Start, 6 End; 0 Unspecified).
  */
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int value) {

@@ -16,6 +16,16 @@ public final class v_2 implements c8.p_2 {
         this.b = contents;
     }
 
+    /**
+     * Kind 4: a popup's content read from a State (the first commit's Popup copy, BaseDecoderScreens.Popup,
+     * wraps it so); no code composes that popup, whose PopupLayout (j3.z_2) is not in the stand-in.
+     */
+    public v_2(int kind, t0.u0_2 content) {
+        this.a = kind;
+        this.b = java.util.Collections.singletonList(content);
+        throw new UnsupportedOperationException("g2.v_2 kind 4 (a PopupLayout's content) is not in the UI stand-in");
+    }
+
     @Override
     public Object g(Object composerArg, Object changedArg) {
         t0.e0_2 composer = (t0.e0_2) composerArg;

@@ -29,6 +29,7 @@ public class c0_2 extends hashing.HashCombiner {
     /** prefix + value */
     public static String n(String prefix, int value) { return concat(prefix, value); }
     /** a + b + c */
+    public static String i(char c, String a, String b) { return a + b + c; }
     public static String o(String a, String b, Object c) { return concat(a, b, String.valueOf(c)); }
     /** a + b + c + d + e */
     public static String p(String a, Object b, String c, Object d, String e) { return concat(a, b, c, d, e); }

@@ -12,6 +12,16 @@ public class v_2 extends app.ui.shared.v_2 {
     // M/N/L = coerceIn (float/int/double), C0 = until and x0 = step (as the project's i8 ranges),
     // r0 = roundToInt, n0 = isWhitespace, c0 = Char.equals(other, ignoreCase).
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), as f3.b_2.b builds them. */
+    public static long g0(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return f3.b_2.b(minWidth, maxWidth, minHeight, maxHeight, 0);
+    }
+
+    /** The future a coroutine started by k5.o_2 is seen through. */
+    public static k3.l_2 j0(k5.o_2 coroutine) {
+        return new k3.l_2(coroutine.e);
+    }
+
     public static float M(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -112,6 +112,14 @@ public class d_2 {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
+    // onboarding: v = the alert toggles as saved on the server (the settings screen's notifications
+    // summary counts these, not the edited draft).
+
+    /** The saved settings' alerts as the form's draft (app.settings.SettingsDraftsMappingKt). */
+    public static app.settings.draft.AlertsDraft v(com.melraren.app.core.model.PublicSettings settings) {
+        return app.settings.SettingsDraftsMappingKt.toSettingsDrafts(settings).alerts;
+    }
+
     // forecast-alerts: k = the app's route of an alert (its notification's "route" extra).
 
     /**
@@ -146,5 +154,16 @@ public class d_2 {
             default:
                 return "/";
         }
+    }
+
+    /** getColumnIndexOrThrow(statement, name) of androidx.sqlite, over the stand-in statement (a5.c_2). */
+    public static int x(a5.c_2 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int column = 0; column < count; column++) {
+            if (name.equals(statement.getColumnName(column))) {
+                return column;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
 }

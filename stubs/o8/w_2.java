@@ -23,7 +23,7 @@ public final class w_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static x0_2 u(CoroutineScope scope, Object contextArg, Object startArg, kotlin.jvm.functions.Function2 block, int defaults) {
+    public static k1_2 u(CoroutineScope scope, Object contextArg, Object startArg, kotlin.jvm.functions.Function2 block, int defaults) {
         CoroutineContext context = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) contextArg;
         CoroutineStart start = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : (CoroutineStart) startArg;
         CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, s7.g_2.unwrap(context));

@@ -13,6 +13,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** kotlin.coroutines.intrinsics' createCoroutineUnintercepted(receiver, completion) of a suspend block. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation h(c8.p_2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2) block, receiver, completion);
+    }
+
     public static LinkedHashSet A(Set set, Iterable elements) {
         return (LinkedHashSet) kotlin.collections.SetsKt.plus(set, elements);
     }
@@ -79,5 +86,36 @@ public final class a_2 {
             return android.graphics.Typeface.BOLD;
         }
         return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    /*
+     * WorkManager's type converters as its copied DAO (DispatchLambda kind 7) calls them: s backoff
+     * policy, t network type, u out-of-quota policy, v work state from their stored ints, J the
+     * network request and g the content URI triggers from their stored bytes. The types that DAO
+     * declares (k5.a_2, k5.x_2 …) are constants holders here, not the real enums, and no code builds
+     * that kind, so these are not in the stand-in.
+     */
+    public static k5.a_2 s(int value) {
+        throw new UnsupportedOperationException("WorkManager's Room 2.7 DAO is not in the stand-in");
+    }
+
+    public static k5.x_2 t(int value) {
+        throw new UnsupportedOperationException("WorkManager's Room 2.7 DAO is not in the stand-in");
+    }
+
+    public static k5.d0_2 u(int value) {
+        throw new UnsupportedOperationException("WorkManager's Room 2.7 DAO is not in the stand-in");
+    }
+
+    public static k5.g0_2 v(int value) {
+        throw new UnsupportedOperationException("WorkManager's Room 2.7 DAO is not in the stand-in");
+    }
+
+    public static t5.f_2 J(byte[] bytes) {
+        throw new UnsupportedOperationException("WorkManager's Room 2.7 DAO is not in the stand-in");
+    }
+
+    public static java.util.LinkedHashSet g(byte[] bytes) {
+        throw new UnsupportedOperationException("WorkManager's Room 2.7 DAO is not in the stand-in");
     }
 }

@@ -30,6 +30,11 @@ public final class f_2 {
         throw new UnsupportedOperationException("window insets control is not in the UI stand-in");
     }
 
+    /** H shows the system bars again (ScreenWakeLock variant 0, the glance screen's disposal). */
+    public final void H() {
+        throw new UnsupportedOperationException("window insets control is not in the UI stand-in");
+    }
+
     public static e_2 b(long offset, long size) {
         float left = d_2.x(offset);
         float top = d_2.y(offset);

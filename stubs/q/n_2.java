@@ -46,6 +46,11 @@ public final class n_2 {
     }
 
     /** Modifier.background(color, shape). */
+    /** background(color) on the given modifier (a tinted badge over its clip). */
+    public static j1.Modifier g(long color, j1.o_2 modifier) {
+        return f(modifier, color, q1.x_2.b);
+    }
+
     public static j1.Modifier g(long color, q1.l0_2 shape) {
         return f(j1.l_2.a, color, shape);
     }

@@ -31,6 +31,13 @@ public interface d_2 extends f3.c_2 {
         canvas(this).drawCircle(p1.d_2.x(center), p1.d_2.y(center), radius, paint);
     }
 
+    /** drawOval(color, topLeft, size, alpha, style): the oval inside the rectangle (both packed). */
+    default void N(long color, long topLeft, long size, float alpha, c_2 style) {
+        float left = p1.d_2.x(topLeft);
+        float top = p1.d_2.y(topLeft);
+        canvas(this).drawOval(left, top, left + width(size), top + height(size), paint(color, alpha, style));
+    }
+
     static android.graphics.Canvas canvas(d_2 scope) {
         return q1.c_2.a(scope.I().d());
     }

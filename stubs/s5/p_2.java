@@ -13,4 +13,30 @@ public final class p_2 {
     public Constraints j = Constraints.NONE;
     public BackoffPolicy l = BackoffPolicy.EXPONENTIAL;
     public long m = 30000L;
+
+    /**
+     * A whole WorkSpec row as WorkManager's copied DAO (DispatchLambda kind 7) rebuilds it. The
+     * stand-in's WorkSpec keeps only what a request builder fills (input, backoff); the row's other
+     * columns, in the DAO's types, are kept as they are.
+     */
+    public final Object[] row;
+
+    public p_2() {
+        this.row = null;
+    }
+
+    public p_2(String id, k5.g0_2 state, String workerClassName, String inputMergerClassName, k5.h input, k5.h output,
+            long initialDelay, long intervalDuration, long flexDuration, k5.e_2 constraints, int runAttemptCount,
+            k5.a_2 backoffPolicy, long backoffDelayDuration, long lastEnqueueTime, long minimumRetentionDuration,
+            long scheduleRequestedAt, boolean runInForeground, k5.d0_2 outOfQuotaPolicy, int periodCount, int generation,
+            long nextScheduleTimeOverride, int nextScheduleTimeOverrideGeneration, int stopReason, String traceTag,
+            Boolean backoffOnSystemInterruptions) {
+        this.e = input;
+        this.m = backoffDelayDuration;
+        this.row = new Object[] {id, state, workerClassName, inputMergerClassName, input, output, initialDelay,
+                intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration,
+                lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount,
+                generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag,
+                backoffOnSystemInterruptions};
+    }
 }

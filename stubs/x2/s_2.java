@@ -14,6 +14,8 @@ public final class s_2 implements Comparable<s_2> {
     public static final s_2 k = new s_2(600);
     public static final s_2 h = new s_2(700);
     public static final s_2 ExtraBold = new s_2(800);
+    /** The labels' weight (normal, 400) under the name the score history reads. */
+    public static final s_2 labelWeight = e;
     public static final s_2 Black = new s_2(900);
 
     public final int d;

@@ -19,4 +19,12 @@ public final class l0_2 {
         this.b = restoredValues;
         this.c = wrappedHolder;
     }
+
+    /**
+     * performSave: the items' saved state. The stand-in's lazy lists keep every item composed and
+     * make no holder of their own, so nothing is saved through one.
+     */
+    public final Map d() {
+        throw new UnsupportedOperationException("saving a lazy list's item state is not in the UI stand-in");
+    }
 }

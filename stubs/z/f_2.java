@@ -20,6 +20,6 @@ public final class f_2 {
         if (!coordinates.H()) {
             return null;
         }
-        return bounds.invoke();
+        return bounds.b();
     }
 }

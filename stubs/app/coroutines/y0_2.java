@@ -22,6 +22,11 @@ public final class y0_2 {
                 onTextLayout, style, composer, 0, 0, 0);
     }
 
+    /** ceilToIntPx: a width in pixels rounded up to a whole pixel. */
+    public static int m(float value) {
+        return (int) Math.ceil(value);
+    }
+
     public static a4.k_2 s() {
         return null;
     }

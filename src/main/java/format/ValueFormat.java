@@ -60,6 +60,11 @@ public final class ValueFormat {
         return hh != 0 ? hh + " h " + StringsKt.padStart(String.valueOf(mm), 2, '0') + " min" : mm + " min";
     }
 
+    /** How long ago a time was (formatAge), under the name the bell's last-sync line calls. */
+    public static String relativeTime(Long timestampMs, long nowMs) {
+        return formatAge(timestampMs, nowMs);
+    }
+
     public static String formatAge(Long timestampMs, long nowMs) {
         if (timestampMs == null) return "never";
         // A timestamp later than now clamps to 0 and shows "just now".

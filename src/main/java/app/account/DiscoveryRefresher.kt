@@ -24,3 +24,18 @@ suspend fun AccountViewModel.refreshDiscovery() {
         discovering = false
     }
 }
+
+/**
+ * The account view model's discovery refresh as a launchable block (RefreshCoroutine kind 2
+ * launches kind 1 in the view model's scope when the settings ask for the Deye discovery).
+ */
+class DiscoveryRefresher(
+    private val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        check(kind == 1) { "DiscoveryRefresher kind $kind is not written" }
+        viewModel.refreshDiscovery()
+    }
+}

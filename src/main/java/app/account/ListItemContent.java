@@ -52,7 +52,7 @@ public final class ListItemContent implements c8.q_2 {
                scope.getClass();
                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                   // Here callback goes into the k2 content, not into a c7.e_2 action.
-                  v6.h0_2.d(R.drawable.lucide_bell, "No alerts yet",
+                  app.alerts.ui.AlertsUiKt.EmptyState(R.drawable.lucide_bell, "No alerts yet",
                         "When something needs your attention (the grid drops, the battery runs low, a storm is on the way), it shows up here. Choose which alerts you get in Settings.",
                         null, d1.l_2.d(-1157823908, new k2(callback, 2, (byte) 0), composer), composer, 24624, 8);
                } else {

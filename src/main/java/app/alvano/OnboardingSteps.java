@@ -685,7 +685,7 @@ public abstract class OnboardingSteps {
         // The mask covers five slots: 2 + 16 + 128 + 1024 + 8192 = 9362, plus bit 0.
         if (composer2.T(i8 & 1, (i8 & 0x2493) != 9362)) {
             HelioColors helioColors = (HelioColors) composer2.k(ColorSchemesKt.TEXT_STYLES);
-            b1_2 keyboardOptions = new b1_2(9, 6, 115);
+            app.coroutines.FieldShape keyboardOptions = new app.coroutines.FieldShape(9, 6, 115);
             boolean viewModelChanged = composer2.i(deyeSetupViewModel);
             Object rememberedValue = composer2.Q();
             if (viewModelChanged || rememberedValue == t0.j_2.a) {

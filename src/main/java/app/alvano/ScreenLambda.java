@@ -29,7 +29,6 @@ import j1.o_2;
 import j2.i0_2;
 
 import app.account.d0_2;
-import app.account.y0_2;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -49,8 +48,6 @@ import o8.w_2;
 
 import p0.o0_2;
 
-import app.settings.draft.q_2;
-import app.settings.draft.r_2;
 
 import q.j1_2;
 import q.n_2;
@@ -105,7 +102,7 @@ public final class ScreenLambda implements p_2 {
         app.theme.HelioColors colors = (app.theme.HelioColors) arg1;
         String selectedId = (String) arg2;
         d1.d_2 state = (d1.d_2) arg3;
-        y0_2 ui = (y0_2) state.b;
+        app.account.SettingsUi ui = (app.account.SettingsUi) state.b;
         e0_2 composer = (e0_2) composerArg;
         int changed = (Integer) changedArg;
         j1.e_2 start = j1.b_2.p;
@@ -141,14 +138,14 @@ public final class ScreenLambda implements p_2 {
             // The group opened here is closed by q(false) after the loop, before q(true) closes
             // the column node. Keep that order if items are added.
             composer.b0(1172279743);
-            for (q_2 scenario : (List<q_2>) r_2.a) {
-                String id = scenario.a;
+            for (app.settings.draft.Scenario scenario : app.settings.draft.ScenarioCatalog.SCENARIOS) {
+                String id = scenario.id;
                 // A null selectedId selects no item. scenario.a itself must not be null.
                 boolean selected = id.equals(selectedId);
                 o_2 item = n_2.f(n1.g_2.b(t1_2.c(modifier, 1.0F), l7.k_2.d), selected ? s_2.b(0.1F, accent) : s_2.i, shape);
                 // While any scenario is running (ui.f not null), every item is disabled, not only
                 // the running one.
-                boolean enabled = ui.f == null;
+                boolean enabled = ui.label == null;
                 q2.j_2 role = new q2.j_2(3);
                 boolean changedItem = composer.g(state) | composer.g(scenario);
                 Object onClick = composer.Q();
@@ -177,8 +174,8 @@ public final class ScreenLambda implements p_2 {
                 t0.p_2.D(i2.g_2.g, itemCompositeKey, composer);
                 t0.p_2.z(composer, i2.g_2.h);
                 t0.p_2.D(i2.g_2.d, itemMaterialized, composer);
-                boolean running = d8.j_2.a(ui.f, id);
-                String label = scenario.b;
+                boolean running = d8.j_2.a(ui.label, id);
+                String label = scenario.label;
                 if (running) {
                     // The running scenario's label gets a trailing ellipsis, e.g. "Eco" becomes
                     // "Eco…".
@@ -187,7 +184,7 @@ public final class ScreenLambda implements p_2 {
                 n0_2 bodyStyle = l7.l_2.a;
                 n0_2 labelStyle = n0_2.a(bodyStyle, 0L, q9.g_2.B(13), x2.s_2.j, null, 0L, 0, 0L, null, 16777209);
                 o0_2.b(label, null, selected ? accent : colors.k, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                String description = scenario.c;
+                String description = scenario.description;
                 n0_2 descriptionStyle = n0_2.a(bodyStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null, 16646141);
                 o0_2.b(description, null, colors.l, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
                 composer.q(true);
@@ -755,8 +752,8 @@ public final class ScreenLambda implements p_2 {
             case 6:
                 {
                     List stations = (List) arg1;
-                    p6.f_2 draft = (p6.f_2) arg2;
-                    String stationId = draft.j;
+                    app.settings.draft.DeyeDraft draft = (app.settings.draft.DeyeDraft) arg2;
+                    String stationId = draft.stationId;
                     c8.l_2 onStationChange = (c8.l_2) arg3;
                     e0_2 composer = (e0_2) first;
                     int changed = (Integer) second;
@@ -823,7 +820,7 @@ public final class ScreenLambda implements p_2 {
                             j1_2.l(composer, false, true, false);
                         } else {
                             composer.b0(1827033469);
-                            String currentId = draft.j;
+                            String currentId = draft.stationId;
                             boolean changedCallback = composer.g(onStationChange);
                             Object onIdChange = composer.Q();
                             if (changedCallback || onIdChange == emptySlot) {
@@ -842,7 +839,7 @@ public final class ScreenLambda implements p_2 {
             case 7:
                 {
                     d1.d_2 state = (d1.d_2) arg1;
-                    p6.f_2 draft = (p6.f_2) arg2;
+                    app.settings.draft.DeyeDraft draft = (app.settings.draft.DeyeDraft) arg2;
                     c8.l_2 onChange = (c8.l_2) arg3;
                     e0_2 composer = (e0_2) first;
                     d7.p_2.u(state, draft, onChange, composer, t0.p_2.F(1));
@@ -850,7 +847,7 @@ public final class ScreenLambda implements p_2 {
                 }
             case 8:
                 {
-                    p6.g_2 display = (p6.g_2) arg1;
+                    app.settings.draft.DisplayDraft display = (app.settings.draft.DisplayDraft) arg1;
                     c8.l_2 onChange = (c8.l_2) arg2;
                     d1.d_2 state = (d1.d_2) arg3;
                     e0_2 composer = (e0_2) first;
@@ -876,7 +873,7 @@ public final class ScreenLambda implements p_2 {
                         AppUtils.SettingsSection("Reduced motion", "\u201cSystem\u201d follows your device setting.", null,
                                 d1.l_2.d(-453352672, new k7.i_2(display, state, 6), composer), composer, 3126);
                         z6.d_2.i(composer, 0);
-                        String pollInterval = display.h;
+                        String pollInterval = display.pollIntervalSec;
                         boolean changedPoll = composer.g(onChange);
                         Object onPollChange = composer.Q();
                         t0.c_2 emptySlot = t0.j_2.a;
@@ -889,7 +886,7 @@ public final class ScreenLambda implements p_2 {
                                 "Seconds between Deye Cloud requests (min. 60, as recommended by Deye).", null, 3,
                                 false, composer, 1600518, 160);
                         z6.d_2.i(composer, 0);
-                        String idleThreshold = display.i;
+                        String idleThreshold = display.idleThresholdW;
                         boolean changedIdle = composer.g(onChange);
                         Object onIdleChange = composer.Q();
                         if (changedIdle || onIdleChange == emptySlot) {
@@ -905,13 +902,13 @@ public final class ScreenLambda implements p_2 {
                 }
             case 9:
                 {
-                    p6.k_2 mapping = (p6.k_2) arg1;
+                    app.settings.draft.MappingDraft mapping = (app.settings.draft.MappingDraft) arg1;
                     app.theme.HelioColors colors = (app.theme.HelioColors) arg2;
                     c8.l_2 onMapChange = (c8.l_2) arg3;
                     e0_2 composer = (e0_2) first;
                     int changed = (Integer) second;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        String fieldMap = mapping.c;
+                        String fieldMap = mapping.fieldMap;
                         n0_2 bodyStyle = l7.l_2.a;
                         x2.l_2 monoFamily = l7.j_2.b;
                         long fontSize = q9.g_2.B(13);
@@ -1164,7 +1161,7 @@ public final class ScreenLambda implements p_2 {
                 }
             case 17:
                 {
-                    v6.o_2 alert = (v6.o_2) arg1;
+                    app.alerts.ui.Freshness alert = (app.alerts.ui.Freshness) arg1;
                     app.time.DateFormatter dateFormatter = (app.time.DateFormatter) arg2;
                     String label = (String) arg3;
                     e0_2 composer = (e0_2) first;
@@ -1174,7 +1171,7 @@ public final class ScreenLambda implements p_2 {
             case 18:
                 {
                     ArrayList items = (ArrayList) arg1;
-                    c6.a_2 category = (c6.a_2) arg2;
+                    app.outage.model.AlertCategory category = (app.outage.model.AlertCategory) arg2;
                     c8.l_2 onSelect = (c8.l_2) arg3;
                     e0_2 composer = (e0_2) first;
                     v6.h0_2.e(items, category, onSelect, composer, t0.p_2.F(1));
@@ -1182,8 +1179,8 @@ public final class ScreenLambda implements p_2 {
                 }
             case 19:
                 {
-                    c6.c_2 item = (c6.c_2) arg1;
-                    v6.v_2 uiState = (v6.v_2) arg2;
+                    app.outage.model.InboxItem item = (app.outage.model.InboxItem) arg1;
+                    app.alerts.ui.InboxUiState uiState = (app.alerts.ui.InboxUiState) arg2;
                     c8.l_2 onSelect = (c8.l_2) arg3;
                     e0_2 composer = (e0_2) first;
                     v6.h0_2.c(item, uiState, onSelect, composer, t0.p_2.F(73));
@@ -1191,8 +1188,8 @@ public final class ScreenLambda implements p_2 {
                 }
             case 20:
                 {
-                    c6.d_2 item = (c6.d_2) arg1;
-                    v6.v_2 uiState = (v6.v_2) arg2;
+                    app.outage.model.InboxDay item = (app.outage.model.InboxDay) arg1;
+                    app.alerts.ui.InboxUiState uiState = (app.alerts.ui.InboxUiState) arg2;
                     c8.l_2 onSelect = (c8.l_2) arg3;
                     e0_2 composer = (e0_2) first;
                     v6.h0_2.a(item, uiState, onSelect, composer, t0.p_2.F(65));

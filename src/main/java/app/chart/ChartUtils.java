@@ -235,4 +235,17 @@ public abstract class ChartUtils {
     return density.A(tickSpacing) + maxWidth;
   }
 
+
+  /** The gap between a touched point and its tooltip. */
+  public static final float TOOLTIP_OFFSET = 8;
+
+  /** The axis label style (labelStyle) under the name the chart drawer calls. */
+  public static final n0_2 createLabelStyle(HelioColors colors) {
+    return labelStyle(colors);
+  }
+
+  /** The reveal progress of a bar chart (rememberFadeState) under the name ChartContent calls. */
+  public static final o.j_2 rememberProgress(boolean enabled, List restartKeys, e0_2 composer) {
+    return rememberFadeState(enabled, restartKeys, composer);
+  }
 }

@@ -65,7 +65,7 @@ public final class Numbers {
      * About five ticks at a round step (1, 2, 2.5 or 5 times a power of ten) from at or below min
      * to at or above max. An empty or zero range gives the ticks 0 and 1.
      */
-    public static List niceTicks(double min, double max) {
+    public static ArrayList niceTicks(double min, double max) {
         if (!(Math.abs(min) <= Double.MAX_VALUE) || !(Math.abs(max) <= Double.MAX_VALUE)) {
             min = 0.0;
             max = 0.0;
@@ -135,5 +135,88 @@ public final class Numbers {
             slots.add(new o7.i_2(Double.valueOf(left + i * (barWidth + gap)), Double.valueOf(barWidth)));
         }
         return slots;
+    }
+
+    // The same functions under the names the chart code calls them by.
+
+    public static List stack(List values) {
+        return stackRanges(values);
+    }
+
+    public static o7.i_2 bounds(List groups) {
+        return valueRange(groups);
+    }
+
+    public static ArrayList ticks(double min, double max) {
+        return niceTicks(min, max);
+    }
+
+    public static double mapToRange(double value, i8.a_2 domain, i8.a_2 range) {
+        return scale(value, domain, range);
+    }
+
+    /** The value, or null when it is null, NaN or infinite. */
+    public static Double finiteOrNull(Double value) {
+        return value != null && !value.isNaN() && !value.isInfinite() ? value : null;
+    }
+
+    /**
+     * What a chart shows, read out: each series by name with its values by point label ("Solar:
+     * Mon 3.2 kWh, Tue 4.1 kWh"), series joined by "; ". A point without a value reads "no data".
+     * For a time series (categorical false) of more than 12 points each series reads its range, its
+     * lowest and highest point and its latest value instead.
+     */
+    public static String describe(List names, List valueLists, int count, kotlin.jvm.functions.Function1 labelAt,
+            kotlin.jvm.functions.Function1 valueLabel, boolean categorical) {
+        StringBuilder text = new StringBuilder();
+        for (int s = 0; s < names.size(); s++) {
+            List values = (List) valueLists.get(s);
+            if (s > 0) {
+                text.append("; ");
+            }
+            text.append(names.get(s)).append(": ");
+            int n = Math.min(count, values.size());
+            if (categorical || n <= 12) {
+                for (int i = 0; i < n; i++) {
+                    if (i > 0) {
+                        text.append(", ");
+                    }
+                    Double value = finiteOrNull((Double) values.get(i));
+                    text.append(labelAt.invoke(Integer.valueOf(i))).append(' ')
+                            .append(value == null ? "no data" : valueLabel.invoke(value));
+                }
+            } else {
+                int low = -1;
+                int high = -1;
+                int latest = -1;
+                for (int i = 0; i < n; i++) {
+                    Double value = finiteOrNull((Double) values.get(i));
+                    if (value == null) {
+                        continue;
+                    }
+                    if (low < 0 || value < (Double) values.get(low)) {
+                        low = i;
+                    }
+                    if (high < 0 || value > (Double) values.get(high)) {
+                        high = i;
+                    }
+                    latest = i;
+                }
+                text.append(labelAt.invoke(Integer.valueOf(0))).append(" to ").append(labelAt.invoke(Integer.valueOf(n - 1)));
+                if (latest < 0) {
+                    text.append(", no data");
+                } else {
+                    text.append(", lowest ").append(valueLabel.invoke(values.get(low))).append(" at ").append(labelAt.invoke(Integer.valueOf(low)))
+                            .append(", highest ").append(valueLabel.invoke(values.get(high))).append(" at ")
+                            .append(labelAt.invoke(Integer.valueOf(high))).append(", latest ").append(valueLabel.invoke(values.get(latest)));
+                }
+            }
+        }
+        return text.toString();
+    }
+
+    public static String buildAccessibilityText(List names, List valueLists, int count, kotlin.jvm.functions.Function1 labelAt,
+            kotlin.jvm.functions.Function1 valueLabel, boolean categorical) {
+        return describe(names, valueLists, count, labelAt, valueLabel, categorical);
     }
 }

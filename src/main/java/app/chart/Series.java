@@ -21,7 +21,15 @@ public final class Series {
     this.strokeWidth=strokeWidth;
     this.gradientTop=gradientTop;
     this.gradientBottom=gradientBottom;
-    this.fillAlpha=fillAlpha; };
+    this.fillAlpha=fillAlpha;
+    this.name=key;
+    this.topAlpha=gradientTop;
+    this.bottomAlpha=gradientBottom; };
+
+  /** The same values under the names the chart drawing reads them by. */
+  public final String name;
+  public final float topAlpha;
+  public final float bottomAlpha;
   
   // Flag bits in mask select the default for the corresponding argument.
   public Series( String key,  long color,  List values,  float strokeWidth,  float gradientTop,  int mask) { this(key, color, values, (mask & 8) == 0, (mask & 16) != 0, (mask & 32) != 0 ? 2.0f : strokeWidth, (mask & 64) != 0 ? 0.35f : gradientTop, (mask & 128) != 0 ? 0.0f : 0.02f, (mask & 256) == 0 ? 0.25f : 0.0f); };

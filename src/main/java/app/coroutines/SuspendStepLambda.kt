@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
@@ -11,40 +11,40 @@ import app.anim.MotionValue
 import app.collectors.EmptyCollector
 import app.coroutines2.EventSink
 import app.coroutines2.ScrollSession
-import app.fetch.LiveFetch
+import app.coroutines.PressList as LiveFetch
 import app.flow.FlowSource
 import app.flow.StateSource
 import app.flow.StateStream
 import app.flow.StreamOps
 import app.frame.FrameAction
 import app.glance.GlanceHelpers
-import app.glance.SettingsBlock
-import app.live.LiveSession
+import l0.CursorBlink as SettingsBlock
+import app.forecast.ui.SettingsViewModel as LiveSession
 import app.live.fetch.LiveFetchCoroutine
 import app.loader.SettingsLoader
 import app.setup.viewmodel.LocationConsumer
 import app.setup.viewmodel.PlatformApis
 import app.motion.AnimateHelper
-import app.motion.AnimatedValue
+import o.b_2 as AnimatedValue
 import app.motion.ScrollController
 import app.sheet.SheetController
-import app.state.CounterState
+import t0.b1_2 as CounterState
 import app.state.FrameClocks
-import app.state.StateFlowRef
+import t0.MutableState as StateFlowRef
 import app.streams.EventFlow
-import app.sync.SyncTask
-import app.tabs.TabScroller
+import x2.c_2 as SyncTask
+import x.o_2 as TabScroller
 import app.tasks.RefreshTask
 import app.tasks.StartupTask
 import app.theme.TextStyles
-import app.timeout.Holder
+import d2.q0_2 as Holder
 import app.ui.screens.ChannelWorker
-import app.ui.screens.SuspendWorker
+import app.coroutines.PressCollector as SuspendWorker
 import app.update.FrameCallbackImpl
 import app.update.FrameUpdater
 import app.update.UpdateTarget
 import app.update.Updater
-import app.live.SettingsRepository
+import l0.g_2 as SettingsRepository
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -451,7 +451,7 @@ class SuspendStepLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     o.element = true
                     val c = v.state as StateSource
                     val h2 = StreamOps.transform(EventFlow(c, 1))
-                    val d = LiveFetchCoroutine(o, v, null, 5)
+                    val d = LiveFetchCoroutine(o, v, 5)
                     label = 1
                     if (StreamOps.collect(h2, d, this) === suspended) return suspended
                 } else if (label == 1) {

@@ -10,10 +10,13 @@ import d8.j_2;
 public final class Preview {
     public final boolean ready;
     public final WidgetModel model;
+    /** The same flag under the name the widgets screen reads: the preview's producer has run. */
+    public final boolean homeReceiverInstalled;
 
     public Preview(boolean ready, WidgetModel model) {
         this.ready = ready;
         this.model = model;
+        this.homeReceiverInstalled = ready;
     }
 
     @Override

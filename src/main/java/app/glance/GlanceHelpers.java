@@ -29,6 +29,13 @@ import com.melraren.app.core.model.EnergyData;
  * computeFlow), the energy flow of a live reading.
  */
 public final class GlanceHelpers {
+    /** The window's screen brightness (0 to 1; a negative value hands it back to the system). */
+    public static void setBrightness(android.view.Window window, float brightness) {
+        android.view.WindowManager.LayoutParams params = window.getAttributes();
+        params.screenBrightness = brightness;
+        window.setAttributes(params);
+    }
+
     private GlanceHelpers() {
     }
 
@@ -260,5 +267,42 @@ public final class GlanceHelpers {
     public static final void PowerValueRow(Double value, GlanceSizes sizes, kotlin.jvm.functions.Function1 format,
             t0.e0_2 composer, int changed) {
         throw new UnsupportedOperationException("the glance figure's value row is not written yet");
+    }
+
+    /*
+     * The glance screen's lifecycle binding, status screen and view lifecycle binding as
+     * ComposeContentLambda kinds 11, 12 and 13 restart them; no code builds those kinds yet (the
+     * glance screen is not in the first commit), so they are not written.
+     */
+    public static final void LifecycleBinding(androidx.lifecycle.u_2 owner, kotlin.jvm.functions.Function1 onEvent,
+            t0.e0_2 composer, int changed) {
+        throw new UnsupportedOperationException("the glance screen's lifecycle binding is not written yet");
+    }
+
+    public static final void StatusScreen(GlanceUiState state, kotlin.jvm.functions.Function0 onAction, t0.e0_2 composer,
+            int changed) {
+        throw new UnsupportedOperationException("the glance screen's status screen is not written yet");
+    }
+
+    public static final void bindViewLifecycle(android.view.View view, android.content.Context context, t0.e0_2 composer,
+            int changed) {
+        throw new UnsupportedOperationException("the glance screen's view lifecycle binding is not written yet");
+    }
+
+    /**
+     * The time zone field of the installation settings (ComposeContentLambda kind 29,
+     * settings.HeaderContent kind 0): a one-line text field under the label "Time zone" that shows
+     * the zone id and hands each edit on.
+     */
+    public static final void TimeZoneField(String value, kotlin.jvm.functions.Function1 onChange, t0.e0_2 composer, int changed) {
+        composer.b0(1561205322);
+        c0.l_2.a(value, c8.l_2.of(onChange), j1.l_2.a, true, app.theme.TextStyles.bodyStyle, null, null, true, 1, 1, null, null,
+                null, null, (c8.q_2) (innerTextField, c, flags) -> {
+                    p0.o0_2.b("Time zone", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, app.theme.TextStyles.bodyStyle,
+                            (t0.e0_2) c, 6, 0, 131070);
+                    ((c8.p_2) innerTextField).g(c, 0);
+                    return o7.x_2.a;
+                }, composer, 0, 0, 0);
+        composer.q(false);
     }
 }

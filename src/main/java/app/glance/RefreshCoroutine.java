@@ -7,7 +7,6 @@ import app.account.AccountViewModel;
 import app.account.DiscoveryRefresher;
 import app.auth2.AuthUiState;
 import app.coroutines.SuspendStepLambda;
-import app.jobs.LatestJobHolder;
 import app.live.fetch.LiveFetchCoroutine;
 import app.report.ReportScreensKt;
 import app.reset.AppReset;
@@ -97,7 +96,7 @@ public final class RefreshCoroutine extends u7.i_2 implements c8.p_2 {
             case 2:
                 return new RefreshCoroutine((AccountViewModel) this.owner, (u0_2) this.arg, continuation, 2);
             case 3:
-                RefreshCoroutine refreshCoroutine2 = new RefreshCoroutine((LatestJobHolder) this.arg, continuation, 3);
+                RefreshCoroutine refreshCoroutine2 = new RefreshCoroutine((l0.g_2) this.arg, continuation, 3);
                 refreshCoroutine2.owner = obj;
                 return refreshCoroutine2;
             case 4:
@@ -166,12 +165,12 @@ public final class RefreshCoroutine extends u7.i_2 implements c8.p_2 {
                         }
                     }
                     AccountViewModel accountViewModel = (AccountViewModel) this.owner;
-                    o8.w_2.u(accountViewModel.scope, null, null, new DiscoveryRefresher(accountViewModel, null, 1), 3);
+                    o8.w_2.u(accountViewModel.getScope(), null, null, new DiscoveryRefresher(accountViewModel, null, 1), 3);
                     break;
                 case 3:
                     o7.a_2.e(obj);
                     o8.u_2 coroutineScope2 = (o8.u_2) this.owner;
-                    LatestJobHolder jobHolder = (LatestJobHolder) obj2;
+                    l0.g_2 jobHolder = (l0.g_2) obj2;
                     // The previous job is taken out before the new worker is created, so the
                     // holder is null in between and SuspendWorker receives the old job.
                     o8.x0_2 previousJob = (o8.x0_2) jobHolder.current.getAndSet(null);

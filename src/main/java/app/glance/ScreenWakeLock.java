@@ -1,6 +1,6 @@
 package app.glance;
 
-import app.ui.screens.y0_2;
+import app.ui.screens.ValueUpdateAction;
 
 import android.view.Window;
 
@@ -67,7 +67,7 @@ public final class ScreenWakeLock implements c8.a_2 {
                 final String value = (String) this.controller;
                 // A true flag suppresses the callback entirely.
                 if (!this.keepOn) {
-                    callback.h(new y0_2(20, value));
+                    callback.h(new ValueUpdateAction(20, value));
                 }
                 return o7.x_2.a;
             }

@@ -99,7 +99,7 @@ public final class DispatchLambda implements l_2 {
             if (bool != null) {
                boolean isOn = bool;
                on = true;
-               toggles.SwitchState nextState = isOn ? toggles.SwitchState.On : toggles.SwitchState.Off;
+               s2.a_2 nextState = isOn ? s2.a_2.On : s2.a_2.Off;
                j8.b_2[] properties = x_2.a;
                y_2 stateKey = v_2.K;
                properties = x_2.a;

@@ -19,7 +19,7 @@ import semantics.PropertyKey;
 import semantics.PropertyReceiver;
 import semantics.SemanticsKeys;
 
-import toggles.SwitchState;
+import s2.a_2;
 
 /**
  * A toggleable node that exposes its on or off state, autofill value and click action to
@@ -53,7 +53,7 @@ public final class ToggleableNode extends Forecast {
     public final void applySemantics(PropertyReceiver properties) {
         // State, autofill value and click action are all derived from value each time semantics
         // are applied, so they track the current field.
-        SwitchState state = value ? SwitchState.On : SwitchState.Off;
+        a_2 state = value ? a_2.On : a_2.Off;
         KProperty[] keys = SemanticsKeys.properties;
         PropertyKey toggleKey = HomeTheme.toggleState;
         KProperty[] keyRefs = SemanticsKeys.properties;

@@ -1,7 +1,6 @@
 package app.home;
 
-import app.account.SettingsScreenKt;
-import app.ui.common.LinksKt;
+import app.account.SettingsScreen;
 import app.ui.controls.ButtonVariant;
 import app.ui.controls.ComponentsKt;
 import com.melraren.widget.R;
@@ -40,7 +39,7 @@ public final class AccountPromptContent implements c8.p_2 {
             case 0:
                 t0.e0_2 composer = (t0.e0_2) obj;
                 ((Integer) obj2).intValue();
-                HomeComponentsKt.ActionCard(action, composer, t0.p_2.F(1));
+                HomeComponentsKt.GlanceCard(action, composer, t0.p_2.F(1));
                 return unit;
             case 1:
                 t0.e0_2 composer1 = (t0.e0_2) obj;
@@ -70,7 +69,7 @@ public final class AccountPromptContent implements c8.p_2 {
                 ((Integer) obj2).intValue();
                 // This case passes 3127 through t0.p_2.F, unlike the 1 used by the other direct
                 // calls.
-                SettingsScreenKt.devicesSection(action, composer3, t0.p_2.F(3127));
+                SettingsScreen.devicesLink(action, composer3, t0.p_2.F(3127));
                 return unit;
             case 4:
                 t0.e0_2 composer4 = (t0.e0_2) obj;
@@ -95,7 +94,7 @@ public final class AccountPromptContent implements c8.p_2 {
             case 6:
                 t0.e0_2 composer6 = (t0.e0_2) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreenKt.diagnosticsLink(action, composer6, t0.p_2.F(1));
+                SettingsScreen.diagnosticsLink(action, composer6, t0.p_2.F(1));
                 return unit;
             case 7:
                 t0.e0_2 composer7 = (t0.e0_2) obj;
@@ -111,7 +110,7 @@ public final class AccountPromptContent implements c8.p_2 {
                 t0.e0_2 composer8 = (t0.e0_2) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
                 if (composer8.T(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
-                    LinksKt.EditLink("Edit", action, composer8, 6);
+                    ComponentsKt.StatusText("Edit", action, null, false, 0L, composer8, 6, 28);
                 } else {
                     composer8.W();
                 }
@@ -120,7 +119,7 @@ public final class AccountPromptContent implements c8.p_2 {
                 t0.e0_2 composer9 = (t0.e0_2) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
                 if (composer9.T(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
-                    LinksKt.EditLink("Edit rate", action, composer9, 6);
+                    ComponentsKt.StatusText("Edit rate", action, null, false, 0L, composer9, 6, 28);
                 } else {
                     composer9.W();
                 }

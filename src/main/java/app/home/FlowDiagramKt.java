@@ -960,7 +960,7 @@ public abstract class FlowDiagramKt {
          boolean keyChanged = composer.e(durationMs);
          Object effect = composer.Q();
          if (keyChanged || effect == empty) {
-            effect = new ScreenLambda(durationMs, progress, null);
+            effect = new DwellEffect(durationMs, progress, null);
             composer.k0(effect);
          }
 

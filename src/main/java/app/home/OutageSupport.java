@@ -5,7 +5,7 @@ import app.energy.FlowEdge;
 import app.energy.FlowResult;
 import app.energy.FlowState;
 import app.time.DateFormatter;
-import app.ui.screens.FlowBlocks;
+import app.feed.FeedFlowsKt;
 import format.ValueFormat;
 
 import com.melraren.app.core.model.LocationSettings;
@@ -17,7 +17,7 @@ public abstract class OutageSupport {
     public static final o5.k_2 store;
 
     static {
-        FlowBlocks block = new FlowBlocks(2, null, 3);
+        kotlin.jvm.functions.Function2 block = FeedFlowsKt.getMinuteTicks();
         store = new o5.k_2(block);
     }
 

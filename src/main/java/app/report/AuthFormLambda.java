@@ -62,6 +62,12 @@ public final class AuthFormLambda implements c8.p_2 {
      * Kind 0 is the chart card. header holds the page, items the bucket list, callback the bucket
      * click handler, second the tile content and first the colours.
      */
+    /** Kind 0 as ReportScreensKt's report chart builds it, with the chart's semantics and value label as plain functions. */
+    public AuthFormLambda(boolean compact, Page page, List items, kotlin.jvm.functions.Function1 onBucketClick,
+            kotlin.jvm.functions.Function2 tileContent, HelioColors colors) {
+        this(compact, page, items, c8.l_2.of(onBucketClick), c8.p_2.of(tileContent), colors);
+    }
+
     public AuthFormLambda(boolean compact, Page page, List items, c8.l_2 onBucketClick, c8.p_2 tileContent, HelioColors colors) {
         this.kind = 0;
         this.compact = compact;
@@ -218,7 +224,7 @@ public final class AuthFormLambda implements c8.p_2 {
                         // chart.
                         composer.q(true);
                         composer.q(true);
-                        ArrayList buckets = page.buckets;
+                        ArrayList buckets = page.labels;
                         j1.o_2 chartModifier = t1_2.d(v.c_2.v(modifier, 0.0F, 12, 0.0F, 0.0F, 13), wide ? 260 : 200);
                         float barGap = 4;
                         float axisLabelHeight = 18;

@@ -247,7 +247,7 @@ public abstract class ReportScreensKt {
             // ReportBreakdown uses the same threshold.
             boolean isWide = ((Configuration) composer.consume(k0_2.a)).screenWidthDp > 640 ? true : wide;
             ProgressBarKt.ProgressBar(SizeModifiers.fillMaxWidth(modifier, 1.0f), null,
-                    ComposableLambda.composableLambda(571382769, new FetchCall(isWide, page, seriesList, chartSemantics, labelFormatter, colors), composer),
+                    ComposableLambda.composableLambda(571382769, new AuthFormLambda(isWide, page, seriesList, chartSemantics, labelFormatter, colors), composer),
                     composer, 384, 2);
         } else {
             composer.skipToGroupEnd();

@@ -1221,7 +1221,7 @@ public final class DispatchLambda implements c8.p_2 {
                     j1.o_2 modifier = (j1.o_2) secondValue;
                     e0_2 composer = (e0_2) p1;
                     ((Integer) p2).getClass();
-                    screens.ScreenHost.content(screen, modifier, composer, t0.p_2.F(1));
+                    app.util.AppHelpers.WidgetPreviewFrame(screen, modifier, composer, t0.p_2.F(1));
                     return unit;
                 }
             case 5:
@@ -1230,7 +1230,7 @@ public final class DispatchLambda implements c8.p_2 {
                     d1.f_2 content = (d1.f_2) secondValue;
                     e0_2 composer = (e0_2) p1;
                     ((Integer) p2).getClass();
-                    f8.a_2.K(modifier, content, composer, t0.p_2.F(49));
+                    app.ui.screens2.BaseDecoderScreens.ContentBox(modifier, content, composer, t0.p_2.F(49));
                     return unit;
                 }
             case 6:
@@ -1392,16 +1392,16 @@ public final class DispatchLambda implements c8.p_2 {
                     j1.o_2 modifier = (j1.o_2) secondValue;
                     e0_2 composer = (e0_2) p1;
                     ((Integer) p2).getClass();
-                    app.alerts.ui.AlertsUiKt.statusLine(t0.p_2.F(7), modifier, message, composer);
+                    app.alerts.ui.AlertsUiKt.RetryBar(t0.p_2.F(7), modifier, message, composer);
                     return unit;
                 }
             case 13:
                 {
-                    alerts.Outage outage = (alerts.Outage) firstValue;
+                    app.alerts.ui.OutageMonth outage = (app.alerts.ui.OutageMonth) firstValue;
                     app.alerts.ui.OutagesUiState uiState = (app.alerts.ui.OutagesUiState) secondValue;
                     e0_2 composer = (e0_2) p1;
                     ((Integer) p2).getClass();
-                    app.alerts.ui.AlertsUiKt.outageRow(outage, uiState, composer, t0.p_2.F(73));
+                    app.alerts.ui.AlertsUiKt.MonthCard(outage, uiState, composer, t0.p_2.F(73));
                     return unit;
                 }
             case 14:
@@ -1410,16 +1410,16 @@ public final class DispatchLambda implements c8.p_2 {
                     c8.l_2 onChange = (c8.l_2) secondValue;
                     e0_2 composer = (e0_2) p1;
                     ((Integer) p2).getClass();
-                    app.alerts.ui.AlertsUiKt.outageControls(uiState, onChange, composer, t0.p_2.F(9));
+                    app.alerts.ui.AlertsUiKt.TotalsCard(uiState, onChange, composer, t0.p_2.F(9));
                     return unit;
                 }
             case 15:
                 {
                     ArrayList list = (ArrayList) firstValue;
-                    format.TimeFormatter formatter = (format.TimeFormatter) secondValue;
+                    app.time.DateFormatter formatter = (app.time.DateFormatter) secondValue;
                     e0_2 composer = (e0_2) p1;
                     ((Integer) p2).getClass();
-                    app.alerts.ui.AlertsUiKt.outageList(list, formatter, composer, t0.p_2.F(65));
+                    app.alerts.ui.AlertsUiKt.MonthlyChart(list, formatter, composer, t0.p_2.F(65));
                     return unit;
                 }
             case 16:
@@ -1429,7 +1429,7 @@ public final class DispatchLambda implements c8.p_2 {
                     e0_2 composer = (e0_2) p1;
                     int flags = (Integer) p2;
                     if (composer.T(flags & 1, (flags & 3) != 2)) {
-                        TelemetrySnapshot telemetry = uiState.telemetry;
+                        TelemetrySnapshot telemetry = uiState.snapshot;
                         String lastSuccess;
                         Number timestamp;
                         // The age is shown only when telemetry exists, lastSuccessAt is set and
@@ -1439,7 +1439,7 @@ public final class DispatchLambda implements c8.p_2 {
                         } else {
                             timestamp = null;
                         }
-                        app.ui.controls.ComponentsKt.VersionRow(uiState.versionName, null, true,
+                        app.ui.controls.ComponentsKt.VersionRow(uiState.status, null, true,
                                 timestamp != null
                                 ? format.ValueFormat.formatAge(Long.valueOf(timestamp.longValue()),
                                 ((Number) now.getValue()).longValue())
@@ -1460,7 +1460,7 @@ public final class DispatchLambda implements c8.p_2 {
                         boolean changed = composer.g(onOpen);
                         Object onClick = composer.Q();
                         if (changed || onClick == emptySlot) {
-                            onClick = new handlers.ScopeHandler(onOpen, 19);
+                            onClick = new app.forecast.ui.ScreenClickHandler(onOpen, 19);
                             composer.k0(onClick);
                         }
                         c8.a_2 clickAction = (c8.a_2) onClick;
@@ -1562,12 +1562,12 @@ public final class DispatchLambda implements c8.p_2 {
                     int flags = (Integer) p2;
                     if (composer.T(flags & 1, (flags & 3) != 2)) {
                         long color = chart.lineColor;
-                        charts.DayProductionPoint latest = (charts.DayProductionPoint) p7.m_2.m0(points);
+                        model.chart.IntradayPoint latest = (model.chart.IntradayPoint) p7.m_2.m0(points);
                         Number percent;
                         String label;
                         // The percent is rounded to a whole number and "%" is appended: 42.6 gives
                         // "43%". With no points or a null percent the label is "—", shown as "—%".
-                        if (latest == null || (percent = latest.percent) == null
+                        if (latest == null || (percent = latest.soc) == null
                                 || (label = String.valueOf(Math.round(percent.doubleValue()))) == null) {
                             label = "—";
                         }
@@ -1798,7 +1798,7 @@ public final class DispatchLambda implements c8.p_2 {
             case 25:
                 {
                     IntelligenceReport report = (IntelligenceReport) firstValue;
-                    format.TimeFormatter formatter = (format.TimeFormatter) secondValue;
+                    app.time.DateFormatter formatter = (app.time.DateFormatter) secondValue;
                     e0_2 composer = (e0_2) p1;
                     ((Integer) p2).getClass();
                     EnergyScreens.ReportScoreSection(report, formatter, composer, t0.p_2.F(9));

@@ -201,6 +201,10 @@ public final class HelioColors {
         this.balanced = warn;
         this.surplus = ok;
         this.lowSun = bad;
+        this.bodyText = fg;
+        this.titleText = fg;
+        this.mutedText = fg3;
+        this.divider = hairline;
         this.e = surface2;
         this.f = hairline;
         this.g = hairlineStrong;
@@ -267,6 +271,11 @@ public final class HelioColors {
     /** The forecast's day tones (ContentLambda3 kind 20): surplus (ok), balanced (warn), low sun (bad). */
     public final long surplus;
     public final long lowSun;
+    /** The forecast screen's names (ContentLambda3): bodyText and titleText (fg), mutedText (fg3), divider (hairline). */
+    public final long bodyText;
+    public final long titleText;
+    public final long mutedText;
+    public final long divider;
 
     @Override
     public final boolean equals(Object other) {

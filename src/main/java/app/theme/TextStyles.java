@@ -94,6 +94,8 @@ public abstract class TextStyles {
 
     /** The same styles under the names other screens read them by. */
     public static final n0_2 base = defaultStyle;
+    /** The default text style under the name SuspendStepLambda reads. */
+    public static final n0_2 defaultTextStyle = defaultStyle;
     public static final n0_2 baseStyle = defaultStyle;
     public static final n0_2 body = bodyStyle;
     public static final n0_2 label = labelStyle;

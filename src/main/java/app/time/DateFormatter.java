@@ -87,6 +87,11 @@ public final class DateFormatter {
         return formatIsoDate(timestamp);
     }
 
+    /** A day key ("2026-03-01") in the given pattern (formatDate), under the name the alert list calls. */
+    public final String formatDayKey(String format, String dayKey) {
+        return formatDate(format, dayKey);
+    }
+
     public final String formatIsoDate(long timestamp) {
         String dateStr = toLocalDateTime(timestamp).toLocalDate().toString();
         dateStr.getClass();

@@ -47,6 +47,9 @@ public enum ScreenKind {
     /** Every kind in declaration order (the enum's entries). */
     public static final p7.e_2 WIDGET_KINDS = new v7.b_2(values());
 
+    /** The kinds as the widgets screen lists them, one card each (the same order). */
+    public static final v7.b_2 TAB_INDEX = (v7.b_2) WIDGET_KINDS;
+
     /** The provider class placed on the home screen for this kind. */
     public final Class<? extends HelioWidget> providerClass;
     public final int layoutId;

@@ -12,7 +12,7 @@ class OutagesStartupJob(
     private val viewModel: OutagesViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> viewModel.dispatcher.collect { viewModel.nowState.value = viewModel.clock.invoke() }
@@ -29,7 +29,7 @@ class InboxStartupJob(
     private val viewModel: InboxViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> viewModel.alertsFlow.collect { viewModel.freshnessState.value = viewModel.clock.b() }

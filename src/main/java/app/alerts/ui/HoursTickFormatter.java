@@ -3,7 +3,7 @@ package app.alerts.ui;
 import java.util.Arrays;
 import java.util.Locale;
 
-import hashing.HashCombiner;
+import k5.HashCombiner;
 
 /** Compact hours tick: one decimal below ten hours when not whole, rounded whole hours otherwise. */
 public final class HoursTickFormatter extends d8.h implements c8.l_2 {
@@ -22,7 +22,7 @@ public final class HoursTickFormatter extends d8.h implements c8.l_2 {
             return String.format(Locale.ENGLISH, "%.1f h", Arrays.copyOf(new Object[]{Double.valueOf(hours)}, 1));
         }
         // Examples: 3.0 gives "3 h", and 12.5 rounds to "13 h".
-        return HashCombiner.withSuffix(Math.round(hours), " h");
+        return HashCombiner.longWithSuffix(Math.round(hours), " h");
     }
 
     public HoursTickFormatter(int arity, Class owner, String name, String signature, int flags) {

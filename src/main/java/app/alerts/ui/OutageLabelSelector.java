@@ -1,8 +1,8 @@
 package app.alerts.ui;
 
 import app.outage.model.InboxDay;
-import energy.EnergyFormat;
-import hashing.HashCombiner;
+import app.ui.shared.AppUtils;
+import app.util.HashCombiner;
 import com.melraren.app.core.model.HistoryDay;
 import com.melraren.app.core.model.LocationSettings;
 import com.melraren.app.core.model.PublicSettings;
@@ -158,7 +158,7 @@ public final class OutageLabelSelector implements c8.l_2 {
                     String code = settings.tariff.currency;
                     // The key changes with capacity, threshold or tariff code. Capacity and
                     // threshold are joined by "|" here.
-                    return HashCombiner.appendAndBuild(new StringBuilder().append(capacity).append("|").append(threshold), "|", code);
+                    return HashCombiner.joinParts(new StringBuilder().append(capacity).append("|").append(threshold), "|", code);
                 }
             case 18:
                 {
@@ -191,7 +191,7 @@ public final class OutageLabelSelector implements c8.l_2 {
                 }
             case 23:
                 {
-                    return EnergyFormat.formatEnergy(((Double) obj));
+                    return AppUtils.formatNumberPlain(((Double) obj));
                 }
             case 24:
                 {

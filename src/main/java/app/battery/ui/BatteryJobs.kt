@@ -13,7 +13,7 @@ class BatteryHealthJob(
     private val viewModel: BatteryHealthViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.runJob(kind)
 }
 

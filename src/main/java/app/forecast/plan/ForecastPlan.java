@@ -12,9 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  * day cards ({@link PlanSummary}), how many days tuned the forecast to this system
  * ({@link #tuningDays}), whether the cards show savings, the labels of the surplus, balanced and
  * low-sun days, the best day, the class range and the typical daily home use in kWh.
- * Other names: ForecastPlan, ForecastResult (app.forecast.model; SolarForecastUiKt, ContentLambda3 kind 20).
+ * Other names: ForecastPlan, ForecastResult (app.forecast.model; SolarForecastUiKt, ContentLambda3 kind 20),
+ * app.forecast.ForecastResult (its superclass, with the week's figures: InsightsContent).
  */
-public final class ForecastPlan {
+public final class ForecastPlan extends app.forecast.ForecastResult {
     public final ArrayList days;
     public final int tuningDays;
     public final boolean showsSavings;
@@ -27,6 +28,7 @@ public final class ForecastPlan {
 
     public ForecastPlan(ArrayList days, int tuningDays, boolean showsSavings, ArrayList surplusDays,
             ArrayList balancedDays, ArrayList lowSunDays, WeekBest weekBest, BalanceRange range, Double typicalDaily) {
+        super(days, showsSavings);
         days.getClass();
         surplusDays.getClass();
         balancedDays.getClass();

@@ -6,19 +6,17 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One day card of the forecast week: the server's day, its label ("Today", a weekday), what its
  * solar energy saves at the tariff (null without an import rate) and the production bar's share of
- * the week's best day (0 to 1). Other name: DayData (app.forecast.model; SolarForecastUiKt.DayCard).
+ * the week's best day (0 to 1). Other names: DayData (app.forecast.model; SolarForecastUiKt.DayCard),
+ * app.forecast.ForecastEntry (its superclass: InsightsContent, OverviewContent).
  */
-public final class PlanSummary {
-    public final ForecastDay day;
-    public final String label;
+public final class PlanSummary extends app.forecast.ForecastEntry {
     public final Double savings;
     public final double barFraction;
 
     public PlanSummary(ForecastDay day, String label, Double savings, double barFraction) {
+        super(day, label, barFraction, label);
         day.getClass();
         label.getClass();
-        this.day = day;
-        this.label = label;
         this.savings = savings;
         this.barFraction = barFraction;
     }

@@ -10,7 +10,7 @@ import app.textaction.ProcessTextResolver;
 import app.ui.battery.EnergyScreens;
 import app.ui.nav.SettingsScreens;
 import app.ui.shared.AppUtils;
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import q2.z_2;

@@ -13,7 +13,7 @@ import app.home.Remote;
 import app.live.LiveState;
 import app.time.DateFormatter;
 import app.alerts.ui.AlertsStateMapper;
-import kotlin.ranges.RangesKt;
+import app.ui.shared.AppUtils;
 import com.melraren.app.core.model.AccuracyDay;
 import com.melraren.app.core.model.EnergyData;
 import com.melraren.app.core.model.ForecastAccuracy;
@@ -137,7 +137,7 @@ public final class ForecastStateLoader extends SuspendLambda implements Function
                             Double d = forecastAccuracy.accuracyPct;
                             Double pct = null;
                             if (d != null && Double.isFinite(d.doubleValue())) {
-                                pct = Double.valueOf(RangesKt.coerceIn(d.doubleValue(), 0.0d, 100.0d));
+                                pct = Double.valueOf(AppUtils.clampDouble(d.doubleValue(), 0.0d, 100.0d));
                             }
                             if (pct != null) {
                                 double doubleValue = pct.doubleValue();

@@ -4,7 +4,7 @@ import app.forecast.plan.AccuracyState;
 import app.forecast.plan.ForecastPlan;
 import app.home.Remote;
 import app.time.DateFormatter;
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 import com.melraren.app.core.model.PublicSettings;
 import foundation.ComposeNodeSetup;
 import kotlin.jvm.internal.Intrinsics;

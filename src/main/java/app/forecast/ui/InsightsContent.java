@@ -76,7 +76,7 @@ public final class InsightsContent implements c8.p_2 {
                     // screenWidth has its lowest bit set before it is passed on; for example, 8
                     // becomes 9.
                     int iF = t0.p_2.F(this.screenWidth | 1);
-                    SolarForecastUiKt.ForecastBody((ForecastResult) this.report, (ForecastUiState) this.productionOrReport,
+                    SolarForecastUiKt.ForecastBody((app.forecast.plan.ForecastPlan) this.report, (ForecastUiState) this.productionOrReport,
                             (String) this.label, navigator, (String) this.tariff, (c8.a_2) this.forecastState,
                             (j1.o_2) this.lambdaState, composer, iF);
                     return o7.x_2.a;
@@ -153,7 +153,7 @@ public final class InsightsContent implements c8.p_2 {
                             ForecastEntry forecastEntry = (ForecastEntry) item;
                             ForecastDay forecastDay = forecastEntry.day;
                             String str2 = forecastDay.date;
-                            String str3 = forecastDay.quality;
+                            String str3 = forecastDay.outlook;
                             // zA marks today's strip. Its label uses weight x2.s_2.k and
                             // colors.fg, while other days use x2.s_2.i and fg2.
                             boolean zA = d8.j_2.a(str2, forecastUiState.today);
@@ -227,7 +227,7 @@ public final class InsightsContent implements c8.p_2 {
                             }
                             p0.o0_2.b(dayLabel, null, labelColor, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer2,
                                     0, 24960, 110586);
-                            v1.b_2 icon = o2.d_2.K(ForecastScreens.weatherIconRes(forecastDay.weather), composer2, 0);
+                            v1.b_2 icon = o2.d_2.K(ForecastScreens.weatherIconRes(forecastDay.weatherCode), composer2, 0);
                             float f6 = 6;
                             p0.v_2.a(icon, null, v.t1_2.i(v.c_2.v(emptyModifier, 0.0F, f6, 0.0F, 0.0F, 13), 17),
                                     colors.fg2, composer2, 440);
@@ -281,7 +281,7 @@ public final class InsightsContent implements c8.p_2 {
                             // Pairs with the e0 of the bar box, and the q(true) after the value
                             // text pairs with the strip.
                             composer2.q(true);
-                            String valueText = GlanceHelpers.formatValue(forecastDay.energy, this.screenWidth);
+                            String valueText = GlanceHelpers.formatValue(forecastDay.kWh, this.screenWidth);
                             j1.o_2 modifierV2 = v.c_2.v(emptyModifier, 0.0F, f7, 0.0F, 0.0F, 13);
                             t2.n0_2 style2 = TextStyles.bodyStyle;
                             long jB3 = q9.g_2.B(12);

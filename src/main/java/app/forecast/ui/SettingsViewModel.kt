@@ -20,6 +20,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.ui.battery.toResult
 
 class SettingsViewModel(
     internal val settingsStore: SharedFlow<PublicSettings?>,
@@ -57,6 +60,24 @@ class SettingsViewModel(
     override fun onCleared() {
         // This also stops the coordinator and the shared settingsState.
         viewModelScope.cancel()
+    }
+
+    // What the first commit's forecast bodies read (LiveFetchCoroutine kind 5, SuspendStepLambda kind 17).
+    /** The last one-off event for the screen (an app.alerts.ui.UiAction), null while none came. */
+    val events = MutableStateFlow<Any?>(null)
+
+    /** The settings the forecast is made for. */
+    val state: Flow<Any?> get() = settingsStore
+
+    companion object {
+        /** Runs the forecast sync again ([force]: past the cache) and keeps where it stands in statusState. */
+        @JvmStatic
+        fun reload(viewModel: SettingsViewModel, force: Boolean) {
+            viewModel.viewModelScope.launch {
+                val result = viewModel.repository(force)
+                viewModel.statusState.update { it.toResult(result) }
+            }
+        }
     }
 }
 

@@ -1,11 +1,11 @@
 package app.live.fetch
 
 import app.alerts.ui.InboxStartupJob
-import app.alerts.ui.InboxStateLoader
+import app.live.fetch.inboxStateLoader as InboxStateLoader
 import app.alerts.ui.InboxViewModel
 import app.alerts.ui.LabelSelector
 import app.alerts.ui.OutagesStartupJob
-import app.alerts.ui.OutagesUiStateBuilder
+import app.live.fetch.outagesUiStateBuilder as OutagesUiStateBuilder
 import app.alerts.ui.OutagesViewModel
 import app.alerts.ui.UiAction
 import app.api.ApiClient
@@ -17,8 +17,8 @@ import app.ui.battery.BatteryHealthViewModel
 import app.battery.ui.BatteryStateUpdate
 import app.ui.battery.PicksCollector
 import app.ui.battery.PicksTab
-import app.forecast.ui.ForecastViewModel
-import app.serializers.Serializers
+import app.forecast.ui.SettingsViewModel as ForecastViewModel
+import app.serializers.LazySerializers
 import app.ui.common.CollectorAdapter
 import app.ui.common.StateCombiner
 import app.ui.shared.UiStateMerger
@@ -59,6 +59,9 @@ class LiveFetchCoroutine(
 	constructor(deferred: CompletableDeferred<Any?>, block: suspend (CoroutineScope) -> Any?) : this(null, deferred, block, 1)
 
 	constructor(first: Any?, second: Any?, kind: Int) : this(null, first, second, kind)
+
+	/** Kind 1 as the Java callers make it (deferred, block, then the completion, given when it runs). */
+	constructor(deferred: Any?, block: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(null, deferred, block, 1)
 
 	/**
 	 * Kind 9 reads the health mode and sets the view model's log flag.
@@ -147,12 +150,12 @@ class LiveFetchCoroutine(
 
 			7 -> {
 				val viewModel = first as InboxViewModel
-				val uiState = viewModel.uiState
+				val uiState = viewModel.freshnessState
 				val scope = input as CoroutineScope
 				uiState.value = viewModel.stateSource.initialState()
 				scope.launch(block = InboxStartupJob(viewModel, null, 0))
 				scope.launch(block = InboxStartupJob(viewModel, null, 1))
-				val combined = combine(viewModel.messages, viewModel.settings.values, viewModel.filter, uiState, InboxStateLoader(5, null))
+				val combined = combine(viewModel.messages, viewModel.settings.values, viewModel.filter, uiState, InboxStateLoader(viewModel, null))
 				combined.collect(CollectorAdapter(second as FlowCollector<Any?>, 5))
 				Unit
 			}
@@ -161,7 +164,7 @@ class LiveFetchCoroutine(
 				val viewModel = first as BatteryHealthViewModel
 				val pickFilter = viewModel.pickFilter
 				val pickPeriod = viewModel.pickPeriod
-				val uiState = viewModel.uiState
+				val uiState = viewModel.nowState
 				val scope = input as CoroutineScope
 				uiState.value = viewModel.stateSource.initialState()
 				scope.launch(block = BatteryHealthJob(viewModel, null, 12))
@@ -219,13 +222,13 @@ class LiveFetchCoroutine(
 			}
 
 			10 -> {
-				val text = ApiClient.request(argument as ApiClient, "GET", "live", null, first as ArrayList<*>, null, true) as String
+				val text = (argument as ApiClient).sendWithTokenRefresh("GET", "live", null, first as List<Pair<String, String?>>, null, true) as String
 				val serializer = second as KSerializer<*>?
 				if (serializer == null) {
 					Unit as LiveResponse
 				} else {
 					try {
-						Serializers.decode(text, serializer)
+						LazySerializers.serializers.decodeFromString(serializer, text)
 					} catch (e: IllegalArgumentException) {
 						// Decode failures surface as IOException, keeping the cause, so callers
 						// handle bad payloads like transport errors.

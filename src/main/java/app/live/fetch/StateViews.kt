@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.Flow
  */
 
 /** A state's first value, read before its jobs start. */
-fun interface InitialState {
-    fun initialState(): Any?
+fun interface InitialState<T> {
+    fun initialState(): T
 }
 
 /** The settings a state is combined with. */
@@ -25,14 +25,14 @@ val OutagesViewModel.outages: Flow<Any?> get() = feedState
 val OutagesViewModel.settings: SettingsValues get() = SettingsValues(repository)
 val OutagesViewModel.filter: Flow<Any?> get() = period
 val OutagesViewModel.uiState: r8.w0_2 get() = nowState
-val OutagesViewModel.stateSource: InitialState get() = InitialState { clock.invoke() }
+val OutagesViewModel.stateSource: InitialState<Any?> get() = InitialState { clock.invoke() }
 
 val InboxViewModel.messages: Flow<Any?> get() = feedFlow
 val InboxViewModel.settings: SettingsValues get() = SettingsValues(repository)
 val InboxViewModel.filter: Flow<Any?> get() = filterState
-val InboxViewModel.stateSource: InitialState get() = InitialState { clock.b() }
+val InboxViewModel.stateSource: InitialState<Any?> get() = InitialState { clock.b() }
 
-val BatteryHealthViewModel.stateSource: InitialState get() = InitialState { clockSource() }
+val BatteryHealthViewModel.stateSource: InitialState<Long> get() = InitialState { clockSource() }
 
 /** The outages log's state from (feed, settings, period, now), by [OutagesUiStateBuilder]. */
 fun outagesUiStateBuilder(@Suppress("UNUSED_PARAMETER") viewModel: OutagesViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?): suspend (Any?, Any?, Any?, Any?) -> Any? =

@@ -80,9 +80,12 @@ class BatteryHealthViewModel @JvmOverloads constructor(
         LoadedState(RemoteDefaults.INSTANCE, RemoteDefaults.INSTANCE, RemoteDefaults.INSTANCE, RemoteDefaults.INSTANCE, RemoteDefaults.INSTANCE),
     )
 
-    private val batteryStore = BatteryStore(viewModelScope)
+    private val store = BatteryStore(viewModelScope)
 
-    val uiState = batteryStore.flow
+    /** The store under the shrinker's name, as the pull-to-refresh action (ScheduleRefresh) reaches it. */
+    @JvmField val batteryStore = a4.a0_2(store)
+
+    val uiState = store.flow
 
     /** Loaded slots, kept alive for five seconds after the last subscriber leaves. */
     val livePolicy: StateFlow<LoadedState?> = flow {

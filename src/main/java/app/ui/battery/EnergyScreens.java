@@ -1794,7 +1794,7 @@ public abstract class EnergyScreens {
             // The refresh action is recreated only when the view model changes, which keeps it
             // bound to the instance whose flows are collected above.
             if (viewModelChanged || refresh == empty) {
-                refresh = new ScheduleRefresh(viewModel, 0);
+                refresh = new ScheduleRefresh(viewModel, 1);
                 composer.k0(refresh);
             }
             t0.p_2.a(refreshLocal.a((c8.a_2) refresh),
@@ -6119,7 +6119,7 @@ public abstract class EnergyScreens {
                 });
                 ChartDrawer.drawChart(xValues, seriesList, axisLabels, dayLabel, (Modifier) v.t1_2.d(v.t1_2.c(j1.l_2.a, 1.0F), expanded ? 220 : 160),
                         xValues, null, pointLabels, null, null, false, new f3.f_2(0), true, true, v.c_2.e(8, 12, 8, 0.0F, 8),
-                        new q1.s_2(colors.fg2), 2, 3, false, true, null, null, (Composer) composer, 0, 0, 0x300140);
+                        new q1.s_2(colors.fg2), 2, 3, false, true, null, null, (Composer) composer, 0, 0, 0x300340);
             } else {
                 composer.W();
             }
@@ -6194,7 +6194,7 @@ public abstract class EnergyScreens {
                     ChartDrawer.drawChart(times, seriesList, valueLabel, timeLabel,
                             (Modifier) v.t1_2.d(v.t1_2.c(j1.l_2.a, 1.0F), expanded ? 220 : 160), null, null, pointLabel, null, null, false,
                             new f3.f_2(0), true, true, v.c_2.e(8, 12, 8, 0.0F, 8), new q1.s_2(colors.fg2), 2, 3, false, true, null, null,
-                            (Composer) rc, 0, 0, 0x300160);
+                            (Composer) rc, 0, 0, 0x300360);
                     return kotlin.Unit.INSTANCE;
                 };
                 renderCard(titles[card], "kW", expanded, c8.p_2.of(header), d1.l_2.d(-1120586000 + card, body, composer), composer, 0);

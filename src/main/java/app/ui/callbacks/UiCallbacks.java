@@ -1,8 +1,8 @@
 package app.ui.callbacks;
 
 /**
- * One-argument callbacks of the forecast screen, by kind: 22 the hourly chart's kW axis label (one
- * decimal); 23, 24, 25 the semantics of the forecast's day list, summary and details cards, and 27
+ * One-argument callbacks of the forecast screen, by kind: 22 the hourly chart's kW axis label (the
+ * app's plain number); 23, 24, 25 the semantics of the forecast's day list, summary and details cards, and 27
  * that of a weather detail cell (merged with its children by the caller): the first commit shows
  * nothing these blocks set, so they set nothing and only mark the node.
  */
@@ -17,7 +17,7 @@ public final class UiCallbacks implements c8.l_2 {
     public Object h(Object value) {
         switch (this.kind) {
             case 22:
-                return format.ValueFormat.formatDecimal(((Number) value).doubleValue(), 1);
+                return app.ui.shared.AppUtils.formatNumber(((Number) value).doubleValue());
             case 23:
             case 24:
             case 25:

@@ -1605,4 +1605,14 @@ public abstract class ComponentsKt {
             String updatedAt, e0_2 composer, int changed, int defaults) {
         StatusIndicator(new d_2(status.level, status.title), modifier, showLabel, updatedAt, composer, changed, defaults);
     }
+
+    /**
+     * The connection status in a screen's top bar (flow, analytics): the dot in its tone's colour
+     * (a Neutral tone shows muted), its label, and the data's age when there is one.
+     */
+    public static final void VersionRow(status.ConnectionStatus status, j1.o_2 modifier, boolean showLabel,
+            String updatedAt, e0_2 composer, int changed, int defaults) {
+        StatusIndicator(new d_2(c_2.values()[status.tone.ordinal()], status.label), modifier, showLabel, updatedAt, composer,
+                changed, defaults);
+    }
 }

@@ -49,6 +49,7 @@ import r1.d_2;
 import kotlin.collections.CollectionsKt;
 import slots.ChartSlot;
 import composable.ComposableLambda;
+import composable.Density;
 import contextmenu.ContextMenuState;
 import draw.PaintDefaults;
 import format.ValueFormat;
@@ -74,6 +75,8 @@ import menudata.ContextMenuTarget;
 import menuui.ContextMenuRenderer;
 import menuui.DrawableRenderer;
 import node.NodeUpdaters;
+import node.ReusableSetter;
+import node.ValueSetter;
 import report.Page;
 import report.Tile;
 import runtime.Composer;
@@ -89,6 +92,7 @@ import ui.ChartColors;
 import j1.Modifier;
 import j2.i0_2;
 import ui.ModifierLayout;
+import units.EnergyFormat;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -189,7 +193,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Number storedKwh = flowResult.battery.storedKwh;
+                    Number storedKwh = flowResult.battery.storedKWh;
                     // A null stored value renders as a dash. Otherwise the value is formatted with
                     // one decimal and wrapped as "≈ … stored".
                     BasicText.render(storedKwh != null ? ComposeNodeSetup.concat("≈ ", ValueFormat.formatEnergyWithUnit(Double.valueOf(storedKwh.doubleValue()), 1), " stored") : "—", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle22, composer3, 0, 24576, 114686);
@@ -217,7 +221,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer4.updateRememberedValue(rememberedValue);
                     }
                     // The value style is copied with only the foreground colour replaced.
-                    MetricTextKt.ShowMetricValue(batteryReading != null ? batteryReading.soc : null, (Function1) rememberedValue, null, n0_2.a(EnergyComponents.valueStyle, helioColors.fg, 0L, null, null, 0L, 0, 0L, null, 16777214), composer4, 0, 4);
+                    MetricTextKt.ShowMetricValue(batteryReading != null ? batteryReading.soc : null, (c8.l_2) rememberedValue, null, n0_2.a(EnergyComponents.labelTextStyle, helioColors.fg, 0L, null, null, 0L, 0, 0L, null, 16777214), composer4, 0, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -245,7 +249,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The composite key hash is folded to an int because the node setter stores an
                     // Integer. It ties the node to its position in the composition.
                     int i = Long.hashCode(composer5.compositeKeyHash);
-                    d1.j_2 density = composer5.density();
+                    Density density = composer5.density();
                     Modifier materialize = ModifierLayout.materialize(background, composer5);
                     Function0 layoutNodeFactory = NodeUpdaters.nodeFactory;
                     // startReusableNode must be closed by the matching endGroup(true) further
@@ -282,7 +286,7 @@ public final class ComposeContentLambda implements Function2 {
                         Modifier rowModifier = PaddingModifier.intrinsicHeight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
                         g2.n0_2 a2 = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignment.verticalStart, composer5, 6);
                         int i3 = Long.hashCode(composer5.compositeKeyHash);
-                        d1.j_2 density2 = composer5.density();
+                        Density density2 = composer5.density();
                         Modifier materialize2 = ModifierLayout.materialize(rowModifier, composer5);
                         Function0 layoutNodeFactory2 = NodeUpdaters.nodeFactory;
                         composer5.startReusableNode();
@@ -329,13 +333,13 @@ public final class ComposeContentLambda implements Function2 {
                     // and that time parses. If any of these is missing, str3 stays null and the
                     // row has no age.
                     Number parseTimestamp = (telemetrySnapshot == null || (lastSuccessAt = telemetrySnapshot.lastSuccessAt) == null) ? null : GlanceHelpers.parseTimestamp(lastSuccessAt);
-                    String status = flowUiState.status;
+                    status.ConnectionStatus status = flowUiState.status;
                     if (parseTimestamp != null) {
                         // The age is measured against the long held in valueState, not against a
                         // clock read here.
                         str3 = ValueFormat.formatAge(Long.valueOf(parseTimestamp.longValue()), ((Number) valueState.getValue()).longValue());
                     }
-                    ComponentsKt.VersionRow(status, null, true, str3, composer6, 384, 2);
+                    ComponentsKt.StatusIndicator(new q6.d_2(q6.c_2.values()[status.tone.ordinal()], status.label), null, true, str3, composer6, 384, 2);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -367,7 +371,7 @@ public final class ComposeContentLambda implements Function2 {
                     j1.e_2 horizontalAlignment = Alignment.endCenter;
                     g2.n0_2 a3 = ColumnLayout2.measurePolicy(Arrangement.Top, horizontalAlignment, composer8, 48);
                     int i4 = Long.hashCode(composer8.compositeKeyHash);
-                    d1.j_2 density3 = composer8.density();
+                    Density density3 = composer8.density();
                     ChartColors modifierCompanion = ChartColors.INSTANCE;
                     Modifier materialize3 = ModifierLayout.materialize(modifierCompanion, composer8);
                     Function0 layoutNodeFactory3 = NodeUpdaters.nodeFactory;
@@ -377,15 +381,15 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         composer8.useNode();
                     }
-                    i2.e_2 valueSetter = NodeUpdaters.setMeasurePolicy;
+                    ValueSetter valueSetter = NodeUpdaters.setMeasurePolicy;
                     Updater.set(valueSetter, a3, composer8);
-                    i2.e_2 valueSetter2 = NodeUpdaters.setLocalMap;
+                    ValueSetter valueSetter2 = NodeUpdaters.setLocalMap;
                     Updater.set(valueSetter2, density3, composer8);
-                    i2.e_2 valueSetter3 = NodeUpdaters.setCompositeKeyHash;
+                    ValueSetter valueSetter3 = NodeUpdaters.setCompositeKeyHash;
                     Updater.set(valueSetter3, Integer.valueOf(i4), composer8);
-                    i2.d_2 reusableSetter = NodeUpdaters.nodeInitializer;
+                    ReusableSetter reusableSetter = NodeUpdaters.nodeInitializer;
                     Updater.init(composer8, reusableSetter);
-                    i2.e_2 valueSetter4 = NodeUpdaters.setModifier;
+                    ValueSetter valueSetter4 = NodeUpdaters.setModifier;
                     Updater.set(valueSetter4, materialize3, composer8);
                     // Both branches open a replace group, just with different keys. A missing slot
                     // still leaves a group, so the group count stays the same whether the slot is
@@ -412,7 +416,7 @@ public final class ComposeContentLambda implements Function2 {
                         Modifier layoutModifier = g2.y_2.j(modifierCompanion, (c8.q_2) rememberedValue2);
                         g2.n0_2 a4 = ChartRenderer.renderBox(Alignment.topCenter, false);
                         int i5 = Long.hashCode(composer8.compositeKeyHash);
-                        d1.j_2 density4 = composer8.density();
+                        Density density4 = composer8.density();
                         Modifier materialize4 = ModifierLayout.materialize(layoutModifier, composer8);
                         composer8.startReusableNode();
                         if (composer8.inserting) {
@@ -452,7 +456,7 @@ public final class ComposeContentLambda implements Function2 {
                         StringBuilder sb = new StringBuilder("Next ");
                         sb.append(forecastData.days.size());
                         sb.append(" days · ≈ ");
-                        sb.append(ValueFormat.formatEnergyWithUnit(forecastData.total, i6));
+                        sb.append(ValueFormat.formatEnergyWithUnit(ForecastTotals.total(forecastData), i6));
                         sb.append(" expected");
                         str4 = sb.toString();
                     }
@@ -501,7 +505,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier m = PaddingModifier.paddingAll(SizeModifiers.heightIn(ChartColors.INSTANCE, 88, 0.0f, 2), 16);
                     ColumnMeasurePolicy a5 = ColumnLayout.measurePolicy(Arrangement.spacedBy(14), Alignment.horizontalCenter, composer14, 54);
                     int i7 = Long.hashCode(composer14.compositeKeyHash);
-                    d1.j_2 density5 = composer14.density();
+                    Density density5 = composer14.density();
                     Modifier materialize5 = ModifierLayout.materialize(m, composer14);
                     Function0 layoutNodeFactory4 = NodeUpdaters.nodeFactory;
                     composer14.startReusableNode();
@@ -510,15 +514,15 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         composer14.useNode();
                     }
-                    i2.e_2 valueSetter5 = NodeUpdaters.setMeasurePolicy;
+                    ValueSetter valueSetter5 = NodeUpdaters.setMeasurePolicy;
                     Updater.set(valueSetter5, a5, composer14);
-                    i2.e_2 valueSetter6 = NodeUpdaters.setLocalMap;
+                    ValueSetter valueSetter6 = NodeUpdaters.setLocalMap;
                     Updater.set(valueSetter6, density5, composer14);
-                    i2.e_2 valueSetter7 = NodeUpdaters.setCompositeKeyHash;
+                    ValueSetter valueSetter7 = NodeUpdaters.setCompositeKeyHash;
                     Updater.set(valueSetter7, Integer.valueOf(i7), composer14);
-                    i2.d_2 reusableSetter2 = NodeUpdaters.nodeInitializer;
+                    ReusableSetter reusableSetter2 = NodeUpdaters.nodeInitializer;
                     Updater.init(composer14, reusableSetter2);
-                    i2.e_2 valueSetter8 = NodeUpdaters.setModifier;
+                    ValueSetter valueSetter8 = NodeUpdaters.setModifier;
                     Updater.set(valueSetter8, materialize5, composer14);
                     // The score is shown with no value here. This card is only the placeholder
                     // shown while the score is not available.
@@ -531,7 +535,7 @@ public final class ComposeContentLambda implements Function2 {
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     g2.n0_2 a6 = ColumnLayout2.measurePolicy(Arrangement.Top, Alignment.horizontalStart, composer14, 0);
                     int i8 = Long.hashCode(composer14.compositeKeyHash);
-                    d1.j_2 density6 = composer14.density();
+                    Density density6 = composer14.density();
                     Modifier materialize6 = ModifierLayout.materialize(weightModifier, composer14);
                     composer14.startReusableNode();
                     if (composer14.inserting) {
@@ -544,13 +548,13 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeNodeSetup.setKeyHash(i8, composer14, valueSetter7, composer14, reusableSetter2);
                     Updater.set(valueSetter8, materialize6, composer14);
                     n0_2 defaultStyle = TextStyles.defaultStyle;
-                    n0_2 mergedStyle = n0_2.a(defaultStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
+                    n0_2 mergedStyle = n0_2.a(defaultStyle, 0L, EnergyFormat.sp(13), null, null, 0L, 0, EnergyFormat.sp(20), null, 16646141);
                     BasicText.render("System condition", null, helioColors3.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, mergedStyle, composer14, 6, 0, 131066);
                     // Only RemoteDefaults reads as "Checking…". Every other state, including
                     // RemoteFailure, reads as "Unavailable right now".
                     String str5 = homeUiState.intelligence instanceof RemoteDefaults ? "Checking…" : "Unavailable right now";
-                    long B = q9.g_2.B(15);
-                    long B2 = q9.g_2.B(20);
+                    long B = EnergyFormat.sp(15);
+                    long B2 = EnergyFormat.sp(20);
                     n0_2 mergedStyle2 = n0_2.a(defaultStyle, 0L, B, x2.s_2.k, null, 0L, 0, B2, null, 16646137);
                     BasicText.render(str5, null, helioColors3.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, mergedStyle2, composer14, 0, 0, 131066);
                     composer14.endGroup(true);
@@ -627,7 +631,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (str6 != null) {
                         composer19.startReplaceGroup(-99812819);
                         // The test tag "test-result" is how tests find this text. Keep it stable.
-                        BasicText.render(str6, i0_2.u(SizeModifiers.fillMaxWidth(ChartColors.INSTANCE, 1.0f), "test-result"), j2, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null, 16646141), composer19, 48, 0, 131064);
+                        BasicText.render(str6, i0_2.u(SizeModifiers.fillMaxWidth(ChartColors.INSTANCE, 1.0f), "test-result"), j2, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(TextStyles.defaultStyle, 0L, EnergyFormat.sp(13), null, null, 0L, 0, EnergyFormat.sp(19), null, 16646141), composer19, 48, 0, 131064);
                     } else {
                         composer19.startReplaceGroup(-107352484);
                     }
@@ -690,7 +694,7 @@ public final class ComposeContentLambda implements Function2 {
                     float spacing = 10;
                     ColumnMeasurePolicy a7 = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignment.horizontalCenter, composer24, 54);
                     int i9 = Long.hashCode(composer24.compositeKeyHash);
-                    d1.j_2 density7 = composer24.density();
+                    Density density7 = composer24.density();
                     ChartColors modifierCompanion = ChartColors.INSTANCE;
                     Modifier materialize7 = ModifierLayout.materialize(modifierCompanion, composer24);
                     Function0 layoutNodeFactory5 = NodeUpdaters.nodeFactory;
@@ -717,7 +721,7 @@ public final class ComposeContentLambda implements Function2 {
                     // keeps its own size at the end of the row.
                     Modifier testTag = i0_2.u(new WeightModifier(1.0f, false), "account-email");
                     n0_2 defaultStyle = TextStyles.defaultStyle;
-                    n0_2 mergedStyle3 = n0_2.a(defaultStyle, 0L, q9.g_2.B(15), null, null, 0L, 0, 0L, null, 16777213);
+                    n0_2 mergedStyle3 = n0_2.a(defaultStyle, 0L, EnergyFormat.sp(15), null, null, 0L, 0, 0L, null, 16777213);
                     long j3 = helioColors6.fg;
                     BasicText.render(str7, testTag, j3, 0L, 0L, null, 0L, 0, false, 0, 0, mergedStyle3, composer24, 0, 0, 131064);
                     // The verification badge is drawn only when a profile exists.
@@ -729,7 +733,7 @@ public final class ComposeContentLambda implements Function2 {
                         // badge has 10 by 3 units of padding.
                         long j4 = z ? helioColors6.ok : helioColors6.warn;
                         String str8 = z ? "Verified" : "Not verified";
-                        BasicText.render(str8, i0_2.u(PaddingModifier.paddingHV(ChartBackground.background(PaintDefaults.border(modifierCompanion, e_2.a), q1.s_2.b(0.14f, j4), x_2.b), spacing, 3), "account-verified"), j4, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(defaultStyle, 0L, q9.g_2.B(12), x2.s_2.k, null, 0L, 0, 0L, null, 16777209), composer24, 0, 0, 131064);
+                        BasicText.render(str8, i0_2.u(PaddingModifier.paddingHV(ChartBackground.background(PaintDefaults.border(modifierCompanion, e_2.a), q1.s_2.b(0.14f, j4), x_2.b), spacing, 3), "account-verified"), j4, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(defaultStyle, 0L, EnergyFormat.sp(12), x2.s_2.k, null, 0L, 0, 0L, null, 16777209), composer24, 0, 0, 131064);
                     } else {
                         composer24.startReplaceGroup(602853097);
                     }
@@ -748,7 +752,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2)) {
                     g2.n0_2 a8 = ColumnLayout2.measurePolicy(Arrangement.spacedBy(6), Alignment.horizontalStart, composer25, 6);
                     int i10 = Long.hashCode(composer25.compositeKeyHash);
-                    d1.j_2 density8 = composer25.density();
+                    Density density8 = composer25.density();
                     ChartColors modifierCompanion = ChartColors.INSTANCE;
                     Modifier materialize8 = ModifierLayout.materialize(modifierCompanion, composer25);
                     Function0 layoutNodeFactory6 = NodeUpdaters.nodeFactory;
@@ -772,7 +776,7 @@ public final class ComposeContentLambda implements Function2 {
                         Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                         g2.n0_2 a9 = ColumnLayout.measurePolicy(Arrangement.spacedBy(12), Alignment.verticalStart, composer25, 6);
                         int i11 = Long.hashCode(composer25.compositeKeyHash);
-                        d1.j_2 density9 = composer25.density();
+                        Density density9 = composer25.density();
                         Modifier materialize9 = ModifierLayout.materialize(fillMaxWidth, composer25);
                         Function0 layoutNodeFactory7 = NodeUpdaters.nodeFactory;
                         composer25.startReusableNode();
@@ -787,7 +791,7 @@ public final class ComposeContentLambda implements Function2 {
                         Updater.init(composer25, NodeUpdaters.nodeInitializer);
                         Updater.set(NodeUpdaters.setModifier, materialize9, composer25);
                         n0_2 defaultStyle = TextStyles.defaultStyle;
-                        n0_2 a10 = n0_2.a(defaultStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null, 16777213);
+                        n0_2 a10 = n0_2.a(defaultStyle, 0L, EnergyFormat.sp(13), null, null, 0L, 0, 0L, null, 16777213);
                         BasicText.render(str9, null, helioColors7.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, a10, composer25, 0, 0, 131066);
                         if (!(1.0f > 0.0)) {
                             d_2.m("invalid weight; must be greater than zero");
@@ -796,7 +800,7 @@ public final class ComposeContentLambda implements Function2 {
                         x2.l_2 fontFallbacks = FontFamilies.fontFallbacks;
                         // The value text uses the fallback font family list and its own layout
                         // lambda, unlike the key text.
-                        n0_2 a11 = n0_2.a(defaultStyle, 0L, q9.g_2.B(13), null, fontFallbacks, 0L, 0, 0L, null, 16777181);
+                        n0_2 a11 = n0_2.a(defaultStyle, 0L, EnergyFormat.sp(13), null, fontFallbacks, 0L, 0, 0L, null, 16777181);
                         BasicText.render(str10, weightModifier, helioColors7.fg, 0L, 0L, new TextLayoutLambda(6), 0L, 0, false, 0, 0, a11, composer25, 0, 0, 130040);
                         composer25.endGroup(true);
                     }
@@ -806,14 +810,14 @@ public final class ComposeContentLambda implements Function2 {
                     // ", ".
                     if (!mappingReport.missing.isEmpty()) {
                         composer25.startReplaceGroup(782660658);
-                        SettingsScreen.boldPrefixLabel("Not reported:", p7.m_2.k0(mappingReport.missing, ", ", null, null, null, 62), composer25, 6);
+                        SettingsScreen.labeledValue("Not reported:", p7.m_2.k0(mappingReport.missing, ", ", null, null, null, 62), composer25, 6);
                     } else {
                         composer25.startReplaceGroup(-1511547033);
                     }
                     composer25.endGroup(false);
                     if (!mappingReport.unknownKeys.isEmpty()) {
                         composer25.startReplaceGroup(782664119);
-                        SettingsScreen.boldPrefixLabel("Unmapped keys:", p7.m_2.k0(mappingReport.unknownKeys, ", ", null, null, null, 62), composer25, 6);
+                        SettingsScreen.labeledValue("Unmapped keys:", p7.m_2.k0(mappingReport.unknownKeys, ", ", null, null, null, 62), composer25, 6);
                     } else {
                         composer25.startReplaceGroup(-1511547033);
                     }
@@ -833,7 +837,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The listed section names are joined with ", ". For example, ["Battery",
                     // "Tariff"] gives "Your edits in Battery, Tariff have not been saved."
                     String concat = ComposeNodeSetup.concat("Your edits in ", p7.m_2.k0(arrayList, ", ", null, null, null, 62), " have not been saved.");
-                    n0_2 mergedStyle = n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(14), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
+                    n0_2 mergedStyle = n0_2.a(TextStyles.defaultStyle, 0L, EnergyFormat.sp(14), null, null, 0L, 0, EnergyFormat.sp(20), null, 16646141);
                     BasicText.render(concat, null, helioColors8.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, mergedStyle, composer26, 0, 0, 131066);
                 } else {
                     composer26.skipToGroupEnd();
@@ -855,7 +859,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier paddingHV = PaddingModifier.paddingHV(clickable, 16, spacing);
                     ColumnMeasurePolicy a12 = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignment.horizontalCenter, composer27, 54);
                     int i12 = Long.hashCode(composer27.compositeKeyHash);
-                    d1.j_2 density10 = composer27.density();
+                    Density density10 = composer27.density();
                     Modifier materialize10 = ModifierLayout.materialize(paddingHV, composer27);
                     Function0 layoutNodeFactory8 = NodeUpdaters.nodeFactory;
                     composer27.startReusableNode();
@@ -864,21 +868,21 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         composer27.useNode();
                     }
-                    i2.e_2 valueSetter9 = NodeUpdaters.setMeasurePolicy;
+                    ValueSetter valueSetter9 = NodeUpdaters.setMeasurePolicy;
                     Updater.set(valueSetter9, a12, composer27);
-                    i2.e_2 valueSetter10 = NodeUpdaters.setLocalMap;
+                    ValueSetter valueSetter10 = NodeUpdaters.setLocalMap;
                     Updater.set(valueSetter10, density10, composer27);
-                    i2.e_2 valueSetter11 = NodeUpdaters.setCompositeKeyHash;
+                    ValueSetter valueSetter11 = NodeUpdaters.setCompositeKeyHash;
                     Updater.set(valueSetter11, Integer.valueOf(i12), composer27);
-                    i2.d_2 reusableSetter3 = NodeUpdaters.nodeInitializer;
+                    ReusableSetter reusableSetter3 = NodeUpdaters.nodeInitializer;
                     Updater.init(composer27, reusableSetter3);
-                    i2.e_2 valueSetter12 = NodeUpdaters.setModifier;
+                    ValueSetter valueSetter12 = NodeUpdaters.setModifier;
                     Updater.set(valueSetter12, materialize10, composer27);
                     // A 40-unit tile with the surface colour holds the centred 19-unit icon.
                     Modifier iconTile = ChartBackground.background(PaintDefaults.border(SizeModifiers.size(modifierCompanion, 40), TextSizes.sizeMedium), helioColors9.surface, x_2.b);
                     g2.n0_2 boxPolicy = ChartRenderer.renderBox(Alignment.center, false);
                     int i14 = Long.hashCode(composer27.compositeKeyHash);
-                    d1.j_2 density12 = composer27.density();
+                    Density density12 = composer27.density();
                     Modifier materialize12 = ModifierLayout.materialize(iconTile, composer27);
                     composer27.startReusableNode();
                     if (composer27.inserting) {
@@ -899,7 +903,7 @@ public final class ComposeContentLambda implements Function2 {
                     WeightModifier weightModifier2 = new WeightModifier(1.0f, true);
                     g2.n0_2 a13 = ColumnLayout2.measurePolicy(Arrangement.Top, Alignment.horizontalStart, composer27, 0);
                     int i13 = Long.hashCode(composer27.compositeKeyHash);
-                    d1.j_2 density11 = composer27.density();
+                    Density density11 = composer27.density();
                     Modifier materialize11 = ModifierLayout.materialize(weightModifier2, composer27);
                     composer27.startReusableNode();
                     if (composer27.inserting) {
@@ -912,9 +916,9 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeNodeSetup.setKeyHash(i13, composer27, valueSetter11, composer27, reusableSetter3);
                     Updater.set(valueSetter12, materialize11, composer27);
                     n0_2 defaultStyle = TextStyles.defaultStyle;
-                    n0_2 mergedStyle4 = n0_2.a(defaultStyle, 0L, q9.g_2.B(15), x2.s_2.h, null, 0L, 0, 0L, null, 16777209);
+                    n0_2 mergedStyle4 = n0_2.a(defaultStyle, 0L, EnergyFormat.sp(15), x2.s_2.h, null, 0L, 0, 0L, null, 16777209);
                     BasicText.render("Diagnostics", null, helioColors9.fg, 0L, 0L, null, 0L, 0, false, 0, 0, mergedStyle4, composer27, 6, 0, 131066);
-                    n0_2 mergedStyle5 = n0_2.a(defaultStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null, 16777213);
+                    n0_2 mergedStyle5 = n0_2.a(defaultStyle, 0L, EnergyFormat.sp(13), null, null, 0L, 0, 0L, null, 16777213);
                     // The subtitle is limited to a single line.
                     BasicText.render("Raw readings and how each value is derived", null, helioColors9.fg3, 0L, 0L, null, 0L, 0, false, 1, 0, mergedStyle5, composer27, 6, 24576, 114682);
                     composer27.endGroup(true);
@@ -943,7 +947,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     // The link is padded by 4 units vertically, inside the clickable area.
                     Modifier linkModifier = PaddingModifier.paddingWithDefaults(ChartBackground.clickable(border, false, null, placeholderLambda, (Function0) rememberedValue4, 11), 0.0f, 4, 1);
-                    n0_2 mergedStyle6 = n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, 0L, null, 16777213);
+                    n0_2 mergedStyle6 = n0_2.a(TextStyles.defaultStyle, 0L, EnergyFormat.sp(13), null, null, 0L, 0, 0L, null, 16777213);
                     BasicText.render("Open the Deye developer portal", linkModifier, helioColors10.accent, 0L, 0L, null, 0L, 0, false, 0, 0, mergedStyle6, composer28, 6, 0, 131064);
                 } else {
                     composer28.skipToGroupEnd();

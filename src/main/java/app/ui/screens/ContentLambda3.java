@@ -19,6 +19,8 @@ import j1.Modifier;
 import ui.ModifierLayout;
 import slots.ChartSlot;
 import composable.ComposableLambda;
+import app.ui.base.Density;
+import app.ui.nodes.ComposeUiNodes;
 import node.NodeUpdaters;
 import layout.Arrangement;
 import layout.ChartRenderer;
@@ -27,7 +29,7 @@ import layout.PaddingModifier;
 import layout.SizeModifiers;
 import layout.BoxLayout;
 import foundation.ChartBackground;
-import hashing.HashCombiner;
+import app.ui.compat.StringConcat;
 import q1.l0_2;
 import b0.e_2;
 import j2.s0_2;
@@ -208,7 +210,7 @@ public final class ContentLambda3 implements Function2 {
                     // The suffix " (est.)" is added only when the edge's origin is
                     // Provenance.Estimated. Any other origin gives just "Now " and the formatted
                     // power.
-                    BasicText.text(HashCombiner.concat("Now ", ValueFormat.formatPower(flowEdge.power, str3), flowEdge.origin == Provenance.Estimated ? " (est.)" : ""), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle22, composer3, 0, 24576, 114686);
+                    BasicText.text(StringConcat.concat("Now ", ValueFormat.formatPower(flowEdge.power, str3), flowEdge.origin == Provenance.Estimated ? " (est.)" : ""), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle22, composer3, 0, 24576, 114686);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -365,9 +367,9 @@ public final class ContentLambda3 implements Function2 {
                     Modifier paddedModifier = PaddingModifier.padding(ComposeNodeSetup.Companion, 16);
                     g2.n0_2 columnPolicy = ColumnLayout2.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.START, composer16, 6);
                     int keyHash = Long.hashCode(composer16.compositeKeyHash);
-                    d1.j_2 density = composer16.currentDensity();
+                    Density density = composer16.currentDensity();
                     Modifier materialized = ModifierLayout.materialize(paddedModifier, composer16);
-                    i2.h.a.getClass();
+                    ComposeUiNodes.Companion.getClass();
                     Function0 nodeFactory = NodeUpdaters.constructor;
                     // Node setup order: start the node, then create it when inserting or reuse it
                     // when not. Set the measure policy, density and key hash, run nodeInit, and
@@ -385,7 +387,7 @@ public final class ContentLambda3 implements Function2 {
                     Updater.set(NodeUpdaters.setKeyHash, keyHash, composer16);
                     Updater.initNode(composer16, NodeUpdaters.nodeInit);
                     Updater.set(NodeUpdaters.setModifier, materialized, composer16);
-                    SolarForecastUiKt.CollectingIndicator(composer16, 0);
+                    SolarForecastUiKt.AccuracyHeader(composer16, 0);
                     AccuracyCollecting forecastAccuracy = (AccuracyCollecting) accuracyBase;
                     StringBuilder builder = new StringBuilder();
                     int requiredDays = forecastAccuracy.requiredDays;
@@ -403,7 +405,7 @@ public final class ContentLambda3 implements Function2 {
                     String accuracyText = builder.append('.').toString();
                     n0_2 baseStyle = TextStyles.defaultStyle;
                     n0_2 accuracyStyle = n0_2.a(baseStyle, 0L, g_2.A(13), null, null, 0L, 0, g_2.A(19), null, 16646141);
-                    BasicText.text(accuracyText, null, appColors2.fg, 0L, 0L, null, 0L, 0, false, 0, 0, accuracyStyle, composer16, 0, 0, 131066);
+                    BasicText.text(accuracyText, null, appColors2.bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, accuracyStyle, composer16, 0, 0, 131066);
                     DateFormatter dateFormatter = uiState.time;
                     String startDate = forecastAccuracy.startDate;
                     String today = uiState.today;
@@ -428,7 +430,7 @@ public final class ContentLambda3 implements Function2 {
                                 formattedDate = dateFormatter.formatDate("MMM d", startDate);
                                 prefix = "Tracking since ";
                             }
-                            strM = HashCombiner.concat(prefix, formattedDate, ".");
+                            strM = StringConcat.concat(prefix, formattedDate, ".");
                         }
                     }
                     // Each branch opens a group with its own key, so showing or hiding the
@@ -439,7 +441,7 @@ public final class ContentLambda3 implements Function2 {
                     } else {
                         composer16.startReplaceGroup(-846633493);
                         n0_2 trackingStyle = n0_2.a(baseStyle, 0L, g_2.A(12), null, null, 0L, 0, g_2.A(17), null, 16646141);
-                        BasicText.text(strM, null, appColors2.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, trackingStyle, composer16, 0, 0, 131066);
+                        BasicText.text(strM, null, appColors2.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, trackingStyle, composer16, 0, 0, 131066);
                     }
                     composer16.endGroup(false);
                     // This endGroup(true) closes the node opened by startNode above. The replace
@@ -462,9 +464,9 @@ public final class ContentLambda3 implements Function2 {
                     float spacing = 6;
                     g2.n0_2 columnPolicy2 = ColumnLayout2.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.START, composer17, 6);
                     int keyHash2 = Long.hashCode(composer17.compositeKeyHash);
-                    d1.j_2 density2 = composer17.currentDensity();
+                    Density density2 = composer17.currentDensity();
                     Modifier materialized2 = ModifierLayout.materialize(paddedModifier2, composer17);
-                    i2.h.a.getClass();
+                    ComposeUiNodes.Companion.getClass();
                     Function0 nodeFactory2 = NodeUpdaters.constructor;
                     composer17.startNode();
                     if (composer17.inserting) {
@@ -481,7 +483,7 @@ public final class ContentLambda3 implements Function2 {
                     long titleSize = g_2.A(14);
                     long titleLineHeight = g_2.A(20);
                     n0_2 titleStyle = n0_2.a(baseStyle2, 0L, titleSize, s_2.j, null, 0L, 0, titleLineHeight, null, 16646137);
-                    BasicText.text("Plan ahead", null, appColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer17, 6, 0, 131066);
+                    BasicText.text("Plan ahead", null, appColors.titleText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer17, 6, 0, 131066);
                     // Each list is only checked for emptiness. Non-empty lists are joined into
                     // names by GlanceHelpers.joinNames.
                     ArrayList arrayList10 = forecastResult.surplusDays;
@@ -492,21 +494,21 @@ public final class ContentLambda3 implements Function2 {
                         // sun, whatever the order the lists are read in. Every empty branch uses
                         // the same placeholder key 2027006878.
                         composer17.startReplaceGroup(2041408300);
-                        BasicText.annotated(SolarForecastUiKt.styledText("Surplus", appColors.surplus, HashCombiner.concat(" on ", GlanceHelpers.joinNames(arrayList10), ": run heavy loads such as laundry, water heating, pumps or charging freely, and the battery still fills.")), null, appColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
+                        BasicText.annotated(SolarForecastUiKt.styledText("Surplus", appColors.surplus, StringConcat.concat(" on ", GlanceHelpers.joinNames(arrayList10), ": run heavy loads such as laundry, water heating, pumps or charging freely, and the battery still fills.")), null, appColors.bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
                     } else {
                         composer17.startReplaceGroup(2027006878);
                     }
                     composer17.endGroup(false);
                     if (!arrayList12.isEmpty()) {
                         composer17.startReplaceGroup(2041692477);
-                        BasicText.annotated(SolarForecastUiKt.styledText("Balanced", appColors.balanced, HashCombiner.concat(" on ", GlanceHelpers.joinNames(arrayList12), ": enough for the house and a battery top-up. Run heavy appliances one at a time.")), null, appColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
+                        BasicText.annotated(SolarForecastUiKt.styledText("Balanced", appColors.balanced, StringConcat.concat(" on ", GlanceHelpers.joinNames(arrayList12), ": enough for the house and a battery top-up. Run heavy appliances one at a time.")), null, appColors.bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
                     } else {
                         composer17.startReplaceGroup(2027006878);
                     }
                     composer17.endGroup(false);
                     if (!arrayList11.isEmpty()) {
                         composer17.startReplaceGroup(2041956628);
-                        BasicText.annotated(SolarForecastUiKt.styledText("Low sun", appColors.lowSun, HashCombiner.concat(" on ", GlanceHelpers.joinNames(arrayList11), ": the battery likely won't reach 100%. Put off high-draw appliances or ease the load overnight.")), null, appColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
+                        BasicText.annotated(SolarForecastUiKt.styledText("Low sun", appColors.lowSun, StringConcat.concat(" on ", GlanceHelpers.joinNames(arrayList11), ": the battery likely won't reach 100%. Put off high-draw appliances or ease the load overnight.")), null, appColors.bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
                     } else {
                         composer17.startReplaceGroup(2027006878);
                     }
@@ -525,7 +527,7 @@ public final class ContentLambda3 implements Function2 {
                         d_2 stringBuilder = new d_2();
                         stringBuilder.a("No surplus day this week. ");
                         s_2 semiBold2 = s_2.k;
-                        long j5 = appColors.fg;
+                        long j5 = appColors.titleText;
                         int span4 = stringBuilder.e(new e0_2(j5, 0L, semiBold2, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                         // The finally pops the bold span even if appending the day throws, so the
                         // builder's style stack stays balanced.
@@ -535,10 +537,10 @@ public final class ContentLambda3 implements Function2 {
                             stringBuilder.d(span4);
                         }
                         stringBuilder.a(" looks the best of them.");
-                        BasicText.annotated(stringBuilder.f(), null, appColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
+                        BasicText.annotated(stringBuilder.f(), null, appColors.bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle24, composer17, 0, 0, 262138);
                         composer17.endGroup(false);
                     }
-                    BasicText.text("Run big loads inside each day's strong-sun hours, shown below, so they draw from the panels instead of the grid.", null, appColors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle24, composer17, 6, 0, 131066);
+                    BasicText.text("Run big loads inside each day's strong-sun hours, shown below, so they draw from the panels instead of the grid.", null, appColors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle24, composer17, 6, 0, 131066);
                     BalanceRange balanceRange = forecastResult.range;
                     Double d3 = forecastResult.typicalDaily;
                     // The range line and its divider need both the range and the typical daily
@@ -549,7 +551,7 @@ public final class ContentLambda3 implements Function2 {
                         composer17.startReplaceGroup(2042956316);
                         // The same 6 used for column spacing is reused as top padding for the
                         // divider and the range text.
-                        DividerLine.draw(PaddingModifier.paddingWithDefaults(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, appColors.hairline, composer17, 6, 2);
+                        DividerLine.draw(PaddingModifier.paddingWithDefaults(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, appColors.divider, composer17, 6, 2);
                         String string9 = "Against your typical " + ValueFormat.formatEnergyWithUnit(d3, 0) + " a day: surplus from " + balanceRange.surplusKwh
                                 + " kWh, balanced from " + balanceRange.balancedKwh + " kWh, low sun below that.";
                         Modifier rangeModifier = PaddingModifier.paddingWithDefaults(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -557,7 +559,7 @@ public final class ContentLambda3 implements Function2 {
                         long textSizeA5 = g_2.A(12);
                         long textSizeA6 = g_2.A(19);
                         n0_2 textStyle26 = n0_2.a(textStyle25, 0L, textSizeA5, null, null, 0L, 0, textSizeA6, null, 16646141);
-                        BasicText.text(string9, rangeModifier, appColors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle26, composer17, 48, 0, 131064);
+                        BasicText.text(string9, rangeModifier, appColors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle26, composer17, 48, 0, 131064);
                     }
                     composer17.endGroup(false);
                     composer17.endGroup(true);
@@ -678,9 +680,9 @@ public final class ContentLambda3 implements Function2 {
                     g2.n0_2 boxMeasurePolicy = ChartRenderer.measurePolicy(Alignment.CENTER, true);
                     long compositeKeyHash11 = composer23.compositeKeyHash;
                     int key2 = Long.hashCode(compositeKeyHash11);
-                    d1.j_2 density = composer23.currentDensity();
+                    Density density = composer23.currentDensity();
                     Modifier modifierMaterialize3 = ModifierLayout.materialize(modifierBox, composer23);
-                    i2.h.a.getClass();
+                    ComposeUiNodes.Companion.getClass();
                     Function0 nodeFactory3 = NodeUpdaters.constructor;
                     composer23.startNode();
                     boolean param8 = composer23.inserting;

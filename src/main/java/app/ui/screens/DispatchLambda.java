@@ -55,7 +55,7 @@ public final class DispatchLambda implements c8.l_2 {
 
                         transform.p(scaleX, scaleY, 0L);
 
-                        s1.d_2.R(drawScope, EnergyFlowKt.checkIcon, color, 0.0F, new s1.g_2(4.285714F, 0.0F, 1, 1, null, 18), 52);
+                        s1.d_2.R(drawScope, EnergyFlowKt2.checkIcon, color, 0.0F, new s1.g_2(4.285714F, 0.0F, 1, 1, null, 18), 52);
 
                         return o7.x_2.a;
                     }
@@ -70,7 +70,7 @@ public final class DispatchLambda implements c8.l_2 {
                     s1.d_2 drawScope = (s1.d_2) p;
                     drawScope.getClass();
                     // Kinds 1 to 4 differ only in which path set is drawn.
-                    IconComponents.drawPathsCentered(drawScope, IconComponents.tentIconPaths, value);
+                    IconComponents.drawPathsCentered(drawScope, IconComponents.gridIconPaths, value);
                     return o7.x_2.a;
                 }
                 case 2:
@@ -78,7 +78,7 @@ public final class DispatchLambda implements c8.l_2 {
                     long value = this.duration;
                     s1.d_2 drawScope = (s1.d_2) p;
                     drawScope.getClass();
-                    IconComponents.drawPathsCentered(drawScope, IconComponents.badgeIconPaths, value);
+                    IconComponents.drawPathsCentered(drawScope, IconComponents.meterIconPaths, value);
                     return o7.x_2.a;
                 }
                 case 3:
@@ -86,7 +86,7 @@ public final class DispatchLambda implements c8.l_2 {
                     long value = this.duration;
                     s1.d_2 drawScope = (s1.d_2) p;
                     drawScope.getClass();
-                    IconComponents.drawPathsCentered(drawScope, IconComponents.toolbarIconPaths, value);
+                    IconComponents.drawPathsCentered(drawScope, IconComponents.panelIconPaths, value);
                     return o7.x_2.a;
                 }
                 case 4:

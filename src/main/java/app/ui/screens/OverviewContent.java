@@ -224,7 +224,7 @@ public final class OverviewContent implements c8.p_2 {
                         t0.p_2.z(composer, i2.g_2.h);
                         t0.p_2.D(i2.g_2.d, columnModifier, composer);
                         composer.b0(796908455);
-                        ArrayList days = forecast.days;
+                        List days = forecast.days;
                         int size = days.size();
                         int index = 0;
                         int position = 0;
@@ -400,7 +400,7 @@ public final class OverviewContent implements c8.p_2 {
                         j1.o_2 dot = n1.g_2.b(v.t1_2.i(base, gap), b0.e_2.a);
                         BellStatus dotStatus = bell.status;
                         BellStatus status = bell.status;
-                        DateFormatter dates = bell.dateFormatter;
+                        DateFormatter dates = bell.time;
                         v.n_2.a(q.n_2.f(dot, ComponentsKt.statusColor(dotStatus.level, composer), rectangle),
                                 composer, 0);
                         String statusTitle = status.title;
@@ -493,7 +493,7 @@ public final class OverviewContent implements c8.p_2 {
                                 composer, 6, 0, 131066);
                         // Last sync and todayKey both read now, so the relative time and the today
                         // check use the same clock value. now must hold a Number.
-                        String lastSync = ValueFormat.relativeTime(bell.lastSyncAt,
+                        String lastSync = ValueFormat.relativeTime(bell.lastSuccessAt,
                                 ((Number) now.getValue()).longValue());
                         t2.n0_2 monoStyle = t2.n0_2.a(TextStyles.mono, 0L, q9.g_2.B(13), null, null, 0L, 0,
                                 q9.g_2.B(19), null, 16646141);

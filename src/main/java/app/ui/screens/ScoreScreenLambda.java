@@ -39,7 +39,7 @@ import runtime.Composer;
 import runtime.Updater;
 import runtime.ValueState;
 import slots.ChartSlot;
-import slots.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 import strings.HashCombiner;
 import material.BasicText;
 import titles.ScreenTitle;
@@ -158,9 +158,9 @@ public final class ScoreScreenLambda implements Function2 {
             // Otherwise the group is skipped at the else branch.
             if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                Modifier modifier3 = SizeModifiers.fillWidth(ChartColors.DEFAULT, (float)1);
-               ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangement.rowArrangement, Alignment.rowAlignment, composer3, 54);
+               g2.n0_2 policy = ColumnLayout.measurePolicy(Arrangement.rowArrangement, Alignment.rowAlignment, composer3, 54);
                int key = Long.hashCode(composer3.compositeKeyHash);
-               Density density = composer3.currentLocals();
+               CompositionLocalMap density = composer3.currentLocals();
                Modifier modifier = ModifierLayout.materialize(modifier3, composer3);
                Function0 factory = NodeUpdaters.nodeFactory;
                // Opens the row node holding the title and the segmented control. It is created on
@@ -204,9 +204,9 @@ public final class ScoreScreenLambda implements Function2 {
                   0,
                   131064
                );
-               ComponentsKt.segmentedControl(
+               ComponentsKt.SegmentedControl(
                   selected,
-                  onSelect,
+                  c8.l_2.of(onSelect),
                   CollectionsKt.listOf(new Segment[]{new Segment("7", "7 days"), new Segment("30", "30 days")}),
                   null,
                   true,

@@ -192,9 +192,9 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                         // Each size is clamped to a range. At 400dp, label 8.8 rises to 13 and
                         // caption to 12, while value stays 44. At 1280dp, label 28.16 falls to 22,
                         // value 140.8 to 112 and caption to 20.
-                        float labelSize = kotlin.ranges.RangesKt.coerceIn(scaled, 13.0F, 22.0F);
-                        float valueSize = kotlin.ranges.RangesKt.coerceIn(scale * 11.0F, 34.0F, 112.0F);
-                        float captionSize = kotlin.ranges.RangesKt.coerceIn(scaled, 12.0F, 20.0F);
+                        float labelSize = app.ui.shared.AppUtils.coerceIn(scaled, 13.0F, 22.0F);
+                        float valueSize = app.ui.shared.AppUtils.coerceIn(scale * 11.0F, 34.0F, 112.0F);
+                        float captionSize = app.ui.shared.AppUtils.coerceIn(scaled, 12.0F, 20.0F);
                         app.glance.GlanceSizes sizes = new app.glance.GlanceSizes(labelSize, valueSize, captionSize);
                         layout.FillModifier fillWidth = layout.Sizing.FILL_WIDTH;
                         float spacing = 8;
@@ -503,7 +503,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                     int intValue = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        j1.Modifier background = foundation.Modifiers.background(clipping.Clip.clip(layout.Sizing.size(modifierRoot, 44), b0.e_2.a), colors.surface, defaultShape);
+                        j1.Modifier background = foundation.Modifiers.background(clipping.Clip.clip(layout.Sizing.size(modifierRoot, 44), shape.CornerShapes.DEFAULT), colors.surface, defaultShape);
                         q2.j_2 role = new q2.j_2(0);
                         boolean changed = composer.changed(onOpen);
                         Object clickSlot = composer.rememberedValue();
@@ -561,7 +561,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         ui.EmptyModifier root = ui.EmptyModifier.INSTANCE;
                         // This is an 8dp dot, pushed down 7dp, colored by the insight's kind.
-                        layout.Boxes.box(foundation.Modifiers.background(clipping.Clip.clip(layout.Sizing.size(layout.Padding.pad(root, 0.0F, 7, 0.0F, 0.0F, 13), 8), b0.e_2.a),
+                        layout.Boxes.box(foundation.Modifiers.background(clipping.Clip.clip(layout.Sizing.size(layout.Padding.pad(root, 0.0F, 7, 0.0F, 0.0F, 13), 8), shape.CornerShapes.DEFAULT),
                                 app.ui.battery.EnergyScreens.severityColor(insight.severity, colors), defaultShape), composer, 0);
                         // A weight of 1 with fill lets the text column take the rest of the row
                         // after the dot.

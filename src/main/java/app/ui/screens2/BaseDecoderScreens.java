@@ -42,12 +42,11 @@ import com.melraren.widget.R;
 import completion.CompleteAction;
 
 
-import content.DisplayContent;
 import app.alvano.OnboardingSteps;
 import app.alvano.SystemStep;
 
 import app.settings.draft.DisplayDraft;
-import drafts.NotificationDraft;
+import app.settings.draft.AlertsDraft;
 import app.settings.draft.SettingsField;
 
 import f3.c_2;
@@ -119,7 +118,6 @@ import settingsui.SettingsCallback;
 import app.settings.SettingsWriter;
 
 import state.LaunchAction;
-import state.SettingsScope;
 
 import app.live.SuspendTask;
 
@@ -131,15 +129,13 @@ import t0.m1_2;
 import t0.p_2;
 import t0.u0_2;
 
-import theme.AppEnvironment;
 import app.theme.FontFamilies;
-import theme.AppLocals;
 
 import v.t1_2;
 
 import app.widget.FlowDirection;
 import widget.FlowNode;
-import widget.WidgetSnapshot;
+import app.widget.WidgetModel;
 
 import x2.q_2;
 import x2.r_2;
@@ -247,12 +243,12 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
         }
     }
 
-    public static final void DisplaySection(SettingsScope scope, e0_2 composer, int changed) {
+    public static final void DisplaySection(d1.d_2 scope, e0_2 composer, int changed) {
         composer.c0(-449491193);
         int dirty = (composer.g(scope) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            DisplayDraft draft = scope.draftHolder().display;
-            DisplaySettings display = ((PublicSettings) scope.settings).display;
+            DisplayDraft draft = scope.j().display;
+            DisplaySettings display = ((PublicSettings) scope.c).display;
             int scopeBits = dirty & 0xe;
             Object remembered = composer.Q();
             // scopeBits == 4 forces a new writer whenever scope's bits read 4, even if a writer is
@@ -264,14 +260,14 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
             l_2 onChange = (l_2) remembered;
             Map themeLabels = w_2.A(new i_2("system", "System"), new i_2("light", "Light"), new i_2("dark", "Dark"));
             String theme = display.theme;
-            String units = display.units;
+            String units = display.powerUnit;
             String themeLabel = (String) themeLabels.get(theme);
             // For example, theme "dark", units "metric" and temperatureUnit "C" give "Dark theme ·
             // metric · °C". An unmapped theme shows its raw value, and "auto" units show as "auto
             // units".
             String summary = (themeLabel == null ? display.theme : themeLabel) + " theme \u00b7 "
                     + (d8.j_2.a(units, "auto") ? "auto units" : units) + " \u00b7 \u00b0" + display.temperatureUnit;
-            d1.f_2 body = d1.l_2.d(-1831152155, new DisplayContent(draft, onChange, scope, 8), composer);
+            d1.f_2 body = d1.l_2.d(-1831152155, new app.alvano.ScreenLambda(draft, onChange, scope, 8), composer);
             l5.v_2.B(scope, SettingsField.Display, R.drawable.lucide_sliders_horizontal, "Display", summary, null, false,
                     false, null, body, composer, scopeBits | 0x30000c30, 480);
         } else {
@@ -283,9 +279,9 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
         }
     }
 
-    public static final void NotificationsSection(SettingsScope scope, boolean notificationsAllowed,
+    public static final void NotificationsSection(d1.d_2 scope, boolean notificationsAllowed,
             c8.a_2 onRequestPermission, e0_2 composer, int changed) {
-        PublicSettings settings = (PublicSettings) scope.settings;
+        PublicSettings settings = (PublicSettings) scope.c;
         // getClass() throws NullPointerException on a null argument, so a null callback fails
         // before anything is composed.
         onRequestPermission.getClass();
@@ -294,8 +290,8 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
                 | (composer.i(onRequestPermission) ? 256 : 128);
         int enabledCount = 0;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            AppEnvironment environment = (AppEnvironment) composer.k(AppLocals.environment);
-            NotificationDraft draft = scope.draftHolder().notifications;
+            app.theme.HelioColors environment = (app.theme.HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES);
+            AlertsDraft draft = scope.j().alerts;
             LocationSettings location = settings.location;
             // Location counts as present only when both latitude and longitude are set.
             boolean hasLocation = location.latitude != null && location.longitude != null;
@@ -315,18 +311,18 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
             l_2 onChange = (l_2) rememberedWriter;
             Boolean[] toggles = new Boolean[11];
             // The summary is counted from o2.d_2.v(settings), not from draft.
-            NotificationDraft saved = o2.d_2.v(settings);
-            toggles[0] = saved.outageStarted;
-            toggles[1] = saved.outageEnded;
-            toggles[2] = saved.batteryLow;
-            toggles[3] = saved.batteryFull;
-            toggles[4] = saved.faultRaised;
-            toggles[5] = saved.faultCleared;
-            toggles[6] = saved.inverterOffline;
-            toggles[7] = saved.inverterOnline;
-            toggles[8] = saved.gridExport;
-            toggles[9] = saved.highUsage;
-            toggles[10] = saved.forecastReady;
+            AlertsDraft saved = o2.d_2.v(settings);
+            toggles[0] = saved.gridOutage;
+            toggles[1] = saved.batteryLow;
+            toggles[2] = saved.batteryFull;
+            toggles[3] = saved.batteryHot;
+            toggles[4] = saved.batteryVoltage;
+            toggles[5] = saved.inverterHot;
+            toggles[6] = saved.inverterFault;
+            toggles[7] = saved.offline;
+            toggles[8] = saved.panelHealth;
+            toggles[9] = saved.storm;
+            toggles[10] = saved.dailySummary;
             List list = o2.d_2.E(toggles);
             if (!list.isEmpty()) {
                 Iterator iterator = list.iterator();
@@ -1110,7 +1106,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
     }
 
     // Draws the energy-flow diagram: four nodes around a central inverter with dashed flow lines
-    public static Bitmap renderFlowBitmap(Context context, WidgetSnapshot snapshot, int widthDp, int heightDp) {
+    public static Bitmap renderFlowBitmap(Context context, WidgetModel snapshot, int widthDp, int heightDp) {
         context.getClass();
         // Capping the density at 2.5 bounds the bitmap. A 320 by 132 dp widget at density 3.0
         // becomes 800 × 330 px instead of 960 × 396.
@@ -1149,10 +1145,10 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
         // it through rightBendX.
         float leftBendX = (centerX - leftX) * 0.42F + leftX;
         String batteryState = snapshot.batteryState;
-        Double homePower = snapshot.homePower;
-        Number batteryPower = snapshot.batteryPower;
-        Number gridPower = snapshot.gridPower;
-        Double solarPower = snapshot.solarPower;
+        Double homePower = snapshot.homeW;
+        Number batteryPower = snapshot.batteryW;
+        Number gridPower = snapshot.gridW;
+        Double solarPower = snapshot.solarW;
         Double soc = snapshot.soc;
         String gridState = snapshot.gridState;
         float rightBendX = widthF - leftBendX;
@@ -1194,7 +1190,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
             solarClamped = null;
         }
         String solarText = q9.g_2.T(solarClamped);
-        FlowDirection solarDirection = snapshot.solarActive ? flowIn : flowNone;
+        FlowDirection solarDirection = snapshot.solarProducing ? flowIn : flowNone;
         FlowNode solar = new FlowNode("SOLAR", solarText, R.drawable.ic_solar_l, -876257, solarDirection,
                 solarPower == null);
         i_2 solarEntry = new i_2("solar", solar);
@@ -1211,7 +1207,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
                 batteryDirection, batteryPower == null);
         i_2 batteryEntry = new i_2("battery", battery);
         String homeText = q9.g_2.T(homePower);
-        FlowDirection homeDirection = snapshot.homeActive ? flowOut : flowNone;
+        FlowDirection homeDirection = snapshot.homeUsing ? flowOut : flowNone;
         boolean homeMissing = homePower == null;
         i_2[] flowPaths = new i_2[4];
         i_2[] entries = new i_2[4];

@@ -307,4 +307,14 @@ public final class AppUtils {
                 text(text, isWarning ? colors.warnText : colors.fg2, 13, c));
         composer.q(false);
     }
+
+    /**
+     * navigation-compose's update of the dialog entries' lifecycles (PopulateVisibleList) as
+     * ComposeContentLambda kind 22 restarts it; the navigation stand-in has no dialog destinations
+     * and no code builds that kind, so it is not in the stand-in.
+     */
+    public static void updateEntryLifecycles(java.util.List entries, java.util.Collection transitionsInProgress,
+            t0.e0_2 composer, int changed) {
+        throw new UnsupportedOperationException("dialog destinations are not in the navigation stand-in");
+    }
 }

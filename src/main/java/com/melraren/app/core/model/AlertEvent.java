@@ -36,6 +36,10 @@ public final class AlertEvent {
     public final String title;
     public final String body;
     public final String url;
+    /** The same values under the names the alert list reads them by: its tone, time and kind. */
+    public final String level;
+    public final String timestamp;
+    public final String source;
 
     public static final Companion Companion = new Companion();
 
@@ -58,6 +62,9 @@ public final class AlertEvent {
         this.title = title;
         this.body = body;
         this.url = (flags & 0x40) == 0 ? "" : url;
+        this.level = this.tone;
+        this.timestamp = at;
+        this.source = kind;
     }
 
     @Override

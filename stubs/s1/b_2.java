@@ -1,0 +1,10 @@
+package s1;
+
+/**
+ * Stand-in: a drawing class under the shrinker's name that the first commit names only as the type
+ * of a static field no code sets (BaseDecoderScreens.cachedValue); it has no members.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+}
