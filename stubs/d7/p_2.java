@@ -48,4 +48,20 @@ public final class p_2 {
     public static q1.f_2 I(n1.c_2 cacheScope, float radius) {
         throw new UnsupportedOperationException("text selection handles are not in the UI stand-in");
     }
+
+    /**
+     * The Deye credentials form over the settings pass and its draft (restart lambda of
+     * app.alvano.ScreenLambda kind 7, which no code constructs); its body is not in the first commit.
+     */
+    public static void u(d1.d_2 state, Object deyeDraft, c8.l_2 onChange, t0.e0_2 composer, int changed) {
+        throw new UnsupportedOperationException("d7.p_2.u is not in the build");
+    }
+
+    /**
+     * A text value with its change and click handlers (restart lambda of app.alvano.ScreenLambda kind
+     * 13, which no code constructs); its body is not in the first commit.
+     */
+    public static void w(String value, c8.l_2 onChange, c8.a_2 onClick, t0.e0_2 composer, int changed) {
+        throw new UnsupportedOperationException("d7.p_2.w is not in the build");
+    }
 }

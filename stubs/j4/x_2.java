@@ -12,6 +12,14 @@ public final class x_2 implements kotlin.jvm.functions.Function2<Object, Object,
         this.transition = transition;
     }
 
+    /**
+     * NavHost's predictive-back step (animate the back progress of entry to value): named only by
+     * app.alvano.ScreenLambda kind 2, which no code constructs; the stand-in's back is immediate.
+     */
+    public x_2(float value, o.y0_2 animatable, i4.h entry, Object continuation) {
+        throw new UnsupportedOperationException("NavHost's predictive back is not in the UI stand-in");
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         transition.a.current = transition.d.getValue();

@@ -149,4 +149,12 @@ public final class g_2 {
     public static void c(i4.h entry, g1.c_2 saveableStateHolder, d1.f_2 content, t0.e0_2 composer, int changed) {
         throw new UnsupportedOperationException("NavHost's entry owners provider is not in the UI stand-in");
     }
+
+    /**
+     * A settings row over the settings pass with a label and a click (restart lambda of
+     * app.alvano.ScreenLambda kind 12, which no code constructs); its body is not in the first commit.
+     */
+    public static void i(d1.d_2 state, String label, c8.a_2 onClick, t0.e0_2 composer, int changed) {
+        throw new UnsupportedOperationException("q9.g_2.i is not in the build");
+    }
 }

@@ -19,6 +19,31 @@ public final class h0_2 {
     private h0_2() {
     }
 
+    /*
+     * The same shrunk holder also keeps the alerts list's fixed rows (composable singletons as
+     * ResumableBlock kind 17 adds them: a_3 loading, b simulated data, c loading, e failed, f stale,
+     * g foot, h_2 bottom) and u, an alert row's accessibility action label (ResumableBlock kind 18).
+     * No code builds those ResumableBlock kinds yet, so these are not written: composing a row or
+     * asking for the label throws.
+     */
+    public static final d1.f_2 a_3 = row("loading");
+    public static final d1.f_2 b = row("mock");
+    public static final d1.f_2 c = row("loading");
+    public static final d1.f_2 e = row("failed");
+    public static final d1.f_2 f = row("stale");
+    public static final d1.f_2 g = row("foot");
+    public static final d1.f_2 h_2 = row("bottom");
+
+    private static d1.f_2 row(String name) {
+        return new d1.f_2(name.hashCode(), false, (c8.q_2) (scope, composer, changed) -> {
+            throw new UnsupportedOperationException("the alerts list's " + name + " row is not written yet");
+        });
+    }
+
+    public static String u(f7.f0_2 item) {
+        throw new UnsupportedOperationException("the alerts rows' action label is not written yet");
+    }
+
     /** FreshnessLabel */
     public static void f(Freshness freshness, DateFormatter formatter, String today, t0.e0_2 composer, int changed) {
         AlertsUiKt.FreshnessLabel(freshness, formatter, today, composer, changed);

@@ -42,6 +42,7 @@ import java.util.Locale;
 import k5.c0_2;
 
 import app.ui.shared.AppUtils;
+import rows.SettingsRows;
 
 
 import o8.w_2;

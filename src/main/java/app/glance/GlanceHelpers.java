@@ -305,4 +305,19 @@ public final class GlanceHelpers {
                 }, composer, 0, 0, 0);
         composer.q(false);
     }
+
+    /** The overlay ForecastScreenLambda's kind 1 restarts; no code builds that kind, and the first commit holds no such composable. */
+    public static final void AnimatedOverlay(j1.Modifier modifier, kotlin.jvm.functions.Function0 onDismiss, boolean visible,
+            runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AnimatedOverlay is built by no code in the app");
+    }
+
+    /**
+     * The widgets destination under the name ScreenLambda2 kind 8 (NavScaffold.footerSlot) calls:
+     * the widgets screen (WidgetScreens.widgetHost, with its own "Widgets" top bar). onBack is not
+     * shown by that screen. (Added by helper shell.)
+     */
+    public static final void GlanceContent(c8.a_2 onBack, j1.o_2 modifier, t0.e0_2 composer, int changed) {
+        app.dashboard.WidgetScreens.widgetHost(modifier == null ? j1.l_2.a : modifier, composer, 0);
+    }
 }

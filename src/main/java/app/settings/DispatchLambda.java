@@ -1614,7 +1614,7 @@ public final class DispatchLambda implements c8.p_2 {
                         t0.p_2.D(i2.g_2.d, columnMaterialized, composer);
                         composer.b0(600462627);
                         for (Explanation explanation : (List<Explanation>) production.explanations) {
-                            String confidence = explanation.text;
+                            String confidence = explanation.certainty;
                             o7.i_2 badge;
                             // "confirmed" and "likely" get their own label and color. Any other
                             // text, including unknown values, shows "Possible" in textSecondary.
@@ -1652,12 +1652,12 @@ public final class DispatchLambda implements c8.p_2 {
                             t0.p_2.z(composer, i2.g_2.h);
                             t0.p_2.D(i2.g_2.d, rowMaterialized, composer);
                             j1.o_2 badgeModifier = v.c_2.s(q.n_2.f(n1.g_2.b(t1_2.l(baseModifier, 74), b0.e_2.a),
-                                    d8.j_2.a(explanation.text, "possible") ? colors.surfaceMuted : q1.s_2.b(0.15F, badgeColor),
+                                    d8.j_2.a(explanation.certainty, "possible") ? colors.surfaceMuted : q1.s_2.b(0.15F, badgeColor),
                                     rectangleShape), spacing, 2);
                             n0_2 badgeStyle = EnergyScreens.textStyleForSize(11, 16, x2.s_2.j);
                             o0_2.b(label, badgeModifier, badgeColor, 0L, 0L, new e3.k_2(3), 0L, 0, false, 1, 0, badgeStyle,
                                     composer, 0, 24576, 113656);
-                            String detail = explanation.detail;
+                            String detail = explanation.text;
                             if (!(1.0F > 0.0)) {
                                 w.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -1689,7 +1689,7 @@ public final class DispatchLambda implements c8.p_2 {
                         // q(false).
                         if (rateSet) {
                             composer.b0(-310640768);
-                            headerAction = d1.l_2.d(1459235458, new actions.SwitchRow(9, onOpenSettings), composer);
+                            headerAction = d1.l_2.d(1459235458, new app.ui.actions.ActionButtonContent(9, onOpenSettings), composer);
                             composer.q(false);
                         } else {
                             composer.b0(-1039888512);
@@ -1810,7 +1810,7 @@ public final class DispatchLambda implements c8.p_2 {
                     c8.a_2 onClick = (c8.a_2) secondValue;
                     e0_2 composer = (e0_2) p1;
                     ((Integer) p2).getClass();
-                    account.CardRows.content(viewModel, onClick, composer, t0.p_2.F(9));
+                    app.login.LoginScreenKt.LoginScreen(viewModel, onClick, composer, t0.p_2.F(9));
                     return unit;
                 }
             case 27:

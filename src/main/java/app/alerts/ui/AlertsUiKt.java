@@ -1714,4 +1714,19 @@ public abstract class AlertsUiKt {
         return t2.n0_2.a(TextStyles.numeric, 0L, q9.g_2.B(fontSize), weight, null, 0L, 0, q9.g_2.B(lineHeight), null,
                 16646137);
     }
+
+    /** The alerts list's placeholder under the name ScreenLambda2 (kinds 13, 15) calls: AlertsSkeleton. */
+    public static final void SkeletonList(t0.e0_2 composer, int changed) {
+        AlertsSkeleton(composer, changed);
+    }
+
+    /** The outages grid's placeholder under the name ScreenLambda2 (kinds 20, 22) calls: OutagesSkeleton. */
+    public static final void SkeletonGrid(t0.e0_2 composer, int changed) {
+        OutagesSkeleton(composer, changed);
+    }
+
+    /** A text style of the given size, line height and weight (ScreenLambda2 kind 18): EnergyScreens.textStyleForSize. */
+    public static final t2.n0_2 shortTextStyle(int fontSize, int lineHeight, x2.s_2 weight) {
+        return app.ui.battery.EnergyScreens.textStyleForSize(fontSize, lineHeight, weight);
+    }
 }

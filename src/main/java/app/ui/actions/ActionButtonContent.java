@@ -7,7 +7,8 @@ import t0.e0_2;
 
 /**
  * The action buttons a screen puts in its top bar, by kind: 1, the onboarding step's "Skip" (the
- * step's third action, OnboardingSteps.showStep).
+ * step's third action, OnboardingSteps.showStep); 9, the savings card's "Edit rate" (DispatchLambda
+ * kind 22, app.settings).
  */
 public final class ActionButtonContent implements c8.p_2 {
     public final int kind;
@@ -26,6 +27,15 @@ public final class ActionButtonContent implements c8.p_2 {
             case 1:
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     ComponentsKt.ChipButton("Skip", this.action, j1.l_2.a, ButtonVariant.Secondary, true, false, null,
+                            composer, 6, 0);
+                } else {
+                    composer.W();
+                }
+                return o7.x_2.a;
+            case 9:
+                // The savings card's header action while a rate is set: back to the tariff settings.
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    ComponentsKt.ChipButton("Edit rate", this.action, j1.l_2.a, ButtonVariant.Secondary, true, false, null,
                             composer, 6, 0);
                 } else {
                     composer.W();

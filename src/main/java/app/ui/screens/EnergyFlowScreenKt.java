@@ -35,11 +35,11 @@ import java.util.Map;
  * content lambdas are built once when the class loads and reused by every call.
  */
 public abstract class EnergyFlowScreenKt {
-    public static final d1.f_2 emptyStateLambda = new d1.f_2(867208973, false, new RemoteCall(0));
-    public static final d1.f_2 labelLambda = new d1.f_2(-629045612, false, new ContentLambda(0, (byte)0));
-    public static final d1.f_2 valueLambda = new d1.f_2(-1517083149, false, new ContentLambda(1, (byte)0));
-    public static final d1.f_2 unitLambda = new d1.f_2(1889846610, false, new ContentLambda(2, (byte)0));
-    public static final d1.f_2 footerLambda = new d1.f_2(1001809073, false, new ContentLambda(3, (byte)0));
+    public static final d1.f_2 emptyStateLambda = new d1.f_2(867208973, false, new ScreenLambda2(0));
+    public static final d1.f_2 labelLambda = new d1.f_2(-629045612, false, new ActionDispatcher(0, (byte)0));
+    public static final d1.f_2 valueLambda = new d1.f_2(-1517083149, false, new ActionDispatcher(1, (byte)0));
+    public static final d1.f_2 unitLambda = new d1.f_2(1889846610, false, new ActionDispatcher(2, (byte)0));
+    public static final d1.f_2 footerLambda = new d1.f_2(1001809073, false, new ActionDispatcher(3, (byte)0));
 
     /**
      * With a null uiState only an "Energy flow" list item with the empty-state content is shown.
@@ -110,7 +110,7 @@ public abstract class EnergyFlowScreenKt {
                 t0.p_2.D(i2.g_2.g, Integer.valueOf(compositeKeyHash), composer);
                 t0.p_2.z(composer, i2.g_2.h);
                 t0.p_2.D(i2.g_2.d, boxModifier, composer);
-                TopBarKt.TopBar("Energy flow", null, d1.l_2.d(-885980382, new ComposeContentLambda(6, uiState, stateHolder), composer), null, true, null, composer, 0x6186, 0x2a);
+                TopBarKt.ScreenTopBar("Energy flow", null, d1.l_2.d(-885980382, new ComposeContentLambda(6, uiState, stateHolder), composer), null, true, null, composer, 0x6186, 0x2a);
                 ConnectionStatus syncStatus = uiState.status;
                 j1.o_2 bannerModifier = v.c_2.v(modifierDefault, 0.0f, 8, 0.0f, 0.0f, 13);
                 // The banner callback is rebuilt only when the onAction bits in flags read 32, or
@@ -177,8 +177,8 @@ public abstract class EnergyFlowScreenKt {
             paramsBuilder.a(d8.t_2.a(SettingsViewModel.class), function12);
             SettingsViewModel viewModel = (SettingsViewModel)a.a_2.T(viewModelClass, viewModelStoreOwner, null, paramsBuilder.c(),
                     viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2)viewModelStoreOwner).e() : f4.a_2.b, composer);
-            t0.u0_2 collectedState = a.a_2.w(viewModel.uiState, composer);
-            boolean refreshing = (Boolean)a.a_2.w(viewModel.isRefreshing, composer).getValue();
+            t0.u0_2 collectedState = a.a_2.w(viewModel.getUiState(), composer);
+            boolean refreshing = (Boolean)a.a_2.w(viewModel.getHolderState(), composer).getValue();
             boolean viewModelChanged = composer.i(viewModel);
             Object cachedAction = composer.Q();
             // The refresh action is tied to one view model instance and is recreated when that

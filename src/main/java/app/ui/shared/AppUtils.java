@@ -317,4 +317,10 @@ public final class AppUtils {
             t0.e0_2 composer, int changed) {
         throw new UnsupportedOperationException("dialog destinations are not in the navigation stand-in");
     }
+
+    /** The selectable text ForecastScreenLambda's kind 2 restarts; no code builds that kind, and the first commit holds no such composable. */
+    public static void SelectableText(boolean selected, selection.SelectableItem item, app.touch.ProfileRepositoryOwner owner,
+            runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("SelectableText is built by no code in the app");
+    }
 }
