@@ -16,6 +16,14 @@ public final class c_2 {
     private c_2() {
     }
 
+    /**
+     * addProcessTextItemsToMenu(builder, context, editable, text, selection): the stand-in shows no
+     * text context menu, so nothing fills one.
+     */
+    public static void a(e0.a_2 menu, Context context, boolean editable, String text, long selection) {
+        throw new UnsupportedOperationException("the text context menu is not shown by the UI stand-in");
+    }
+
     public final void j(Context context, ResolveInfo resolveInfo, Boolean editable, String text, t2.m0_2 selection) {
         long range = selection.a;
         int start = (int) (range >> 32);

@@ -8,7 +8,8 @@ import androidx.compose.runtime.CompositionLocalMap;
  * (androidx.compose.runtime.CompositionLocalMap under the shrinker's name, as composer.m() returns
  * it). It reads through to the runtime's map; two of them are equal when their maps are.
  */
-public final class j_2 implements CompositionLocalMap, app.ui.Density, composable.LocalsMap, composable.Density, app.ui.base.Density {
+public final class j_2 implements CompositionLocalMap, app.ui.Density, composable.LocalsMap, composable.Density, app.ui.base.Density,
+        app.density.Density {
     public final CompositionLocalMap map;
 
     public j_2(CompositionLocalMap map) {

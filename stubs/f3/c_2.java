@@ -10,6 +10,11 @@ public interface c_2 {
 
     float k();
 
+    /** toPx(dp): A under the name the chart drawer calls. */
+    default float toPx(float dp) {
+        return A(dp);
+    }
+
     default float A(float dp) {
         return dp * b();
     }

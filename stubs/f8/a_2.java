@@ -7,6 +7,11 @@ package f8;
  */
 public class a_2 {
     /** kotlin.math.MathKt.roundToLong(double) (NaN throws, as the real one does). */
+    /** createNavController(context): a new navigation controller (GlanceCallback kind 1, the saver's restore). */
+    public static i4.y_2 S(android.content.Context context) {
+        return new i4.y_2(context);
+    }
+
     public static long o0(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }

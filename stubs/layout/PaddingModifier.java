@@ -11,6 +11,11 @@ public class PaddingModifier {
     PaddingModifier() {
     }
 
+    /** PaddingValues(start, top, end, bottom) with the defaults mask (v.c_2.e), under this name. */
+    public static v.i1_2 padding(float start, float top, float end, float bottom, int mask) {
+        return v.c_2.e(start, top, end, bottom, mask);
+    }
+
     public static j1.Modifier padding(j1.o_2 modifier, float start, float top, float end, float bottom, int mask) {
         return c_2.v(modifier, start, top, end, bottom, mask);
     }

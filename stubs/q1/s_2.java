@@ -20,6 +20,8 @@ public final class s_2 {
     public static final long d = pack(0xFFCCCCCC);
     /** White */
     public static final long e = pack(0xFFFFFFFF);
+    /** The ring drawn around a chart's selected point (white), under the name the chart painter reads. */
+    public static final long OUTLINE_COLOR = e;
     /** Red */
     public static final long f = pack(0xFFFF0000);
     /** Yellow */

@@ -25,6 +25,11 @@ public final class d_2 {
         }
     }
 
+    /** Content(colors): the stand-in shows no context menu, so it draws none. */
+    public final void a(c_2 colors, t0.e0_2 composer, int changed) {
+        throw new UnsupportedOperationException("the context menu is not shown by the UI stand-in");
+    }
+
     public static void b(d_2 scope, c8.p_2 label, d1.f_2 leadingIcon, c8.a_2 onClick, int mask) {
         scope.a.add(new Item(label, leadingIcon, onClick));
     }

@@ -51,6 +51,11 @@ public final class Updater {
         applyCheck(composer, block);
     }
 
+    /** Updater.reconcile (a node block run on every pass) under the name the chart drawer uses. */
+    public static void setNodeBlock(androidx.compose.runtime.Composer composer, Function1 block) {
+        applyCheck(composer, block);
+    }
+
     public static void initNode(androidx.compose.runtime.Composer composer, Function1 block) {
         applyCheck(composer, block);
     }

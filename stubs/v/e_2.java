@@ -5,4 +5,8 @@ package v;
  * Center, SpaceBetween, SpaceAround, SpaceEvenly).
  */
 public interface e_2 extends f_2, d_2 {
+    @Override
+    default float a() {
+        return 0.0F;
+    }
 }

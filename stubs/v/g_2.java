@@ -15,6 +15,12 @@ public final class g_2 implements e_2 {
         this.c = alignment;
     }
 
+    /** spacing: the space given. */
+    @Override
+    public float a() {
+        return a;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof g_2 && ((g_2) other).a == a && ((g_2) other).b == b

@@ -5,7 +5,9 @@ import java.util.List;
 /**
  * UI toolkit stand-in: foundation's LazyListMeasuredItem under the shrinker's name, one measured
  * item of a lazy list: a its index, m its main-axis size, n that with the spacing after it, o its
- * cross-axis size, p its key; c(offset, layoutWidth, layoutHeight) puts it at a main-axis offset,
+ * cross-axis size, key its key, c whether the list is vertical, p whether it is placed outside the
+ * scroll (a sticky header), q_3 the layout's main-axis size; c(offset, layoutWidth, layoutHeight)
+ * puts it at a main-axis offset, a(i) is then where its i-th placeable sits (packed IntOffset),
  * b(scope) places its placeables there, one after another along the main axis. (The stand-in's
  * lists run no measure pass; this is for the shrunk measure code that builds items itself.)
  */
@@ -16,8 +18,11 @@ public final class l_2 {
     public final int m;
     public final int n;
     public final int o;
-    public final Object p;
+    public final Object key;
     public final Object contentType;
+    public final boolean c;
+    public boolean p;
+    public int q_3;
     public int offset;
 
     public l_2(int index, List<g2.d1_2> placeables, boolean vertical, int spacing, Object key, Object contentType) {
@@ -33,13 +38,24 @@ public final class l_2 {
         this.m = main;
         this.n = Math.max(0, main + spacing);
         this.o = cross;
-        this.p = key;
+        this.key = key;
         this.contentType = contentType;
+        this.c = vertical;
+    }
+
+    /** getOffset(index): where the index-th placeable sits once the item is positioned. */
+    public final long a(int index) {
+        int position = offset;
+        for (int i = 0; i < index; i++) {
+            position += vertical ? placeables.get(i).e : placeables.get(i).d;
+        }
+        return vertical ? (long) 0 << 32 | (position & 0xffffffffL) : (long) position << 32;
     }
 
     /** position(offset, layoutWidth, layoutHeight). */
     public final void c(int offset, int layoutWidth, int layoutHeight) {
         this.offset = offset;
+        this.q_3 = vertical ? layoutHeight : layoutWidth;
     }
 
     /** place(scope). */

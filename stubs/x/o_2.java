@@ -6,18 +6,20 @@ package x;
  * position only; scrollToItem is h(index, offset).
  */
 public final class o_2 {
-    /** Stand-in for LazyListScrollPosition. */
-    public static final class Position {
-        public final t0.b1_2 c;
-        public final t0.b1_2 d;
-
+    /** Stand-in for LazyListScrollPosition (its states and key are a7.b_2's c, d and b). */
+    public static final class Position extends a7.b_2 {
         Position(int index, int offset) {
-            this.c = new t0.b1_2(index);
-            this.d = new t0.b1_2(offset);
+            super(index, offset);
         }
 
-        /** The anchor key of the position (the stand-in keeps none after a jump). */
-        public Object anchor;
+        /** The anchor key of the position, b (the stand-in keeps none after a jump). */
+        public final Object getAnchor() {
+            return b;
+        }
+
+        public final void setAnchor(Object anchor) {
+            b = anchor;
+        }
 
         public final t0.b1_2 getIndex() {
             return c;
@@ -49,6 +51,31 @@ public final class o_2 {
     }
 
     public final Position e;
+
+    /** The scroll delta between the lookahead and the main pass (f, an AnimationState of a float). */
+    public static final class ScrollDeltaBetweenPasses {
+        public final o.j_2 f = new o.j_2(0.0F);
+    }
+
+    /**
+     * What the shrunk measure (app.settings.DispatchLambda kind 28) reads, under the shrinker's
+     * names: b a lookahead has happened, s the remeasure trigger, r the pinned items, o_3 the
+     * beyond-bounds info, w the delta between passes, h_2 the scroll still to consume, n the item
+     * animator, v the placement scope invalidator; f(result, isLookingAhead, sameItems) applies a
+     * measure result. The stand-in's lists run no measure pass, so these keep their first values.
+     */
+    public boolean b;
+    public final t0.h2_2 s = t0.p_2.v(kotlin.Unit.INSTANCE);
+    public final y.b0_2 r = new y.b0_2();
+    public final s.a_2 o_3 = new s.a_2();
+    public final ScrollDeltaBetweenPasses w = new ScrollDeltaBetweenPasses();
+    public float h_2;
+    public final y.s_2 n = new y.s_2();
+    public final t0.u0_2 v = t0.p_2.v(kotlin.Unit.INSTANCE);
+
+    public final void f(k_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        throw new UnsupportedOperationException("a lazy list's measure pass is not in the UI stand-in");
+    }
     public final Prefetcher prefetcher = new Prefetcher();
     /** The layout's remeasurement (null: the stand-in measures nothing). */
     public Remeasurement remeasurement;

@@ -21,6 +21,10 @@ public final class Page {
     public final ArrayList tableRows;
     public final boolean empty;
     public final String comparisonNote;
+    /** The same values under the names the report chart and summary read them by (ReportScreensKt). */
+    public final ArrayList solarValues;
+    public final ArrayList homeValues;
+    public final String comparison;
 
     public Page(String kind, String period, String periodLabel, List tiles, ArrayList labels, ArrayList titles, ArrayList solar, ArrayList home, List highlights, String tableTitle, List tableHeader, ArrayList tableRows, boolean empty, String comparisonNote) {
         // Only kind and period are checked here. Equals and hashCode call every other field except
@@ -41,6 +45,9 @@ public final class Page {
         this.tableRows = tableRows;
         this.empty = empty;
         this.comparisonNote = comparisonNote;
+        this.solarValues = solar;
+        this.homeValues = home;
+        this.comparison = comparisonNote;
     }
 
 

@@ -9,6 +9,9 @@ public final class Tile {
     public final String delta;
     public final boolean deltaUp;
     public final boolean deltaGood;
+    /** The same values under the names a figure tile reads them by (ReportScreensKt.UsageRow). */
+    public final String note;
+    public final boolean highlighted;
 
     public Tile(String label, String value, String delta, boolean deltaUp, boolean deltaGood) {
         // Only value is checked here. Label must also be non-null, because equals and hashCode
@@ -19,6 +22,8 @@ public final class Tile {
         this.delta = delta;
         this.deltaUp = deltaUp;
         this.deltaGood = deltaGood;
+        this.note = delta;
+        this.highlighted = deltaGood;
     }
 
 

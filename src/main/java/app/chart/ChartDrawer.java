@@ -15,22 +15,20 @@ import java.util.Objects;
 
 import foundation.ComposeNodeSetup;
 
-import app.graphics.PathStyle;
 
 import runtime.Composer;
 import runtime.ValueState;
 import app.compose.runtime.FunctionWrapper;
 import runtime.RecomposeScope;
 import runtime.MutableState;
-import app.compose.runtime.ComposerEmpty;
+import runtime.ComposerEmpty;
 import runtime.Updater;
-import app.compose.runtime.Marker;
 
 import app.text.ContentLambdaFactory;
 import app.text.Week;
 import t2.n0_2;
 
-import app.ui.layout.PaddingValues;
+import v.i1_2;
 import layout.SizeModifiers;
 import layout.PaddingModifier;
 import layout.ChartRenderer;
@@ -39,11 +37,10 @@ import app.ui.layout.ChartBoxes;
 import app.ui.battery.StatusTextSetter;
 
 import f3.c_2;
-import app.ui.units.LayoutDirectionScope;
-import app.ui.units.FlowHolder;
+import f3.m_2;
+import f3.f_2;
 
 import i8.a_2;
-import app.ranges.IndexSequence;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 
@@ -51,14 +48,13 @@ import app.density.Density;
 
 import j1.Modifier;
 import ui.Alignment;
-import app.modifier.AlignmentBias;
 import ui.ModifierLayout;
 import ui.ModifierRoot;
 
 import kotlin.jvm.functions.Function0;
 import node.NodeUpdaters;
 import app.ui.node.ComposeUiNodes;
-import app.ui.node.NodeBlock;
+import i2.d_2;
 
 import app.theme.ColorSchemesKt;
 import app.theme.HelioColors;
@@ -70,7 +66,7 @@ import app.lists.Lists;
 import kotlin.Pair;
 import kotlin.Triple;
 
-import app.fade.FadeState;
+import o.j_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -82,8 +78,6 @@ import app.graphics.PathFactory;
 import q1.s_2;
 
 import app.drawing.DrawContext;
-import app.drawing.FillStyle;
-import app.drawing.StrokeStyle;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -146,8 +140,8 @@ public abstract class ChartDrawer {
 
     public static final void drawChart(List timestamps, List seriesList, Function1 valueLabel, Function1 timeLabel,
             Modifier modifier, List timeTicks, List valueTicks, Function2 labelFormatter, Function1 pointLabel,
-            Function3 pointContent, boolean alignEnd, FlowHolder hoverInfo, boolean showLabels, boolean showGrid,
-            PaddingValues insets, s_2 backgroundColor, float strokeWidth, float dotRadius, boolean fillDown,
+            Function3 pointContent, boolean alignEnd, f_2 hoverInfo, boolean showLabels, boolean showGrid,
+            i1_2 insets, s_2 backgroundColor, float strokeWidth, float dotRadius, boolean fillDown,
             boolean gradientFill, i8.g_2 bounds, String contentDescription, Composer composer, int changed,
             int changed1, int defaults) {
         // This starts as timeLabel so that a defaulted pointLabel (0x100) leaves the tooltip title
@@ -266,8 +260,8 @@ public abstract class ChartDrawer {
         Function2 labelFormatter1;
         s_2 backgroundColor1;
         String contentDescription1;
-        PaddingValues insets1;
-        FlowHolder hoverInfo1;
+        i1_2 insets1;
+        f_2 hoverInfo1;
         Function3 pointContent1;
         i8.g_2 bounds1;
         // Each parameter owns a three-bit slot in dirty, dirty1 or dirty2, starting above bit 0.
@@ -278,7 +272,7 @@ public abstract class ChartDrawer {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378
                 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18)) {
             composer.startDefaults();
-            Marker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             ArrayList ticks = null;
             // When the force bit is set and defaults are still valid, the values were already
             // resolved in an earlier pass. They are taken as given, and the slots of a defaulted
@@ -363,7 +357,7 @@ public abstract class ChartDrawer {
             composer.endDefaults();
             HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
             c_2 density = (c_2) composer.consume(CompositionLocals.LocalDensity);
-            LayoutDirectionScope direction = (LayoutDirectionScope) composer.consume(CompositionLocals.LocalLayoutDirection);
+            m_2 direction = (m_2) composer.consume(CompositionLocals.LocalLayoutDirection);
             Week measurer = ContentLambdaFactory.rememberMeasurer(composer);
             n0_2 labelStyle = ChartUtils.createLabelStyle(colors);
             boolean timestampsChanged = composer.changed(timestamps);
@@ -578,12 +572,12 @@ public abstract class ChartDrawer {
             List axisLabels = (List) labelsValue;
             // Left and right are resolved for the current layout direction before conversion to
             // pixels.
-            float leftInset = density.toPx(insets1.left(direction));
-            float topInset = density.toPx(insets1.top);
-            float rightInset = density.toPx(insets1.right(direction));
-            float bottomInset = density.toPx(insets1.bottom);
+            float leftInset = density.toPx(insets1.a(direction));
+            float topInset = density.toPx(insets1.b);
+            float rightInset = density.toPx(insets1.b(direction));
+            float bottomInset = density.toPx(insets1.d);
             Insets chartInsets = new Insets(leftInset, topInset, rightInset, bottomInset);
-            FadeState fadeState = ChartUtils.rememberFadeState(gradientFill, safeSeries, composer);
+            j_2 fadeState = ChartUtils.rememberFadeState(gradientFill, safeSeries, composer);
             String description;
             // A description is generated only when none is passed. Each branch uses its own
             // replace group, so the remembered text belongs to one branch only.
@@ -624,7 +618,7 @@ public abstract class ChartDrawer {
                 composer.updateRememberedValue(semanticsValue);
             }
             Modifier chartModifier = ScrollModifier.applyDrag(sizedModifier, false, (Function1) semanticsValue);
-            AlignmentBias center = Alignment.Center;
+            j1.c_2 center = Alignment.Center;
             g2.n0_2 chartPolicy = ChartRenderer.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Density localMap = composer.currentCompositionLocalMap();
@@ -646,7 +640,7 @@ public abstract class ChartDrawer {
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setCompositeKeyHash = NodeUpdaters.SetCompositeKeyHash;
             Updater.set(setCompositeKeyHash, keyHashValue, composer);
-            NodeBlock setBlock = NodeUpdaters.SetBlock;
+            d_2 setBlock = NodeUpdaters.SetBlock;
             Updater.setNodeBlock(composer, setBlock);
             kotlin.jvm.functions.Function2 setModifier = NodeUpdaters.SetModifier;
             Updater.set(setModifier, materialized, composer);
@@ -718,7 +712,7 @@ public abstract class ChartDrawer {
                 float progress = ((Number) progressState.getValue()).floatValue();
                 // The tooltip's vertical offset is the hover offset in pixels when hover info is
                 // given, otherwise the chart's top inset.
-                float offsetY = hoverInfo1 != null ? density.toPx(hoverInfo1.offset) : chartInsets.top;
+                float offsetY = hoverInfo1 != null ? density.toPx(hoverInfo1.d) : chartInsets.top;
                 LabelPlacer placer = new LabelPlacer(progress, alignEnd, offsetY);
                 Modifier labelModifier = BoxLayout.boxWith(ModifierRoot.INSTANCE, placer);
                 g2.n0_2 labelPolicy = ChartRenderer.boxMeasurePolicy(center, false);
@@ -928,7 +922,7 @@ public abstract class ChartDrawer {
             }
             List bottomValues = (List) pair.getFirst();
             List topValues = (List) pair.getSecond();
-            IndexSequence indices = Lists.indices(xPositions);
+            IntRange indices = Lists.indices(xPositions);
             ArrayList seriesPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator indexIterator = indices.iterator();
             while (((IntProgressionIterator) indexIterator).hasNext()) {
@@ -956,7 +950,7 @@ public abstract class ChartDrawer {
         return result;
     }
 
-    public static final void drawSeries(DrawContext scope, PlotArea chartArea, List timestamps, List seriesList,
+    public static final void drawSeries(s1.d_2 scope, PlotArea chartArea, List timestamps, List seriesList,
             List stackSums, a_2 range, i8.g_2 xRange) {
         ArrayList points = mapPoints(chartArea, mapXPositions(timestamps, chartArea, xRange), seriesList, stackSums, range);
         Iterator iterator = seriesList.iterator();
@@ -1018,7 +1012,7 @@ public abstract class ChartDrawer {
             while (s < segmentCount) {
                 Object segmentItem = segments.get(s);
                 s++;
-                IndexSequence segment = (IntRange) segmentItem;
+                IntRange segment = (IntRange) segmentItem;
                 ArrayList segmentPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segment, 10));
                 Iterator segmentIterator = segment.iterator();
                 while (((IntProgressionIterator) segmentIterator).hasNext()) {
@@ -1152,7 +1146,7 @@ public abstract class ChartDrawer {
                 float bandHigh = ((Number) bandPair.getFirst()).floatValue();
                 float bandLow = ((Number) bandPair.getSecond()).floatValue();
                 boolean gradient = series.gradient;
-                FillStyle fill = FillStyle.Fill;
+                s1.c_2 fill = s1.f_2.b;
                 if (gradient) {
                     s_2[] colorValues = new s_2[2];
                     long topColor = s_2.b(series.topAlpha, seriesColor);
@@ -1167,7 +1161,7 @@ public abstract class ChartDrawer {
                             | Float.floatToRawIntBits(bandHigh) & 0xffffffffL;
                     long gradientEnd = (long) Float.floatToRawIntBits(0.0F) << 32
                             | Float.floatToRawIntBits(bandLow) & 0xffffffffL;
-                    DrawContext.drawPathWithStyle(scope, fillArea, new PathStyle(gradientColors, null, gradientStart, gradientEnd),
+                    DrawContext.drawPathWithStyle(scope, fillArea, new q1.b0_2(gradientColors, null, gradientStart, gradientEnd),
                             0.0F, fill, 52);
                 } else {
                     float fillAlpha = series.fillAlpha;
@@ -1178,7 +1172,7 @@ public abstract class ChartDrawer {
                 }
                 // The line is stroked after the fill so it stays on top.
                 DrawContext.drawPath(scope, linePath, series.color, 0.0F,
-                        new StrokeStyle(scope.toPx(series.strokeWidth), 0.0F, 1, 1, null, 18), 52);
+                        new s1.g_2(scope.toPx(series.strokeWidth), 0.0F, 1, 1, null, 18), 52);
                 baseIndex = 0;
             }
             seriesIndex = nextSeriesIndex;

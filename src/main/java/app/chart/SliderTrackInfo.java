@@ -12,5 +12,9 @@ public final class SliderTrackInfo {
     public SliderTrackInfo(ArrayList positions, i8.a_2 bounds) {
         this.positions = positions;
         this.bounds = bounds;
+        this.ticks = positions;
     }
+
+    /** The positions under the name the line chart reads them by (its value ticks). */
+    public final ArrayList ticks;
 }

@@ -16,7 +16,7 @@ import app.serial.Task;
 import app.time.DateFormatter;
 import app.ui.controls.StatusBannerKt;
 import app.ui.controls.StateViewsKt;
-import app.ui.components.StatusViewsKt;
+import app.ui.controls.ComponentsKt;
 import app.ui.restart.StormCardRestart;
 import app.ui.screens.BadgeRestart;
 import app.ui.screens.ComposeContentLambda;
@@ -35,7 +35,7 @@ import app.theme.HelioColors;
 import app.theme.MetricTextKt;
 import app.theme.ProgressBarKt;
 import app.theme.TextStyles;
-import app.usage.UsageProfile;
+import app.overnight.OvernightProjection;
 import app.glance.GlanceHelpers;
 import app.storm.StormAlert;
 import app.storm.StormSeverity;
@@ -393,7 +393,7 @@ public abstract class HomeComponentsKt {
             j1.l_2 baseModifier = j1.l_2.a;
             if (state == null) {
                 composer.b0(49894131);
-                StatusViewsKt.LoadingScaffold(null, baseModifier, HomeComponentsKt.DefaultContentLambda, composer, 438);
+                ComponentsKt.ListItem(null, baseModifier, HomeComponentsKt.DefaultContentLambda, composer, 438);
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
@@ -463,7 +463,7 @@ public abstract class HomeComponentsKt {
             }
             composer.q(false);
             HomeSummaryKt.SummaryRow(state, now, v.c_2.v(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), composer, 0x188 | stateBits);
-            j1.o_2 insetModifier = g2.y_2.j(baseModifier, new HorizontalInsetLayout(horizontalInset));
+            j1.o_2 insetModifier = g2.y_2.j(baseModifier, new InsetsMeasure(horizontalInset / 2, horizontalInset / 2, 0, 0));
             v.u_2 cardsPolicy = v.t_2.a(v.j_2.g(12), start, composer, 6);
             int cardsHash = Long.hashCode(composer.T);
             d1.j_2 cardsLocalMap = composer.m();
@@ -817,7 +817,7 @@ public abstract class HomeComponentsKt {
             HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             PublicSettings settings = state.settings;
             InstallationSettings installation = settings.installation;
-            double targetPercent = settings.stormPrep.targetPercent;
+            double targetPercent = settings.alerts.stormTargetSoc;
             Integer wholePercent = state.battery.wholePercent;
             Double batteryPercent;
             if (wholePercent != null) {
@@ -898,7 +898,7 @@ public abstract class HomeComponentsKt {
      * shows a placeholder title and an explanation instead of a projection.
      */
     public static final void OvernightForecast(HomeOvernight overnight, double level, j1.o_2 modifier, t0.e0_2 composer, int changed) {
-        UsageProfile profile = overnight.usageProfile;
+        OvernightProjection profile = overnight.projection();
         composer.c0(291958085);
         int dirty = (composer.i(overnight) ? 4 : 2) | changed | (composer.c(level) ? 32 : 16) | 0x180;
         j1.o_2 appliedModifier;
@@ -1016,7 +1016,7 @@ public abstract class HomeComponentsKt {
             if (headline != null) {
                 // Only a profile period of exactly "day" adds the forecast note; a null profile
                 // never does.
-                boolean daytime = d8.j_2.a(profile != null ? profile.period : null, "day");
+                boolean daytime = d8.j_2.a(profile != null ? profile.from : null, "day");
                 CharSequence trimmed = "";
                 String forecastNote;
                 if (daytime) {
@@ -1081,7 +1081,7 @@ public abstract class HomeComponentsKt {
             } else {
                 millis = null;
             }
-            StatusViewsKt.ConnectionStatus(state.connection, null, true,
+            ComponentsKt.VersionRow(state.connection, null, true,
                     millis != null ? ValueFormat.formatAge(Long.valueOf(millis.longValue()), ((Number) now.getValue()).longValue())
                     : missing, composer, 384, 2);
         } else {

@@ -74,7 +74,7 @@ import layout.WeightModifier;
 
 import ui.viewmodel.ViewModelStoreOwners;
 
-import java.util.ArrayList;
+import logging.Log2;
 
 import material.BasicText;
 import material.Icon;
@@ -83,8 +83,8 @@ import material.Icon;
 import java.util.List;
 import node.NodeProperties;
 
-import j2.k0_2;
-import j2.i0_2;
+import platform.LocalContext;
+import platform.TagModifier;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
@@ -101,7 +101,7 @@ import runtime.RecomposeScope;
 import runtime.Updater;
 
 import q2.j_2;
-import q2.p_2;
+import semantics.ScrollModifier;
 
 import java.util.Iterator;
 import b0.e_2;
@@ -215,10 +215,10 @@ public abstract class ReportScreensKt {
             Object empty = ComposerEmpty.empty;
             if (pageChanged != 0 || remembered == empty) {
                 Series[] series = new Series[2];
-                ArrayList solarValues = page.solar;
+                ArrayList solarValues = page.solarValues;
                 long solar = ReportScreensKt.solarColor;
                 series[0] = new Series("Solar", solar, solarValues, 0.0f, 0.0f, 504);
-                ArrayList homeValues = page.home;
+                ArrayList homeValues = page.homeValues;
                 long home = ReportScreensKt.homeColor;
                 series[1] = new Series("Home", home, homeValues, 0.0f, 0.0f, 504);
                 // The list always holds Solar first, then Home, each built from the page's own
@@ -245,7 +245,7 @@ public abstract class ReportScreensKt {
             Function2 labelFormatter = (Function2) rememberedFormatter;
             // Only widths strictly above 640 dp count as wide; exactly 640 is narrow.
             // ReportBreakdown uses the same threshold.
-            boolean isWide = ((Configuration) composer.consume(k0_2.a)).screenWidthDp > 640 ? true : wide;
+            boolean isWide = ((Configuration) composer.consume(LocalContext.configuration)).screenWidthDp > 640 ? true : wide;
             ProgressBarKt.ProgressBar(SizeModifiers.fillMaxWidth(modifier, 1.0f), null,
                     ComposableLambda.composableLambda(571382769, new AuthFormLambda(isWide, page, seriesList, chartSemantics, labelFormatter, colors), composer),
                     composer, 384, 2);
@@ -267,7 +267,7 @@ public abstract class ReportScreensKt {
         boolean wide = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
-            boolean isWide = ((Configuration) composer.consume(k0_2.a)).screenWidthDp > 640 ? true : wide;
+            boolean isWide = ((Configuration) composer.consume(LocalContext.configuration)).screenWidthDp > 640 ? true : wide;
             ProgressBarKt.ProgressBar(SizeModifiers.fillMaxWidth(modifier, 1.0f), null,
                     ComposableLambda.composableLambda(-1516435997, new PanelContent(page, isWide, colors), composer), composer, 384, 2);
         } else {
@@ -441,7 +441,7 @@ public abstract class ReportScreensKt {
                 rememberedSemantics = new SemanticsLambda(6);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier titleModifier = p_2.b(titleBase, true, (Function1) rememberedSemantics);
+            Modifier titleModifier = ScrollModifier.semanticsWith(titleBase, true, (Function1) rememberedSemantics);
             ColumnMeasurePolicy titlePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.CenterHorizontally, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
@@ -456,19 +456,19 @@ public abstract class ReportScreensKt {
             Updater.set(setLocalMap, titleLocalMap, composer);
             ComposeNodeSetup.setKeyHash(titleKeyHash, composer, setKeyHash, composer, nodeInit);
             Updater.set(setModifier, titleMaterialized, composer);
-            String periodTitle = state.periodLabel;
+            String periodTitle = state.periodTitle;
             n0_2 textStyle2 = TextStyles.defaultStyle;
             n0_2 titleStyle = n0_2.merge(textStyle2, 0L, q9.g_2.B(17), x2.s_2.k, null, 0L, 0, 0L, null, 16777209);
             long primaryColor = colors.fg;
             long errorColor = colors.bad;
             BasicText.basicText(periodTitle, null, primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            String periodSubtitle = state.subtitle;
+            String periodSubtitle = state.periodSubtitle;
             n0_2 subtitleStyle = n0_2.merge(textStyle2, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(16), null, 16646141);
             BasicText.basicText(periodSubtitle, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 1, subtitleStyle, composer, 0, 196608, 98298);
             composer.end(true);
             // onNext sits at bits 10-12 and is shifted by three into onClick's slot. Only the size
             // is marked static here, because enabled follows state.hasNext and has to be compared.
-            NavButton(R.drawable.lucide_chevron_right, "Next " + period, buttonSize, state.canNext, onNext, composer, dirty << 3 & 0xe000 | 0x180);
+            NavButton(R.drawable.lucide_chevron_right, "Next " + period, buttonSize, state.hasNext, onNext, composer, dirty << 3 & 0xe000 | 0x180);
             composer.end(true);
             // The error banner appears only for LoadFailed. Every other load state goes straight
             // to the content.
@@ -552,7 +552,7 @@ public abstract class ReportScreensKt {
                 if (page != null) {
                     composer.startReplaceGroup(1490610868);
                     ItemGrid(page.tiles, PaddingModifier.padding(modifierBase, 0.0f, 16, 0.0f, 0.0f, 13), composer, 48);
-                    String comparison = page.comparisonNote;
+                    String comparison = page.comparison;
                     // A null comparison draws nothing and adds no spacing.
                     if (comparison == null) {
                         composer.startReplaceGroup(1490703123);
@@ -560,7 +560,7 @@ public abstract class ReportScreensKt {
                     } else {
                         composer.startReplaceGroup(1490703124);
                         float inset = 4;
-                        Modifier comparisonModifier = i0_2.u(PaddingModifier.padding(modifierBase, inset, small, inset, 0.0f, 8),
+                        Modifier comparisonModifier = TagModifier.testTag(PaddingModifier.padding(modifierBase, inset, small, inset, 0.0f, 8),
                                 "report-comparison");
                         n0_2 comparisonStyle = n0_2.merge(textStyle2, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(17), null,
                                 16646141);
@@ -609,7 +609,7 @@ public abstract class ReportScreensKt {
         // modifier as static.
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onBack) ? 4 : 2) | changed : changed) | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(k0_2.b);
+            Context context = (Context) composer.consume(LocalContext.context);
             // The view-model initializer is rebuilt whenever a different AppReset instance comes
             // back.
             AppReset appReset = ComparisonUtils.getAppReset(context);
@@ -623,7 +623,7 @@ public abstract class ReportScreensKt {
             Function1 initializer = (Function1) remembered;
             ViewModelStoreOwner owner = ViewModelStoreOwners.currentViewModelStoreOwner(composer);
             if (owner == null) {
-                r1.d_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Log2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // The view model is keyed by its class, and the initializer is registered for that
@@ -703,7 +703,7 @@ public abstract class ReportScreensKt {
                 remembered = new ValueUpdateAction(15, description);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier semanticsModifier = p_2.b(clickableModifier, false, (Function1) remembered);
+            Modifier semanticsModifier = ScrollModifier.semanticsWith(clickableModifier, false, (Function1) remembered);
             g2.n0_2 boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -847,7 +847,7 @@ public abstract class ReportScreensKt {
                 remembered = new SemanticsLambda(8);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier semanticsModifier = p_2.b(paddedModifier, true, (Function1) remembered);
+            Modifier semanticsModifier = ScrollModifier.semanticsWith(paddedModifier, true, (Function1) remembered);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -897,13 +897,13 @@ public abstract class ReportScreensKt {
             // color.
             BasicText.annotatedText(annotatedString, valueModifier, Intrinsics.areEqual(value, "\u2014") ? colors.fg2 : colors.fg, 0L, 0L, null,
                     0L, 2, false, 1, 0, null, null, valueStyle, composer, 48, 24960, 241656);
-            String note = tile.delta;
+            String note = tile.note;
             // A missing note becomes an empty string. The minimum height of 16 keeps the note
             // line's space even then.
             String noteText = note == null ? "" : note;
             Modifier noteModifier = SizeModifiers.heightIn(PaddingModifier.padding(modifierBase, 0.0f, gap, 0.0f, 0.0f, 13), 16, 0.0f, 2);
             n0_2 noteStyle = n0_2.merge(textStyle2, 0L, q9.g_2.B(11), null, null, 0L, 0, q9.g_2.B(16), null, 16646141);
-            BasicText.basicText(noteText, noteModifier, tile.deltaGood ? colors.accent : colors.fg3, 0L, 0L, null, 0L, 2, false, 2, 0, noteStyle,
+            BasicText.basicText(noteText, noteModifier, tile.highlighted ? colors.accent : colors.fg3, 0L, 0L, null, 0L, 2, false, 2, 0, noteStyle,
                     composer, 48, 24960, 110584);
             composer.end(true);
         } else {
@@ -925,7 +925,7 @@ public abstract class ReportScreensKt {
             HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
             // At 1024 dp and wider the grid uses six columns, and below that three. The test here
             // is >=, while the wide layouts use > 640.
-            int columns = ((Configuration) composer.consume(k0_2.a)).screenWidthDp >= 1024 ? 6 : 3;
+            int columns = ((Configuration) composer.consume(LocalContext.configuration)).screenWidthDp >= 1024 ? 6 : 3;
             ProgressBarKt.ProgressBar(SizeModifiers.fillMaxWidth(modifier, 1.0f), null,
                     ComposableLambda.composableLambda(412119568, new ScreenContentLambda2(tiles, columns, colors, 12), composer), composer, 384, 2);
         } else {

@@ -22,6 +22,10 @@ public final class ReportUiState {
     public final String subtitle;
 
     public final boolean canNext;
+    /** The same values under the names the report screen reads them by (ReportScreensKt.ReportScreen). */
+    public final String periodTitle;
+    public final String periodSubtitle;
+    public final boolean hasNext;
     public final Remote report;
     public final Page page;
     public final String csv;
@@ -36,6 +40,9 @@ public final class ReportUiState {
         this.periodLabel = periodLabel;
         this.subtitle = subtitle;
         this.canNext = canNext;
+        this.periodTitle = periodLabel;
+        this.periodSubtitle = subtitle;
+        this.hasNext = canNext;
         this.report = report;
         this.page = page;
         this.csv = csv;

@@ -1801,7 +1801,7 @@ public final class DispatchLambda implements c8.p_2 {
                     app.time.DateFormatter formatter = (app.time.DateFormatter) secondValue;
                     e0_2 composer = (e0_2) p1;
                     ((Integer) p2).getClass();
-                    EnergyScreens.ReportScoreSection(report, formatter, composer, t0.p_2.F(9));
+                    EnergyScreens.ReportScoreSection(report, formatter, (runtime.Composer) composer, t0.p_2.F(9));
                     return unit;
                 }
             case 26:

@@ -92,6 +92,11 @@ public abstract class TextStyles {
         return defaultStyle;
     }
 
+    /** The body style under the getter name the forecast screen reads it by. */
+    public static n0_2 getBody() {
+        return bodyStyle;
+    }
+
     /** The same styles under the names other screens read them by. */
     public static final n0_2 base = defaultStyle;
     /** The default text style under the name SuspendStepLambda reads. */

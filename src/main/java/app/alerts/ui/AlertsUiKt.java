@@ -28,9 +28,9 @@ import com.melraren.app.core.model.AlertEvent;
 import com.melraren.app.core.model.Outage;
 import com.melraren.widget.R;
 
-import app.ui.controls.ComponentsKt;
-import app.ui.controls.WidgetLayouts;
-import app.ui.controls.StateViewsKt;
+import common.CommonUiKt;
+import common.ModifiersKt;
+import common.RetryKt;
 import app.ui.controls.TopBarKt;
 
 import app.collections.ComparisonUtils;
@@ -72,10 +72,10 @@ import t0.b1_2;
 import t0.i2_2;
 import t0.u0_2;
 
-import app.theme.ProgressBarKt;
-import app.theme.TextStyles;
+import theme.CardKt;
+import theme.Fonts;
 import app.theme.HelioColors;
-import app.theme.ColorSchemesKt;
+import theme.ThemeLocals;
 
 import v.a1_2;
 import v.i1_2;
@@ -181,8 +181,8 @@ public abstract class AlertsUiKt {
             HelioColors palette = (HelioColors) composer.k(paletteLocal);
             AlertEvent event = inboxItem.event;
             String link = event.url;
-            Number time = inboxItem.at;
-            boolean isNew = inboxItem.unread;
+            Number time = inboxItem.time;
+            boolean isNew = inboxItem.isNew;
             String id = event.id;
             boolean linkChanged = composer.g(link);
             Object remembered = composer.Q();
@@ -397,7 +397,7 @@ public abstract class AlertsUiKt {
             // description, so the visible and spoken times agree.
             if (time != null) {
                 long millis = time.longValue();
-                timeText = homeTheme.time.formatTime(millis);
+                timeText = homeTheme.formatter.formatTime(millis);
             } else {
                 timeText = "";
             }
@@ -480,10 +480,10 @@ public abstract class AlertsUiKt {
             // Modifier order matters: the height comes first, then pressable with the semantics,
             // then the clip to the circle shape, the fill and a padding of 14, so the fill follows
             // the clipped outline.
-            j1.o_2 chipModifier = v.c_2.t(q.n_2.f(n1.g_2.b(WidgetLayouts.overlay(sized,
+            j1.o_2 chipModifier = v.c_2.t(q.n_2.f(n1.g_2.b(ModifiersKt.pressable(sized,
                     q2.p_2.b(selectable, false, (c8.l_2) semantics), 0, 4), b0.e_2.a),
                     selected ? palette.fg : palette.surface, q1.x_2.b), 14, 0.0F, 2);
-            AlertCategory category = filter.group;
+            AlertCategory category = filter.category;
             String categoryName;
             // A null category marks the All filter, which is tagged filter-All. Any other chip
             // uses the enum constant name, so renaming a constant changes its tag.
@@ -554,7 +554,7 @@ public abstract class AlertsUiKt {
                 | (composer.i(onOpen) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             HelioColors palette = (HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES);
-            ProgressBarKt.ProgressBar(j2.i0_2.u(t1_2.c(j1.l_2.a, 1.0F), "day-" + day.date), null,
+            CardKt.Card(j2.i0_2.u(t1_2.c(j1.l_2.a, 1.0F), "day-" + day.day), null,
                     d1.l_2.d(-9484685, new app.forecast.ui.DashboardContent(day, palette, homeTheme, onOpen, 12), composer), composer, 384, 2);
         } else {
             composer.W();
@@ -604,7 +604,7 @@ public abstract class AlertsUiKt {
             actionValue = actionDefault != 0 ? null : actionValue;
             HelioColors palette = (HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES);
             j1.l_2 base = j1.l_2.a;
-            ProgressBarKt.ProgressBar(j2.i0_2.u(t1_2.c(base, 1.0F), "empty-state"), null,
+            CardKt.Card(j2.i0_2.u(t1_2.c(base, 1.0F), "empty-state"), null,
                     d1.l_2.d(-87790525, new app.ui.screens.ComposeLambda(palette, title, message, actionValue, icon), composer), composer, 384,
                     2);
             modifierValue = base;
@@ -660,7 +660,7 @@ public abstract class AlertsUiKt {
                 Object element = filters.get(index);
                 index++;
                 FilterChip filter = (FilterChip) element;
-                boolean isSelected = filter.group == selected;
+                boolean isSelected = filter.category == selected;
                 // Each chip's click lambda captures onSelect and its own filter. It is rebuilt
                 // when onSelect tested true for the row or when this filter differs.
                 boolean clickInvalid = (dirty & 0x380) == 256 | composer.g(filter);
@@ -865,7 +865,7 @@ public abstract class AlertsUiKt {
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : f4.a_2.b, composer);
             u0_2 uiState = a.a_2.w(viewModel.uiState, composer);
             u0_2 refreshState = a.a_2.w(viewModel.refreshState, composer);
-            i2_2 retryLocal = StateViewsKt.pullRefreshLocal;
+            i2_2 retryLocal = RetryKt.LocalRetry;
             boolean viewModelChanged = composer.i(viewModel);
             Object onRetry = composer.Q();
             // The retry callback s_2 captures the view model and is rebuilt only when a different
@@ -915,9 +915,9 @@ public abstract class AlertsUiKt {
             t0.p_2.D(i2.g_2.g, columnKeyValue, composer);
             t0.p_2.z(composer, i2.g_2.h);
             t0.p_2.D(i2.g_2.d, columnMaterialized, composer);
-            ComponentsKt.ContentScaffold(t1_2.d(t1_2.c(base, 1.0F), 48), composer, 6);
-            ComponentsKt.ContentScaffold(t1_2.d(t1_2.c(base, 1.0F), 180), composer, 6);
-            ComponentsKt.ContentScaffold(t1_2.d(t1_2.c(base, 1.0F), 120), composer, 6);
+            CommonUiKt.Skeleton(t1_2.d(t1_2.c(base, 1.0F), 48), composer, 6);
+            CommonUiKt.Skeleton(t1_2.d(t1_2.c(base, 1.0F), 180), composer, 6);
+            CommonUiKt.Skeleton(t1_2.d(t1_2.c(base, 1.0F), 120), composer, 6);
             composer.q(true);
         } else {
             composer.W();
@@ -954,9 +954,9 @@ public abstract class AlertsUiKt {
             t0.p_2.D(i2.g_2.g, columnKeyValue, composer);
             t0.p_2.z(composer, i2.g_2.h);
             t0.p_2.D(i2.g_2.d, columnMaterialized, composer);
-            ComponentsKt.ContentScaffold(t1_2.d(t1_2.c(base, 1.0F), 200), composer, 6);
-            ComponentsKt.ContentScaffold(t1_2.d(t1_2.c(base, 1.0F), 260), composer, 6);
-            ComponentsKt.ContentScaffold(t1_2.d(t1_2.c(base, 1.0F), 160), composer, 6);
+            CommonUiKt.Skeleton(t1_2.d(t1_2.c(base, 1.0F), 200), composer, 6);
+            CommonUiKt.Skeleton(t1_2.d(t1_2.c(base, 1.0F), 260), composer, 6);
+            CommonUiKt.Skeleton(t1_2.d(t1_2.c(base, 1.0F), 160), composer, 6);
             composer.q(true);
         } else {
             composer.W();
@@ -996,7 +996,7 @@ public abstract class AlertsUiKt {
                 composer.k0(remembered);
             }
             double totalHours = ((Number) remembered).doubleValue();
-            ProgressBarKt.ProgressBar(j2.i0_2.u(t1_2.c(j1.l_2.a, 1.0F), "month-" + group.month), null,
+            CardKt.Card(j2.i0_2.u(t1_2.c(j1.l_2.a, 1.0F), "month-" + group.month), null,
                     d1.l_2.d(1538337703, new MonthOutagesContent(group, palette, totalHours, state), composer), composer, 384, 2);
         } else {
             composer.W();
@@ -1092,7 +1092,7 @@ public abstract class AlertsUiKt {
                 composer.k0(description);
             }
             String descriptionText = (String) description;
-            ProgressBarKt.ProgressBar(j2.i0_2.u(t1_2.c(j1.l_2.a, 1.0F), "monthly-chart"), null,
+            CardKt.Card(j2.i0_2.u(t1_2.c(j1.l_2.a, 1.0F), "monthly-chart"), null,
                     d1.l_2.d(1429752138, new app.ui.screens.HomeSectionContent(palette, labels, months, formatter, descriptionText), composer),
                     composer, 390, 2);
         } else {
@@ -1209,7 +1209,7 @@ public abstract class AlertsUiKt {
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : f4.a_2.b, composer);
             u0_2 uiState = a.a_2.w(viewModel.outagesState, composer);
             u0_2 refreshState = a.a_2.w(viewModel.refreshState, composer);
-            i2_2 retryLocal = StateViewsKt.pullRefreshLocal;
+            i2_2 retryLocal = RetryKt.LocalRetry;
             boolean viewModelChanged = composer.i(viewModel);
             Object onRetry = composer.Q();
             if (viewModelChanged || onRetry == empty) {
@@ -1284,7 +1284,7 @@ public abstract class AlertsUiKt {
             t2.n0_2 messageStyle = textStyle(13, 18, x2.s_2.i);
             p0.o0_2.b(message, messageWeight, palette.fg, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 6, 0,
                     131064);
-            StateViewsKt.RetryButton(null, null, (runtime.Composer) composer, 0, 3);
+            RetryKt.RetryButton(null, null, composer, 0, 3);
             composer.q(true);
             modifierValue = base;
         } else {
@@ -1425,7 +1425,7 @@ public abstract class AlertsUiKt {
                 j1_2.h(dotKey, composer, setKey, composer, setKeyHash);
                 t0.p_2.D(setModifier, dotMaterialized, composer);
                 modifierValue = base;
-                v.n_2.a(q.n_2.f(n1.g_2.b(t1_2.i(modifierValue, 8), circle), ComponentsKt.statusColor(info.level, composer),
+                v.n_2.a(q.n_2.f(n1.g_2.b(t1_2.i(modifierValue, 8), circle), CommonUiKt.statusColor(info.level, composer),
                         rectangle), composer, 0);
                 composer.q(true);
             } else {
@@ -1646,7 +1646,7 @@ public abstract class AlertsUiKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             HelioColors palette = (HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES);
             OutageTotals totals = state.totals;
-            ProgressBarKt.ProgressBar(j2.i0_2.u(t1_2.c(j1.l_2.a, 1.0F), "totals"), null,
+            CardKt.Card(j2.i0_2.u(t1_2.c(j1.l_2.a, 1.0F), "totals"), null,
                     d1.l_2.d(-1745037276, new app.forecast.ui.DashboardContent(state, onOpen, palette, totals), composer), composer, 390, 2);
         } else {
             composer.W();
@@ -1663,7 +1663,7 @@ public abstract class AlertsUiKt {
      */
     public static final t2.n0_2 textStyle(int fontSize, int lineHeight, x2.s_2 weight) {
         weight.getClass();
-        return t2.n0_2.a(TextStyles.defaultStyle, 0L, q9.g_2.B(fontSize), weight, null, 0L, 0, q9.g_2.B(lineHeight), null, 16646137);
+        return t2.n0_2.a(Fonts.text, 0L, q9.g_2.B(fontSize), weight, null, 0L, 0, q9.g_2.B(lineHeight), null, 16646137);
     }
 
     /**
@@ -1711,7 +1711,7 @@ public abstract class AlertsUiKt {
      */
     public static final t2.n0_2 numberStyle(int fontSize, int lineHeight, x2.s_2 weight) {
         weight.getClass();
-        return t2.n0_2.a(TextStyles.numeric, 0L, q9.g_2.B(fontSize), weight, null, 0L, 0, q9.g_2.B(lineHeight), null,
+        return t2.n0_2.a(Fonts.numeric, 0L, q9.g_2.B(fontSize), weight, null, 0L, 0, q9.g_2.B(lineHeight), null,
                 16646137);
     }
 
@@ -1729,4 +1729,17 @@ public abstract class AlertsUiKt {
     public static final t2.n0_2 shortTextStyle(int fontSize, int lineHeight, x2.s_2 weight) {
         return app.ui.battery.EnergyScreens.textStyleForSize(fontSize, lineHeight, weight);
     }
+
+    /**
+     * The outages list's slots under the names DispatchingFunction 2 reads them by (the slots are
+     * named above in the shrinker's order): the first load, the simulated-data banner, a load, a
+     * failed load, an empty log, a failed refresh over old data, the bottom gap.
+     */
+    public static final d1.f_2 initialLoading = skeletonGridSlot;
+    public static final d1.f_2 mockBanner = monthSlot;
+    public static final d1.f_2 loading = monthBarSlot;
+    public static final d1.f_2 failed = outagesSlot;
+    public static final d1.f_2 empty = outagesScreenSlot;
+    public static final d1.f_2 stale = retryBarSlot;
+    public static final d1.f_2 bottom = statusCardSlot;
 }

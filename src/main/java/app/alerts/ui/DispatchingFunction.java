@@ -94,27 +94,27 @@ public final class DispatchingFunction implements c8.l_2 {
                 c8.l_2 format = (c8.l_2) extra;
                 x.f_2 scope = (x.f_2) p;
                 if (state == null) {
-                    x.f_2.a(scope, "loading", AlertsUiKt.skeletonGridSlot, 2);
+                    x.f_2.a(scope, "loading", AlertsUiKt.initialLoading, 2);
                 } else {
                     // The mock banner comes before every other item whenever state.mock is set.
                     if (state.mock) {
-                        x.f_2.a(scope, "mock", AlertsUiKt.monthSlot, 2);
+                        x.f_2.a(scope, "mock", AlertsUiKt.mockBanner, 2);
                     }
                     Freshness status = state.freshness;
                     // Loading is checked before LoadFailed, and both are checked before
                     // eventCount. A failed load therefore shows only the failed item, even if
                     // items are still present.
                     if (status instanceof Loading) {
-                        x.f_2.a(scope, "loading", AlertsUiKt.monthBarSlot, 2);
+                        x.f_2.a(scope, "loading", AlertsUiKt.loading, 2);
                     } else if (status instanceof LoadFailed) {
-                        x.f_2.a(scope, "failed", AlertsUiKt.outagesSlot, 2);
+                        x.f_2.a(scope, "failed", AlertsUiKt.failed, 2);
                     } else if (state.count == 0) {
-                        x.f_2.a(scope, "empty", AlertsUiKt.outagesScreenSlot, 2);
+                        x.f_2.a(scope, "empty", AlertsUiKt.empty, 2);
                     } else {
                         // The stale banner only appears when there are events to show. It is
                         // placed above the totals.
                         if (state.freshness instanceof NotUpdated) {
-                            x.f_2.a(scope, "stale", AlertsUiKt.retryBarSlot, 2);
+                            x.f_2.a(scope, "stale", AlertsUiKt.stale, 2);
                         }
                         ScreenContentLambda totals = new ScreenContentLambda(10, state, format);
                         x.f_2.a(scope, "totals", new d1.f_2(-40839130, true, totals), 2);
@@ -122,7 +122,7 @@ public final class DispatchingFunction implements c8.l_2 {
                         x.f_2.a(scope, "chart", new d1.f_2(1885258525, true, chart), 2);
                         OutageSectionContent listHead = new OutageSectionContent(state, 1);
                         x.f_2.a(scope, "list-head", new d1.f_2(2061586782, true, listHead), 2);
-                        ArrayList items = state.sections;
+                        ArrayList items = state.items;
                         OutageLabelSelector key = new OutageLabelSelector(7);
                         int size = items.size();
                         DispatchLambda keys = new DispatchLambda(7, key, items);
@@ -136,7 +136,7 @@ public final class DispatchingFunction implements c8.l_2 {
                     }
                     // bottom is appended for every non-null state, including loading, failed and
                     // empty.
-                    x.f_2.a(scope, "bottom", AlertsUiKt.statusCardSlot, 2);
+                    x.f_2.a(scope, "bottom", AlertsUiKt.bottom, 2);
                 }
                 yield o7.x_2.a;
             }

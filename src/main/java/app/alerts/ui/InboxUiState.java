@@ -9,6 +9,8 @@ import java.util.ArrayList;
 public final class InboxUiState {
 
     public final DateFormatter time;
+    /** The same formatter under the name the alerts list reads it by (AlertsUiKt). */
+    public final DateFormatter formatter;
     public final String today;
     public final boolean mock;
     public final Remote feed;
@@ -23,6 +25,7 @@ public final class InboxUiState {
 
     public InboxUiState(DateFormatter time, String today, boolean mock, Remote feed, Freshness freshness, AlertCategory filter, ArrayList chips, ArrayList days, int total, int newCount) {
         this.time = time;
+        this.formatter = time;
         this.today = today;
         this.mock = mock;
         this.feed = feed;

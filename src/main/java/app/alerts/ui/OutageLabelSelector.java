@@ -84,7 +84,7 @@ public final class OutageLabelSelector implements c8.l_2 {
                 {
                     OutageMonth month = (OutageMonth) obj;
                     month.getClass();
-                    return "month-" + month.month;
+                    return "month-" + month.key;
                 }
             case 8:
                 {

@@ -7,6 +7,8 @@ import hashing.HashCombiner;
 /** One month's slice of the outage history: the month a group of outages began in. */
 public final class OutageMonth {
     public final String month;
+    /** The same month under the name the list's item keys read it by (OutageLabelSelector 7). */
+    public final String key;
     public final String label;
     public final List outages;
 
@@ -16,6 +18,7 @@ public final class OutageMonth {
         month.getClass();
         outages.getClass();
         this.month = month;
+        this.key = month;
         this.label = label;
         this.outages = outages;
     }

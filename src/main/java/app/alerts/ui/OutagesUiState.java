@@ -24,6 +24,8 @@ public final class OutagesUiState {
     public final long now;
     public final Period period;
     public final ArrayList sections;
+    /** The same month sections under the name the outages list reads them by (DispatchingFunction 2). */
+    public final ArrayList items;
     public final OutageTotals totals;
     public final DateFormatter time;
 
@@ -44,6 +46,7 @@ public final class OutagesUiState {
         this.headline = headline;
         this.months = months;
         this.sections = sections;
+        this.items = sections;
         this.count = count;
         this.capped = capped;
     }

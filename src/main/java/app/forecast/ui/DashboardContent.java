@@ -831,7 +831,7 @@ public final class DashboardContent implements c8.p_2 {
                         t0.p_2.D(i2.g_2.g, keyHashValue, composer);
                         t0.p_2.z(composer, i2.g_2.h);
                         t0.p_2.D(i2.g_2.d, columnModifier, composer);
-                        String title = day.label;
+                        String title = day.title;
                         j1.o_2 titlePadding = v.c_2.v(base, 0.0F, spacing, 0.0F, 4, 5);
                         Object semantics = composer.Q();
                         if (semantics == emptyValue) {

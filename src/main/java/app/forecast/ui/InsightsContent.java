@@ -153,7 +153,7 @@ public final class InsightsContent implements c8.p_2 {
                             ForecastEntry forecastEntry = (ForecastEntry) item;
                             ForecastDay forecastDay = forecastEntry.day;
                             String str2 = forecastDay.date;
-                            String str3 = forecastDay.outlook;
+                            String str3 = forecastDay.quality;
                             // zA marks today's strip. Its label uses weight x2.s_2.k and
                             // colors.fg, while other days use x2.s_2.i and fg2.
                             boolean zA = d8.j_2.a(str2, forecastUiState.today);

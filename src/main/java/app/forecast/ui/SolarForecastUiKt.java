@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.chart.Series;
-import app.chart.ChartDrawer;
+import app.chart.LineChartKt;
 import app.coroutines.ScreenLambda;
 import app.collections.ComparisonUtils;
 import app.reset.AppReset;
@@ -14,7 +14,7 @@ import app.home.Remote;
 import app.home.RemoteFailure;
 import app.home.BatteryHealthState;
 import app.home.RemoteDefaults;
-import app.home.ForecastScreens;
+import app.forecast.data.WeatherVisuals;
 import app.forecast.plan.PlanSummary;
 import app.forecast.model.DayModel;
 import app.ui.screens.DetailRow;
@@ -27,17 +27,17 @@ import app.forecast.plan.AccuracyUnavailable;
 import app.forecast.model.StrongSunRange;
 import format.ValueFormat;
 import app.theme.ColorSchemesKt;
-import app.theme.ProgressBarKt;
+import app.theme.GlassSurfaceKt;
 import app.theme.HelioColors;
-import app.theme.ThemeWrapper;
+import app.theme.ReducedMotionLocal;
 import app.theme.TextStyles;
-import app.theme.TextSizes;
+import app.theme.ThemeShapes;
 import app.ui.callbacks.DayBarSemantics;
 import app.ui.callbacks.UiCallbacks;
-import app.ui.controls.StatusBannerKt;
-import app.ui.controls.StateViewsKt;
-import app.ui.controls.ComponentsKt;
-import app.ui.controls.TopBarKt;
+import app.ui.common.RefreshIndicatorKt;
+import app.ui.common.RetryKt;
+import app.ui.common.ScreenScaffoldKt;
+import app.ui.common.SectionHeaderKt;
 import app.ui.screens.ActionDispatcher;
 import app.ui.screens.ActionLambda;
 import app.ui.screens.ComposeContentLambda;
@@ -127,7 +127,7 @@ public abstract class SolarForecastUiKt {
             t0.p_2.D(i2.g_2.d, materialized, composer);
             p0.v_2.a(o2.d_2.K(R.drawable.lucide_gauge, composer, 0), null, t1_2.i(root, 16), colors.fg2,
                     composer, 440);
-            n0_2 baseStyle = TextStyles.bodyStyle;
+            n0_2 baseStyle = TextStyles.body;
             long fontSize = q9.g_2.B(14);
             long lineHeight = q9.g_2.B(20);
             n0_2 style = n0_2.a(baseStyle, 0L, fontSize, x2.s_2.k, null, 0L, 0, lineHeight, null, 16646137);
@@ -214,7 +214,7 @@ public abstract class SolarForecastUiKt {
             } else if (accuracy instanceof AccuracyUnavailable) {
                 composer.b0(-1589687546);
                 j1.o_2 notePadding = i0_2.u(v.c_2.t(modifier, 4, 0.0F, 2), "accuracy-note");
-                n0_2 noteStyle = n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(17), null,
+                n0_2 noteStyle = n0_2.a(TextStyles.body, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(17), null,
                         16646141);
                 o0_2.b("Forecast accuracy is tracked against real readings, so it isn't shown for simulated data.",
                         notePadding, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
@@ -222,7 +222,7 @@ public abstract class SolarForecastUiKt {
                 composer.q(false);
             } else if (accuracy instanceof AccuracyCollecting) {
                 composer.b0(-605461768);
-                ProgressBarKt.ProgressBar(i0_2.u(t1_2.c(modifier, 1.0F), "accuracy"), null,
+                GlassSurfaceKt.GlassCard(i0_2.u(t1_2.c(modifier, 1.0F), "accuracy"), null,
                         d1.l_2.d(-527510885, new ContentLambda3(accuracy, colors, state, 19), composer), composer,
                         384, 2);
                 composer.q(false);
@@ -236,7 +236,7 @@ public abstract class SolarForecastUiKt {
                     return;
                 }
                 composer.b0(-605441497);
-                ProgressBarKt.ProgressBar(i0_2.u(t1_2.c(modifier, 1.0F), "accuracy"), null,
+                GlassSurfaceKt.GlassCard(i0_2.u(t1_2.c(modifier, 1.0F), "accuracy"), null,
                         d1.l_2.d(-1046803172, new ScreenLambda(accuracy, colors, state, energyDecimals, 1), composer),
                         composer, 384, 2);
                 composer.q(false);
@@ -291,7 +291,7 @@ public abstract class SolarForecastUiKt {
                 // temperatureUnit must not be null, because getClass() throws NullPointerException
                 // before anything is derived.
                 temperatureUnit.getClass();
-                Iterable hourlyWatts = day.hourlyW;
+                Iterable hourlyWatts = day.hourlyWatts;
                 ArrayList values = new ArrayList<>(p7.n_2.W(hourlyWatts, 10));
                 for (Number number : (Iterable<Number>) hourlyWatts) {
                     double reading = number.doubleValue();
@@ -362,7 +362,7 @@ public abstract class SolarForecastUiKt {
                     wattValues.add(Double.valueOf(((Number) value).doubleValue() * 1000));
                 }
                 StrongSunRange strongSun = StrongSunRange.of(wattValues);
-                String weatherText = day.weather;
+                String weatherText = day.weatherText;
                 if (l8.i_2.r0(weatherText)) {
                     weatherText = null;
                 }
@@ -393,7 +393,7 @@ public abstract class SolarForecastUiKt {
                 } else {
                     gustRow = null;
                 }
-                Number high = day.tempMax;
+                Number high = day.highTemp;
                 DetailRow highRow;
                 if (high != null) {
                     double highValue = high.doubleValue();
@@ -436,7 +436,7 @@ public abstract class SolarForecastUiKt {
                 Double peakKilowatts = peakHour != null
                         ? Double.valueOf(((Number) values.get(peakHour.intValue())).doubleValue())
                         : null;
-                double energyKwh = day.kWh;
+                double energyKwh = day.energyKwh;
                 String sunWindow;
                 if (strongSun != null) {
                     l8.g_2 formatInit = app.time.DateFormatter.DATE_REGEX;
@@ -445,13 +445,13 @@ public abstract class SolarForecastUiKt {
                 } else {
                     sunWindow = null;
                 }
-                String note = day.summary;
+                String note = day.note;
                 cached = new DayModel(date, values, hourLabels, peakHour, peakKilowatts, energyKwh, sunWindow, details,
                         note, description);
                 composer.k0(cached);
             }
             DayModel model = (DayModel) cached;
-            n0_2 baseStyle = TextStyles.bodyStyle;
+            n0_2 baseStyle = TextStyles.body;
             n0_2 captionStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(11), null, null, 0L, 0, q9.g_2.B(16), null,
                     16646141);
             j1.o_2 tagged = i0_2.u(t1_2.c(root, 1.0F), "day-detail-" + day.date);
@@ -481,7 +481,7 @@ public abstract class SolarForecastUiKt {
             t0.p_2.z(composer, setKeyHash);
             i2.e_2 setModifier = i2.g_2.d;
             t0.p_2.D(setModifier, materialized, composer);
-            j1.o_2 chartBackground = q.n_2.f(n1.g_2.b(t1_2.c(root, 1.0F), TextSizes.sizeLarge), colors.surface2,
+            j1.o_2 chartBackground = q.n_2.f(n1.g_2.b(t1_2.c(root, 1.0F), ThemeShapes.card), colors.surface2,
                     q1.x_2.b);
             float gap = 12;
             j1.o_2 chartPadded = v.c_2.r(chartBackground, gap);
@@ -598,11 +598,11 @@ public abstract class SolarForecastUiKt {
                 }
                 c8.l_2 markerLabel = (c8.l_2) markerCache;
                 // The chart animates only while reduced motion is off.
-                boolean animate = !(Boolean) composer.k(ThemeWrapper.LocalReduceMotion);
+                boolean animate = !(Boolean) composer.k(ReducedMotionLocal.LocalReducedMotion);
                 String chartDescription = model.description;
-                ChartDrawer.drawChart(xPositions, series, yFormatter, xFormatter, (j1.Modifier) chartModifier, ticks, null,
+                LineChartKt.LineChart(xPositions, series, yFormatter, xFormatter, chartModifier, ticks, null,
                         pointFormatter, markerLabel, null, false, null, false, false, null, null, 0.0F, 0.0F, false,
-                        animate, null, chartDescription, (runtime.Composer) composer, 12607872, 0, 1572416);
+                        animate, null, chartDescription, composer, 12607872, 0, 1572416);
                 o0_2.b("kW, average for each hour", null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 6, 0, 131066);
                 composer.q(false);
@@ -637,7 +637,7 @@ public abstract class SolarForecastUiKt {
                 sunBuilder.a(": the best hours for heavy loads.");
                 t2.g_2 sunText = sunBuilder.f();
                 j1.o_2 sunPadding = v.c_2.v(root, 0.0F, gap, 0.0F, 0.0F, 13);
-                n0_2 sunStyle = n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null,
+                n0_2 sunStyle = n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null,
                         16646141);
                 o0_2.c(sunText, sunPadding, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                         sunStyle, composer, 48, 0, 262136);
@@ -666,9 +666,9 @@ public abstract class SolarForecastUiKt {
                 t0.p_2.D(i2.g_2.c(), headerKeyBoxed, composer);
                 t0.p_2.z(composer, i2.g_2.a());
                 t0.p_2.D(i2.g_2.e(), headerMaterialized, composer);
-                p0.v_2.a(o2.d_2.K(ForecastScreens.weatherIconRes(day.weatherCode), composer, 0), null, t1_2.i(root, 18),
+                p0.v_2.a(o2.d_2.K(WeatherVisuals.iconFor(day.weatherCode), composer, 0), null, t1_2.i(root, 18),
                         colors.getFg2(), composer, 440);
-                n0_2 headerBase = TextStyles.bodyStyle;
+                n0_2 headerBase = TextStyles.getBody();
                 long headerSize = q9.g_2.B(13);
                 long headerLine = q9.g_2.B(18);
                 x2.s_2 mediumWeight = x2.s_2.e;
@@ -771,7 +771,7 @@ public abstract class SolarForecastUiKt {
                 composer.b0(516061318);
                 String note = model.note;
                 j1.o_2 notePadding = v.c_2.v(rowRoot, 0.0F, gap, 0.0F, 0.0F, 13);
-                n0_2 noteStyle = n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19),
+                n0_2 noteStyle = n0_2.a(TextStyles.getBody(), 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19),
                         null, 16646141);
                 o0_2.b(note, notePadding, rowColors.getFg2(), 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle,
                         composer, 48, 0, 131064);
@@ -798,7 +798,7 @@ public abstract class SolarForecastUiKt {
         // false only when all four read 2, 16, 128 and 1024 (sum 1170 under 0x493) with bit 0
         // clear.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean reducedMotion = (Boolean) composer.k(ThemeWrapper.LocalReduceMotion);
+            boolean reducedMotion = (Boolean) composer.k(ReducedMotionLocal.LocalReducedMotion);
             // dirty >> 3 & 0xe moves visible's bits from 32/16 to 4/2, its slot as the call's
             // first parameter, and 0x30000 fills the sixth slot, which holds the content lambda.
             // Under reduced motion, u0_2.b and v0_2.b replace the two specs built from 250.
@@ -840,7 +840,7 @@ public abstract class SolarForecastUiKt {
             boolean use24Hour = p1.b_2.b;
             // temperatureUnit must not be null, because getClass() throws NullPointerException.
             temperatureUnit.getClass();
-            Iterable hourlyWatts = day.hourlyW;
+            Iterable hourlyWatts = day.hourlyWatts;
             ArrayList values = new ArrayList<>(p7.n_2.W(hourlyWatts, 10));
             Iterator iterator = hourlyWatts.iterator();
             while (true) {
@@ -870,19 +870,19 @@ public abstract class SolarForecastUiKt {
             String rainText = rainChance != null
                     ? c0_2.k((int) Math.floor(rainChance.doubleValue() + 0.5), "% rain")
                     : null;
-            Number high = day.tempMax;
+            Number high = day.highTemp;
             ArrayList highlights = p7.l_2.X(new String[]{sunText, rainText,
                     high != null
                             ? "high ".concat(ValueFormat.formatTemperature(Double.valueOf(high.doubleValue()), temperatureUnit))
                             : null});
-            o7.n_2 badge = ForecastScreens.dayStyle(day.outlook, composer);
+            o7.n_2 badge = WeatherVisuals.qualityBadge(day.quality, composer);
             String qualityLabel = (String) badge.d;
             long qualityColor = ((q1.s_2) badge.f).a;
             // expanded targets 180 and collapsed targets 0. The animated value from this target
             // turns the chevron icon further down.
             float rotation = expanded ? 180.0F : 0.0F;
             h2_2 chevronRotation = o.d_2.a(rotation,
-                    ((Boolean) composer.k(ThemeWrapper.LocalReduceMotion)).booleanValue() ? new z0_2()
+                    ((Boolean) composer.k(ReducedMotionLocal.LocalReducedMotion)).booleanValue() ? new z0_2()
                             : o.c_2.p(250, 0, null, 6),
                     "chevron", composer, 3072, 20);
             j1.l_2 root = j1.l_2.a;
@@ -943,7 +943,7 @@ public abstract class SolarForecastUiKt {
             t0.p_2.D(setLocals, rowLocals, composer);
             j1_2.h(rowKey, composer, setKey, composer, setKeyHash);
             t0.p_2.D(setModifier, rowMaterialized, composer);
-            j1.o_2 iconClip = n1.g_2.b(t1_2.i(root, 40), TextSizes.sizeLarge);
+            j1.o_2 iconClip = n1.g_2.b(t1_2.i(root, 40), ThemeShapes.card);
             long iconBackground = colors.surface2;
             h0_2 rectangle = q1.x_2.b;
             j1.o_2 iconBox = q.n_2.f(iconClip, iconBackground, rectangle);
@@ -961,7 +961,7 @@ public abstract class SolarForecastUiKt {
             t0.p_2.D(setLocals, boxLocals, composer);
             j1_2.h(boxKey, composer, setKey, composer, setKeyHash);
             t0.p_2.D(setModifier, boxMaterialized, composer);
-            p0.v_2.a(o2.d_2.K(ForecastScreens.weatherIconRes(day.weatherCode), composer, 0), null, t1_2.i(root, 19),
+            p0.v_2.a(o2.d_2.K(WeatherVisuals.iconFor(day.weatherCode), composer, 0), null, t1_2.i(root, 19),
                     colors.fg, composer, 440);
             composer.q(true);
             if (!(1.0F > 0.0)) {
@@ -998,7 +998,7 @@ public abstract class SolarForecastUiKt {
             j1_2.h(titleKey, composer, setKey, composer, setKeyHash);
             t0.p_2.D(setModifier, titleMaterialized, composer);
             String label = dayData.label;
-            n0_2 baseStyle = TextStyles.bodyStyle;
+            n0_2 baseStyle = TextStyles.body;
             long titleSize = q9.g_2.B(15);
             long titleLine = q9.g_2.B(20);
             x2.s_2 semiBold = x2.s_2.j;
@@ -1016,7 +1016,7 @@ public abstract class SolarForecastUiKt {
             j1.o_2 chip = v.c_2.s(q.n_2.f(n1.g_2.b(chipPadding, pill), qualityColor, rectangle), small, 2);
             n0_2 chipStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(11), semiBold, null, 0L, 0, q9.g_2.B(16), null,
                     16646137);
-            String quality = day.outlook;
+            String quality = day.quality;
             long chipTextColor;
             // Only "good" and "poor" get their own text colour, and every other quality value
             // falls back to fair.
@@ -1035,7 +1035,7 @@ public abstract class SolarForecastUiKt {
             }
             o0_2.b(qualityLabel, chip, chipTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, chipStyle, composer, 0, 0,
                     131064);
-            String weatherText = day.weather;
+            String weatherText = day.weatherText;
             j1.o_2 weatherPadding = v.c_2.v(root, 0.0F, tiny, 0.0F, 0.0F, 13);
             n0_2 weatherStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(18), null,
                     16646141);
@@ -1194,7 +1194,7 @@ public abstract class SolarForecastUiKt {
                 semanticsCache = new UiCallbacks(23);
                 composer.k0(semanticsCache);
             }
-            ProgressBarKt.ProgressBar(q2.p_2.b(fullWidth, false, (c8.l_2) semanticsCache), null,
+            GlassSurfaceKt.GlassCard(q2.p_2.b(fullWidth, false, (c8.l_2) semanticsCache), null,
                     d1.l_2.d(-125241625, new OverviewContent(plan, colors, expandedDay, onExpandedHandled, state,
                             display, tariff, selectedDay, onSelectDay), composer),
                     composer, 384, 2);
@@ -1280,7 +1280,7 @@ public abstract class SolarForecastUiKt {
                 t0.p_2.D(i2.g_2.d, materialized, composer);
                 p0.v_2.a(o2.d_2.K(R.drawable.lucide_map_pin, composer, 0), null, t1_2.i(root, spacing),
                         colors.fg2, composer, 440);
-                n0_2 style = n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null,
+                n0_2 style = n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null,
                         16646141);
                 o0_2.b("Add your location in Settings to see the solar forecast for the week ahead.", null,
                         colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
@@ -1311,14 +1311,14 @@ public abstract class SolarForecastUiKt {
                 // status share the unavailable text.
                 String message = data instanceof RemoteDefaults ? "Loading forecast\u2026"
                         : "The weather forecast is unavailable right now.";
-                n0_2 style = n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null,
+                n0_2 style = n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null,
                         16646141);
                 o0_2.b(message, null, colors.fg2, 0L, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, style,
                         composer, 0, 0, 130042);
                 // Only failed data offers a retry button.
                 if (data instanceof RemoteFailure) {
                     composer.b0(1936527740);
-                    StateViewsKt.RetryButton(null, null, (runtime.Composer) composer, 0, 3);
+                    RetryKt.RetryButton(null, null, composer, 0, 3);
                 } else {
                     composer.b0(-107044976);
                 }
@@ -1359,7 +1359,7 @@ public abstract class SolarForecastUiKt {
             // after storing its lambda, so nothing below ever runs with a null state.
             if (state == null) {
                 composer.b0(-895729114);
-                ComponentsKt.ListItem("Forecast", root, ComposeSingletons.composableLambda, composer, 438);
+                ScreenScaffoldKt.LoadingScreen("Forecast", root, ForecastSkeleton.content, composer, 438);
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
@@ -1408,14 +1408,14 @@ public abstract class SolarForecastUiKt {
             t0.p_2.D(i2.g_2.g, key, composer);
             t0.p_2.z(composer, i2.g_2.h);
             t0.p_2.D(i2.g_2.d, materialized, composer);
-            TopBarKt.ScreenTopBar("Forecast", null,
+            SectionHeaderKt.SectionHeader("Forecast", null,
                     d1.l_2.d(-504073187, new ComposeContentLambda(9, plan, display), composer), null, false, null,
-                    (runtime.Composer) composer, 390, 58);
+                    composer, 390, 58);
             // The indicator is only added above the content. The plan below is still drawn while
             // refreshing.
             if (state.refreshing) {
                 composer.b0(2061227693);
-                StatusBannerKt.RefreshIndicator(v.c_2.v(root, 0.0F, 8, 0.0F, 0.0F, 13), composer, 6, 0);
+                RefreshIndicatorKt.RefreshIndicator(v.c_2.v(root, 0.0F, 8, 0.0F, 0.0F, 13), composer, 6, 0);
             } else {
                 composer.b0(-533384291);
             }
@@ -1492,7 +1492,7 @@ public abstract class SolarForecastUiKt {
                         .toString();
                 float inset;
                 j1.o_2 footnotePadding = v.c_2.v(root, inset = 4, sectionGap, inset, 0.0F, 8);
-                n0_2 footnoteStyle = n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(19), null,
+                n0_2 footnoteStyle = n0_2.a(TextStyles.body, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(19), null,
                         16646141);
                 o0_2.b(footnote, footnotePadding,
                         ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).fg3, 0L, 0L, null, 0L, 0,
@@ -1557,7 +1557,7 @@ public abstract class SolarForecastUiKt {
                     composer);
             t0.u0_2 uiState = a.a_2.w(viewModel.uiState, composer);
             t0.u0_2 notices = a.a_2.w(viewModel.notices, composer);
-            i2_2 retryLocal = StateViewsKt.pullRefreshLocal;
+            i2_2 retryLocal = RetryKt.LocalRetry;
             boolean viewModelChanged = composer.i(viewModel);
             Object retryCache = composer.Q();
             if (viewModelChanged || retryCache == empty) {
@@ -1587,14 +1587,14 @@ public abstract class SolarForecastUiKt {
         int dirty = (composer.i(plan) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
-            n0_2 style = n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null, 16646141);
+            n0_2 style = n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null, 16646141);
             j1.o_2 fullWidth = t1_2.c(modifier, 1.0F);
             Object semanticsCache = composer.Q();
             if (semanticsCache == t0.j_2.a) {
                 semanticsCache = new UiCallbacks(24);
                 composer.k0(semanticsCache);
             }
-            ProgressBarKt.ProgressBar(q2.p_2.b(fullWidth, false, (c8.l_2) semanticsCache), null,
+            GlassSurfaceKt.GlassCard(q2.p_2.b(fullWidth, false, (c8.l_2) semanticsCache), null,
                     d1.l_2.d(-848724690, new ContentLambda3(colors, plan, style, 20), composer), composer, 384, 2);
         } else {
             composer.W();
@@ -1661,7 +1661,7 @@ public abstract class SolarForecastUiKt {
                 semanticsCache = new UiCallbacks(25);
                 composer.k0(semanticsCache);
             }
-            ProgressBarKt.ProgressBar(q2.p_2.b(fullWidth, false, (c8.l_2) semanticsCache), null,
+            GlassSurfaceKt.GlassCard(q2.p_2.b(fullWidth, false, (c8.l_2) semanticsCache), null,
                     d1.l_2.d(2033530826, new InsightsContent(plan, energyDecimals, tariff, onNavigate, state,
                             selectedDay, colors, onSelectDay), composer),
                     composer, 384, 2);

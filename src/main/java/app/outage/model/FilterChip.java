@@ -5,12 +5,15 @@ package app.outage.model;
  */
 public final class FilterChip {
   public final AlertCategory group;
+  /** The same group under the name the filter chips read it by (AlertsUiKt.FilterChip, FilterRow). */
+  public final AlertCategory category;
   public final String label;
   public final int count;
 
   public FilterChip(final AlertCategory group, final String label, final int count) {
     super();
     this.group = group;
+    this.category = group;
     this.label = label;
     this.count = count;
   }

@@ -10,12 +10,17 @@ import d8.j_2;
 public final class InboxDay {
   public final String date;
   public final String label;
+  /** The same date and label under the names the day card reads them by (AlertsUiKt.DayCard, DashboardContent 12). */
+  public final String day;
+  public final String title;
   public final List items;
 
   public InboxDay(final String date, final String label, final List items) {
     super();
     this.date = date;
     this.label = label;
+    this.day = date;
+    this.title = label;
     this.items = items;
   }
 

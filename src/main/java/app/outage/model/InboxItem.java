@@ -11,12 +11,17 @@ public final class InboxItem {
    */
   public final Long at;
   public final boolean unread;
+  /** The same values under the names the alerts list reads them by (AlertsUiKt.AlertRow). */
+  public final Long time;
+  public final boolean isNew;
 
   public InboxItem(final AlertEvent event, final Long at, final boolean unread) {
     super();
     this.event = event;
     this.at = at;
     this.unread = unread;
+    this.time = at;
+    this.isNew = unread;
   }
 
   @Override

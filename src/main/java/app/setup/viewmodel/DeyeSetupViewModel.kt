@@ -237,6 +237,18 @@ class DeyeSetupViewModel(
         }
     }
 
+    // The device's time zone changed while the wizard is shown (the onboarding screen's receiver):
+    // the installation's zone follows it, unless it was changed in the form.
+    fun onTimeZoneChanged(previousZoneId: String, zoneId: String) {
+        formState.update {
+            if (it.timeZone == TimeZoneNormalizer.canonicalZoneId(previousZoneId)) {
+                it.copy(timeZone = TimeZoneNormalizer.canonicalZoneId(zoneId))
+            } else {
+                it
+            }
+        }
+    }
+
     fun onLocationPermissionDenied() {
         showError("Location permission was denied. Enter latitude and longitude by hand.")
     }

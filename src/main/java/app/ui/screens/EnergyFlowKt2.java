@@ -35,7 +35,7 @@ public abstract class EnergyFlowKt2 {
     public static final float fractionOf(FlowLayout flowLayout, app.energy.EnergyNode energyNode) {
         Map map = flowLayout.stand;
         Double d = map != null ? (Double) map.get(energyNode) : null;
-        return (float) (d != null ? d.doubleValue() : flowLayout.findNode(energyNode).value);
+        return (float) (d != null ? d.doubleValue() : flowLayout.findNode(energyNode).x);
     }
 
     public static final void FlowNode(String str, boolean z, t0.h2_2 valueState, c8.a_2 action, t0.e0_2 composer, int i) {

@@ -110,7 +110,7 @@ public abstract class EnergyFlowScreenKt {
                 t0.p_2.D(i2.g_2.g, Integer.valueOf(compositeKeyHash), composer);
                 t0.p_2.z(composer, i2.g_2.h);
                 t0.p_2.D(i2.g_2.d, boxModifier, composer);
-                TopBarKt.ScreenTopBar("Energy flow", null, d1.l_2.d(-885980382, new ComposeContentLambda(6, uiState, stateHolder), composer), null, true, null, composer, 0x6186, 0x2a);
+                TopBarKt.ScreenTopBar("Energy flow", null, d1.l_2.d(-885980382, new ComposeContentLambda(6, uiState, stateHolder), composer), null, true, null, t0.e0_2.of(composer), 0x6186, 0x2a);
                 ConnectionStatus syncStatus = uiState.status;
                 j1.o_2 bannerModifier = v.c_2.v(modifierDefault, 0.0f, 8, 0.0f, 0.0f, 13);
                 // The banner callback is rebuilt only when the onAction bits in flags read 32, or

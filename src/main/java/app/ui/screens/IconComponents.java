@@ -261,7 +261,7 @@ public abstract class IconComponents {
                 boolean z = (i11 & 0x1c00) == 2048;
                 Object objQ = composer.Q();
                 if (z || objQ == t0.j_2.a) {
-                    objQ = new LayoutLambda(0, textWidth);
+                    objQ = new TextWidthLayout(textWidth);
                     composer.k0(objQ);
                 }
                 textModifier = g2.y_2.j(modifier, (c8.q_2) objQ);

@@ -16,6 +16,8 @@ public final class ScreenSection implements c8.p_2 {
     public ScreenSection(j1.o_2 modifier, c8.l_2 content, int flags) {
 
         this.kind = 3;
+        this.homeState = null;
+        this.second = null;
 
         this.modifier = modifier;
         this.content = content;
@@ -41,6 +43,16 @@ public final class ScreenSection implements c8.p_2 {
                 changed.getClass();
                 HomeComponentsKt.ViewModelScreen(t0.p_2.F(this.flags | 1), this.content, this.modifier, composer);
                 break;
+            case 7:
+                // The home battery card's restart (state, modifier).
+                changed.getClass();
+                HomeComponentsKt.BatteryStatusCard(this.homeState, (j1.o_2) this.second, composer, t0.p_2.F(this.flags | 1));
+                break;
+            case 8:
+                // The home headline's restart (state, the current-time state).
+                changed.getClass();
+                HomeComponentsKt.Headline(this.homeState, (t0.h2_2) this.second, composer, t0.p_2.F(this.flags | 1));
+                break;
             default:
                 changed.intValue();
                 ChartBackground.drawBackground(t0.p_2.F(this.flags | 1), this.content, this.modifier, composer);
@@ -49,8 +61,23 @@ public final class ScreenSection implements c8.p_2 {
         return o7.x_2.a;
     }
 
+    /** The home screen's restarts: kind 7 (state, modifier), kind 8 (state, the current-time state). */
+    public final app.home.HomeUiState homeState;
+    public final Object second;
+
+    public ScreenSection(app.home.HomeUiState homeState, Object second, int flags, int kind) {
+        this.kind = kind;
+        this.homeState = homeState;
+        this.second = second;
+        this.content = null;
+        this.modifier = null;
+        this.flags = flags;
+    }
+
     public ScreenSection(c8.l_2 content, j1.o_2 modifier, int flags, int kind) {
         this.kind = kind;
+        this.homeState = null;
+        this.second = null;
         this.content = content;
         this.modifier = modifier;
         this.flags = flags;

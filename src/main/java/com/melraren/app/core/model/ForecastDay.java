@@ -76,6 +76,13 @@ public final class ForecastDay {
     public final String outlook;
 
     public final String summary;
+    /** The same values under the names the forecast screen reads them by (SolarForecastUiKt). */
+    public final double energyKwh;
+    public final List hourlyWatts;
+    public final String weatherText;
+    public final Double highTemp;
+    public final String quality;
+    public final String note;
 
     static {
         SerializerFactory hourlyWFactory = new SerializerFactory(16);
@@ -368,6 +375,12 @@ public final class ForecastDay {
         } else {
             this.summary = summary;
         }
+        this.energyKwh = this.kWh;
+        this.hourlyWatts = this.hourlyW;
+        this.weatherText = this.weather;
+        this.highTemp = this.tempMax;
+        this.quality = this.outlook;
+        this.note = this.summary;
     }
 
     @Override
