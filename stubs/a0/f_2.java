@@ -18,6 +18,10 @@ public final class f_2 implements c8.l_2 {
     @Override
     public Object h(Object value) {
         switch (kind) {
+            case 21:
+                // The activity result registry's id sequence: each next id is a fresh draw of the
+                // captured generator (f7.o0_2 kind 8).
+                return ((c8.a_2) captured).b();
             case 23:
                 ((q1.i0_2) value).c(((Number) ((o.b_2) captured).d()).floatValue());
                 return o7.x_2.a;

@@ -10,6 +10,16 @@ public class HashCombiner {
     protected HashCombiner() {
     }
 
+    /**
+     * The end of a draw block's withTransform (FlowRenderAction kind 0's finally): the draw
+     * context's canvas is restored to the state saved before the transform, and the context gets
+     * back the size it had.
+     */
+    public static void restoreTransform(a3.a_2 drawContext, long previousSize) {
+        drawContext.d().k();
+        drawContext.s(previousSize);
+    }
+
     private static int h(Object value) {
         return value == null ? 0 : value.hashCode();
     }

@@ -16,4 +16,6 @@ public abstract class k1_2 {
     public static final i2_2<s0_2> s = new i2_2<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
     });
+    /** LocalSoftwareKeyboardController: none in the UI stand-in (null, as when no keyboard is attached). */
+    public static final i2_2<p2_2> t = new i2_2<>(() -> null);
 }

@@ -5,4 +5,10 @@ package l0
 class m_2 {
     @JvmField
     var text: String = ""
+
+    /** The field state's input and selection states, as the field-node lambda (FlowRenderAction kind 4) reads them. */
+    @JvmField
+    var s: Any? = null
+    @JvmField
+    var t: Any? = null
 }

@@ -253,6 +253,14 @@ public final class g_2 {
     }
 
     /** popBackStack(): removes the top entry; false when the back stack is empty. */
+    /**
+     * Restoring a saved back stack onto one navigator (the navigator-state lambda, FlowRenderAction
+     * kind 5, which no code builds): not in the stand-in, which restores no saved back stacks.
+     */
+    public final void a(Object destination, Bundle arguments, h entry, java.util.List entries) {
+        throw new UnsupportedOperationException("restoring a saved back stack is not in the navigation stand-in");
+    }
+
     public final boolean popBackStack() {
         if (this.f.isEmpty()) {
             return false;

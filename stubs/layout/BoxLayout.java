@@ -6,6 +6,11 @@ public final class BoxLayout extends ChartRenderer {
     }
 
     /** onGloballyPositioned(modifier, block) under this holder's name (see g2.y_2.k). */
+    /** Modifier.layout(measure) (g2.y_2.j) under the name the chart tooltip uses; the stand-in keeps the block, measures nothing. */
+    public static j1.Modifier boxWith(j1.o_2 modifier, c8.q_2 measure) {
+        return g2.y_2.j(modifier, measure);
+    }
+
     public static j1.Modifier box(j1.o_2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return g2.y_2.k(modifier, c8.l_2.of(onPositioned));
     }

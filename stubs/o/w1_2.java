@@ -7,4 +7,9 @@ public final class w1_2 {
     public w1_2(String type) {
         this.b = type;
     }
+
+    /** convertFromVector: the stand-in keeps values in their own form (no vectors), so a vector is its value. */
+    public final Object fromVector(Object vector) {
+        return vector;
+    }
 }

@@ -17,6 +17,14 @@ public class b1_2 {
     public long total;
     public boolean dragging;
 
+    /** The node's velocity tracker (a4.r_2 holding one e2.d_2 per axis); fling velocity is not in the UI stand-in. */
+    public a4.r_2 e;
+
+    /** Takes the next queued drag event, or null (FlowRenderAction kind 6, which no code builds). */
+    public static x0_2 g(Channel<Object> events) {
+        throw new UnsupportedOperationException("draggable event draining is not in the UI stand-in");
+    }
+
     public b1_2(f3.c_2 density, Object target) {
         this.c = density;
         this.a_3 = target;

@@ -49,6 +49,15 @@ public abstract class p_2 {
     }
 
     /** updateChangedFlags. */
+    /**
+     * The slot table's release of a remembered value at a slot (what app.settings.DispatchLambda
+     * kind 9, never built, calls): the stand-in's slot table is the real runtime's, not reached
+     * under shrinker names.
+     */
+    public static final void C(w0.k_2 slots, int index, Object value) {
+        throw new UnsupportedOperationException("the slot table is not reached under shrinker names in the UI stand-in");
+    }
+
     public static final int F(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

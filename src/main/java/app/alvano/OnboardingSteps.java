@@ -229,6 +229,22 @@ public abstract class OnboardingSteps {
         }
     }
 
+    /** showLabel under the name the setup form's hints call it by (HomeSectionContent). */
+    public static final void hint(int i, o_2 modifierLayout, String str, e0_2 composer) {
+        showLabel(i, modifierLayout, str, composer);
+    }
+
+    /** showSectionWithContent under the name the setup form calls it by: a hint over a field (HomeSectionContent). */
+    public static final void fieldWithHint(String str, d1.f_2 chartSlot, e0_2 composer, int i) {
+        showSectionWithContent(str, chartSlot, composer, i);
+    }
+
+    /** A row to pick one of several (an inverter, "Automatic"): rows.SettingsRows.selectableRow (the device picker). */
+    public static final void SelectableRow(String title, String subtitle, boolean selected, c8.a_2 onClick, e0_2 composer,
+            int changed) {
+        rows.SettingsRows.selectableRow(title, subtitle, selected, onClick, composer, changed);
+    }
+
     public static final void showLabel(int i, o_2 modifierLayout, String str, e0_2 composer) {
         str.getClass();
         composer.c0(1316796186);

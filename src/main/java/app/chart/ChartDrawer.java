@@ -665,8 +665,8 @@ public abstract class ChartDrawer {
             if (!handlerInvalid && handlerValue != empty) {
                 progressState = selectionProgress;
             } else {
-                handlerValue = new SliderSnapHandler(selectedIndex, timestamps, axisLabels, chartInsets, density, bounds1,
-                        selectionProgress);
+                handlerValue = new SliderSnapHandler((t0.u0_2) selectedIndex, timestamps, axisLabels, chartInsets, density, bounds1,
+                        (t0.u0_2) selectionProgress);
                 progressState = selectionProgress;
                 composer.updateRememberedValue(handlerValue);
             }

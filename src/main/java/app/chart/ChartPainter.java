@@ -15,8 +15,7 @@ import kotlin.jvm.functions.Function1;
 import q1.s_2;
 import app.lists.ListIndexing;
 import app.ranges.TimeRange;
-import app.ranges.ValueRange;
-import app.runtime.MutableState;
+import runtime.MutableState;
 import runtime.ValueState;
 import app.support.HashCombiner;
 import app.text.TextLayoutResult;
@@ -36,7 +35,7 @@ public final class ChartPainter implements Function1 {
     public final List yAxisLabels;
     public final Insets padding;
     public final c_2 density;
-    public final YAxisScale yScale;
+    public final SliderTrackInfo yScale;
     public final HelioColors colors;
     public final boolean showGridLines;
     public final boolean dashedGrid;
@@ -55,7 +54,7 @@ public final class ChartPainter implements Function1 {
     public final float pointRadius;
     public final float ringWidth;
 
-    public ChartPainter(List yAxisLabels, Insets padding, c_2 density, YAxisScale yScale, HelioColors colors,
+    public ChartPainter(List yAxisLabels, Insets padding, c_2 density, SliderTrackInfo yScale, HelioColors colors,
             boolean showGridLines, boolean dashedGrid, List timestamps, List labelTimestamps, Function1 labelFormatter,
             TextMeasurer textMeasurer, n0_2 labelStyle, boolean showAllLabels, TimeRange timeRange,
             AnimatedFloat revealProgress, List series, List seriesData, MutableState selectedIndex,
@@ -99,8 +98,8 @@ public final class ChartPainter implements Function1 {
         ChartArea area = ChartDrawer.computeChartArea(width, height, yAxisLabels, padding, density);
         float left = area.left;
         float right = area.right;
-        YAxisScale yScale = this.yScale;
-        ValueRange valueRange = yScale.range;
+        SliderTrackInfo yScale = this.yScale;
+        i8.a_2 valueRange = yScale.bounds;
         ArrayList ticks = yScale.ticks;
         HelioColors colors = this.colors;
         ChartUtils.drawGridLines(scope, area, ticks, valueRange, yAxisLabels, colors, showGridLines, dashedGrid);
@@ -224,7 +223,7 @@ public final class ChartPainter implements Function1 {
                     ListIndexing.throwIndexOverflow();
                     throw null;
                 }
-                ChartSeries chartSeries = (ChartSeries) item;
+                Series chartSeries = (Series) item;
                 // A series without a point at the selected index draws no dot.
                 Pair point = (Pair) p7.m_2.g0(selectedPosition, (List) seriesPoints.get(seriesIndex));
                 if (point != null) {

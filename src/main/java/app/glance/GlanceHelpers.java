@@ -312,6 +312,12 @@ public final class GlanceHelpers {
         throw new UnsupportedOperationException("AnimatedOverlay is built by no code in the app");
     }
 
+    /** The same call under the shrinker's types (app.account.SessionContent variant 1, which no code builds). */
+    public static final void AnimatedOverlay(j1.o_2 modifier, c8.a_2 onDismiss, boolean visible, t0.e0_2 composer,
+            int changed) {
+        throw new UnsupportedOperationException("AnimatedOverlay is built by no code in the app");
+    }
+
     /**
      * The widgets destination under the name ScreenLambda2 kind 8 (NavScaffold.footerSlot) calls:
      * the widgets screen (WidgetScreens.widgetHost, with its own "Widgets" top bar). onBack is not

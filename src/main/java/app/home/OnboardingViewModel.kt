@@ -81,6 +81,17 @@ class OnboardingViewModel(
         uiState.update { u -> Remotes.copy(u, toResult(u.overnight, value), null, null, 6) }
     }
 
+    /**
+     * Pull-to-refresh of the home screen (RefreshAction kind 0): the forecast, intelligence and
+     * overnight loads run again, forced, each in the store so the refreshing flag ([flow]) stays up
+     * while any of them runs.
+     */
+    fun refresh() {
+        stateHolder.launch({ refreshStatusA(true) }, true)
+        stateHolder.launch({ refreshStatusB(true) }, true)
+        stateHolder.launch({ refreshStatusC(true) }, true)
+    }
+
     /** A job's boxed result (o7.k_2) as the state a card shows (HomeComponentsKt.toResult). */
     private fun toResult(previous: Remote, value: Any?): Remote = HomeComponentsKt.toResult(previous, (value as o7.k_2).d)
 

@@ -995,7 +995,7 @@ public final class DispatchLambda implements c8.p_2 {
             // Scrolling forward stays possible while unmeasured items remain or the used main axis
             // overflows the available space.
             boolean canScrollForward = nextIndex < itemsCount || mainAxisUsed > mainAxisAvailableSize;
-            a7.o_2 placement = new a7.o_2(placementInvalidator, positionedItems, stickingItems, isLookingAhead);
+            app.ui.screens.ResumableBlock placement = new app.ui.screens.ResumableBlock(placementInvalidator, positionedItems, stickingItems, isLookingAhead);
             // The reported size adds the padding back and is coerced into the incoming
             // constraints.
             g2.o0_2 measureResult = scope.r(f3.b_2.g(layoutWidth + horizontalPadding, constraints),
@@ -1261,7 +1261,7 @@ public final class DispatchLambda implements c8.p_2 {
                         selection = null;
                     }
                     n0.n_2 classifier = manager.j;
-                    a7.o_2 addDefaultItems = new a7.o_2(manager, coroutineScope, context, 15);
+                    app.ui.screens.ResumableBlock addDefaultItems = new app.ui.screens.ResumableBlock(manager, coroutineScope, context, 15);
                     i2_2 localProvider = n0.o_2.a;
                     // The classification path runs only from API 28 up, with text, selection and
                     // classifier all present. Otherwise the default items are added, and d0.c_2.a

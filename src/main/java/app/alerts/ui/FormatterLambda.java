@@ -29,7 +29,7 @@ public final class FormatterLambda implements c8.p_2 {
                 {
                     t0.e0_2 composer = (t0.e0_2) first;
                     ((Integer) second).getClass();
-                    AlertsUiKt.OutagesSkeleton(composer, t0.p_2.F(1));
+                    OutageScreens.OutagesPlaceholder(composer, t0.p_2.F(1));
                     return o7.x_2.a;
                 }
             case 1:

@@ -7,7 +7,7 @@ import k5.HashCombiner;
 
 /** Compact hours tick: one decimal below ten hours when not whole, rounded whole hours otherwise. */
 public final class HoursTickFormatter extends d8.h implements c8.l_2 {
-    public static final HoursTickFormatter INSTANCE = new HoursTickFormatter(1, AlertsUiKt.class, "hoursTick", "hoursTick(D)Ljava/lang/String;", 1);
+    public static final HoursTickFormatter INSTANCE = new HoursTickFormatter(1, OutageScreens.class, "hoursTick", "hoursTick(D)Ljava/lang/String;", 1);
 
     @Override
     public final Object h(Object value) {

@@ -95,7 +95,7 @@ public final class MonthOutagesContent implements c8.p_2 {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             a1_2 weight = new a1_2(1.0F, true);
-            t2.n0_2 labelStyle = AlertsUiKt.textStyle(13, 18, x2.s_2.k);
+            t2.n0_2 labelStyle = OutageScreens.textStyle(13, 18, x2.s_2.k);
             app.theme.HelioColors palette = colors;
             p0.o0_2.b(label, weight, palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             // Zero outages would read "0 outages". Only a size of exactly 1 takes the singular.
@@ -103,7 +103,7 @@ public final class MonthOutagesContent implements c8.p_2 {
             // Example: three outages give "3 outages · " followed by totalHours as formatted by
             // q9.g_2.Z.
             String summary = hashing.HashCombiner.concat(size == 1 ? "1 outage" : hashing.HashCombiner.intWithSuffix(size, " outages"), " \u00b7 ", q9.g_2.Z(totalHours));
-            t2.n0_2 summaryStyle = AlertsUiKt.numberStyle(12, 18, x2.s_2.i);
+            t2.n0_2 summaryStyle = OutageScreens.numericTextStyle(12, 18, x2.s_2.i);
             p0.o0_2.b(summary, null, palette.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
             composer.q(true);
             // This b0 is balanced by the q(false) after the loop. Each b0 inside the loop is

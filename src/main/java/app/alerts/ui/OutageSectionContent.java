@@ -35,7 +35,7 @@ public final class OutageSectionContent implements c8.q_2 {
                         ArrayList months = state.months;
                         app.time.DateFormatter time = state.time;
                         l8.g_2 defaults = app.time.DateFormatter.DATE_REGEX;
-                        AlertsUiKt.MonthlyChart(months, time, composer, 64);
+                        OutageScreens.OutageMonthList(months, time, composer, 64);
                     } else {
                         composer.W();
                     }
@@ -63,7 +63,7 @@ public final class OutageSectionContent implements c8.q_2 {
                             composer.k0(semantics);
                         }
                         j1.o_2 modifier = q2.p_2.b(padded, false, (c8.l_2) semantics);
-                        t2.n0_2 style = AlertsUiKt.textStyle(15, 20, x2.s_2.k);
+                        t2.n0_2 style = OutageScreens.textStyle(15, 20, x2.s_2.k);
                         p0.o0_2.b(text, modifier, ((app.theme.HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES)).accent, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                                 0, 131064);
                     } else {
@@ -82,7 +82,7 @@ public final class OutageSectionContent implements c8.q_2 {
                         String footnote = "Times are when Lumen saw the change in a reading, so an outage can have started a little earlier. In the totals and the chart, an outage that runs over the end of a month counts in both, with its hours split between them; this list shows it once, under the month it began."
                                 .concat(state.capped ? " Lumen keeps the latest 300 outages, so older ones are not counted." : "");
                         j1.o_2 modifier = j2.i0_2.u(v.c_2.t(j1.l_2.a, 4, 0.0F, 2), "outages-foot");
-                        t2.n0_2 style = AlertsUiKt.textStyle(12, 18, x2.s_2.i);
+                        t2.n0_2 style = OutageScreens.textStyle(12, 18, x2.s_2.i);
                         p0.o0_2.b(footnote, modifier, ((app.theme.HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES)).fg2, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48,
                                 0, 131064);
                     } else {

@@ -839,7 +839,7 @@ public final class DashboardContent implements c8.p_2 {
                             composer.k0(semantics);
                         }
                         j1.o_2 titleModifier = q2.p_2.b(titlePadding, false, (c8.l_2) semantics);
-                        n0_2 titleStyle = app.alerts.ui.AlertsUiKt.textStyle(13, 18, x2.s_2.k);
+                        n0_2 titleStyle = app.alerts.ui.OutageScreens.textStyle(13, 18, x2.s_2.k);
                         o0_2.b(title, titleModifier, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 0, 0, 131064);
                         composer.b0(-47157339);
@@ -866,7 +866,7 @@ public final class DashboardContent implements c8.p_2 {
                                 composer.b0(574151691);
                             }
                             composer.q(false);
-                            app.alerts.ui.AlertsUiKt.AlertRow(entry, inboxState, onAction, composer, 64);
+                            app.alerts.ui.OutageScreens.InboxRow(entry, inboxState, onAction, composer, 64);
                             index = next;
                         }
                         composer.q(false);
@@ -884,7 +884,7 @@ public final class DashboardContent implements c8.p_2 {
                     j1.o_2 modifier = (j1.o_2) thirdValue;
                     e0_2 composer = (e0_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    app.alerts.ui.AlertsUiKt.OutagesContent(state, onAction, onRetry, modifier, composer,
+                    app.alerts.ui.OutageScreens.OutagesScreen(state, onAction, onRetry, modifier, composer,
                             t0.p_2.F(9));
                     return unit;
                 }
@@ -930,7 +930,7 @@ public final class DashboardContent implements c8.p_2 {
                         String headline = state.headline;
                         float gap = 14;
                         j1.o_2 headlineModifier = j2.i0_2.u(v.c_2.v(base, 0.0F, gap, 0.0F, 0.0F, 13), "headline");
-                        n0_2 headlineStyle = app.alerts.ui.AlertsUiKt.textStyle(17, 24, x2.s_2.k);
+                        n0_2 headlineStyle = app.alerts.ui.OutageScreens.textStyle(17, 24, x2.s_2.k);
                         o0_2.b(headline, headlineModifier, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
                                 composer, 48, 0, 131064);
                         j1.o_2 firstRowPadding = v.c_2.v(t1_2.c(base, 1.0F), 0.0F, gap, 0.0F, 0.0F, 13);
@@ -965,9 +965,9 @@ public final class DashboardContent implements c8.p_2 {
                         int outages = totals.count;
                         String outageText = String.valueOf(outages);
                         v.q1_2 rowScope = v.q1_2.a;
-                        app.alerts.ui.AlertsUiKt.Stat("Outages", outageText, rowScope.b(base, 1.0F, true), null,
+                        app.alerts.ui.OutageScreens.StatTile("Outages", outageText, rowScope.b(base, 1.0F, true), null,
                                 null, composer, 6, 24);
-                        app.alerts.ui.AlertsUiKt.Stat("Without grid",
+                        app.alerts.ui.OutageScreens.StatTile("Without grid",
                                 outages == 0 ? "0 min" : q9.g_2.Z(totals.hours),
                                 rowScope.b(base, 1.0F, true), null, null, composer, 6, 24);
                         // Closes the first row of tiles before the divider, so the divider spans
@@ -989,7 +989,7 @@ public final class DashboardContent implements c8.p_2 {
                         t0.p_2.D(setLocals, secondRowLocals, composer);
                         j1_2.h(secondRowKeyHash, composer, setKeyHash, composer, initNode);
                         t0.p_2.D(setModifier, secondRowModifier, composer);
-                        app.alerts.ui.AlertsUiKt.Stat("Longest",
+                        app.alerts.ui.OutageScreens.StatTile("Longest",
                                 outages == 0 ? "\u2014" : q9.g_2.Z(totals.longestHours),
                                 rowScope.b(base, 1.0F, true), null, null, composer, 6, 24);
                         // For example, 2 carried out of 5 outages reads "2 of 5".
@@ -1000,7 +1000,7 @@ public final class DashboardContent implements c8.p_2 {
                         // negative count leaves the tile with no caption.
                         String caption = houseLost > 0 ? c0_2.n("House lost power in ", houseLost) : null;
                         long accent = colors.accent;
-                        app.alerts.ui.AlertsUiKt.Stat("Battery carried", carried, carriedModifier, caption,
+                        app.alerts.ui.OutageScreens.StatTile("Battery carried", carried, carriedModifier, caption,
                                 new q1.s_2(accent), composer, 6, 0);
                         // Closes the second row and then the outer column. The number of q(true)
                         // calls must match the number of e0 calls in this case.

@@ -12,6 +12,14 @@ public final class OutageTotals {
   public final int lost;
   public final int carrying;
   public final int ongoing;
+  /** The names the outages stat row (forecast/ui/DashboardContent kind 14) reads: the same figures. */
+  public final int outageCount;
+  /** Hours without grid, as q9.g_2.Z (which takes hours) formats it; the caller's name says minutes. */
+  public final double minutesWithoutGrid;
+  /** The longest outage in hours, for q9.g_2.Z like {@link #minutesWithoutGrid}. */
+  public final double longestMinutes;
+  public final int batteryCarried;
+  public final int houseLostPower;
 
   /**
    * Five ints and two doubles share types, so swapped arguments such as carried and carrying still
@@ -32,6 +40,11 @@ public final class OutageTotals {
     this.lost = lost;
     this.carrying = carrying;
     this.ongoing = ongoing;
+    this.outageCount = count;
+    this.minutesWithoutGrid = hours;
+    this.longestMinutes = longestHours;
+    this.batteryCarried = carried;
+    this.houseLostPower = lost;
   }
 
   @Override

@@ -162,7 +162,11 @@ class DeyeSetupViewModel(
     internal var ready = true
 
     // --- Navigation history ---
-    private val history = ArrayDeque<OnboardingStep>()
+    // The steps left, latest last (goTo records them; the screens' back reads them too: Task kind 15).
+    @JvmField internal val history = ArrayDeque<OnboardingStep>()
+
+    /** The view model's scope, as the Java callers launch its coroutines in it (FlagAction). */
+    @JvmField val scope: CoroutineScope = appScope
 
     fun goTo(step: OnboardingStep) {
         // The step being left is recorded, not the target step.
@@ -191,6 +195,16 @@ class DeyeSetupViewModel(
         }
         // trySend does not suspend, and its result is ignored.
         events.trySend(ConnectedEvent)
+    }
+
+    // The setup ends here: complete under the names other callers use (back at the first page
+    // with nothing to go back to, Task kind 15; the last page's Done, FlagAction).
+    fun completeOnboarding() {
+        complete()
+    }
+
+    fun finish() {
+        complete()
     }
 
     // Validates the current step and moves on (SetupSubmitCoroutine.submitStep), off the caller.

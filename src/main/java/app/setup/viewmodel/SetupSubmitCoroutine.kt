@@ -12,6 +12,7 @@ import java.time.ZoneId
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Last step: completes the setup while the busy indicator is shown.
 internal suspend fun DeyeSetupViewModel.finishSetup() {
@@ -151,4 +152,26 @@ internal suspend fun DeyeSetupViewModel.runConnectionTest() {
         TestState.Failed("Couldn't reach Helio. Check your connection and try again.")
     }
     formState.update { it.copy(connectionState = result) }
+}
+
+/**
+ * The setup's suspend steps as the shrinker's suspend lambda (scope, continuation), by kind: 2 the
+ * current step's checks, then the next step (submitStep; FlagAction launches it in the view model's
+ * scope). Another kind is refused until its body is written.
+ */
+class SetupSubmitCoroutine(
+    private val viewModel: DeyeSetupViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : c8.p_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = when (kind) {
+            2 -> { { viewModel.submitStep() } }
+            else -> throw UnsupportedOperationException("SetupSubmitCoroutine kind $kind")
+        }
+        return body.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
 }

@@ -142,7 +142,7 @@ public final class ScreenContentLambda2 implements c8.p_2 {
                     j1.o_2 modifier = (j1.o_2) secondValue;
                     t0.e0_2 composer = (t0.e0_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    HomeComponentsKt.HomeSummary(state, modifier, composer, t0.p_2.F(flags | 1));
+                    HomeComponentsKt.BatteryStatusCard(state, modifier, composer, t0.p_2.F(flags | 1));
                     return unit;
                 }
             case 8:
@@ -151,7 +151,7 @@ public final class ScreenContentLambda2 implements c8.p_2 {
                     t0.h2_2 valueState = (t0.h2_2) secondValue;
                     t0.e0_2 composer = (t0.e0_2) composerObject;
                     ((Integer) changedObject).intValue();
-                    HomeComponentsKt.HomeStatus(state, valueState, composer, t0.p_2.F(flags | 1));
+                    HomeComponentsKt.Headline(state, valueState, composer, t0.p_2.F(flags | 1));
                     return unit;
                 }
             case 9:

@@ -353,6 +353,12 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
         }
     }
 
+    /** NotificationsSection under the name its restart lambda (PanelContent kind 2) calls it by. */
+    public static final void SelectableSlot(d1.d_2 scope, boolean notificationsAllowed, c8.a_2 onRequestPermission,
+            e0_2 composer, int changed) {
+        NotificationsSection(scope, notificationsAllowed, onRequestPermission, composer, changed);
+    }
+
     public static final void OnboardingScreen(DeyeSetupViewModel viewModel, c8.a_2 onFinished, c8.a_2 onClose,
             e0_2 composer, int changed, int defaults) {
         c8.a_2 defaultClose = onFinished;

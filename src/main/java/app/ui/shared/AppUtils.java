@@ -323,4 +323,12 @@ public final class AppUtils {
             runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("SelectableText is built by no code in the app");
     }
+
+    /**
+     * The account card in a screen's padding (ScreenContentLambda2 kind 13). No code in the app
+     * constructs that kind, so what it drew is not known: calling it throws.
+     */
+    public static void AccountContent(v.p1_2 padding, account.AccountInfo account, t0.e0_2 composer, int changed) {
+        throw new UnsupportedOperationException("AccountContent (ScreenContentLambda2 kind 13) is not written: no code constructs it");
+    }
 }

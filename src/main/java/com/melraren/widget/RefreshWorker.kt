@@ -79,5 +79,13 @@ class RefreshWorker(
         fun scheduleNext(context: Context) {
             WidgetRenderer.syncSchedule(context, 6)
         }
+
+        /**
+         * The memory cache's forecast fetch (not forced) as a plain suspend function: what the
+         * function reference to it (app.account.ReferenceHandler kind 2) runs.
+         */
+        @JvmStatic
+        suspend fun fetchForecast(repository: app.live.ReportRepository?): Any? =
+            requireNotNull(repository) { "no repository to fetch the forecast from" }.getForecast(false)
     }
 }
