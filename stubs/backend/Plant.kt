@@ -373,9 +373,9 @@ class Plant(val seed: Long, val settings: Settings, created: Instant) {
 
         fault("grid", !r.gridUp, "F-GRID", "Grid lost", "warning", "The home runs on the battery.", "No grid voltage at the inverter.",
             "Mains supply interrupted.", "Wait for the grid to return; keep loads low.")
-        fault("pv2", stringFault, "F-PV2", "PV2 string not producing", "fault", "Solar output is about half.", "PV2 has voltage but no current.",
+        fault("pv2", stringFault, "F-PV2", "PV2 string not producing", "failure", "Solar output is about half.", "PV2 has voltage but no current.",
             "Open connector, blown fuse or failed optimiser on PV2.", "Check the PV2 fuse and connectors.")
-        fault("bms", invalidBattery, "F-BMS", "BMS communication lost", "fault", "Battery readings are unavailable.", "The battery management system stopped reporting.",
+        fault("bms", invalidBattery, "F-BMS", "BMS communication lost", "failure", "Battery readings are unavailable.", "The battery management system stopped reporting.",
             "Loose or faulty BMS cable.", "Check the BMS cable between battery and inverter.")
         fault("offline", scenario == "offline", "F-LOGGER", "Inverter offline", "warning", "No live data.", "The data logger reports the inverter offline.",
             "Logger lost Wi-Fi or the inverter is off.", "Check the logger's Wi-Fi and the inverter's power.")
@@ -405,7 +405,7 @@ class Plant(val seed: Long, val settings: Settings, created: Instant) {
         val open = faults.lastOrNull { it.code == code && it.endedAt == null }
         if (on && open == null) {
             faults.add(FaultRec("fault-${faults.size + 1}", code, name, level, impact, last, description, reason, solution))
-            if (level == "fault") raise("inverter-fault", "inverterFault", name, description)
+            if (level == "failure") raise("inverter-fault", "inverterFault", name, description)
         } else if (!on && open != null) {
             open.endedAt = last
         }

@@ -548,7 +548,7 @@ class Views(private val account: Account, private val t: Instant) {
 
     private fun openAnomalies(): List<JsonObject> = plant.faults.filter { it.endedAt == null }.map { f ->
         obj {
-            put("id", f.id); put("kind", f.code.lowercase()); put("subject", f.name); put("severity", if (f.level == "fault") "critical" else "warning")
+            put("id", f.id); put("kind", f.code.lowercase()); put("subject", f.name); put("severity", if (f.level == "failure") "critical" else "warning")
             put("status", "open"); put("startedAt", iso(f.startedAt)); put("lastSeenAt", iso(t)); put("title", f.name)
             put("explanation", f.description); put("steps", strings(listOf(f.solution))); put("confidence", "high"); put("confirmed", true)
         }

@@ -18,14 +18,19 @@ import kotlin.jvm.functions.Function5;
  */
 public class f_2 implements c8.p_2, c8.q_2, c8.r_2, c8.s_2 {
     public final ComposableLambda real;
+    private Body body;
 
     public f_2(int key, boolean tracked, Object block) {
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block));
+        this.body = new Body(block);
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, this.body);
     }
 
     /** Replaces the body; scopes that ran the old one recompose. */
     public final void update(Object block) {
-        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Body(block));
+        Body next = new Body(block);
+        next.arity = body.arity;
+        body = next;
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(next);
     }
 
     public final Object g(Object composer, Object changed) {
@@ -54,21 +59,25 @@ public class f_2 implements c8.p_2, c8.q_2, c8.r_2, c8.s_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        body.arity = 2;
         return ((Function2) real).invoke(composer, changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
+        body.arity = 3;
         return ((Function3) real).invoke(p1, composer, changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        body.arity = 4;
         return ((Function4) real).invoke(p1, p2, composer, changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        body.arity = 5;
         return ((Function5) real).invoke(p1, p2, p3, composer, changed);
     }
 
@@ -77,6 +86,8 @@ public class f_2 implements c8.p_2, c8.q_2, c8.r_2, c8.s_2 {
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
             kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
+        /** The arity this lambda is called with (0: not yet), for a block of several arities (a ComposableLambda). */
+        int arity;
 
         Body(Object block) {
             this.block = block;
@@ -90,6 +101,9 @@ public class f_2 implements c8.p_2, c8.q_2, c8.r_2, c8.s_2 {
         public int getArity() {
             if (block instanceof kotlin.jvm.internal.FunctionBase) {
                 return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            if (arity > 0) {
+                return arity;
             }
             return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }

@@ -6,8 +6,8 @@ import app.glance.GlanceHelpers;
 
 /**
  * Stand-in (own class): the shrinker's merged holder d7.p_2. Here: Z, navigation-compose's
- * rememberNavController (a navigation stand-in controller, i4.y_2, for the composition's context,
- * remembered across recompositions; the navigators are the stand-in's own), and V, the app's
+ * rememberNavController (createNavController, f8.a_2.S, for the composition's context,
+ * remembered across recompositions), and V, the app's
  * parse of a server time (GlanceHelpers.parseTimestamp: epoch milliseconds, null when it is no
  * ISO instant); F, the app's energy-flow engine (see F).
  */
@@ -19,7 +19,7 @@ public final class p_2 {
         Context context = (Context) composer.k(j2.k0_2.b);
         Object remembered = composer.Q();
         if (remembered == t0.j_2.a) {
-            remembered = new i4.y_2(context);
+            remembered = f8.a_2.S(context);
             composer.k0(remembered);
         }
         return (i4.y_2) remembered;

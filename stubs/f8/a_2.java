@@ -9,7 +9,18 @@ public class a_2 {
     /** kotlin.math.MathKt.roundToLong(double) (NaN throws, as the real one does). */
     /** createNavController(context): a new navigation controller (GlanceCallback kind 1, the saver's restore). */
     public static i4.y_2 S(android.content.Context context) {
-        return new i4.y_2(context);
+        i4.y_2 controller = new i4.y_2(context);
+        // The graph navigator is given the provider; then the composable and dialog navigators.
+        app.navigation.j0_2 provider = controller.b.s;
+        provider.a(new j4.g_2(provider));
+        provider.a(new j4.i_2());
+        provider.a(new j4.p_2());
+        return controller;
+    }
+
+    /** NavBackStackEntry.toRoute(routeClass) (merged here): {@link app.ui.screens2.BaseDecoderScreens#toRoute}. */
+    public static Object q0(i4.h entry, d8.f_2 routeClass) {
+        return app.ui.screens2.BaseDecoderScreens.toRoute(entry, routeClass);
     }
 
     public static long o0(double value) {

@@ -12,4 +12,16 @@ public final class o_2 {
 
     private o_2() {
     }
+
+    /**
+     * readable(record, state): the record of state the current snapshot reads. The records are the
+     * real runtime's, whose record classes are its own; for a Double state (t0.z0_2) this gives the
+     * value read as a t0.a2_2.
+     */
+    public static Object t(Object record, Object state) {
+        if (state instanceof t0.z0_2) {
+            return new t0.a2_2(((t0.z0_2) state).getDoubleValue());
+        }
+        throw new UnsupportedOperationException("reading a state's record is not in the UI stand-in");
+    }
 }

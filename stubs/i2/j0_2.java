@@ -5,7 +5,7 @@ package i2;
  * against. It draws through d (the canvas draw scope, of the node's size); a() is drawContent, which
  * marks where the node's own content (its children) goes.
  */
-public final class j0_2 implements s1.d_2 {
+public final class j0_2 implements app.drawing.DrawingScope {
     public final s1.RecordingScope d;
 
     public j0_2(s1.RecordingScope scope) {

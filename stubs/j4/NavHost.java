@@ -59,7 +59,8 @@ public final class NavHost {
             composer.startMovableGroup(-1001563712, entry.i);
             Object content = ((i_2.Destination) entry.e).content;
             Function2 body = (innerComposer, innerChanged) -> {
-                ((Function4) content).invoke(null, entry, innerComposer, 0);
+                // The destination's content runs in an AnimatedContentScope, as in the real NavHost.
+                ((Function4) content).invoke(new n.m_2(), entry, innerComposer, 0);
                 return kotlin.Unit.INSTANCE;
             };
             Function2 provided = (innerComposer, innerChanged) -> {

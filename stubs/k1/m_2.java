@@ -15,4 +15,6 @@ public final class m_2 {
     public static final e_2 c = new e_2(Collections.singleton(android.view.View.AUTOFILL_HINT_PASSWORD));
     public static final e_2 d = new e_2(Collections.singleton(android.view.View.AUTOFILL_HINT_EMAIL_ADDRESS));
     public static final e_2 e = new e_2(Collections.singleton("newUsername"));
+    /** ContentType.NewPassword (the password change form's new password). */
+    public static final e_2 f = new e_2(Collections.singleton("newPassword"));
 }

@@ -71,6 +71,17 @@ public class v_2 extends app.ui.shared.v_2 {
     }
 
     /**
+     * NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit): the
+     * overload over a built graph, as the restart kinds 0-2 of app.billing.ui.BillEstimateContent
+     * copy it (no code builds those kinds). The stand-in's NavHost composes from a route builder
+     * (v above); composing a prebuilt graph is not in the UI stand-in.
+     */
+    public static void u(i4.y_2 navController, i4.u_2 graph, j1.o_2 modifier, j1.c_2 contentAlignment, c8.l_2 enterTransition,
+            c8.l_2 exitTransition, c8.l_2 popEnterTransition, c8.l_2 popExitTransition, t0.e0_2 composer, int changed) {
+        throw new UnsupportedOperationException("NavHost over a built graph (l5.v_2.u) is not in the UI stand-in");
+    }
+
+    /**
      * Not a library function: the app's settings section card, which the shrinker merged into this
      * holder. The header (icon, title, subtitle and the section's save status: "Saving soon",
      * "Saving…", "Saved" or the failure) opens and closes the section (the section state's toggle);

@@ -11,6 +11,11 @@ public final class BoxLayout extends ChartRenderer {
         return g2.y_2.j(modifier, measure);
     }
 
+    /** Box(modifier) with no content: a node of its own (a drawn bar, a spacer). */
+    public static void box(j1.o_2 modifier, t0.e0_2 composer, int changed) {
+        uikit.Emit.node(composer, v.n_2.d(j1.b_2.d, false), modifier, null);
+    }
+
     public static j1.Modifier box(j1.o_2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return g2.y_2.k(modifier, c8.l_2.of(onPositioned));
     }

@@ -79,4 +79,13 @@ public class PaddingModifier {
     public static j1.Modifier intrinsicHeight(j1.o_2 modifier) {
         return modifier.c(new uikit.Element("height", "IntrinsicSize.Min"));
     }
+
+    /**
+     * The library's flow layout (arrangement, alignments, overflow scope, content) as the unbuilt
+     * kind 4 of app.ui.screens.ScoreScreenLambda restarts it; not in the UI stand-in.
+     */
+    public static void layout(j1.Modifier modifier, v.i_2 arrangement, j1.e_2 horizontalAlignment, j1.f_2 verticalAlignment,
+            layouts.LayoutScope scope, slots.ChartSlot content, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("the flow layout (PaddingModifier.layout) is not in the UI stand-in");
+    }
 }

@@ -21,6 +21,11 @@ public final class b_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** clampToBounds(animatable, value): the stand-in's Animatable has no bounds, so the value stands. */
+    public static Object a(b_2 animatable, Object value) {
+        return value;
+    }
+
     public static Object c(b_2 animatable, Object target, l_2 spec, Object initialVelocity, Object continuation, int mask) {
         animatable.c.e.setValue(target);
         return kotlin.Unit.INSTANCE;

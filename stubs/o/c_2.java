@@ -41,6 +41,19 @@ public final class c_2 {
         return new Repeatable(animation);
     }
 
+    /** updateState(scope, state): the animation state takes the scope's value. */
+    public static void q(h frame, j_2 state) {
+        state.e.setValue(frame.e.getValue());
+    }
+
+    /**
+     * getDurationScale(context): the motion duration scale of the context. The stand-in's contexts
+     * carry no MotionDurationScale, so it is 1, the library's value when there is none.
+     */
+    public static float l(s7.g_2 context) {
+        return 1.0F;
+    }
+
     public static b_2 a(float initialValue) {
         return new b_2(initialValue);
     }

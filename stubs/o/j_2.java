@@ -1,7 +1,7 @@
 package o;
 
 /** Stand-in for Compose's AnimationState: a State whose value is in e (a snapshot state). */
-public final class j_2 implements t0.h2_2 {
+public final class j_2 implements t0.h2_2, app.animation.AnimatedFloat {
     public final t0.e1_2 e;
 
     public j_2(Object initialValue) {

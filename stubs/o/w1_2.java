@@ -1,15 +1,16 @@
 package o;
 
-/** Stand-in for Compose's TwoWayConverter: a value type's name (the stand-in moves values to their targets without vectors). */
+/**
+ * Stand-in for Compose's TwoWayConverter: a value type's name, a convertToVector and b
+ * convertFromVector. The stand-in moves values to their targets without vectors, so a value is its
+ * own vector and both hand the value on as it is.
+ */
 public final class w1_2 {
-    public final String b;
+    public final String name;
+    public final c8.l_2 a = value -> value;
+    public final c8.l_2 b = vector -> vector;
 
     public w1_2(String type) {
-        this.b = type;
-    }
-
-    /** convertFromVector: the stand-in keeps values in their own form (no vectors), so a vector is its value. */
-    public final Object fromVector(Object vector) {
-        return vector;
+        this.name = type;
     }
 }

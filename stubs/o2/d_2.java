@@ -166,4 +166,12 @@ public class d_2 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
+
+    /**
+     * Merged name: the bar chart's tooltip (app.chart.ChartContent): its title, then one row a
+     * series (app.chart.TooltipRow), as app.lists.Lists.showTooltip lays it out.
+     */
+    public static void c(String title, java.util.List rows, j1.o_2 modifier, t0.e0_2 composer, int changed, int defaults) {
+        app.lists.Lists.showTooltip(title, rows, modifier, (runtime.Composer) composer, changed, defaults);
+    }
 }

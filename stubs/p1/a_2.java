@@ -15,6 +15,15 @@ public final class a_2 {
 
     /** kotlin.coroutines.intrinsics' createCoroutineUnintercepted(receiver, completion) of a suspend block. */
     @SuppressWarnings("unchecked")
+    /**
+     * The library composable whose restart is forecast/ui/DashboardContent's default kind (never
+     * constructed): not in the UI stand-in.
+     */
+    public static void b(x6.n_2 item, c8.p_2 content, c8.a_2 primaryAction, c8.a_2 secondaryAction, t0.e0_2 composer,
+            int changed) {
+        throw new UnsupportedOperationException("p1.a_2.b (an item with two actions) is not in the UI stand-in");
+    }
+
     public static kotlin.coroutines.Continuation h(c8.p_2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
                 (kotlin.jvm.functions.Function2) block, receiver, completion);

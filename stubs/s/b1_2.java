@@ -25,6 +25,14 @@ public class b1_2 {
         throw new UnsupportedOperationException("draggable event draining is not in the UI stand-in");
     }
 
+    /**
+     * What UiCallback's last case (which no code builds) asks while a fling settles: the part of
+     * delta the drag consumes in scope. The stand-in runs no flings frame by frame.
+     */
+    public final float e(d2_2 scope, float delta) {
+        throw new UnsupportedOperationException("settling a fling is not in the UI stand-in");
+    }
+
     public b1_2(f3.c_2 density, Object target) {
         this.c = density;
         this.a_3 = target;

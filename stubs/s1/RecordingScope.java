@@ -4,7 +4,7 @@ package s1;
  * UI toolkit stand-in: the draw scope that draw blocks run against, of a fixed size, painting on a
  * RecordingCanvas (through a q1.q_2 and a DrawContext) so that what they drew can be read back.
  */
-public class RecordingScope implements d_2 {
+public class RecordingScope implements app.drawing.DrawingScope {
     public final RecordingCanvas canvas;
     private final a3.a_2 context;
     private final float density;

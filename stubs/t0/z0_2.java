@@ -7,6 +7,9 @@ import androidx.compose.runtime.SnapshotMutableDoubleStateImpl;
  * setDoubleValue).
  */
 public class z0_2 extends SnapshotMutableDoubleStateImpl {
+    /** The state's first record (what the shrunk code hands to h1.o_2.t, readable). */
+    public final Object e = getFirstStateRecord();
+
     public z0_2(double value) {
         super(value);
     }

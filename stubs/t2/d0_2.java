@@ -3,8 +3,10 @@ package t2;
 /**
  * The value members of the shrinker's merged holder t2.d0_2: b(start, end) packs a TextRange (see
  * t2.m0_2); j(style, layoutDirection) is resolveDefaults, the style with every unset attribute
- * given its default (14 sp, black, Normal weight, no letter spacing, Start alignment). The holder's
- * drawText and text-measurer members are not here.
+ * given its default (14 sp, black, Normal weight, no letter spacing, Start alignment); i(composer)
+ * is rememberTextMeasurer (a measurer for the composition's density and layout direction);
+ * d(scope, layout, topLeft) is DrawScope.drawText of a measured layout, painted at topLeft in the
+ * style's colour.
  */
 public final class d0_2 {
     private d0_2() {
@@ -32,5 +34,31 @@ public final class d0_2 {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         return (long) start << 32 | end & 0xffffffffL;
+    }
+
+    /** rememberTextMeasurer: one measurer a density and layout direction. */
+    public static l0_2 i(t0.e0_2 composer) {
+        f3.c_2 density = (f3.c_2) composer.k(j2.k1_2.h);
+        f3.m_2 layoutDirection = (f3.m_2) composer.k(j2.k1_2.n);
+        boolean changed = composer.g(density) | composer.g(layoutDirection);
+        Object cached = composer.Q();
+        if (changed || cached == t0.j_2.a) {
+            cached = new app.text.Week(x2.h.a, density, layoutDirection);
+            composer.k0(cached);
+        }
+        return (l0_2) cached;
+    }
+
+    /** DrawScope.drawText(textLayoutResult, topLeft): the layout's lines at topLeft (a packed Offset). */
+    public static void d(s1.d_2 scope, j0_2 layout, long topLeft) {
+        q1.q_2 canvas = scope.I().d();
+        android.graphics.Canvas target = canvas.a;
+        int save = target.save();
+        try {
+            target.translate(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft));
+            layout.b.i(canvas, layout.a.b.b(), null, null, null);
+        } finally {
+            target.restoreToCount(save);
+        }
     }
 }

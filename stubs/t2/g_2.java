@@ -73,4 +73,13 @@ public final class g_2 implements CharSequence {
     public final String toString() {
         return this.e;
     }
+
+    /**
+     * Merged name: MultiParagraphIntrinsics.hasStaleResolvedFonts as the chart code's copy of
+     * TextMeasurer reads it through a cached layout (ChartUtils.layoutLabel). The stand-in resolves
+     * no fonts, so a layout never goes stale.
+     */
+    public final boolean b() {
+        return false;
+    }
 }

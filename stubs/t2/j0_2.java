@@ -7,12 +7,13 @@ package t2;
  * i(start, end) the path around a range, a / h the direction at an offset (the layout direction:
  * no bidirectional runs are resolved), d() whether the text overflows its size.
  */
-public final class j0_2 {
+public final class j0_2 extends app.text.TextLayoutResult {
     public final i0_2 a;
     public final o_2 b;
     public final long c;
 
     public j0_2(i0_2 input, o_2 paragraph, long size) {
+        super(size);
         this.a = input;
         this.b = paragraph;
         this.c = size;

@@ -12,6 +12,9 @@ import kotlinx.serialization.descriptors.SerialKind
 class p_2(deferred: () -> SerialDescriptor) : SerialDescriptor {
     private val original: SerialDescriptor by lazy(deferred)
 
+    /** The project's suppliers (c8.a_2, a Function0<Object>) that give a SerialDescriptor. */
+    constructor(supplier: c8.a_2) : this({ supplier.b() as SerialDescriptor })
+
     override val serialName: String get() = original.serialName
     override val kind: SerialKind get() = original.kind
     override val elementsCount: Int get() = original.elementsCount

@@ -137,6 +137,21 @@ public final class ValueFormat {
         return StringsKt.drop(s, 1);
     }
 
+    /** A number with the given decimals and a suffix (formatWithSuffix), under the name the battery health cards call. */
+    public static String formatDecimal(int decimals, Double value, String suffix) {
+        return formatWithSuffix(decimals, value, suffix);
+    }
+
+    /** An amount of money (formatCurrency), under the name the payback card calls. */
+    public static String formatMoney(Double value, String symbol) {
+        return formatCurrency(value, symbol);
+    }
+
+    /** A power in the display unit (formatPower), under the name the home battery hero calls. */
+    public static String formatAmount(Double watts, String unitMode) {
+        return formatPower(watts, unitMode);
+    }
+
     public static String formatWithSuffix(int decimals, Double value, String suffix) {
         if (!isValid(value)) return "—";
         return formatDecimal(value, decimals) + suffix;

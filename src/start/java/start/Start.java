@@ -18,7 +18,8 @@ import platform.Ui;
  * Robolectric (HelioApp, then MainActivity created and resumed), printing the screen as the UI
  * toolkit's text dump at the start and after each step. Steps come from -Dsteps, separated by ';':
  * {@code tap TEXT}, {@code type LABEL=TEXT}, {@code scroll LABEL=AMOUNT}, {@code back},
- * {@code wait SECONDS}, {@code dump}.
+ * {@code wait SECONDS}, {@code dump}. In a step, {@code {code}} stands for the last code the backend
+ * logged (verification or reset: mail delivery is not set up), e.g. {@code type Code={code}}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -30,6 +31,8 @@ public class Start {
             System.exit(2);
         }
         BackendServer server = BackendServer.start();
+        // The log (a JDK list) reaches the test's sandbox, where this class is loaded again, through the properties.
+        System.getProperties().put("helio.backend.log", server.getLog());
         System.setProperty("helio.api.url", server.getUrl());
         AndroidKeyStoreProvider.install();
         Result result;
@@ -63,6 +66,9 @@ public class Start {
     }
 
     static void act(String step) {
+        if (step.contains("{code}")) {
+            step = step.replace("{code}", lastCode());
+        }
         int space = step.indexOf(' ');
         String verb = space < 0 ? step : step.substring(0, space);
         String rest = space < 0 ? "" : unquote(step.substring(space + 1).trim());
@@ -99,6 +105,19 @@ public class Start {
         System.out.println("== " + title);
         System.out.print(Ui.dump());
         System.out.flush();
+    }
+
+    /** The last 6-digit code in the backend's log ("... code for EMAIL: 123456"). */
+    @SuppressWarnings("unchecked")
+    private static String lastCode() {
+        String code = "";
+        for (String line : (java.util.List<String>) System.getProperties().get("helio.backend.log")) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("code for .*: (\\d{6})").matcher(line);
+            if (m.find()) {
+                code = m.group(1);
+            }
+        }
+        return code;
     }
 
     private static String unquote(String text) {

@@ -61,11 +61,11 @@ public final class AccountScreen implements c8.q_2 {
                     // sign-out and delete, with LoadingIndicator calls between them.
                     AppUtils.TitledText("Email", null, null, d1.l_2.d(-621466283, new ComposeContentLambda(24, mainActivity, this.colors), $composer), $composer, 3126);
                     ComponentsKt.LoadingIndicator($composer, 0);
-                    SettingsScreen.settingsEffects(popFile, pushFile, $composer, 0);
+                    SettingsScreen.emailChangeForm(popFile, pushFile, $composer, 0);
                     ComponentsKt.LoadingIndicator($composer, 0);
-                    SettingsScreen.sessionEffects(popFile, pushFile, $composer, 0);
+                    SettingsScreen.passwordChangeForm(popFile, pushFile, $composer, 0);
                     ComponentsKt.LoadingIndicator($composer, 0);
-                    SettingsScreen.shareRow(shareClicked, $composer, 3126);
+                    SettingsScreen.devicesLink(shareClicked, $composer, 3126);
                     ComponentsKt.LoadingIndicator($composer, 0);
                     AppUtils.TitledText(null, "Signs out of this phone. Your data stays on your account.", null,
                             d1.l_2.d(-681445570, new SignOutButton(pushFile, popFile), $composer), $composer, 3126);

@@ -27,7 +27,7 @@ public final class CardContent implements c8.p_2 {
     public final Object g(Object arg0, Object arg1) {
         t0.e0_2 composer = (t0.e0_2) arg0;
         ((Integer) arg1).getClass();
-        SettingsScreen.sessionsSection(this.uiState, this.callbacks, this.onPrimary, this.onSecondary, this.size, this.modifier, composer, t0.p_2.F(this.changed | 1));
+        SettingsScreen.sessionsContent(this.uiState, this.callbacks, this.onPrimary, this.onSecondary, this.size, this.modifier, composer, t0.p_2.F(this.changed | 1));
         return o7.x_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.coroutines.u1_2;
+import app.coroutines.AlertLambda;
 
 import com.melraren.app.core.model.PublicSettings;
 import com.melraren.app.core.model.TelemetrySnapshot;
@@ -89,7 +89,7 @@ public final class SectionItemContent implements c8.q_2 {
                // body.
                if (composer.T(changed & 1, (changed & 0x13) != 18)) {
                   m7.i_2.a("Recent refreshes", v.c_2.v(j1.l_2.a, 0.0F, 12, 0.0F, 0.0F, 13),
-                        d1.l_2.d(-1634699285, new h7.k_2(items, colors, scope, settings), composer), composer, 438);
+                        d1.l_2.d(-1634699285, new app.alvano.ScreenLambda(items, colors, scope, settings), composer), composer, 438);
                } else {
                   composer.W();
                }
@@ -97,7 +97,7 @@ public final class SectionItemContent implements c8.q_2 {
             }
          default:
             {
-               v6.m0_2 viewModel = (v6.m0_2) this.first;
+               app.alerts.ui.OutagesViewModel viewModel = (app.alerts.ui.OutagesViewModel) this.first;
                c8.a_2 onClick = (c8.a_2) this.second;
                h2_2 totalsState = (h2_2) this.third;
                v.q_2 scope = (v.q_2) scopeArg;
@@ -105,7 +105,7 @@ public final class SectionItemContent implements c8.q_2 {
                int changed = (Integer) changedArg;
                scope.getClass();
                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                  v6.i0_2 value = (v6.i0_2) totalsState.getValue();
+                  app.alerts.ui.OutagesUiState value = (app.alerts.ui.OutagesUiState) totalsState.getValue();
                   // Unlike the other cases, this one checks the view model with composer.i rather
                   // than composer.g.
                   boolean viewModelChanged = composer.i(viewModel);
@@ -113,11 +113,11 @@ public final class SectionItemContent implements c8.q_2 {
                   if (viewModelChanged || pickPeriod == t0.j_2.a) {
                      // A bound reference to pickPeriod on viewModel, rebuilt only when viewModel
                      // changed or the slot is empty.
-                     pickPeriod = new u1_2(1, viewModel, v6.m0_2.class, "pickPeriod",
+                     pickPeriod = new AlertLambda(1, viewModel, app.alerts.ui.OutagesViewModel.class, "pickPeriod",
                            "pickPeriod(Lcom/melraren/app/ui/alerts/TotalsPeriod;)V", 0, 0, 26);
                      composer.k0(pickPeriod);
                   }
-                  v6.h0_2.m(value, (c8.l_2) (d8.h) pickPeriod, onClick, null, composer, 8);
+                  app.alerts.ui.AlertsUiKt.OutagesContent(value, (c8.l_2) (d8.h) pickPeriod, onClick, null, composer, 8);
                } else {
                   composer.W();
                }

@@ -1644,4 +1644,12 @@ public abstract class SettingsScreen {
         }
         return "Something went wrong.";
     }
+
+    /**
+     * A settings heading under the name TabAction kind 1 calls. No code in the app constructs that
+     * kind, so what it drew is not known: calling it throws. (Added by helper shell.)
+     */
+    public static final void settingsHeading(String text, t0.e0_2 composer, int changed) {
+        throw new UnsupportedOperationException("settingsHeading (TabAction kind 1) is not written: no code constructs it");
+    }
 }

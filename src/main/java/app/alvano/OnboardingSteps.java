@@ -240,6 +240,11 @@ public abstract class OnboardingSteps {
     }
 
     /** A row to pick one of several (an inverter, "Automatic"): rows.SettingsRows.selectableRow (the device picker). */
+    /** A found-devices section (title, count text, rows) under the name the device picker (forecast/ui/DashboardContent kind 6) calls: {@link #showHeader}. */
+    public static final void FoundSection(String title, String count, d1.f_2 content, e0_2 composer, int changed) {
+        showHeader(title, count, content, composer, changed);
+    }
+
     public static final void SelectableRow(String title, String subtitle, boolean selected, c8.a_2 onClick, e0_2 composer,
             int changed) {
         rows.SettingsRows.selectableRow(title, subtitle, selected, onClick, composer, changed);

@@ -53,6 +53,14 @@ public abstract class ChartContent {
      * Draws grouped or stacked bars with y-axis ticks, category labels, a pointer-driven selection
      * and a tooltip for the selected category.
      */
+    /** drawChart under the name (and the Kotlin function types) the outage chart card calls. */
+    public static final void chart(List categories, List rawSeries, kotlin.jvm.functions.Function1 yAxisFormatter, j1.o_2 modifier,
+            float chartHeight, float paddingTop, float paddingBottom, kotlin.jvm.functions.Function1 titleFormatter,
+            kotlin.jvm.functions.Function2 itemFormatter, boolean isSelectable, String description, e0_2 composer, int changed, int defaults) {
+        drawChart(categories, rawSeries, c8.l_2.of(yAxisFormatter), modifier, chartHeight, paddingTop, paddingBottom,
+                c8.l_2.of(titleFormatter), c8.p_2.of(itemFormatter), isSelectable, description, composer, changed, defaults);
+    }
+
     public static final void drawChart(List categories, List rawSeries, c8.l_2 yAxisFormatter, j1.o_2 modifier,
             float chartHeight, float paddingTop, float paddingBottom, c8.l_2 titleFormatter, c8.p_2 itemFormatter,
             boolean isSelectable, String description, e0_2 composer, int changed, int defaults) {
@@ -163,7 +171,7 @@ public abstract class ChartContent {
                 }
             }
             composer.r();
-            l7.i_2 theme = (l7.i_2) composer.k(l7.g_2.c);
+            app.theme.HelioColors theme = (app.theme.HelioColors) composer.k(app.theme.ColorSchemesKt.LocalColors);
             f3.c_2 density = (f3.c_2) composer.k(k1_2.h);
             l0_2 textMeasurer = d0_2.i(composer);
             n0_2 labelStyle = ChartUtils.labelStyle(theme);
@@ -387,7 +395,7 @@ public abstract class ChartContent {
             boolean handlerStale = composer.i(categories) | composer.i(tickLabels) | composer.g(density) | composer.g(selectedIndex);
             Object cachedHandler = composer.Q();
             if (handlerStale || cachedHandler == empty) {
-                cachedHandler = new ChartPointerHandler(selectedIndex, categories, tickLabels, density, pointerX);
+                cachedHandler = new SliderDragHandler(selectedIndex, categories, tickLabels, density, pointerX);
                 composer.k0(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
@@ -402,7 +410,7 @@ public abstract class ChartContent {
                     | composer.i(series);
             Object cachedDrawer = composer.Q();
             if (drawerStale || cachedDrawer == empty) {
-                cachedDrawer = new ChartDrawer(categories, ticks, valueRange, tickLabels, theme, categoryLabels, density,
+                cachedDrawer = new SliderDrawLambda(categories, ticks, valueRange, tickLabels, theme, categoryLabels, density,
                         chartHeight, selectedIndex, groups, paddingBottom, paddingTop, valuesByCategory, series, progress);
                 composer.k0(cachedDrawer);
             }
@@ -446,8 +454,17 @@ public abstract class ChartContent {
         if (scope != null) {
             // The restart receives the resolved height, paddings, title formatter and description,
             // together with the original changed and defaults masks.
-            scope.d = new DrawChartRestart(categories, rawSeries, yAxisFormatter, modifier, usedChartHeight, usedPaddingTop,
+            scope.d = new SliderContentLambda(categories, rawSeries, yAxisFormatter, modifier, usedChartHeight, usedPaddingTop,
                     usedPaddingBottom, usedTitleFormatter, itemFormatter, isSelectable, usedDescription, changed, defaults);
         }
+    }
+
+    /** drawChart under the name its restart (SliderContentLambda) calls. */
+    public static final void BarChart(List categories, List rawSeries, kotlin.jvm.functions.Function1 yAxisFormatter,
+            j1.o_2 modifier, float chartHeight, float paddingTop, float paddingBottom,
+            kotlin.jvm.functions.Function1 titleFormatter, kotlin.jvm.functions.Function2 itemFormatter, boolean isSelectable,
+            String description, e0_2 composer, int changed, int defaults) {
+        chart(categories, rawSeries, yAxisFormatter, modifier, chartHeight, paddingTop, paddingBottom, titleFormatter,
+                itemFormatter, isSelectable, description, composer, changed, defaults);
     }
 }

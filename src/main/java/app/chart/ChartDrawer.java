@@ -1217,4 +1217,31 @@ public abstract class ChartDrawer {
         // Example: left 40, right 240, range 0 to 100 and timestamp 25 give 40 + 200 * 0.25 = 90.
         return (float) (span != 0.0 ? start + (right - start) * ((timestamp - firstTimestamp) / span) : start);
     }
+
+    /** A plot area as the mapping functions take it (the painter holds it as its base type, ChartArea). */
+    private static PlotArea plotArea(app.ui.common.ChartArea area) {
+        return area instanceof PlotArea ? (PlotArea) area : new PlotArea(area.left, area.top, area.right, area.bottom);
+    }
+
+    /** mapX for the painter's ChartArea. */
+    public static final float mapX(long timestamp, List timestamps, app.ui.common.ChartArea chartArea, i8.g_2 xRange) {
+        return mapX(timestamp, timestamps, plotArea(chartArea), xRange);
+    }
+
+    /** drawSeries for the painter's ChartArea. */
+    public static final void drawSeries(s1.d_2 scope, app.ui.common.ChartArea chartArea, List timestamps, List seriesList,
+            List stackSums, a_2 range, i8.g_2 xRange) {
+        drawSeries(scope, plotArea(chartArea), timestamps, seriesList, stackSums, range, xRange);
+    }
+
+    /** mapXPositions under the name ChartPainter calls (the x of every timestamp). */
+    public static final ArrayList xPositions(List timestamps, app.ui.common.ChartArea chartArea, i8.g_2 xRange) {
+        return mapXPositions(timestamps, plotArea(chartArea), xRange);
+    }
+
+    /** mapPoints under the name ChartPainter calls (each series' (x, y) points, series by series). */
+    public static final ArrayList seriesPoints(app.ui.common.ChartArea area, ArrayList xPositions, List seriesList, List stackSums,
+            a_2 bounds) {
+        return mapPoints(plotArea(area), xPositions, seriesList, stackSums, bounds);
+    }
 }

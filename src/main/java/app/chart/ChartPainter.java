@@ -14,7 +14,6 @@ import app.drawing.DrawingScope;
 import kotlin.jvm.functions.Function1;
 import q1.s_2;
 import app.lists.ListIndexing;
-import app.ranges.TimeRange;
 import runtime.MutableState;
 import runtime.ValueState;
 import app.support.HashCombiner;
@@ -45,7 +44,7 @@ public final class ChartPainter implements Function1 {
     public final TextMeasurer textMeasurer;
     public final n0_2 labelStyle;
     public final boolean showAllLabels;
-    public final TimeRange timeRange;
+    public final i8.g_2 timeRange;
     public final ValueState revealProgress;
     public final List series;
     public final List seriesData;
@@ -56,7 +55,7 @@ public final class ChartPainter implements Function1 {
 
     public ChartPainter(List yAxisLabels, Insets padding, c_2 density, SliderTrackInfo yScale, HelioColors colors,
             boolean showGridLines, boolean dashedGrid, List timestamps, List labelTimestamps, Function1 labelFormatter,
-            TextMeasurer textMeasurer, n0_2 labelStyle, boolean showAllLabels, TimeRange timeRange,
+            TextMeasurer textMeasurer, n0_2 labelStyle, boolean showAllLabels, i8.g_2 timeRange,
             AnimatedFloat revealProgress, List series, List seriesData, MutableState selectedIndex,
             s_2 selectionColor, float pointRadius, float ringWidth) {
         this.yAxisLabels = yAxisLabels;
@@ -106,7 +105,7 @@ public final class ChartPainter implements Function1 {
         ChartUtils.drawAxes(scope, area, valueRange, colors);
         List timestamps = this.timestamps;
         boolean empty = timestamps.isEmpty();
-        TimeRange timeRange = this.timeRange;
+        i8.g_2 timeRange = this.timeRange;
         // Labels are drawn when there are timestamps or an explicit time range, so an empty series
         // with a range still gets an axis.
         if (!empty || timeRange != null) {

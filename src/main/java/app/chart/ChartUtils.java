@@ -133,7 +133,7 @@ public abstract class ChartUtils {
     lookup: {
       if (cache != null) {
         t2.j_2 key = new t2.j_2(input);
-        l.v_2 lruCache = (l.v_2) cache.e;
+        l.v_2 lruCache = (l.v_2) (Object) cache.e;
         j0_2 candidate;
         if (lruCache != null) {
           candidate = (j0_2) lruCache.a(key);
@@ -170,7 +170,7 @@ public abstract class ChartUtils {
     j0_2 result = new j0_2(input, paragraph, size);
     // Stores into the LRU when present; otherwise replaces the single cached entry and key.
     if (cache != null) {
-      l.v_2 lruCache = (l.v_2) cache.e;
+      l.v_2 lruCache = (l.v_2) (Object) cache.e;
       if (lruCache != null) {
         lruCache.b(new t2.j_2(input), result);
         return result;
@@ -247,5 +247,34 @@ public abstract class ChartUtils {
   /** The reveal progress of a bar chart (rememberFadeState) under the name ChartContent calls. */
   public static final o.j_2 rememberProgress(boolean enabled, List restartKeys, e0_2 composer) {
     return rememberFadeState(enabled, restartKeys, composer);
+  }
+
+  /** layoutLabel under the name the bar chart (ChartContent) calls. */
+  public static final j0_2 measureText(l0_2 measurer, String text, n0_2 style) {
+    return layoutLabel(measurer, text, style);
+  }
+
+  /** drawXLabel for a line chart's plot area (app.ui.common.ChartArea) as ChartPainter passes it. */
+  public static final void drawXLabel(s1.d_2 scope, app.ui.common.ChartArea area, float xPx, j0_2 label) {
+    drawXLabel(scope, area.toRect(), xPx, label);
+  }
+
+  /** drawXLabel with the label under its invented type name (app.text.TextLayoutResult). */
+  public static final void drawXLabel(s1.d_2 scope, app.ui.common.ChartArea area, float xPx, app.text.TextLayoutResult label) {
+    drawXLabel(scope, area.toRect(), xPx, (j0_2) label);
+  }
+
+  /**
+   * The line chart's y grid (ChartPainter): for each tick a horizontal line when showGridLines, and
+   * its label left of the plot when showLabels (drawValuePoints over the plot area).
+   */
+  public static final void drawGridLines(s1.d_2 scope, app.ui.common.ChartArea area, List ticks, i8.a_2 range, List yLabels,
+      HelioColors colors, boolean showGridLines, boolean showLabels) {
+    drawValuePoints(scope, area.toRect(), ticks, range, yLabels, colors, showGridLines, showLabels);
+  }
+
+  /** The line chart's zero line (drawBaseline over the plot area). */
+  public static final void drawAxes(s1.d_2 scope, app.ui.common.ChartArea area, i8.a_2 range, HelioColors colors) {
+    drawBaseline(scope, area.toRect(), range, colors);
   }
 }

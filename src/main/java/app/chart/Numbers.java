@@ -219,4 +219,9 @@ public final class Numbers {
             kotlin.jvm.functions.Function1 valueLabel, boolean categorical) {
         return describe(names, valueLists, count, labelAt, valueLabel, categorical);
     }
+
+    /** groupSlots under the name the bar chart's draw block (SliderDrawLambda) calls. */
+    public static List segmentRanges(float x, float width, float gap, float maxBarWidth, int count) {
+        return groupSlots(x, width, gap, maxBarWidth, count);
+    }
 }

@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.theme.ChartColors;
+import app.theme.HelioColors;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class SliderDrawLambda implements Function1 {
     public final List gridValues;
     public final i8.a_2 yRange;
     public final List yLabels;
-    public final ChartColors colors;
+    public final HelioColors colors;
     public final List xLabelLayouts;
     public final f3.c_2 density;
     public final float cornerRadius;
@@ -34,7 +34,7 @@ public final class SliderDrawLambda implements Function1 {
     public final List series;
     public final h2_2 progress;
 
-    public SliderDrawLambda(List categories, List gridValues, i8.a_2 yRange, List yLabels, ChartColors colors, List xLabelLayouts,
+    public SliderDrawLambda(List categories, List gridValues, i8.a_2 yRange, List yLabels, HelioColors colors, List xLabelLayouts,
             f3.c_2 density, float cornerRadius, u0_2 selectedIndex, List stackGroups, float barPadding, float barSpacing,
             List segments, List series, o.j_2 progress) {
         this.categories = categories;
@@ -76,7 +76,7 @@ public final class SliderDrawLambda implements Function1 {
             p1.c_2 area = new p1.c_2(left, top, right, bottom);
             List gridValues = this.gridValues;
             i8.a_2 yRange = this.yRange;
-            ChartColors colors = this.colors;
+            HelioColors colors = this.colors;
             ChartUtils.drawValuePoints(scope, area, gridValues, yRange, yLabels, colors, true, true);
             ChartUtils.drawBaseline(scope, area, yRange, colors);
             float columnWidth = (right - left) / categories.size();
@@ -178,7 +178,7 @@ public final class SliderDrawLambda implements Function1 {
                             float endY = (float) Numbers.mapToRange(((Number) progress.getValue()).doubleValue() * endDouble, yRange, pixelRange);
                             // Equal ends count as rising, but their zero height is skipped below.
                             int rising = endValue.doubleValue() >= startValue.doubleValue() ? 1 : 0;
-                            long color = ((ChartSeries) series.get(seriesIdx)).color;
+                            long color = ((Series) series.get(seriesIdx)).color;
                             float barTop = Math.min(startY, endY);
                             float barHeight = Math.abs(startY - endY);
                             // Bars with zero or negative height or width are not drawn.

@@ -479,6 +479,12 @@ public abstract class ForecastScreens {
         return new o7.n_2("Balanced day", color, background);
     }
 
+    /** dayStyle as the Triple (text, text colour, background) the forecast card reads its quality badge from. */
+    public static final kotlin.Triple badge(String level, t0.e0_2 $composer) {
+        o7.n_2 style = dayStyle(level, $composer);
+        return new kotlin.Triple(style.d, style.e, style.f);
+    }
+
     public static final int weatherIconRes(Integer weatherCode) {
         // null or 2 map to CloudSun, anything ≤1 (negatives included) to Sun, 3–48 to Cloud, 49–57
         // to Drizzle, 58–94 to Rain, and ≥95 to Lightning. The order of the tests matters.

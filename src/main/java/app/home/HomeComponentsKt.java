@@ -114,6 +114,35 @@ public abstract class HomeComponentsKt {
         }
     }
 
+    /**
+     * A figure with its unit after it in the unit's span style (the battery hero's value line): the
+     * value as given, where DeltaBadge shows a magnitude.
+     */
+    public static final void valueLabel(Double value, String unit, t2.n0_2 style, t2.e0_2 unitStyle, j1.o_2 modifier, t0.e0_2 composer, int changed) {
+        composer.b0(-1893362210);
+        Object cached = composer.Q();
+        if (cached == t0.j_2.a || !(cached instanceof LabeledTextBuilder) || composer.g(unit) | composer.g(unitStyle)) {
+            cached = new LabeledTextBuilder(unit, unitStyle, 1);
+            composer.k0(cached);
+        }
+        MetricTextKt.ShowMetricValue(value, (c8.l_2) cached, modifier == null ? j1.l_2.a : modifier, style, composer, 0x180, 0);
+        composer.q(false);
+    }
+
+    /**
+     * The battery hero's gauge: the flow diagram's battery gauge (IconComponents.renderGauge) at the
+     * given width for the charge; the tint is the theme colour the gauge is drawn against (the
+     * gauge takes its own colours from the theme).
+     */
+    public static final void batteryGauge(Double charge, float size, q1.s_2 tint, j1.o_2 modifier, t0.e0_2 composer, int changed) {
+        app.ui.screens.IconComponents.renderGauge(charge, false, modifier == null ? j1.l_2.a : modifier, size, composer, 0);
+    }
+
+    /** A colour as the boxed colour value a tinted piece takes. */
+    public static final q1.s_2 tint(long color) {
+        return new q1.s_2(color);
+    }
+
     public static final void DeltaBadge(Double score, String text, t2.n0_2 style, t2.e0_2 spanStyle, j1.o_2 modifier, t0.e0_2 composer, int changed) {
         // getClass() throws NullPointerException on a null text before anything is composed.
         text.getClass();

@@ -10,6 +10,8 @@ public final class HomeFigures {
    public final String usedToday;
    public final String selfPowered;
    public final String saved;
+   /** Today's use under the name the home "Right now" card reads: the same as {@link #usedToday}. */
+   public final String used;
 
    /**
     * Every field except saved must be non-null. hashCode calls hashCode on them directly, and
@@ -31,6 +33,7 @@ public final class HomeFigures {
       this.batteryPercent = batteryPercent;
       this.solarToday = solarToday;
       this.usedToday = usedToday;
+      this.used = usedToday;
       this.selfPowered = selfPowered;
       this.saved = saved;
    }

@@ -54,10 +54,13 @@ public final class HomeUiState {
     public final Remote forecastState;
     public final EnergyData energy;
     public final boolean showNotice;
+    /** The live flow (the home "Right now" card reads its headline): the same as {@link #flow}. */
+    public final app.energy.FlowResult current;
 
     public HomeUiState(ConnectionStatus connectionStatus, FlowResult flowResult, EnergyData energyData, HomeOvernight registerNoticeView, StormAlert stormForecast, List list, boolean z, TelemetrySnapshot telemetrySnapshot, PublicSettings publicSettings, long j, String str, DateFormatter dateFormatter, HomeFigures homeFigures, HeroLevels heroLevels, HomeBattery homeBattery, Advice advice, Remote forecast, Remote intelligence, StormThresholds stormThresholds, Boolean bool) {
         this.status = connectionStatus;
         this.flow = flowResult;
+        this.current = flowResult;
         this.data = energyData;
         this.overnight = registerNoticeView;
         this.storm = stormForecast;

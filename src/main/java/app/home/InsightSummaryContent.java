@@ -132,7 +132,7 @@ public final Object g(Object composerArg, Object p1) {
         t0.p_2.D(localsUpdater, headerLocals, composer);
         j1_2.h(headerKey, composer, keyUpdater, composer, keyHashUpdater);
         t0.p_2.D(modifierUpdater, headerModifier, composer);
-        HomeComponentsKt.ScoreIndicator(score.overall, null, 0.0F, d8.j_2.a(score.level, "low"), composer, 0, 6);
+        HomeComponentsKt.ScoreIndicator(score.overall, null, 0.0F, d8.j_2.a(score.confidence, "low"), composer, 0, 6);
         // weight is fixed at 1.0, so this check passes; a value at or below zero would reach
         // w.a_2.a with the message. The same check guards each weighted layout below.
         double weight = 1.0F;
@@ -223,7 +223,7 @@ public final Object g(Object composerArg, Object p1) {
             case "learning":
                 // A historyCount above zero picks the history wording; zero or negative picks the
                 // learning wording.
-                status = summary.mode.historyCount > 0 ? "Reading the last month of history"
+                status = summary.backfill != null && summary.backfill.doneCount > 0 ? "Reading the last month of history"
                         : "Learning how the system normally performs";
                 break;
             case "healthy":
@@ -242,7 +242,7 @@ public final Object g(Object composerArg, Object p1) {
                 if (criticalCount > 0) {
                     status = criticalCount + " critical issue" + (criticalCount == 1 ? "" : plural) + " found";
                 } else {
-                    int attentionCount = counts.attention;
+                    int attentionCount = counts.warnings;
                     status = attentionCount > 0 ? attentionCount + " thing" + (attentionCount == 1 ? "" : plural) + " to look at" : "Performance is below normal";
                 }
                 break;
@@ -251,10 +251,10 @@ public final Object g(Object composerArg, Object p1) {
         t2.n0_2 statusStyle = t2.n0_2.a(baseStyle, 0L, q9.g_2.B(15), headingWeight, null, 0L, 0, q9.g_2.B(20), null, 16646137);
         p0.o0_2.b(status, null, palette.fg, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
         composer.q(true);
-        String caption = score.caption;
+        String caption = score.note;
         // && binds before ||: the caption is hidden whenever it is null, and also when dimmed is
         // set unless d8.j_2.a(score.level, "low") holds.
-        if (this.dimmed && !d8.j_2.a(score.level, "low") || caption == null) {
+        if (this.dimmed && !d8.j_2.a(score.confidence, "low") || caption == null) {
             composer.b0(1167845701);
         } else {
             composer.b0(1176076635);
@@ -365,7 +365,7 @@ public final Object g(Object composerArg, Object p1) {
             long recordTitleLineHeight = q9.g_2.B(20);
             t2.n0_2 recordTitleStyle = t2.n0_2.a(recordBaseStyle, 0L, recordTitleSize, x2.s_2.k, null, 0L, 0, recordTitleLineHeight, null, 16646137);
             p0.o0_2.b(recordTitle, null, palette.fg, 0L, 0L, null, 0L, 0, false, 0, 0, recordTitleStyle, composer, 0, 0, 131066);
-            String detail = (String) p7.m_2.f0(record.details);
+            String detail = (String) p7.m_2.f0(record.evidence);
             // With no detail only the title is shown. Both branches call q(false) inside
             // themselves rather than after the if.
             if (detail == null) {
@@ -390,7 +390,7 @@ public final Object g(Object composerArg, Object p1) {
                 AnomalyRecord record = (AnomalyRecord) item;
                 // Ids match through an "anomaly:" prefix, so record id "42" pairs with insight id
                 // "anomaly:42". The search stops at the first match, and a null insight skips it.
-                if (d8.j_2.a(insight.id, "anomaly:" + record.id)) {
+                if (d8.j_2.a(insight.insightId, "anomaly:" + record.id)) {
                     matchesAnomaly = true;
                     break;
                 }
@@ -463,7 +463,7 @@ public final Object g(Object composerArg, Object p1) {
             x2.s_2 regularWeight = x2.s_2.e;
             t2.n0_2 insightTitleStyle = t2.n0_2.a(insightBaseStyle, 0L, insightTitleSize, o2.d_2.A(), null, 0L, 0, insightTitleLineHeight, null, 16646137);
             p0.o0_2.b(insightTitle, null, palette.getFg(), 0L, 0L, null, 0L, 0, false, 0, 0, insightTitleStyle, composer, 0, 0, 131066);
-            String description = insight.description;
+            String description = insight.explanation;
             float descriptionOffset;
             // The chevron and the description use the same 2-unit top offset; change them
             // together.

@@ -50,6 +50,7 @@ import app.auth3.TokenManager;
 import app.sync2.SyncManager;
 
 import app.widget.RefreshStore;
+import app.widget.ScreenKind;
 import app.widget.WidgetRenderer;
 
 
@@ -278,6 +279,32 @@ public final class AppReset {
         SettingsRepository settings = getPrefsStore();
         c8.p_2 load = (scope, continuation) -> settings.loadSettings((kotlin.coroutines.Continuation) continuation);
         w_2.u(this.rootScope, LOAD_FAILURE, null, load, 2);
+    }
+
+    /**
+     * The end of a sign-in (ModuleFactory's reference, run as WidgetTaskRunner variant 1): the
+     * settings load once per set needsReload, the live reading refreshes, the signed-in background
+     * work is set up (refreshAll: daily sync, widget schedule, redraw), and a widget refresh is
+     * queued when at least one widget is placed.
+     */
+    public final void onSignedIn() {
+        if (needsReload) {
+            needsReload = false;
+            reload();
+        }
+        refresh();
+        refreshAll();
+        try {
+            int widgetCount = 0;
+            android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(app);
+            for (ScreenKind kind : ScreenKind.values()) {
+                widgetCount += manager.getAppWidgetIds(new android.content.ComponentName(app, kind.providerClass)).length;
+            }
+            if (widgetCount > 0) {
+                WidgetRenderer.enqueueRefresh(app, true);
+            }
+        } catch (Throwable ignored) {
+        }
     }
 
     /** Refreshes the live reading (in the graph's scope). */

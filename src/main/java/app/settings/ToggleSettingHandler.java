@@ -95,7 +95,7 @@ public final class ToggleSettingHandler implements c8.l_2 {
                 w1_2 converter = o.c_2.k;
                 o.h animationState = (o.h) obj;
                 Object value = animationState.e.getValue();
-                Object converted = converter.fromVector(animationState.f);
+                Object converted = converter.b.h(animationState.f);
                 this.onPatch.g(value, converted);
                 break;
             }

@@ -77,16 +77,17 @@ public final class ProcessTextResolver implements l_2 {
                 ((IntradayPoint) obj).getClass();
                 // The getClass call throws NullPointerException on a null point before the field
                 // is read, as in cases 2 to 4.
-                return ((IntradayPoint) obj).firstValue;
+                // Kinds 1 to 4 (no code constructs them) read the first four readings in the point's order.
+                return ((IntradayPoint) obj).solarW;
             case 2:
                 ((IntradayPoint) obj).getClass();
-                return ((IntradayPoint) obj).secondValue;
+                return ((IntradayPoint) obj).homeW;
             case 3:
                 ((IntradayPoint) obj).getClass();
-                return ((IntradayPoint) obj).thirdValue;
+                return ((IntradayPoint) obj).soc;
             case 4:
                 ((IntradayPoint) obj).getClass();
-                return ((IntradayPoint) obj).fourthValue;
+                return ((IntradayPoint) obj).importW;
             case 5:
                 ((z_2) obj).getClass();
                 x_2.b((z_2) obj, "System condition");
@@ -176,7 +177,7 @@ public final class ProcessTextResolver implements l_2 {
                 }
                 return o7.x_2.a;
             case 27: {
-                ProcessTextResolver processTextResolver = o_2.a;
+                Object processTextResolver = o_2.a;
                 return o7.x_2.a;
             }
             case 28:

@@ -99,6 +99,8 @@ public abstract class TextStyles {
 
     /** The same styles under the names other screens read them by. */
     public static final n0_2 base = defaultStyle;
+    /** The small figures' style (the home hero's battery flow line), the label style under that name. */
+    public static final n0_2 compact = labelStyle;
     /** The default text style under the name SuspendStepLambda reads. */
     public static final n0_2 defaultTextStyle = defaultStyle;
     public static final n0_2 baseStyle = defaultStyle;

@@ -92,6 +92,16 @@ public final class DateFormatter {
         return formatDate(format, dayKey);
     }
 
+    /** A day key as a full date ("Mar 5, 2026"), as the payback card shows its dates. */
+    public final String formatDate(String date) {
+        return formatDate("MMM d, yyyy", date);
+    }
+
+    /** A day key as its day label ("Mar 5": formatMonthDay), under the name the performance chart calls. */
+    public final String formatDay(String date) {
+        return formatMonthDay(date);
+    }
+
     public final String formatIsoDate(long timestamp) {
         String dateStr = toLocalDateTime(timestamp).toLocalDate().toString();
         dateStr.getClass();

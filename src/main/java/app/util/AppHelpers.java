@@ -1,6 +1,6 @@
 package app.util;
 
-import app.db.c_2;
+import a5.c_2;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -34,29 +34,29 @@ import com.melraren.app.core.model.TariffSettings;
 import com.melraren.widget.R;
 import com.melraren.widget.TickReceiver;
 
-import app.glance.p_2;
+import kotlin.jdk7.AutoCloseableKt;
 
 import d8.t_2;
 
-import dates.DateLabels;
+import app.time.DateFormatter;
 
-import energy.EnergyFlow;
+import app.energy.FlowResult;
 import app.energy.EnergyNode;
 import app.energy.FlowDirection;
-import energy.FlowLink;
+import app.energy.FlowEdge;
 import app.energy.FlowState;
 
-import app.ui.nav.d1_2;
+import i2.d1_2;
 
-import forecast.OvernightForecast;
+import app.overnight.OvernightProjection;
 
-import format.Formats;
+import format.ValueFormat;
 
 import i2.b2_2;
 import i2.h0_2;
 import i2.h1_2;
 
-import app.navigation.u_2;
+import i4.u_2;
 
 import j2.e0_2;
 
@@ -75,24 +75,26 @@ import java.util.regex.Pattern;
 
 import k5.c0_2;
 
-import app.settings.x_2;
+import app.settings.DispatchLambda;
 
 import k8.j_2;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 import l.n0_2;
 
 import l1.d_2;
 
-import app.ui.shared.v_2;
+import l5.v_2;
 
 import o.e2_2;
 
 import o7.i_2;
 
-import app.ui.common.b_2;
+import p1.b_2;
 
 import q.j1_2;
 
@@ -106,7 +108,7 @@ import report.Comparison;
 import report.Tile;
 
 import app.settings.draft.MappingDraft;
-import settings.SettingsSection;
+import app.settings.draft.SettingsField;
 import app.settings.draft.TariffDraft;
 
 import app.energy.model.BatteryState;
@@ -125,7 +127,7 @@ import t2.o_2;
 import v.t1_2;
 
 import app.widget.RefreshStore;
-import widget.ScreenState;
+import app.widget.ConnectionState;
 import app.widget.ScreenKind;
 import app.widget.WidgetModel;
 
@@ -194,10 +196,10 @@ public abstract class AppHelpers {
             try {
                 throw error;
             } finally {
-                p_2.E(stmt, error);
+                AutoCloseableKt.closeFinally(stmt, error);
             }
         }
-        p_2.E(stmt, null);
+        AutoCloseableKt.closeFinally(stmt, null);
     }
 
     /**
@@ -311,13 +313,13 @@ public abstract class AppHelpers {
         return q1.s_2.b(q1.s_2.d(color) * alpha, color);
     }
 
-    public static OvernightHeadline buildReserveStatus(OvernightForecast overnight, double reserve) {
+    public static OvernightHeadline buildReserveStatus(OvernightProjection overnight, double reserve) {
         boolean use24h = b_2.b;
         if (overnight == null) {
             return null;
         }
-        int soc = overnight.soc;
-        Double reserveAt = overnight.reserveAt;
+        int soc = overnight.morningSoc;
+        Double reserveAt = overnight.reserveAtHour;
         // A known reserve time always means Tone.Bad. Otherwise the margin over the reserve
         // decides: soc 40 against reserve 30 is a margin of 10 and gives Warn, while soc 50 is a
         // margin of 20 and gives Ok.
@@ -789,6 +791,11 @@ public abstract class AppHelpers {
         throw new SQLException(message);
     }
 
+    /** The same for a view model named by its Kotlin class (ComposeLambdaAdapter kind 4). */
+    public static final ViewModel getViewModel(kotlin.reflect.KClass modelClass, ViewModelStoreOwner viewModelStoreOwner, String key, f4.c_2 factory, f4.b_2 extras, t0.e0_2 composer) {
+        return getViewModel(d8.t_2.a(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass)), viewModelStoreOwner, key, factory, extras, composer);
+    }
+
     public static final ViewModel getViewModel(d8.f_2 modelClass, ViewModelStoreOwner viewModelStoreOwner, String key, f4.c_2 factory, f4.b_2 extras, t0.e0_2 composer) {
         ViewModelStore store = viewModelStoreOwner.getViewModelStore();
         a4.a0_2 viewModelProvider = new a4.a0_2(store, factory, extras);
@@ -820,8 +827,8 @@ public abstract class AppHelpers {
         // caller's flags. A value of 4 forces a new onChange.
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            l7.i_2 local = (l7.i_2) composer.k(l7.g_2.c);
-            MappingDraft draft = state.j().i;
+            app.theme.HelioColors local = (app.theme.HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES);
+            MappingDraft draft = state.j().mapping;
             int stateBits = dirty & 0xe;
             boolean stateChanged = stateBits == 4;
             Object onChange = composer.Q();
@@ -830,8 +837,8 @@ public abstract class AppHelpers {
                 composer.k0(onChange);
             }
             l_2 onChangeFn = (l_2) onChange;
-            d1.f_2 content = d1.l_2.d(-1267333635, new c7.m_2(draft, state, local, onChangeFn, 9), composer);
-            v_2.B(state, SettingsSection.Mapping, R.drawable.lucide_wrench, "Measurement mapping",
+            d1.f_2 content = d1.l_2.d(-1267333635, new app.forecast.ui.DashboardContent(draft, state, local, onChangeFn, 9), composer);
+            v_2.B(state, SettingsField.Mapping, R.drawable.lucide_wrench, "Measurement mapping",
                     "Advanced \u00b7 signs and field overrides",
                     "How Deye values are interpreted. Verify against a known condition (e.g. battery charging at midday) using Diagnostics.",
                     false, false, null, content, composer, stateBits | 0x30036c30, 448);
@@ -860,7 +867,7 @@ public abstract class AppHelpers {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new x_2(kind, modifier, changed, 4);
+            scope.d = new DispatchLambda(kind, modifier, changed, 4);
         }
     }
 
@@ -869,7 +876,7 @@ public abstract class AppHelpers {
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             TariffSettings tariff = ((PublicSettings) state.c).tariff;
-            TariffDraft draft = state.j().d;
+            TariffDraft draft = state.j().tariff;
             int stateBits = dirty & 0xe;
             boolean stateChanged = stateBits == 4;
             Object onChange = composer.Q();
@@ -878,19 +885,19 @@ public abstract class AppHelpers {
                 composer.k0(onChange);
             }
             l_2 onChangeFn = (l_2) onChange;
-            Double rate = tariff.rate;
+            Double rate = tariff.importRate;
             String subtitle;
             if (rate == null) {
                 subtitle = "Not set \u00b7 savings are hidden";
             } else {
-                String price = Formats.formatRate(rate, tariff.currency);
+                String price = ValueFormat.formatCurrency(rate, tariff.currency);
                 Double systemCost = tariff.systemCost;
                 // "payback tracked" is shown only when the system cost is above 0. A null system
                 // cost counts as 0.
                 subtitle = c0_2.o(price, "/kWh", (systemCost != null ? systemCost.doubleValue() : 0.0) > 0.0 ? " \u00b7 payback tracked" : "");
             }
-            d1.f_2 content = d1.l_2.d(1068830083, new x_2(2, draft, onChangeFn), composer);
-            v_2.B(state, SettingsSection.Tariff, R.drawable.lucide_banknote, "Electricity rate", subtitle,
+            d1.f_2 content = d1.l_2.d(1068830083, new DispatchLambda(2, draft, onChangeFn), composer);
+            v_2.B(state, SettingsField.Tariff, R.drawable.lucide_banknote, "Electricity rate", subtitle,
                     "Used to show your savings, your bill estimate and the payback tracker. Take the figures from your latest bill from your electricity provider and update them whenever the rate changes.",
                     false, false, null, content, composer, stateBits | 0x30000c30, 448);
         } else {
@@ -917,12 +924,12 @@ public abstract class AppHelpers {
             i_2 size = sizeForKind(kind);
             f3.f_2 width = (f3.f_2) size.d;
             float height = ((f3.f_2) size.e).d;
-            ScreenState screenState;
+            ConnectionState screenState;
             // A mock model always renders in ScreenState.Mock.
             if (model.simulated) {
-                screenState = ScreenState.Mock;
+                screenState = ConnectionState.Mock;
             } else {
-                screenState = ScreenState.Ok;
+                screenState = ConnectionState.Ok;
             }
             j1.l_2 base = j1.l_2.a;
             j1.o_2 tagged = j2.i0_2.u(t1_2.d(width == null ? t1_2.c(base, 1.0f) : t1_2.l(base, width.d), height),
@@ -951,7 +958,7 @@ public abstract class AppHelpers {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c7.m_2(kind, model, store, modifierOut, changed, 10);
+            scope.d = new app.forecast.ui.DashboardContent(kind, model, store, modifierOut, changed, 10);
         }
     }
 
@@ -1016,7 +1023,7 @@ public abstract class AppHelpers {
     }
 
     public static final void requireJsonEncoder(Encoder encoder) {
-        if ((encoder instanceof d9.x_2 ? (d9.x_2) encoder : null) != null) {
+        if ((encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null) != null) {
             return;
         }
         f9.n_2.u(t_2.a(encoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
@@ -1041,10 +1048,10 @@ public abstract class AppHelpers {
         ((Appendable) builder).append((CharSequence) element.toString());
     }
 
-    public static final c9.k_2 requireJsonDecoder(Decoder decoder) {
-        c9.k_2 jsonDecoder;
-        if (decoder instanceof c9.k_2) {
-            jsonDecoder = (c9.k_2) decoder;
+    public static final JsonDecoder requireJsonDecoder(Decoder decoder) {
+        JsonDecoder jsonDecoder;
+        if (decoder instanceof JsonDecoder) {
+            jsonDecoder = (JsonDecoder) decoder;
         } else {
             jsonDecoder = null;
         }
@@ -1055,8 +1062,8 @@ public abstract class AppHelpers {
         return null;
     }
 
-    public static final BatteryState batteryDirection(EnergyFlow flow) {
-        FlowLink battery = flow.linkFor(EnergyNode.Battery);
+    public static final BatteryState batteryDirection(FlowResult flow) {
+        FlowEdge battery = flow.edgeFor(EnergyNode.Battery);
         FlowState state = battery.state;
         FlowDirection direction = battery.direction;
         FlowState active = FlowState.Active;
@@ -1154,9 +1161,9 @@ public abstract class AppHelpers {
         return o7.x_2.a;
     }
 
-    public static final String formatHistoryLabel(int decimals, DateLabels dateLabels, String selectedRange, HistoryDay day) {
+    public static final String formatHistoryLabel(int decimals, DateFormatter dateLabels, String selectedRange, HistoryDay day) {
         if (day != null) {
-            String energyLabel = Formats.formatEnergy(day.kwh, decimals);
+            String energyLabel = ValueFormat.formatEnergyWithUnit(day.solarKWh, decimals);
             String date = day.date;
             // Only the exact range "month" uses the month label. Every other range uses the day
             // label.
@@ -1169,7 +1176,7 @@ public abstract class AppHelpers {
         String changeText;
         if (change != null) {
             Object text = change.d;
-            String unit = comparison.unit;
+            String unit = comparison.label;
             changeText = text + " " + unit;
         } else {
             changeText = null;

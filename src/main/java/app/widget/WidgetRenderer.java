@@ -569,10 +569,8 @@ public final class WidgetRenderer {
                 break;
         }
 
-        // FLOW art: BaseDecoderScreens.renderFlowBitmap (its snapshot is this model) is not in the
-        // build yet, so the flow widget shows its texts without the diagram until it is.
-        // if (kind == ScreenKind.FLOW)
-        //     views.setImageViewBitmap(R.id.flow_art, BaseDecoderScreens.renderFlowBitmap(context, model2, ((Number) size.d).intValue(), ((Number) size.e).intValue()));
+        if (kind == ScreenKind.FLOW)
+            views.setImageViewBitmap(R.id.flow_art, app.ui.screens2.BaseDecoderScreens.renderFlowBitmap(context, model2, ((Number) size.d).intValue(), ((Number) size.e).intValue()));
 
         // model2 is non-null here because of the return at 151. The live indicator shows only for
         // a successful refresh under 5 minutes old (300000 ms) with a Live, online reading.

@@ -740,6 +740,12 @@ public abstract class AlertsUiKt {
      * homeTheme is non-null. The list content lambda a7.o_2 receives homeTheme, onSelectFilter and
      * onOpen.
      */
+    /** AlertsInbox under the name (and the Kotlin function types) the inbox section's restart calls. */
+    public static final void inbox(InboxUiState state, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onSelectFilter,
+            kotlin.jvm.functions.Function0 onBack, j1.o_2 modifier, t0.e0_2 composer, int changed) {
+        AlertsInbox(state, c8.l_2.of(onOpen), c8.l_2.of(onSelectFilter), c8.a_2.of(onBack), modifier, composer, changed);
+    }
+
     public static final void AlertsInbox(InboxUiState homeTheme, c8.l_2 onOpen, c8.l_2 onSelectFilter, c8.a_2 onBack,
             j1.o_2 modifier, t0.e0_2 composer, int changed) {
         // Calling getClass on each callback throws NullPointerException for a null callback before

@@ -46,7 +46,7 @@ public final class FormatterLambda implements c8.p_2 {
                     app.chart.Series context = (app.chart.Series) first;
                     Double value = (Double) second;
                     context.getClass();
-                    return format.ValueFormat.formatWithSuffix(1, value, "");
+                    return format.Numbers.format(value, 1);
                 }
             case 3:
                 {
@@ -55,7 +55,7 @@ public final class FormatterLambda implements c8.p_2 {
                     context.getClass();
                     // Takes the absolute value, so -2.5 is formatted the same as 2.5. Null stays
                     // null.
-                    return format.ValueFormat.formatWithSuffix(1, value != null ? Double.valueOf(Math.abs(value.doubleValue())) : null, "");
+                    return format.Numbers.format(value != null ? Double.valueOf(Math.abs(value.doubleValue())) : null, 1);
                 }
             case 4:
                 {

@@ -68,7 +68,7 @@ public final class MonthOutagesContent implements c8.p_2 {
             j1.o_2 rowPadding = v.c_2.v(t1_2.c(root, 1.0F), 0.0F, gap, 0.0F, 4, 5);
             Object semantics = composer.Q();
             if (semantics == t0.j_2.a) {
-                semantics = new OutageLabelSelector(9);
+                semantics = new SemanticsBlock(9);
                 composer.k0(semantics);
             }
             // Uses the same remember-once pattern as the count line: a block is built only when Q
@@ -102,7 +102,7 @@ public final class MonthOutagesContent implements c8.p_2 {
             int size = outages.size();
             // Example: three outages give "3 outages · " followed by totalHours as formatted by
             // q9.g_2.Z.
-            String summary = hashing.HashCombiner.concat(size == 1 ? "1 outage" : hashing.HashCombiner.intWithSuffix(size, " outages"), " \u00b7 ", q9.g_2.Z(totalHours));
+            String summary = k5.HashCombiner.concat3(size == 1 ? "1 outage" : k5.HashCombiner.intWithSuffix(size, " outages"), " \u00b7 ", q9.g_2.Z(totalHours));
             t2.n0_2 summaryStyle = OutageScreens.numericTextStyle(12, 18, x2.s_2.i);
             p0.o0_2.b(summary, null, palette.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
             composer.q(true);

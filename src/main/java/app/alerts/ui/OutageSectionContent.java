@@ -59,12 +59,12 @@ public final class OutageSectionContent implements c8.q_2 {
                         // is then handed to k0, so later passes get the stored one back.
                         Object semantics = composer.Q();
                         if (semantics == t0.j_2.a) {
-                            semantics = new OutageLabelSelector(8);
+                            semantics = new SemanticsBlock(8);
                             composer.k0(semantics);
                         }
                         j1.o_2 modifier = q2.p_2.b(padded, false, (c8.l_2) semantics);
                         t2.n0_2 style = OutageScreens.textStyle(15, 20, x2.s_2.k);
-                        p0.o0_2.b(text, modifier, ((app.theme.HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES)).accent, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
+                        p0.o0_2.b(text, modifier, ((app.theme.HelioColors) composer.k(app.theme.AppTheme.LocalColors)).accent, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                                 0, 131064);
                     } else {
                         composer.W();
@@ -83,7 +83,7 @@ public final class OutageSectionContent implements c8.q_2 {
                                 .concat(state.capped ? " Lumen keeps the latest 300 outages, so older ones are not counted." : "");
                         j1.o_2 modifier = j2.i0_2.u(v.c_2.t(j1.l_2.a, 4, 0.0F, 2), "outages-foot");
                         t2.n0_2 style = OutageScreens.textStyle(12, 18, x2.s_2.i);
-                        p0.o0_2.b(footnote, modifier, ((app.theme.HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES)).fg2, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48,
+                        p0.o0_2.b(footnote, modifier, ((app.theme.HelioColors) composer.k(app.theme.AppTheme.LocalColors)).fg2, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48,
                                 0, 131064);
                     } else {
                         composer.W();

@@ -18,7 +18,7 @@ import app.home.OnboardingViewModel;
 import app.ui.nav.SettingsScreens;
 import app.ui.nav.SettingsRoute;
 
-import app.navigation.y_2;
+import i4.y_2;
 
 import app.account.AlertsSectionContent;
 
@@ -63,6 +63,12 @@ import app.energy.DragState;
  */
 public final class DashboardContent implements c8.p_2 {
     public final int variant;
+    /**
+     * EnergyScreens.insightsSection stores its restart as kind 0 with (state, formatter, modifier,
+     * changed), which case 0 (the forecast page) would cast to its view model; the constructor
+     * sends such a restart (a Remote first) here instead.
+     */
+    static final int INSIGHTS_RESTART = 19;
     public final Object first;
     public final Object second;
     public final Object fourth;
@@ -302,12 +308,12 @@ public final class DashboardContent implements c8.p_2 {
                         // i(viewModel) reports a change or Q returns the empty sentinel. Otherwise
                         // the stored instance is reused.
                         if (viewModelChanged || remembered == emptyValue) {
-                            remembered = new ClickHandler(viewModel, 0);
+                            remembered = new RefreshCallback(viewModel, 0);
                             composer.k0(remembered);
                         }
                         c8.a_2 onRefresh = (c8.a_2) remembered;
                         d1.f_2 content = d1.l_2.d(-1737026791, new ChartSection(onNavigate, state, 1), composer);
-                        app.ui.controls.StateViewsKt.PullRefreshIndicator(isRefreshing, onRefresh, j1.l_2.a, (slots.ChartSlot) content, (runtime.Composer) composer,
+                        app.components.RefreshContainer.Content(isRefreshing, onRefresh, j1.l_2.a, content, composer,
                                 3072);
                     } else {
                         composer.W();
@@ -514,7 +520,7 @@ public final class DashboardContent implements c8.p_2 {
                         }
                         c8.a_2 onRefresh = (c8.a_2) remembered;
                         d1.f_2 content = d1.l_2.d(-772284179, new ChartSection(onNavigate, state, 2), composer);
-                        app.ui.controls.StateViewsKt.PullRefreshIndicator(isRefreshing, onRefresh, j1.l_2.a, (slots.ChartSlot) content, (runtime.Composer) composer,
+                        app.components.RefreshContainer.Content(isRefreshing, onRefresh, j1.l_2.a, content, composer,
                                 3072);
                     } else {
                         composer.W();
@@ -569,8 +575,8 @@ public final class DashboardContent implements c8.p_2 {
                 {
                     List stations = (List) firstValue;
                     ArrayList inverters = (ArrayList) secondValue;
-                    app.discovery.DiscoveryState discovery = (app.discovery.DiscoveryState) thirdValue;
-                    app.discovery.DiscoveryActions actions = (app.discovery.DiscoveryActions) fourthValue;
+                    app.setup.viewmodel.OnboardingUiState discovery = (app.setup.viewmodel.OnboardingUiState) thirdValue;
+                    app.setup.viewmodel.DeyeSetupViewModel actions = (app.setup.viewmodel.DeyeSetupViewModel) fourthValue;
                     e0_2 composer = (e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -649,7 +655,7 @@ public final class DashboardContent implements c8.p_2 {
             case 8:
                 {
                     ArrayList found = (ArrayList) firstValue;
-                    app.settings.data.DeviceSettings settings = (app.settings.data.DeviceSettings) secondValue;
+                    app.settings.draft.DeyeDraft settings = (app.settings.draft.DeyeDraft) secondValue;
                     // deviceSn is read before the skip test, so settings must be non-null even on
                     // calls whose body is skipped.
                     String deviceSn = settings.deviceSn;
@@ -751,7 +757,7 @@ public final class DashboardContent implements c8.p_2 {
                 }
             case 9:
                 {
-                    app.settings.data.AlvaNo alvaNo = (app.settings.data.AlvaNo) firstValue;
+                    app.settings.draft.MappingDraft alvaNo = (app.settings.draft.MappingDraft) firstValue;
                     d1.d_2 options = (d1.d_2) secondValue;
                     app.theme.HelioColors colors = (app.theme.HelioColors) thirdValue;
                     c8.l_2 onChange = (c8.l_2) fourthValue;
@@ -835,7 +841,7 @@ public final class DashboardContent implements c8.p_2 {
                         j1.o_2 titlePadding = v.c_2.v(base, 0.0F, spacing, 0.0F, 4, 5);
                         Object semantics = composer.Q();
                         if (semantics == emptyValue) {
-                            semantics = new app.alerts.ui.OutageLabelSelector(8);
+                            semantics = new app.alerts.ui.HeadingSemantics(5);
                             composer.k0(semantics);
                         }
                         j1.o_2 titleModifier = q2.p_2.b(titlePadding, false, (c8.l_2) semantics);
@@ -962,13 +968,13 @@ public final class DashboardContent implements c8.p_2 {
                         t0.p_2.D(setModifier, rowModifier, composer);
                         // With no outages, the duration tiles show "0 min" and "—" instead of
                         // formatting zero minutes, and Battery carried shows "—".
-                        int outages = totals.count;
+                        int outages = totals.outageCount;
                         String outageText = String.valueOf(outages);
                         v.q1_2 rowScope = v.q1_2.a;
                         app.alerts.ui.OutageScreens.StatTile("Outages", outageText, rowScope.b(base, 1.0F, true), null,
                                 null, composer, 6, 24);
                         app.alerts.ui.OutageScreens.StatTile("Without grid",
-                                outages == 0 ? "0 min" : q9.g_2.Z(totals.hours),
+                                outages == 0 ? "0 min" : q9.g_2.Z(totals.minutesWithoutGrid),
                                 rowScope.b(base, 1.0F, true), null, null, composer, 6, 24);
                         // Closes the first row of tiles before the divider, so the divider spans
                         // the column rather than sitting in the row.
@@ -990,12 +996,12 @@ public final class DashboardContent implements c8.p_2 {
                         j1_2.h(secondRowKeyHash, composer, setKeyHash, composer, initNode);
                         t0.p_2.D(setModifier, secondRowModifier, composer);
                         app.alerts.ui.OutageScreens.StatTile("Longest",
-                                outages == 0 ? "\u2014" : q9.g_2.Z(totals.longestHours),
+                                outages == 0 ? "\u2014" : q9.g_2.Z(totals.longestMinutes),
                                 rowScope.b(base, 1.0F, true), null, null, composer, 6, 24);
                         // For example, 2 carried out of 5 outages reads "2 of 5".
-                        String carried = outages != 0 ? totals.carried + " of " + outages : "\u2014";
+                        String carried = outages != 0 ? totals.batteryCarried + " of " + outages : "\u2014";
                         j1.o_2 carriedModifier = rowScope.b(base, 1.0F, true);
-                        int houseLost = totals.lost;
+                        int houseLost = totals.houseLostPower;
                         // The caption appears only when houseLostPower is positive. Zero or a
                         // negative count leaves the tile with no caption.
                         String caption = houseLost > 0 ? c0_2.n("House lost power in ", houseLost) : null;
@@ -1024,13 +1030,13 @@ public final class DashboardContent implements c8.p_2 {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.Q();
                         if (viewModelChanged || remembered == emptyValue) {
-                            remembered = new app.alerts.ui.OutagesActions(viewModel, 1);
+                            remembered = new app.alerts.ui.OutagesCallback(viewModel, 1);
                             composer.k0(remembered);
                         }
                         c8.a_2 onRefresh = (c8.a_2) remembered;
                         d1.f_2 content = d1.l_2.d(-995724544, new AlertsSectionContent(viewModel, onBack, state, 3),
                                 composer);
-                        app.ui.controls.StateViewsKt.PullRefreshIndicator(isRefreshing, onRefresh, j1.l_2.a, (slots.ChartSlot) content, (runtime.Composer) composer,
+                        app.components.RefreshContainer.Content(isRefreshing, onRefresh, j1.l_2.a, content, composer,
                                 3072);
                     } else {
                         composer.W();
@@ -1094,6 +1100,16 @@ public final class DashboardContent implements c8.p_2 {
                 return anomalyContent(composerArg, changedArg);
             case 18:
                 return insightContent(composerArg, changedArg);
+            case INSIGHTS_RESTART:
+                {
+                    // EnergyScreens.insightsSection's restart: (state, formatter, modifier, changed).
+                    e0_2 composer = (e0_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    app.ui.battery.EnergyScreens.insightsSection((app.home.Remote) firstValue,
+                            (app.time.DateFormatter) secondValue, (j1.o_2) thirdValue, composer,
+                            t0.p_2.F(((Integer) fourthValue) | 1));
+                    return unit;
+                }
             default:
                 {
                     x6.n_2 item = (x6.n_2) firstValue;
@@ -1157,7 +1173,7 @@ public final class DashboardContent implements c8.p_2 {
      * for variants whose case reads four plain values.
      */
     public DashboardContent(Object value, Object other, Object extra, Object last, int id) {
-        variant = id;
+        variant = id == 0 && value instanceof app.home.Remote ? INSIGHTS_RESTART : id;
         first = value;
         second = other;
         third = extra;

@@ -51,7 +51,7 @@ public final class DraftMapper implements Function1 {
                 }
                 return bool;
             case 2:
-                RouteRequest request = (RouteRequest) value;
+                RouteRequest request = RouteRequest.of(value);
                 request.getClass();
                 String link = request.link;
                 NavRoute navRoute = NavScaffold.parseRoute(link);

@@ -263,6 +263,19 @@ class DeyeSetupViewModel(
         }
     }
 
+    // The installation step's text fields (the form's bound setters, BoundFunctionReference 14/16/17).
+    fun setCurrency(value: String) {
+        updateState { it.copy(currency = value) }
+    }
+
+    fun setLatitude(value: String) {
+        updateState { it.copy(latitude = value) }
+    }
+
+    fun setLongitude(value: String) {
+        updateState { it.copy(longitude = value) }
+    }
+
     fun onLocationPermissionDenied() {
         showError("Location permission was denied. Enter latitude and longitude by hand.")
     }

@@ -332,7 +332,7 @@ public abstract class BalanceReportKt {
             } else {
                 composer.b0(-1081025251);
                 EnergyScreens.Card(null, 0.0F, 12,
-                        d1.l_2.d(350403610, new ScreenContentLambda(today, colors, i, 20), composer), composer, 3456,
+                        d1.l_2.d(350403610, new ScreenContentLambda2(today, colors, i, 20), composer), composer, 3456,
                         3);
             }
             composer.q(false);
@@ -448,7 +448,7 @@ public abstract class BalanceReportKt {
             EnergyScreens.Section("Energy balance validation",
                     EnergyScreens.sectionAnchor(anchorChanged, defaultModifier, "balance", composer),
                     d1.l_2.d(-872295118,
-                            new ScreenContentLambda2(report, state, dateFormatter, unit, i, onOpenDiagnostics),
+                            new ScreenContentLambda(report, state, dateFormatter, unit, i, onOpenDiagnostics),
                             composer),
                     composer, 390);
             // When drawn, the section uses the default modifier, and that modifier is what the

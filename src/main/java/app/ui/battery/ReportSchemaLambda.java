@@ -28,8 +28,14 @@ import java.util.List;
  * Config constructor always gives mode 3, which returns Unit. The Source constructor always gives
  * mode 4, which formats a font setting.
  */
-public final class ReportSchemaLambda implements Function1 {
+public final class ReportSchemaLambda implements c8.l_2 {
     public final int mode;
+
+    /** The shrunk name the callers that cast to c8.l_2 call it by. */
+    @Override
+    public final Object h(Object t) {
+        return invoke(t);
+    }
 
     public ReportSchemaLambda(int i, Config config) {
         mode = 3;

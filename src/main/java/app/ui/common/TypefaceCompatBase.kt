@@ -594,14 +594,17 @@ fun AuthScaffold(title: String, subtitle: String, onBack: c8.a_2?, footer: d1.f_
     ) { content.g(currentComposer, 0) }
 }
 
-/** [CheckEmailScreen] as the Java verify route calls it (the shrinker's function types). */
+/**
+ * [CheckEmailScreen] as the Java verify route calls it (the shrinker's function types). Its third
+ * value is whether codes are only logged (LoginScreen's log-only state), not busy: busy is the state's.
+ */
 @Composable
 fun CheckEmailScreen(
-    email: String, state: SignInState, busy: Boolean, resendAt: Long,
+    email: String, state: SignInState, logOnly: Boolean, resendAt: Long,
     now: c8.a_2, onVerify: c8.l_2, onResend: c8.a_2, onBack: c8.a_2,
 ) {
     CheckEmailScreen(
-        email, state, busy, resendAt,
+        email, state, state.busy, resendAt,
         now = { (now.b() as Number).toLong() },
         onVerify = { code -> onVerify.h(code); Unit },
         onResend = { onResend.b(); Unit },

@@ -243,6 +243,18 @@ public abstract class ComponentsKt {
      * Rounded button with a 1-wide border; its colours come from variant. Defaults are modifier
      * j1.l_2.a, variant Primary, enabled true, loading false and icon null.
      */
+    /** ChipButton under the name (and the invented types) the account and onboarding cards call it by. */
+    public static final void button(String label, kotlin.jvm.functions.Function0 onClick, j1.o_2 modifier, ButtonVariant variant,
+            boolean enabled, boolean loading, Integer icon, e0_2 composer, int changed, int defaults) {
+        ChipButton(label, c8.a_2.of(onClick), modifier, variant, enabled, loading, icon, composer, changed, defaults);
+    }
+
+    /** A text link (StatusText, enabled, in the link colour) under the name the onboarding location step calls. */
+    public static final void linkButton(String label, kotlin.jvm.functions.Function0 onClick, j1.o_2 modifier, e0_2 composer,
+            int changed, int defaults) {
+        StatusText(label, c8.a_2.of(onClick), modifier, true, 0L, composer, changed, defaults | 0x18);
+    }
+
     public static final void ChipButton(String label, c8.a_2 onClick, j1.o_2 modifier, ButtonVariant variant,
             boolean enabled, boolean loading, Integer icon, e0_2 composer, int changed, int defaults) {
         composer.c0(355749892);
@@ -646,6 +658,28 @@ public abstract class ComponentsKt {
      * followed by a 40-size box in iconContainer. That box holds the chevron, or a b0_2.a element
      * while loading. enabled defaults to true and loading to false.
      */
+    /** The auth forms' text field (AuthFormLambda's reset and code forms): {@link #OutlinedTextField}, as EmailCodeForm draws its email field. */
+    public static final void AuthTextField(String label, String value, c8.l_2 onValueChange, j1.o_2 modifier,
+            c0.b1_2 keyboardOptions, c0.a1_2 keyboardActions, Object visualTransformation, boolean enabled,
+            String placeholderText, k1.n_2 contentType, boolean isPassword, e0_2 composer, int changed,
+            int changed1, int defaults) {
+        OutlinedTextField(label, value, onValueChange, modifier, keyboardOptions, keyboardActions,
+                (y2.f0_2) visualTransformation, enabled, placeholderText, contentType, isPassword, composer, changed,
+                changed1, defaults);
+    }
+
+    /** The auth forms' main button ("Reset password"): {@link #NavigationRow}, as EmailCodeForm's "Send code". */
+    public static final void PrimaryButton(String label, c8.a_2 onClick, j1.o_2 modifier, boolean enabled,
+            boolean loading, e0_2 composer, int changed, int defaults) {
+        NavigationRow(label, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
+
+    /** The auth forms' second button ("Resend code"): {@link #StatusText} (label, click, modifier, enabled, colour). */
+    public static final void SecondaryButton(String label, c8.a_2 onClick, j1.o_2 modifier, boolean enabled,
+            long color, e0_2 composer, int changed, int defaults) {
+        StatusText(label, onClick, modifier, enabled, color, composer, changed, defaults);
+    }
+
     public static final void NavigationRow(String label, c8.a_2 onClick, j1.o_2 modifier, boolean enabled,
             boolean loading, e0_2 composer, int changed, int defaults) {
         composer.c0(-364768508);

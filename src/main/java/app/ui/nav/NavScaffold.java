@@ -166,6 +166,11 @@ public abstract class NavScaffold {
         }
     }
 
+    /** The rail under the name its restart (forecast/ui/DashboardContent kind 4) calls: {@link #NavRail}. */
+    public static void Content(i4.s_2 navState, c8.l_2 onNavigate, c8.a_2 onWhatsNew, j1.o_2 modifier, t0.e0_2 composer, int changed) {
+        NavRail(navState, onNavigate, onWhatsNew, modifier, composer, changed);
+    }
+
     public static final void NavRail(i4.s_2 navState, c8.l_2 onNavigate, c8.a_2 onWhatsNew, j1.o_2 modifier, t0.e0_2 $composer, int $changed) {
         $composer.c0(251974334);
         // The bit groups are 4/2 for navState, 32/16 for onNavigate and 256/128 for onWhatsNew.

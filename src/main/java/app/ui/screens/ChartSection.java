@@ -41,9 +41,9 @@ public final class ChartSection implements c8.q_2 {
 
                     FlowUiState flowUiState = (FlowUiState) this.valueState.getValue();
 
-                    // The flow panel gets FlowUiState.STATE_VERSION as its last int, whereas the
+                    // The flow panel gets FlowUiState.$stable as its last int, whereas the
                     // other branches pass the literal 8.
-                    int stateIndex = FlowUiState.STATE_VERSION;
+                    int stateIndex = FlowUiState.$stable;
 
                     EnergyFlowScreenKt.EnergyFlowPanel(flowUiState, this.content, null, null, composer, stateIndex);
 
@@ -60,7 +60,7 @@ public final class ChartSection implements c8.q_2 {
                 int flags = ((Integer) p3).intValue();
                 paramColumnScope.getClass();
                 if (composer.T(flags & 0x1, (flags & 0x11) != 16)) {
-                    SolarForecastUiKt.ForecastContent((ForecastUiState) this.valueState.getValue(), this.content, null, composer, 8);
+                    SolarForecastUiKt.ForecastSection((ForecastUiState) this.valueState.getValue(), this.content, null, composer, 8);
                 } else {
                     composer.W();
                 }

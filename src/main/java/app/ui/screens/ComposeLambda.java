@@ -5,23 +5,16 @@ import com.melraren.app.core.model.IntelligenceReport;
 import app.account.SettingsScreen;
 import app.account.DiagnosticsUi;
 import effects.LifecycleEffects;
-import forecast.ForecastOptions;
-import forecast.ForecastViews;
-import format.Formatters;
 import app.time.DateFormatter;
 import intelligence.LabeledFields;
-import intelligence.ReportCard;
-import intelligence.ReportSection;
 import market.MarketComponents;
 import market.MarketSort;
 import market.MarketState;
 import overview.OverviewScreen;
-import scaffold.ScreenScaffold;
 import state.ScreenConfig;
 import state.ScreenData;
 import state.ScreenState;
 import app.theme.HelioColors;
-import theme.AppShapes;
 
 /** Composable lambdas of several screens in one class; {@link #caseIndex} selects the body. */
 public final class ComposeLambda implements c8.p_2 {
@@ -101,7 +94,7 @@ public final class ComposeLambda implements c8.p_2 {
                     t0.p_2.D(setModifier, vModifier, composer);
 
                     // icon box
-                    j1.o_2 iconBoxModifier = q.n_2.f(n1.g_2.b(v.t1_2.i(companion, 48), AppShapes.rounded),
+                    j1.o_2 iconBoxModifier = q.n_2.f(n1.g_2.b(v.t1_2.i(companion, 48), app.theme.TextSizes.sizeSmall),
                             ext.surface2, q1.x_2.b);
                     g2.n0_2 boxPolicy = v.n_2.d(j1.b_2.h, false);
                     int boxHash = Long.hashCode(composer.T);
@@ -126,12 +119,12 @@ public final class ComposeLambda implements c8.p_2 {
                     composer.q(true);
 
                     j1.o_2 titleModifier = v.c_2.v(companion, 0.0F, 14, 0.0F, 0.0F, 13);
-                    t2.n0_2 titleStyle = MarketComponents.textStyle(16, 22, x2.s_2.k);
+                    t2.n0_2 titleStyle = app.alerts.ui.AlertsUiKt.textStyle(16, 22, x2.s_2.k);
                     p0.o0_2.b(title, titleModifier, ext.fg, 0L, 0L, new e3.k_2(3), 0L, 0, false, 0, 0,
                             titleStyle, composer, 48, 0, 130040);
 
                     j1.o_2 subModifier = v.c_2.v(companion, 0.0F, 6, 0.0F, 0.0F, 13);
-                    t2.n0_2 subStyle = MarketComponents.textStyle(13, 19, x2.s_2.i);
+                    t2.n0_2 subStyle = app.alerts.ui.AlertsUiKt.textStyle(13, 19, x2.s_2.i);
                     p0.o0_2.b(sub, subModifier, ext.fg2, 0L, 0L, new e3.k_2(3), 0L, 0, false, 0, 0,
                             subStyle, composer, 48, 0, 130040);
 
@@ -224,7 +217,7 @@ public final class ComposeLambda implements c8.p_2 {
                             composer, 432);
 
                     // Here changedFlags is a second argument to formatValue, not flags.
-                    String text = "Today " + Formatters.formatValue(stage, changedFlags);
+                    String text = "Today " + format.ValueFormat.formatEnergyWithUnit(stage, changedFlags);
                     t2.n0_2 labelLarge = (t2.n0_2) fourthCapture;
                     p0.o0_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false,
                             1, 0, labelLarge, composer, 0, 24576, 114686);
@@ -257,12 +250,12 @@ public final class ComposeLambda implements c8.p_2 {
             case 3: {
                 ForecastDay firstDay = (ForecastDay) firstCapture;
                 ForecastDay secondDay = (ForecastDay) secondCapture;
-                ForecastOptions options = (ForecastOptions) thirdCapture;
+                app.home.HomeUiState options = (app.home.HomeUiState) thirdCapture;
                 c8.l_2 callback = (c8.l_2) fourthCapture;
                 t0.e0_2 composer = (t0.e0_2) a;
                 // changedFlags goes in as an int argument of forecastDayRow. The flags slot gets
                 // the fixed constant 585 instead.
-                ForecastViews.forecastDayRow(firstDay, secondDay, options, changedFlags, callback, composer,
+                app.home.ForecastScreens.estimateDetails(firstDay, secondDay, options, changedFlags, callback, composer,
                         t0.p_2.F(585));
                 return o7.x_2.a;
             }

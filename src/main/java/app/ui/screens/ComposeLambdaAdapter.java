@@ -27,11 +27,11 @@ import flow.WidthSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import functional.ItemRenderer;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import app.util.AppHelpers;
 import holder.TypefaceHolder;
-import items.ItemSlot;
+import x.c_2;
 import composable.ComposableLambda;
 import errors.Log2;
 import i4.h;
@@ -46,7 +46,7 @@ import session.Session;
 import app.setup.viewmodel.DeyeSetupViewModel;
 import app.setup.viewmodel.OnboardingStep;
 import app.setup.viewmodel.ProviderFunction;
-import status.StatusBannerState;
+import status.StatusDetail;
 import app.sqlite.support.SQLiteProgramBinder;
 import t2.n0_2;
 import app.theme.HelioColors;
@@ -219,8 +219,8 @@ public final class ComposeLambdaAdapter implements Function4 {
                 TickerPanelKt.TickerPanel(ComposableLambda.create(1747919961, new WidgetContent(1, c8.p_2.of(content)), composer4), composer4, 6);
                 break;
             case 6:
-                ItemRenderer itemRenderer = (ItemRenderer) this.payload;
-                ItemSlot itemScope = (ItemSlot) obj;
+                Function3 itemRenderer = (Function3) this.payload;
+                c_2 itemScope = (c_2) obj;
                 ((Integer) obj2).intValue();
                 Composer composer5 = (Composer) obj3;
                 int changed4 = (Integer) obj4;
@@ -241,7 +241,7 @@ public final class ComposeLambdaAdapter implements Function4 {
             default:
                 Function1 function1 = (Function1) this.payload;
                 n.m_2 ContentStartSlot4 = (n.m_2) obj;
-                StatusBannerState statusBannerState = (StatusBannerState) obj2;
+                StatusDetail statusBannerState = (StatusDetail) obj2;
                 Composer composer6 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 ContentStartSlot4.getClass();
@@ -249,7 +249,7 @@ public final class ComposeLambdaAdapter implements Function4 {
                 // keeps the two states structurally distinct in the composer.
                 if (statusBannerState != null) {
                     composer6.startGroup(2130662563);
-                    StatusBannerKt.StatusBanner(statusBannerState.icon, statusBannerState.title, statusBannerState.message, statusBannerState.action, function1, composer6, 0);
+                    StatusBannerKt.StatusBanner(statusBannerState.tone, statusBannerState.title, statusBannerState.body, statusBannerState.action, function1, composer6, 0);
                     composer6.endGroup(false);
                 } else {
                     composer6.startGroup(1622606313);

@@ -29,9 +29,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.account.AccountUi;
-import app.account.CancelPasswordAction;
+import app.account.AccountCancelAction;
 import app.account.InverterViewModel;
-import app.account.LoadingState;
+import app.account.OperationRunning;
 import app.account.ResetProfileAction;
 import app.account.SettingsScreen;
 import app.account.SignOutAction;
@@ -74,7 +74,7 @@ import app.home.Remote;
 import app.home.RemoteDefaults;
 import app.home.RemoteFailure;
 import app.outage.model.MonthHours;
-import app.report.ReportState;
+import app.report.ReportViewModel;
 import app.report.StateUpdateAction;
 import app.setup.viewmodel.DeyeSetupViewModel;
 import app.setup.viewmodel.OnboardingUiState;
@@ -106,15 +106,12 @@ import app.ui.Density;
 import material.Divider;
 import hashing.HashCombiner;
 import material.Icon;
-import app.ui.KeyboardOptions;
-import app.ui.KeyboardTypes;
 import j1.Modifier;
 import ui.ModifierLayout;
 import runtime.MutableState;
 import node.NodeUpdaters;
 import app.ui.OverlayHost;
 import layout.PaddingModifier;
-import app.ui.PaddingValues;
 import draw.PaintDefaults;
 import app.ui.ProgressSemantics;
 import layout.RowMeasurePolicy;
@@ -122,7 +119,6 @@ import q1.l0_2;
 import q1.x_2;
 import ui.SizeDefaults;
 import layout.SizeModifiers;
-import app.ui.Stroke;
 import app.ui.TagModifier;
 import t2.n0_2;
 import runtime.Updater;
@@ -135,7 +131,6 @@ import app.ui.controls.ButtonVariant;
 import app.ui.controls.ComponentsKt;
 import app.ui.controls.StateViewsKt;
 import app.ui.controls.StatusBannerKt;
-import app.ui.display.BannerState;
 import ui.display.RangeFormat;
 import ui.display.StatusPill;
 import ui.display.Tone;
@@ -421,12 +416,12 @@ public final class HomeSectionContent implements Function2 {
                 BackfillProgress backfill = result.backfill;
                 // backfill, capacity and cycles are dereferenced without null checks, so a
                 // non-null result must carry all three.
-                int remaining = backfill.remaining;
+                int remaining = backfill.pendingCount;
                 String progress;
                 // The progress line appears only while days remain. For example, remaining 27 ends
                 // the line with "about 27 to go…".
                 if (remaining > 0) {
-                    progress = "Reading history: " + RangeFormat.pluralize(backfill.done, "day") + " done, about " + remaining + " to go\u2026";
+                    progress = "Reading history: " + RangeFormat.pluralize(backfill.doneCount, "day") + " done, about " + remaining + " to go\u2026";
                 } else {
                     progress = null;
                 }
@@ -460,15 +455,15 @@ public final class HomeSectionContent implements Function2 {
                 Updater.set(NodeUpdaters.setKeyHash, keyHashBoxed, composer);
                 Updater.apply(composer, NodeUpdaters.applyKeyHash);
                 Updater.set(NodeUpdaters.setModifier, materialized, composer);
-                Number measured = capacity.measuredKwh;
-                double rated = capacity.ratedKwh;
+                Number measured = capacity.kWh;
+                double rated = capacity.ratedKWh;
                 String dash = "\u2014";
                 // A null measured capacity shows a dash here, and it also drops the capacity
                 // sentence from the footnote below.
                 String capacityText = measured != null ? ValueFormat.formatDecimal(1, Double.valueOf(measured.doubleValue()), " kWh") : "\u2014";
                 v.q1_2 rowScope = SizeDefaults.INSTANCE;
                 Modifier capacityWeight = rowScope.b(base, 1.0F, true);
-                Double ratio = capacity.ratio;
+                Double ratio = capacity.ofRated;
                 String capacityNote;
                 // Without a ratio, the note reads "of <rated> kWh rated". With a ratio, it leads
                 // with a rounded percent: ratio 0.873 gives "87% of <rated> kWh".
@@ -479,13 +474,13 @@ public final class HomeSectionContent implements Function2 {
                 }
                 EnergyScreens.statTile("Capacity", capacityText, capacityWeight, capacityNote, null, composer, 6, 16);
                 // For example, a count of 412.6 shows "413", and a null count shows a dash.
-                Number cycleCount = cycles.count;
+                Number cycleCount = cycles.total;
                 String cyclesText;
                 if (cycleCount == null || (cyclesText = String.valueOf(Math.round(cycleCount.doubleValue()))) == null) {
                     cyclesText = "\u2014";
                 }
                 Modifier cyclesWeight = rowScope.b(base, 1.0F, true);
-                Double count = cycles.count;
+                Double count = cycles.total;
                 boolean lifetime = cycles.lifetime;
                 String since = cycles.since;
                 // The note is chosen in this order. No count gives "full-charge equivalents".
@@ -493,9 +488,9 @@ public final class HomeSectionContent implements Function2 {
                 // <first four characters of since>". With none of these, there is no note.
                 EnergyScreens.statTile("Cycles", cyclesText, cyclesWeight,
                         count == null ? "full-charge equivalents"
-                        : lifetime ? "lifetime" : since != null ? "since " + RangeFormat.formatter.formatMonth(since) + " " + StringsKt.take(4, since) : null,
+                        : lifetime ? "lifetime" : since != null ? "since " + RangeFormat.defaultOffset.formatMonth(since) + " " + StringsKt.take(since, 4) : null,
                         null, composer, 6, 16);
-                Number roundTrip = result.roundTrip;
+                Number roundTrip = result.efficiency;
                 // For example, 0.915 shows "92%", and a null round trip shows a dash.
                 EnergyScreens.statTile("Round trip", roundTrip != null ? HashCombiner.joinLong(Math.round(roundTrip.doubleValue() * 100), "%") : dash,
                         rowScope.b(base, 1.0F, true), "energy out \u00f7 in", null, composer, 3078, 16);
@@ -511,8 +506,8 @@ public final class HomeSectionContent implements Function2 {
                 // The capacity sentence appears only when a measured capacity exists, and it names
                 // the window length. For example, 60 days gives "... in the last 60 days with any.
                 // ". The cycle sentence always follows.
-                String footnote = (capacity.measuredKwh != null
-                        ? HashCombiner.surround(capacity.window.days,
+                String footnote = (capacity.kWh != null
+                        ? HashCombiner.surround(capacity.basis.days,
                         "Capacity is the energy that moved per percent of charge, over charges and discharges of 15% or more in the last ",
                         " days with any. ") : "") + "A cycle is one rated capacity (" + AppUtils.formatTrimmed(rated)
                         + " kWh) discharged, however many partial discharges it took.";
@@ -557,9 +552,9 @@ public final class HomeSectionContent implements Function2 {
             BatteryVoltage voltage = result.voltage;
             d_2 temperatureText = new d_2();
             x2.s_2 medium = x2.s_2.j;
-            Double current = temperature.current;
-            Double peak = temperature.peak;
-            double alertAbove = temperature.alertAbove;
+            Double current = temperature.now;
+            Double peak = temperature.todayMax;
+            double alertAbove = temperature.hotAt;
             // The warn color applies at or above alertAbove, so a reading equal to the limit is
             // flagged. A null current stays in the primary color.
             long currentColor = current != null && current.doubleValue() >= alertAbove ? colors.warn : colors.textPrimary;
@@ -567,7 +562,7 @@ public final class HomeSectionContent implements Function2 {
             // Push and pop sit in try/finally so the builder's style stack stays balanced even if
             // formatting throws. The same pattern wraps every styled span below.
             try {
-                temperatureText.append(ValueFormat.formatTemperature(temperature.current, unit));
+                temperatureText.append(ValueFormat.formatTemperature(temperature.now, unit));
             } finally {
                 temperatureText.d(currentStyle);
             }
@@ -587,7 +582,7 @@ public final class HomeSectionContent implements Function2 {
             long valueColor = colors.textPrimary;
             int voltageStyle = voltageText.e(new e0_2(valueColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
-                Number volts = voltage.volts;
+                Number volts = voltage.now;
                 voltageText.a(volts != null ? ValueFormat.formatDecimal(1, Double.valueOf(volts.doubleValue()), " V") : "\u2014");
             } finally {
                 voltageText.d(voltageStyle);
@@ -628,7 +623,7 @@ public final class HomeSectionContent implements Function2 {
                 EnergyScreens.detailRow("Cycling", cyclingText.f(), composer, 6);
             }
             composer.end(false);
-            Number nameplate = capacity.nameplateAh;
+            Number nameplate = capacity.ratedAh;
             if (nameplate == null) {
                 composer.startReplaceGroup(-1133595928);
             } else {
@@ -759,8 +754,8 @@ public final class HomeSectionContent implements Function2 {
                 BoxLayout.box(ChartBackground.background(ClipModifier.clip(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(base, 1.0F), ((Number) animated.getValue()).floatValue()), pill), colors.good,
                         rectangle), composer, 0);
                 composer.end(true);
-                DateFormatter paybackDates = UtcOffsets.formatter;
-                String paybackDate = payback.paybackDate;
+                DateFormatter paybackDates = UtcOffsets.utc;
+                String paybackDate = payback.paidOffMonth;
                 Double monthsLeft = payback.monthsLeft;
                 String saved = ValueFormat.formatMoney(payback.saved, currency);
                 String cost = ValueFormat.formatMoney(payback.cost, currency);
@@ -775,7 +770,7 @@ public final class HomeSectionContent implements Function2 {
                 if (payback.remaining == 0.0) {
                     outlook = "The system has paid for itself.";
                 } else if (monthsLeft != null && paybackDate != null) {
-                    String monthly = ValueFormat.formatMoney(payback.monthly, currency);
+                    String monthly = ValueFormat.formatMoney(payback.monthlyRate, currency);
                     // Math.abs(x) <= Double.MAX_VALUE is false for NaN and both infinities. In
                     // those cases duration stays the dash, but the sentence is still built around
                     // it.
@@ -809,7 +804,7 @@ public final class HomeSectionContent implements Function2 {
                 BasicText.text("Counts only the months your inverter has history for, valued at today's rate.", notePadding, colors.textMuted,
                         0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 131064);
                 composer.end(false);
-            } else if (finance.hasCost) {
+            } else if (finance.costSet) {
                 composer.startReplaceGroup(1601140624);
                 Modifier messagePadding = PaddingModifier.padding(base, 0.0F, 8, 0.0F, 0.0F, 13);
                 n0_2 messageStyle = EnergyScreens.textStyle(13, 18, x2.s_2.i);
@@ -1035,7 +1030,7 @@ public final class HomeSectionContent implements Function2 {
                         firstJudged = -1;
                         break;
                     }
-                    if (((PerformanceDay) iterator.next()).ratio != null) {
+                    if (((PerformanceDay) iterator.next()).relative != null) {
                         break;
                     }
                     firstJudged++;
@@ -1097,7 +1092,7 @@ public final class HomeSectionContent implements Function2 {
                     BasicText.text(caption, captionWeight, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
                     Number currentRatio;
                     if (performance != null) {
-                        currentRatio = performance.current;
+                        currentRatio = performance.index;
                     } else {
                         currentRatio = null;
                     }
@@ -1115,7 +1110,7 @@ public final class HomeSectionContent implements Function2 {
                     ArrayList capped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shown, 10));
                     Iterator dayIterator = shown.iterator();
                     while (dayIterator.hasNext()) {
-                        Number ratio = ((PerformanceDay) dayIterator.next()).ratio;
+                        Number ratio = ((PerformanceDay) dayIterator.next()).relative;
                         // Ratios above 1.1 are cut to 1.1 so one exceptional day cannot dwarf the
                         // rest. capped keeps null entries and stays index-aligned with shown.
                         capped.add(ratio != null ? Double.valueOf(Math.min(1.1, ratio.doubleValue())) : null);
@@ -1167,7 +1162,7 @@ public final class HomeSectionContent implements Function2 {
                         // capped was built from shown in the same order, so dayIndex picks the
                         // matching entry.
                         if ((Double) capped.get(dayIndex) != null) {
-                            Double ratio = day.ratio;
+                            Double ratio = day.relative;
                             // The text uses the uncapped ratio. A day at 1.3 therefore reads "130%
                             // of best" while its bar is drawn at full height.
                             verdict = HashCombiner.joinLong(Math.round((ratio != null ? ratio.doubleValue() : 0.0) * 100), "% of best");
@@ -1275,7 +1270,7 @@ public final class HomeSectionContent implements Function2 {
                         BasicText.text("How the Energy flow drawing looks and moves.", hintPadding, colors.textMuted, 0L, 0L, null, 0L, 0, false,
                                 0, 0, hintStyle, composer, 6, 0, 131064);
                         Modifier rowModifier = q2.p_2.b(PaddingModifier.padding(base, 0.0F, 12, 0.0F, 0.0F, 13), false, new FunctionSwitch(0));
-                        PaddingValues contentPadding = PaddingModifier.paddingValues(inset, 2);
+                        v.i1_2 contentPadding = PaddingModifier.paddingValues(inset, 2);
                         v.g_2 spacing = Arrangement.spacedBy(10);
                         // | keeps all three change checks running on every pass. The item builder
                         // is rebuilt when the current design, the design list or the select
@@ -1347,7 +1342,7 @@ public final class HomeSectionContent implements Function2 {
                         ComposeNodeSetup.applyCompositeKey(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(setModifier, headerModifier, composer);
                         // A null day passes a null weather code to iconFor.
-                        HomeComponentsKt.weatherIcon(ForecastScreens.iconFor(day != null ? day.weatherCode : null), colors.textPrimary, colors.iconBackground, null, composer, 0);
+                        HomeComponentsKt.IconValueRow(ForecastScreens.weatherIconRes(day != null ? day.weatherCode : null), colors.textPrimary, colors.iconBackground, null, composer, 0);
                         if (!(1.0F > 0.0)) {
                             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -1388,7 +1383,7 @@ public final class HomeSectionContent implements Function2 {
                             composer.startReplaceGroup(247166623);
                             // badge is read as a triple: the text first, then the text color and
                             // the background color, both as ColorValue.
-                            Triple badge = ForecastScreens.badge(day.confidence, composer);
+                            Triple badge = ForecastScreens.badge(day.quality, composer);
                             String badgeText = (String) badge.getFirst();
                             long badgeColor = ((q1.s_2) badge.getSecond()).a;
                             long badgeBackground = ((q1.s_2) badge.getThird()).a;
@@ -1406,15 +1401,15 @@ public final class HomeSectionContent implements Function2 {
                             // This path dereferences result without a check, so result must be
                             // non-null whenever day is non-null. The branch below is the only one
                             // that allows a null result.
-                            ForecastDay comparisonDay = result.comparisonDay;
-                            int dayCount = result.dayCount;
+                            ForecastDay comparisonDay = result.tomorrow;
+                            int dayCount = result.calibratedDays;
                             ForecastScreens.estimateDetails(day, comparisonDay, state, dayCount, c8.l_2.of(onOpenSettings), composer, 584);
                             composer.end(false);
                         } else if (Intrinsics.areEqual(result != null ? result.status : null, "no-location")) {
                             composer.startReplaceGroup(-815608775);
                             b0.d_2 rounded = b0.e_2.a(inset);
                             Modifier card = ClipModifier.clip(SizeModifiers.fillMaxWidth(PaddingModifier.padding(base, 0.0F, inset, 0.0F, 0.0F, 13), 1.0F), rounded);
-                            Stroke outline = ChartBackground.borderStroke(1, colors.neutral);
+                            foundation.StrokeSpec outline = ChartBackground.borderStroke(1, colors.neutral);
                             Modifier bordered = ChartBackground.border(card, outline.width, outline.brush, rounded);
                             q2.j_2 role = new q2.j_2(0);
                             boolean callbackChanged = composer.changed(onOpenSettings);
@@ -1750,7 +1745,7 @@ public final class HomeSectionContent implements Function2 {
                 }
             case 6:
                 {
-                    ReportState report = (ReportState) tertiaryValue;
+                    ReportViewModel report = (ReportViewModel) tertiaryValue;
                     ValueState busy = (ValueState) secondaryValue;
                     Function0 onBack = (Function0) primaryValue;
                     ValueState details = (ValueState) labelValue;
@@ -1794,38 +1789,38 @@ public final class HomeSectionContent implements Function2 {
                             boolean keysChanged = composer.changedInstance(viewModel) | composer.changed(editing);
                             Object onChange = composer.rememberedValue();
                             if (keysChanged || onChange == empty) {
-                                onChange = new SignOutAction(viewModel, editing, 2);
+                                onChange = new SignOutAction(viewModel, (t0.u0_2) editing, 2);
                                 composer.updateRememberedValue(onChange);
                             }
                             Function0 changeAction = (Function0) onChange;
                             Modifier changeTag = TagModifier.testTag(base, "change-password");
                             Integer icon = R.drawable.lucide_key_round;
                             ComponentsKt.button("Change password", changeAction, changeTag, ButtonVariant.Secondary, false, false, icon, composer, 3462, 48);
-                            SettingsScreen.statusMessage(account.passwordState, composer, 0);
+                            SettingsScreen.operationNote(account.password, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1418763922);
                             String currentValue = (String) currentPassword.getValue();
                             Modifier currentTag = TagModifier.testTag(base, "current-password");
-                            KeyboardOptions passwordKeyboard = KeyboardTypes.password;
+                            k1.n_2 passwordKeyboard = k1.m_2.c;
                             FieldShape currentShape = new FieldShape(7, 6, 115);
                             Object onCurrent = composer.rememberedValue();
                             // Remembered with no key, so it stays bound to the first
                             // currentPassword state this slot received. The new-password setter
                             // below works the same way.
                             if (onCurrent == empty) {
-                                onCurrent = new FetchCall(currentPassword, 14);
+                                onCurrent = new MutableStateSetter((t0.u0_2) currentPassword, 14);
                                 composer.updateRememberedValue(onCurrent);
                             }
                             ComponentsKt.textField("Current password", currentValue, (Function1) onCurrent, currentTag, currentShape, null, null, false, null, passwordKeyboard, true,
                                     composer, 28038, 48, 1504);
                             String newValue = (String) newPassword.getValue();
                             Modifier newTag = TagModifier.testTag(base, "new-password");
-                            KeyboardOptions newPasswordKeyboard = KeyboardTypes.newPassword;
+                            k1.n_2 newPasswordKeyboard = k1.m_2.f;
                             FieldShape newShape = new FieldShape(7, 7, 115);
                             Object onNew = composer.rememberedValue();
                             if (onNew == empty) {
-                                onNew = new FetchCall(newPassword, 15);
+                                onNew = new MutableStateSetter((t0.u0_2) newPassword, 15);
                                 composer.updateRememberedValue(onNew);
                             }
                             ComponentsKt.textField("New password", newValue, (Function1) onNew, newTag, newShape, null, null, false, null, newPasswordKeyboard, true,
@@ -1835,7 +1830,7 @@ public final class HomeSectionContent implements Function2 {
                             BasicText.text("12 to 128 characters. Your other devices are signed out when it changes.", null,
                                     ((HelioColors) composer.consume(ColorSchemesKt.LOCAL_COLORS)).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, ruleStyle, composer, 6, 0,
                                     131066);
-                            SettingsScreen.statusMessage(account.passwordState, composer, 0);
+                            SettingsScreen.operationNote(account.password, composer, 0);
                             RowMeasurePolicy buttons = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.top, composer, 6);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             Density localMap = composer.currentCompositionLocalMap();
@@ -1858,18 +1853,18 @@ public final class HomeSectionContent implements Function2 {
                             if (viewModelChanged || onUpdate == empty) {
                                 // Rebuilt only on a new view model instance. Until then it keeps
                                 // the password states it captured when first built.
-                                onUpdate = new ResetProfileAction(viewModel, currentPassword, newPassword, 1);
+                                onUpdate = new app.account.DeleteAccountAction(viewModel, (t0.u0_2) currentPassword, (t0.u0_2) newPassword, 1);
                                 composer.updateRememberedValue(onUpdate);
                             }
                             ComponentsKt.button("Update password", (Function0) onUpdate, TagModifier.testTag(base, "update-password"), null, false,
-                                    account.passwordState instanceof LoadingState, null, composer, 390, 88);
+                                    account.password instanceof OperationRunning, null, composer, 390, 88);
                             // | keeps both checks running on every pass.
                             boolean cancelChanged = composer.changed(editing) | composer.changedInstance(viewModel);
                             Object onCancel = composer.rememberedValue();
                             if (cancelChanged || onCancel == empty) {
                                 // Cancel is rebuilt when editing or the view model changes. It
                                 // captures both password states together with them.
-                                CancelPasswordAction cancel = new CancelPasswordAction(viewModel, editing, currentPassword, newPassword, 1);
+                                AccountCancelAction cancel = new AccountCancelAction(viewModel, (t0.u0_2) editing, (t0.u0_2) currentPassword, (t0.u0_2) newPassword, 1);
                                 composer.updateRememberedValue(cancel);
                                 onCancel = cancel;
                             }
@@ -1915,7 +1910,7 @@ public final class HomeSectionContent implements Function2 {
                 return renderPanelHealth(composerObj, changedObj);
             default:
                 {
-                    BannerState banner = (BannerState) tertiaryValue;
+                    Object banner = tertiaryValue;
                     String title = (String) labelValue;
                     String message = (String) primaryValue;
                     StatusPill pill = (StatusPill) secondaryValue;
@@ -1923,7 +1918,7 @@ public final class HomeSectionContent implements Function2 {
                     Composer composer = (Composer) composerObj;
                     // Delegates directly without a skip check; changed flags are recomputed rather
                     // than forwarded.
-                    StatusBannerKt.banner(banner, title, message, pill, onAction, composer, Updater.updateChangedFlags(1));
+                    StatusBannerKt.StatusBanner(banner, title, message, pill, onAction, composer, Updater.updateChangedFlags(1));
                     return done;
                 }
         }
@@ -1978,7 +1973,7 @@ public final class HomeSectionContent implements Function2 {
         callback = onUseLocation;
     }
 
-    public HomeSectionContent(ReportState report, MutableState busy, Function0 onBack, MutableState details, Context context) {
+    public HomeSectionContent(ReportViewModel report, MutableState busy, Function0 onBack, MutableState details, Context context) {
         branch = 6;
         tertiary = report;
         this.secondary = busy;

@@ -21,7 +21,7 @@ public final class LayoutLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      IconComponents.render(
+      IconComponents.renderSpinnerIcon(
          this.modifier,
          this.size,
          (Composer)composer,

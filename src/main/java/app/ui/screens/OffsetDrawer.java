@@ -9,11 +9,17 @@ import q1.i0_2;
  * Graphics-layer block: scales the layer by size on both axes. The receiver is cast without a
  * check, so callers must pass a layer scope.
  */
-public final class OffsetDrawer implements Function1 {
+public final class OffsetDrawer implements c8.l_2 {
    public final float size;
 
    public OffsetDrawer(float size) {
       this.size = size;
+   }
+
+   /** The shrinker's name of invoke (ChartRenderer hands the block on as a c8.l_2). */
+   @Override
+   public final Object h(Object receiver) {
+      return invoke(receiver);
    }
 
    @Override

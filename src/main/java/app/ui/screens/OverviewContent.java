@@ -9,7 +9,7 @@ import app.energy.FlowEdge;
 import app.energy.FlowResult;
 import format.ValueFormat;
 import app.forecast.ForecastEntry;
-import com.melraren.app.core.model.ForecastResult;
+import app.forecast.plan.ForecastPlan;
 import app.forecast.ui.BringIntoViewEffect;
 import app.forecast.ui.ForecastUiState;
 import app.forecast.ui.SelectDayAction;
@@ -191,7 +191,7 @@ public final class OverviewContent implements c8.p_2 {
                 }
             case 1:
                 {
-                    ForecastResult forecast = (ForecastResult) source;
+                    ForecastPlan forecast = (ForecastPlan) source;
                     String scrollKey = (String) label;
                     c8.a_2 onRevealed = (c8.a_2) animatedState;
                     ForecastUiState uiState = (ForecastUiState) model;
@@ -291,7 +291,7 @@ public final class OverviewContent implements c8.p_2 {
                             t0.p_2.z(composer, i2.g_2.h);
                             t0.p_2.D(i2.g_2.d, entryModifier, composer);
                             int energyDecimals = display.energyDecimals;
-                            boolean stale = forecast.stale;
+                            boolean stale = forecast.showsSavings;
                             String currency = tariff.currency;
                             String temperatureUnit = display.temperatureUnit;
                             // The row and its detail below both compare selectedDate with this
@@ -303,14 +303,14 @@ public final class OverviewContent implements c8.p_2 {
                                 selectAction = new SelectDayAction(6, onSelect, date);
                                 composer.k0(selectAction);
                             }
-                            SolarForecastUiKt.ForecastDayRow(entry, uiState, energyDecimals, stale, currency,
+                            SolarForecastUiKt.DayCard((app.forecast.plan.PlanSummary) entry, uiState, energyDecimals, stale, currency,
                                     temperatureUnit, selected, (c8.a_2) selectAction, composer, 72);
                             ForecastDay day = entry.day;
                             boolean daySelected = d8.j_2.a(selectedDate, date);
                             String dayTemperatureUnit = display.temperatureUnit;
                             int dayDecimals = display.energyDecimals;
                             ForecastDay.Companion companion = ForecastDay.Companion;
-                            SolarForecastUiKt.ForecastDayDetail(day, daySelected, dayTemperatureUnit, dayDecimals,
+                            SolarForecastUiKt.DayRow(day, daySelected, dayTemperatureUnit, dayDecimals,
                                     composer, 8);
                             composer.q(true);
                             index = nextIndex;
@@ -739,7 +739,7 @@ public final class OverviewContent implements c8.p_2 {
      * Forecast list, kind 1. forecast.days must hold ForecastEntry values. display and tariff are
      * read once per row, so with an empty day list they are never touched.
      */
-    public OverviewContent(ForecastResult forecast, HelioColors colors, String scrollKey, c8.a_2 onRevealed,
+    public OverviewContent(ForecastPlan forecast, HelioColors colors, String scrollKey, c8.a_2 onRevealed,
             ForecastUiState uiState, DisplaySettings display, TariffSettings tariff, String selectedDate,
             c8.l_2 onSelect) {
         kind = 1;

@@ -12,14 +12,14 @@ import app.ui.battery.EnergyScreens;
 import app.ui.controls.ComponentsKt;
 import app.ui.controls.ScreenState;
 import app.ui.controls.Segment;
-import app.ui.header.HeaderBar;
+import app.ui.nav.SettingsScreens;
 import app.ui.shared.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import com.melraren.app.core.model.EnergyData;
 import com.melraren.app.core.model.PublicSettings;
 import com.melraren.app.core.model.ScoreHistoryPoint;
 import kotlin.Unit;
-import forecast.ForecastData;
+import app.forecast.plan.ForecastPlan;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ import slots.ChartSlot;
 import androidx.compose.runtime.CompositionLocalMap;
 import strings.HashCombiner;
 import material.BasicText;
-import titles.ScreenTitle;
+import app.alerts.BellStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +78,7 @@ public final class ScoreScreenLambda implements Function2 {
     * Variant 1 stores the state in third and the string in second, and case 1 reads them back from
     * those same slots.
     */
-   public ScoreScreenLambda(ForecastData forecastData, ForecastUiState forecastUiState, String str, Function1 function1, Function1 function12, Modifier modifier, int i) {
+   public ScoreScreenLambda(ForecastPlan forecastData, ForecastUiState forecastUiState, String str, Function1 function1, Function1 function12, Modifier modifier, int i) {
       this.variant = 1;
       this.first = forecastData;
       this.third = forecastUiState;
@@ -105,14 +105,14 @@ public final class ScoreScreenLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            ForecastData forecastData = (ForecastData)this.first;
+            ForecastPlan forecastData = (ForecastPlan)this.first;
             ForecastUiState forecastUiState = (ForecastUiState)this.third;
             String str = (String)this.second;
             Function1 function1 = (Function1)this.fourth;
             Function1 function2 = (Function1)this.fifth;
             Modifier modifier = (Modifier)this.sixth;
             Composer composer = (Composer)obj;
-            SolarForecastUiKt.render(forecastData, forecastUiState, str, function1, function2, modifier, composer, Updater.updateChangedFlags(this.changed | 1));
+            SolarForecastUiKt.ForecastDetails(forecastData, forecastUiState, str, c8.l_2.of(function1), c8.l_2.of(function2), modifier, composer, Updater.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
          }
          case 2: {
@@ -125,7 +125,7 @@ public final class ScoreScreenLambda implements Function2 {
          }
          case 3: {
             ScreenState screenState = (ScreenState)this.first;
-            HeaderBar.render(screenState, (ScreenTitle)this.second, (BellState)this.third, (FunctionPair)this.fourth, (Function1)this.fifth, (Function0)this.sixth, (Composer)obj, Updater.updateChangedFlags(this.changed | 1));
+            SettingsScreens.TopBar(screenState, (BellStatus)this.second, (BellState)this.third, (FunctionPair)this.fourth, c8.l_2.of((Function1)this.fifth), c8.a_2.of((Function0)this.sixth), (Composer)obj, Updater.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
          }
          case 4: {

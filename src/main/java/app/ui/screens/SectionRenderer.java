@@ -21,7 +21,7 @@ public final class SectionRenderer implements c8.p_2 {
      * on before going through t0.p_2.F, and $$default passes unchanged.
      */
     private void invoke(t0.e0_2 composer) {
-        ComponentColors.renderStatusIcon(this.$model, this.$modifier, this.$alpha, composer, t0.p_2.F(this.$$changed | 1), this.$$default);
+        IconComponents.renderStatusIcon(this.$model, this.$modifier, this.$alpha, composer, t0.p_2.F(this.$$changed | 1), this.$$default);
     }
 
     @Override

@@ -153,7 +153,7 @@ public final class UiCallback implements c8.l_2 {
                 layout.removeAllViews();
                 Context layoutContext = layout.getContext();
                 layoutContext.getClass();
-                layout.addView(WidgetRenderer.render(layoutContext, kind, model, store, connection, false, 0L, 224).apply(layout.getContext(), layout),
+                layout.addView(WidgetRenderer.buildDefaultViews(layoutContext, kind, model, store, connection, false, 0L, 224).apply(layout.getContext(), layout),
                         new FrameLayout.LayoutParams(-1, -1));
                 return o7.x_2.a;
             }
