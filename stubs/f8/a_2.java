@@ -23,6 +23,11 @@ public class a_2 {
         return app.ui.screens2.BaseDecoderScreens.toRoute(entry, routeClass);
     }
 
+    /** JvmClassMappingKt.getKotlinClass(jClass): the Kotlin class (d8.f_2) of a Java class. */
+    public static <T> d8.f_2<T> Y(Class<T> jClass) {
+        return d8.t_2.a(jClass);
+    }
+
     public static long o0(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }

@@ -7,4 +7,7 @@ package i2;
 public class d1_2 {
     public j1.n_2 g;
     public j1.n_2 f;
+    /** The outer (d) and inner (e) coordinators, as the copied hit test and autofill code read them. */
+    public Object d;
+    public Object e;
 }

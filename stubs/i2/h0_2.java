@@ -64,6 +64,25 @@ public class h0_2 implements h {
     public d1_2 I;
     public final Map<String, Object> attrs = new LinkedHashMap<>();
 
+    private static final java.util.concurrent.atomic.AtomicInteger SEMANTICS_IDS = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** The node's semantics id (the library's e), unique in the process, as the copied autofill code reads it. */
+    public final int e = SEMANTICS_IDS.incrementAndGet();
+
+    /** The children as the library's list view over a vector (l.h0_2 over a u0.b_2), in order. */
+    public final Object n() {
+        u0.b_2 vector = new u0.b_2(new Object[Math.max(1, children.size())]);
+        for (h0_2 child : children) {
+            vector.b(child);
+        }
+        return new l.h0_2(vector);
+    }
+
+    /** collapsedSemantics: the stand-in's nodes keep what they show in attrs, not in semantics configurations. */
+    public final q2.n_2 w() {
+        throw new UnsupportedOperationException("semantics configurations of layout nodes are not in the UI stand-in");
+    }
+
     public h0_2() {
     }
 

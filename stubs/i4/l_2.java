@@ -6,7 +6,8 @@ package i4;
  * 2, a destination's parent (the next step of NavDestination.hierarchy, AppHelpers.lastElement);
  * 18, the key of a lazy-list item that is itself the key (FlowRenderAction's zone list);
  * 22, the NavControllerViewModel initializer of the back stack's view-model factory (RouteFactory 26).
- * Kind 27 (the widget preview's AndroidView factory) is not written: its view is not known.
+ * 27, the widget preview's AndroidView factory (AppHelpers.WidgetPreview): a FrameLayout in the context,
+ * into which the preview's update (a7.j1_2) puts the widget's RemoteViews.
  */
 public final class l_2 implements c8.l_2 {
     public final int kind;
@@ -24,6 +25,8 @@ public final class l_2 implements c8.l_2 {
                 return value;
             case 22:
                 return new l4.b_2();
+            case 27:
+                return new android.widget.FrameLayout((android.content.Context) value);
             default:
                 throw new UnsupportedOperationException("i4.l_2 kind " + kind + " is not written yet");
         }

@@ -41,8 +41,16 @@ public final class AndroidKeyStoreProvider extends Provider {
         put("KeyGenerator.AES", AesGenerator.class.getName());
     }
 
-    /** Registers the provider, once. */
+    /**
+     * Registers the provider, once; one registered by another class loader's copy of this class (the
+     * start's main, outside Robolectric's sandbox) is replaced, since its generator knows that loader's
+     * KeyGenParameterSpec, not the app's.
+     */
     public static synchronized void install() {
+        Provider existing = Security.getProvider(NAME);
+        if (existing != null && existing.getClass() != AndroidKeyStoreProvider.class) {
+            Security.removeProvider(NAME);
+        }
         if (Security.getProvider(NAME) == null) {
             Security.addProvider(new AndroidKeyStoreProvider());
         }

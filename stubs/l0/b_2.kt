@@ -5,7 +5,9 @@ package l0
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class b_2(@JvmField val a: m_2?, handwriting: Boolean) {
-    private val events: MutableSharedFlow<Any?>? = if (handwriting) MutableSharedFlow(extraBufferCapacity = 16) else null
+    // r8.l0_2 (the shrinker's SharedFlowImpl, a MutableSharedFlow) over the real flow, as FlagAction
+    // reads it (r8.f0_2 / l0_2.q = tryEmit).
+    private val events: r8.l0_2? = if (handwriting) r8.l0_2(MutableSharedFlow<Any?>(extraBufferCapacity = 16)) else null
 
-    fun i(): MutableSharedFlow<Any?>? = events
+    fun i(): r8.l0_2? = events
 }

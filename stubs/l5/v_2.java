@@ -47,6 +47,11 @@ public class v_2 extends app.ui.shared.v_2 {
         return new i8.c_2(progression.d, progression.e, progression.f > 0 ? step : -step);
     }
 
+    /** checkRadix(radix): the radix itself, or IllegalArgumentException outside 2..36. */
+    public static int K(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
     public static int r0(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

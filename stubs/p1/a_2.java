@@ -24,6 +24,14 @@ public final class a_2 {
         throw new UnsupportedOperationException("p1.a_2.b (an item with two actions) is not in the UI stand-in");
     }
 
+    /**
+     * ScrollExtensions.animateScrollBy(state, value): the stand-in's scrolls end at once, so the
+     * state moves by value now (within its bounds) and the consumed distance is the result.
+     */
+    public static Object F(q.w1_2 state, int value, s7.c_2 continuation) {
+        return Float.valueOf(state.scrollBy(value));
+    }
+
     public static kotlin.coroutines.Continuation h(c8.p_2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
                 (kotlin.jvm.functions.Function2) block, receiver, completion);

@@ -81,4 +81,19 @@ public final class f_2 {
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface,
                 synthesizeWeight ? weight.d : font.b.d, synthesizeStyle ? style == 1 : font.c == 1);
     }
+
+    /**
+     * The app's six-box verification code field (code, onCodeChange, onDone, modifier, enabled,
+     * error, autoFocus). Its boxes (app.auth2.VerificationCodeBoxes) decorate a BasicTextField,
+     * which the UI stand-in has not; the stand-in draws the app's outlined text field instead,
+     * tagged "code", with a number keyboard and "done" running onDone. The error text is drawn by
+     * the caller (p1.b_2.b), as with the six boxes.
+     */
+    public static void a(String code, c8.l_2 onCodeChange, c8.l_2 onDone, j1.o_2 modifier, boolean enabled,
+            boolean error, boolean autoFocus, t0.e0_2 composer, int changed) {
+        j1.o_2 base = modifier != null ? modifier : j1.l_2.a;
+        app.ui.controls.ComponentsKt.OutlinedTextField("Code", code, onCodeChange, j2.i0_2.u(base, "code"),
+                new c0.b1_2(3, 7, 115), new c0.a1_2(onDone, 62), null, enabled, null, null, false, composer, 6, 0,
+                3392 | 512);
+    }
 }

@@ -208,9 +208,29 @@ public final class Ui {
         return false;
     }
 
+    /**
+     * The first node showing label (exactly, or failing that, containing it) that is clickable itself
+     * or through an ancestor, as a person taps the "Sign in" button, not the "Sign in" title; else find.
+     */
+    public static h0_2 findClickable(String label) {
+        List<h0_2> all = nodes();
+        for (boolean exact : new boolean[] {true, false}) {
+            for (h0_2 node : all) {
+                if (names(node, label, exact)) {
+                    for (h0_2 at = node; at != null; at = at.parent) {
+                        if (at.attrs.get(h0_2.ON_CLICK) != null) {
+                            return node;
+                        }
+                    }
+                }
+            }
+        }
+        return find(label);
+    }
+
     /** Taps the node showing label: runs the click handler of it or of its nearest clickable ancestor. */
     public static void tap(String label) {
-        h0_2 node = find(label);
+        h0_2 node = findClickable(label);
         if (node == null) {
             throw new IllegalArgumentException("nothing on screen shows \"" + label + "\"\n" + dump());
         }

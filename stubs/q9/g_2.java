@@ -17,7 +17,8 @@ import java.util.Locale;
  *
  * H is WorkManager's launchOperation (the widgets part). Not here (see the ui-values report): the
  * holder's navigation, text-selection and autofill members (D, E, v, y), the app's month and hour formatters (J, q) and its composables
- * (c, d, i).
+ * (c, d, i). (Since added below, each as its caller needs it: D, y, J, c, i; q the hour formatter and
+ * v the autofill hints, for AppHelpers.)
  */
 public final class g_2 {
     public static final long SP = 4294967296L;
@@ -130,6 +131,19 @@ public final class g_2 {
     /** The app's short month label, merged here by the shrinker: "Jan" for "2026-01" (DateFormatter.formatMonth). */
     public static String J(app.time.DateFormatter formatter, String month) {
         return formatter.formatMonth(month);
+    }
+
+    /** The app's clock time of a local hour with fraction (13.5 as "13:30" or "1:30 PM"), merged here: EnergyFormat.formatWithDecimals. */
+    public static String q(Double hour, boolean use24Hour) {
+        return app.units.EnergyFormat.formatWithDecimals(hour, use24Hour);
+    }
+
+    /** The Android autofill hints of a content type (compose-ui's), or null for a type without hints. */
+    public static String[] v(k1.n_2 contentType) {
+        if (contentType instanceof k1.e_2) {
+            return ((k1.e_2) contentType).b.toArray(new String[0]);
+        }
+        return null;
     }
 
     /** NavDestination.hierarchy: the destination, then each graph it sits in, up to the root. */

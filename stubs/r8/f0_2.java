@@ -5,6 +5,7 @@ public interface f0_2 extends kotlinx.coroutines.flow.MutableSharedFlow<Object>,
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return h.super.collect(collector, continuation);
+        // As h.collect does (written out: the Eclipse compiler takes h.super.collect for SharedFlow's abstract one).
+        return b(i_2.of(collector), (s7.c_2) s7.c_2.of(continuation));
     }
 }

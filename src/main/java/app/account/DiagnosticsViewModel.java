@@ -15,6 +15,9 @@ public final class DiagnosticsViewModel extends t0_2 {
     public static final kotlinx.serialization.json.Json initialState =
             kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, json -> { json.setPrettyPrint(true); return kotlin.Unit.INSTANCE; });
 
+    /** The Kotlin companion object ModuleFactory kind 7 reads (it has no members). */
+    public static final Object Companion = new Object();
+
     public DiagnosticsViewModel(kotlin.jvm.functions.Function1 repository, t8.d_2 scope) {
         super(scope);
         this.repository = repository;

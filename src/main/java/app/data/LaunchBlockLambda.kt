@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Two suspend blocks run in a caller's scope, told apart by kind. 1: the energy-flow animation's
  * frame loop (LifecycleCollectLambda, while the screen is started): on each frame the flow's phase
  * moves on by the seconds since the last frame times the animation intensity, and the frame time is
- * kept. 2 (the two-argument form): a text field's copy block (c0.x1_2), run for its clipboard.
+ * kept, and the particle layouter steps by the same seconds. 2 (the two-argument form): a text field's copy block (c0.x1_2), run for its clipboard.
  */
 class LaunchBlockLambda private constructor(
     private val kind: Int,
@@ -34,6 +34,8 @@ class LaunchBlockLambda private constructor(
                         if (previous != 0L) {
                             val seconds = (frameTimeNanos - previous) / 1_000_000_000.0
                             phase.h(phase.doubleValue + seconds * layouter.settings.intensity)
+                            // The particles move on with the frame (their traces ease and advance).
+                            layouter.step(seconds)
                         }
                         lastFrame.longValue = frameTimeNanos
                     }

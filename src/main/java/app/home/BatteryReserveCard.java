@@ -4,7 +4,7 @@ import com.melraren.widget.R;
 
 import app.energy.BatteryInsight;
 import app.energy.model.BatteryState;
-import app.ui.shared.StringLambda;
+import app.ui.battery.StatusTextSetter;
 import format.ValueFormat;
 import app.theme.HelioColors;
 import app.theme.TextStyles;
@@ -171,7 +171,7 @@ public final class BatteryReserveCard implements c8.p_2 {
             // The cached semantics object is rebuilt only when description changed or nothing was
             // stored yet; otherwise the stored one is reused.
             if (descriptionChanged || semantics == empty) {
-                semantics = new StringLambda(4, description);
+                semantics = new StatusTextSetter(4, description);
                 composer.k0(semantics);
             }
             j1.o_2 semanticModifier = q2.p_2.b(barModifier, false, (c8.l_2) semantics);

@@ -21,6 +21,8 @@ public final class HomeBattery {
     public final String powerLabel;
     public final String note;
     public final boolean stale;
+    /** The battery card hides the outlook note of a stale reading (the card is dimmed then). */
+    public final boolean noteHidden;
 
     public HomeBattery(Double soc, Integer socNow, BatteryState activity, String power, String outlook, boolean dim) {
         power.getClass();
@@ -37,6 +39,7 @@ public final class HomeBattery {
         this.powerLabel = power;
         this.note = outlook;
         this.stale = dim;
+        this.noteHidden = dim;
     }
 
     @Override

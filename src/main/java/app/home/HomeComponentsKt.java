@@ -114,14 +114,30 @@ public abstract class HomeComponentsKt {
         }
     }
 
+    /** An icon on its tinted tile (IconValueRow) under the name the battery card calls. */
+    public static final void iconBadge(int iconRes, long tint, long background, j1.o_2 modifier, t0.e0_2 composer, int changed) {
+        IconValueRow(iconRes, tint, background, modifier, composer, changed);
+    }
+
+    /** The battery card's level: the percent with its "%" in the unit's span style (valueLabel). */
+    public static final void percentText(Double level, t2.n0_2 style, t2.e0_2 unitStyle, j1.o_2 modifier, t0.e0_2 composer, int changed) {
+        valueLabel(level, "%", style, unitStyle, modifier, composer, changed);
+    }
+
+    /** A reserve percent as the battery card writes it: whole numbers without decimals (20, 12.5). */
+    public static final String formatPercent(double percent) {
+        return app.ui.shared.AppUtils.formatTrimmed(percent);
+    }
+
     /**
      * A figure with its unit after it in the unit's span style (the battery hero's value line): the
      * value as given, where DeltaBadge shows a magnitude.
      */
     public static final void valueLabel(Double value, String unit, t2.n0_2 style, t2.e0_2 unitStyle, j1.o_2 modifier, t0.e0_2 composer, int changed) {
         composer.b0(-1893362210);
+        boolean inputsChanged = composer.g(unit) | composer.g(unitStyle);
         Object cached = composer.Q();
-        if (cached == t0.j_2.a || !(cached instanceof LabeledTextBuilder) || composer.g(unit) | composer.g(unitStyle)) {
+        if (inputsChanged || cached == t0.j_2.a) {
             cached = new LabeledTextBuilder(unit, unitStyle, 1);
             composer.k0(cached);
         }
@@ -933,7 +949,7 @@ public abstract class HomeComponentsKt {
         j1.o_2 appliedModifier;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
-            OvernightHeadline headline = a.a_2.M(profile, level);
+            OvernightHeadline headline = app.util.AppHelpers.buildReserveStatus(profile, level);
             // This path returns before the end of the method, so it sets its own restart.
             if (headline == null && !overnight.learning()) {
                 m1_2 scope = composer.u();

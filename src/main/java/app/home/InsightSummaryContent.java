@@ -132,7 +132,7 @@ public final Object g(Object composerArg, Object p1) {
         t0.p_2.D(localsUpdater, headerLocals, composer);
         j1_2.h(headerKey, composer, keyUpdater, composer, keyHashUpdater);
         t0.p_2.D(modifierUpdater, headerModifier, composer);
-        HomeComponentsKt.ScoreIndicator(score.overall, null, 0.0F, d8.j_2.a(score.confidence, "low"), composer, 0, 6);
+        HomeComponentsKt.PerformanceScore(score.overall, null, 0.0F, d8.j_2.a(score.confidence, "low"), composer, 0, 6);
         // weight is fixed at 1.0, so this check passes; a value at or below zero would reach
         // w.a_2.a with the message. The same check guards each weighted layout below.
         double weight = 1.0F;

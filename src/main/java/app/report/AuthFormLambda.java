@@ -307,7 +307,7 @@ public final class AuthFormLambda implements c8.p_2 {
                         if (content != null) {
                             composer.b0(-308788967);
                             v.c_2.b(v.c_2.v(modifier, 0.0F, 6, 0.0F, 0.0F, 13), v.j_2.g(padding), v.j_2.g(4), null, 0, 0,
-                                    d1.l_2.d(1685539055, new ContentLambda(8, content), composer), composer, 1573302, 56);
+                                    d1.l_2.d(1685539055, new FlowRowContent(content), composer), composer, 1573302, 56);
                         } else {
                             composer.b0(-321503245);
                         }

@@ -30,6 +30,8 @@ public final class ReportUiState {
     public final Page page;
     public final String csv;
     public final boolean mock;
+    /** Whether the inline refresh indicator shows above the content. The state ReportLoader builds is never a refresh: the pull-to-refresh flag is ReportViewModel.refreshing, shown by the refresh box around the page; so false. */
+    public final boolean refreshing = false;
 
     public ReportUiState(PublicSettings settings, DateFormatter time, String today, String kind, String period, String periodLabel, String subtitle, boolean canNext, Remote report, Page page, String csv, boolean mock) {
         this.settings = settings;

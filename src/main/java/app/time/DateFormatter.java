@@ -102,6 +102,16 @@ public final class DateFormatter {
         return formatMonthDay(date);
     }
 
+    /** A day's label in a month's report ("Mar 5": formatMonthDay), under the name the report highlights call. */
+    public final String monthLabel(String date) {
+        return formatMonthDay(date);
+    }
+
+    /** A month's label in a year's report ("March 2026": formatMonthYear), under the name the report highlights call. */
+    public final String dayLabel(String date) {
+        return formatMonthYear(date);
+    }
+
     public final String formatIsoDate(long timestamp) {
         String dateStr = toLocalDateTime(timestamp).toLocalDate().toString();
         dateStr.getClass();

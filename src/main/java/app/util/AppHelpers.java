@@ -784,6 +784,17 @@ public abstract class AppHelpers {
         return new IntRange(((Number) p7.m_2.e0(peakIndices)).intValue(), ((Number) p7.m_2.l0(peakIndices)).intValue() + 1);
     }
 
+    /** The peak span as the dashboard's heavy-load window (from the first peak hour to the end of the last), or null. */
+    public static app.ui.screens.HeavyLoadWindow heavyLoadWindow(List hourlyWatts) {
+        IntRange range = buildPeakRange(hourlyWatts);
+        return range == null ? null : new app.ui.screens.HeavyLoadWindow(range.getFirst(), range.getLast());
+    }
+
+    /** The overnight status line under the name the dashboard's state collector calls it by. */
+    public static OvernightHeadline batteryStatusText(OvernightProjection overnight, double reserve) {
+        return buildReserveStatus(overnight, reserve);
+    }
+
     public static final void throwSqlError(int resultCode, String resultMessage) {
         // The message reads like "Error code: 5, message: busy".
         String prefix = "Error code: " + resultCode;

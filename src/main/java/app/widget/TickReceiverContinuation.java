@@ -73,7 +73,7 @@ public final class TickReceiverContinuation extends SuspendLambda implements Fun
                                 return unit;
                             }
                             break;
-                        case 1351086907:
+                        case -360645832:
                             if (action.equals("com.melraren.widget.REDRAW")) {
                                 // REDRAW, the alarm set after a tap, only redraws and never
                                 // refreshes.

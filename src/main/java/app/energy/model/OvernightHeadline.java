@@ -13,6 +13,11 @@ public final class OvernightHeadline {
         this.tone = tone;
     }
 
+    /** The tone under the name the tonight card's target is read by (DashboardStateCollector). */
+    public final Tone getTarget() {
+        return tone;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {

@@ -20,6 +20,8 @@ public final class ForecastUiState {
     public final ForecastPlan plan;
     public final boolean mock;
     public final AccuracyState accuracy;
+    /** Whether the inline refresh indicator shows above the content. The state the loader (ForecastStateLoader) builds is never a refresh: the pull-to-refresh flag is the view model's store flow, shown by the refresh box around the page; so false. */
+    public final boolean refreshing = false;
 
     public ForecastUiState(PublicSettings publicSettings, DateFormatter dateFormatter, String str, Remote remote, ForecastPlan forecastPlan, boolean z, AccuracyState accuracyState) {
         // settings and remote must be non-null, or these calls throw. time, today and accuracy are

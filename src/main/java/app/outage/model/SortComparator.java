@@ -41,10 +41,10 @@ public final class SortComparator implements Comparator {
             }
             case 1: {
                 // Largest value first; missing values count as zero.
-                Double second = ((HistoryDay) q).value;
+                Double second = ((DayValue) q).value;
                 // A null value becomes 0.0, so it ties with a recorded zero.
                 Double left = second != null ? second.doubleValue() : 0.0;
-                Double first = ((HistoryDay) p).value;
+                Double first = ((DayValue) p).value;
                 return w_2.l(left, first != null ? first.doubleValue() : 0.0);
             }
             case 2:

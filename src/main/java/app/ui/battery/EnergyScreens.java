@@ -6449,4 +6449,47 @@ public abstract class EnergyScreens {
     public static final void SectionRow(int changed, Function1 onSelect, j1.o_2 modifier, t0.e0_2 composer, AnalyticsUiState state) {
         renderPanelHealth(changed, c8.l_2.of(onSelect), modifier, composer, state);
     }
+
+    /** A section's header row (icon, title, subtitle, trailing action) under the name the forecast insights call. */
+    public static final void SectionHeader(int icon, String title, String subtitle, d1.f_2 trailing, t0.e0_2 composer, int changed) {
+        sectionHeader(icon, title, subtitle, trailing, composer, changed);
+    }
+
+    /**
+     * The production comparison's stand-in when the system has no location (no sunlight to compare
+     * against): a row that opens the location settings (SettingsRoute "location") through navigator.
+     */
+    public static final void NoLocationPrompt(c8.l_2 navigator, t0.e0_2 composer, int changed) {
+        composer.c0(-1377516120);
+        int dirty = changed | (composer.i(navigator) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            boolean navigatorChanged = composer.i(navigator);
+            Object onClick = composer.Q();
+            if (navigatorChanged || onClick == t0.j_2.a) {
+                onClick = new ScreenClickHandler(navigator, 0);
+                composer.k0(onClick);
+            }
+            showSectionItem("Add your location in Settings to compare production with what the sunlight allowed.",
+                    (c8.a_2) onClick, null, composer, 0, 4);
+        } else {
+            composer.W();
+        }
+        restartWith(composer, c -> NoLocationPrompt(navigator, c, t0.p_2.F(changed | 1)));
+    }
+
+    /** The expected-versus-actual production report (showProductionReport) under the name the forecast insights call. */
+    public static final void ProductionComparison(IntelligenceReport report, DayProduction day, String preset, c8.l_2 onPreset,
+            DateFormatter formatter, int decimals, t0.e0_2 composer, int changed) {
+        showProductionReport(report, day, preset, onPreset, formatter, decimals, composer, changed);
+    }
+
+    /** What a section shows without its data (showUnavailableNotice: loading, could not load, none yet). */
+    public static final void DataPlaceholder(boolean loading, boolean failed, String subject, t0.e0_2 composer, int changed) {
+        showUnavailableNotice(loading, failed, subject, composer, changed);
+    }
+
+    /** A coloured label: the legend entry's dot in color and the label, with no value. */
+    public static final void showValueLabel(long color, String label, t0.e0_2 composer, int changed) {
+        legendItem(color, label, null, composer, changed);
+    }
 }

@@ -114,7 +114,7 @@ public abstract class PanelSections {
             if (panel == null || !knownPanels.contains(panel)) {
                 endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new KeyboardActions(panel, state, textStyle, $changed, 0);
+                    endRestartGroup.d = new SectionContent(panel, state, textStyle, $changed, 0);
                 }
                 return;
             }
@@ -136,7 +136,7 @@ public abstract class PanelSections {
             return;
         }
         // Kind 1 marks the normal path's restart, as opposed to the early return's kind 0.
-        endRestartGroup.d = new KeyboardActions(panel, state, textStyle, $changed, 1);
+        endRestartGroup.d = new SectionContent(panel, state, textStyle, $changed, 1);
     }
 
     /**

@@ -21,7 +21,7 @@ import q.j1_2;
 
 /**
  * Holds two unrelated payloads in Object fields, and the constructor picks which one by setting
- * stage. In g, stage 0 draws MainContent and any other stage draws the insights section. Each cast
+ * stage. In g, stage 0 draws DashboardScreen and any other stage draws the insights section. Each cast
  * in g must match the types its constructor stored.
  */
 public final class InsightsContent implements c8.p_2 {
@@ -76,8 +76,8 @@ public final class InsightsContent implements c8.p_2 {
                     t0.e0_2 composer = (t0.e0_2) composerObject;
                     ((Integer) changed).getClass();
                     // changed is only unboxed above, which throws if it is null, and its bits are
-                    // not forwarded. MainContent always receives F(134479945) instead.
-                    MetricRow.MainContent(liveRepo, settingsRepo, itemRenderer, forecast, headerState, style, extraAction, themePair, composer, t0.p_2.F(134479945));
+                    // not forwarded. DashboardScreen always receives F(134479945) instead.
+                    SettingsScreens.DashboardScreen(liveRepo, settingsRepo, itemRenderer, forecast, headerState, style, extraAction, themePair, composer, t0.p_2.F(134479945));
                     return result;
                 }
             default:

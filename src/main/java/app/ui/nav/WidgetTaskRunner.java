@@ -73,6 +73,7 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                             controller.reload();
                         }
                         controller.refresh();
+                        controller.refreshAll();
                         // Only schedule a widget refresh when at least one widget is placed.
                         try {
                             HelioApp app = controller.app;

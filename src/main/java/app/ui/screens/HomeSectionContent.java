@@ -1711,7 +1711,7 @@ public final class HomeSectionContent implements Function2 {
                         composer.end(true);
                         // A failed location lookup replaces the coordinate hint with an error
                         // line.
-                        if (setup.locationFailed) {
+                        if (setup.loginError != null) {
                             composer.startReplaceGroup(2081864635);
                             n0_2 errorStyle = n0_2.a(baseStyle, 0L, FlowDiagramKt.sp(12), null, null, 0L, 0, FlowDiagramKt.sp(16), null,
                                     16646141);
@@ -1727,7 +1727,7 @@ public final class HomeSectionContent implements Function2 {
                         }
                         // The label changes while a lookup runs; the action itself is rebuilt from
                         // setup and onUseLocation.
-                        String buttonText = setup.locating ? "Finding your location\u2026" : "Use my location";
+                        String buttonText = setup.busy ? "Finding your location\u2026" : "Use my location";
                         // Rebuilt when either setup or the callback changes; | keeps both checks
                         // running on every pass.
                         boolean keysChanged = composer.changedInstance(setup) | composer.changed(onUseLocation);

@@ -51,10 +51,10 @@ public final class ModuleFactory implements c8.l_2 {
                 // Each call builds fresh job objects, so no two view models share one.
                 return new SettingsViewModel(
                         async.getTickScheduler().state,
-                        async.getPrefsStore().settingsFlow,
-                        new ForecastSyncJob(async, null, 0),
-                        new ForecastSyncJob(async, null, 1),
-                        new AlertsSyncJob(async, null, 0)
+                        (kotlinx.coroutines.flow.StateFlow) async.getPrefsStore().settingsFlow,
+                        (kotlin.jvm.functions.Function2) new ForecastSyncJob(async, null, 0),
+                        (kotlin.jvm.functions.Function2) new ForecastSyncJob(async, null, 1),
+                        (kotlin.jvm.functions.Function1) new AlertsSyncJob(async, null, 0)
                 );
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class ModuleFactory implements c8.l_2 {
                 withCreationCallback.getClass();
                 AppReset async = this.container;
                 return new app.forecast.ui.SettingsViewModel(
-                        async.getPrefsStore().settingsFlow,
+                        (kotlinx.coroutines.flow.SharedFlow) async.getPrefsStore().settingsFlow,
                         new ForecastSyncJob(async, null, 2)
                 );
             }
@@ -117,8 +117,8 @@ public final class ModuleFactory implements c8.l_2 {
                 ModuleScope withCreationCallback = (ModuleScope) obj;
                 withCreationCallback.getClass();
                 return new ReportViewModel(
-                        this.container.getPrefsStore().settingsFlow,
-                        new StringLookupTask(this.container)
+                        (kotlinx.coroutines.flow.StateFlow) this.container.getPrefsStore().settingsFlow,
+                        (kotlin.jvm.functions.Function4) new StringLookupTask(this.container)
                 );
             }
             case 7: {

@@ -43,7 +43,7 @@ public final class SeriesState {
       // next call.
       try {
          this.running = true;
-         LayoutInfo info = ((TaggedWrapper)this.loader).buildLayoutInfo(navigation, collector);
+         LayoutInfo info = LayoutInfo.build(this.loader, navigation, collector);
          NodeList entries = (NodeList)info.items;
          int count = entries.size();
          // Every entry is handled when none of them is visible or hidden

@@ -39,6 +39,8 @@ class SettingsViewModel(
     val toggleResults = MutableStateFlow(ToggleResults(emptyList(), emptyList()))
     val stateHolder = BatteryStore(scope)
     val holderState = stateHolder.flow
+    /** The load runner as TaskDispatcher kind 1 (pull to refresh) reaches it (store.BatteryStore over stateHolder). */
+    @JvmField val stateBridge = store.BatteryStore(stateHolder)
 
     // Kept active for 5 s after the last subscriber leaves.
     val uiState = flow<Any?> { ChangeListenerLambda(this@SettingsViewModel, this, 1).invoke() }

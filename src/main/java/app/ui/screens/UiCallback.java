@@ -43,30 +43,30 @@ public final class UiCallback implements c8.l_2 {
                     double dtSec = Math.min(0.05, dt);
                     for (Object item : particleLayouter.styles.values()) {
                         item.getClass();
-                        ContentLambdaFactory contentLambdaFactory = (ContentLambdaFactory) item;
-                        double currentVx = contentLambdaFactory.vx;
-                        double lVxTarget = contentLambdaFactory.vxTarget;
-                        contentLambdaFactory.vx = Easing.easeTowards(currentVx, lVxTarget, dtSec, 0.7);
+                        ParticleTrace contentLambdaFactory = (ParticleTrace) item;
+                        double currentVx = contentLambdaFactory.speed;
+                        double lVxTarget = contentLambdaFactory.targetSpeed;
+                        contentLambdaFactory.speed = EnergyFlowScreenKt.easeTowards(currentVx, lVxTarget, dtSec, 0.7);
                         // With a zero target, |vx| below 0.05 snaps to 0 so the easing actually
                         // stops instead of creeping.
                         if (lVxTarget == 0.0d) {
-                            if (Math.abs(contentLambdaFactory.vx) < 0.05d) {
-                                contentLambdaFactory.vx = 0.0d;
+                            if (Math.abs(contentLambdaFactory.speed) < 0.05d) {
+                                contentLambdaFactory.speed = 0.0d;
                             }
                         }
-                        double currentVy = contentLambdaFactory.vy;
-                        double lVyTarget = contentLambdaFactory.vyTarget;
-                        contentLambdaFactory.vy = Easing.easeTowards(currentVy, lVyTarget, dtSec, 0.8);
+                        double currentVy = contentLambdaFactory.level;
+                        double lVyTarget = contentLambdaFactory.targetLevel;
+                        contentLambdaFactory.level = EnergyFlowScreenKt.easeTowards(currentVy, lVyTarget, dtSec, 0.8);
                         if (lVyTarget == 0.0d) {
-                            if (contentLambdaFactory.vy < 0.05d) {
-                                contentLambdaFactory.vy = 0.0d;
+                            if (contentLambdaFactory.level < 0.05d) {
+                                contentLambdaFactory.level = 0.0d;
                             }
                         }
-                        contentLambdaFactory.scale = Easing.easeTowards(contentLambdaFactory.scale, contentLambdaFactory.scaleTarget, dtSec, 0.5);
-                        contentLambdaFactory.alpha = Easing.easeTowards(contentLambdaFactory.alpha, contentLambdaFactory.alphaTarget, dtSec, 0.8);
+                        contentLambdaFactory.tail = EnergyFlowScreenKt.easeTowards(contentLambdaFactory.tail, contentLambdaFactory.targetTail, dtSec, 0.5);
+                        contentLambdaFactory.op = EnergyFlowScreenKt.easeTowards(contentLambdaFactory.op, contentLambdaFactory.targetOp, dtSec, 0.8);
                         double positionOffset = contentLambdaFactory.phase;
-                        double flowVelocity = contentLambdaFactory.vx;
-                        double velocity = contentLambdaFactory.spec.length;
+                        double flowVelocity = contentLambdaFactory.speed;
+                        double velocity = contentLambdaFactory.curve.weight;
                         // The phase moves by distance over spec.length. For example, vx 100, dt
                         // 0.02 and length 400 give 0.005. A zero length makes the increment
                         // infinite or NaN.
@@ -78,7 +78,7 @@ public final class UiCallback implements c8.l_2 {
                         double cycles = size / 1.0d;
                         // keep only the fractional part so the phase stays in [0, 1)
                         contentLambdaFactory.phase = size - (1.0d * (cycles < 0.0d ? Math.ceil(cycles) : Math.floor(cycles)));
-                        particleLayouter.place(contentLambdaFactory);
+                        particleLayouter.layoutParticles(contentLambdaFactory);
                     }
                     // listState advances by the capped dt, not by the raw gap between frames.
                     listState.h(((t0.a2_2) h1.o_2.t(listState.e, listState)).c + dt);
