@@ -27,7 +27,7 @@ public class PaintDefaults {
     }
 
     public static j1.Modifier drawBehind(j1.o_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
-        return n1.g_2.e(modifier, (c8.l_2) x -> onDraw.invoke(x));
+        return n1.g_2.d(modifier, (c8.l_2) x -> onDraw.invoke(x));
     }
 
     public static j1.Modifier draw(j1.o_2 modifier, kotlin.jvm.functions.Function1 onDraw) {

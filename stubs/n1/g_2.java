@@ -4,7 +4,7 @@ import uikit.Element;
 
 /**
  * UI toolkit stand-in: the draw modifier facades merged under one shrinker name: alpha (a), clip
- * (b), drawWithCache (d), drawBehind (e), drawWithContent (f), rotate (h), shadow (i). Each is an
+ * (b), drawBehind (d), drawWithCache (e), drawWithContent (f), rotate (h), shadow (i). Each is an
  * element that keeps its values; the three draw blocks are kept as Draw elements (kind and block)
  * for the recording draw scope of the drawing part to run.
  */
@@ -41,14 +41,14 @@ public final class g_2 {
         return modifier.c(new Element("clip", shape));
     }
 
-    /** drawWithCache(onBuildDrawCache). */
+    /** drawBehind(onDraw) (the first commit's d: its blocks draw on a DrawScope, s1.d_2). */
     public static j1.Modifier d(j1.o_2 modifier, c8.l_2 block) {
-        return modifier.c(new Draw("drawWithCache", block));
+        return modifier.c(new Draw("drawBehind", block));
     }
 
-    /** drawBehind(onDraw). */
+    /** drawWithCache(onBuildDrawCache) (the first commit's e: its blocks take a CacheDrawScope, n1.c_2). */
     public static j1.Modifier e(j1.o_2 modifier, c8.l_2 block) {
-        return modifier.c(new Draw("drawBehind", block));
+        return modifier.c(new Draw("drawWithCache", block));
     }
 
     /** drawWithContent(onDraw). */

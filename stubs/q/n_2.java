@@ -25,7 +25,7 @@ public final class n_2 {
 
     /** Canvas(modifier, onDraw): a node drawn by onDraw (drawBehind). */
     public static void b(int changed, c8.l_2 onDraw, j1.o_2 modifier, t0.e0_2 composer) {
-        Emit.node(composer, new Layout("Canvas"), n1.g_2.e(modifier, onDraw), null);
+        Emit.node(composer, new Layout("Canvas"), n1.g_2.d(modifier, onDraw), null);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) with defaults mask. */

@@ -203,8 +203,8 @@ public abstract class p_2 {
         return new Scope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
-    /** A composition-scoped coroutine scope that is cancelled when forgotten. */
-    public static final class Scope implements CoroutineScope, RememberObserver {
+    /** A composition-scoped coroutine scope that is cancelled when forgotten (o8.u_2: the project casts scopes to it). */
+    public static final class Scope implements o8.u_2, RememberObserver {
         private final CoroutineScope scope;
 
         Scope(CoroutineScope scope) {

@@ -27,7 +27,8 @@ class f0_2(
         val scope = p1 as t0.j1_2
         val body: suspend () -> Unit = {
             lifecycle.repeatOnLifecycle(minActiveState) {
-                if (context == EmptyCoroutineContext) {
+                // The empty context (the real one or its bridge s7.h) collects in the effect's own context.
+                if (context == EmptyCoroutineContext || context.fold(true) { _, _ -> false }) {
                     flow.collect(d4.a_2(scope, 2))
                 } else {
                     withContext(context, d4.b_2(flow, scope, null, 1))

@@ -21,6 +21,10 @@ import platform.Ui;
 public final class AppStart {
     public static final String MAIN_ACTIVITY = "com.melraren.app.MainActivity";
 
+    /** The activity launched last, and the runtime-permission request of it answered last. */
+    private static Activity activity;
+    private static Object answered;
+
     private AppStart() {
     }
 
@@ -45,8 +49,30 @@ public final class AppStart {
             ? Robolectric.buildActivity((Class<Activity>) main)
             : Robolectric.buildActivity((Class<Activity>) main, intent);
         controller.setup();
+        activity = controller.get();
         settle(300);
         return controller;
+    }
+
+    /**
+     * Robolectric shows no permission dialog: a runtime-permission request of the activity (POST_NOTIFICATIONS
+     * when onboarding ends, location) is answered as a person tapping "Allow" would: granted, and the
+     * result handed to the activity, which passes it to the launcher that asked.
+     */
+    static void answerPermissions() {
+        if (activity == null) {
+            return;
+        }
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request =
+            org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return;
+        }
+        answered = request;
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        Ui.idle();
     }
 
     /**
@@ -64,6 +90,7 @@ public final class AppStart {
                 return;
             }
             Ui.advance(20);
+            answerPermissions();
         } while (System.currentTimeMillis() < end);
         Ui.idle();
     }

@@ -6,7 +6,6 @@ import runtime.MutableState;
 import runtime.Updater;
 import app.energy.EnergyFormat;
 import kotlin.jvm.functions.Function0;
-import app.functions.FunctionType;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.report.ReportScreensKt;
@@ -84,7 +83,7 @@ public final class ConditionalAction implements Function2 {
     /**
      * The int i is ignored; only i2 selects the case.
      */
-    public ConditionalAction(boolean z, FunctionType function, int i, int i2) {
+    public ConditionalAction(boolean z, kotlin.Function function, int i, int i2) {
         this.caseId = i2;
         this.enabled = z;
         this.value = function;

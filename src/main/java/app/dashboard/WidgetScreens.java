@@ -298,7 +298,7 @@ public abstract class WidgetScreens {
             p_2.D(i2.g_2.g, keyHash, composer);
             p_2.z(composer, i2.g_2.h);
             p_2.D(i2.g_2.d, materialized, composer);
-            TopBarKt.TopBar("Widgets", null, d1.l_2.d(-1555304922, new DashboardContent(14, widgetModel), composer), null, false, null, composer, 390, 58);
+            TopBarKt.ScreenTopBar("Widgets", null, d1.l_2.d(-1555304922, new WidgetsTopBarContent(widgetModel), composer), null, false, null, (runtime.Composer) (Object) composer, 390, 58);
             o_2 listModifier = i0_2.u(fillWidth, "widgets-list");
             i1_2 contentPadding = v.c_2.e(0.0f, 0.0f, 0.0f, 24, 7);
             // The list content is rebuilt when any input changes, the colour set c included.

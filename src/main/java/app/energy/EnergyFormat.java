@@ -17,6 +17,14 @@ import java.util.List;
 public abstract class EnergyFormat {
     private static final double HOUR_MS = 3_600_000.0;
 
+    /**
+     * The composable ConditionalAction kind 3 restarts (an enabled flag and a content lambda). No
+     * code builds that kind and the first commit has no such composable, so it fails loudly.
+     */
+    public static final void formatValue(boolean enabled, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("EnergyFormat.formatValue (ConditionalAction kind 3) is built by no code");
+    }
+
     /** From local midnight on the month's first day to local midnight on the next month's first day. */
     public static final Span spanForMonth(ZoneId zone, YearMonth month) {
         long from = month.atDay(1).atStartOfDay(zone).toInstant().toEpochMilli();

@@ -274,6 +274,26 @@ public final class GlanceHelpers {
      * ComposeContentLambda kinds 11, 12 and 13 restart them; no code builds those kinds yet (the
      * glance screen is not in the first commit), so they are not written.
      */
+    /**
+     * LifecycleResumeEffect(key1 = null, lifecycleOwner, effect) as the widgets screen calls it
+     * (app.dashboard.WidgetScreens: counts resumes so the battery-optimization state is asked
+     * again): while composed, each ON_RESUME of the owner's lifecycle (LocalLifecycleOwner when
+     * owner is null) runs effect on a d4.g_2 scope and keeps its result, whose pause part runs on
+     * ON_PAUSE (the observer d4.c_2 kind 0); leaving removes the observer (d4.d_2 kind 0).
+     */
+    public static final void observeLifecycle(androidx.lifecycle.LifecycleOwner owner, c8.l_2 effect, t0.e0_2 composer,
+            int changed) {
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = owner != null ? owner
+                : (androidx.lifecycle.LifecycleOwner) composer.k(d4.h.a);
+        t0.p_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) disposableScope -> {
+            androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+            d8.s_2 result = new d8.s_2();
+            d4.c_2 observer = new d4.c_2(new d4.g_2(lifecycle), result, effect, 0);
+            lifecycle.addObserver(observer);
+            return new d4.d_2(lifecycleOwner, observer, result, 0);
+        }, composer);
+    }
+
     public static final void LifecycleBinding(androidx.lifecycle.u_2 owner, kotlin.jvm.functions.Function1 onEvent,
             t0.e0_2 composer, int changed) {
         throw new UnsupportedOperationException("the glance screen's lifecycle binding is not written yet");

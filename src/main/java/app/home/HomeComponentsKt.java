@@ -632,7 +632,7 @@ public abstract class HomeComponentsKt {
             // f4.a_2.b.
             OnboardingViewModel viewModel = (OnboardingViewModel) a.a_2.T(modelClass, owner, null, initializers.c(),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : f4.a_2.b, composer);
-            t0.u0_2 uiState = a.a_2.w(viewModel.uiState, composer);
+            t0.u0_2 uiState = a.a_2.w(viewModel.getHomeState(), composer);
             t0.u0_2 overlayState = a.a_2.w(viewModel.getFlow(), composer);
             i2_2 refreshLocal = StateViewsKt.pullRefreshLocal;
             boolean viewModelChanged = composer.i(viewModel);

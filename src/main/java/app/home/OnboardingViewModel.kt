@@ -64,6 +64,17 @@ class OnboardingViewModel(
         null
     )
 
+    /**
+     * The home screen's state (HomeComponentsKt.ViewModelScreen collects it): HomeStates builds it
+     * from the live state, the settings, the clock and the three loads; null until the first one.
+     * Kept alive for 5 s after the last subscriber leaves, like sharedState.
+     */
+    val homeState: StateFlow<Any?> = HomeStates.flow(this, primaryState, secondaryState, settingsFlow, uiState).stateIn(
+        scope,
+        SharingStarted.WhileSubscribed(5000, Long.MAX_VALUE),
+        null
+    )
+
     private suspend fun refreshStatusA(force: Boolean) {
         val value = fetchFirstFlag(force)
         // update reruns the lambda if another refresh changed uiState meanwhile, so concurrent

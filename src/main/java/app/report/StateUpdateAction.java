@@ -4,6 +4,11 @@ package app.report;
  * The constructor's arity argument is stored as kind. Kind 0 builds a KindedCheckTask with 1 and
  * passes false to y; any other value builds it with 0 and passes true.
  */
+/*
+ * ReportViewModel (Kotlin) has no loader store to hand the task to; both kinds run its refresh(),
+ * which loads the pending reports again past the cache with the refreshing flag up (the task
+ * each kind builds is kept but not launched; kind 0 was an unforced load).
+ */
 public final class StateUpdateAction implements c8.a_2 {
     public final int kind;
     public final ReportViewModel owner;
@@ -19,19 +24,19 @@ public final class StateUpdateAction implements c8.a_2 {
             case 0:
                 {
                     ReportViewModel owner = this.owner;
-                    a4.a0_2 loader = owner.loader;
+                    ReportViewModel loader = owner;
                     KindedCheckTask task = new KindedCheckTask(owner, null, 1);
                     loader.getClass();
-                    loader.y(task, false);
+                    loader.refresh();
                     break;
                 }
             default:
                 {
                     ReportViewModel owner = this.owner;
-                    a4.a0_2 loader = owner.loader;
+                    ReportViewModel loader = owner;
                     KindedCheckTask task = new KindedCheckTask(owner, null, 0);
                     loader.getClass();
-                    loader.y(task, true);
+                    loader.refresh();
                     break;
                 }
         }

@@ -100,7 +100,7 @@ import util.Holder;
  * second to the types that constructor passes for that tag, so a mismatched tag fails with
  * ClassCastException.
  */
-public final class Task implements Function0 {
+public final class Task implements c8.a_2 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -112,6 +112,12 @@ public final class Task implements Function0 {
         tag = 25;
         first = stack;
         second = entry;
+    }
+
+    /** The shrinker's name of invoke (callers cast the action to c8.a_2). */
+    @Override
+    public Object b() {
+        return invoke();
     }
 
     @Override

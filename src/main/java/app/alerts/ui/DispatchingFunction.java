@@ -116,7 +116,7 @@ public final class DispatchingFunction implements c8.l_2 {
                         if (state.freshness instanceof NotUpdated) {
                             x.f_2.a(scope, "stale", AlertsUiKt.stale, 2);
                         }
-                        ScreenContentLambda totals = new ScreenContentLambda(10, state, format);
+                        c8.q_2 totals = new TotalsItemContent(state, format);
                         x.f_2.a(scope, "totals", new d1.f_2(-40839130, true, totals), 2);
                         OutageSectionContent chart = new OutageSectionContent(state, 0);
                         x.f_2.a(scope, "chart", new d1.f_2(1885258525, true, chart), 2);

@@ -787,12 +787,12 @@ public final class DashboardContent implements c8.p_2 {
             case 10:
                 {
                     ScreenKind kind = (ScreenKind) firstValue;
-                    app.widget.WidgetStore widgetStore = (app.widget.WidgetStore) secondValue;
+                    app.widget.WidgetModel widgetStore = (app.widget.WidgetModel) secondValue;
                     RefreshStore refreshStore = (RefreshStore) thirdValue;
                     j1.o_2 modifier = (j1.o_2) fourthValue;
                     e0_2 composer = (e0_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    app.widget.ui.WidgetScreens.Preview(kind, widgetStore, refreshStore, modifier, composer,
+                    app.util.AppHelpers.WidgetPreview(kind, widgetStore, refreshStore, modifier, composer,
                             t0.p_2.F(577));
                     return unit;
                 }

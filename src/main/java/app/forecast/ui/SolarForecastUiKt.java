@@ -1555,8 +1555,8 @@ public abstract class SolarForecastUiKt {
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : f4.a_2.b,
                     composer);
-            t0.u0_2 uiState = a.a_2.w(viewModel.uiState, composer);
-            t0.u0_2 notices = a.a_2.w(viewModel.notices, composer);
+            t0.u0_2 uiState = a.a_2.w(ForecastViewModels.uiState(viewModel, new ForecastStateLoader(4, null, 0)), composer);
+            t0.u0_2 notices = a.a_2.w(ForecastViewModels.notices(viewModel), composer);
             i2_2 retryLocal = RetryKt.LocalRetry;
             boolean viewModelChanged = composer.i(viewModel);
             Object retryCache = composer.Q();

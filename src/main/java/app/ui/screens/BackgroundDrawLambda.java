@@ -35,6 +35,10 @@ public final class BackgroundDrawLambda implements c8.l_2 {
 
     @Override
     public final Object h(Object receiver) {
+        // Set through drawWithCache (n1.g_2.e): the cache step hands back this block to draw behind.
+        if (receiver instanceof n1.c_2) {
+            return ((n1.c_2) receiver).a(this);
+        }
         s1.d_2 scope = (s1.d_2) receiver;
         float scale = scaleOf(scope, layout);
         s1.g_2 track = new s1.g_2(1.4F / scale, 0.0F, 0, 0, design.dashedTrack ? EnergyFlowKt.dashEffect : null, 14);

@@ -1,8 +1,6 @@
 package app.ui.screens;
 
 import kotlin.Unit;
-import drawing.DrawContext;
-import drawing.StrokeStyle;
 import app.energy.EnergyNode;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +23,7 @@ public final class EnergyChartDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawContext drawStroke = (DrawContext) obj;
+        s1.d_2 drawStroke = (s1.d_2) obj;
         drawStroke.getClass();
         Iterator it = EnergyFlowKt2.nodes.iterator();
         while (true) {
@@ -35,21 +33,21 @@ public final class EnergyChartDrawer implements Function1 {
             // The hub is drawn once, only after the iterator is exhausted. The float passed is
             // half the box size, so a size of 48 gives 24.0f.
             if (!hasNext) {
-                double hubSize = chartModel.hubBox.size;
+                double hubSize = chartModel.hubBox.width;
                 double divisor = 2;
                 Point point = this.solarSeries;
-                DrawContext.drawStroke(drawStroke, lineStart, (float) (hubSize / divisor), EnergyFlowKt2.packOffset(point), 0.0f, null, 120);
-                DrawContext.drawStroke(drawStroke, IconComponents.defaultDuration, (float) (chartModel.hubBox.size / divisor), EnergyFlowKt2.packOffset(point), 0.0f, new StrokeStyle(10.0f, 0.0f, 0, 0, null, 30), 104);
+                s1.d_2.f0(drawStroke, lineStart, (float) (hubSize / divisor), EnergyFlowKt2.packOffset(point), 0.0f, null, 120);
+                s1.d_2.f0(drawStroke, IconComponents.defaultDuration, (float) (chartModel.hubBox.width / divisor), EnergyFlowKt2.packOffset(point), 0.0f, new s1.g_2(10.0f, 0.0f, 0, 0, null, 30), 104);
                 return Unit.INSTANCE;
             }
             EnergyNode energyNode = (EnergyNode) it.next();
-            double nodeSize = chartModel.node.size;
+            double nodeSize = chartModel.node.width;
             double divisor = 2;
             // Each node gets two strokes at the same offset: the first uses lineStart, the second
             // uses the value from nodeDuration for that node. findNode is called once for each
             // stroke.
-            DrawContext.drawStroke(drawStroke, lineStart, (float) (nodeSize / divisor), EnergyFlowKt2.packOffset(chartModel.findNode(energyNode)), 0.0f, null, 120);
-            DrawContext.drawStroke(drawStroke, IconComponents.nodeDuration(energyNode), (float) (chartModel.node.size / divisor), EnergyFlowKt2.packOffset(chartModel.findNode(energyNode)), 0.0f, new StrokeStyle(10.0f, 0.0f, 0, 0, null, 30), 104);
+            s1.d_2.f0(drawStroke, lineStart, (float) (nodeSize / divisor), EnergyFlowKt2.packOffset(chartModel.findNode(energyNode)), 0.0f, null, 120);
+            s1.d_2.f0(drawStroke, IconComponents.nodeDuration(energyNode), (float) (chartModel.node.width / divisor), EnergyFlowKt2.packOffset(chartModel.findNode(energyNode)), 0.0f, new s1.g_2(10.0f, 0.0f, 0, 0, null, 30), 104);
         }
     }
 }

@@ -42,6 +42,8 @@ public abstract class EnergyFlowKt {
      * Traces and targets are built in this fixed order: Solar, Grid, Home, Battery.
      */
     public static final List nodeOrder;
+    /** nodeOrder under the name the segment drawer iterates. */
+    public static final List nodes;
     public static final q1.h arrowHead;
     public static final q1.h chevronHead;
     public static final q1.h checkHead;
@@ -925,6 +927,7 @@ public abstract class EnergyFlowKt {
         // so rotating it by the curve angle aims it along the flow. The chevron's tip sits at x =
         // 2.
         nodeOrder = o2.d_2.E(new EnergyNode[]{EnergyNode.Solar, EnergyNode.Grid, EnergyNode.Home, EnergyNode.Battery});
+        nodes = nodeOrder;
         u3.s_2 arrowParser = new u3.s_2(2);
         arrowParser.l("M -7 -4.5 L 0 0 L -7 4.5 Z");
         arrowHead = u3.s_2.r(arrowParser);

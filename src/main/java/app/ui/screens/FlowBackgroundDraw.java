@@ -31,6 +31,10 @@ public final class FlowBackgroundDraw implements c8.l_2 {
 
     @Override
     public final Object h(Object receiver) {
+        // Set through drawWithCache (n1.g_2.e): the cache step hands back this block to draw behind.
+        if (receiver instanceof n1.c_2) {
+            return ((n1.c_2) receiver).a(this);
+        }
         s1.d_2 scope = (s1.d_2) receiver;
         s1.g_2 stroke = design.dashedTrack ? EnergyFlowKt.dashedStroke : EnergyFlowKt.solidStroke;
         for (Object item : EnergyFlowKt.nodeOrder) {

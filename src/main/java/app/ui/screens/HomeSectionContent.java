@@ -909,7 +909,7 @@ public final class HomeSectionContent implements Function2 {
                         composer.startReplaceGroup(1760755907);
                     }
                     composer.end(false);
-                    String timezone = report.timezone;
+                    String timezone = dates.zone.getId();
                     // Every row gets the report's timezone and generation time alongside the
                     // record.
                     EnergyScreens.anomalyRow(record, dates, timezone, reportTime, composer, 8);

@@ -43,6 +43,15 @@ public abstract class IconComponents {
         standardEasing = new o.q_2(0.25F, 0.1F, 0.25F, 1.0F);
     }
 
+    /**
+     * The flow node badge's edge as ReportContent kind 0 (built by no code) reads it: modifier,
+     * shape and whether the theme is dark. Its body is not in the first commit; here a dark theme
+     * gets a 1 dp border of white at 10 % in the shape (q.n_2.h) and a light one none.
+     */
+    public static final j1.o_2 renderBadge(j1.o_2 modifier, b0.d_2 shape, boolean dark) {
+        return dark ? q.n_2.h(modifier, 1.0F, q1.x_2.e(0x1AFFFFFFL), shape) : modifier;
+    }
+
     public static final void renderBadge(j1.o_2 modifier, c8.p_2 labelSlot, float f10, c8.p_2 valueSlot, float f11,
             c8.p_2 unitSlot, c8.p_2 footerSlot, float f12, d1.f_2 chartSlot, t0.e0_2 composer, int i8, int i10) {
         composer.c0(1102045918);
@@ -631,6 +640,19 @@ public abstract class IconComponents {
         return o.d_2.a((float) l5.v_2.L(levelPercent, 0.0, 1.0),
                 boxedReducedMotion ? new o.z0_2() : o.c_2.p(900, 0, standardEasing, 2), "level", composer, 3072, 20);
     }
+
+    /** A node's colour (colorOfLocale) under the names the scene drawers use. */
+    public static final long colorFor(EnergyNode node) {
+        return colorOfLocale(node);
+    }
+
+    public static final long nodeDuration(EnergyNode node) {
+        return colorOfLocale(node);
+    }
+
+    /** The hub ring's colour in the orbit design (the default node colour) and the scene's accent (the sun's amber). */
+    public static final long defaultDuration = q1.x_2.e(4281302262L);
+    public static final long accentColor = q1.x_2.e(4294099483L);
 
     public static final long colorOfLocale(EnergyNode locale) {
         locale.getClass();

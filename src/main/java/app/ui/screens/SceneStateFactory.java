@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SceneStateFactory implements Function1 {
     public final long durationMillis;
-    public final EnergyFlowState layout;
+    public final FlowLayout layout;
     public final String key;
     public final long startMillis;
     public final FlowDesignSpec theme;
     public final long endMillis;
 
-    public SceneStateFactory(EnergyFlowState layout, FlowDesignSpec theme, String key, long durationMillis, long startMillis, long endMillis) {
+    public SceneStateFactory(FlowLayout layout, FlowDesignSpec theme, String key, long durationMillis, long startMillis, long endMillis) {
         this.layout = layout;
         this.theme = theme;
         this.key = key;
@@ -42,7 +42,7 @@ public final class SceneStateFactory implements Function1 {
         Map edgePaths = new LinkedHashMap(p7.w_2.z(((Map) layout.edges).size()));
         for (Map.Entry it : (Set<Map.Entry>) ((Map) layout.edges).entrySet()) {
             u3.s_2 builder = new u3.s_2(2);
-            builder.l(((NodeCurve) it.getValue()).path);
+            builder.l(((SeriesSpec) it.getValue()).name);
             edgePaths.put(it.getKey(), u3.s_2.r(builder));
         }
 
@@ -130,6 +130,6 @@ public final class SceneStateFactory implements Function1 {
             segment = new LogoutCall(this.layout, this.durationMillis, key.equals("circuit") ? 34.0f : 0.0f, key, hubPoint, end);
         }
 
-        return sceneScope.a(new SegmentDrawer(this.layout, edgePaths, this.theme, this.startMillis, stroke, segment));
+        return sceneScope.a(new SegmentDrawer(this.layout, (LinkedHashMap) edgePaths, this.theme, this.startMillis, stroke, segment));
     }
 }

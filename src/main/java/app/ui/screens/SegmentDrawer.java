@@ -55,7 +55,7 @@ public final class SegmentDrawer implements Function1 {
                     q1.h path = (q1.h) p7.w_2.x(node, this.handles);
                     long color;
                     if (this.settings.energyPalette) {
-                        color = Durations.durationOf(node);
+                        color = IconComponents.colorOfLocale(node);
                     } else {
                         color = this.duration;
                     }

@@ -5,10 +5,13 @@ public final class Size {
     public final double width;
 
     public final double height;
+    /** The width under the name the flow node badge reads (a node is square). */
+    public final double x;
 
     public Size(double width, double height) {
         this.width = width;
         this.height = height;
+        this.x = width;
     }
 
     @Override
