@@ -16,6 +16,11 @@ public final class d_2 {
         this.a = packed;
     }
 
+    /** The packed value a, under the name Kotlin callers read it by (packed). */
+    public long getPacked() {
+        return a;
+    }
+
     public static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }

@@ -12,6 +12,7 @@ public final class v_2 {
     public static final y_2 ROLE = new y_2("Role");
     public static final y_2 STATE_DESCRIPTION = new y_2("StateDescription");
     public static final y_2 TRAVERSAL_GROUP = new y_2("IsTraversalGroup");
+    public static final y_2 SELECTABLE_GROUP = new y_2("SelectableGroup");
     public static final y_2 B = new y_2("B");
     public static final y_2 C = new y_2("C");
     public static final y_2 G = new y_2("G");

@@ -11,4 +11,9 @@ public class ProgressHolder {
     public float getProgress() {
         return progress;
     }
+
+    /** Writes the progress of a gesture as it comes (a predictive back event's progress). */
+    public void update(float progress) {
+        setProgress(progress);
+    }
 }

@@ -47,13 +47,19 @@ import kotlin.jvm.functions.Function1;
  * Each branch casts this.e to a different type, so a branch paired with the wrong object fails
  * with ClassCastException.
  */
-public final class AlertLambda extends d8.h implements Function1<Object, Object> {
+public final class AlertLambda extends d8.h implements c8.l_2 {
 
     public final int branch;
 
     public AlertLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int branch) {
         super(arity, receiver, owner, name, signature, flags, kind);
         this.branch = branch;
+    }
+
+    /** The shrinker's name of invoke (callers cast the reference to c8.l_2). */
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
     }
 
     @Override

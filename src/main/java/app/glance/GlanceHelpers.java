@@ -294,6 +294,11 @@ public final class GlanceHelpers {
         }, composer);
     }
 
+    /** A day's energy under its forecast bar (InsightsContent): the number at the page's decimals, no unit ({@link format.ValueFormat#formatDecimal}). */
+    public static final String formatValue(double kwh, int decimals) {
+        return format.ValueFormat.formatDecimal(kwh, decimals);
+    }
+
     public static final void LifecycleBinding(androidx.lifecycle.u_2 owner, kotlin.jvm.functions.Function1 onEvent,
             t0.e0_2 composer, int changed) {
         throw new UnsupportedOperationException("the glance screen's lifecycle binding is not written yet");

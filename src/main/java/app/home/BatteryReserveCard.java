@@ -247,10 +247,10 @@ public final class BatteryReserveCard implements c8.p_2 {
             // weight and muted colour.
             t2.n0_2 trailingStyle = t2.n0_2.a(footerStyle, 0L, 0L, note != null ? labelWeight : unitWeight, null, 0L, 0, 0L, null, 16777211);
             p0.o0_2.b(trailing, trailingModifier, note != null ? palette.fg2 : mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, trailingStyle, composer, 48, 0, 131064);
-            // Matches the footer row's e0. The q(true) after reserveControl matches the outer
+            // Matches the footer row's e0. The q(true) after the overnight forecast matches the outer
             // column's.
             composer.q(true);
-            HomeComponents.reserveControl(uiState.reserveState, reserve, null, composer, 0);
+            HomeComponents.OvernightForecast(uiState.overnight, reserve, null, composer, 0);
             composer.q(true);
         } else {
             composer.W();

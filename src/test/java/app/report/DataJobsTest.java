@@ -9,6 +9,7 @@ import android.net.Uri;
 import app.auth3.StoredTokens;
 import app.auth3.TokenManager;
 import backend.BackendServer;
+import keystore.AndroidKeyStoreProvider;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -54,30 +55,31 @@ public class DataJobsTest {
 
     @Test
     public void analytics() throws Exception {
-        String screen = open("helio://analytics");
+        String screen = open("/analytics");
         System.out.println(screen);
     }
 
     @Test
     public void report() throws Exception {
-        String screen = open("helio://report");
+        String screen = open("/report");
         System.out.println(screen);
     }
 
     @Test
     public void settings() throws Exception {
-        String screen = open("helio://settings");
+        String screen = open("/settings");
         System.out.println(screen);
     }
 
     @Test
     public void diagnostics() throws Exception {
-        String screen = open("helio://settings/diagnostics");
+        String screen = open("/settings/diagnostics");
         System.out.println(screen);
     }
 
     /** Signs up, verifies and signs in at the backend, stores the tokens as the app does, opens link. */
     private String open(String link) throws Exception {
+        AndroidKeyStoreProvider.install();
         String email = "owner@example.com";
         String password = "correct horse 1";
         post("auth/signup", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\",\"timeZone\":\"UTC\"}");
@@ -96,8 +98,8 @@ public class DataJobsTest {
         TokenManager session = (TokenManager) graph.getClass().getMethod("getSession").invoke(graph);
         session.getStore().save(new StoredTokens(JsonElementKt.getJsonPrimitive(login.get("accessToken")).getContent(),
             JsonElementKt.getJsonPrimitive(login.get("refreshToken")).getContent(), null, email, null), null);
-        AppStart.launch(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
-        AppStart.settle(3000);
+        AppStart.launch(link.startsWith("helio:") ? new Intent(Intent.ACTION_VIEW, Uri.parse(link)) : new Intent().putExtra("route", link));
+        AppStart.settle(Long.getLong("settle", 6000));
         return Ui.dump();
     }
 

@@ -1308,7 +1308,7 @@ public abstract class AlertsUiKt {
      * starts false. When the status level is not Ok, an 8-size dot in the status color sits inside
      * a 12-size surface ring at the top end. StatusPopup is shown while the flag holds true.
      */
-    public static final void StatusBell(BellState state, StatusFeed feed, c8.l_2 onOpen, j1.o_2 modifier,
+    public static final void StatusBell(BellState state, FunctionPair feed, c8.l_2 onOpen, j1.o_2 modifier,
             t0.e0_2 composer, int changed) {
         // state.status is read right after the null check on state, so the dot reflects the status
         // held by this state object.
@@ -1477,7 +1477,7 @@ public abstract class AlertsUiKt {
      * feed, flag, counter and result to t0.p_2.f with the key o7.x_2.a. The content lambda x3_2
      * reads the same holders along with the shape, palette, state and callbacks.
      */
-    public static final void StatusPopup(BellState state, StatusFeed feed, c8.a_2 onDismiss, c8.l_2 onOpen,
+    public static final void StatusPopup(BellState state, FunctionPair feed, c8.a_2 onDismiss, c8.l_2 onOpen,
             t0.e0_2 composer, int changed) {
         composer.c0(-1006725582);
         int dirty;
@@ -1526,7 +1526,7 @@ public abstract class AlertsUiKt {
             if (!feedChanged && effect != empty) {
                 flagState = flag;
             } else {
-                a6.b1_2 launched = new a6.b1_2(feed, flagState = flag, counter, result, null, 23);
+                BellFeedLoad launched = new BellFeedLoad(feed, flagState = flag, counter, result, null, 23);
                 composer.k0(launched);
                 effect = launched;
             }

@@ -22,7 +22,7 @@ public final class ClickHandler implements c8.a_2 {
             case 0:
                 {
                     SettingsViewModel settingsViewModel = this.owner;
-                    BatteryStore stateHolder = settingsViewModel.stateHolder;
+                    BatteryStore stateHolder = ForecastViewModels.stateHolder(settingsViewModel);
                     RefreshSettingsCoroutine coroutine = new RefreshSettingsCoroutine(settingsViewModel, null, 0);
                     stateHolder.launch(coroutine, true);
                     break;
@@ -30,7 +30,7 @@ public final class ClickHandler implements c8.a_2 {
             default:
                 {
                     SettingsViewModel settingsViewModel2 = this.owner;
-                    BatteryStore stateHolder = settingsViewModel2.stateHolder;
+                    BatteryStore stateHolder = ForecastViewModels.stateHolder(settingsViewModel2);
                     RefreshSettingsCoroutine coroutine = new RefreshSettingsCoroutine(settingsViewModel2, null, 1);
                     stateHolder.launch(coroutine, false);
                     break;

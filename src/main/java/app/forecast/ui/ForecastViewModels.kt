@@ -32,4 +32,8 @@ object ForecastViewModels {
 
     @JvmStatic
     fun notices(viewModel: SettingsViewModel): StateFlow<Boolean> = viewModel.actionState
+
+    /** The view model's load store (its refresh flag is [notices]), for ClickHandler's launches. */
+    @JvmStatic
+    fun stateHolder(viewModel: SettingsViewModel): app.store.BatteryStore = viewModel.coordinator
 }

@@ -48,7 +48,7 @@ public final class GlanceContentLambda implements c8.r_2 {
                         // The callback is rebuilt only on a navController change or an empty
                         // marker, so content.e sees a stable instance otherwise.
                         if (changed || callback == t0.j_2.a) {
-                            callback = new UiCallback(navController, 0);
+                            callback = new NavigateBackOrHomeRef(navController, 3);
                             composer.k0(callback);
                         }
                         content.e((c8.a_2) callback, composer, 0);

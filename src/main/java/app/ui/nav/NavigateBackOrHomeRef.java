@@ -7,14 +7,22 @@ package app.ui.nav;
  * a top-level destination is opened that way; any other route is pushed, an unknown path ignored.
  * Kind 2 is the navigate options for a top-level destination (pop up to the graph's start
  * destination saving the state of what is popped, one copy on top, restore its saved state).
+ * Kind 3 is also the screens' onBack (Report, Glance, Outages, given by RouteScreen): b() pops the
+ * back stack.
  */
-public final class NavigateBackOrHomeRef implements c8.l_2 {
+public final class NavigateBackOrHomeRef implements c8.l_2, c8.a_2 {
     public final i4.y_2 navigator;
     public final int kind;
 
     public NavigateBackOrHomeRef(i4.y_2 navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        this.navigator.c();
+        return o7.x_2.a;
     }
 
     @Override

@@ -23,7 +23,8 @@ public final class ChartSection implements c8.q_2 {
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        v.q_2 paramColumnScope = (v.q_2) p1;
+        // Kind 2 is the pull-to-refresh box's content and gets a box scope, not a column scope.
+        Object paramColumnScope = p1;
         switch (this.kind) {
             case 0:
             {

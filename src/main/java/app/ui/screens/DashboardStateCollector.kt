@@ -27,20 +27,20 @@ import app.home.HomeUiState
 import app.home.OutageSupport
 import app.home.RemoteDefaults
 import app.home.BatteryHealthState
-import app.home.unwrapResult
+import app.home.HomeComponentsKt.unwrapResult
 import app.glance.GlanceFigure
 import app.glance.GlanceInputs
 import app.glance.GlanceUiState
 import app.glance.GlanceViewModel
-import app.glance.GlanceDefaults
+import app.home.OnboardingViewModel as GlanceDefaults
 import app.glance.GlanceHelpers
-import app.glance.GlanceSupport
+import app.home.OutageSupport as GlanceSupport
 import app.live.LiveState
 import app.overnight.OvernightInput
 import app.overnight.OvernightProjection
-import app.ui.common.TypefaceCompatBase
+import app.ui.common.buildConnectionStatus
 import app.ui.nav.SettingsScreens
-import app.collections.ListUtils
+import app.overnight.OvernightProjector
 import app.collections.ComparisonUtils
 import app.time.DateFormatter
 import app.settings.draft.FieldValidator
@@ -60,6 +60,29 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import app.advice.Advice as OverviewHeadline
+import app.errors.Logger
+import app.home.OutageSupport as FlowScreenSupport
+import app.outage.model.SortComparator
+import app.storm.StormAlert as StormOutlook
+import app.storm.StormDay
+import app.storm.StormDays as Lists
+import app.storm.StormSeverity
+import app.storm.StormThresholds
+import app.units.EnergyFormat
+import billing.BillEstimate2
+import billing.BillInputs
+import errors.Log2
+import format.ValueFormat
+import androidx.activity.BackEventCompat
+import anim.AnimateHelper
+import app.compose.ProgressHolder
+import app.sheet.SheetController
+import d.ContextHolder
+import invalidation.NodeInvalidation as ReactiveState
+import o.v1_2 as RippleTween
+import p1.d_2 as PackedFloatPair
+import s5.p_2 as WorkSpec
 
 /** Collector shared by several flows; [caseIndex] selects what each emitted value does. */
 class DashboardStateCollector : FlowCollector<Any?> {
@@ -101,7 +124,7 @@ class DashboardStateCollector : FlowCollector<Any?> {
         val state: HomeUiState?
         if (inputs != null) {
             val viewModel = capturedTwo as GlanceDefaults
-            val previousFlow = viewModel.navigator
+            val previousFlow = viewModel.result
             val store = OutageSupport.store
             val settings: PublicSettings = inputs.settings
             val installation: InstallationSettings = settings.installation
@@ -122,8 +145,8 @@ class DashboardStateCollector : FlowCollector<Any?> {
             // previousFlow is read from the view model before the build, and the result is written
             // back at the end. Each call therefore sees the flow from the call before it.
             val flow = GlanceHelpers.buildEnergyFlow(data, EngineOptions(idleThreshold, capacity, minSoc, fresh, nowBoxed, 24), previousFlow)
-            val connection = TypefaceCompatBase.buildConnectionStatus(snapshot, flow, inputs.live.networkError)
-            val edges = flow.edges
+            val connection = buildConnectionStatus(snapshot, flow, inputs.live.networkError)
+            val edges = flow.edges as Map<*, *>
             val live = flow.live
             val stale = !live
             val powerUnit = display.powerUnit
@@ -166,10 +189,10 @@ class DashboardStateCollector : FlowCollector<Any?> {
             } else {
                 null
             }
-            val bill = ComparisonUtils.estimateBill(billInputs, settings.tariff)
-            val solarFlowText = OutageSupport.formatFlow(flow, powerUnit, solar, false)
-            val homeFlowText = OutageSupport.formatFlow(flow, powerUnit, home, false)
-            val gridFlowText = OutageSupport.formatFlow(flow, powerUnit, grid, true)
+            val bill = BillEstimate2.estimate(billInputs, settings.tariff)
+            val solarFlowText = OutageSupport.formatReading(flow, powerUnit, solar, false)
+            val homeFlowText = OutageSupport.formatReading(flow, powerUnit, home, false)
+            val gridFlowText = OutageSupport.formatReading(flow, powerUnit, grid, true)
             val socText = ValueFormat.formatWithSuffix(0, data?.battery?.soc, "%")
             val solarEnergyText = ValueFormat.formatEnergyWithUnit(data?.solar?.dailyEnergy, display.energyDecimals)
             val homeEnergyText = ValueFormat.formatEnergyWithUnit(data?.home?.dailyEnergy, display.energyDecimals)
@@ -194,19 +217,19 @@ class DashboardStateCollector : FlowCollector<Any?> {
                 val projectionCapacity = installation.batteryCapacityKWh
                 val reserve = installation.minSoc
                 val hourOfDay = zone.fractionalHours(60000 * nowMinutes)
-                EnergyFormat.projectOvernight(zone, OvernightInput(overnightHourly, todayHourly, currentSoc, projectionCapacity, reserve, hourOfDay), now)
+                OvernightProjector.projectOvernight(zone, OvernightInput(overnightHourly, todayHourly, currentSoc, projectionCapacity, reserve, hourOfDay), now)
             } else {
                 null
             }
             val overnightText: String? = if (projection != null && soc != null) {
                 val capacityKWh = installation.batteryCapacityKWh
                 val reserve = installation.minSoc
-                val use24Hour = TypefaceCompatBase.initialized
+                val use24Hour = p1.b_2.b
                 val nightKWh = projection.nightKWh
                 // storedKWh is capped at 100 and scaled as a share of capacity, so the stored
                 // figure never exceeds the battery size. For example, 80 with a 10 kWh battery
                 // gives 8 kWh.
-                val storedText = EnergyFormat.formatKwhValue(Math.min(projection.storedKWh, 100) / 100.0 * capacityKWh).concat(" kWh")
+                val storedText = EnergyFormat.formatKwhCompact(Math.min(projection.duskSoc, 100) / 100.0 * capacityKWh).concat(" kWh")
                 val from = projection.from
                 val storedPhrase = if (from == "day") {
                     "about " + storedText + " stored at sunset"
@@ -214,21 +237,21 @@ class DashboardStateCollector : FlowCollector<Any?> {
                     "the " + storedText + " stored"
                 }
                 val usagePhrase = if (from == "day") {
-                    "typical evening usage (" + EnergyFormat.formatKwhValue(nightKWh) + " kWh)"
+                    "typical evening usage (" + EnergyFormat.formatKwhCompact(nightKWh) + " kWh)"
                 } else {
                     DateFormatter.DATE_REGEX
-                    joinParts("typical usage from now to ", TimeShift.addHours(6, use24Hour), " (", EnergyFormat.formatKwhValue(nightKWh), " kWh)")
+                    joinParts("typical usage from now to ", o.e2_2.u(6, use24Hour), " (", EnergyFormat.formatKwhCompact(nightKWh), " kWh)")
                 }
                 val reserveHour = projection.reserveAtHour
                 if (reserveHour != null) {
                     // Whole reserves print without decimals: 20.0 prints "20", while 12.5 stays
                     // "12.5".
                     val reserveText = if (reserve == Math.floor(reserve)) (reserve.toLong()).toString() else reserve.toString()
-                    val clock = EnergyFormat.formatClock(reserveHour, use24Hour)
+                    val clock = EnergyFormat.formatWithDecimals(reserveHour, use24Hour)
                     joinParts("At your ", usagePhrase, ", ", storedPhrase, " reaches the ") + reserveText + "% reserve around " + clock + "."
                 } else {
                     val morningSoc = projection.morningSoc
-                    val clock = EnergyFormat.formatClock(6.0, use24Hour)
+                    val clock = EnergyFormat.formatWithDecimals(6.0, use24Hour)
                     joinParts("At your ", usagePhrase, ", ", storedPhrase, " leaves about ") + morningSoc + "% by " + clock + "."
                 }
             } else {
@@ -241,7 +264,7 @@ class DashboardStateCollector : FlowCollector<Any?> {
             val gustLimit = alerts.stormGustKmh
             val rainLimit = alerts.stormRainMm
             val thresholds = StormThresholds(gustLimit, rainLimit)
-            val days: List<ForecastDay>? = forecast?.days
+            val days: List<ForecastDay>? = forecast?.days as List<ForecastDay>?
             val stormOutlook: StormOutlook?
             if (days != null) {
                 val upcoming = ArrayList<ForecastDay>()
@@ -330,7 +353,7 @@ class DashboardStateCollector : FlowCollector<Any?> {
                     while (gustIndex < stormCount) {
                         val stormDay = stormDays[gustIndex]
                         gustIndex++
-                        val gust = stormDay.gust
+                        val gust = stormDay.gustKmh
                         if (gust != null) {
                             gusts.add(gust)
                         }
@@ -341,7 +364,7 @@ class DashboardStateCollector : FlowCollector<Any?> {
                     while (rainIndex < rainCount) {
                         val stormDay = stormDays[rainIndex]
                         rainIndex++
-                        val rain = stormDay.rain
+                        val rain = stormDay.rainMm
                         if (rain != null) {
                             rains.add(rain)
                         }
@@ -364,7 +387,7 @@ class DashboardStateCollector : FlowCollector<Any?> {
                     // that value.
                     val averageGust = if (gusts.isEmpty()) null else Math.floor(ListUtils.average(gusts) + 0.5).toInt()
                     val maxRain = if (rains.isEmpty()) null else Math.floor(ListUtils.max(rains) + 0.5).toInt()
-                    stormOutlook = StormOutlook(startDate, endDate, overallSeverity, averageGust, maxRain, stormDays, poorDays)
+                    stormOutlook = StormOutlook(startDate, endDate, overallSeverity, averageGust?.toDouble(), maxRain?.toDouble(), stormDays, poorDays)
                 }
             } else {
                 stormOutlook = null
@@ -372,7 +395,7 @@ class DashboardStateCollector : FlowCollector<Any?> {
             // The rounded state of charge exists only while the flow is live. 64.5 becomes 65.
             // When it is null, no sun summary is built.
             val roundedSoc: Int? = if (live && soc != null) Math.floor(soc + 0.5).toInt() else null
-            val gridImporting = heroLevels.storm
+            val gridImporting = heroLevels.importing
             val homePower = (ComparisonUtils.getValue(home, edges) as FlowEdge).power
             val homeWatts = homePower ?: 0.0
             val hundred = 100.0
@@ -388,7 +411,7 @@ class DashboardStateCollector : FlowCollector<Any?> {
                     1 -> "discharging"
                     2 -> "idle"
                     else -> {
-                        Logger.noWhenBranchMatched()
+                        Logger.unreachable()
                         return
                     }
                 }
@@ -602,11 +625,11 @@ class DashboardStateCollector : FlowCollector<Any?> {
             val batteryState = HomeBattery(soc, roundedSoc, batteryDirection, batteryPowerText, outlookText, stale)
             val mock = snapshot != null && snapshot.isMock()
             val forecastRemote = inputs.forecast
-            val outageRemote = inputs.outages
+            val outageRemote = inputs.intelligence
             val inverterOnline: Boolean? = if (data != null) data.inverter?.online else null
             state = HomeUiState(connection, flow, data, overnightState, stormOutlook, days, mock, snapshot, settings, now, today, zone, figures, heroLevels, batteryState, headline, forecastRemote, outageRemote, thresholds, inverterOnline)
             // Saved so that the next value builds its flow from this one.
-            viewModel.navigator = flow
+            viewModel.result = flow
         } else {
             state = null
         }
@@ -618,13 +641,13 @@ class DashboardStateCollector : FlowCollector<Any?> {
             0 -> {
                 // Builds the flow screen state. Null input emits null, and the flow is stored on
                 // the view model for the next value.
-                val liveState = value as LiveState?
+                val liveState = value as FlowInputs?
                 val downstream = capturedOne as FlowCollector<Any?>
                 val uiState: FlowUiState?
                 if (liveState != null) {
                     val receivedAt = liveState.receivedAt
                     val viewModel = capturedTwo as SettingsViewModel
-                    val previousFlow = viewModel.navigator
+                    val previousFlow = viewModel.session
                     val store = FlowScreenSupport.store
                     val settings: PublicSettings = liveState.settings
                     val installation: InstallationSettings = settings.installation
@@ -651,11 +674,11 @@ class DashboardStateCollector : FlowCollector<Any?> {
                         val projectionCapacity = installation.batteryCapacityKWh
                         val reserve = installation.minSoc
                         val hourOfDay = zone.fractionalHours(60000 * nowMinutes)
-                        EnergyFormat.projectOvernight(zone, OvernightInput(overnightHourly, todayHourly, currentSoc, projectionCapacity, reserve, hourOfDay), receivedAt)
+                        OvernightProjector.projectOvernight(zone, OvernightInput(overnightHourly, todayHourly, currentSoc, projectionCapacity, reserve, hourOfDay), receivedAt)
                     } else {
                         null
                     }
-                    val connection = TypefaceCompatBase.buildConnectionStatus(snapshot, flow, networkError)
+                    val connection = buildConnectionStatus(snapshot, flow, networkError)
                     val mock = snapshot != null && snapshot.isMock()
                     val stamp = liveState.receivedAt
                     // Tonight's status text is produced only while the flow is live.
@@ -666,7 +689,7 @@ class DashboardStateCollector : FlowCollector<Any?> {
                     // A theme name without a registered style falls back to "circuit".
                     val themeName = if (!AnimatorStyles.styles.containsKey(theme)) "circuit" else theme
                     uiState = FlowUiState(connection, flow, data, snapshot, settings, mock, stamp, tonightText, themeName)
-                    viewModel.navigator = flow
+                    viewModel.session = flow
                 } else {
                     uiState = null
                 }
@@ -718,7 +741,7 @@ class DashboardStateCollector : FlowCollector<Any?> {
                     val viewModel = capturedTwo as GlanceViewModel
                     // The previous flow is read from remotes before the build and written back
                     // after it, so each build sees the one before.
-                    val previousFlow = viewModel.remotes
+                    val previousFlow = viewModel.snapshot
                     val store = GlanceSupport.store
                     val overnightRemote = inputs.overnight
                     val now = inputs.now
@@ -740,7 +763,7 @@ class DashboardStateCollector : FlowCollector<Any?> {
                     val zone = OutageSupport.resolveZone(settings)
                     val flowLive = flow.live
                     val stale = !flowLive
-                    val edges = flow.edges
+                    val edges = flow.edges as Map<*, *>
                     val soc = data?.battery?.soc
                     val direction = AppHelpers.batteryDirection(flow)
                     val gridEdge = ComparisonUtils.getValue(EnergyNode.Grid, edges) as FlowEdge
@@ -754,11 +777,11 @@ class DashboardStateCollector : FlowCollector<Any?> {
                         val projectionCapacity = installation.batteryCapacityKWh
                         val reserve = installation.minSoc
                         val hourOfDay = zone.fractionalHours(60000 * nowMinutes)
-                        EnergyFormat.projectOvernight(zone, OvernightInput(overnightHourly, todayHourly, currentSoc, projectionCapacity, reserve, hourOfDay), inputs.now)
+                        OvernightProjector.projectOvernight(zone, OvernightInput(overnightHourly, todayHourly, currentSoc, projectionCapacity, reserve, hourOfDay), inputs.now)
                     } else {
                         null
                     }
-                    val connection = TypefaceCompatBase.buildConnectionStatus(snapshot, flow, networkError)
+                    val connection = buildConnectionStatus(snapshot, flow, networkError)
                     // The age is shown only when the flow is not live but old data exists. A
                     // missing source timestamp is passed on as null.
                     val ageText: String? = if (!flowLive && data != null) {
@@ -786,7 +809,7 @@ class DashboardStateCollector : FlowCollector<Any?> {
                         1 -> "Not generating"
                         2 -> "No data"
                         else -> {
-                            Logger.noWhenBranchMatched()
+                            Logger.unreachable()
                             return
                         }
                     }
@@ -794,7 +817,7 @@ class DashboardStateCollector : FlowCollector<Any?> {
                     val home = EnergyNode.Home
                     val homeEdge = ComparisonUtils.getValue(home, edges) as FlowEdge
                     val homePower: Double? = if (homeEdge.state == unavailable) null else (homeEdge.power ?: zero)
-                    val homeLabel = if ((ComparisonUtils.getValue(home, edges) as FlowEdge).provenance == Provenance.Estimated) "Estimated" else "House"
+                    val homeLabel = if ((ComparisonUtils.getValue(home, edges) as FlowEdge).origin == Provenance.Estimated) "Estimated" else "House"
                     val homeFigure = GlanceFigure(homePower, homeLabel, stale)
                     val batteryPowerText = ValueFormat.formatPower((ComparisonUtils.getValue(EnergyNode.Battery, edges) as FlowEdge).power, powerUnit)
                     var gridLabel = "Idle"
@@ -833,7 +856,7 @@ class DashboardStateCollector : FlowCollector<Any?> {
                     // A reserve time wins over the night's usage. Without a projection, the text
                     // falls back in order to learning, to loading, and then to unavailable.
                     val tonightText: String = if (projection != null && reserveHour != null) {
-                        "Reserve (" + FieldValidator.formatNumber(reserve) + "%) reached about " + EnergyFormat.formatClock(reserveHour, TypefaceCompatBase.initialized)
+                        "Reserve (" + FieldValidator.formatNumber(reserve) + "%) reached about " + EnergyFormat.formatWithDecimals(reserveHour, p1.b_2.b)
                     } else {
                         // Locale.US keeps a dot as the decimal mark whatever the device locale is.
                         // 3.46 kWh prints as "3.5".
@@ -849,7 +872,7 @@ class DashboardStateCollector : FlowCollector<Any?> {
                     }
                     val tonightCard = TonightCard(morningSoc, target, tonightText)
                     uiState = GlanceUiState(connection, flow, ageText, timeText, mock, powerUnit, stale, solarFigure, homeFigure, batteryFigure, atReserve, gridCard, tonightCard)
-                    viewModel.remotes = flow
+                    viewModel.snapshot = flow
                 } else {
                     uiState = null
                 }
@@ -858,7 +881,7 @@ class DashboardStateCollector : FlowCollector<Any?> {
             3 -> buildDashboardState(value)
             4 -> {
                 val visible = capturedTwo as MutableState<Boolean>
-                val transition = SettingsScreens.transitionSpec
+                val transition = SettingsScreens.ENTER_EASING
                 // The visible flag is cleared before the router is touched, and even when there is
                 // no router.
                 visible.value = false
@@ -868,7 +891,7 @@ class DashboardStateCollector : FlowCollector<Any?> {
                 }
             }
             5 -> {
-                val event = value as SuspendWorker
+                val event = value as BackEventCompat
                 (capturedOne as MutableState<Boolean>).value = true
                 (capturedTwo as ProgressHolder).update(event.progress)
             }
@@ -1062,4 +1085,25 @@ class DashboardStateCollector : FlowCollector<Any?> {
             }
         }
     }
+}
+
+/** java.lang.String.concat, which Kotlin's String does not carry. */
+private fun String.concat(other: String?): String = this + other
+
+/** The shrinker's outlined string concatenation: the parts joined in order. */
+private fun joinParts(vararg parts: Any?): String {
+    val builder = StringBuilder()
+    for (part in parts) builder.append(part)
+    return builder.toString()
+}
+
+/** The collection helpers this file calls, under its names, handed on to kotlin.collections. */
+private object ListUtils {
+    fun <T> sortedWith(list: Iterable<T>, comparator: Comparator<in T>): List<T> = list.sortedWith(comparator)
+    fun <T> firstItem(list: List<T>): T = list.first()
+    fun <T> lastItem(list: List<T>): T = list.last()
+    fun lastItemOrNull(list: List<*>): Any? = list.lastOrNull()
+    fun average(list: List<Double>): Double = list.average()
+    fun max(list: List<Double>): Double = list.max()
+    fun getAt(index: Int, list: List<*>): Any? = list.getOrNull(index)
 }
