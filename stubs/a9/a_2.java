@@ -30,8 +30,11 @@ public class a_2 implements CompositeDecoder {
     public final int y(SerialDescriptor descriptor, int index) { return d.decodeIntElement(descriptor, index); }
     /** decodeLongElement */
     public final long k(SerialDescriptor descriptor, int index) { return d.decodeLongElement(descriptor, index); }
-    /** decodeSerializableElement */
+    /** decodeSerializableElement; for a nullable element (the serializers call q for those too) decodeNullableSerializableElement */
     public final Object q(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        if (descriptor.getElementDescriptor(index).isNullable()) {
+            return d.decodeNullableSerializableElement(descriptor, index, deserializer, previous);
+        }
         return d.decodeSerializableElement(descriptor, index, deserializer, previous);
     }
     /** decodeNullableSerializableElement */

@@ -3,6 +3,8 @@ package q;
 /**
  * Stand-in: a merged lambda class of the shrinker (q.r_2, by kind). Kind 29 is a text field's
  * semantics block: it sets the field's autofill content type (k1.n_2) as the "ContentType" property.
+ * Kind 11 is the top bar's status bell (AlertsUiKt.StatusBell): its content description is the status
+ * title of the BellState it captures, so the bell is found and read by what it says.
  * Other kinds are not used by the first commit's code that builds.
  */
 public final class r_2 implements c8.l_2 {
@@ -18,6 +20,16 @@ public final class r_2 implements c8.l_2 {
 
     @Override
     public Object h(Object receiver) {
+        if (this.kind == 11) {
+            // BellState is the app's class (not in the stand-in's build): read status.title by name.
+            try {
+                Object status = this.value.getClass().getField("status").get(this.value);
+                q2.x_2.b((q2.z_2) receiver, (String) status.getClass().getField("title").get(status));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 29) {
             throw new IllegalStateException("q.r_2 kind " + this.kind + " is not written");
         }

@@ -32,8 +32,12 @@ public class v_2 implements CompositeEncoder {
     public final void V(int index, int value, SerialDescriptor descriptor) { e.encodeIntElement(descriptor, index, value); }
     /** encodeLongElement */
     public final void W(SerialDescriptor descriptor, int index, long value) { e.encodeLongElement(descriptor, index, value); }
-    /** encodeSerializableElement */
+    /** encodeSerializableElement; a null value (the serializers call X for nullable fields too) as encodeNullableSerializableElement */
     public final void X(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        if (value == null) {
+            e.encodeNullableSerializableElement(descriptor, index, serializer, null);
+            return;
+        }
         e.encodeSerializableElement(descriptor, index, serializer, value);
     }
     /** encodeNullableSerializableElement */

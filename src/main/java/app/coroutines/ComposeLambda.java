@@ -28,7 +28,7 @@ import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.PaddingModifier;
 import layout.RowLayout;
-import n.m_2;
+import v.r_2;
 import layout.SizeModifiers;
 import android.util.Log;
 import app.report.ReportScreensKt;
@@ -185,7 +185,7 @@ public final class ComposeLambda implements Function3 {
                 t0.h2_2 state = (t0.h2_2) text2;
                 Context context = (Context) composer;
 
-                m_2 scope = (m_2) receiver;
+                r_2 scope = (r_2) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int changed = ((Integer) flags).intValue();
 
@@ -274,7 +274,7 @@ public final class ComposeLambda implements Function3 {
                 Function0 action = (Function0) text2;
                 ValueState state =  (ValueState)composer;
 
-                m_2 scope = (m_2) receiver;
+                r_2 scope = (r_2) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int changed = ((Integer) flags).intValue();
 
@@ -301,7 +301,7 @@ public final class ComposeLambda implements Function3 {
                 String s = (String) text2;
                 ValueState state = (ValueState) composer;
 
-                m_2 scope = (m_2) receiver;
+                r_2 scope = (r_2) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int changed = ((Integer) flags).intValue();
 

@@ -60,7 +60,7 @@ import o8.w_2
 /**
  * Several suspend lambda bodies sharing one class; [stateId] selects the body that runs.
  */
-class SuspendStepLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SuspendStepLambda : SuspendLambda, Function2<Any?, Any?, Any?>, c8.p_2 {
     /**
      * Selects the body. Every id's receiver must match the cast used for it in create and
      * invokeSuspend, or a ClassCastException is raised when the body starts.
@@ -84,6 +84,9 @@ class SuspendStepLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * be invoked repeatedly. Bodies 4, 7 and 11 loop without returning Unit, so their outcome is
      * reported as COROUTINE_SUSPENDED whatever invokeSuspend returned.
      */
+    /** The same call under the shrinker's name (Java effects cast these lambdas to c8.p_2). */
+    override fun g(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (stateId) {
             3 -> {

@@ -139,9 +139,15 @@ import workrun.EnqueueRunner;
  * Runs one of many small actions chosen by kind. Each kind expects target to be one fixed type,
  * and a wrong type fails with ClassCastException when compute() runs, not at construction.
  */
-public final class TaskDispatcher implements Function0 {
+public final class TaskDispatcher implements c8.a_2 {
     public final int kind;
     public final Object target;
+
+    /** The same action under the shrinker's no-argument function (the Flow screen's refresh is cast to it). */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 
     public TaskDispatcher(int kind, Object target) {
         this.kind = kind;

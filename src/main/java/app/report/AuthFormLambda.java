@@ -358,7 +358,7 @@ public final class AuthFormLambda implements c8.p_2 {
                             onCodeChange = new app.ui.screens.StateUpdateAction(codeValue, 29);
                             composer.k0(onCodeChange);
                         }
-                        c8.l_2 codeSetter = (c8.l_2) onCodeChange;
+                        c8.l_2 codeSetter = c8.l_2.of((kotlin.jvm.functions.Function1) onCodeChange);
                         Object onCodeSubmit = composer.Q();
                         if (onCodeSubmit == empty) {
                             onCodeSubmit = new StatelessLambda(9);
@@ -401,7 +401,7 @@ public final class AuthFormLambda implements c8.p_2 {
                             onPasswordChange = new app.ui.screens.StateUpdateAction(newValue, 27);
                             composer.k0(onPasswordChange);
                         }
-                        ComponentsKt.AuthTextField("New password", newPassword, (c8.l_2) onPasswordChange, passwordModifier,
+                        ComponentsKt.AuthTextField("New password", newPassword, c8.l_2.of((kotlin.jvm.functions.Function1) onPasswordChange), passwordModifier,
                                 keyboardOptions, keyboardActions, null, fieldEnabled, null, leadingIcon, true, composer, 28038, 48,
                                 1344);
                         // The error text is shown under the password field. The code field above

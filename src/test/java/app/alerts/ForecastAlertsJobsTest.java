@@ -11,6 +11,13 @@ import backend.BackendServer;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -32,7 +39,15 @@ public class ForecastAlertsJobsTest {
 
     @BeforeClass
     public static void backend() {
-        server = BackendServer.start();
+        // The simulation's scenarios are set only in mock mode; tokens outlive the hour the clock runs on.
+        System.setProperty("helio.backend.telemetryMode", "mock");
+        System.setProperty("helio.backend.accessTtlSec", "86400");
+        try {
+            server = BackendServer.start();
+        } finally {
+            System.clearProperty("helio.backend.telemetryMode");
+            System.clearProperty("helio.backend.accessTtlSec");
+        }
         System.setProperty("helio.api.url", server.getUrl());
     }
 
@@ -41,9 +56,29 @@ public class ForecastAlertsJobsTest {
         server.stop();
     }
 
+    /** The server's simulated grid goes down for an hour and comes back: alerts and one outage. */
+    private static void gridOutage(SignedInClient client) throws Exception {
+        scenario(client, "grid-outage");
+        server.advanceClock(Duration.ofHours(1));
+        scenario(client, "live-day");
+        server.advanceClock(Duration.ofMinutes(10));
+    }
+
+    private static void scenario(SignedInClient client, String id) throws Exception {
+        Request request = new Request.Builder().url(server.getUrl() + "v1/settings/scenario")
+            .header("Authorization", "Bearer " + client.store.currentTokens().accessToken)
+            .put(RequestBody.create("{\"id\":\"" + id + "\"}", MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertTrue(response.body().string(), response.isSuccessful());
+        }
+    }
+
     /** Signs an account in at the server, stores its tokens as the app does, and opens MainActivity at path. */
     private static String open(String email, String path) throws Exception {
-        SignedInClient client = new SignedInClient(server, Files.createTempDirectory("tokens").toFile(), email);
+        return open(new SignedInClient(server, Files.createTempDirectory("tokens").toFile(), email), path);
+    }
+
+    private static String open(SignedInClient client, String path) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Object graph = app.getClass().getField("graph").get(app);
         TokenManager session = (TokenManager) graph.getClass().getMethod("getSession").invoke(graph);
@@ -51,6 +86,34 @@ public class ForecastAlertsJobsTest {
         AppStart.launch(path == null ? null : new Intent().putExtra("route", path));
         AppStart.settle(5000);
         return Ui.dump();
+    }
+
+    @Test
+    public void alertsInboxShowsTheServersAlerts() throws Exception {
+        SignedInClient client = new SignedInClient(server, Files.createTempDirectory("tokens").toFile(), "alerts@example.com");
+        gridOutage(client);
+        String screen = open(client, null);
+        Ui.tap("All systems normal");
+        AppStart.settle(1500);
+        System.out.println(Ui.dump());
+        Ui.tap("see-all-alerts");
+        AppStart.settle(2000);
+        screen = Ui.dump();
+        System.out.println(screen);
+        assertTrue(screen, screen.contains("Alerts"));
+    }
+
+    @Test
+    public void outagesLogShowsTheServersOutageByMonth() throws Exception {
+        SignedInClient client = new SignedInClient(server, Files.createTempDirectory("tokens").toFile(), "outages@example.com");
+        gridOutage(client);
+        String screen = open(client, "/analytics#outages");
+        System.out.println(screen);
+        Ui.tap("See all");
+        AppStart.settle(2000);
+        screen = Ui.dump();
+        System.out.println(screen);
+        assertTrue(screen, screen.contains("Outages"));
     }
 
     @Test

@@ -1535,7 +1535,7 @@ public abstract class AlertsUiKt {
             long offset = (long) 0 << 32 | ((f3.c_2) composer.k(k1_2.h)).X(52) & 0xffffffffL;
             j3.o_2.b(j1.b_2.f, offset, onDismiss, new j3.g0_2(30),
                     d1.l_2.d(1809844565,
-                            new x3_2(shape, palette, state, onDismiss, onOpen, rememberedState, result, flagState, counter),
+                            new app.ui.screens.OverviewContent(shape, palette, state, onDismiss, onOpen, rememberedState, result, flagState, counter),
                             composer),
                     composer, dirtyAll & 0x380 | 0x6c06);
         } else {

@@ -21,13 +21,30 @@ class BellFeedLoad(
     @Suppress("UNCHECKED_CAST")
     private suspend fun run() {
         val load = feed.javaClass.getField("coroutine").get(feed) as suspend () -> Any?
-        loading.value = true
-        try {
-            result.value = load()
-            counter.i(counter.h() + 1)
-        } finally {
-            loading.value = false
+        // The popup card (OverviewContent kind 2) reads result as the events list (null while
+        // loading) and the flag as "couldn't load": a failed load leaves an empty list and the flag set.
+        val events = try {
+            eventsOf(load())
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
         }
+        loading.value = events == null
+        result.value = events ?: emptyList<Any?>()
+        counter.i(counter.h() + 1)
+    }
+
+    /** The events list inside the boxed result (ResultBox over a kotlin Result), or null. */
+    private fun eventsOf(value: Any?): List<*>? {
+        var inner = value
+        for (i in 0 until 3) {
+            if (inner == null || inner is List<*>) break
+            inner = listOf("value", "d", "result").firstNotNullOfOrNull { name ->
+                runCatching { inner!!.javaClass.getField(name).get(inner) }.getOrNull()
+            }
+        }
+        return inner as? List<*>
     }
 
     @Suppress("UNCHECKED_CAST")

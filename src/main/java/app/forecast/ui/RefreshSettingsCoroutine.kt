@@ -1,22 +1,9 @@
 package app.forecast.ui
 
-import app.ui.battery.toResult
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
+import app.home.toResult
 
-/**
- * The forecast sync run from the forecast screen (ClickHandler): kind 0 (pull to refresh) runs it
- * past the cache, kind 1 (retry) through it; where it stands goes to the view model's statusState,
- * as SettingsViewModel.reload does. ClickHandler launches it in the view model's store, with the
- * refreshing flag up for kind 0.
- */
-class RefreshSettingsCoroutine(
-    private val viewModel: SettingsViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val result = viewModel.repository(kind == 0)
-        viewModel.statusState.update { it.toResult(result) }
-    }
+internal suspend fun SettingsViewModel.refreshSettings(silent: Boolean) {
+    val result = repository.sync(silent)
+    // The new status is derived from the previous one as well as from the sync result.
+    statusState.value = statusState.value.toResult(result)
 }

@@ -1438,7 +1438,7 @@ public abstract class SolarForecastUiKt {
                     selectCache = new ActionLambda(10, selectedDay, expandedDay);
                     composer.k0(selectCache);
                 }
-                c8.l_2 onPickDay = (c8.l_2) selectCache;
+                c8.l_2 onPickDay = c8.l_2.of((kotlin.jvm.functions.Function1) selectCache);
                 float sectionGap = 16;
                 j1.o_2 detailsPadding = v.c_2.v(root, 0.0F, sectionGap, 0.0F, 0.0F, 13);
                 // stateFlags moves this method's state bits (mask 0xe) up three places into the
@@ -1456,7 +1456,7 @@ public abstract class SolarForecastUiKt {
                 boolean selectionChangedForToggle = composer.g(selectedDay);
                 Object toggleCache = composer.Q();
                 if (selectionChangedForToggle || toggleCache == empty) {
-                    toggleCache = new StateToggle(selectedDay, 6);
+                    toggleCache = new DayToggle(selectedDay);
                     composer.k0(toggleCache);
                 }
                 c8.l_2 onToggleDay = (c8.l_2) toggleCache;

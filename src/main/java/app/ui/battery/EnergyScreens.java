@@ -1564,6 +1564,11 @@ public abstract class EnergyScreens {
     }
     public static final d1.f_2 emptyAnalyticsContent;
 
+    static {
+        // The analytics list item's content when there is nothing to list: it draws nothing.
+        emptyAnalyticsContent = new d1.f_2(-1813262912, false, (c8.p_2) (composer, changed) -> o7.x_2.a);
+    }
+
     public static final void EnergyPanel(AnalyticsUiState state, c8.l_2 onRefreshPricing, c8.l_2 onNavigate,
             c8.l_2 onOpenBilling, j1.o_2 modifier, t0.h2_2 nowMillis, String title, t0.e0_2 composer, int changed) {
         // getClass() throws NullPointerException, so a null callback fails here. state is not
@@ -5496,7 +5501,7 @@ public abstract class EnergyScreens {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = restartBlock(c -> renderLabeledValue(str, str2, modifier, str3, valueColor, c, t0.p_2.F(changed | 1), defaults));
+            scope.d = restartBlock(c -> renderLabeledValue(str, str2, modifier, str3, colorValue, c, t0.p_2.F(changed | 1), defaults));
         }
     }
 

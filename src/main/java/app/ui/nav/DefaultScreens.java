@@ -4,8 +4,8 @@ package app.ui.nav;
  * The screens the root route hands to the signed-in app (SettingsScreens.SettingsScreens_SettingsRoute
  * into SettingsContent, then ForecastData), under the slot names SettingsContent's callers use. They
  * are the composable lambdas NavScaffold builds once at class load; each slot is the screen of the
- * route NavRegistrar registers it for: tab Outages, detail Report, settings Glance, loading Alerts,
- * error Analytics, alerts Forecast, home Settings, dashboard Widgets, onboarding Flow, trades Home.
+ * route NavRegistrar registers it for: tab Outages, detail Report, settings Glance, loading Analytics,
+ * error Flow, alerts Forecast, home Settings, dashboard Widgets, onboarding Alerts, trades Home.
  */
 public final class DefaultScreens {
     private DefaultScreens() {

@@ -53,21 +53,23 @@ public final class NavRegistrar implements c8.l_2 {
         RouteHost helpHost = new RouteHost(this.helpPanel, this.registerContent, 2);
         d1.f_2 helpLambda = new d1.f_2(-1882147662, true, helpHost);
         a.a_2.y(builder, d8.t_2.a(GlanceRoute.class), helpLambda);
+        // By the slots' shapes: the entry-reading host (section, anchor) is Analytics, the one-callback
+        // host Flow, the navigate-and-back host the alerts inbox (DefaultScreens).
         // SignInLambda is used twice with a different second argument: registerContent for
         // AlertsRoute here, and navState for OnboardingRoute below.
         NavContentLambda accountHost = new NavContentLambda(this.accountPanel, this.registerContent, 1);
         d1.f_2 accountLambda = new d1.f_2(-1627758255, true, accountHost);
-        a.a_2.y(builder, d8.t_2.a(AlertsRoute.class), accountLambda);
+        a.a_2.y(builder, d8.t_2.a(AnalyticsRoute.class), accountLambda);
         // GlanceContentLambda indexes 0 to 2 all take navState. They serve AnalyticsRoute,
         // HomeRoute and ForecastRoute.
         GlanceContentLambda signInHost = new GlanceContentLambda(this.signInPanel, this.navState, 0);
         d1.f_2 signInLambda = new d1.f_2(-1373368848, true, signInHost);
-        a.a_2.y(builder, d8.t_2.a(AnalyticsRoute.class), signInLambda);
+        a.a_2.y(builder, d8.t_2.a(FlowRoute.class), signInLambda);
         // NavScreenLambda takes both registerContent and navState. Index 0 serves FlowRoute, and
         // index 1 serves SettingsRoute.
         NavScreenLambda notificationsHost = new NavScreenLambda(this.notificationsPanel, this.registerContent, this.navState, 0);
         d1.f_2 notificationsLambda = new d1.f_2(-1118979441, true, notificationsHost);
-        a.a_2.y(builder, d8.t_2.a(FlowRoute.class), notificationsLambda);
+        a.a_2.y(builder, d8.t_2.a(AlertsRoute.class), notificationsLambda);
         GlanceContentLambda aboutHost = new GlanceContentLambda(this.aboutPanel, this.navState, 1);
         d1.f_2 aboutLambda = new d1.f_2(-864590034, true, aboutHost);
         a.a_2.y(builder, d8.t_2.a(HomeRoute.class), aboutLambda);
@@ -75,7 +77,7 @@ public final class NavRegistrar implements c8.l_2 {
         d1.f_2 legalLambda = new d1.f_2(-610200627, true, legalHost);
         a.a_2.y(builder, d8.t_2.a(ForecastRoute.class), legalLambda);
         // ScreenLambda takes its variant code first, here 5, followed by the panel.
-        ScreenLambda supportHost = new ScreenLambda(5, this.supportPanel);
+        app.ui.screens.ComposeLambdaAdapter supportHost = new app.ui.screens.ComposeLambdaAdapter(5, this.supportPanel);
         d1.f_2 supportLambda = new d1.f_2(-355811220, true, supportHost);
         a.a_2.y(builder, d8.t_2.a(WidgetsRoute.class), supportLambda);
         NavScreenLambda privacyHost = new NavScreenLambda(this.privacyPanel, this.registerContent, this.navState, 1);

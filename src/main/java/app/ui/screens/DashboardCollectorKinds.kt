@@ -6,19 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /*
- * The pieces DashboardStateCollector's other kinds read (kinds 0, 1 and 4 to 14: no code builds a
+ * The pieces DashboardStateCollector's other kinds read (kinds 1 and 4 to 14: no code builds a
  * collector of these kinds yet; home, kind 3, and glance, kind 2, are the ones in use). Library
  * pieces are handed on to the UI stand-in where it has them; what it has no behaviour for throws.
  */
-
-/** Kind 0's input: the flow screen's live state, settings, clock and the two loads. */
-class FlowInputs(
-    @JvmField val live: app.live.LiveState,
-    @JvmField val settings: com.melraren.app.core.model.PublicSettings,
-    @JvmField val receivedAt: Long,
-    @JvmField val overnight: com.melraren.app.core.model.OvernightResult?,
-    @JvmField val forecast: com.melraren.app.core.model.ForecastResult?,
-)
 
 /** Kind 1: the interaction bits of a component (1 focused, 2 hovered, 4 pressed). */
 class FlowStats {

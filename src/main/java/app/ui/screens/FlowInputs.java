@@ -30,6 +30,11 @@ public final class FlowInputs {
         this.forecast = forecast;
     }
 
+    /** The time of the inputs (now), under the name the flow state's builder reads it by. */
+    public final long getReceivedAt() {
+        return now;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

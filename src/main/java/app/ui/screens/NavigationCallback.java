@@ -10,7 +10,7 @@ import app.ui.nav.NavigateBackOrHomeRef;
  * The dashboard's onNavigate: opens an in-app path ("/flow", "/settings#tariff", "/analytics#faults"
  * …). A top-level destination is opened with the bar's options (its route as parsed, so a section
  * anchor is kept), any other route is pushed; an unknown path does nothing. The path is noted in
- * the signals.
+ * the signals. A tab pill gives its route instead of a path.
  */
 public final class NavigationCallback implements c8.l_2 {
     public final NavigationSignals signals;
@@ -23,12 +23,15 @@ public final class NavigationCallback implements c8.l_2 {
 
     @Override
     public final Object h(Object argument) {
-        String path = (String) argument;
-        NavRoute route = NavScaffold.parseRoute(path);
+        // The bar's and rail's pills hand over their entry's route itself (AlertCategory), the rest a path.
+        String path = argument instanceof NavRoute ? null : (String) argument;
+        NavRoute route = path == null ? (NavRoute) argument : NavScaffold.parseRoute(path);
         if (route == null) {
             return o7.x_2.a;
         }
-        this.signals.lastPath.setValue(path);
+        if (path != null) {
+            this.signals.lastPath.setValue(path);
+        }
         for (NavEntry entry : NavEntry.values()) {
             if (entry.route.getClass() == route.getClass()) {
                 this.navController.a(route, new NavigateBackOrHomeRef(this.navController, 2));

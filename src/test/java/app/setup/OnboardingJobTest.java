@@ -1,0 +1,161 @@
+package app.setup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import backend.BackendServer;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import platform.Ui;
+import start.AppStart;
+
+/**
+ * Job 12: after signing up, the onboarding wizard connects a Deye Cloud account (region, app keys,
+ * Deye login, connection test, installation, tariff and location, done), the server keeps what was
+ * entered, and the done-key ends the wizard.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingJobTest {
+    private static final String EMAIL = "new@example.com";
+    private static final String PASSWORD = "sunny-roof-42";
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void backend() {
+        server = BackendServer.start();
+        System.setProperty("helio.api.url", server.getUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void connectBranchStoresTheSetupOnTheServer() throws Exception {
+        AppStart.launch(null);
+        tap("Create an account");
+        Ui.type("Email", EMAIL);
+        Ui.type("Password", PASSWORD);
+        tap("Create account");
+        waitFor("6-digit code");
+        Ui.type("Code", lastCode());
+        tap("Verify");
+        waitFor("Connect inverter");
+
+        tap("Connect inverter");
+        tap("Europe / Africa / Asia-Pacific");
+        tap("Continue");
+        Ui.type("App ID", "app-123");
+        Ui.type("App Secret", "s3cret");
+        tap("Continue");
+        Ui.type("Account email", "me@deye.example");
+        Ui.type("Password", "deye-pass");
+        tap("Continue");
+        tap("Test connection");
+        waitFor("Connected to the simulated inverter.");
+        tap("Continue");
+        waitFor("Your system");
+        Ui.type("PV capacity", "6.5");
+        tap("Continue");
+        waitFor("Rate and location");
+        Ui.type("Rate per kWh", "11.5");
+        Ui.type("Latitude", "14.6");
+        Ui.type("Longitude", "121.0");
+        tap("Continue");
+        waitFor("You're all set");
+        tap("Open Helio");
+
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("helio_onboarding", Context.MODE_PRIVATE)
+            .getBoolean("done:" + EMAIL, false));
+        JsonObject settings = serverSettings();
+        assertEquals("app-123", text(settings, "deye", "appId"));
+        assertEquals("me@deye.example", text(settings, "deye", "account"));
+        assertEquals("true", text(settings, "deye", "appSecret", "set"));
+        assertEquals(6.5, Double.parseDouble(text(settings, "installation", "pvCapacityKWp")), 0.0);
+        assertEquals(11.5, Double.parseDouble(text(settings, "tariff", "importRate")), 0.0);
+        assertEquals(14.6, Double.parseDouble(text(settings, "location", "latitude")), 0.0);
+        // The wizard gave way to the app.
+        assertFalse(Ui.dump(), Ui.dump().contains("#onboarding"));
+    }
+
+    private static void tap(String label) {
+        Ui.tap(label);
+        AppStart.settle(300);
+    }
+
+    /** Lets the app work (requests to the backend) until the screen shows text, at most 5 s. */
+    private static void waitFor(String text) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!Ui.dump().contains(text) && System.currentTimeMillis() < end) {
+            AppStart.settle(100);
+        }
+        assertTrue(Ui.dump(), Ui.dump().contains(text));
+    }
+
+    private static String lastCode() {
+        String code = null;
+        for (String line : server.getLog()) {
+            Matcher m = Pattern.compile("code for " + Pattern.quote(EMAIL) + ": (\\d{6})").matcher(line);
+            if (m.find()) {
+                code = m.group(1);
+            }
+        }
+        return code;
+    }
+
+    /** GET settings as the account at the server, signed in afresh. */
+    private static JsonObject serverSettings() throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        Request login = new Request.Builder().url(server.getUrl() + "v1/auth/login").post(RequestBody.create(
+            "{\"email\":\"" + EMAIL + "\",\"password\":\"" + PASSWORD + "\",\"deviceName\":\"test\"}",
+            MediaType.get("application/json"))).build();
+        String token;
+        try (Response response = http.newCall(login).execute()) {
+            token = text(parse(response.body().string()), "accessToken");
+        }
+        Request get = new Request.Builder().url(server.getUrl() + "v1/settings").header("Authorization", "Bearer " + token).build();
+        try (Response response = http.newCall(get).execute()) {
+            return parse(response.body().string());
+        }
+    }
+
+    private static JsonObject parse(String json) {
+        return JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(json));
+    }
+
+    private static JsonElement field(JsonObject o, String... path) {
+        JsonElement e = o;
+        for (String key : path) {
+            e = JsonElementKt.getJsonObject(e).get(key);
+        }
+        return e;
+    }
+
+    private static String text(JsonObject o, String... path) {
+        return JsonElementKt.getJsonPrimitive(field(o, path)).getContent();
+    }
+}
