@@ -31,6 +31,11 @@ public class Log2 {
         throw new IllegalStateException(String.valueOf(message));
     }
 
+    /** An object used in a state it does not allow (throw IllegalStateException(message)). */
+    public static void invalidState(Object message) {
+        illegalState(message);
+    }
+
     public static void illegalArgument(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
     }

@@ -8,8 +8,9 @@ import android.view.textclassifier.TextClassification;
  * library's and the app's lambdas (so it lives with the app's code). Written: 3 the restart of the
  * home screen's activity card (ForecastScreens.activityStatus); the labels of a text field's
  * context menu entries, composables that give the text: 6 an item's label (f0.d_2), 7 a text
- * classification's label, 8 a suggested action's title. Kinds 26 and 27 (the alerts and outages
- * screens' top bar actions) are the forecast-report part's and fail loudly until it adds them.
+ * classification's label, 8 a suggested action's title; 26 the alerts screen's top bar action (the
+ * inbox's FreshnessLabel). Kind 27 (the outages screen's top bar action) is the forecast-report
+ * part's and fails loudly until it adds it.
  */
 public final class x_2 implements c8.p_2 {
     public final int kind;
@@ -42,6 +43,12 @@ public final class x_2 implements c8.p_2 {
             }
             case 8:
                 return ((RemoteAction) a).getTitle().toString();
+            case 26: {
+                // The alerts screen's top bar action: how fresh the inbox is.
+                app.alerts.ui.InboxUiState inbox = (app.alerts.ui.InboxUiState) a;
+                app.alerts.ui.AlertsUiKt.FreshnessLabel(inbox.freshness, inbox.formatter, inbox.today, (t0.e0_2) composer, 0);
+                return o7.x_2.a;
+            }
             default:
                 throw new UnsupportedOperationException("c0.x_2 kind " + kind + " is not written yet");
         }

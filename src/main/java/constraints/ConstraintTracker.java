@@ -1,16 +1,16 @@
 package constraints;
 
-import app.state.WorkSpec;
+import s5.p_2;
 
 import kotlinx.coroutines.flow.Flow;
 
-import work.WorkTag;
+import k5.e_2;
 
 /**
  * Decides whether a work spec uses this constraint and builds a flow for a tag.
  */
 public interface ConstraintTracker {
-    boolean matches(WorkSpec spec);
+    boolean matches(p_2 spec);
 
-    Flow track(WorkTag spec);
+    Flow track(e_2 spec);
 }

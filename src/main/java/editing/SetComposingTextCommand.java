@@ -68,9 +68,9 @@ public final class SetComposingTextCommand implements EditCommand {
         if (!(o instanceof SetComposingTextCommand)) {
             return false;
         }
-        String string = this.e.e;
+        String string = this.text.e;
         SetComposingTextCommand obj = (SetComposingTextCommand) o;
-        if (!Intrinsics.areEqual(string, obj.e.e)) {
+        if (!Intrinsics.areEqual(string, obj.text.e)) {
             return false;
         }
         return newCursorPosition == obj.newCursorPosition;

@@ -23,21 +23,20 @@ public final class h0_2 {
      * The same shrunk holder also keeps the alerts list's fixed rows (composable singletons as
      * ResumableBlock kind 17 adds them: a_3 loading, b simulated data, c loading, e failed, f stale,
      * g foot, h_2 bottom) and u, an alert row's accessibility action label (ResumableBlock kind 18).
-     * No code builds those ResumableBlock kinds yet, so these are not written: composing a row or
-     * asking for the label throws.
+     * The label (u) is not written yet: asking for it throws.
      */
-    public static final d1.f_2 a_3 = row("loading");
-    public static final d1.f_2 b = row("mock");
-    public static final d1.f_2 c = row("loading");
-    public static final d1.f_2 e = row("failed");
-    public static final d1.f_2 f = row("stale");
-    public static final d1.f_2 g = row("foot");
-    public static final d1.f_2 h_2 = row("bottom");
+    // The rows are the composable singletons of ScreenLambda2 kinds 13-19 (the inbox's skeleton,
+    // simulated-data banner, skeleton, "Couldn't load your alerts", stale bar, foot, bottom space).
+    public static final d1.f_2 a_3 = row("loading", 13);
+    public static final d1.f_2 b = row("mock", 14);
+    public static final d1.f_2 c = row("loading", 15);
+    public static final d1.f_2 e = row("failed", 16);
+    public static final d1.f_2 f = row("stale", 17);
+    public static final d1.f_2 g = row("foot", 18);
+    public static final d1.f_2 h_2 = row("bottom", 19);
 
-    private static d1.f_2 row(String name) {
-        return new d1.f_2(name.hashCode(), false, (c8.q_2) (scope, composer, changed) -> {
-            throw new UnsupportedOperationException("the alerts list's " + name + " row is not written yet");
-        });
+    private static d1.f_2 row(String name, int kind) {
+        return new d1.f_2(name.hashCode(), false, new app.ui.screens.ScreenLambda2(kind));
     }
 
     public static String u(f7.f0_2 item) {

@@ -3,7 +3,7 @@ package app.api;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
-import app.http.ResourceHandle;
+import okhttp3.Response;
 
 /**
  * Callback taking a cause, a resource handle and a coroutine context. It closes the handle
@@ -19,7 +19,7 @@ public final class ResourceCloser implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         Throwable th = (Throwable) object;
-        ResourceHandle resourceHandle = (ResourceHandle) object2;
+        Response resourceHandle = (Response) object2;
         CoroutineContext coroutineContext = (CoroutineContext) object3;
         // All three arguments must be non-null, or a NullPointerException is raised before close.
         th.getClass();

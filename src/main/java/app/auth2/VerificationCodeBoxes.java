@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.theme.HelioColors;
-import app.ui.theme.AppShapes;
+import app.theme.TextSizes;
 import app.theme.TextStyles;
 
 import g2.n0_2;
@@ -92,7 +92,7 @@ public final class VerificationCodeBoxes implements c8.q_2 {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
                 j1.o_2 boxSize = t1_2.d(t1_2.m(new a1_2(1.0F, true), 0.0F, 52, 1), 56);
-                b0.d_2 shape = AppShapes.box;
+                b0.d_2 shape = TextSizes.sizeSmall;
                 j1.o_2 boxModifier = i0_2.u(q.n_2.h(q.n_2.f(n1.g_2.b(boxSize, shape), colors.surface2, q1.x_2.b), isCurrent ? (float) 2 : 1, borderColor, shape),
                         "code-box-" + index);
                 n0_2 boxPolicy = v.n_2.d(j1.b_2.h, false);

@@ -417,7 +417,7 @@ public abstract class ChartContent {
             usedChartHeight = chartHeight;
             usedPaddingTop = paddingTop;
             usedPaddingBottom = paddingBottom;
-            q.n_2.b(0, (c8.l_2) cachedDrawer, canvasModifier, composer);
+            q.n_2.b(0, c8.l_2.of((kotlin.jvm.functions.Function1) cachedDrawer), canvasModifier, composer);
             // A null selection draws no tooltip.
             Number selected = (Integer) selectedIndex.getValue();
             if (selected == null) {

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 
 import kotlin.jvm.internal.CollectionToArray;
 import d8.b_2;
+import kotlin.collections.ArraysKt;
 
 public final class ReadOnlyArrayCollection implements Collection, KMappedMarker {
     public final Object[] items;
@@ -42,7 +43,7 @@ public final class ReadOnlyArrayCollection implements Collection, KMappedMarker 
 
     @Override
     public final boolean contains(Object obj) {
-        return ListUtil.indexOf(this.items, obj) >= 0;
+        return ArraysKt.indexOf(this.items, obj) >= 0;
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class ReadOnlyArrayCollection implements Collection, KMappedMarker 
             while (true) {
                 if (!iterator.hasNext()) {
                     break;
-                } else if (!(ListUtil.indexOf(this.items, iterator.next()) >= 0)) {
+                } else if (!(ArraysKt.indexOf(this.items, iterator.next()) >= 0)) {
                     result = false;
                     break;
                 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 
 import app.errors.Logger;
 
-import app.diagnostics.Log2;
+import errors.Log2;
 
 /**
  * An iterator that computes the next element on demand.

@@ -35,6 +35,12 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
         return null;
     }
 
+    /** No stack trace element of its own: the frame belongs to the delegate. */
+    @Override
+    public StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
     @Override 
     public CoroutineContext getContext() {
         return this.delegate.getContext();

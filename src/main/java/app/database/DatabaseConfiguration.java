@@ -2,7 +2,7 @@ package app.database;
 
 import android.content.Context;
 
-import storage.DatabaseFiles;
+import database.DatabaseFiles;
 
 public final class DatabaseConfiguration {
     public final Context context;

@@ -12,4 +12,9 @@ public final class Logger {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** next() on an iterator that has no more elements. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -29,7 +29,7 @@ public final class GlanceContentLambda implements c8.p_2 {
         ((Integer) obj2).getClass();
         // Changed flags are always t0.p_2.F(9), whatever the caller passed in.
         final int changedFlags = t0.p_2.F(9);
-        GlanceHelpers.renderTabLayout(this.inputs, this.state, this.showLabels, this.compact, this.modifier, composer, changedFlags);
+        GlanceHelpers.content(this.inputs, this.state, this.showLabels, this.compact, this.modifier, composer, changedFlags);
         return o7.x_2.a;
     }
 }

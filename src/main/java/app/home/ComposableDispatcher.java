@@ -3,7 +3,7 @@ package app.home;
 public final class ComposableDispatcher implements c8.p_2 {
 public final int mode;
 
-public final HomeTheme modifier;
+public final HomeUiState modifier;
 
 public final j1.o_2 contentModifier;
 
@@ -11,7 +11,7 @@ public final c8.l_2 content;
 
 public final int flags;
 
-public ComposableDispatcher(HomeTheme homeTheme, c8.l_2 content, j1.o_2 contentModifier, int flags, int mode) {
+public ComposableDispatcher(HomeUiState homeTheme, c8.l_2 content, j1.o_2 contentModifier, int flags, int mode) {
     this.mode = mode;
     this.modifier = homeTheme;
     this.content = content;

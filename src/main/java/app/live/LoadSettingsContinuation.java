@@ -9,8 +9,8 @@ public final class LoadSettingsContinuation extends u7.c_2 {
     public final ReportRepository owner;
 
     public LoadSettingsContinuation(ReportRepository reportRepository, u7.c_2 continuation) {
-        this.owner = reportRepository;
         super(continuation);
+        this.owner = reportRepository;
     }
 
     @Override

@@ -73,9 +73,13 @@ class ReportRepository(
         }
     }
 
+    @JvmName("getAlerts")
     suspend fun getAlerts(force: Boolean): Result<Any?> = fetchCached("alerts", force) { api.fetchAlerts(emptyList(), AlertsResponse.serializer()) }
+    @JvmName("getBatteryHealth")
     suspend fun getBatteryHealth(force: Boolean): Result<Any?> = fetchCached("battery-health", force) { api.fetchBatteryHealth(BatteryHealthResult.serializer()) }
+    @JvmName("getFaults")
     suspend fun getFaults(force: Boolean): Result<Any?> = fetchCached("faults", force) { api.fetchFaults(FaultsResult.serializer()) }
+    @JvmName("getFinance")
     suspend fun getFinance(force: Boolean): Result<Any?> = fetchCached("finance", force) { api.fetchFinance(FinanceResult.serializer()) }
     suspend fun getForecast(force: Boolean): Result<Any?> = fetchCached("forecast", force) { api.fetchForecast(ForecastResult.serializer()) }
     suspend fun getHistory(node: String, force: Boolean): Result<Any?> =

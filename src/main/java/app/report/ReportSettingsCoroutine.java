@@ -34,6 +34,6 @@ public final class ReportSettingsCoroutine extends u7.i_2 implements c8.r_2 {
         long j = this.time;
         o7.i_2 pair2 = this.pair;
         // While settings are null, no report is built and null is emitted.
-        return publicSettings != null ? ReportViewModel.buildReport(publicSettings, j, pair2) : null;
+        return publicSettings != null ? ReportViewModel.wantsFor(publicSettings, j, pair2) : null;
     }
 }

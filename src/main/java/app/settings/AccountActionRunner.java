@@ -27,11 +27,11 @@ public final class AccountActionRunner implements c8.a_2 {
         switch (this.kind) {
             case 0: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.settingsState.a_3;
-                o8.w_2.u(accountViewModel.scope, null, null, new TelemetryRefreshCoroutine(accountViewModel, this.settingKey, null), 3);
+                o8.w_2.u(accountViewModel.getScope(), null, null, new TelemetryRefreshCoroutine(accountViewModel, this.settingKey, null), 3);
                 break;
             }
             default: {
-                ((CallbackAdapter) this.settingsState.e).submit(this.settingKey);
+                ((CallbackAdapter) this.settingsState.e).h(this.settingKey);
                 break;
             }
         }

@@ -9,6 +9,7 @@ import app.ui.controls.ComponentsKt;
 import j2.i0_2;
 
 import java.util.List;
+import o2.d_2;
 
 import app.ui.screens.FlowRenderAction;
 
@@ -127,7 +128,7 @@ public final class TimeZoneScreen implements c8.p_2 {
                         rememberedValue2 = new FlowRenderAction(zones, onSelect, query, searchState, selectedZone);
                         composer2.k0(rememberedValue2);
                     }
-                    o2.d_2.f(listModifier, null, null, null, null, null, false, null, (c8.l_2) rememberedValue2, composer2, 6, 510);
+                    d_2.f(listModifier, null, null, null, null, null, false, null, (c8.l_2) rememberedValue2, composer2, 6, 510);
                     ComponentsKt.ChipButton("Cancel", onCancel, null, ButtonVariant.Outline, false, false, null, composer2, 3078, 116);
                     composer2.q(true);
                 } else {

@@ -1,16 +1,16 @@
 package app.widget;
 
-import app.sqlite.holder.TaggedWrapper;
+import app.net.NetWaiter;
 
-/** Suspension state of {@link TaggedWrapper#awaitNetworkCapability}. */
+/** Suspension state of {@link NetWaiter#awaitNetworkCapability}. */
 public final class LoadContinuation extends u7.c_2 {
     public long J$0;
     public long J$1;
     public Object result;
     public int state;
-    public final TaggedWrapper this$0;
+    public final NetWaiter this$0;
 
-    public LoadContinuation(TaggedWrapper this$0, u7.c_2 completion) {
+    public LoadContinuation(NetWaiter this$0, u7.c_2 completion) {
         super(completion);
         this.this$0 = this$0;
     }

@@ -10,8 +10,8 @@ public final class RefreshWorkerContinuation extends ContinuationImpl {
     public int state;
 
     public RefreshWorkerContinuation(RefreshWorker worker, ContinuationImpl continuation) {
-        this.worker = worker;
         super(continuation);
+        this.worker = worker;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class StatusContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        d_2 appScope = WidgetKt.scope;
+        kotlinx.coroutines.CoroutineScope appScope = WidgetKt.getWidgetScope();
         // Re-enters runCallbackSafely with this continuation. The sign bit set above marks a
         // resume.
         return WidgetKt.runCallbackSafely(null, this);

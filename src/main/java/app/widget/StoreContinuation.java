@@ -6,7 +6,7 @@ public final class StoreContinuation extends u7.c_2 {
     public int I$1;
     public int I$2;
     public int I$3;
-    public SyncState L$0;
+    public RefreshResult L$0;
     public String L$1;
     public Object result;
     public int label;

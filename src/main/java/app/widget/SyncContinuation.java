@@ -27,6 +27,6 @@ public final class SyncContinuation extends ContinuationImpl {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         // Re-enters sync with this continuation. The sign bit set above marks it as a resume.
-        return GlanceHelpers.sync(null, null, 0L, null, null, null, this);
+        return forecast.WidgetForecast.refreshForecast(null, null, 0L, null, null, null, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.alerts;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -9,7 +10,6 @@ import app.auth3.TokenManager;
 import app.live.SignedInClient;
 import backend.BackendServer;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
@@ -89,37 +89,40 @@ public class ForecastAlertsJobsTest {
     }
 
     @Test
-    public void alertsInboxShowsTheServersAlerts() throws Exception {
+    public void alertsInboxShowsTheServersAlertsWithTheUnreadBadge() throws Exception {
         SignedInClient client = new SignedInClient(server, Files.createTempDirectory("tokens").toFile(), "alerts@example.com");
         gridOutage(client);
-        String screen = open(client, null);
+        open(client, null);
         Ui.tap("All systems normal");
         AppStart.settle(1500);
-        System.out.println(Ui.dump());
+        String popup = Ui.dump();
+        assertTrue(popup, popup.matches("(?s).*\"See all alerts\"\\s+Text \"[1-9]\\d* new\".*"));
         Ui.tap("see-all-alerts");
         AppStart.settle(2000);
-        screen = Ui.dump();
-        System.out.println(screen);
-        assertTrue(screen, screen.contains("Alerts"));
+        String screen = Ui.dump();
+        assertTrue(screen, screen.contains("Text \"Alerts\""));
+        assertTrue(screen, screen.contains("\"Grid, 2 alerts\""));
+        assertTrue(screen, screen.contains("Text \"Grid outage\"") && screen.contains("Text \"Grid restored\""));
     }
 
     @Test
     public void outagesLogShowsTheServersOutageByMonth() throws Exception {
         SignedInClient client = new SignedInClient(server, Files.createTempDirectory("tokens").toFile(), "outages@example.com");
         gridOutage(client);
-        String screen = open(client, "/analytics#outages");
-        System.out.println(screen);
+        open(client, "/analytics#outages");
         Ui.tap("See all");
         AppStart.settle(2000);
-        screen = Ui.dump();
-        System.out.println(screen);
-        assertTrue(screen, screen.contains("Outages"));
+        String screen = Ui.dump();
+        assertTrue(screen, screen.contains("Text \"Outages\""));
+        assertTrue(screen, screen.contains(java.time.LocalDate.now(java.time.ZoneOffset.UTC)
+            .getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.US)));
     }
 
     @Test
     public void forecastShowsTheServersWeek() throws Exception {
         String screen = open("forecast@example.com", "/forecast");
-        System.out.println(screen);
-        assertTrue(screen, screen.contains("Forecast"));
+        assertTrue(screen, screen.contains("Solar outlook for the week ahead"));
+        assertFalse(screen, screen.contains("unavailable"));
+        assertTrue(screen, screen.contains("kWh"));
     }
 }

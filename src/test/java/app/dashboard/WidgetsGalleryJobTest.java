@@ -4,9 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
 import app.auth3.StoredTokens;
 import app.auth3.TokenManager;
@@ -22,6 +23,8 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import platform.Ui;
 import start.AppStart;
@@ -51,9 +54,26 @@ public class WidgetsGalleryJobTest {
     @Test
     public void galleryShowsTheKindsAndKeepsTheInterval() throws Exception {
         signedIn("owner@example.com");
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(app));
+        widgets.setRequestPinAppWidgetSupported(true);
         AppStart.launch(new Intent().putExtra("route", "/widgets"));
         AppStart.settle(1000);
-        System.out.println(Ui.dump());
+        String screen = Ui.dump();
+        // Each kind with its preview, drawn from the server's (simulated) live reading.
+        assertTrue(screen, screen.contains("#widget-preview-TILES") && screen.contains("#widget-preview-GRID"));
+        assertTrue(screen, screen.contains("Recent refreshes"));
+
+        Ui.tap("5 min");
+        AppStart.settle(500);
+        assertEquals(5, app.getSharedPreferences("helio_widgets", Context.MODE_PRIVATE).getInt("intervalMin", 0));
+        // The chosen interval is shown selected.
+        assertTrue(Ui.dump(), Ui.dump().contains("[on] [click] role=RadioButton\n        Text \"5 min\""));
+        // "Add" on the first kind (energy tiles) asks the launcher to pin it: Robolectric places it.
+        Ui.tap("Add");
+        AppStart.settle(300);
+        assertEquals(1, AppWidgetManager.getInstance(app).getAppWidgetIds(
+            new ComponentName(app, "com.melraren.widget.EnergyWidget")).length);
     }
 
     /** An account signed up and signed in at the server, its session in the app's token store, onboarding done. */

@@ -2,9 +2,11 @@ package app.home;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.WindowManager;
 
 import app.auth3.TokenManager;
 import app.live.SignedInClient;
@@ -29,6 +31,7 @@ import start.AppStart;
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     private static BackendServer server;
+    private static Activity activity;
 
     @BeforeClass
     public static void backend() {
@@ -48,9 +51,17 @@ public class HomeJobsTest {
         Object graph = app.getClass().getField("graph").get(app);
         TokenManager session = (TokenManager) graph.getClass().getMethod("getSession").invoke(graph);
         session.getStore().save(client.store.currentTokens(), null);
-        AppStart.launch(intent);
+        activity = AppStart.launch(intent).get();
         AppStart.settle(5000);
         return Ui.dump();
+    }
+
+    @Test
+    public void homeShowsTheServersLiveFigures() throws Exception {
+        String screen = open("home@example.com", null);
+        assertTrue(screen, screen.contains("Text \"Simulated data\""));
+        // The summary row: solar, home, grid and battery figures of the server's simulated system.
+        assertTrue(screen, screen.matches("(?s).*#home-summary.*Text \"[0-9.]+ k?W\"\\s+Text \"Solar\".*Text \"[0-9]+%\"\\s+Text \"Battery\".*"));
     }
 
     @Test
@@ -59,14 +70,15 @@ public class HomeJobsTest {
         Ui.tap("Flow");
         AppStart.settle(2000);
         String screen = Ui.dump();
-        System.out.println(screen);
-        assertTrue(screen, screen.contains("Solar"));
+        assertTrue(screen, screen.contains("Column [on] [click] role=Tab\n      Icon icon=\"lucide_battery_charging\""));
+        assertTrue(screen, screen.matches("(?s).*Text \"[0-9.]+ k?W\".*"));
     }
 
     @Test
     public void glanceOpensFromItsLink() throws Exception {
         String screen = open("glance@example.com", new Intent(Intent.ACTION_VIEW, Uri.parse("helio://glance")));
-        System.out.println(screen);
-        assertTrue(screen, screen.contains("Glance"));
+        assertTrue(screen, screen.matches("(?s).*Text \"[0-9]+%\".*"));
+        // A wall tablet: the screen is kept on while Glance shows.
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
     }
 }

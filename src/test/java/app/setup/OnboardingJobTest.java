@@ -100,6 +100,11 @@ public class OnboardingJobTest {
         assertEquals(14.6, Double.parseDouble(text(settings, "location", "latitude")), 0.0);
         // The wizard gave way to the app.
         assertFalse(Ui.dump(), Ui.dump().contains("#onboarding"));
+        // A second start goes straight to the app.
+        AppStart.launch(null);
+        AppStart.settle(1000);
+        assertFalse(Ui.dump(), Ui.dump().contains("#onboarding"));
+        assertTrue(Ui.dump(), Ui.dump().contains("#bottom-bar"));
     }
 
     private static void tap(String label) {

@@ -47,7 +47,7 @@ public final class AlertEmptyContent implements q_2 {
                 // The second argument is false only when bit 16 is set and bit 1 is clear, as with
                 // intValue 16; when T returns false, W() runs and nothing is drawn.
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    AlertsUiKt.Filters(state.categories, state.selectedCategory, emptyContent, composer, 0);
+                    AlertsUiKt.FilterRow(state.chips, state.filter, emptyContent, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -59,7 +59,7 @@ public final class AlertEmptyContent implements q_2 {
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    AlertCategory category = state.selectedCategory;
+                    AlertCategory category = state.filter;
                     // Locale.ROOT keeps the lowercasing the same under every device locale. A null
                     // category gives "No alerts in the log".
                     String categoryLabel = category != null ? category == AlertCategory.Summary ? "daily summaries" : category.label.toLowerCase(Locale.ROOT).concat(" alerts") : "alerts";

@@ -39,7 +39,7 @@ public final class ItemContentLambda implements c8.r_2 {
             InboxDay inboxDay = (InboxDay) items.get(index);
             composer.b0(-1645767151);
             c8.l_2 content = this.content;
-            AlertsUiKt.DayCell(inboxDay, uiState, content, composer, 72);
+            AlertsUiKt.DayCard(inboxDay, uiState, content, composer, 72);
             composer.q(false);
         } else {
             composer.W();

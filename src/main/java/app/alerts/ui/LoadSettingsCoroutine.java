@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class LoadSettingsCoroutine extends SuspendLambda implements Function1 {
+public final class LoadSettingsCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public LoadSettingsCoroutine(int arity, Continuation completion) {
         super(arity, completion);
     }

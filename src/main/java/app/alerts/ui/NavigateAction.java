@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * action always runs before sink. Kind 0 then sends AlertsRoute. Any other kind sends a
  * SettingsRoute for "notifications".
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements c8.a_2 {
     public final int kind;
     public final Function1 sink;
     public final Function0 action;
@@ -19,6 +19,12 @@ public final class NavigateAction implements Function0 {
         this.kind = kind;
         this.action = action;
         this.sink = sink;
+    }
+
+    /** The same action under the shrinker's name (the popup's links are clickables of c8.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

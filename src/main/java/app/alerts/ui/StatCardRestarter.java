@@ -27,7 +27,7 @@ public final class StatCardRestarter implements c8.p_2 {
         // Sets bit 0 on the stored changed flags. The incoming changedArg is ignored.
         int flags = t0.p_2.F(this.changed | 1);
         // Every argument, including defaults, is passed through as captured.
-        OutageScreens.StatCard(count, title, caption, modifier, content, composer, flags, defaults);
+        AlertsUiKt.EmptyState(count, title, caption, modifier, content, composer, flags, defaults);
         return o7.x_2.a;
     }
 }

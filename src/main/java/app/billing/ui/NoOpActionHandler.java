@@ -8,7 +8,7 @@ public final class NoOpActionHandler implements r8.i_2 {
 
     @Override
     public final Object m(Object obj, s7.c_2 continuation) {
-        c.a_2 event = (c.a_2) obj;
+        androidx.activity.BackEventCompat event = (androidx.activity.BackEventCompat) obj;
         return o7.x_2.a;
     }
 }

@@ -67,7 +67,7 @@ public final class ForecastDayLambda implements Function3 {
             case 1:
                 HelioColors colors = (HelioColors) obj6;
                 Function1 function1 = (Function1) obj5;
-                ColumnScope columnScope = (ColumnScope) obj;
+                x.c_2 columnScope = (x.c_2) obj; // the lazy list's item scope (DashboardContent's "interval" item)
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();

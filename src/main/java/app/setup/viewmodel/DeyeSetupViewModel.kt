@@ -307,6 +307,7 @@ class DeyeSetupViewModel(
         }
     }
 
+    @JvmName("runRequest")
     internal suspend fun runBusy(block: suspend () -> Unit) {
         formState.update { it.copy(busy = true, loginError = null) }
         try {

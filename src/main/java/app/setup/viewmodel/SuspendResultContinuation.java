@@ -1,6 +1,6 @@
 package app.setup.viewmodel;
 
-import app.glance.GlanceHelpers;
+import app.util.LocationsKt;
 
 public final class SuspendResultContinuation extends u7.c_2 {
     public int label;
@@ -15,6 +15,6 @@ public final class SuspendResultContinuation extends u7.c_2 {
         this.result = obj;
         // Keeps the resumed result and sets label's top bit before re-entering with this frame.
         this.label |= Integer.MIN_VALUE;
-        return GlanceHelpers.fetchLastKnownLocation(null, 0L, this);
+        return LocationsKt.awaitLocation(null, 0L, this);
     }
 }

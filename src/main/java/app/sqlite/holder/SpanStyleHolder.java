@@ -1,6 +1,6 @@
 package app.sqlite.holder;
 
-import runtime.ValueHolder;
+import holders.ValueHolder;
 
 /**
  * Immutable pair of a span style holder and its font family wrapper.

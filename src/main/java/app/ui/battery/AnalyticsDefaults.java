@@ -1,13 +1,13 @@
 package app.ui.battery;
 
-import app.ui.screens.DefaultsOptions;
-import o5.FlowCreator;
+import app.feed.FeedFlowsKt;
+import o5.k_2;
 
 public abstract class AnalyticsDefaults {
-    public static final FlowCreator defaults;
+    public static final k_2 defaults;
 
     static {
         // Built once, when the class is first loaded, and shared by every caller afterwards.
-        defaults = new FlowCreator(new DefaultsOptions(2, null, 8));
+        defaults = new k_2(FeedFlowsKt.getMinuteTicks());
     }
 }

@@ -105,6 +105,14 @@ class BatteryHealthViewModel @JvmOverloads constructor(
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     /**
+     * What the analytics screen shows (an AnalyticsUiState, null until built): LiveFetchCoroutine
+     * kind 8 builds it from the picks and the live data while the screen collects it.
+     */
+    val stateFlow: StateFlow<Any?> = flow<Any?> {
+        coroutineScope { app.live.fetch.LiveFetchCoroutine(this@BatteryHealthViewModel, this@flow, 8).invoke(this) }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    /**
      * Loads [categoryRefresherCoordinator] until its backfill has no pending
      * items, polling again with `force = true` after each interval.
      */

@@ -54,7 +54,7 @@ public final class CacheKeyFunction extends u7.i_2 implements c8.s_2 {
             return null;
         }
         // Optional bucket of ten minutes (600000 ms).
-        return key + ":" + (subKey == null ? "" : subKey) + ":" + OutageSupport.resolveZone(settings).n(timestamp)
+        return key + ":" + (subKey == null ? "" : subKey) + ":" + OutageSupport.resolveZone(settings).dayKey(timestamp)
                 + (this.$needsTenMin ? ":" + (long) Math.floor(timestamp / 600000.0) : "") + "|" + this.formatter.h(settings);
     }
 }

@@ -31,14 +31,14 @@ public final class ChartPanelContent implements c8.p_2 {
                 // The flags are always built from the constant 49; changedArg is unboxed but not
                 // used.
                 int updatedFlags = t0.p_2.F(49);
-                EnergyScreens.showHistoryChart(this.items, this.monthly, this.decimals, this.formatter, composer, updatedFlags);
+                EnergyScreens.PeriodChart(this.items, this.monthly, this.decimals, this.formatter, composer, updatedFlags);
                 break;
             }
             default: {
                 t0.e0_2 composer = (t0.e0_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = t0.p_2.F(49);
-                EnergyScreens.showHistoryChart(this.items, this.monthly, this.decimals, this.formatter, composer, updatedFlags);
+                EnergyScreens.PeriodChart(this.items, this.monthly, this.decimals, this.formatter, composer, updatedFlags);
                 break;
             }
         }

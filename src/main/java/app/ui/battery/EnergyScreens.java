@@ -1566,7 +1566,7 @@ public abstract class EnergyScreens {
 
     static {
         // The analytics list item's content when there is nothing to list: it draws nothing.
-        emptyAnalyticsContent = new d1.f_2(-1813262912, false, (c8.p_2) (composer, changed) -> o7.x_2.a);
+        emptyAnalyticsContent = new d1.f_2(-1813262912, false, (c8.q_2) (scope, composer, changed) -> o7.x_2.a);
     }
 
     public static final void EnergyPanel(AnalyticsUiState state, c8.l_2 onRefreshPricing, c8.l_2 onNavigate,
@@ -1791,7 +1791,7 @@ public abstract class EnergyScreens {
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : f4.a_2.b,
                     composer);
-            t0.u0_2 collectedState = a.a_2.w(viewModel.getLivePolicy(), composer);
+            t0.u0_2 collectedState = a.a_2.w(viewModel.getStateFlow(), composer);
             t0.u0_2 collectedUi = a.a_2.w(viewModel.getUiState(), composer);
             t0.i2_2 refreshLocal = StateViewsKt.pullRefreshLocal;
             boolean viewModelChanged = composer.i(viewModel);

@@ -22,6 +22,6 @@ public final class ServiceContinuation extends u7.c_2 {
         // flag the continuation as resumed
         this.label = i | Integer.MIN_VALUE;
         // Resumes the collector with a null first argument and this object.
-        return this.collector.resume(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class SettingsContinuation extends u7.c_2 {
         // Sets the sign bit of label before calling updateCategoryState again with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.updateCategoryState(null, false, this);
+        return this.viewModel.refreshKey(null, false, this);
     }
 }

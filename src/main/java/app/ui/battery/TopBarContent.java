@@ -5,7 +5,7 @@ package app.ui.battery;
  */
 public final class TopBarContent implements c8.p_2 {
     public final int index;
-    public final CallState callState;
+    public final AnalyticsUiState callState;
     public final c8.l_2 primaryAction;
     public final c8.l_2 secondaryAction;
     public final c8.l_2 tertiaryAction;
@@ -17,7 +17,7 @@ public final class TopBarContent implements c8.p_2 {
      * changed is accepted but not stored. Both branches pass the fixed value 9 through t0.p_2.F,
      * whatever the incoming flags are.
      */
-    public TopBarContent(CallState callState, c8.l_2 primaryAction, c8.l_2 secondaryAction, c8.l_2 tertiaryAction, j1.o_2 modifier, t0.h2_2 valueState, String label, int changed, int index) {
+    public TopBarContent(AnalyticsUiState callState, c8.l_2 primaryAction, c8.l_2 secondaryAction, c8.l_2 tertiaryAction, j1.o_2 modifier, t0.h2_2 valueState, String label, int changed, int index) {
         this.index = index;
         this.callState = callState;
         this.primaryAction = primaryAction;

@@ -2,7 +2,7 @@ package app.ui.controls;
 
 import o.q1_2;
 
-import app.status.StatusInfo;
+import q6.d_2;
 import app.theme.AnimationClockState;
 
 /**
@@ -25,7 +25,7 @@ public final class ConfigurableAction implements c8.l_2 {
                 {
                     // target must be a StatusInfo for kind 0 and an AnimationClockState or null
                     // otherwise; a mismatch throws ClassCastException.
-                    StatusInfo status = (StatusInfo) this.target;
+                    d_2 status = (d_2) this.target;
                     q2.z_2 semantics = (q2.z_2) arg;
                     q2.x_2.b(semantics, "Status: ".concat(status.label));
                     return o7.x_2.a;
@@ -35,7 +35,7 @@ public final class ConfigurableAction implements c8.l_2 {
                     AnimationClockState state = (AnimationClockState) this.target;
                     // A null target is allowed; the result is returned either way.
                     if (state != null) {
-                        state.active = true;
+                        state.started = true;
                     }
                     return new q1_2(1);
                 }

@@ -5,8 +5,8 @@ import app.ui.nav.SettingsScreens;
 
 /**
  * Two of the signed-in app's screens as NavScaffold's slots hold them: kind 1 the alerts inbox
- * (onOpen, onBack), kind 2 the analytics screen (tab, anchor, onNavigate). The analytics screen's
- * entry composable is not in the app yet, so kind 2 shows the app's placeholder for it.
+ * (onOpen, onBack), kind 2 the analytics screen (tab, anchor, onNavigate). Kind 2 draws
+ * EnergyScreens.InsightsSection, the analytics screen with its view model.
  */
 public final class ComposableLambdas implements c8.r_2, c8.s_2 {
     public final int kind;
@@ -24,7 +24,9 @@ public final class ComposableLambdas implements c8.r_2, c8.s_2 {
 
     @Override
     public final Object j(Object tab, Object anchor, Object onNavigate, Object composer, Object changed) {
-        SettingsScreens.PlaceholderScreen("Analytics", (t0.e0_2) composer, 6);
+        // EnergyScreens.InsightsSection is the analytics route's entry: its view model, tabs and pull to refresh.
+        app.ui.battery.EnergyScreens.InsightsSection((String) tab, (String) anchor,
+                c8.l_2.of((kotlin.jvm.functions.Function1) onNavigate), j1.l_2.a, (t0.e0_2) composer, 0);
         return o7.x_2.a;
     }
 }

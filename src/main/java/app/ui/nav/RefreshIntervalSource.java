@@ -24,15 +24,15 @@ public final class RefreshIntervalSource implements c8.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                return (PublicSettings) this.settingsRepository.settingsState.state.getValue();
+                return (PublicSettings) this.settingsRepository.settingsState.getValue();
             default: {
                 // The state is read once, so both null checks test the same value.
-                PublicSettings value = (PublicSettings) this.settingsRepository.settingsState.state.getValue();
+                PublicSettings value = (PublicSettings) this.settingsRepository.settingsState.getValue();
                 DisplaySettings display;
                 int refreshInterval;
                 // Falls back to 60 when no display settings have been loaded.
                 if (value != null && (display = value.display) != null) {
-                    refreshInterval = display.refreshInterval;
+                    refreshInterval = display.pollIntervalSec;
                 } else {
                     refreshInterval = 60;
                 }

@@ -9,8 +9,8 @@ public final class AnimatorRunContinuation extends u7.c_2 {
     public final SettingsViewModel owner;
 
     public AnimatorRunContinuation(SettingsViewModel settingsViewModel, u7.c_2 continuation) {
-        this.owner = settingsViewModel;
         super(continuation);
+        this.owner = settingsViewModel;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class AnimatorRunContinuation extends u7.c_2 {
         // Sign bit marks the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;
         // Unlike the repository continuations, the result is returned directly without wrapping.
-        return SettingsViewModel.refreshSecondary(this.owner, false, this);
+        return this.owner.refreshSecondary(false, this);
     }
 }

@@ -6,7 +6,7 @@ import com.melraren.app.core.model.EnergyData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
-import lambdas.ComposeContent;
+import slots.ChartSlot;
 import runtime.Composer;
 import t2.n0_2;
 import j1.Modifier;
@@ -48,8 +48,8 @@ public final class BatteryPanel implements Function3 {
             long j = colors.battery;
             // These numeric keys identify the lambdas across recompositions and must stay fixed
             // and distinct.
-            ComposeContent composeContent = ComposableLambdas.composableLambda(1310244601, new ComposeContentLambda(2, this.theme, this.labels), composer2);
-            ComposeContent composeContent2 = ComposableLambdas.composableLambda(-730430504, new ComposeContentLambda(3, this.energyData, colors), composer2);
+            ChartSlot composeContent = ComposableLambdas.composableLambda(1310244601, new ComposeContentLambda(2, this.theme, this.labels), composer2);
+            ChartSlot composeContent2 = ComposableLambdas.composableLambda(-730430504, new ComposeContentLambda(3, this.energyData, colors), composer2);
             // Shift the modifier's change bits to its slot in the card's flags
             EnergyComponents.InfoCard(j, "Battery", this.dark, modifier2, composeContent, composeContent2, composer2, ((intValue << 9) & 7168) | 221232);
         } else {

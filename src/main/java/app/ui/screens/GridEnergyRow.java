@@ -54,7 +54,7 @@ public final class GridEnergyRow implements c8.q_2 {
 
                     long currentColor = this.energyState.grid;
 
-                    w1.f_2 imageVector = EnergyComponents.ArrowDownLeftIcon;
+                    w1.f_2 imageVector = EnergyComponents.arrowDownLeft;
 
                     GridReading gridReading = null;
 
@@ -72,7 +72,7 @@ public final class GridEnergyRow implements c8.q_2 {
                     // the cast throws.
                     c8.p_2 maxValue = (c8.p_2) this.source.g(imageVector, gridReading != null ? gridReading.dailyImport : null);
 
-                    d1.f_2 content = d1.l_2.d(250524310, new GridRowLambda(this.settings, this.showDetails, this.label, 0), composer);
+                    d1.f_2 content = d1.l_2.d(250524310, new MetricValueRenderer(this.settings, this.showDetails, this.label, 0), composer);
 
                     // The mask 0x1C00 takes bits 0xE of flags shifted left by 9. The fixed part
                     // 0x30030 matches the 196656 that the export branch writes in decimal.
@@ -96,7 +96,7 @@ public final class GridEnergyRow implements c8.q_2 {
                 if (composer.T(flags & 1, (flags & 0x13) != 18)) {
                     long color = this.energyState.grid;
 
-                    w1.f_2 icon = EnergyComponents.ArrowUpRightIcon;
+                    w1.f_2 icon = EnergyComponents.arrowUpRight;
 
                     EnergyData data = this.energyData;
 
@@ -106,7 +106,7 @@ public final class GridEnergyRow implements c8.q_2 {
                         gridReading = data.grid;
                     }
                     c8.p_2 maxValue = (c8.p_2) this.source.g(icon, gridReading != null ? gridReading.dailyExport : null);
-                    d1.f_2 content = d1.l_2.d(-1406481931, new GridRowLambda(this.settings, this.showDetails, this.label, 1), composer);
+                    d1.f_2 content = d1.l_2.d(-1406481931, new MetricValueRenderer(this.settings, this.showDetails, this.label, 1), composer);
 
                     EnergyComponents.InfoCard(color, "Grid export", this.isActive, modifier, maxValue, content, composer, flags << 9 & 0x1c00 | 196656);
                 } else {

@@ -29,20 +29,20 @@ public final class MetricValueRenderer implements c8.p_2 {
                 if (!updated.T(updatedChanged & 1, (updatedChanged & 3) != 2)) {
                     updated.W();
                 } else {
-                    FlowState state = value.d;
+                    FlowState state = value.state;
                     // An Unavailable edge shows no value (null). Otherwise it shows the raw
                     // reading when useRaw is set, else a fixed 0.0.
-                    Double useR = state == FlowState.Unavailable ? null : (useRaw ? value.c : Double.valueOf(0.0));
-                    GridCargoSheet.renderMetricValueContent(useR, label, updated, 0);
+                    Double useR = state == FlowState.Unavailable ? null : (useRaw ? value.power : Double.valueOf(0.0));
+                    EnergyComponents.AbsoluteValueLabel(useR, label, updated, 0);
                 }
                 return o7.x_2.a;
             default:
                 if (!updated.T(updatedChanged & 1, (updatedChanged & 3) != 2)) {
                     updated.W();
                 } else {
-                    FlowState state__ = value.d;
-                    Double useR_ = state__ == FlowState.Unavailable ? null : (useRaw ? value.c : Double.valueOf(0.0));
-                    GridCargoSheet.renderMetricValueContent(useR_, label, updated, 0);
+                    FlowState state__ = value.state;
+                    Double useR_ = state__ == FlowState.Unavailable ? null : (useRaw ? value.power : Double.valueOf(0.0));
+                    EnergyComponents.AbsoluteValueLabel(useR_, label, updated, 0);
                 }
                 return o7.x_2.a;
         }

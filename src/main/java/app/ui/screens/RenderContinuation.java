@@ -16,6 +16,6 @@ public final class RenderContinuation extends u7.c_2 {
         // Stores the result and sets the top bit of label, then re-enters refresh with this same
         // object.
         this.label |= Integer.MIN_VALUE;
-        return SettingsViewModel.refresh(this.owner, false, this);
+        return this.owner.refreshPrimary(false, this);
     }
 }

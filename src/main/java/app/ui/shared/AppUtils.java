@@ -199,6 +199,24 @@ public final class AppUtils {
     }
 
     /**
+     * A settings section's save status beside its save button (SaveButtonRow): nothing before any
+     * edit, "Waiting to save…" during the debounce, "Saving…" while the request runs, "Saved" after,
+     * the error's message when it failed.
+     */
+    public static void SaveStateIndicator(v.p1_2 scope, app.account.SettingsOwner owner, t0.e0_2 composer, int changed) {
+        HelioColors colors = colors(composer);
+        if (owner == app.account.SettingsOwner.Pending) {
+            text("Waiting to save…", colors.fg3, 12, composer);
+        } else if (owner == app.account.SettingsOwner.Saving) {
+            text("Saving…", colors.fg3, 12, composer);
+        } else if (owner == app.account.SettingsOwner.Saved) {
+            text("Saved", colors.ok, 12, composer);
+        } else if (owner instanceof app.account.ErrorResult) {
+            text(((app.account.ErrorResult) owner).message, colors.bad, 12, composer);
+        }
+    }
+
+    /**
      * A settings section: its title and a muted description when given, then the content
      * (a composable lambda) under them. The third argument (a trailing slot) is not shown by any
      * caller (always null).
