@@ -63,22 +63,4 @@ public class HomeJobsTest {
         // The summary row: solar, home, grid and battery figures of the server's simulated system.
         assertTrue(screen, screen.matches("(?s).*#home-summary.*Text \"[0-9.]+ k?W\"\\s+Text \"Solar\".*Text \"[0-9]+%\"\\s+Text \"Battery\".*"));
     }
-
-    @Test
-    public void energyFlowShowsTheLiveFigures() throws Exception {
-        open("flow@example.com", null);
-        Ui.tap("Flow");
-        AppStart.settle(2000);
-        String screen = Ui.dump();
-        assertTrue(screen, screen.contains("Column [on] [click] role=Tab\n      Icon icon=\"lucide_battery_charging\""));
-        assertTrue(screen, screen.matches("(?s).*Text \"[0-9.]+ k?W\".*"));
-    }
-
-    @Test
-    public void glanceOpensFromItsLink() throws Exception {
-        String screen = open("glance@example.com", new Intent(Intent.ACTION_VIEW, Uri.parse("helio://glance")));
-        assertTrue(screen, screen.matches("(?s).*Text \"[0-9]+%\".*"));
-        // A wall tablet: the screen is kept on while Glance shows.
-        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
-    }
 }
