@@ -328,7 +328,7 @@ class Views(private val account: Account, private val t: Instant) {
             opt("typicalSolarKWh", round(typicalSolar, 1)); opt("typicalHomeKWh", round(typicalHome, 1))
             put("generatedAt", iso(t))
             put("accuracy", obj {
-                put("status", if (accuracyDays.size >= 3) "ok" else "learning"); put("minDays", 3)
+                put("status", if (accuracyDays.size >= 3) "ok" else "collecting"); put("minDays", 3)
                 put("days", JsonArray(accuracyDays.map { (d, f, a) -> obj { put("date", d.toString()); put("forecastKWh", round(f, 1)); put("actualKWh", round(a, 1)) } }))
                 opt("accuracyPct", round(accuracyPct, 0)); put("trackingSince", plant.historyStart.toString())
             })

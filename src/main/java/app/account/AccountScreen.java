@@ -104,7 +104,7 @@ public final class AccountScreen implements c8.q_2 {
                         remembered = new DraftMapper(dispatcher, 2);
                         $composer.k0(remembered);
                     }
-                    StatusBannerKt.StatusBannerCard(status, bannerModifier, (c8.l_2) remembered, $composer, 48);
+                    StatusBannerKt.StatusBannerCard(status, bannerModifier, c8.l_2.of((kotlin.jvm.functions.Function1) remembered), $composer, 48);
                     // Each branch opens a group with its own key; the single q(false) after the if
                     // closes whichever one was opened.
                     if(state.mock) {

@@ -1,12 +1,22 @@
 package app.data
 
+import app.live.LiveState
+import app.ui.screens.DashboardStateCollector
+import app.ui.screens.FlowInputs
 import app.ui.screens.SettingsViewModel
+import com.melraren.app.core.model.ForecastResult
+import com.melraren.app.core.model.OvernightResult
+import com.melraren.app.core.model.PublicSettings
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
 
 /**
- * Forwards a settings view model's state to a collector (kind 1: the view model's uiState flow
- * hands on each settings state as it comes).
+ * The flow view model's state (kind 1, its uiState flow): the live state, the settings, the clock
+ * and the two loads (forecast, overnight: their latest results) are combined into FlowInputs (none
+ * while the settings are not known yet), and the dashboard collector's flow branch (kind 0) builds
+ * each into the FlowUiState it hands on to the collector.
  */
 class StateForwardLambda(
     private val viewModel: SettingsViewModel,
@@ -14,6 +24,15 @@ class StateForwardLambda(
     private val kind: Int,
 ) {
     suspend fun invoke(scope: CoroutineScope) {
-        viewModel.settingsState.collect(collector)
+        // selectionState holds the PublicSettings (ModuleFactory kind 0), so it is read as Any?.
+        combine(viewModel.settingsState, viewModel.selectionState as Flow<Any?>, viewModel.refreshTrigger, viewModel.toggleResults) { live, settings, now, loads ->
+            if (settings == null) null
+            else FlowInputs(live as LiveState, settings as PublicSettings, (now as Number).toLong(),
+                latest(loads.secondaryResults) as? OvernightResult, latest(loads.primaryResults) as? ForecastResult)
+        }.collect(DashboardStateCollector(0, collector, viewModel))
     }
+
+    /** The value of the latest successful result, unwrapped from its box (o7.k_2) if boxed. */
+    private fun latest(results: List<Result<Any?>>): Any? =
+        results.lastOrNull()?.getOrNull().let { if (it is o7.k_2) it.d else it }
 }

@@ -63,4 +63,15 @@ public class HomeJobsTest {
         // The summary row: solar, home, grid and battery figures of the server's simulated system.
         assertTrue(screen, screen.matches("(?s).*#home-summary.*Text \"[0-9.]+ k?W\"\\s+Text \"Solar\".*Text \"[0-9]+%\"\\s+Text \"Battery\".*"));
     }
+
+    @Test
+    public void energyFlowShowsTheLiveFigures() throws Exception {
+        open("flow@example.com", null);
+        Ui.tap("Flow");
+        AppStart.settle(2000);
+        String screen = Ui.dump();
+        assertTrue(screen, screen.contains("Column [on] [click] role=Tab\n      Icon icon=\"lucide_battery_charging\""));
+        // The flow tiles set number and unit apart by a thin (or, in the diagram, a hair) space.
+        assertTrue(screen, screen.matches("(?s).*Text \"[0-9.]+[\\u2009\\u200A]k?W\".*"));
+    }
 }

@@ -65,16 +65,6 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void energyFlowShowsTheLiveFigures() throws Exception {
-        open("flow@example.com", null);
-        Ui.tap("Flow");
-        AppStart.settle(2000);
-        String screen = Ui.dump();
-        assertTrue(screen, screen.contains("Column [on] [click] role=Tab\n      Icon icon=\"lucide_battery_charging\""));
-        assertTrue(screen, screen.matches("(?s).*Text \"[0-9.]+ k?W\".*"));
-    }
-
-    @Test
     public void glanceOpensFromItsLink() throws Exception {
         String screen = open("glance@example.com", new Intent(Intent.ACTION_VIEW, Uri.parse("helio://glance")));
         assertTrue(screen, screen.matches("(?s).*Text \"[0-9]+%\".*"));

@@ -58,12 +58,6 @@ public class DataJobsTest {
     }
 
     @Test
-    public void analyticsShowsTheEnergyHistory() throws Exception {
-        String screen = open("/analytics#history");
-        assertTrue(screen, screen.contains("kWh"));
-    }
-
-    @Test
     public void reportShowsTheMonthAndSharesItAsCsv() throws Exception {
         String screen = open("/report");
         assertTrue(screen, screen.contains("\"Generated\"") && screen.contains("\"Best day\""));

@@ -31,8 +31,8 @@ import kotlinx.coroutines.launch
  * [Remote] slot; the jobs that report a backfill are polled until it ends.
  */
 class BatteryHealthViewModel @JvmOverloads constructor(
-    private val sourceState: StateFlow<Any?>,
-    private val configState: StateFlow<Any?>,
+    internal val sourceState: StateFlow<Any?>,
+    internal val configState: StateFlow<Any?>,
     private val keyedRefresher: KeyedRefresher,
     private val alertRefresherCoordinator: suspend (Boolean) -> Any?,
     private val intelligenceRefresherCoordinator: suspend (Boolean) -> Any?,

@@ -156,7 +156,7 @@ public final class EnergyDashboardContent implements c8.p_2 {
                 generatedFormatter = new MultiAction(unitFormat, colors, 3);
                 composer.k0(generatedFormatter);
             }
-            c8.l_2 generatedFormat = (c8.l_2) generatedFormatter;
+            c8.l_2 generatedFormat = c8.l_2.of((kotlin.jvm.functions.Function1) generatedFormatter);
             t2.n0_2 largeMetricStyle = TextStyles.captionStyle;
             long largeFontSize = q9.g_2.B(44);
             long largeLineHeight = q9.g_2.B(48);

@@ -1626,9 +1626,11 @@ public abstract class EnergyScreens {
             HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             // dirtyWithDefaults >> 18 & 0xe moves title's flags into the first slot. For example,
             // 1048576 >> 18 gives 4, and 524288 >> 18 gives 2. 0xc00 adds fixed flags on top.
+            // The panel's body draws in the section's column (a ColumnScope content).
+            AccountScreen panelBody = new AccountScreen(state, onOpenBilling, onNavigate, nowState, colors, onRefreshPricing);
             titledSection(title, panelModifier.c(v.t1_2.c),
                     d1.l_2.d(2112983940,
-                            new AccountScreen(state, onOpenBilling, onNavigate, nowState, colors, onRefreshPricing),
+                            (c8.p_2) (c, f) -> panelBody.e(v.v_2.a, c, f),
                             composer),
                     composer, dirtyWithDefaults >> 18 & 0xe | 0xc00);
         } else {
