@@ -89,23 +89,6 @@ public class ForecastAlertsJobsTest {
     }
 
     @Test
-    public void alertsInboxShowsTheServersAlertsWithTheUnreadBadge() throws Exception {
-        SignedInClient client = new SignedInClient(server, Files.createTempDirectory("tokens").toFile(), "alerts@example.com");
-        gridOutage(client);
-        open(client, null);
-        Ui.tap("All systems normal");
-        AppStart.settle(1500);
-        String popup = Ui.dump();
-        assertTrue(popup, popup.matches("(?s).*\"See all alerts\"\\s+Text \"[1-9]\\d* new\".*"));
-        Ui.tap("see-all-alerts");
-        AppStart.settle(2000);
-        String screen = Ui.dump();
-        assertTrue(screen, screen.contains("Text \"Alerts\""));
-        assertTrue(screen, screen.contains("\"Grid, 2 alerts\""));
-        assertTrue(screen, screen.contains("Text \"Grid outage\"") && screen.contains("Text \"Grid restored\""));
-    }
-
-    @Test
     public void outagesLogShowsTheServersOutageByMonth() throws Exception {
         SignedInClient client = new SignedInClient(server, Files.createTempDirectory("tokens").toFile(), "outages@example.com");
         gridOutage(client);

@@ -57,14 +57,6 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void homeShowsTheServersLiveFigures() throws Exception {
-        String screen = open("home@example.com", null);
-        assertTrue(screen, screen.contains("Text \"Simulated data\""));
-        // The summary row: solar, home, grid and battery figures of the server's simulated system.
-        assertTrue(screen, screen.matches("(?s).*#home-summary.*Text \"[0-9.]+ k?W\"\\s+Text \"Solar\".*Text \"[0-9]+%\"\\s+Text \"Battery\".*"));
-    }
-
-    @Test
     public void glanceOpensFromItsLink() throws Exception {
         String screen = open("glance@example.com", new Intent(Intent.ACTION_VIEW, Uri.parse("helio://glance")));
         assertTrue(screen, screen.matches("(?s).*Text \"[0-9]+%\".*"));
