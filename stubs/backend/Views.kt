@@ -712,6 +712,12 @@ class Views(private val account: Account, private val t: Instant) {
 
     fun deyeTest(): JsonObject {
         if (settings.telemetryMode == "mock") {
+            // The simulated Deye Cloud signs in with the stored credentials (DeyeCloud), unless it
+            // does not answer at all.
+            val refused = if (plant.scenario == "api-unavailable") null
+                else if (!settings.deyeConfigured) return obj { put("ok", false); put("code", "not-configured"); put("message", "Set the app ID, secret, account and password first.") }
+                else DeyeCloud.signIn(settings)
+            if (refused != null) return obj { put("ok", false); put("code", "invalid-credentials"); put("message", refused) }
             return when (plant.scenario) {
                 "invalid-credentials" -> obj { put("ok", false); put("code", "invalid-credentials"); put("message", "Deye Cloud rejected the credentials.") }
                 "no-devices" -> obj { put("ok", false); put("code", "no-devices"); put("message", "The account has no stations or inverters."); opt("discovery", discovery()) }

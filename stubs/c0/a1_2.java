@@ -1,7 +1,7 @@
 package c0;
 
 /** UI toolkit stand-in: KeyboardActions (a onDone) under the shrinker's name, built with a defaults mask. */
-public final class a1_2 {
+public class a1_2 {
     /** KeyboardActions.Default: no handlers. */
     public static final a1_2 b = new a1_2(null, 1);
 

@@ -1,29 +1,16 @@
 package charts;
 
 /**
- * foundation's clickable node base (ClickableNode) under the first commit's name: it keeps what it
- * is made with; applySemantics adds a subclass's properties. No code in the app constructs its
+ * foundation's clickable node base (ClickableNode) under the first commit's name: the shrinker's
+ * q.x_2, which keeps what it is made with; applySemantics adds a subclass's properties. No code in the app constructs its
  * only subclass (app.handlers.ToggleableNode), and the stand-in's layout nodes run no modifier
  * nodes, so it has no click handling of its own.
  */
-public abstract class Forecast extends j1.n_2 {
-    public final Object interactionSource;
-    public final Object indication;
-    public final boolean indicationFromSource;
-    public boolean enabled;
-    public final String onClickLabel;
-    public final semantics.NodeRole role;
-    public final Object onClick;
-
+public abstract class Forecast extends q.x_2 {
     protected Forecast(Object interactionSource, Object indication, boolean indicationFromSource, boolean enabled,
-            String onClickLabel, semantics.NodeRole role, Object onClick) {
-        this.interactionSource = interactionSource;
-        this.indication = indication;
-        this.indicationFromSource = indicationFromSource;
-        this.enabled = enabled;
-        this.onClickLabel = onClickLabel;
-        this.role = role;
-        this.onClick = onClick;
+            String onClickLabel, q2.j_2 role, Object onClick) {
+        super((t.i_2) interactionSource, (q.z0_2) indication, indicationFromSource, enabled, onClickLabel, role,
+                (c8.a_2) onClick);
     }
 
     public abstract void applySemantics(semantics.PropertyReceiver properties);

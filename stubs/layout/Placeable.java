@@ -4,7 +4,7 @@ package layout;
  * UI toolkit stand-in, invented name: a measured child as FlowMeasurePolicy reads it (width,
  * height), holding the g2.d1_2 Placeable it stands for.
  */
-public final class Placeable {
+public class Placeable {
     public final g2.d1_2 placeable;
     public final int width;
     public final int height;

@@ -1,7 +1,7 @@
 package layout;
 
 /** UI toolkit stand-in, invented name: the g2.c1_2 PlacementScope with place (h) and roundToPx (X). */
-public final class PlacementScope {
+public class PlacementScope {
     public final g2.c1_2 scope;
 
     public PlacementScope(g2.c1_2 scope) {

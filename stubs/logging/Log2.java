@@ -8,4 +8,9 @@ public final class Log2 {
     public static void error(String message) {
         r1.d_2.n(message);
     }
+
+    /** A warning in the log (the first commit's savedstate copy warns on a late or second attach). */
+    public static void warn(String message) {
+        android.util.Log.w("Log2", message);
+    }
 }

@@ -9,30 +9,38 @@ import kotlin.coroutines.CoroutineContext;
  * a saved-state Bundle; i is the chart gesture helper (d2.Gestures.tapOrLongPress: a tap, or a long
  * press tracked to its release). The holder's app composables are not here.
  */
-public final class f_2 {
-    private f_2() {
+public class f_2 {
+    protected f_2() {
     }
 
     /*
      * The same shrunk name also stands for WindowInsetsControllerCompat's implementation
-     * (ActionLambda kind 13): v isAppearanceLightStatusBars, G hide the system bars, u the
-     * transient-bars behaviour. Window insets control is not in the UI stand-in.
+     * (ActionLambda kind 13, the glance screen): v isAppearanceLightStatusBars, G hide the system
+     * bars, u the transient-bars behaviour, H show them again. u3.y0_2 / u3.z0_2 are that form: they
+     * set insets, the real androidx.core controller of the window.
      */
+    protected androidx.core.view.WindowInsetsControllerCompat insets;
+
     public final boolean v() {
-        throw new UnsupportedOperationException("window insets control is not in the UI stand-in");
+        return insets.isAppearanceLightStatusBars();
     }
 
     public final void G() {
-        throw new UnsupportedOperationException("window insets control is not in the UI stand-in");
+        insets.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
     }
 
     public final void u() {
-        throw new UnsupportedOperationException("window insets control is not in the UI stand-in");
+        insets.setSystemBarsBehavior(androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
     }
 
     /** H shows the system bars again (ScreenWakeLock variant 0, the glance screen's disposal). */
     public final void H() {
-        throw new UnsupportedOperationException("window insets control is not in the UI stand-in");
+        insets.show(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+    }
+
+    /** setAppearanceLightStatusBars (p2.h.s on the controller that holds this implementation). */
+    public final void lightStatusBars(boolean light) {
+        insets.setAppearanceLightStatusBars(light);
     }
 
     public static e_2 b(long offset, long size) {

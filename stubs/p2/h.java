@@ -14,8 +14,7 @@ public final class h {
     /*
      * The same shrunk name also stands for androidx.core's WindowInsetsControllerCompat and its
      * soft-keyboard controller (ActionLambda kind 13, the glance screen's system bars): d the
-     * controller's implementation, s(visible) shows or hides the keyboard. No code builds that
-     * kind; window insets control is not in the UI stand-in.
+     * controller's implementation (a p1.f_2), s(light) its setAppearanceLightStatusBars.
      */
     public Object d;
 
@@ -28,6 +27,11 @@ public final class h {
     }
 
     public final void s(boolean visible) {
+        if (d instanceof p1.f_2) {
+            // WindowInsetsControllerCompat.setAppearanceLightStatusBars (the glance screen's bars).
+            ((p1.f_2) d).lightStatusBars(visible);
+            return;
+        }
         throw new UnsupportedOperationException("window insets control is not in the UI stand-in");
     }
 

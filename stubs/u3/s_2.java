@@ -61,4 +61,15 @@ public final class s_2 {
     public static q1.h r(s_2 parser) {
         return new q1.h(new android.graphics.Path(parser.b));
     }
+
+    /**
+     * The same shrunk name also stands for savedstate's SavedStateRegistry (RestarterOwner's
+     * registry, RestorableClassesProvider): registry is the real one it hands on to, p is
+     * registerSavedStateProvider.
+     */
+    public androidx.savedstate.SavedStateRegistry registry;
+
+    public final void p(String key, app.restore.d_2 provider) {
+        registry.registerSavedStateProvider(key, provider);
+    }
 }

@@ -1,12 +1,12 @@
 package u3;
 
 /**
- * Stand-in (own class): androidx.core's WindowInsetsControllerCompat implementations under the
- * shrinker's name (window, soft-keyboard controller, kind 0 below API 30, 1 from 30). No code
- * builds ActionLambda kind 13, which makes them; window insets control is not in the UI stand-in.
+ * Stand-in (bridge): androidx.core's WindowInsetsControllerCompat implementations (kind 0 below API 30, 1 from 30) under the
+ * shrinker's name (window, soft-keyboard controller, kind), as ActionLambda kind 13 builds it for
+ * the glance screen: a p1.f_2 over the real controller of the window's decor view.
  */
-public final class y0_2 {
+public final class y0_2 extends p1.f_2 {
     public y0_2(android.view.Window window, p2.h keyboard, int kind) {
-        throw new UnsupportedOperationException("window insets control is not in the UI stand-in");
+        this.insets = new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView());
     }
 }

@@ -1,10 +1,10 @@
 package v6;
 
 /**
- * Stand-in (own class): the alerts list's filter rows (state, onFilterChange, kind 0 chips, 1 empty
- * filter), ResumableBlock kind 17. Kind 0 is the chip row, AlertsUiKt.FilterRow(state.chips,
- * state.filter, onFilterChange), reached by name (the app's classes are not in the stand-in's build);
- * kind 1 is not written yet.
+ * Bridge (shrinker's name): the alerts list's filter rows (state, onFilterChange, kind),
+ * ResumableBlock kind 17, are the app's app.alerts.ui.AlertEmptyContent (kind 0 the chip row,
+ * 1 the empty state of a filter with no alerts and its "Show all"). Reached by name (the app's
+ * classes are not in the stand-in's build).
  */
 public final class q_2 implements c8.q_2 {
     public final Object a;
@@ -19,19 +19,13 @@ public final class q_2 implements c8.q_2 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        if (kind == 0) {
-            try {
-                Class<?> category = Class.forName("app.outage.model.AlertCategory", false, a.getClass().getClassLoader());
-                Class.forName("app.alerts.ui.AlertsUiKt", true, a.getClass().getClassLoader())
-                    .getMethod("FilterRow", java.util.ArrayList.class, category, c8.l_2.class, t0.e0_2.class, int.class)
-                    .invoke(null, a.getClass().getField("chips").get(a), a.getClass().getField("filter").get(a), b, composer, 0);
-            } catch (java.lang.reflect.InvocationTargetException e) {
-                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-            return kotlin.Unit.INSTANCE;
+        try {
+            ClassLoader loader = a.getClass().getClassLoader();
+            Class<?> content = Class.forName("app.alerts.ui.AlertEmptyContent", true, loader);
+            Object body = content.getConstructor(a.getClass(), c8.l_2.class, int.class).newInstance(a, b, kind);
+            return ((c8.q_2) body).e(scope, composer, changed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
-        throw new UnsupportedOperationException("v6.q_2 kind " + kind + " is not written yet");
     }
 }

@@ -2,8 +2,8 @@ package app.coroutines;
 
 /**
  * Stand-in: the screens some merged restart and slot lambdas of the first commit call but that the
- * first commit does not contain (no code makes those kinds: ScreenLambda 3 to 8, 10, 12 to 15,
- * ActionFunction 3, 5, 10, 26, 27, the accuracy card's line chart). Each throws when reached.
+ * first commit does not contain (no code makes those kinds: ScreenLambda 3 to 8, 12 to 15,
+ * ActionFunction 3, 5, 10, 26, 27). Each throws when reached.
  */
 public final class AbsentScreens {
     private AbsentScreens() {
@@ -33,10 +33,6 @@ public final class AbsentScreens {
         throw absent("remoteCard");
     }
 
-    public static void onboardingScreen(Object... args) {
-        throw absent("onboardingScreen");
-    }
-
     public static void stepContent(Object... args) {
         throw absent("stepContent");
     }
@@ -51,10 +47,6 @@ public final class AbsentScreens {
 
     public static void touchSurface(Object... args) {
         throw absent("touchSurface");
-    }
-
-    public static void lineChart(Object... args) {
-        throw absent("lineChart");
     }
 
     public static void ForecastContent(Object... args) {

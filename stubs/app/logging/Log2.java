@@ -10,4 +10,9 @@ public class Log2 {
     public Log2(int mode) {
         this.mode = mode;
     }
+
+    /** The same shrunk name also logs a warning (KeyboardActionHandler: an IME action it does not know). */
+    public static void warn(String message) {
+        android.util.Log.w("Log2", message);
+    }
 }

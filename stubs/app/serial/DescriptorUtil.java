@@ -11,4 +11,9 @@ public class DescriptorUtil extends b9.b1_2 {
     public static Iterable<String> elementNames(SerialDescriptor descriptor) {
         return SerialDescriptorKt.getElementNames(descriptor);
     }
+
+    /** InlinePrimitiveDescriptor(name, serializer): the descriptor of an inline class over a primitive. */
+    public static PrimitiveDescriptor inlinePrimitive(String name, kotlinx.serialization.KSerializer serializer) {
+        return new PrimitiveDescriptor(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, serializer));
+    }
 }

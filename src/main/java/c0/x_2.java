@@ -9,8 +9,7 @@ import android.view.textclassifier.TextClassification;
  * home screen's activity card (ForecastScreens.activityStatus); the labels of a text field's
  * context menu entries, composables that give the text: 6 an item's label (f0.d_2), 7 a text
  * classification's label, 8 a suggested action's title; 26 the alerts screen's top bar action (the
- * inbox's FreshnessLabel). Kind 27 (the outages screen's top bar action) is the forecast-report
- * part's and fails loudly until it adds it.
+ * inbox's FreshnessLabel), 27 the outages screen's.
  */
 public final class x_2 implements c8.p_2 {
     public final int kind;
@@ -47,6 +46,14 @@ public final class x_2 implements c8.p_2 {
                 // The alerts screen's top bar action: how fresh the inbox is.
                 app.alerts.ui.InboxUiState inbox = (app.alerts.ui.InboxUiState) a;
                 app.alerts.ui.AlertsUiKt.FreshnessLabel(inbox.freshness, inbox.formatter, inbox.today, (t0.e0_2) composer, 0);
+                return o7.x_2.a;
+            }
+            case 27: {
+                // The outages screen's top bar action: how fresh the log is, its day taken in UTC
+                // (as the first commit's copy of this lambda, ActionFunction kind 27, has it).
+                app.alerts.ui.OutagesUiState outages = (app.alerts.ui.OutagesUiState) a;
+                app.alerts.ui.AlertsUiKt.FreshnessLabel(outages.freshness, time.zone.UtcOffsets.utc,
+                        time.zone.UtcOffsets.utc.formatIsoDate(outages.now), (t0.e0_2) composer, 0);
                 return o7.x_2.a;
             }
             default:

@@ -6,7 +6,7 @@ import network.NetworkState;
 
 import trackers.NetworkStateTracker;
 
-import work.NetworkType;
+import androidx.work.NetworkType;
 import work.WorkLogger;
 
 /**

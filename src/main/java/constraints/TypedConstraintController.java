@@ -8,7 +8,7 @@ import trackers.BatteryStateTracker;
 import trackers.NetworkStateTracker;
 import trackers.StateTracker;
 
-import work.NetworkType;
+import androidx.work.NetworkType;
 
 /**
  * One class for several constraints, chosen by type: 0 charging, 1 battery not low, 2 connected

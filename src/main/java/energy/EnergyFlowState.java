@@ -6,9 +6,10 @@ import app.theme.TextStyles;
 /**
  * The expanding body of a collapsible settings section (CollapsibleSectionContent, animated in with
  * the section's expanded flag): the section's help text (detail, when there is one) above the
- * section's content (detailContent) and its action slot (content, a composable with a column scope,
- * when there is one), in a column padded 16 at the sides and below, spaced 12. The kind is the
- * merged lambda's number (6) and picks nothing.
+ * section's content (detailContent, a composable with a column scope, as the account section's
+ * AccountScreen) and its action slot (content, a composable with a column scope, when there is
+ * one), in a column padded 16 at the sides and below, spaced 12. The kind is the merged lambda's
+ * number (6) and picks nothing.
  */
 public final class EnergyFlowState implements c8.q_2 {
     public final HelioColors palette;
@@ -36,7 +37,7 @@ public final class EnergyFlowState implements c8.q_2 {
                         16646141);
                 p0.o0_2.b(detail, null, palette.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, style, inner, 0, 0, 131066);
             }
-            uikit.Emit.lambda(detailContent, inner);
+            uikit.Emit.lambda(detailContent, v.v_2.a, inner);
             if (content != null) {
                 uikit.Emit.lambda(content, scope, inner);
             }

@@ -20,4 +20,12 @@ public class FlowHolder extends android.database.sqlite.SQLiteOpenHelper {
     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
         throw new UnsupportedOperationException("the first commit's sqlite copy is not in the stand-in");
     }
+
+    /** The open database (LazyOpenHelper.getSqlDatabase): writable or readable, as the app's FrameworkSQLiteDatabase. */
+    public final app.sqlite.support.FetchNamesCall getDatabase(boolean writable) {
+        return new app.sqlite.support.FetchNamesCall(writable ? getWritableDatabase() : getReadableDatabase());
+    }
+
+    /** A constant DatabaseCorruptionHandler reads first (the shrunk code's touch of this class); its value is not used. */
+    public static final int MARKER = 0;
 }

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 /**
  * Stand-in (own class): a one-argument lambda group under the name ContentLambda3 writes (kind, a).
- * Kind 3 turns a glance figure's value into its text and unit (a the unit); no code builds the
- * ContentLambda3 kind that makes it, so it is not written.
+ * Kind 3 turns a glance figure's power into its text and unit (a the display's power unit), for
+ * the glance cards (ContentLambda3 kind 21).
  */
 public final class StringLambda implements c8.l_2 {
     public final int kind;
@@ -16,6 +16,11 @@ public final class StringLambda implements c8.l_2 {
 
     @Override
     public Object h(Object value) {
+        if (kind == 3) {
+            // A power in the display unit (a: "W", "kW" or "auto"), its unit drawn at half the figure's size.
+            format.FormattedParts parts = format.ValueFormat.toPowerParts((Double) value, (String) a);
+            return new app.glance.FigureText(parts.value, parts.unit, 0.5F);
+        }
         throw new UnsupportedOperationException("StringLambda kind " + kind + " is not written yet");
     }
 }

@@ -61,6 +61,14 @@ public abstract class ChartContent {
                 c8.l_2.of(titleFormatter), c8.p_2.of(itemFormatter), isSelectable, description, composer, changed, defaults);
     }
 
+    /** drawChart under the name the forecast accuracy card calls (ScreenLambda: days, Forecast and Actual series). */
+    public static final void lineChart(List categories, List rawSeries, kotlin.jvm.functions.Function1 yAxisFormatter, j1.o_2 modifier,
+            float chartHeight, float paddingTop, float paddingBottom, kotlin.jvm.functions.Function1 titleFormatter,
+            kotlin.jvm.functions.Function2 itemFormatter, boolean isSelectable, String description, runtime.Composer composer, int changed, int defaults) {
+        chart(categories, rawSeries, yAxisFormatter, modifier, chartHeight, paddingTop, paddingBottom, titleFormatter, itemFormatter,
+                isSelectable, description, (e0_2) composer, changed, defaults);
+    }
+
     public static final void drawChart(List categories, List rawSeries, c8.l_2 yAxisFormatter, j1.o_2 modifier,
             float chartHeight, float paddingTop, float paddingBottom, c8.l_2 titleFormatter, c8.p_2 itemFormatter,
             boolean isSelectable, String description, e0_2 composer, int changed, int defaults) {

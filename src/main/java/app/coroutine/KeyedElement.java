@@ -2,7 +2,7 @@ package app.coroutine;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
+import app.coroutine.Element.DefaultImpls;
 
 /**
  * Base for elements that carry their own key. Lookup, removal and plus go through ContextHelper.

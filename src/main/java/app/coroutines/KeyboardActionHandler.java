@@ -2,10 +2,9 @@ package app.coroutines;
 
 import kotlin.jvm.functions.Function1;
 import app.logging.Log2;
-import app.ui.focus.FocusManager;
-import app.ui.focus.FocusManagerImpl;
-import app.ui.input.SoftwareKeyboardController;
-import app.ui.input.SoftwareKeyboardControllerImpl;
+import app.focus.FocusManager;
+import app.focus.FocusOwner;
+import app.ui.local.SoftwareKeyboardController;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,7 +71,7 @@ public final class KeyboardActionHandler {
                 Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
-            ((FocusManagerImpl) focusManager).moveFocus(1, true);
+            ((FocusOwner) focusManager).moveFocus(1, true);
             return true;
         }
         if (i == 5) {
@@ -81,7 +80,7 @@ public final class KeyboardActionHandler {
                 Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
-            ((FocusManagerImpl) focusManager2).moveFocus(2, true);
+            ((FocusOwner) focusManager2).moveFocus(2, true);
             return true;
         }
         // Code 7 without onSend hides the keyboard only when a controller exists. Otherwise it
@@ -89,7 +88,7 @@ public final class KeyboardActionHandler {
         if (i == 7) {
             SoftwareKeyboardController softwareKeyboardController = this.softwareKeyboard;
             if (softwareKeyboardController != null) {
-                ((SoftwareKeyboardControllerImpl) softwareKeyboardController).hide();
+                softwareKeyboardController.hide();
                 return true;
             }
         }

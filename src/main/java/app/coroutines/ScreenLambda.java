@@ -344,7 +344,7 @@ public final class ScreenLambda implements Function2 {
                             }
                             // The dark-theme local is negated, so this argument is true in the
                             // light theme. The value must be a Boolean or the cast fails.
-                            AbsentScreens.lineChart(list, seriesList, axisLabel, chartMod, gapDp, maxValue, minValue, renderBlock, (Function2) formatCache, !((HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES)).isDark, null, composer, 1797504, 1024);
+                            ChartContent.lineChart(list, seriesList, axisLabel, chartMod, gapDp, maxValue, minValue, renderBlock, (Function2) formatCache, !((HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES)).isDark, null, composer, 1797504, 1024);
                             Modifier footerMod = PaddingModifier.paddingSides(emptyModifier, 0.0f, gapDp, 0.0f, 0.0f, 13);
                             // The legend items are spaced by the same 16 used for the card
                             // padding.
@@ -465,7 +465,7 @@ public final class ScreenLambda implements Function2 {
                     ((Integer) changedObj).getClass();
                     // Here the bit-0 flags are fixed, and the stored changedBits travel as a
                     // separate last argument instead of being merged into them.
-                    AbsentScreens.onboardingScreen(state, action, action1, composer, Updater.updateChangedFlags(9), changed);
+                    app.ui.screens2.BaseDecoderScreens.onboardingScreen(state, action, action1, composer, Updater.updateChangedFlags(9), changed);
                     return unit;
                 }
             case 11:

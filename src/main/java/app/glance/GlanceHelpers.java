@@ -247,32 +247,111 @@ public final class GlanceHelpers {
     }
 
     /**
-     * The glance screen's header and content as ScreenLambda3 kind 3 lays them out in its
-     * BoxWithConstraints; no code builds that kind yet (the glance screen is not in the first
-     * commit), so they are not written.
+     * The glance screen's header (ScreenLambda3 kind 3 lays it out above the content in its
+     * BoxWithConstraints): the status screen's line, under the name the layout calls it by.
      */
     public static final void header(GlanceUiState state, kotlin.jvm.functions.Function0 onAction, t0.e0_2 composer, int changed) {
-        throw new UnsupportedOperationException("the glance screen's header is not written yet");
-    }
-
-    public static final void content(GlanceUiState state, GlanceSizes sizes, boolean wide, boolean large, j1.o_2 modifier,
-            t0.e0_2 composer, int changed) {
-        throw new UnsupportedOperationException("the glance screen's content is not written yet");
+        StatusScreen(state, onAction, composer, changed);
     }
 
     /**
-     * A glance figure's power value with its unit (ContentLambda3 kind 21, which no code builds
-     * yet): not written yet.
+     * The glance figures (ScreenLambda3 kind 3; GlanceContentLambda restarts it): the solar, load,
+     * battery, grid and tomorrow cards (GlanceSectionContent 1, 2, 3, 4, 0) in rows of equal
+     * weights: all five in one row on a large screen, three and two on a wide one, two by two and
+     * the tomorrow card alone on a phone.
+     */
+    public static final void content(GlanceUiState state, GlanceSizes sizes, boolean wide, boolean large, j1.o_2 modifier,
+            t0.e0_2 composer, int changed) {
+        composer.c0(-1609231571);
+        int[][] rows = large ? new int[][] {{1, 2, 3, 4, 0}} : wide ? new int[][] {{1, 2, 3}, {4, 0}} : new int[][] {{1, 2}, {3, 4}, {0}};
+        j1.o_2 column = j2.i0_2.u(modifier == null ? j1.l_2.a : modifier, "glance-figures");
+        uikit.Emit.node(composer, v.t_2.a(v.j_2.g(8), j1.b_2.p, composer, 6), column, c -> {
+            for (int[] row : rows) {
+                uikit.Emit.node(c, v.m1_2.a(v.j_2.g(8), j1.b_2.m, c, 6), v.t1_2.c(j1.l_2.a, 1.0F), r -> {
+                    for (int variant : row) {
+                        r.b0(variant);
+                        new GlanceSectionContent(state, sizes, variant).e(v.q1_2.a, r, 0);
+                        r.q(false);
+                    }
+                });
+            }
+        });
+        t0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new GlanceContentLambda(state, sizes, wide, large, modifier, changed);
+        }
+    }
+
+    /**
+     * A glance card (GlanceTextContent restarts it): a coloured dot and the title at the label
+     * size, the figure (body) and the note at the note size; a stale card (dim) is dimmed.
+     */
+    public static final void MetricCard(String title, long color, String note, boolean dim, GlanceSizes sizes, j1.o_2 modifier,
+            d1.f_2 body, t0.e0_2 composer, int changed) {
+        composer.c0(1120613957);
+        j1.o_2 card = v.c_2.u(q.n_2.f(n1.g_2.b(app.ui.screens.IconComponents.dimmedIf(modifier == null ? j1.l_2.a : modifier, dim),
+                b0.e_2.a(20)), CARD_COLOR, q1.x_2.b), 16, 16, 16, 16);
+        uikit.Emit.node(composer, v.t_2.a(v.j_2.g(4), j1.b_2.p, composer, 6), card, c -> {
+            uikit.Emit.node(c, v.m1_2.a(v.j_2.g(8), j1.b_2.n, c, 54), null, r -> {
+                v.n_2.a(q.n_2.f(n1.g_2.b(v.t1_2.i(j1.l_2.a, 10), b0.e_2.a), color, q1.x_2.b), r, 0);
+                p0.o0_2.b(title, null, GlanceColors.subtle, q9.g_2.O(sizes.label, 4294967296L), 0L, null, 0L, 0, false, 1, 0, null,
+                        r, 0, 0, 0x1fff2);
+            });
+            uikit.Emit.lambda(body, c);
+            p0.o0_2.b(note, null, GlanceColors.subtle, q9.g_2.O(sizes.note, 4294967296L), 0L, null, 0L, 0, false, 2, 0, null,
+                    c, 0, 0, 0x1fff2);
+        });
+        t0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new GlanceTextContent(title, color, note, dim, sizes, modifier, body, changed);
+        }
+    }
+
+    /** The card behind a glance figure: a dark slate. */
+    private static final long CARD_COLOR = q1.x_2.e(0xFF1E293BL);
+
+    /** A power card (solar, load): MetricCard over the figure's power in the display unit (ContentLambda3 kind 21). */
+    public static final void SectionCard(String label, long color, GlanceFigure figure, String unit, GlanceSizes sizes,
+            j1.o_2 modifier, t0.e0_2 composer, int changed) {
+        composer.b0(-467316270);
+        MetricCard(label, color, figure.note, figure.dim, sizes, modifier,
+                d1.l_2.d(-1256120811, new app.ui.screens.ContentLambda3(figure, sizes, unit), composer), composer, 0);
+        composer.q(false);
+    }
+
+    /** The figures' text style: bold, at the value size. */
+    public static final t2.n0_2 textStyleFor(GlanceSizes sizes) {
+        return t2.n0_2.a(app.theme.TextStyles.base, 0L, q9.g_2.O(sizes.value, 4294967296L), x2.s_2.j, null, 0L, 0, 0L, null,
+                16777209);
+    }
+
+    /**
+     * A glance figure's value with its unit (ContentLambda3 kind 21 and GlanceFigureContent): the
+     * value through format as text and a smaller grey unit (ActionLambda kind 14), a dash without a
+     * value.
      */
     public static final void PowerValueRow(Double value, GlanceSizes sizes, kotlin.jvm.functions.Function1 format,
             t0.e0_2 composer, int changed) {
-        throw new UnsupportedOperationException("the glance figure's value row is not written yet");
+        composer.b0(-1032868461);
+        boolean keysChanged = composer.g(format) | composer.g(sizes);
+        Object text = composer.Q();
+        if (keysChanged || text == t0.j_2.a) {
+            text = new app.ui.screens.ActionLambda(14, format, sizes);
+            composer.k0(text);
+        }
+        t2.n0_2 style = textStyleFor(sizes);
+        if (value == null) {
+            p0.o0_2.b("\u2014", null, q1.s_2.e, 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0, 0x1fffa);
+        } else {
+            p0.o0_2.c((t2.g_2) ((kotlin.jvm.functions.Function1) text).invoke(value), null, q1.s_2.e, 0L, 0L, null, 0L, 0, false, 1, 0,
+                    null, null, style, composer, 0, 0, 0x3fffa);
+        }
+        composer.q(false);
     }
 
     /*
-     * The glance screen's lifecycle binding, status screen and view lifecycle binding as
-     * ComposeContentLambda kinds 11, 12 and 13 restart them; no code builds those kinds yet (the
-     * glance screen is not in the first commit), so they are not written.
+     * The glance screen's lifecycle binding, status screen and view lifecycle binding, as
+     * ComposeContentLambda kinds 11, 12 and 13 restart them.
      */
     /**
      * LifecycleResumeEffect(key1 = null, lifecycleOwner, effect) as the widgets screen calls it
@@ -299,19 +378,77 @@ public final class GlanceHelpers {
         return format.ValueFormat.formatDecimal(kwh, decimals);
     }
 
+    /**
+     * While composed, hands each event of owner's lifecycle to onEvent (the glance screen loads
+     * again when it comes back to the front); leaving removes the observer.
+     */
     public static final void LifecycleBinding(androidx.lifecycle.u_2 owner, kotlin.jvm.functions.Function1 onEvent,
             t0.e0_2 composer, int changed) {
-        throw new UnsupportedOperationException("the glance screen's lifecycle binding is not written yet");
+        composer.c0(-1872150443);
+        t0.u0_2 current = t0.p_2.B(onEvent, composer);
+        t0.p_2.c(owner, (kotlin.jvm.functions.Function1) disposableScope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) ->
+                    ((kotlin.jvm.functions.Function1) current.getValue()).invoke(event);
+            owner.getLifecycle().addObserver(observer);
+            kotlin.jvm.internal.Ref.ObjectRef onDispose = new kotlin.jvm.internal.Ref.ObjectRef();
+            onDispose.element = (c8.a_2) () -> {
+                owner.getLifecycle().removeObserver(observer);
+                return o7.x_2.a;
+            };
+            return new c0.h0_2(3, onDispose);
+        }, composer);
+        t0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ComposeContentLambda(11, owner, onEvent);
+        }
     }
 
+    /**
+     * The glance screen's top line: a back button (onAction), the clock, the connection status
+     * with the reading's age when it is not live, and "Simulated data" for the simulator's
+     * readings; only the back button before the first state.
+     */
     public static final void StatusScreen(GlanceUiState state, kotlin.jvm.functions.Function0 onAction, t0.e0_2 composer,
             int changed) {
-        throw new UnsupportedOperationException("the glance screen's status screen is not written yet");
+        composer.c0(1944203418);
+        j1.o_2 line = j2.i0_2.u(v.t1_2.c(j1.l_2.a, 1.0F), "glance-status");
+        uikit.Emit.node(composer, v.m1_2.a(v.j_2.g(12), j1.b_2.n, composer, 54), line, r -> {
+            j1.o_2 back = foundation.ChartBackground.clickable(v.t1_2.i(j1.l_2.a, 44), false, "Back", new q2.j_2(0), onAction, 9);
+            uikit.Emit.node(r, v.n_2.d(j1.b_2.h, false), back, b ->
+                    p0.v_2.a(o2.d_2.K(com.melraren.widget.R.drawable.lucide_chevron_left, b, 0), "Back", v.t1_2.i(j1.l_2.a, 20),
+                            q1.s_2.e, b, 440));
+            if (state != null) {
+                r.b0(-1184208317);
+                p0.o0_2.b(state.clock, null, q1.s_2.e, q9.g_2.B(20), 0L, null, 0L, 0, false, 1, 0, null, r, 0, 0, 0x1fff2);
+                app.ui.controls.ComponentsKt.VersionRow(state.status, null, true, state.lastKnown, r, 0, 1);
+                if (state.mock) {
+                    p0.o0_2.b("Simulated data", null, GlanceColors.subtle, q9.g_2.B(13), 0L, null, 0L, 0, false, 1, 0, null, r, 0, 0,
+                            0x1fff2);
+                }
+                r.q(false);
+            } else {
+                r.b0(-1184119004);
+                r.q(false);
+            }
+        });
+        t0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ComposeContentLambda(12, state, onAction);
+        }
     }
 
+    /**
+     * Keeps the screen on and hides the system bars while the glance shows (ActionLambda kind 13);
+     * leaving puts both back (ScreenWakeLock).
+     */
     public static final void bindViewLifecycle(android.view.View view, android.content.Context context, t0.e0_2 composer,
             int changed) {
-        throw new UnsupportedOperationException("the glance screen's view lifecycle binding is not written yet");
+        composer.c0(-1251498101);
+        t0.p_2.d(view, context, new app.ui.screens.ActionLambda(13, context, view), composer);
+        t0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ComposeContentLambda(13, view, context);
+        }
     }
 
     /**
@@ -344,11 +481,53 @@ public final class GlanceHelpers {
     }
 
     /**
-     * The widgets destination under the name ScreenLambda2 kind 8 (NavScaffold.footerSlot) calls:
-     * the widgets screen (WidgetScreens.widgetHost, with its own "Widgets" top bar). onBack is not
-     * shown by that screen. (Added by helper shell.)
+     * The glance screen (GlanceRoute, from the home tile and helio://glance; ScreenLambda2 kind 8,
+     * DispatchContent kind 0 restarts it): big live figures for a wall tablet on a dark page, from
+     * the glance view model (ModuleFactory kind 2). The screen stays on with the bars hidden while
+     * it shows; each time it comes to the front the forecast and overnight loads run again
+     * (RefreshCoroutine kind 0), and the clock ticks each minute (ActionHandler kind 2).
      */
     public static final void GlanceContent(c8.a_2 onBack, j1.o_2 modifier, t0.e0_2 composer, int changed) {
-        app.dashboard.WidgetScreens.widgetHost(modifier == null ? j1.l_2.a : modifier, composer, 0);
+        composer.c0(-1402370147);
+        android.content.Context context = (android.content.Context) composer.k(j2.k0_2.b);
+        app.reset.AppReset container = app.collections.ComparisonUtils.getAppReset(context);
+        Object factory = composer.Q();
+        if (composer.i(container) || factory == t0.j_2.a) {
+            factory = new app.ui.screens.ModuleFactory(container, 2);
+            composer.k0(factory);
+        }
+        androidx.lifecycle.z0_2 owner = g4.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        f4.d_2 initializers = new f4.d_2(0);
+        initializers.a(d8.t_2.a(GlanceViewModel.class), (c8.l_2) factory);
+        GlanceViewModel viewModel = (GlanceViewModel) a.a_2.T(d8.t_2.a(GlanceViewModel.class), owner, null, initializers.c(),
+                owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : f4.a_2.b, composer);
+        t0.u0_2 state = a.a_2.w(viewModel.uiState, composer);
+        bindViewLifecycle((android.view.View) composer.k(j2.k0_2.f), context, composer, 0);
+        Object onEvent = composer.Q();
+        if (composer.i(viewModel) || onEvent == t0.j_2.a) {
+            onEvent = (kotlin.jvm.functions.Function1) event -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    o8.w_2.u(viewModel.scope, null, null, new RefreshCoroutine(viewModel, null, 0), 3);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.k0(onEvent);
+        }
+        LifecycleBinding((androidx.lifecycle.u_2) composer.k(d4.h.a), (kotlin.jvm.functions.Function1) onEvent, composer, 0);
+        t0.p_2.f((kotlin.jvm.functions.Function2) (scope, continuation) ->
+                kotlinx.coroutines.flow.FlowKt.flow(app.feed.FeedFlowsKt.getMinuteTicks())
+                        .collect(new app.ui.screens.ActionHandler(2, viewModel), (kotlin.coroutines.Continuation) continuation),
+                viewModel, composer);
+        j1.o_2 page = j2.i0_2.u(q.n_2.f((modifier == null ? j1.l_2.a : modifier).c(v.t1_2.c), q1.x_2.e(0xFF0B1120L), q1.x_2.b),
+                "glance");
+        layout.PaddingModifier.constraintsBox(v.c_2.u(page, 16, 16, 16, 16), null,
+                d1.l_2.d(-1071361394, new app.ui.screens.ScreenLambda3(3, state.getValue(), onBack), composer), composer, 0, 2);
+        t0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DispatchContent(onBack, modifier, changed, 0);
+        }
     }
 }

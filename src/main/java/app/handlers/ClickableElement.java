@@ -37,8 +37,8 @@ final class ClickableElement extends z0_2 {
 
    public final void h(n_2 node) {
       ToggleableNode cn = (ToggleableNode)node;
-      if (cn.checked != this.checked) {
-         cn.checked = this.checked;
+      if (cn.value != this.checked) {
+         cn.value = this.checked;
          i2.l_2.o(cn);
       }
 

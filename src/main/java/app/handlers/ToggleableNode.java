@@ -14,7 +14,7 @@ import kotlin.reflect.KProperty;
 import semantics.ActionEntry;
 import semantics.HomeTheme;
 import semantics.NodeActions;
-import semantics.NodeRole;
+import q2.j_2;
 import semantics.PropertyKey;
 import semantics.PropertyReceiver;
 import semantics.SemanticsKeys;
@@ -38,7 +38,7 @@ public final class ToggleableNode extends Forecast {
      * The callback receives the requested new value. The value field is not changed by the node
      * when it is toggled.
      */
-    public ToggleableNode(boolean initialValue, boolean enabled, NodeRole clearCall, Function1
+    public ToggleableNode(boolean initialValue, boolean enabled, j_2 clearCall, Function1
             onValueChange) {
         super(null, null, true, enabled, null, clearCall, new FlagAction(c8.l_2.of(onValueChange),
                 initialValue));

@@ -93,11 +93,13 @@ class OnboardingViewModel(
     }
 
     /**
-     * Pull-to-refresh of the home screen (RefreshAction kind 0): the forecast, intelligence and
-     * overnight loads run again, forced, each in the store so the refreshing flag ([flow]) stays up
-     * while any of them runs.
+     * Pull-to-refresh of the home screen (RefreshAction kind 0): the live reading is fetched again
+     * (settingsSource, BranchCoroutine's branch 0) and the forecast, intelligence and overnight loads
+     * run again, forced, each in the store so the refreshing flag ([flow]) stays up while any of
+     * them runs.
      */
     fun refresh() {
+        stateHolder.launch({ settingsSource() }, true)
         stateHolder.launch({ refreshStatusA(true) }, true)
         stateHolder.launch({ refreshStatusB(true) }, true)
         stateHolder.launch({ refreshStatusC(true) }, true)

@@ -1,17 +1,26 @@
 package app.alerts;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+
+import androidx.work.testing.TestListenableWorkerBuilder;
 
 import app.auth3.TokenManager;
 import app.live.SignedInClient;
 import backend.BackendServer;
+import com.melraren.widget.RefreshWorker;
 
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -103,5 +112,56 @@ public class ForecastAlertsJobsTest {
         assertTrue(screen, screen.contains("Text \"Alerts\""));
         assertTrue(screen, screen.contains("\"Grid, 2 alerts\""));
         assertTrue(screen, screen.contains("Text \"Grid outage\"") && screen.contains("Text \"Grid restored\""));
+    }
+
+    @Test
+    public void forecastShowsTheServersWeek() throws Exception {
+        String screen = open("forecast@example.com", "/forecast");
+        assertFalse(screen, screen.contains("unavailable"));
+        assertTrue(screen, screen.matches("(?s).*Text \"Next 7 days · ≈ [\\d.]+ kWh expected\".*"));
+        // One card a day of the server's week.
+        assertTrue(screen, screen.split("#day-\\d{4}-\\d\\d-\\d\\d ").length == 8);
+        // The accuracy card draws its forecast and actual series.
+        assertTrue(screen, screen.matches("(?s).*Box #accuracy.*Canvas input=pointer drawing=\\[line×\\d+ path×\\d+ text.*"));
+    }
+
+    @Test
+    public void outagesLogShowsTheServersOutageByMonth() throws Exception {
+        SignedInClient client = new SignedInClient(server, Files.createTempDirectory("tokens").toFile(), "outages@example.com");
+        gridOutage(client);
+        open(client, "/analytics#outages");
+        Ui.tap("See all");
+        AppStart.settle(2000);
+        String screen = Ui.dump();
+        assertTrue(screen, screen.contains("Text \"Outages\""));
+        assertTrue(screen, screen.contains(java.time.LocalDate.now(java.time.ZoneOffset.UTC)
+            .getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.US)));
+    }
+
+    /** The background refresh (the periodic RefreshWorker run) fetches the live reading and posts its new alerts. */
+    private static List<Notification> refreshInBackground(Application app, String title) throws Exception {
+        TestListenableWorkerBuilder.from(app, RefreshWorker.class).build().startWork().get();
+        return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().stream()
+            .filter(n -> title.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE))))
+            .collect(Collectors.toList());
+    }
+
+    @Test
+    public void aNewAlertPostsOneNotificationWhoseTapOpensTheOutages() throws Exception {
+        SignedInClient client = new SignedInClient(server, Files.createTempDirectory("tokens").toFile(), "notify@example.com");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Object graph = app.getClass().getField("graph").get(app);
+        ((TokenManager) graph.getClass().getMethod("getSession").invoke(graph)).getStore().save(client.store.currentTokens(), null);
+        gridOutage(client);
+        List<Notification> posted = refreshInBackground(app, "Grid outage");
+        assertEquals(1, posted.size());
+        // The next refresh brings the same alert again: it is not posted again.
+        app.getSystemService(NotificationManager.class).cancelAll();
+        assertEquals(0, refreshInBackground(app, "Grid outage").size());
+        AppStart.launch(shadowOf(posted.get(0).contentIntent).getSavedIntent());
+        AppStart.settle(5000);
+        String screen = Ui.dump();
+        assertTrue(screen, screen.matches("(?s).*Box \\[on\\] \\[click\\] role=RadioButton\\s+Text \"Health\".*Text \"Grid outages\".*"));
     }
 }

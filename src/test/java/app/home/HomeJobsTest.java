@@ -65,6 +65,23 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void pullToRefreshShowsNewFigures() throws Exception {
+        String before = summary(open("pull@example.com", null));
+        Thread.sleep(2000);
+        Ui.scroll("pull-to-refresh", -1);
+        AppStart.settle(3000);
+        // The simulated house load moves with the clock: a new reading shows other figures.
+        String after = summary(Ui.dump());
+        assertTrue(after, after.matches("(?s).*Text \"[0-9.]+ k?W\"\\s+Text \"Home\".*"));
+        assertTrue(before + after, !before.equals(after));
+    }
+
+    /** The summary row of the Home screen dump. */
+    private static String summary(String screen) {
+        return screen.substring(screen.indexOf("#home-summary"), screen.indexOf("\"Battery\""));
+    }
+
+    @Test
     public void energyFlowShowsTheLiveFigures() throws Exception {
         open("flow@example.com", null);
         Ui.tap("Flow");

@@ -6,12 +6,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.print.PrintDocumentInfo;
 
 import app.auth3.StoredTokens;
 import app.auth3.TokenManager;
 import backend.BackendServer;
 import keystore.AndroidKeyStoreProvider;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -32,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 import platform.Ui;
 import start.AppStart;
@@ -64,6 +69,35 @@ public class DataJobsTest {
     }
 
     @Test
+    public void zzA() throws Exception {
+        System.out.println("=== HISTORY\n" + open("/analytics#history"));
+        Ui.tap("7 days");
+        AppStart.settle(3000);
+        System.out.println("=== 7D\n" + Ui.dump() + get("history?range=7d"));
+        Ui.tap("Score");
+        AppStart.settle(3000);
+        System.out.println("=== SCORE\n" + Ui.dump() + get("intelligence"));
+    }
+
+    @Test
+    public void zzB() throws Exception {
+        System.out.println("=== FAULTS\n" + open("/analytics#faults") + get("faults") + get("battery-health") + get("panel-health"));
+    }
+
+    @Test
+    public void zzC() throws Exception {
+        System.out.println("=== SAVINGS\n" + open("/analytics#savings") + get("finance"));
+    }
+
+    @Test
+    public void zzD() throws Exception {
+        System.out.println("=== REPORT\n" + open("/report"));
+        Ui.tap("Previous month");
+        AppStart.settle(3000);
+        System.out.println("=== PREV\n" + Ui.dump());
+    }
+
+    @Test
     public void reportShowsTheMonthAndSharesItAsCsv() throws Exception {
         String screen = open("/report");
         assertTrue(screen, screen.contains("\"Generated\"") && screen.contains("\"Best day\""));
@@ -73,6 +107,20 @@ public class DataJobsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("text/csv", send.getType());
+    }
+
+    @Test
+    @Config(shadows = {PrintSpooler.class, ShadowPdfDocument.class})
+    public void reportPrintsAsPdfPages() throws Exception {
+        open("/report");
+        Ui.tap("Share PDF");
+        AppStart.settle(500);
+        assertTrue(PrintSpooler.jobName, PrintSpooler.jobName.startsWith("Helio report "));
+        File pdf = File.createTempFile("report", ".pdf");
+        PrintDocumentInfo info = ReportPrintTest.print(PrintSpooler.adapter, pdf);
+        String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(text.startsWith("%PDF") && info.getPageCount() >= 1);
+        assertEquals(info.getPageCount(), text.split("/Type /Page ").length - 1);
     }
 
     @Test

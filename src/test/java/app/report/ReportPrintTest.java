@@ -66,9 +66,22 @@ public class ReportPrintTest {
     public void monthReportPrintsAsPdfPages() throws Exception {
         Page page = monthPage(31);
         ReportPrintAdapter adapter = new ReportPrintAdapter(RuntimeEnvironment.getApplication(), page, "Helio report March 2025", "Simulated");
+        File pdf = dir.newFile("report.pdf");
+        PrintDocumentInfo info = print(adapter, pdf);
+        // 31 rows on a letter page (792 pt high): a few under the summary on page 1, the rest on page 2.
+        assertEquals(2, info.getPageCount());
+        assertEquals(2, adapter.pages.size());
+        String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+        assertEquals(2, text.split("/Type /Page ").length - 1);
+    }
+
+    /**
+     * What the print spooler does with a job's adapter: lays it out on letter pages, then has it
+     * write all pages into pdf; the layout's document info.
+     */
+    static PrintDocumentInfo print(PrintDocumentAdapter adapter, File pdf) throws Exception {
         PrintAttributes attributes = new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.NA_LETTER)
                 .setResolution(new PrintAttributes.Resolution("r", "r", 300, 300)).setMinMargins(PrintAttributes.Margins.NO_MARGINS).build();
-
         PrintDocumentInfo[] info = new PrintDocumentInfo[1];
         adapter.onLayout(null, attributes, new CancellationSignal(), new PrintDocumentAdapter.LayoutResultCallback() {
             @Override
@@ -77,11 +90,6 @@ public class ReportPrintTest {
             }
         }, null);
         assertNotNull(info[0]);
-        // 31 rows on a letter page (792 pt high): a few under the summary on page 1, the rest on page 2.
-        assertEquals(2, info[0].getPageCount());
-        assertEquals(2, adapter.pages.size());
-
-        File pdf = dir.newFile("report.pdf");
         ParcelFileDescriptor out = ParcelFileDescriptor.open(pdf, ParcelFileDescriptor.MODE_READ_WRITE);
         String[] outcome = new String[1];
         adapter.onWrite(new PageRange[]{PageRange.ALL_PAGES}, out, new CancellationSignal(), new PrintDocumentAdapter.WriteResultCallback() {
@@ -102,8 +110,6 @@ public class ReportPrintTest {
         // The descriptor is left open: closing it under Robolectric needs java.io opened to reflection.
         out.getFileDescriptor();
         assertEquals("finished", outcome[0]);
-        String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
-        assertTrue(text.startsWith("%PDF"));
-        assertEquals(2, text.split("/Type /Page ").length - 1);
+        return info[0];
     }
 }

@@ -56,16 +56,7 @@ public class OnboardingJobTest {
 
     @Test
     public void connectBranchStoresTheSetupOnTheServer() throws Exception {
-        AppStart.launch(null);
-        tap("Create an account");
-        Ui.type("Email", EMAIL);
-        Ui.type("Password", PASSWORD);
-        tap("Create account");
-        waitFor("6-digit code");
-        Ui.type("Code", lastCode());
-        tap("Verify");
-        waitFor("Connect inverter");
-
+        signUp(EMAIL);
         tap("Connect inverter");
         tap("Europe / Africa / Asia-Pacific");
         tap("Continue");
@@ -107,6 +98,34 @@ public class OnboardingJobTest {
         assertTrue(Ui.dump(), Ui.dump().contains("#bottom-bar"));
     }
 
+    @Test
+    public void simulatedBranchGoesStraightToTheApp() throws Exception {
+        signUp("sim@example.com");
+        tap("Explore with simulated data");
+        waitFor("#bottom-bar");
+        assertTrue(Ui.dump(), Ui.dump().contains("Simulated data"));
+        assertFalse(Ui.dump(), Ui.dump().contains("#onboarding"));
+        System.out.println("=== SIM\n" + Ui.dump());
+        tap("Flow");
+        System.out.println("=== SIMFLOW\n" + Ui.dump());
+        Ui.back();
+        AppStart.settle(500);
+        System.out.println("=== SIMBACK\n" + Ui.dump());
+    }
+
+    /** Signs up through the app (the emailed code from the server's log) up to the wizard's first page. */
+    private static void signUp(String email) throws Exception {
+        AppStart.launch(null);
+        tap("Create an account");
+        Ui.type("Email", email);
+        Ui.type("Password", PASSWORD);
+        tap("Create account");
+        waitFor("6-digit code");
+        Ui.type("Code", lastCode(email));
+        tap("Verify");
+        waitFor("Connect inverter");
+    }
+
     private static void tap(String label) {
         Ui.tap(label);
         AppStart.settle(300);
@@ -121,10 +140,10 @@ public class OnboardingJobTest {
         assertTrue(Ui.dump(), Ui.dump().contains(text));
     }
 
-    private static String lastCode() {
+    private static String lastCode(String email) {
         String code = null;
         for (String line : server.getLog()) {
-            Matcher m = Pattern.compile("code for " + Pattern.quote(EMAIL) + ": (\\d{6})").matcher(line);
+            Matcher m = Pattern.compile("code for " + Pattern.quote(email) + ": (\\d{6})").matcher(line);
             if (m.find()) {
                 code = m.group(1);
             }

@@ -17,7 +17,13 @@ public final class GridCard {
         note.getClass();
         this.headline = headline;
         this.note = note;
+        this.text = note;
+        this.unit = headline;
     }
+
+    /** The card's figure (the power, "No flow" or "No data") and its status line ("Importing", "Exporting", "Idle") under the names the glance cards read (GlanceFigureContent, GlanceSectionContent). */
+    public final String text;
+    public final String unit;
 
     @Override
     public final boolean equals(Object o) {

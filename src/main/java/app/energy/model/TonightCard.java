@@ -16,7 +16,13 @@ public final class TonightCard {
         this.soc = soc;
         this.tone = tone;
         this.note = note;
+        this.value = soc;
+        this.unit = note;
     }
+
+    /** The morning percent and the card's line under the names the glance's tomorrow card reads (GlanceFigureContent, GlanceSectionContent). */
+    public final Integer value;
+    public final String unit;
 
     @Override
     public final boolean equals(Object o) {

@@ -1,6 +1,6 @@
 package app.forecast.ui
 
-import app.home.normalizeResult
+import app.home.HomeComponentsKt.normalizeResult
 
 internal suspend fun SettingsViewModel.refresh() {
     refreshSettings(silent = true)

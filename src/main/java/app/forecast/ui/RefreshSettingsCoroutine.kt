@@ -1,6 +1,6 @@
 package app.forecast.ui
 
-import app.home.toResult
+import app.ui.battery.toResult
 
 internal suspend fun SettingsViewModel.refreshSettings(silent: Boolean) {
     val result = repository.sync(silent)

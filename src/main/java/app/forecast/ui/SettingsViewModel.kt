@@ -45,6 +45,12 @@ class SettingsViewModel(
     internal val coordinator = BatteryStore(viewModelScope)
     val actionState: StateFlow<Boolean> = coordinator.flow
 
+    init {
+        // The clock and the sync run while the view model lives (ObserveSettingsCoroutine).
+        viewModelScope.launch { observeTicks() }
+        viewModelScope.launch { observeSettings() }
+    }
+
     /**
      * Stays null until settingsStore emits, because combine needs a value from each source.
      * Upstream keeps running for 5000 ms after the last subscriber leaves.
@@ -70,6 +76,10 @@ class SettingsViewModel(
     val state: Flow<Any?> get() = settingsStore
 
     companion object {
+        /** refreshSettings in the static form RepositoryContinuation resumes. */
+        @JvmStatic
+        suspend fun refreshSettings(viewModel: SettingsViewModel, silent: Boolean) = viewModel.refreshSettings(silent)
+
         /** Runs the forecast sync again ([force]: past the cache) and keeps where it stands in statusState. */
         @JvmStatic
         fun reload(viewModel: SettingsViewModel, force: Boolean) {

@@ -288,6 +288,11 @@ class DeyeSetupViewModel(
         formState.update { it.copy(dialogVisible = false, leaveRequested = true) }
     }
 
+    // The leave dialog's Stay (and back while it is shown): the wizard goes on where it was.
+    fun stay() {
+        formState.update { it.copy(dialogVisible = false) }
+    }
+
     private fun clearSecrets() {
         formState.update { it.copy(appSecret = "", password = "") }
     }
@@ -377,4 +382,12 @@ class DeyeSetupViewModel(
         }
     }
 
+    companion object {
+        // The static form RetryStepContinuation2 re-enters: the current step's checks and the
+        // next step (SetupSubmitCoroutine.submitStep).
+        @JvmStatic
+        suspend fun submit(viewModel: DeyeSetupViewModel, @Suppress("UNUSED_PARAMETER") unused: Any?) {
+            viewModel.submitStep()
+        }
+    }
 }

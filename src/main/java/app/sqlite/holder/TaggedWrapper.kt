@@ -42,7 +42,7 @@ import t0.h2_2
  * cast.
  */
 class TaggedWrapper : e1.d_2, j9.h, a2_2, o.Animations {
-    var delegate: Any? = null
+    @JvmField var delegate: Any? = null
     val kind: Int
 
     constructor (kind: Int, delegate: Any?) {
@@ -321,6 +321,9 @@ class TaggedWrapper : e1.d_2, j9.h, a2_2, o.Animations {
             else -> delegate as x_2
         }
     }
+    /** The emoji font's load state, as DefaultTextStyle asks for it (= loadedState). */
+    fun enqueueDeferred(): h2_2 = loadedState()
+
     fun loadedState(): h2_2 {
         val k = a4.k_2.a()
         // With k.c() equal to 1 a constant true state is returned and no callback is registered.

@@ -1,6 +1,6 @@
 package app.sqlite.support;
 
-import app.sqlite.files.DatabaseFiles;
+import database.DatabaseFiles;
 import app.sqlite.holder.TaggedWrapper;
 
 import android.database.DatabaseErrorHandler;

@@ -13,4 +13,9 @@ public final class FetchNamesCall {
         database.getClass();
         this.database = database;
     }
+
+    /** Closes the platform database (DatabaseCorruptionHandler closes it before deleting its files). */
+    public void close() {
+        database.close();
+    }
 }

@@ -2,7 +2,7 @@ package app.sqlite.support;
 
 import app.database.SupportDatabase;
 import app.handlers.TaskDispatcher;
-import app.sqlite.files.DatabaseFiles;
+import database.DatabaseFiles;
 
 import android.content.Context;
 

@@ -98,6 +98,9 @@ class BatteryHealthViewModel @JvmOverloads constructor(
             // The selected range's history loads when the range is picked (and on the first
             // subscription), so switching range changes the figures and the chart.
             launchCollect(this, selectedPeriod) { refreshKey(it as String, false) }
+            // The energy tab's week card and the month's summary read the 7 and 30 days whatever
+            // range is selected (UiStateMerger), and the hourly bars today's.
+            for (key in listOf("today", "7d", "30d") - selectedPeriod.value) launch { refreshKey(key as String, false) }
             // This never completes because loadedState is a StateFlow, so the pollers keep running
             // while the flow is collected.
             emitAll(loadedState)
@@ -258,6 +261,10 @@ class BatteryHealthViewModel @JvmOverloads constructor(
     val healthState: Flow<Any?> get() = perKeyState
     val capacityState: Flow<Any?> get() = intelligenceState
     val cyclesState: Flow<Any?> get() = livePolicy.filterNotNull()
+
+    /** The last chart built for the selected range's history, and the (result, range, zone) it was built from. */
+    @JvmField var chartKey: Any? = null
+    @JvmField var chart: model.chart.ChartData? = null
 
     /** What the observed tabs gave last, by the kind of the update that wrote it. */
     val picksValues = MutableStateFlow<Map<Int, Any?>>(emptyMap())

@@ -1626,11 +1626,11 @@ public abstract class EnergyScreens {
             HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             // dirtyWithDefaults >> 18 & 0xe moves title's flags into the first slot. For example,
             // 1048576 >> 18 gives 4, and 524288 >> 18 gives 2. 0xc00 adds fixed flags on top.
-            // The panel's body draws in the section's column (a ColumnScope content).
-            AccountScreen panelBody = new AccountScreen(state, onOpenBilling, onNavigate, nowState, colors, onRefreshPricing);
-            titledSection(title, panelModifier.c(v.t1_2.c),
+            // The panel's body draws in the panel's scrolling column (a ColumnScope content); the
+            // title is the route's anchor, the section the panel scrolls to.
+            PanelSections.renderPanel(title, panelModifier.c(v.t1_2.c), null,
                     d1.l_2.d(2112983940,
-                            (c8.p_2) (c, f) -> panelBody.e(v.v_2.a, c, f),
+                            new AccountScreen(state, onOpenBilling, onNavigate, nowState, colors, onRefreshPricing),
                             composer),
                     composer, dirtyWithDefaults >> 18 & 0xe | 0xc00);
         } else {
@@ -5727,10 +5727,11 @@ public abstract class EnergyScreens {
 
     /**
      * A section's anchor: the modifier tagged with the anchor name an analytics route can point at
-     * ("outages", "panels", "battery" ...), so the section can be found by it.
+     * ("outages", "panels", "battery" ...), and placed in the panel (PanelSections.panelModifier),
+     * so the panel can scroll to it.
      */
     public static final j1.o_2 sectionAnchor(int changed, j1.o_2 modifier, String anchor, t0.e0_2 composer) {
-        return j2.i0_2.u(modifier, anchor);
+        return PanelSections.panelModifier(changed, j2.i0_2.u(modifier, anchor), anchor, composer);
     }
 
     /** The titled section under the names the balance report and the faults card call. */

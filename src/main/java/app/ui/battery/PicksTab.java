@@ -2,14 +2,15 @@ package app.ui.battery;
 
 /**
  * The analytics screen's tabs, in the order AccountScreen's switch reads their ordinals (energy
- * history, performance score, battery and panel health, savings). The deep link's tab is matched
+ * history, performance score, savings, battery and panel health: AccountScreen draws ordinal 2
+ * with the savings cards, 3 with the health sections). The deep link's tab is matched
  * by name, ignoring case.
  */
 public enum PicksTab {
     Energy("Energy"),
     Score("Score"),
-    Health("Health"),
-    Savings("Savings");
+    Savings("Savings"),
+    Health("Health");
 
     /** The segment's label. */
     public final String label;

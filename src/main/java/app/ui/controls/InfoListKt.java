@@ -54,6 +54,32 @@ public final class InfoListKt {
         }
     }
 
+    /**
+     * One info row on its own (StatWrapper restarts it): the stat as InfoRows shows it, compact rows
+     * in the smaller text, a divider under it when asked.
+     */
+    public static final void InfoRow(Stat stat, j1.o_2 modifier, boolean showDivider, boolean compact, t0.e0_2 composer, int changed) {
+        composer.b0(-1768061500);
+        HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+        int size = compact ? 12 : 13;
+        j1.o_2 rowModifier = v.t1_2.c(modifier == null ? j1.l_2.a : modifier, 1.0F);
+        if (stat.onClick != null) {
+            rowModifier = q.n_2.l(rowModifier, false, null, q2.j_2.Button, stat.onClick, 11);
+        }
+        EnergyScreens.layoutNode(v.m1_2.a(v.j_2.e, j1.b_2.n, composer, 0), rowModifier, rowComposer -> {
+            t0.e0_2 row = (t0.e0_2) rowComposer;
+            p0.o0_2.b(stat.label, null, colors.fg2, 0L, 0L, null, 0L, 0, false, 1, 0,
+                    EnergyScreens.textStyleForSize(size, size + 5, x2.s_2.i), row, 0, 0, 131066);
+            p0.o0_2.b(stat.value == null ? "\u2014" : stat.value, null, stat.ok ? colors.fg : colors.warn, 0L, 0L, null, 0L,
+                    0, false, 1, 0, EnergyScreens.textStyleForSize(size, size + 5, x2.s_2.j), row, 0, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        if (showDivider) {
+            p0.d0_2.b(j1.l_2.a, 0F, 0L, composer, 0, 7);
+        }
+        composer.q(false);
+    }
+
     /** A shown value split into its figure and its unit at the last space ("12.3 kWh"); no unit: null. */
     public static final o7.i_2 splitLabelValue(String value) {
         int space = value.lastIndexOf(' ');

@@ -78,7 +78,9 @@ public abstract class TopBarKt {
 
     public static final void TopBar(String title, Function2 content, Function0 onBack, Function3 trailing, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1316608800);
-        v.v_2 columnScope = ColumnScopeImpl.Instance;
+        // The bar is a row: its title is weighted in it and its trailing actions get its scope
+        // (cast to RowScope by some callers, to ColumnScope by others: ColumnScopeImpl is both).
+        ColumnScopeImpl columnScope = ColumnScopeImpl.Instance;
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (composer.changed(columnScope) ? 4 : 2) | changedFlags;

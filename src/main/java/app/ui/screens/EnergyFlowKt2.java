@@ -221,7 +221,7 @@ public abstract class EnergyFlowKt2 {
                 objQ4 = new StateUpdateAction(visibleState, 0);
                 composer.k0(objQ4);
             }
-            app.theme.ProgressBarKt.ProgressBar(g2.y_2.k(filled, c8.l_2.of((kotlin.jvm.functions.Function1) objQ4)), null, d1.l_2.d(-1586962161, new HomeSectionContent(palette, pagerState, str, progressState, function1, 0), composer), composer,
+            app.theme.ProgressBarKt.ProgressBar(g2.y_2.k(filled, c8.l_2.of((kotlin.jvm.functions.Function1) objQ4)), null, d1.l_2.d(-1586962161, new HomeSectionContent(palette, pagerState, str, t0.h2_2.of(progressState), function1, 0), composer), composer,
                     384, 2);
         } else {
             composer.W();

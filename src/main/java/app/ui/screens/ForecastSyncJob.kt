@@ -54,6 +54,9 @@ class ForecastSyncJob(
     12 -> ResultBox(services.getMemoryCache().getBatteryHealth(forceRefresh))
     else -> ResultBox(services.getMemoryCache().getAlerts(forceRefresh))
   }
+
+  /** The call as the forecast view model makes it (RefreshSettingsCoroutine: silent is a refresh past the cache). */
+  suspend fun sync(silent: Boolean): Any? = invoke(silent)
 }
 
 /** The result in the box the callers unwrap (o7.k_2): the value, or its failure as o7.j_2. */

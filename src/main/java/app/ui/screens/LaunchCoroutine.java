@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Coroutine body owned by a SettingsViewModel. Mode 0 launches refresh jobs 0, 1 and 2, and any
  * other mode launches 4 and 5.
  */
-public final class LaunchCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final int mode;
    public final SettingsViewModel owner;

@@ -17,7 +17,7 @@ public final class PlaceElement implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Positioner canvas = (Positioner) p1;
+        Positioner canvas = new Positioner((g2.c1_2) p1);
         canvas.getClass();
         // Both coordinates are rounded to whole pixels before half the size is subtracted. Integer
         // division floors, so width 15 at x 100 gives a left edge of 93.

@@ -8,12 +8,15 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 class SettingsRefreshLambda(
     private val viewModel: SettingsViewModel,
     private val caseId: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form LaunchCoroutine launches (its continuation is unused: the coroutine gets its own). */
+    constructor(viewModel: SettingsViewModel, continuation: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(viewModel, caseId)
+
     /**
      * caseId picks the action; any value outside 0 to 5 runs the selection collector, where
      * collectLatest cancels a running load whenever a new distinct selection arrives.
      */
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
             0 -> viewModel.reload()
             1 -> viewModel.refreshPrimary(true)

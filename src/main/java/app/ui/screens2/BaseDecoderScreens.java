@@ -654,6 +654,18 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
                     f9.n_2.p();
                     return;
             }
+            // The leave dialog a page's Skip opens: leaving ends the setup as exploring does.
+            OnboardingUiState shown = (OnboardingUiState) screenState.getValue();
+            kotlin.jvm.functions.Function0 leave = () -> {
+                viewModel.requestLeave();
+                viewModel.complete();
+                return o7.x_2.a;
+            };
+            kotlin.jvm.functions.Function0 stay = () -> {
+                viewModel.stay();
+                return o7.x_2.a;
+            };
+            onboardingScreen(shown, leave, stay, composer, 0, 0);
             composer.q(true);
         } else {
             composer.W();
@@ -661,6 +673,55 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
         m1_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new ScreenLambda(viewModel, onFinished, close, changed, defaults, 10);
+        }
+    }
+
+    /**
+     * The wizard's leave dialog, drawn over the page while the state's dialogVisible is set (a page's
+     * Skip opens it): "Leave setup" runs onLeave, "Stay" and back run onStay. Its restart lambda is
+     * app.coroutines.ScreenLambda kind 10 (state, onLeave, onStay; the defaults mask last).
+     */
+    public static final void onboardingScreen(OnboardingUiState state, kotlin.jvm.functions.Function0 onLeave,
+            kotlin.jvm.functions.Function0 onStay, runtime.Composer runtimeComposer, int changed, int defaults) {
+        e0_2 composer = (e0_2) runtimeComposer;
+        composer.c0(-1853460203);
+        if (state.dialogVisible) {
+            composer.b0(-1853460204);
+            app.theme.HelioColors colors = (app.theme.HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES);
+            c8.a_2 leave = c8.a_2.of(onLeave);
+            c8.a_2 stay = c8.a_2.of(onStay);
+            p0.d0_2.a(stay,
+                    d1.l_2.d(-1853460205, (c8.p_2) (c, ch) -> {
+                        app.ui.controls.ComponentsKt.ChipButton("Leave setup", leave, j1.l_2.a, app.ui.controls.ButtonVariant.Primary,
+                                true, false, null, (e0_2) c, 0, 0);
+                        return o7.x_2.a;
+                    }, composer),
+                    i0_2.u(j1.l_2.a, "leave-dialog"),
+                    d1.l_2.d(-1853460206, (c8.p_2) (c, ch) -> {
+                        app.ui.controls.ComponentsKt.ChipButton("Stay", stay, j1.l_2.a, app.ui.controls.ButtonVariant.Secondary,
+                                true, false, null, (e0_2) c, 0, 0);
+                        return o7.x_2.a;
+                    }, composer),
+                    d1.l_2.d(-1853460207, (c8.p_2) (c, ch) -> {
+                        p0.o0_2.b("Leave the setup?", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                app.theme.TextStyles.defaultStyle, (e0_2) c, 0, 0, 131066);
+                        return o7.x_2.a;
+                    }, composer),
+                    d1.l_2.d(-1853460208, (c8.p_2) (c, ch) -> {
+                        p0.o0_2.b("Helio shows simulated data until an inverter is connected. You can connect it later in Settings.",
+                                null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, app.theme.TextStyles.defaultStyle, (e0_2) c, 0, 0,
+                                131066);
+                        return o7.x_2.a;
+                    }, composer),
+                    null, colors.surface, 0L, 0L, 0L, 0.0F, null, composer, 0);
+            composer.q(false);
+        } else {
+            composer.b0(-1853460209);
+            composer.q(false);
+        }
+        m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new app.coroutines.ScreenLambda(state, onLeave, onStay, defaults, 10);
         }
     }
 

@@ -1,0 +1,159 @@
+package app.auth2;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.auth3.TokenManager;
+import app.live.SignedInClient;
+import backend.BackendServer;
+
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import platform.Ui;
+import start.AppStart;
+
+/**
+ * Account access from MainActivity against the backend stand-in: sign out from the settings
+ * screen, sign in again (a wrong password and an empty email each showing their message), forgot
+ * and reset password, and the sign-in of an email not verified yet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private static final String PASSWORD = "sunny-roof-42";
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void backend() {
+        server = BackendServer.start();
+        System.setProperty("helio.api.url", server.getUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    /** The app's token manager (HelioApp's service graph). */
+    private static TokenManager session() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Object graph = app.getClass().getField("graph").get(app);
+        return (TokenManager) graph.getClass().getMethod("getSession").invoke(graph);
+    }
+
+    /** Lets time pass (up to 10 s) until the screen shows text; returns the screen. */
+    private static String until(String text) {
+        for (int i = 0; i < 50 && !Ui.dump().contains("\"" + text + "\""); i++) {
+            AppStart.settle(200);
+        }
+        return Ui.dump();
+    }
+
+    /** The last code the backend logged for email (verification or password reset). */
+    private static String lastCode(String email) {
+        String code = null;
+        for (String line : server.getLog()) {
+            Matcher m = Pattern.compile("code for " + Pattern.quote(email) + ": (\\d{6})").matcher(line);
+            if (m.find()) {
+                code = m.group(1);
+            }
+        }
+        return code;
+    }
+
+    /** A verified account at the server; the app launched signed out, on the sign-in screen. */
+    private static void openSignIn(String email) throws Exception {
+        new SignedInClient(server, Files.createTempDirectory("tokens").toFile(), email);
+        AppStart.launch(null);
+        Ui.tap("Sign in");
+        until("Forgot password?");
+    }
+
+    private static String signIn(String email, String password, String expected) {
+        Ui.type("Email", email);
+        Ui.type("Password", password);
+        Ui.tap("Sign in");
+        return until(expected);
+    }
+
+    @Test
+    public void signOutFromSettings() throws Exception {
+        SignedInClient client = new SignedInClient(server, Files.createTempDirectory("tokens").toFile(), "out@example.com");
+        session().getStore().save(client.store.currentTokens(), null);
+        AppStart.launch(null);
+        until("Settings");
+        Ui.tap("Settings");
+        until("Account");
+        Ui.tap("Account");
+        until("Sign out");
+        Ui.tap("Sign out");
+        String screen = until("Create an account");
+        assertTrue(screen, screen.contains("\"Welcome\""));
+        assertFalse(session().hasSession());
+        // The app's state went with the session (AppReset.clearAll, run on the token event).
+        Context app = RuntimeEnvironment.getApplication();
+        assertFalse(app.getSharedPreferences("helio_sync", Context.MODE_PRIVATE).contains("lastForegroundAt"));
+    }
+
+    @Test
+    public void signInShowsTheMessagesThenEntersTheApp() throws Exception {
+        openSignIn("again@example.com");
+        String screen = signIn("again@example.com", "not-my-password", "Incorrect email or password.");
+        assertTrue(screen, screen.contains("\"Incorrect email or password.\""));
+        screen = signIn("", PASSWORD, "Missing field: email");
+        assertTrue(screen, screen.contains("\"Missing field: email\""));
+        screen = signIn("again@example.com", PASSWORD, "Home");
+        assertTrue(screen, screen.contains("#bottom-bar"));
+        assertTrue(session().hasSession());
+    }
+
+    @Test
+    public void forgotAndResetPassword() throws Exception {
+        openSignIn("forgot@example.com");
+        Ui.tap("Forgot password?");
+        until("Send code");
+        Ui.type("Email", "forgot@example.com");
+        Ui.tap("Send code");
+        until("Reset password");
+        Ui.type("Code", lastCode("forgot@example.com"));
+        Ui.type("New password", "brand-new-pass-7");
+        Ui.tap("Reset password");
+        String screen = until("Password updated. Sign in with your new password.");
+        assertTrue(screen, screen.contains("\"Password updated. Sign in with your new password.\""));
+        screen = signIn("forgot@example.com", "brand-new-pass-7", "Home");
+        assertTrue(screen, screen.contains("#bottom-bar"));
+    }
+
+    @Test
+    public void unverifiedSignInResendsTheCodeAndGoesToVerify() throws Exception {
+        String email = "later@example.com";
+        okhttp3.Request signUp = new okhttp3.Request.Builder().url(server.getUrl() + "v1/auth/signup")
+                .post(okhttp3.RequestBody.create("{\"email\":\"" + email + "\",\"password\":\"" + PASSWORD + "\"}",
+                        okhttp3.MediaType.get("application/json"))).build();
+        new okhttp3.OkHttpClient().newCall(signUp).execute().close();
+        String first = lastCode(email);
+        AppStart.launch(null);
+        Ui.tap("Sign in");
+        until("Forgot password?");
+        String screen = signIn(email, PASSWORD, "Check your email");
+        assertTrue(screen, screen.contains("\"Resend code in 59s\"") || screen.contains("\"Resend code in 60s\""));
+        // The code was sent again (the same code while it is fresh and untried) ...
+        assertTrue(server.getLog().stream().filter(l -> l.contains("code for " + email)).count() == 2);
+        // ... and verifying with it leads back to Sign in (no password kept from sign-up).
+        Ui.type("Code", first);
+        Ui.tap("Verify");
+        screen = until("Email verified. Sign in to continue.");
+        assertTrue(screen, screen.contains("\"Email verified. Sign in to continue.\""));
+    }
+}

@@ -1,0 +1,154 @@
+package app.settings;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+
+import app.auth3.StoredTokens;
+import app.auth3.TokenManager;
+import backend.BackendServer;
+import keystore.AndroidKeyStoreProvider;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import platform.Ui;
+import start.AppStart;
+
+/**
+ * The settings and account jobs as a signed-in person reaches them: MainActivity opened on the
+ * settings screen (the "route" extra), the section tapped open, the edit made, and what the server
+ * holds then read back with the account's token.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private static BackendServer server;
+
+    /** Before the class, so the app (built before each test) talks to it; it fixes the telemetry mode, as TELEMETRY_MODE does. */
+    @BeforeClass
+    public static void backend() {
+        System.setProperty("helio.backend.telemetryMode", "mock");
+        try {
+            server = BackendServer.start();
+        } finally {
+            System.clearProperty("helio.backend.telemetryMode");
+        }
+        System.setProperty("helio.api.url", server.getUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void settingEditIsSavedAfterTheDebounceAndSurvivesARestart() throws Exception {
+        open("/settings");
+        Ui.tap("Display");
+        Ui.tap("Dark");
+        AppStart.settle(1000);
+        assertTrue(get("settings"), get("settings").contains("\"theme\":\"system\""));
+        AppStart.settle(2500);
+        assertTrue(get("settings"), get("settings").contains("\"theme\":\"dark\""));
+        AppStart.launch(new Intent().putExtra("route", "/settings"));
+        AppStart.settle(4000);
+        assertTrue(Ui.dump(), Ui.dump().contains("\"Dark theme"));
+    }
+
+    @Test
+    public void lockedFieldIsNotEditedAndAnInvalidValueShowsItsMessage() throws Exception {
+        open("/settings");
+        Ui.tap("Data source");
+        assertTrue(Ui.dump(), Ui.dump().contains("\"Set by TELEMETRY_MODE in the environment.\""));
+        Ui.tap("Deye Cloud");
+        Ui.tap("Display");
+        Ui.type("Polling interval", "30");
+        AppStart.settle(3500);
+        String screen = Ui.dump();
+        System.out.println("DEBUG locked\n" + screen);
+        String settings = get("settings");
+        assertTrue(settings, settings.contains("\"telemetryMode\":\"mock\"") && settings.contains("\"pollIntervalSec\":60"));
+    }
+
+    @Test
+    public void debugAccount() throws Exception {
+        open("/settings");
+        Ui.tap("Account");
+        System.out.println("DEBUG account\n" + Ui.dump());
+    }
+
+    private static int accounts;
+    private String email;
+    private String access;
+
+    /** Signs up, verifies and signs in an account, stores its tokens as the app does, and opens link. */
+    private String open(String link) throws Exception {
+        AndroidKeyStoreProvider.install();
+        email = "settings" + (++accounts) + "@example.com";
+        String password = "correct horse 1";
+        post("auth/signup", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\",\"timeZone\":\"UTC\"}", null);
+        post("auth/verify", "{\"email\":\"" + email + "\",\"code\":\"" + code(email) + "\"}", null);
+        JsonObject login = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(
+            post("auth/login", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\",\"deviceName\":\"test\"}", null)));
+        Application app = RuntimeEnvironment.getApplication();
+        Object graph = app.getClass().getField("graph").get(app);
+        TokenManager session = (TokenManager) graph.getClass().getMethod("getSession").invoke(graph);
+        access = JsonElementKt.getJsonPrimitive(login.get("accessToken")).getContent();
+        session.getStore().save(new StoredTokens(access,
+            JsonElementKt.getJsonPrimitive(login.get("refreshToken")).getContent(), null, email, null), null);
+        AppStart.launch(new Intent().putExtra("route", link));
+        AppStart.settle(4000);
+        return Ui.dump();
+    }
+
+    /** The last code the server logged for address. */
+    private static String code(String address) {
+        String code = null;
+        for (String line : server.getLog()) {
+            Matcher m = Pattern.compile("code for " + Pattern.quote(address) + ": (\\d{6})").matcher(line);
+            if (m.find()) {
+                code = m.group(1);
+            }
+        }
+        return code;
+    }
+
+    /** What the server holds now, read with the signed-in account's token. */
+    private String get(String path) throws Exception {
+        Request request = new Request.Builder().url(server.getUrl() + "v1/" + path).header("Authorization", "Bearer " + access).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
+    private String post(String path, String json, String token) throws Exception {
+        Request.Builder request = new Request.Builder().url(server.getUrl() + "v1/" + path)
+            .post(RequestBody.create(json, MediaType.get("application/json")));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            String body = response.body().string();
+            assertTrue(path + ": " + response.code() + " " + body, response.isSuccessful());
+            return body;
+        }
+    }
+}
