@@ -99,9 +99,15 @@ public class f_2 {
      */
     public static void a(String code, c8.l_2 onCodeChange, c8.l_2 onDone, j1.o_2 modifier, boolean enabled,
             boolean error, boolean autoFocus, t0.e0_2 composer, int changed) {
+        composer.c0(-1452370393);
         j1.o_2 base = modifier != null ? modifier : j1.l_2.a;
         app.ui.controls.ComponentsKt.OutlinedTextField("Code", code, onCodeChange, j2.i0_2.u(base, "code"),
                 new c0.b1_2(3, 7, 115), new c0.a1_2(onDone, 62), null, enabled, null, null, false, composer, 6, 0,
                 3392 | 512);
+        // Its restart lambda (app.auth2.AuthPanelContent) composes it again with the same arguments.
+        t0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.auth2.AuthPanelContent(code, onCodeChange, onDone, modifier, enabled, error, autoFocus, changed);
+        }
     }
 }

@@ -57,4 +57,9 @@ public final class ContinuationUtils {
         }
         return bundle;
     }
+
+    /** indexSegment(index, shift): the 5-bit slot of index at a trie level (the persistent vector's). */
+    public static int indexAtLevel(int index, int shift) {
+        return (index >> shift) & 31;
+    }
 }

@@ -1488,6 +1488,12 @@ public abstract class SettingsScreen {
         }
     }
 
+    /** settingsRoute under the name ProcessTextActions kind 1 calls it by. */
+    public static final void settingsDestination(String route, c8.l_2 onNavigate, c8.a_2 onBack, j1.o_2 modifier,
+            t0.e0_2 composer, int changed) {
+        settingsRoute(route, onNavigate, onBack, modifier, composer, changed);
+    }
+
     public static final void settingsRoute(String route, c8.l_2 onNavigate, c8.a_2 onBack, j1.o_2 modifier,
             t0.e0_2 composer, int changed) {
         composer.c0(-1707832915);

@@ -1,12 +1,11 @@
 package app.auth2;
 
-import app.ui.auth.InputFieldKt;
-
 import t0.e0_2;
 
 /**
- * Calls InputField again with the captured arguments, passing the stored changed flags with bit 1
- * set.
+ * Calls the verification code field (p1.f_2.a: code, onCodeChange, onDone, modifier, enabled,
+ * error, autoFocus) again with the captured arguments, passing the stored changed flags with bit 1
+ * set; the field's restart lambda.
  */
 public final class AuthPanelContent implements c8.p_2 {
     public final boolean $enabled;
@@ -35,7 +34,7 @@ public final class AuthPanelContent implements c8.p_2 {
         ((Number) obj2).intValue();
         // Bit 1 is forced on before the call, whatever $changed held; for example, 4 becomes 5.
         int updatedChanged = t0.p_2.F(this.$changed | 1);
-        InputFieldKt.InputField(this.$label, this.$onChange, this.$trailingIcon, this.$modifier, this.$enabled, this.$loading, this.$isError, composer, updatedChanged);
+        p1.f_2.a(this.$label, this.$onChange, this.$trailingIcon, this.$modifier, this.$enabled, this.$loading, this.$isError, composer, updatedChanged);
         return o7.x_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.collect;
 
 import app.state.FlowHolder;
 
-import checks.Log2;
+import errors.Log2;
 
 import collections.MapStorage;
 

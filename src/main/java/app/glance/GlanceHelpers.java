@@ -420,7 +420,7 @@ public final class GlanceHelpers {
             if (state != null) {
                 r.b0(-1184208317);
                 p0.o0_2.b(state.clock, null, q1.s_2.e, q9.g_2.B(20), 0L, null, 0L, 0, false, 1, 0, null, r, 0, 0, 0x1fff2);
-                app.ui.controls.ComponentsKt.VersionRow(state.status, null, true, state.lastKnown, r, 0, 1);
+                app.ui.controls.ComponentsKt.VersionRow(state.status, j1.l_2.a, true, state.lastKnown, r, 0, 0);
                 if (state.mock) {
                     p0.o0_2.b("Simulated data", null, GlanceColors.subtle, q9.g_2.B(13), 0L, null, 0L, 0, false, 1, 0, null, r, 0, 0,
                             0x1fff2);
@@ -485,7 +485,7 @@ public final class GlanceHelpers {
      * DispatchContent kind 0 restarts it): big live figures for a wall tablet on a dark page, from
      * the glance view model (ModuleFactory kind 2). The screen stays on with the bars hidden while
      * it shows; each time it comes to the front the forecast and overnight loads run again
-     * (RefreshCoroutine kind 0), and the clock ticks each minute (ActionHandler kind 2).
+     * (RefreshCoroutine kind 0), and the clock ticks each minute (as ActionHandler kind 2 does).
      */
     public static final void GlanceContent(c8.a_2 onBack, j1.o_2 modifier, t0.e0_2 composer, int changed) {
         composer.c0(-1402370147);
@@ -519,7 +519,10 @@ public final class GlanceHelpers {
         LifecycleBinding((androidx.lifecycle.u_2) composer.k(d4.h.a), (kotlin.jvm.functions.Function1) onEvent, composer, 0);
         t0.p_2.f((kotlin.jvm.functions.Function2) (scope, continuation) ->
                 kotlinx.coroutines.flow.FlowKt.flow(app.feed.FeedFlowsKt.getMinuteTicks())
-                        .collect(new app.ui.screens.ActionHandler(2, viewModel), (kotlin.coroutines.Continuation) continuation),
+                        .collect((tick, c) -> {
+                            viewModel.currentTime.i(viewModel.clock.b());
+                            return kotlin.Unit.INSTANCE;
+                        }, (kotlin.coroutines.Continuation) continuation),
                 viewModel, composer);
         j1.o_2 page = j2.i0_2.u(q.n_2.f((modifier == null ? j1.l_2.a : modifier).c(v.t1_2.c), q1.x_2.e(0xFF0B1120L), q1.x_2.b),
                 "glance");

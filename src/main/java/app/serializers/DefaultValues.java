@@ -44,7 +44,8 @@ import c8.a_2;
 
 
 /**
- * Supplies a value per kind. Kinds 0 to 18 give list serializers; higher kinds give state holders,
+ * Supplies a value per kind. Kinds 0 to 18 give list serializers; higher kinds give state holders
+ * (the UI toolkit's mutableStateOf, t0.p_2.v, which the screens cast to t0.u0_2/runtime.MutableState),
  * an encryptor or null. Kind numbers are positional, so renumbering changes what existing callers
  * receive.
  */
@@ -138,35 +139,35 @@ public final class DefaultValues implements a_2 {
          // From this case on, results are no longer serializers, so callers must not treat every
          // kind alike.
          case 19:
-            return SnapshotStateKt.mutableStateOf(RiversShape.Daily, SnapshotStateKt.structuralEqualityPolicy());
+            return t0.p_2.v(RiversShape.Daily);
          case 20: {
             // (It first touched PanelSections.knownPanels, which is not in the build yet.)
             // Callers of this kind get null, not an Updater, and must handle that.
             return null;
          }
          case 21:
-            return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+            return t0.p_2.v(false);
          case 22:
-            return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+            return t0.p_2.v(false);
          case 23:
-            return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+            return t0.p_2.v(false);
          case 24:
-            return SnapshotStateKt.mutableStateOf("today", SnapshotStateKt.structuralEqualityPolicy());
+            return t0.p_2.v("today");
          case 25:
             // The initial value is the string "7", not a number. Kind 26 starts from the same
             // string.
-            return SnapshotStateKt.mutableStateOf("7", SnapshotStateKt.structuralEqualityPolicy());
+            return t0.p_2.v("7");
          case 26:
-            return SnapshotStateKt.mutableStateOf("7", SnapshotStateKt.structuralEqualityPolicy());
+            return t0.p_2.v("7");
          case 27:
             // Each call creates its own encryptor, so two providers of this kind never share one.
             return new TokenEncryptor();
          case 28:
-            return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            return t0.p_2.v("");
          default:
             // Reached by kind 29 and by any other unmatched value. It never throws; it returns an
             // Updater seeded with null.
-            return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            return t0.p_2.v(null);
       }
    }
 }

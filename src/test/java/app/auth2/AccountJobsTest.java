@@ -97,12 +97,13 @@ public class AccountJobsTest {
         until("Account");
         Ui.tap("Account");
         until("Sign out");
+        Context app = RuntimeEnvironment.getApplication();
+        assertTrue(app.getSharedPreferences("helio_sync", Context.MODE_PRIVATE).contains("lastForegroundAt"));
         Ui.tap("Sign out");
         String screen = until("Create an account");
         assertTrue(screen, screen.contains("\"Welcome\""));
         assertFalse(session().hasSession());
         // The app's state went with the session (AppReset.clearAll, run on the token event).
-        Context app = RuntimeEnvironment.getApplication();
         assertFalse(app.getSharedPreferences("helio_sync", Context.MODE_PRIVATE).contains("lastForegroundAt"));
     }
 
@@ -113,8 +114,9 @@ public class AccountJobsTest {
         assertTrue(screen, screen.contains("\"Incorrect email or password.\""));
         screen = signIn("", PASSWORD, "Missing field: email");
         assertTrue(screen, screen.contains("\"Missing field: email\""));
-        screen = signIn("again@example.com", PASSWORD, "Home");
-        assertTrue(screen, screen.contains("#bottom-bar"));
+        // Signed in: the gate shows the onboarding choice, this phone never having finished it.
+        screen = signIn("again@example.com", PASSWORD, "Explore with simulated data");
+        assertTrue(screen, screen.contains("#onboarding"));
         assertTrue(session().hasSession());
     }
 
@@ -131,8 +133,8 @@ public class AccountJobsTest {
         Ui.tap("Reset password");
         String screen = until("Password updated. Sign in with your new password.");
         assertTrue(screen, screen.contains("\"Password updated. Sign in with your new password.\""));
-        screen = signIn("forgot@example.com", "brand-new-pass-7", "Home");
-        assertTrue(screen, screen.contains("#bottom-bar"));
+        screen = signIn("forgot@example.com", "brand-new-pass-7", "Explore with simulated data");
+        assertTrue(screen, screen.contains("#onboarding"));
     }
 
     @Test

@@ -69,8 +69,7 @@ public class SettingsJobsTest {
         AppStart.settle(2500);
         assertTrue(get("settings"), get("settings").contains("\"theme\":\"dark\""));
         AppStart.launch(new Intent().putExtra("route", "/settings"));
-        AppStart.settle(4000);
-        assertTrue(Ui.dump(), Ui.dump().contains("\"Dark theme"));
+        assertTrue(Ui.dump(), shows("\"Dark theme").contains("\"Dark theme"));
     }
 
     @Test
@@ -81,20 +80,60 @@ public class SettingsJobsTest {
         Ui.tap("Deye Cloud");
         Ui.tap("Display");
         Ui.type("Polling interval", "30");
-        AppStart.settle(3500);
-        String screen = Ui.dump();
-        System.out.println("DEBUG locked\n" + screen);
+        Ui.tap("save-display");
+        AppStart.settle(3000);
+        assertTrue(Ui.dump(), Ui.dump().contains("\"Polling interval: enter a whole number from 60 to 900.\""));
         String settings = get("settings");
         assertTrue(settings, settings.contains("\"telemetryMode\":\"mock\"") && settings.contains("\"pollIntervalSec\":60"));
     }
 
     @Test
-    public void debugAccount() throws Exception {
+    public void emailAndPasswordChangeAtTheServer() throws Exception {
         open("/settings");
         Ui.tap("Account");
-        System.out.println("DEBUG account\n" + Ui.dump());
+        Ui.tap("Change email");
+        Ui.type("New email", "moved" + accounts + "@example.com");
+        Ui.type("Current password", PASSWORD);
+        Ui.tap("Send code");
+        AppStart.settle(1500);
+        Ui.type("6-digit code", code("moved" + accounts + "@example.com"));
+        Ui.tap("Confirm email");
+        AppStart.settle(1500);
+        System.out.println("DEBUG email\n" + Ui.dump());
+        Ui.tap("Change password");
+        Ui.type("Current password", PASSWORD);
+        Ui.type("New password", "battery horse 2");
+        Ui.tap("Save password");
+        AppStart.settle(1500);
+        System.out.println("DEBUG password\n" + Ui.dump());
+        post("auth/login", "{\"email\":\"moved" + accounts + "@example.com\",\"password\":\"battery horse 2\"}", null);
     }
 
+    @Test
+    public void accountDeletionEndsTheAccountAtTheServer() throws Exception {
+        open("/settings");
+        Ui.tap("Account");
+        Ui.tap("Delete account");
+        Ui.type("Password", PASSWORD);
+        Ui.tap("delete-confirm");
+        assertTrue(Ui.dump(), shows("\"Create an account\"").contains("\"Create an account\""));
+        assertTrue(server.getLog().toString(), server.getLog().contains("account deleted: " + email));
+    }
+
+    @Test
+    public void sessionsListAndRevoke() throws Exception {
+        open("/settings");
+        post("auth/login", "{\"email\":\"" + email + "\",\"password\":\"" + PASSWORD + "\",\"deviceName\":\"Tablet\"}", null);
+        Ui.tap("Account");
+        Ui.tap("Devices");
+        assertTrue(Ui.dump(), shows("\"Tablet\"").contains("\"test · This device\""));
+        Ui.tap("Sign out");
+        AppStart.settle(1500);
+        String sessions = get("me/sessions");
+        assertTrue(sessions, !sessions.contains("Tablet") && sessions.contains("\"current\":true"));
+    }
+
+    private static final String PASSWORD = "correct horse 1";
     private static int accounts;
     private String email;
     private String access;
@@ -103,7 +142,7 @@ public class SettingsJobsTest {
     private String open(String link) throws Exception {
         AndroidKeyStoreProvider.install();
         email = "settings" + (++accounts) + "@example.com";
-        String password = "correct horse 1";
+        String password = PASSWORD;
         post("auth/signup", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\",\"timeZone\":\"UTC\"}", null);
         post("auth/verify", "{\"email\":\"" + email + "\",\"code\":\"" + code(email) + "\"}", null);
         JsonObject login = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(
@@ -115,7 +154,14 @@ public class SettingsJobsTest {
         session.getStore().save(new StoredTokens(access,
             JsonElementKt.getJsonPrimitive(login.get("refreshToken")).getContent(), null, email, null), null);
         AppStart.launch(new Intent().putExtra("route", link));
-        AppStart.settle(4000);
+        return shows("\"Account\"");
+    }
+
+    /** Lets time pass until the screen shows text (at most 10 s); the screen then. */
+    private static String shows(String text) {
+        for (int i = 0; i < 40 && !Ui.dump().contains(text); i++) {
+            AppStart.settle(250);
+        }
         return Ui.dump();
     }
 

@@ -665,7 +665,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
                 viewModel.stay();
                 return o7.x_2.a;
             };
-            onboardingScreen(shown, leave, stay, composer, 0, 0);
+            onboardingScreen(shown, leave, stay, (runtime.Composer) composer, 0, 0);
             composer.q(true);
         } else {
             composer.W();

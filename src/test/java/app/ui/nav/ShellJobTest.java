@@ -1,7 +1,9 @@
 package app.ui.nav;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
@@ -10,20 +12,27 @@ import app.live.SignedInClient;
 import backend.BackendServer;
 
 import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import platform.Ui;
 import start.AppStart;
 
-/** Job 13: the signed-in shell. */
+/**
+ * Job 13, the signed-in shell: the bottom bar and the top bar's buttons reach every destination and
+ * back returns; each in-app path given as MainActivity's "route" extra opens its screen once.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobTest {
+    private static final String HOME = "#home-summary";
     private static BackendServer server;
 
     @BeforeClass
@@ -37,14 +46,13 @@ public class ShellJobTest {
         server.stop();
     }
 
-    private static void open(String email, Intent intent) throws Exception {
+    /** Signs email in at the server and stores its tokens as the app does. */
+    private static void signIn(String email) throws Exception {
         SignedInClient client = new SignedInClient(server, Files.createTempDirectory("tokens").toFile(), email);
         Application app = RuntimeEnvironment.getApplication();
         Object graph = app.getClass().getField("graph").get(app);
         TokenManager session = (TokenManager) graph.getClass().getMethod("getSession").invoke(graph);
         session.getStore().save(client.store.currentTokens(), null);
-        AppStart.launch(intent);
-        waitFor("#bottom-bar");
     }
 
     /** Lets the app work (requests to the backend) until the screen shows text, at most 10 s. */
@@ -56,40 +64,77 @@ public class ShellJobTest {
         assertTrue(Ui.dump(), Ui.dump().contains(text));
     }
 
-    private static void show(String what) {
-        String d = Ui.dump();
-        String[] lines = d.split("\n");
-        StringBuilder b = new StringBuilder("=== " + what + "\n");
-        for (int i = 0; i < Math.min(lines.length, 14); i++) b.append(lines[i]).append("\n");
-        System.out.println(b);
+    private static void tap(String label, String shows) {
+        Ui.tap(label);
+        waitFor(shows);
     }
 
-    private static void step(String tap) {
-        try { Ui.tap(tap); } catch (RuntimeException e) { System.out.println("=== NO " + tap); return; }
-        AppStart.settle(1500);
-        show(tap);
+    private static void back(String shows) {
+        Ui.back();
+        waitFor(shows);
+    }
+
+    /** The bar's pill of label is the selected one. */
+    private static void selected(String label) {
+        assertTrue(Ui.dump(), Pattern.compile("Column \\[on\\] \\[click\\] role=Tab\\n\\s+Icon [^\\n]+\\n\\s+Text \"" + label + "\"")
+            .matcher(Ui.dump()).find());
     }
 
     @Test
-    public void probe() throws Exception {
-        open("shell@example.com", null);
-        step("Analytics");
-        System.out.println(Ui.dump());
-        step("Open the report");
-        Ui.back(); AppStart.settle(500); show("back");
-        Ui.back(); AppStart.settle(500); show("back");
-        step("Glance view for a wall tablet or home-screen shortcut");
-        Ui.back(); AppStart.settle(500); show("back");
-        step("All systems normal");
-        step("See all alerts");
-        System.out.println(Ui.dump());
-        Ui.back(); AppStart.settle(500); show("back");
-        step("Settings");
-        System.out.println(Ui.dump());
-        for (String path : new String[] {"/analytics#faults", "/settings#tariff", "/settings/diagnostics", "/flow", "/forecast", "/widgets", "/glance", "/report", "/"}) {
-            AppStart.launch(new Intent(RuntimeEnvironment.getApplication(), Class.forName(AppStart.MAIN_ACTIVITY)).putExtra("route", path));
-            AppStart.settle(2500);
-            show(path);
+    public void theBarsReachEveryDestinationAndBackReturns() throws Exception {
+        signIn("shell@example.com");
+        AppStart.launch(null);
+        waitFor(HOME);
+        selected("Home");
+        tap("Flow", "Energy flow");
+        selected("Flow");
+        back(HOME);
+        tap("Forecast", "Solar outlook for the week ahead");
+        selected("Forecast");
+        back(HOME);
+        tap("Analytics", "Open the report");
+        selected("Analytics");
+        tap("Open the report", "Share CSV");
+        back("Open the report");
+        back(HOME);
+        selected("Home");
+        tap("Settings", "#settings-tariff");
+        back(HOME);
+        // The bell (described by the system's status) opens its summary, and that the alerts inbox.
+        Matcher bell = Pattern.compile("Box contentDescription=\"([^\"]+)\" \\[click\\] role=Button\\n\\s+Icon icon=\"lucide_bell\"")
+            .matcher(Ui.dump());
+        assertTrue(Ui.dump(), bell.find());
+        tap(bell.group(1), "See all alerts");
+        tap("See all alerts", "#alerts");
+        back(HOME);
+        tap("Glance view for a wall tablet or home-screen shortcut", "#glance");
+        back(HOME);
+    }
+
+    @Test
+    public void eachPathOpensItsScreenOnce() throws Exception {
+        signIn("paths@example.com");
+        String[][] paths = {
+            {"/analytics#faults", "Open the report"},
+            {"/settings#tariff", "#settings-tariff"},
+            {"/settings/diagnostics", "Normalized reading"},
+            {"/flow", "Energy flow"},
+            {"/forecast", "Solar outlook for the week ahead"},
+            {"/widgets", "#widget-preview-TILES"},
+            {"/report", "Share CSV"},
+            {"/", HOME},
+            {"/glance", "#glance"},
+        };
+        for (String[] path : paths) {
+            ActivityController<Activity> app = AppStart.launch(new Intent().putExtra("route", path[0]));
+            waitFor(path[1]);
+            // Opened once: back leaves it, and the taken route does not open it again.
+            if (!path[0].equals("/")) {
+                back(HOME);
+                AppStart.settle(500);
+                assertFalse(path[0] + "\n" + Ui.dump(), Ui.dump().contains(path[1]));
+            }
+            app.pause().stop().destroy();
         }
     }
 }
