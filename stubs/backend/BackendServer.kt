@@ -430,6 +430,8 @@ class BackendServer private constructor(private val locks: Settings.Locks) {
                     useCode(a.verifyCode, r.body.str("code"))
                     a.emailVerified = true
                     a.verifyCode = null
+                    // The new address is confirmed: the other devices are signed out (the app says so).
+                    sessions.values.filter { it.account === a && it !== s }.forEach { endSession(it) }
                 }
                 ok(profile(a))
             }

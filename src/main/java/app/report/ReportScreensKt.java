@@ -167,7 +167,7 @@ public abstract class ReportScreensKt {
             Updater.set(NodeProperties.setCompositeKeyHash, keyHashValue, composer);
             Updater.initNode(composer, NodeProperties.nodeInit);
             Updater.set(NodeProperties.setModifier, materialized, composer);
-            String kind = page.kind;
+            String kind = page.tableTitle;
             n0_2 textStyle2 = TextStyles.defaultStyle;
             long titleSize = q9.g_2.B(17);
             long titleLineHeight = q9.g_2.B(22);
@@ -358,7 +358,7 @@ public abstract class ReportScreensKt {
                 return;
             }
             Remote loadState = state.report;
-            String period = state.period;
+            String period = state.kind;
             // This is an empty group kept at this position; its start and end must stay paired.
             composer.startReplaceGroup(1181750339);
             composer.end(false);
@@ -403,7 +403,7 @@ public abstract class ReportScreensKt {
                 composer.startReplaceGroup(1211546041);
             }
             composer.end(false);
-            String selectedPeriod = state.period;
+            String selectedPeriod = state.kind;
             List options = o2.d_2.E(new Segment[]{new Segment("month", "Month"), new Segment("year", "Year")});
             float medium = 12;
             ComponentsKt.SegmentedControl(selectedPeriod, c8.l_2.of(onPeriodSelected), options, PaddingModifier.padding(modifierBase, 0.0f, medium, 0.0f, 0.0f, 13),

@@ -122,6 +122,10 @@ class ReportViewModel(
     }
 
     companion object {
+        /** [load] in the static form its continuation (ReportContinuation) re-enters. */
+        @JvmStatic
+        suspend fun syncReport(viewModel: ReportViewModel, flow: r8.w0_2?, want: Want?, force: Boolean) = viewModel.load(flow!!, want!!, force)
+
         /**
          * The reports a page needs: the chosen period (the current month when nothing is chosen),
          * the period before it and, for the year in progress, the same month of the year before

@@ -40,9 +40,9 @@ public final class CredentialParts {
         composer.q(false);
     }
 
-    /** The connection test's state: running, passed, locked out or failed, with Deye's message. */
+    /** The connection test's state: running, passed, locked out or failed, with Deye's message (restart: StateEffect). */
     public static void TestResultBanner(TestState state, t0.e0_2 composer, int changed) {
-        composer.b0(-1712905346);
+        composer.c0(-1712905346);
         if (state instanceof TestState.Testing) {
             AppUtils.ValueBadge("Testing the connection\u2026", false, composer, 0, 0);
         } else if (state instanceof TestState.Passed) {
@@ -52,7 +52,10 @@ public final class CredentialParts {
         } else if (state instanceof TestState.Failed) {
             AppUtils.ValueBadge(((TestState.Failed) state).getMessage(), true, composer, 0, 0);
         }
-        composer.q(false);
+        t0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new StateEffect(state, changed, 0);
+        }
     }
 
     /**
@@ -70,7 +73,7 @@ public final class CredentialParts {
             composer.k0(test);
         }
         ComponentsKt.ChipButton("Test connection", (c8.a_2) test, j2.i0_2.u(j1.l_2.a, "test-connection"),
-                ButtonVariant.Secondary, false, ui.test instanceof TestState.Testing, null, composer, 0, 0);
+                ButtonVariant.Secondary, !(ui.test instanceof TestState.Locked), ui.test instanceof TestState.Testing, null, composer, 0, 0);
         Discovery discovery = ui.discovery;
         if (discovery != null) {
             composer.b0(-1712905348);

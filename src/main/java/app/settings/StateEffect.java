@@ -4,19 +4,19 @@ import app.glance.GlanceHelpers;
 
 import t0.e0_2;
 
-import viewmodel.SetupState;
+import app.setup.viewmodel.TestState;
 
 /**
  * Every variant draws the same TestResultBanner for state.
  */
 public final class StateEffect implements c8.p_2 {
     public final int variant;
-    public final SetupState state;
+    public final TestState state;
 
     /**
      * i2 becomes the variant. The int i is not stored.
      */
-    public StateEffect(SetupState setupState, int i, int i2) {
+    public StateEffect(TestState setupState, int i, int i2) {
         this.variant = i2;
         this.state = setupState;
     }
@@ -29,11 +29,11 @@ public final class StateEffect implements c8.p_2 {
         switch (i) {
             case 0:
                 int i2 = t0.p_2.F(1);
-                GlanceHelpers.TestResultBanner(state, composer, i2);
+                CredentialParts.TestResultBanner(state, composer, i2);
                 break;
             default:
                 int i3 = t0.p_2.F(1);
-                GlanceHelpers.TestResultBanner(state, composer, i3);
+                CredentialParts.TestResultBanner(state, composer, i3);
                 break;
         }
         return o7.x_2.a;

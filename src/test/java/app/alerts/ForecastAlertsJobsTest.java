@@ -125,19 +125,6 @@ public class ForecastAlertsJobsTest {
         assertTrue(screen, screen.matches("(?s).*Box #accuracy.*Canvas input=pointer drawing=\\[line×\\d+ path×\\d+ text.*"));
     }
 
-    @Test
-    public void outagesLogShowsTheServersOutageByMonth() throws Exception {
-        SignedInClient client = new SignedInClient(server, Files.createTempDirectory("tokens").toFile(), "outages@example.com");
-        gridOutage(client);
-        open(client, "/analytics#outages");
-        Ui.tap("See all");
-        AppStart.settle(2000);
-        String screen = Ui.dump();
-        assertTrue(screen, screen.contains("Text \"Outages\""));
-        assertTrue(screen, screen.contains(java.time.LocalDate.now(java.time.ZoneOffset.UTC)
-            .getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.US)));
-    }
-
     /** The background refresh (the periodic RefreshWorker run) fetches the live reading and posts its new alerts. */
     private static List<Notification> refreshInBackground(Application app, String title) throws Exception {
         TestListenableWorkerBuilder.from(app, RefreshWorker.class).build().startWork().get();

@@ -82,6 +82,22 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void glanceOpensFromItsLink() throws Exception {
+        String screen = open("glance@example.com", new Intent(Intent.ACTION_VIEW, Uri.parse("helio://glance")));
+        assertTrue(screen, screen.matches("(?s).*#glance-figures.*Text \"Battery\"\\s+Text \"[0-9]+%\".*"));
+        // A wall tablet: the screen is kept on while Glance shows, and no longer once it is left.
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        Ui.tap("Back");
+        AppStart.settle(1000);
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) == 0);
+        // The Home tile opens it too.
+        Ui.tap("Glance view for a wall tablet or home-screen shortcut");
+        AppStart.settle(2000);
+        screen = Ui.dump();
+        assertTrue(screen, screen.matches("(?s).*#glance-figures.*Text \"Solar\"\\s+Text \"[0-9.]+ k?W\".*"));
+    }
+
+    @Test
     public void energyFlowShowsTheLiveFigures() throws Exception {
         open("flow@example.com", null);
         Ui.tap("Flow");

@@ -11,11 +11,14 @@ import android.print.PrintDocumentInfo;
 import app.auth3.StoredTokens;
 import app.auth3.TokenManager;
 import backend.BackendServer;
+import format.ValueFormat;
 import keystore.AndroidKeyStoreProvider;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.YearMonth;
+import java.time.ZoneOffset;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -64,43 +67,47 @@ public class DataJobsTest {
 
     @Test
     public void analyticsShowsTheEnergyHistory() throws Exception {
-        String screen = open("/analytics#history");
-        assertTrue(screen, screen.contains("kWh"));
-    }
-
-    @Test
-    public void zzA() throws Exception {
-        System.out.println("=== HISTORY\n" + open("/analytics#history"));
+        String today = open("/analytics#history");
+        assertTrue(today, today.contains("\"Generation & consumption  kW\""));
+        // Switching the range: the 7 days' chart, its solar total the server's seven days.
         Ui.tap("7 days");
-        AppStart.settle(3000);
-        System.out.println("=== 7D\n" + Ui.dump() + get("history?range=7d"));
+        String week = until("Generation & consumption  kWh");
+        assertTrue(week, week.contains("\"" + ValueFormat.formatEnergyWithUnit(sum(get("history?range=7d"), "days", "solarKWh"), 1) + "\""));
         Ui.tap("Score");
-        AppStart.settle(3000);
-        System.out.println("=== SCORE\n" + Ui.dump() + get("intelligence"));
+        String score = until("Solar Performance Score");
+        assertTrue(score + get("intelligence"), score.contains("zzz"));
     }
 
     @Test
-    public void zzB() throws Exception {
-        System.out.println("=== FAULTS\n" + open("/analytics#faults") + get("faults") + get("battery-health") + get("panel-health"));
+    public void analyticsShowsBatteryHealth() throws Exception {
+        String screen = open("/analytics#battery");
+        assertTrue(screen + get("battery-health"), screen.contains("zzz"));
     }
 
     @Test
-    public void zzC() throws Exception {
-        System.out.println("=== SAVINGS\n" + open("/analytics#savings") + get("finance"));
+    public void analyticsShowsFaultsAndPanelHealth() throws Exception {
+        String screen = open("/analytics#faults");
+        assertTrue(screen + get("faults") + get("panel-health"), screen.contains("zzz"));
     }
 
     @Test
-    public void zzD() throws Exception {
-        System.out.println("=== REPORT\n" + open("/report"));
-        Ui.tap("Previous month");
-        AppStart.settle(3000);
-        System.out.println("=== PREV\n" + Ui.dump());
+    public void analyticsShowsSavingsFromTheTariff() throws Exception {
+        String screen = open("/analytics#savings", "{\"tariff\":{\"importRate\":0.25,\"exportRate\":0.08,\"systemCost\":9000}}");
+        assertTrue(screen + get("finance"), screen.contains("zzz"));
     }
 
     @Test
     public void reportShowsTheMonthAndSharesItAsCsv() throws Exception {
         String screen = open("/report");
-        assertTrue(screen, screen.contains("\"Generated\"") && screen.contains("\"Best day\""));
+        // This month's and, a tap back, last month's generation: the server's days of each.
+        YearMonth month = YearMonth.now(ZoneOffset.UTC);
+        String generated = "\"" + ValueFormat.formatEnergyWithUnit(sum(get("report?month=" + month), "rows", "solarKWh"), 1) + "\"";
+        assertTrue(screen, screen.contains("\"Generated\"") && screen.contains(generated) && screen.contains("\"Best day\""));
+        Ui.tap("Previous month");
+        String before = "\"" + ValueFormat.formatEnergyWithUnit(sum(get("report?month=" + month.minusMonths(1)), "rows", "solarKWh"), 1) + "\"";
+        assertTrue(Ui.dump(), until(before).contains(before));
+        Ui.tap("Next month");
+        until(generated);
         Ui.tap("Share CSV");
         AppStart.settle(500);
         Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -144,6 +151,11 @@ public class DataJobsTest {
     private String access;
 
     private String open(String link) throws Exception {
+        return open(link, null);
+    }
+
+    /** As open(link), with settings (a PATCH settings body) saved at the server before the app starts. */
+    private String open(String link, String settings) throws Exception {
         AndroidKeyStoreProvider.install();
         String email = "owner" + (++accounts) + "@example.com";
         String password = "correct horse 1";
@@ -164,6 +176,9 @@ public class DataJobsTest {
         access = JsonElementKt.getJsonPrimitive(login.get("accessToken")).getContent();
         session.getStore().save(new StoredTokens(access,
             JsonElementKt.getJsonPrimitive(login.get("refreshToken")).getContent(), null, email, null), null);
+        if (settings != null) {
+            send("PATCH", "settings", settings);
+        }
         AppStart.launch(link.startsWith("helio:") ? new Intent(Intent.ACTION_VIEW, Uri.parse(link)) : new Intent().putExtra("route", link));
         AppStart.settle(Long.getLong("settle", 6000));
         return Ui.dump();
@@ -174,6 +189,34 @@ public class DataJobsTest {
         Request request = new Request.Builder().url(server.getUrl() + "v1/" + path).header("Authorization", "Bearer " + access).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return response.body().string();
+        }
+    }
+
+    /** The screen once it shows text, waiting up to 20 s for the server's answers. */
+    private static String until(String text) {
+        for (int i = 0; i < 40 && !Ui.dump().contains(text); i++) {
+            AppStart.settle(500);
+        }
+        return Ui.dump();
+    }
+
+    /** The sum of field over the objects of the array named list in a server answer. */
+    private static double sum(String json, String list, String field) {
+        double total = 0;
+        for (kotlinx.serialization.json.JsonElement row : JsonElementKt.getJsonArray(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(json)).get(list))) {
+            total += Double.parseDouble(JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(row).get(field)).getContent());
+        }
+        return total;
+    }
+
+    /** A request with the signed-in account's token; the answer's body. */
+    private String send(String method, String path, String json) throws Exception {
+        Request request = new Request.Builder().url(server.getUrl() + "v1/" + path).header("Authorization", "Bearer " + access)
+            .method(method, RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            String body = response.body().string();
+            assertTrue(path + ": " + response.code() + " " + body, response.isSuccessful());
+            return body;
         }
     }
 

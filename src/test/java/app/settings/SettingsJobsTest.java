@@ -1,5 +1,6 @@
 package app.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -78,6 +79,7 @@ public class SettingsJobsTest {
         Ui.tap("Data source");
         assertTrue(Ui.dump(), Ui.dump().contains("\"Set by TELEMETRY_MODE in the environment.\""));
         Ui.tap("Deye Cloud");
+        assertEquals(Boolean.TRUE, Ui.findClickable("Simulation").parent.attrs.get(i2.h0_2.CHECKED));
         Ui.tap("Display");
         Ui.type("Polling interval", "30");
         Ui.tap("save-display");
@@ -90,23 +92,23 @@ public class SettingsJobsTest {
     @Test
     public void emailAndPasswordChangeAtTheServer() throws Exception {
         open("/settings");
+        String moved = "moved" + accounts + "@example.com";
         Ui.tap("Account");
         Ui.tap("Change email");
-        Ui.type("New email", "moved" + accounts + "@example.com");
+        Ui.type("New email", moved);
         Ui.type("Current password", PASSWORD);
         Ui.tap("Send code");
         AppStart.settle(1500);
-        Ui.type("6-digit code", code("moved" + accounts + "@example.com"));
+        Ui.type("6-digit code", code(moved));
         Ui.tap("Confirm email");
-        AppStart.settle(1500);
-        System.out.println("DEBUG email\n" + Ui.dump());
+        assertTrue(Ui.dump(), shows(moved + " · verified").contains("\"" + moved + " · verified\""));
         Ui.tap("Change password");
         Ui.type("Current password", PASSWORD);
         Ui.type("New password", "battery horse 2");
         Ui.tap("Save password");
-        AppStart.settle(1500);
-        System.out.println("DEBUG password\n" + Ui.dump());
-        post("auth/login", "{\"email\":\"moved" + accounts + "@example.com\",\"password\":\"battery horse 2\"}", null);
+        assertTrue(Ui.dump(), shows("Password changed.").contains("\"Password changed."));
+        // The server now signs in the new address with the new password only.
+        post("auth/login", "{\"email\":\"" + moved + "\",\"password\":\"battery horse 2\"}", null);
     }
 
     @Test

@@ -58,12 +58,24 @@ public class OnboardingJobTest {
     public void connectBranchStoresTheSetupOnTheServer() throws Exception {
         signUp(EMAIL);
         tap("Connect inverter");
+        // A page's Skip asks first: the leave dialog opens, and Stay closes it on the same page.
+        tap("Skip");
+        waitFor("Leave the setup?");
+        tap("Stay");
+        assertFalse(Ui.dump(), Ui.dump().contains("Leave the setup?"));
         tap("Europe / Africa / Asia-Pacific");
         tap("Continue");
         Ui.type("App ID", "app-123");
         Ui.type("App Secret", "s3cret");
         tap("Continue");
         Ui.type("Account email", "me@deye.example");
+        // Keys the simulated Deye Cloud does not hold fail the test; the right ones pass.
+        Ui.type("Password", "wrong-pass");
+        tap("Continue");
+        tap("Test connection");
+        waitFor("Deye Cloud rejected the account or password.");
+        Ui.back();
+        AppStart.settle(300);
         Ui.type("Password", "deye-pass");
         tap("Continue");
         tap("Test connection");
@@ -105,12 +117,9 @@ public class OnboardingJobTest {
         waitFor("#bottom-bar");
         assertTrue(Ui.dump(), Ui.dump().contains("Simulated data"));
         assertFalse(Ui.dump(), Ui.dump().contains("#onboarding"));
-        System.out.println("=== SIM\n" + Ui.dump());
-        tap("Flow");
-        System.out.println("=== SIMFLOW\n" + Ui.dump());
-        Ui.back();
-        AppStart.settle(500);
-        System.out.println("=== SIMBACK\n" + Ui.dump());
+        // The done-key is written: a second start skips the wizard.
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("helio_onboarding", Context.MODE_PRIVATE)
+            .getBoolean("done:sim@example.com", false));
     }
 
     /** Signs up through the app (the emailed code from the server's log) up to the wizard's first page. */

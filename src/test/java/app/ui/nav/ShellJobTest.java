@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 
 import app.auth3.TokenManager;
@@ -53,15 +54,25 @@ public class ShellJobTest {
         Object graph = app.getClass().getField("graph").get(app);
         TokenManager session = (TokenManager) graph.getClass().getMethod("getSession").invoke(graph);
         session.getStore().save(client.store.currentTokens(), null);
+        // The onboarding wizard was done before (its done-key), so the app opens on the shell.
+        app.getSharedPreferences("helio_onboarding", Context.MODE_PRIVATE).edit().putBoolean("done:" + email, true).commit();
+    }
+
+    /** Whether the screen shows text; "title:T" is the top bar's title T. */
+    private static boolean shows(String text) {
+        if (!text.startsWith("title:")) {
+            return Ui.dump().contains(text);
+        }
+        return Pattern.compile("Row #top-bar\\n(    .*\\n)*?    Text \"" + Pattern.quote(text.substring(6)) + "\"\\n").matcher(Ui.dump()).find();
     }
 
     /** Lets the app work (requests to the backend) until the screen shows text, at most 10 s. */
     private static void waitFor(String text) {
         long end = System.currentTimeMillis() + 10000;
-        while (!Ui.dump().contains(text) && System.currentTimeMillis() < end) {
+        while (!shows(text) && System.currentTimeMillis() < end) {
             AppStart.settle(100);
         }
-        assertTrue(Ui.dump(), Ui.dump().contains(text));
+        assertTrue(text + "\n" + Ui.dump(), shows(text));
     }
 
     private static void tap(String label, String shows) {
@@ -86,28 +97,28 @@ public class ShellJobTest {
         AppStart.launch(null);
         waitFor(HOME);
         selected("Home");
-        tap("Flow", "Energy flow");
+        tap("Flow", "title:Energy flow");
         selected("Flow");
         back(HOME);
-        tap("Forecast", "Solar outlook for the week ahead");
+        tap("Forecast", "title:Forecast");
         selected("Forecast");
         back(HOME);
-        tap("Analytics", "Open the report");
+        tap("Analytics", "title:Analytics");
         selected("Analytics");
-        tap("Open the report", "Share CSV");
-        back("Open the report");
+        tap("Open the report", "title:Report");
+        back("title:Analytics");
         back(HOME);
         selected("Home");
         tap("Settings", "#settings-tariff");
+        back(HOME);
+        tap("Glance view for a wall tablet or home-screen shortcut", "#glance");
         back(HOME);
         // The bell (described by the system's status) opens its summary, and that the alerts inbox.
         Matcher bell = Pattern.compile("Box contentDescription=\"([^\"]+)\" \\[click\\] role=Button\\n\\s+Icon icon=\"lucide_bell\"")
             .matcher(Ui.dump());
         assertTrue(Ui.dump(), bell.find());
         tap(bell.group(1), "See all alerts");
-        tap("See all alerts", "#alerts");
-        back(HOME);
-        tap("Glance view for a wall tablet or home-screen shortcut", "#glance");
+        tap("See all alerts", "title:Alerts");
         back(HOME);
     }
 
@@ -115,15 +126,15 @@ public class ShellJobTest {
     public void eachPathOpensItsScreenOnce() throws Exception {
         signIn("paths@example.com");
         String[][] paths = {
-            {"/analytics#faults", "Open the report"},
+            {"/", HOME},
+            {"/flow", "title:Energy flow"},
+            {"/forecast", "title:Forecast"},
             {"/settings#tariff", "#settings-tariff"},
             {"/settings/diagnostics", "Normalized reading"},
-            {"/flow", "Energy flow"},
-            {"/forecast", "Solar outlook for the week ahead"},
             {"/widgets", "#widget-preview-TILES"},
-            {"/report", "Share CSV"},
-            {"/", HOME},
+            {"/report", "title:Report"},
             {"/glance", "#glance"},
+            {"/analytics#faults", "title:Analytics"},
         };
         for (String[] path : paths) {
             ActivityController<Activity> app = AppStart.launch(new Intent().putExtra("route", path[0]));
@@ -132,7 +143,7 @@ public class ShellJobTest {
             if (!path[0].equals("/")) {
                 back(HOME);
                 AppStart.settle(500);
-                assertFalse(path[0] + "\n" + Ui.dump(), Ui.dump().contains(path[1]));
+                assertFalse(path[0] + "\n" + Ui.dump(), shows(path[1]));
             }
             app.pause().stop().destroy();
         }
