@@ -8,6 +8,9 @@ package a5;
 public interface c_2 extends AutoCloseable {
     void d(int index, long value);
 
+    /** bindText (the DAO queries by work spec id, app.state.h and app.settings.q_2). */
+    void bindText(int index, String value);
+
     boolean E();
 
     String i(int column);

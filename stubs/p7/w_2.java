@@ -97,4 +97,17 @@ public final class w_2 {
         }
         throw new app.settings.draft.DraftValidationException(((app.settings.draft.Invalid) result).message);
     }
+
+    /** WorkSpec.generationalId: a row's id and generation (a builder's spec has neither). */
+    public static app.state.j_2 o(s5.p_2 spec) {
+        if (spec.row == null) {
+            throw new IllegalArgumentException("a request builder's WorkSpec has no id");
+        }
+        return new app.state.j_2((String) spec.row[0], ((Number) spec.row[19]).intValue());
+    }
+
+    /** Room 2.7's DBUtil.performBlocking(db, readOnly, inTransaction, block): the build has Room 2.6.1. */
+    public static Object C(Object database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        throw new UnsupportedOperationException("WorkManager's Room 2.7 DAO is not in the stand-in");
+    }
 }

@@ -20,12 +20,19 @@ public final class p_2 {
      * columns, in the DAO's types, are kept as they are.
      */
     public final Object[] row;
+    /** id, state and worker class of a row (null for a builder's spec), as DiagnosticsWorker's rows read them (v5.a_2). */
+    public final String a;
+    public final androidx.work.WorkInfo.State b;
+    public final String c;
 
     public p_2() {
         this.row = null;
+        this.a = null;
+        this.b = null;
+        this.c = null;
     }
 
-    public p_2(String id, k5.g0_2 state, String workerClassName, String inputMergerClassName, k5.h input, k5.h output,
+    public p_2(String id, Object state, String workerClassName, String inputMergerClassName, k5.h input, k5.h output,
             long initialDelay, long intervalDuration, long flexDuration, k5.e_2 constraints, int runAttemptCount,
             k5.a_2 backoffPolicy, long backoffDelayDuration, long lastEnqueueTime, long minimumRetentionDuration,
             long scheduleRequestedAt, boolean runInForeground, k5.d0_2 outOfQuotaPolicy, int periodCount, int generation,
@@ -33,6 +40,9 @@ public final class p_2 {
             Boolean backoffOnSystemInterruptions) {
         this.e = input;
         this.m = backoffDelayDuration;
+        this.a = id;
+        this.b = (androidx.work.WorkInfo.State) state;
+        this.c = workerClassName;
         this.row = new Object[] {id, state, workerClassName, inputMergerClassName, input, output, initialDelay,
                 intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration,
                 lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount,

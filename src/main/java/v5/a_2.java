@@ -13,7 +13,7 @@ import app.state.h;
 import app.state.i_2;
 import app.state.j_2;
 import app.state.l_2;
-import app.state.p_2;
+import s5.p_2;
 import app.state.v_2;
 
 public abstract class a_2 {

@@ -1,5 +1,7 @@
 package app.account
 
+import app.account.EmptySettingsOwner.INSTANCE as Idle
+import app.account.SettingsOwner.Saved
 import app.settings.draft.SettingsField
 import kotlinx.coroutines.delay
 

@@ -82,6 +82,8 @@ class AutoSaveRequest(
                         viewModel.refreshDraft()
                         viewModel.uiState.update { it.copy(drafts = it.drafts?.applyField(field, updated) ?: updated) }
                         viewModel.putStatus(field, SettingsOwner.Saved)
+                        // "Saved" goes back to nothing after the debounce, unless a newer save came.
+                        scope.launch { CacheExpiryCoroutine(viewModel, field, count).minecraftrun() }
                     }
                     is Invalid -> viewModel.putStatus(field, ErrorResult(result.message))
                 }

@@ -36,6 +36,11 @@ public final class SettingsUi {
         this.token = token;
     }
 
+    /** The save status of each section (saves, under the name CacheExpiryCoroutine reads). */
+    public final Map getStatuses() {
+        return this.saves;
+    }
+
     /**
      * False whenever drafts or defaults is null; otherwise isChangedBy on the drafts decides.
      */

@@ -48,9 +48,9 @@ public class ForecastAlertsJobsTest {
 
     @BeforeClass
     public static void backend() {
-        // The simulation's scenarios are set only in mock mode; tokens outlive the hour the clock runs on.
+        // The simulation's scenarios are set only in mock mode; tokens outlive the days the clock runs on.
         System.setProperty("helio.backend.telemetryMode", "mock");
-        System.setProperty("helio.backend.accessTtlSec", "86400");
+        System.setProperty("helio.backend.accessTtlSec", "604800");
         try {
             server = BackendServer.start();
         } finally {
@@ -100,7 +100,10 @@ public class ForecastAlertsJobsTest {
     @Test
     public void alertsInboxShowsTheServersAlertsWithTheUnreadBadge() throws Exception {
         SignedInClient client = new SignedInClient(server, Files.createTempDirectory("tokens").toFile(), "alerts@example.com");
-        gridOutage(client);
+        // 26 outages: 52 alerts, more than the 50 the inbox keeps and more than a screen holds.
+        for (int i = 0; i < 26; i++) {
+            gridOutage(client);
+        }
         open(client, null);
         Ui.tap("All systems normal");
         AppStart.settle(1500);
@@ -110,7 +113,9 @@ public class ForecastAlertsJobsTest {
         AppStart.settle(2000);
         String screen = Ui.dump();
         assertTrue(screen, screen.contains("Text \"Alerts\""));
-        assertTrue(screen, screen.contains("\"Grid, 2 alerts\""));
+        assertTrue(screen, screen.contains("\"All, 50 alerts\""));
+        // The list composes every row, the latest 50.
+        assertEquals(screen, 50, screen.split("\" #alert-").length - 1);
         assertTrue(screen, screen.contains("Text \"Grid outage\"") && screen.contains("Text \"Grid restored\""));
     }
 
@@ -143,12 +148,16 @@ public class ForecastAlertsJobsTest {
         gridOutage(client);
         List<Notification> posted = refreshInBackground(app, "Grid outage");
         assertEquals(1, posted.size());
+        assertEquals("helio_alerts", posted.get(0).getChannelId());
         // The next refresh brings the same alert again: it is not posted again.
         app.getSystemService(NotificationManager.class).cancelAll();
         assertEquals(0, refreshInBackground(app, "Grid outage").size());
-        AppStart.launch(shadowOf(posted.get(0).contentIntent).getSavedIntent());
-        AppStart.settle(5000);
+        // Its tap opens the app at the grid outages of analytics.
+        Intent tap = shadowOf(posted.get(0).contentIntent).getSavedIntent();
+        assertEquals("/analytics#outages", tap.getStringExtra("route"));
+        AppStart.launch(tap);
+        AppStart.settle(3000);
         String screen = Ui.dump();
-        assertTrue(screen, screen.matches("(?s).*Box \\[on\\] \\[click\\] role=RadioButton\\s+Text \"Health\".*Text \"Grid outages\".*"));
+        assertTrue(screen, screen.matches("(?s)\\S.*Row #top-bar\\s+Text \"Analytics\".*Column \\[on\\] \\[click\\] role=Tab\\s+Icon icon=\"lucide_gauge\".*"));
     }
 }

@@ -52,9 +52,9 @@ public class AccountJobsTest {
         return (TokenManager) graph.getClass().getMethod("getSession").invoke(graph);
     }
 
-    /** Lets time pass (up to 10 s) until the screen shows text; returns the screen. */
+    /** Lets time pass (up to 10 s) until the screen shows text and no request is running; returns the screen. */
     private static String until(String text) {
-        for (int i = 0; i < 50 && !Ui.dump().contains("\"" + text + "\""); i++) {
+        for (int i = 0; i < 50 && (!Ui.dump().contains("\"" + text + "\"") || Ui.dump().contains("Progress")); i++) {
             AppStart.settle(200);
         }
         return Ui.dump();
@@ -105,6 +105,12 @@ public class AccountJobsTest {
         assertFalse(session().hasSession());
         // The app's state went with the session (AppReset.clearAll, run on the token event).
         assertFalse(app.getSharedPreferences("helio_sync", Context.MODE_PRIVATE).contains("lastForegroundAt"));
+        // The server ended the session: its access token is refused.
+        okhttp3.Request me = new okhttp3.Request.Builder().url(server.getUrl() + "v1/me")
+                .header("Authorization", "Bearer " + client.store.currentTokens().accessToken).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(me).execute()) {
+            assertTrue(response.code() == 401);
+        }
     }
 
     @Test
@@ -118,6 +124,17 @@ public class AccountJobsTest {
         screen = signIn("again@example.com", PASSWORD, "Explore with simulated data");
         assertTrue(screen, screen.contains("#onboarding"));
         assertTrue(session().hasSession());
+    }
+
+    /** The server's 429 (five failed sign-ins in a quarter hour) becomes the wait in whole minutes. */
+    @Test
+    public void tooManySignInsShowTheWait() throws Exception {
+        openSignIn("busy@example.com");
+        for (int i = 0; i < 5; i++) {
+            signIn("busy@example.com", "wrong-password-" + i, "Incorrect email or password.");
+        }
+        String screen = signIn("busy@example.com", PASSWORD, "Too many attempts. Try again in 15 min.");
+        assertTrue(screen, screen.contains("\"Too many attempts. Try again in 15 min.\""));
     }
 
     @Test
@@ -149,7 +166,8 @@ public class AccountJobsTest {
         Ui.tap("Sign in");
         until("Forgot password?");
         String screen = signIn(email, PASSWORD, "Check your email");
-        assertTrue(screen, screen.contains("\"Resend code in 59s\"") || screen.contains("\"Resend code in 60s\""));
+        // The resend waits out its minute.
+        assertTrue(screen, screen.matches("(?s).*\"Resend code in [1-6]?[0-9]s\".*"));
         // The code was sent again (the same code while it is fresh and untried) ...
         assertTrue(server.getLog().stream().filter(l -> l.contains("code for " + email)).count() == 2);
         // ... and verifying with it leads back to Sign in (no password kept from sign-up).

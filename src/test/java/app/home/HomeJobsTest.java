@@ -106,5 +106,18 @@ public class HomeJobsTest {
         assertTrue(screen, screen.contains("Column [on] [click] role=Tab\n      Icon icon=\"lucide_battery_charging\""));
         // The flow tiles set number and unit apart by a thin (or, in the diagram, a hair) space.
         assertTrue(screen, screen.matches("(?s).*Text \"[0-9.]+[\\u2009\\u200A]k?W\".*"));
+        // The default design (Circuit) draws no backdrop of its own; Neon, picked in the Display
+        // settings, paints its dark grid behind the flow.
+        assertTrue(screen, !screen.contains("Box drawing=[rect"));
+        Ui.tap("Settings");
+        AppStart.settle(1000);
+        Ui.tap("Display");
+        Ui.tap("Neon");
+        AppStart.settle(3000);
+        Ui.back();
+        AppStart.settle(1000);
+        screen = Ui.dump();
+        assertTrue(screen, screen.matches("(?s).*Box drawing=\\[rect\u00d71 circle\u00d71\\]\\s+Text \"[^\"]+\"\\s+Text \"Updated.*"));
+        assertTrue(screen, screen.matches("(?s).*Text \"[0-9.]+[\\u2009\\u200A]k?W\".*"));
     }
 }

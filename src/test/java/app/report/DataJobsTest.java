@@ -73,27 +73,36 @@ public class DataJobsTest {
         Ui.tap("7 days");
         String week = until("Generation & consumption  kWh");
         assertTrue(week, week.contains("\"" + ValueFormat.formatEnergyWithUnit(sum(get("history?range=7d"), "days", "solarKWh"), 1) + "\""));
+        // The performance score: how far the server's scoring of the history has come.
         Ui.tap("Score");
         String score = until("Solar Performance Score");
-        assertTrue(score + get("intelligence"), score.contains("zzz"));
+        JsonObject intelligence = object(get("intelligence"));
+        String pending = JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(intelligence.get("backfill")).get("pending")).getContent();
+        assertTrue(score + intelligence, score.contains("about " + pending + " to go"));
     }
 
     @Test
     public void analyticsShowsBatteryHealth() throws Exception {
         String screen = open("/analytics#battery");
-        assertTrue(screen + get("battery-health"), screen.contains("zzz"));
+        JsonObject health = object(get("battery-health"));
+        assertTrue(screen + health, screen.contains("\"Battery health\"") && screen.contains(text(health, "headline")) && screen.contains(text(health, "detail")));
     }
 
     @Test
     public void analyticsShowsFaultsAndPanelHealth() throws Exception {
         String screen = open("/analytics#faults");
-        assertTrue(screen + get("faults") + get("panel-health"), screen.contains("zzz"));
+        JsonObject panels = object(get("panel-health"));
+        screen = until(text(panels, "headline"));
+        System.out.println("=== FAULTS\n" + screen);
+        assertTrue(screen + panels, screen.contains("contentDescription=\"Inverter faults\" #faults") && screen.contains(text(panels, "headline")));
     }
 
     @Test
     public void analyticsShowsSavingsFromTheTariff() throws Exception {
         String screen = open("/analytics#savings", "{\"tariff\":{\"importRate\":0.25,\"exportRate\":0.08,\"systemCost\":9000}}");
-        assertTrue(screen + get("finance"), screen.contains("zzz"));
+        screen = until("Payback");
+        System.out.println("=== SAVINGS\n" + screen + get("finance"));
+        assertTrue(screen, screen.contains("\"At \u20b10.25/kWh \u00b7 exports credited \u20b10.08/kWh\""));
     }
 
     @Test
@@ -198,6 +207,15 @@ public class DataJobsTest {
             AppStart.settle(500);
         }
         return Ui.dump();
+    }
+
+    private static JsonObject object(String json) {
+        return JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(json));
+    }
+
+    /** A string field of a server answer, quoted as the screen dump shows a text. */
+    private static String text(JsonObject answer, String field) {
+        return "\"" + JsonElementKt.getJsonPrimitive(answer.get(field)).getContent() + "\"";
     }
 
     /** The sum of field over the objects of the array named list in a server answer. */

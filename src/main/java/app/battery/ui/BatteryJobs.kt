@@ -18,8 +18,10 @@ class BatteryHealthJob(
 }
 
 /**
- * What one of the analytics screen's observed flows writes when it emits (LiveFetchCoroutine kind 8):
- * the value is kept in the view model's picks values under this kind.
+ * What one of the analytics screen's observed flows does when it emits (LiveFetchCoroutine kind 8):
+ * the value is kept in the view model's picks values under this kind, and the loads of the tab it
+ * observes run (see [BatteryHealthViewModel.putPick]): the savings tab's finance (5, 6), the health
+ * tab's faults (2), panel health (3) and outages (4, 7).
  */
 class BatteryStateUpdate(
     private val viewModel: BatteryHealthViewModel,

@@ -269,7 +269,20 @@ class BatteryHealthViewModel @JvmOverloads constructor(
     /** What the observed tabs gave last, by the kind of the update that wrote it. */
     val picksValues = MutableStateFlow<Map<Int, Any?>>(emptyMap())
 
-    fun putPick(kind: Int, value: Any?) = picksValues.update { it + (kind to value) }
+    /**
+     * Keeps what an observed tab gave under its kind and, while the tab is shown (a value, not
+     * null), loads its slots through the repository's 30 s cache, so they follow the live reading.
+     */
+    suspend fun putPick(kind: Int, value: Any?) {
+        picksValues.update { it + (kind to value) }
+        if (value == null) return
+        when (kind) {
+            5, 6 -> refreshFinance(false)
+            2 -> refreshFaults(false)
+            3 -> refreshPanelHealth(false)
+            else -> refreshAlerts(false)
+        }
+    }
 
     fun <T> picksFlow(tab: PicksTab, force: Boolean, selector: (Any?) -> T): Flow<T?> = observeCategory(tab, force, selector)
 
@@ -283,7 +296,17 @@ class BatteryHealthViewModel @JvmOverloads constructor(
         }
     }
 
+    // The names the first commit's continuations of these loads re-enter them by (SuspendContinuation,
+    // LoadContinuation2, BalanceReportContinuation), after the coordinators each load calls.
+    suspend fun refreshTrend(force: Boolean) = refreshAlerts(force)
+    suspend fun refreshEstimate(force: Boolean) = refreshFinance(force)
+    suspend fun refreshHealthStatus(force: Boolean) = refreshFaults(force)
+
     companion object {
+        /** [pollBatteryHealth] in the static form its continuation (LoadCall) re-enters. */
+        @JvmStatic
+        suspend fun pollBatteryHealth(viewModel: BatteryHealthViewModel) = viewModel.pollBatteryHealth()
+
         /** Collects [flow] in [scope], handing each value to [update]. */
         @JvmStatic
         fun collectInto(viewModel: BatteryHealthViewModel, scope: CoroutineScope, flow: Flow<Any?>, update: suspend (Any?) -> Unit) =

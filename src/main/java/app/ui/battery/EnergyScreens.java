@@ -4260,7 +4260,7 @@ public abstract class EnergyScreens {
                     action = new MultiAction(payloads, index, 4);
                     $composer.k0(action);
                 }
-                v.n_2.a(q2.p_2.b(bar, false, (c8.l_2) action), $composer, 0);
+                v.n_2.a(q2.p_2.b(bar, false, c8.l_2.of((kotlin.jvm.functions.Function1) action)), $composer, 0);
                 index = nextIndex;
             }
             $composer.q(false);

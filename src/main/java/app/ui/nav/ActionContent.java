@@ -8,9 +8,10 @@ import app.glance.GlanceSizes;
 import app.setup.viewmodel.LoginStateStore;
 
 /**
- * Draws one of two widgets, chosen by kind. Kinds 0 and 1 call AuthGate with identical arguments,
- * and any other kind calls SectionCard. The fields are plain Object, so the casts in g must match
- * the constructor that filled them.
+ * Draws one of two widgets, chosen by kind. Kinds 0 and 1 call the start gate (AuthGate, that is
+ * SettingsScreens.SettingsStateContent) with identical arguments, and any other kind calls
+ * SectionCard. The fields are plain Object, so the casts in g must match the constructor that
+ * filled them.
  */
 public final class ActionContent implements c8.p_2 {
     public final int kind;
@@ -49,7 +50,7 @@ public final class ActionContent implements c8.p_2 {
                     // changed is only unboxed above, which throws if it is null, and its bits are
                     // not forwarded. AuthGate always receives F(201225).
                     int flags = t0.p_2.F(201225);
-                    MetricRow.AuthGate(owner, icon, viewModel, callback, this.timeout, modifier, composer, flags);
+                    SettingsScreens.SettingsStateContent(owner, icon, viewModel, callback, this.timeout, modifier, composer, flags);
                     break;
                 }
             // This case is identical to case 0.
@@ -63,7 +64,7 @@ public final class ActionContent implements c8.p_2 {
                     t0.e0_2 composer = (t0.e0_2) composerObject;
                     ((Integer) changed).getClass();
                     int flags = t0.p_2.F(201225);
-                    MetricRow.AuthGate(owner, icon, viewModel, callback, this.timeout, modifier, composer, flags);
+                    SettingsScreens.SettingsStateContent(owner, icon, viewModel, callback, this.timeout, modifier, composer, flags);
                     break;
                 }
             // Only the String constructor's fields match these casts. A kind other than 0 or 1

@@ -684,9 +684,9 @@ class DashboardStateCollector : FlowCollector<Any?> {
                     // Tonight's status text is produced only while the flow is live.
                     val statusText = if (flow.live) AppHelpers.batteryStatusText(projection, installation.minSoc) else null
                     val tonightText: String? = if (statusText != null) statusText.text else null
-                    val theme = display.theme
+                    val theme = display.flowDesign
                     val styles = AnimatorStyles.styles
-                    // A theme name without a registered style falls back to "circuit".
+                    // The Display setting's flow design; a name without a registered style falls back to "circuit".
                     val themeName = if (!AnimatorStyles.styles.containsKey(theme)) "circuit" else theme
                     uiState = FlowUiState(connection, flow, data, snapshot, settings, mock, stamp, tonightText, themeName)
                     viewModel.session = flow

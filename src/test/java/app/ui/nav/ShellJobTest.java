@@ -130,7 +130,7 @@ public class ShellJobTest {
             {"/flow", "title:Energy flow"},
             {"/forecast", "title:Forecast"},
             {"/settings#tariff", "#settings-tariff"},
-            {"/settings/diagnostics", "Normalized reading"},
+            {"/settings/diagnostics", "SIGN CONVENTION CHECK"},
             {"/widgets", "#widget-preview-TILES"},
             {"/report", "title:Report"},
             {"/glance", "#glance"},
