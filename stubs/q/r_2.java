@@ -5,6 +5,10 @@ package q;
  * semantics block: it sets the field's autofill content type (k1.n_2) as the "ContentType" property.
  * Kind 11 is the top bar's status bell (AlertsUiKt.StatusBell): its content description is the status
  * title of the BellState it captures, so the bell is found and read by what it says.
+ * Kind 16 is a chart segment's semantics block (EnergyScreens.renderSegmentBar): its content
+ * description is the description of the SegmentItem it captures. Kind 13 is the bill card's date
+ * label (BillEstimateContent): a day (yyyy-MM-dd) as the month and day, by the date formatter of the
+ * AnalyticsUiState it captures (its time, formatMonthDay).
  * Other kinds are not used by the first commit's code that builds.
  */
 public final class r_2 implements c8.l_2 {
@@ -29,6 +33,19 @@ public final class r_2 implements c8.l_2 {
                 throw new IllegalStateException(e);
             }
             return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 16 || this.kind == 13) {
+            // SegmentItem and AnalyticsUiState are the app's classes: read by name, as kind 11 does.
+            try {
+                if (this.kind == 16) {
+                    q2.x_2.b((q2.z_2) receiver, (String) this.value.getClass().getField("description").get(this.value));
+                    return kotlin.Unit.INSTANCE;
+                }
+                Object time = this.value.getClass().getField("time").get(this.value);
+                return time.getClass().getMethod("formatMonthDay", String.class).invoke(time, receiver);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
         if (this.kind != 29) {
             throw new IllegalStateException("q.r_2 kind " + this.kind + " is not written");

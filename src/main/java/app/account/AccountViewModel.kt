@@ -61,6 +61,9 @@ class AccountViewModel(
     /** Set while a station/device discovery runs or after it succeeded (DiscoveryRefresher). */
     var discovering: Boolean = false
 
+    /** This view model as the connection test (SuspendWorker case 13) sees it. */
+    val connection: SettingsConnection by lazy { SettingsConnection(this) }
+
     val sdkVersion: Int = Build.VERSION.SDK_INT
     val debounceMillis: Long = 2500
 

@@ -156,8 +156,11 @@ public class ForecastAlertsJobsTest {
         Intent tap = shadowOf(posted.get(0).contentIntent).getSavedIntent();
         assertEquals("/analytics#outages", tap.getStringExtra("route"));
         AppStart.launch(tap);
-        AppStart.settle(3000);
         String screen = Ui.dump();
+        for (int i = 0; i < 20 && !screen.contains("Row #top-bar"); i++) {
+            AppStart.settle(1000);
+            screen = Ui.dump();
+        }
         assertTrue(screen, screen.matches("(?s)\\S.*Row #top-bar\\s+Text \"Analytics\".*Column \\[on\\] \\[click\\] role=Tab\\s+Icon icon=\"lucide_gauge\".*"));
     }
 }

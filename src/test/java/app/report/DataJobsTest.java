@@ -92,17 +92,21 @@ public class DataJobsTest {
     public void analyticsShowsFaultsAndPanelHealth() throws Exception {
         String screen = open("/analytics#faults");
         JsonObject panels = object(get("panel-health"));
+        JsonObject faults = object(get("faults"));
+        // The Health tab, its faults section (#faults, the link's anchor) with the server's log, and the panels' check.
         screen = until(text(panels, "headline"));
-        System.out.println("=== FAULTS\n" + screen);
-        assertTrue(screen + panels, screen.contains("contentDescription=\"Inverter faults\" #faults") && screen.contains(text(panels, "headline")));
+        assertTrue(screen + panels, screen.contains("Box [on] [click] role=RadioButton\n        Text \"Health\"")
+            && screen.contains("contentDescription=\"Inverter faults\" #faults") && screen.contains(text(faults, "note")) && screen.contains(text(panels, "headline")));
     }
 
     @Test
     public void analyticsShowsSavingsFromTheTariff() throws Exception {
         String screen = open("/analytics#savings", "{\"tariff\":{\"importRate\":0.25,\"exportRate\":0.08,\"systemCost\":9000}}");
-        screen = until("Payback");
-        System.out.println("=== SAVINGS\n" + screen + get("finance"));
-        assertTrue(screen, screen.contains("\"At \u20b10.25/kWh \u00b7 exports credited \u20b10.08/kWh\""));
+        // The bill of the server's finance: its period, so far.
+        JsonObject bill = JsonElementKt.getJsonObject(object(get("finance")).get("bill"));
+        String days = " \u00b7 day " + text(bill, "daysElapsed").replace("\"", "") + " of " + text(bill, "daysTotal").replace("\"", "");
+        screen = until(days);
+        assertTrue(screen, screen.contains("\"At \u20b10.25/kWh \u00b7 exports credited \u20b10.08/kWh\"") && screen.contains(days + "\""));
     }
 
     @Test

@@ -135,6 +135,20 @@ public class SettingsJobsTest {
         assertTrue(sessions, !sessions.contains("Tablet") && sessions.contains("\"current\":true"));
     }
 
+    @Test
+    public void deyeCredentialsAreSavedAndTheConnectionTested() throws Exception {
+        open("/settings");
+        Ui.tap("section-deye");
+        Ui.type("app-id", "app-42");
+        Ui.type("app-secret", "app-secret");
+        Ui.type("account", "inverter@example.com");
+        Ui.type("deye-password", "deye-pass");
+        Ui.tap("Test connection");
+        assertTrue(Ui.dump(), shows("Connected to the simulated inverter.").contains("\"Connected to the simulated inverter.\""));
+        String settings = get("settings");
+        assertTrue(settings, settings.contains("\"appId\":\"app-42\"") && settings.contains("\"account\":\"inverter@example.com\""));
+    }
+
     private static final String PASSWORD = "correct horse 1";
     private static int accounts;
     private String email;

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * What the connection jobs of [app.ui.screens.SuspendWorker] (cases 12: save a chosen station, 13:
- * test the connection) need of a view model. Nothing implements it yet: see the report (the
- * settings screen's Test button hands the settings view model to case 13).
+ * test the connection) need of a view model: app.account.SettingsConnection (the settings view
+ * model's, which the settings screen's Test button hands to case 13).
  */
 interface ConnectionViewModel {
     val state: MutableStateFlow<ConnectionUiState>
