@@ -379,27 +379,17 @@ public final class GlanceHelpers {
     }
 
     /**
-     * While composed, hands each event of owner's lifecycle to onEvent (the glance screen loads
-     * again when it comes back to the front); leaving removes the observer.
+     * LifecycleResumeEffect as the glance screen calls it (ComposeContentLambda kind 11 restarts
+     * it): observeLifecycle with the owner's lifecycle, so onResume runs each time the screen comes
+     * to the front, and what it returns runs on pause.
      */
-    public static final void LifecycleBinding(androidx.lifecycle.u_2 owner, kotlin.jvm.functions.Function1 onEvent,
+    public static final void LifecycleBinding(androidx.lifecycle.u_2 owner, kotlin.jvm.functions.Function1 onResume,
             t0.e0_2 composer, int changed) {
         composer.c0(-1872150443);
-        t0.u0_2 current = t0.p_2.B(onEvent, composer);
-        t0.p_2.c(owner, (kotlin.jvm.functions.Function1) disposableScope -> {
-            androidx.lifecycle.LifecycleEventObserver observer = (source, event) ->
-                    ((kotlin.jvm.functions.Function1) current.getValue()).invoke(event);
-            owner.getLifecycle().addObserver(observer);
-            kotlin.jvm.internal.Ref.ObjectRef onDispose = new kotlin.jvm.internal.Ref.ObjectRef();
-            onDispose.element = (c8.a_2) () -> {
-                owner.getLifecycle().removeObserver(observer);
-                return o7.x_2.a;
-            };
-            return new c0.h0_2(3, onDispose);
-        }, composer);
+        observeLifecycle(owner, c8.l_2.of(onResume), composer, 0);
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.screens.ComposeContentLambda(11, owner, onEvent);
+            scope.d = new app.ui.screens.ComposeContentLambda(11, owner, onResume);
         }
     }
 
@@ -506,17 +496,16 @@ public final class GlanceHelpers {
                 owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : f4.a_2.b, composer);
         t0.u0_2 state = a.a_2.w(viewModel.uiState, composer);
         bindViewLifecycle((android.view.View) composer.k(j2.k0_2.f), context, composer, 0);
-        Object onEvent = composer.Q();
-        if (composer.i(viewModel) || onEvent == t0.j_2.a) {
-            onEvent = (kotlin.jvm.functions.Function1) event -> {
-                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-                    o8.w_2.u(viewModel.scope, null, null, new RefreshCoroutine(viewModel, null, 0), 3);
-                }
-                return kotlin.Unit.INSTANCE;
+        Object onResume = composer.Q();
+        if (composer.i(viewModel) || onResume == t0.j_2.a) {
+            onResume = (kotlin.jvm.functions.Function1) resumeScope -> {
+                o8.w_2.u(viewModel.scope, null, null, new RefreshCoroutine(viewModel, null, 0), 3);
+                return (d.e_2) () -> {
+                };
             };
-            composer.k0(onEvent);
+            composer.k0(onResume);
         }
-        LifecycleBinding((androidx.lifecycle.u_2) composer.k(d4.h.a), (kotlin.jvm.functions.Function1) onEvent, composer, 0);
+        LifecycleBinding((androidx.lifecycle.u_2) composer.k(d4.h.a), (kotlin.jvm.functions.Function1) onResume, composer, 0);
         t0.p_2.f((kotlin.jvm.functions.Function2) (scope, continuation) ->
                 kotlinx.coroutines.flow.FlowKt.flow(app.feed.FeedFlowsKt.getMinuteTicks())
                         .collect((tick, c) -> {

@@ -128,6 +128,9 @@ public class ForecastAlertsJobsTest {
         assertTrue(screen, screen.split("#day-\\d{4}-\\d\\d-\\d\\d ").length == 8);
         // The accuracy card draws its forecast and actual series.
         assertTrue(screen, screen.matches("(?s).*Box #accuracy.*Canvas input=pointer drawing=\\[line×\\d+ path×\\d+ text.*"));
+        Ui.tap("Tomorrow");
+        AppStart.settle(1000);
+        System.out.println("HOURLYDUMP\n" + Ui.dump());
     }
 
     /** The background refresh (the periodic RefreshWorker run) fetches the live reading and posts its new alerts. */

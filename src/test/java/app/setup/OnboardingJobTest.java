@@ -122,6 +122,16 @@ public class OnboardingJobTest {
             .getBoolean("done:sim@example.com", false));
     }
 
+    @Test
+    public void leaveProbe() throws Exception {
+        signUp("leave@example.com");
+        tap("Connect inverter");
+        tap("Skip");
+        tap("Leave setup");
+        AppStart.settle(2000);
+        System.out.println("=== LEAVE done=" + RuntimeEnvironment.getApplication().getSharedPreferences("helio_onboarding", Context.MODE_PRIVATE).getAll() + "\n" + Ui.dump());
+    }
+
     /** Signs up through the app (the emailed code from the server's log) up to the wizard's first page. */
     private static void signUp(String email) throws Exception {
         AppStart.launch(null);
