@@ -3,7 +3,7 @@ package events;
 /**
  * Stand-in: the first commit's name of the forecast list's entry as Task kind 5 reads it
  * (entry.target.value: the day that a tap opens). InsightsContent passes an app.forecast.ForecastEntry
- * there, so that class is to extend this one.
+ * there, which extends this one.
  */
 public class ClickEvent {
     public Target target;

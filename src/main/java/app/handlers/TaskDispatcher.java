@@ -39,7 +39,7 @@ import app.serial.OptionsHelper;
 
 import app.sqlite.holder.TaggedWrapper;
 import app.sqlite.support.FlowHolder;
-import app.sqlite.support.SupportOpenHelper;
+import app.sqlite.support.LazyOpenHelper;
 
 import app.ui.common.ContinuationUtils;
 import p1.h;
@@ -199,13 +199,13 @@ public final class TaskDispatcher implements c8.a_2 {
                     }
                 case 8:
                     {
-                        SupportOpenHelper n = (SupportOpenHelper) this.target;
+                        LazyOpenHelper n = (LazyOpenHelper) this.target;
                         String databaseName = n.databaseName;
                         SQLiteOpenHelper helper;
                         // The no-backup directory is used only when there is a name and the flag
                         // is set. A null name always takes the else branch with the name passed as
                         // is.
-                        if (databaseName != null && n.useNoBackupDirectory) {
+                        if (databaseName != null && n.weCantUseNoBackupDirectory) {
                             Context context = n.context;
                             File noBackupFilesDir = context.getNoBackupFilesDir();
                             File file = new File(Objects.requireNonNull(noBackupFilesDir), databaseName);

@@ -139,14 +139,15 @@ public class SettingsJobsTest {
     public void deyeCredentialsAreSavedAndTheConnectionTested() throws Exception {
         open("/settings");
         Ui.tap("section-deye");
-        Ui.type("app-id", "app-42");
-        Ui.type("app-secret", "app-secret");
-        Ui.type("account", "inverter@example.com");
+        // The simulated Deye Cloud's account (backend.DeyeCloud).
+        Ui.type("app-id", "app-123");
+        Ui.type("app-secret", "s3cret");
+        Ui.type("account", "me@deye.example");
         Ui.type("deye-password", "deye-pass");
         Ui.tap("Test connection");
         assertTrue(Ui.dump(), shows("Connected to the simulated inverter.").contains("\"Connected to the simulated inverter.\""));
         String settings = get("settings");
-        assertTrue(settings, settings.contains("\"appId\":\"app-42\"") && settings.contains("\"account\":\"inverter@example.com\""));
+        assertTrue(settings, settings.contains("\"appId\":\"app-123\"") && settings.contains("\"account\":\"me@deye.example\""));
     }
 
     private static final String PASSWORD = "correct horse 1";

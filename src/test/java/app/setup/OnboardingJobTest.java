@@ -127,14 +127,20 @@ public class OnboardingJobTest {
         signUp("leave@example.com");
         tap("Connect inverter");
         tap("Skip");
-        tap("Leave setup");
-        AppStart.settle(2000);
+        Ui.tap("Leave setup");
+        for (int i = 0; i < 5; i++) {
+            Ui.idle();
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest r = org.robolectric.Shadows.shadowOf(probeActivity).getLastRequestedPermission();
+            System.out.println("=== STEP " + i + " perm=" + RuntimeEnvironment.getApplication().checkSelfPermission("android.permission.POST_NOTIFICATIONS") + " req=" + (r == null ? null : java.util.Arrays.toString(r.requestedPermissions) + r.requestCode));
+            AppStart.settle(300);
+        }
         System.out.println("=== LEAVE done=" + RuntimeEnvironment.getApplication().getSharedPreferences("helio_onboarding", Context.MODE_PRIVATE).getAll() + "\n" + Ui.dump());
     }
 
     /** Signs up through the app (the emailed code from the server's log) up to the wizard's first page. */
+    static android.app.Activity probeActivity;
     private static void signUp(String email) throws Exception {
-        AppStart.launch(null);
+        probeActivity = AppStart.launch(null).get();
         tap("Create an account");
         Ui.type("Email", email);
         Ui.type("Password", PASSWORD);

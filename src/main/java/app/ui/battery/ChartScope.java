@@ -14,6 +14,13 @@ public final class ChartScope {
 
     public final long color;
     public final long lineColor;
+    /**
+     * Each history series' colour (ChartBodyLambda, ChartLabelLambda), paired as the history cards
+     * pair them: solar and home, charge and discharge, import and export.
+     */
+    public long solarColor, homeColor, chargeColor, dischargeColor, importColor, exportColor;
+    /** The charge and discharge colours under the names the battery card's legend reads. */
+    public long batteryColor, dischargedColor;
 
     public ChartScope(long color, long lineColor) {
         this.color = color;
@@ -21,6 +28,13 @@ public final class ChartScope {
     }
 
     private static ChartScope of(HelioColors colors) {
-        return new ChartScope(colors.chartSolar, colors.vizLine);
+        ChartScope scope = new ChartScope(colors.chartSolar, colors.vizLine);
+        scope.solarColor = colors.solar;
+        scope.homeColor = colors.home;
+        scope.chargeColor = scope.batteryColor = colors.battery;
+        scope.dischargeColor = scope.dischargedColor = colors.batterySoft;
+        scope.importColor = colors.grid;
+        scope.exportColor = colors.gridSoft;
+        return scope;
     }
 }
