@@ -85,10 +85,14 @@ public final class m_2 {
     }
 
     public final void unregister(String key) {
-        this.launchedKeys.remove(key);
-        Integer requestCode = this.b.remove(key);
-        if (requestCode != null) {
-            this.a.remove(requestCode);
+        // As the activity's registry: a launch in flight keeps the key and its request code, so
+        // its result still reaches the launcher when it registers again (a recomposition renews
+        // the registration).
+        if (!this.launchedKeys.contains(key)) {
+            Integer requestCode = this.b.remove(key);
+            if (requestCode != null) {
+                this.a.remove(requestCode);
+            }
         }
         this.e.remove(key);
         this.f.remove(key);

@@ -83,7 +83,7 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     private fun compose() {
         val body = content ?: return
         GlobalSnapshotManager.ensureStarted()
-        val comp = composition ?: Composition(NodeApplier(root) { changes++ }, parentContext ?: startRecomposer())
+        val comp = composition ?: Composition(NodeApplier(root) { changes++; Positions.place(root) }, parentContext ?: startRecomposer())
             .also { composition = it }
         val hostContext = context
         val hostView = this

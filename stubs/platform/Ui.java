@@ -145,6 +145,10 @@ public final class Ui {
                     break;
                 case h0_2.ON_SCROLL:
                     line.append("[scroll]");
+                    String top = Positions.top(node);
+                    if (top != null) {
+                        line.append(" top=\"").append(top).append('"');
+                    }
                     break;
                 case h0_2.CHECKED:
                     line.append(Boolean.TRUE.equals(value) ? "[on]" : "[off]");

@@ -117,15 +117,22 @@ public final class n_2 {
 
     /** A scroll modifier (name says which way): its handler moves the state by a distance in pixels. */
     public static j1.Modifier scroll(j1.o_2 modifier, w1_2 state, boolean enabled, String name) {
-        return modifier.c(enabled ? Element.shows(name, h0_2.ON_SCROLL, new Scroller(state)) : new Element(name, state, false));
+        return modifier.c(enabled ? Element.shows(name, h0_2.ON_SCROLL, new Scroller(state, name.equals("verticalScroll"))) : new Element(name, state, false));
+    }
+
+    /** The scroll state a vertical scroll's handler (a node's ON_SCROLL) moves; null for another handler. */
+    public static w1_2 scrollState(Object handler) {
+        return handler instanceof Scroller && ((Scroller) handler).vertical ? ((Scroller) handler).state : null;
     }
 
     /** The scroll handler of a scroll state (equal for one state, so the element stays equal). */
     static final class Scroller implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
         final w1_2 state;
+        final boolean vertical;
 
-        Scroller(w1_2 state) {
+        Scroller(w1_2 state, boolean vertical) {
             this.state = state;
+            this.vertical = vertical;
         }
 
         @Override

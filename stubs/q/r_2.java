@@ -6,9 +6,12 @@ package q;
  * Kind 11 is the top bar's status bell (AlertsUiKt.StatusBell): its content description is the status
  * title of the BellState it captures, so the bell is found and read by what it says.
  * Kind 16 is a chart segment's semantics block (EnergyScreens.renderSegmentBar): its content
- * description is the description of the SegmentItem it captures. Kind 13 is the bill card's date
+ * description is the description of the SegmentItem it captures; kind 18 likewise an outage row's
+ * (EnergyScreens.renderOutage: the OutageRowText's description). Kind 13 is the bill card's date
  * label (BillEstimateContent): a day (yyyy-MM-dd) as the month and day, by the date formatter of the
  * AnalyticsUiState it captures (its time, formatMonthDay).
+ * Kind 14 is a dashboard panel's onGloballyPositioned block (app.forecast.ui.DashboardContent 16): the
+ * panel's scroll column's top on screen goes to the DragState it captures (its top, px).
  * Other kinds are not used by the first commit's code that builds.
  */
 public final class r_2 implements c8.l_2 {
@@ -34,10 +37,20 @@ public final class r_2 implements c8.l_2 {
             }
             return kotlin.Unit.INSTANCE;
         }
-        if (this.kind == 16 || this.kind == 13) {
-            // SegmentItem and AnalyticsUiState are the app's classes: read by name, as kind 11 does.
+        if (this.kind == 14) {
+            // DragState is the app's class: its top is set by name.
             try {
-                if (this.kind == 16) {
+                this.value.getClass().getField("top").setFloat(this.value,
+                        Float.intBitsToFloat((int) (((g2.t_2) receiver).M(0L) & 0xffffffffL)));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 16 || this.kind == 18 || this.kind == 13) {
+            // SegmentItem, OutageRowText and AnalyticsUiState are the app's classes: read by name, as kind 11 does.
+            try {
+                if (this.kind == 16 || this.kind == 18) {
                     q2.x_2.b((q2.z_2) receiver, (String) this.value.getClass().getField("description").get(this.value));
                     return kotlin.Unit.INSTANCE;
                 }

@@ -19,6 +19,11 @@ import report.Totals;
  * form of the CSV cells.
  */
 public final class EnergyFormat {
+    /** The electricity rate settings section (AppHelpers.TariffSection) under the name app.settings.EffectRunner 3 calls. */
+    public static void tariffSection(d1.d_2 state, t0.e0_2 composer, int changed) {
+        app.util.AppHelpers.TariffSection(state, composer, changed);
+    }
+
     private EnergyFormat() {
     }
 

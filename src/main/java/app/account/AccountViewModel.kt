@@ -236,6 +236,9 @@ class AccountViewModel(
         uiState.update { current -> current.copy(defaults = merged) }
     }
 
+    /** setToggle under the name the notifications section's toggle callback (EffectRunner 6) calls. */
+    fun requestWithPermission(field: DraftField, enabled: Boolean): Job? = setToggle(field, enabled)
+
     fun setToggle(field: DraftField, enabled: Boolean): Job? {
         val job = startRequest(field, enabled)
         val granted = permissionChecker.invoke() == true

@@ -100,7 +100,8 @@ public final class SectionItemContent implements c8.q_2 {
                app.alerts.ui.OutagesViewModel viewModel = (app.alerts.ui.OutagesViewModel) this.first;
                c8.a_2 onClick = (c8.a_2) this.second;
                h2_2 totalsState = (h2_2) this.third;
-               v.q_2 scope = (v.q_2) scopeArg;
+               // The pull-to-refresh box's scope (a BoxScope, v.r_2): only checked for null here.
+               Object scope = scopeArg;
                t0.e0_2 composer = (t0.e0_2) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();

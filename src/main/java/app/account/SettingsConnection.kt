@@ -26,7 +26,7 @@ class SettingsConnection(private val viewModel: AccountViewModel) : ConnectionVi
     override val savedConfig: ConnectionConfig? get() = viewModel.baseDraft?.deye?.let(::configOf)
 
     override val api = object : ConnectionViewModel.Api {
-        override suspend fun testConnection() = try { println("DEBUGSC test start"); viewModel.repository.testConnection().also { println("DEBUGSC test $it") } } catch (e: Throwable) { println("DEBUGSC test failed $e"); throw e }
+        override suspend fun testConnection() = viewModel.repository.testConnection()
     }
 
     /** A chosen station, saved as the Deye selection (PATCH settings). */
@@ -43,7 +43,7 @@ class SettingsConnection(private val viewModel: AccountViewModel) : ConnectionVi
             viewModel.uiState.collect { ui -> state.update { it.copy(config = ui.drafts?.deye?.let(::configOf)) } }
         }
         viewModel.scope.launch {
-            state.collect { c -> println("DEBUGSC state ${c.testStatus} ${Thread.currentThread().name}"); viewModel.uiState.update { it.copy(test = c.testStatus, discovery = c.summary ?: it.discovery) } }
+            state.collect { c -> viewModel.uiState.update { it.copy(test = c.testStatus, discovery = c.summary ?: it.discovery) } }
         }
     }
 
@@ -56,7 +56,6 @@ class SettingsConnection(private val viewModel: AccountViewModel) : ConnectionVi
         val saved = viewModel.uiState.value.saves[SettingsField.Credentials]
         val loaded = if (saved is ErrorResult) BrandState.Failed(saved.message) else BrandState.Idle
         state.update { it.copy(brands = it.brands + (brand to loaded)) }
-        println("DEBUGSC loaded $loaded")
     }
 
     private fun configOf(d: DeyeDraft) = ConnectionConfig(mapOf(

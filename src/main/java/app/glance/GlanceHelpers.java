@@ -29,6 +29,16 @@ import com.melraren.app.core.model.EnergyData;
  * computeFlow), the energy flow of a live reading.
  */
 public final class GlanceHelpers {
+    /** The Deye Cloud settings section under the name its restart (app.settings.EffectRunner 0) calls. */
+    public static void DeyeCloudSection(d1.d_2 state, t0.e0_2 composer, int changed) {
+        app.settings.SettingsSections.credentials(state, composer, changed);
+    }
+
+    /** The monitoring settings section under the name its restart (app.settings.EffectRunner 5) calls. */
+    public static void MonitoringSection(d1.d_2 state, t0.e0_2 composer, int changed) {
+        app.settings.SettingsSections.monitoring(state, composer, changed);
+    }
+
     /** The window's screen brightness (0 to 1; a negative value hands it back to the system). */
     public static void setBrightness(android.view.Window window, float brightness) {
         android.view.WindowManager.LayoutParams params = window.getAttributes();

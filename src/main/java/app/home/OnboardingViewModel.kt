@@ -75,6 +75,14 @@ class OnboardingViewModel(
         null
     )
 
+    init {
+        // The first loads, quiet and unforced (BatteryStatusLauncher variant 1 starts the forecast
+        // and intelligence ones, BranchCoroutine's branch 12 the overnight one).
+        stateHolder.launch({ refreshStatusA(false) }, false)
+        stateHolder.launch({ refreshStatusB(false) }, false)
+        stateHolder.launch({ refreshStatusC(false) }, false)
+    }
+
     private suspend fun refreshStatusA(force: Boolean) {
         val value = fetchFirstFlag(force)
         // update reruns the lambda if another refresh changed uiState meanwhile, so concurrent

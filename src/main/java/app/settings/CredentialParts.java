@@ -59,8 +59,8 @@ public final class CredentialParts {
     }
 
     /**
-     * "Test connection" (the saved credentials against Deye Cloud; it also finds the stations and
-     * inverters), then the stations and inverters found: a tap picks one (into the draft, saved with
+     * "Test connection" (the credentials as typed, saved first when they changed, against Deye
+     * Cloud; it also finds the stations and inverters; off while Deye has locked the account out), then the stations and inverters found: a tap picks one (into the draft, saved with
      * the section).
      */
     public static void DiscoveryResults(d1.d_2 state, DeyeDraft draft, c8.l_2 onChange, t0.e0_2 composer, int changed) {

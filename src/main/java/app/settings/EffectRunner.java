@@ -20,7 +20,7 @@ import t0.e0_2;
  * variant chooses which settings section draws from the shared store. The one-argument constructor
  * fixes variant 6.
  */
-public final class EffectRunner implements c8.p_2 {
+public class EffectRunner implements c8.p_2 {
     public final int variant;
     public final d1.d_2 store;
 

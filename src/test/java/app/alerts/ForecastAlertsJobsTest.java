@@ -128,9 +128,11 @@ public class ForecastAlertsJobsTest {
         assertTrue(screen, screen.split("#day-\\d{4}-\\d\\d-\\d\\d ").length == 8);
         // The accuracy card draws its forecast and actual series.
         assertTrue(screen, screen.matches("(?s).*Box #accuracy.*Canvas input=pointer drawing=\\[line×\\d+ path×\\d+ text.*"));
+        // A day's tap shows its hourly chart.
         Ui.tap("Tomorrow");
         AppStart.settle(1000);
-        System.out.println("HOURLYDUMP\n" + Ui.dump());
+        screen = Ui.dump();
+        assertTrue(screen, screen.matches("(?s).*Column #day-detail-\\S+\\s+Text \"Hourly solar\".*?Canvas input=pointer drawing=\\[line×\\d+ path×\\d+ text.*"));
     }
 
     /** The background refresh (the periodic RefreshWorker run) fetches the live reading and posts its new alerts. */
@@ -165,5 +167,18 @@ public class ForecastAlertsJobsTest {
             screen = Ui.dump();
         }
         assertTrue(screen, screen.matches("(?s)\\S.*Row #top-bar\\s+Text \"Analytics\".*Column \\[on\\] \\[click\\] role=Tab\\s+Icon icon=\"lucide_gauge\".*"));
+    }
+
+    @Test
+    public void outagesLogShowsTheServersOutageByMonth() throws Exception {
+        SignedInClient client = new SignedInClient(server, Files.createTempDirectory("tokens").toFile(), "outages@example.com");
+        gridOutage(client);
+        open(client, "/analytics#outages");
+        Ui.tap("See all");
+        AppStart.settle(2000);
+        String screen = Ui.dump();
+        assertTrue(screen, screen.contains("Text \"Outages\""));
+        assertTrue(screen, screen.contains(java.time.LocalDate.now(java.time.ZoneOffset.UTC)
+            .getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.US)));
     }
 }

@@ -62,6 +62,8 @@ public class HomeJobsTest {
         assertTrue(screen, screen.contains("Text \"Simulated data\""));
         // The summary row: solar, home, grid and battery figures of the server's simulated system.
         assertTrue(screen, screen.matches("(?s).*#home-summary.*Text \"[0-9.]+ k?W\"\\s+Text \"Solar\".*Text \"[0-9]+%\"\\s+Text \"Battery\".*"));
+        // The cards the view model loads when it starts: tonight's battery outlook and the score.
+        assertTrue(screen, screen.matches("(?s).*Text \"Tonight\".*Text \"Performance score\".*"));
     }
 
     @Test

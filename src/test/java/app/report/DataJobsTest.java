@@ -93,10 +93,11 @@ public class DataJobsTest {
         String screen = open("/analytics#faults");
         JsonObject panels = object(get("panel-health"));
         JsonObject faults = object(get("faults"));
-        // The Health tab, its faults section (#faults, the link's anchor) with the server's log, and the panels' check.
+        // The Health tab scrolled to its faults section (#faults, the link's anchor) with the server's log, and the panels' check.
         screen = until(text(panels, "headline"));
         assertTrue(screen + panels, screen.contains("Box [on] [click] role=RadioButton\n        Text \"Health\"")
-            && screen.contains("contentDescription=\"Inverter faults\" #faults") && screen.contains(text(faults, "note")) && screen.contains(text(panels, "headline")));
+            && screen.contains("[scroll] top=\"Inverter faults\"") && screen.contains("contentDescription=\"Inverter faults\" #faults")
+            && screen.contains(text(faults, "note")) && screen.contains(text(panels, "headline")));
     }
 
     @Test

@@ -143,6 +143,9 @@ public class SettingsJobsTest {
         Ui.type("app-id", "app-123");
         Ui.type("app-secret", "s3cret");
         Ui.type("account", "me@deye.example");
+        Ui.type("deye-password", "wrong-pass");
+        Ui.tap("Test connection");
+        assertTrue(Ui.dump(), shows("rejected the account").contains("\"Deye Cloud rejected the account or password.\""));
         Ui.type("deye-password", "deye-pass");
         Ui.tap("Test connection");
         assertTrue(Ui.dump(), shows("Connected to the simulated inverter.").contains("\"Connected to the simulated inverter.\""));

@@ -123,24 +123,19 @@ public class OnboardingJobTest {
     }
 
     @Test
-    public void leaveProbe() throws Exception {
+    public void leavingTheSetupOpensTheApp() throws Exception {
         signUp("leave@example.com");
         tap("Connect inverter");
         tap("Skip");
-        Ui.tap("Leave setup");
-        for (int i = 0; i < 5; i++) {
-            Ui.idle();
-            org.robolectric.shadows.ShadowActivity.PermissionsRequest r = org.robolectric.Shadows.shadowOf(probeActivity).getLastRequestedPermission();
-            System.out.println("=== STEP " + i + " perm=" + RuntimeEnvironment.getApplication().checkSelfPermission("android.permission.POST_NOTIFICATIONS") + " req=" + (r == null ? null : java.util.Arrays.toString(r.requestedPermissions) + r.requestCode));
-            AppStart.settle(300);
-        }
-        System.out.println("=== LEAVE done=" + RuntimeEnvironment.getApplication().getSharedPreferences("helio_onboarding", Context.MODE_PRIVATE).getAll() + "\n" + Ui.dump());
+        tap("Leave setup");
+        waitFor("#bottom-bar");
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("helio_onboarding", Context.MODE_PRIVATE)
+            .getBoolean("done:leave@example.com", false));
     }
 
     /** Signs up through the app (the emailed code from the server's log) up to the wizard's first page. */
-    static android.app.Activity probeActivity;
     private static void signUp(String email) throws Exception {
-        probeActivity = AppStart.launch(null).get();
+        AppStart.launch(null);
         tap("Create an account");
         Ui.type("Email", email);
         Ui.type("Password", PASSWORD);

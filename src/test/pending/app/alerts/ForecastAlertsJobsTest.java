@@ -87,17 +87,4 @@ public class ForecastAlertsJobsTest {
         AppStart.settle(5000);
         return Ui.dump();
     }
-
-    @Test
-    public void outagesLogShowsTheServersOutageByMonth() throws Exception {
-        SignedInClient client = new SignedInClient(server, Files.createTempDirectory("tokens").toFile(), "outages@example.com");
-        gridOutage(client);
-        open(client, "/analytics#outages");
-        Ui.tap("See all");
-        AppStart.settle(2000);
-        String screen = Ui.dump();
-        assertTrue(screen, screen.contains("Text \"Outages\""));
-        assertTrue(screen, screen.contains(java.time.LocalDate.now(java.time.ZoneOffset.UTC)
-            .getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.US)));
-    }
 }

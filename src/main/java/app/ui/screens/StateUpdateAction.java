@@ -20,13 +20,19 @@ import java.util.List;
  * Runs one of several small callbacks, picked by kind. Each kind reads or writes the shared
  * MutableState, and each casts the argument to the type that kind expects.
  */
-public final class StateUpdateAction implements Function1 {
+public final class StateUpdateAction implements c8.l_2 {
     public final int kind;
     public final MutableState state;
 
     public StateUpdateAction(MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
+    }
+
+    /** invoke under the shrinker's name (the screens hand these on as c8.l_2 semantics blocks). */
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -315,6 +315,11 @@ public final class AppUtils {
         p0.o0_2.b(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
     }
 
+    /** The installation settings section under the name its restart (app.settings.EffectRunner 2) calls. */
+    public static void InstallationCard(d1.d_2 state, t0.e0_2 composer, int changed) {
+        app.settings.SettingsSections.installation(state, composer, changed);
+    }
+
     /**
      * A settings section: its title and a muted description when given, then the content
      * (a composable lambda) under them. The third argument (a trailing slot) is not shown by any

@@ -31,4 +31,23 @@ public class RouteSerializersTest {
         assertEquals("com.melraren.app.ui.nav.Routes.Flow", FlowRoute.INSTANCE.serializer().getDescriptor().getSerialName());
         assertEquals("com.melraren.app.ui.nav.Routes.Glance", GlanceRoute.INSTANCE.serializer().getDescriptor().getSerialName());
     }
+
+    /** The in-app paths of deep links, notifications and insight links, as NavScaffold.parseRoute reads them. */
+    @Test
+    public void pathsMapToTheirRoutes() {
+        // An anchor names a section of analytics; an unknown one opens analytics at the top.
+        assertEquals(new AnalyticsRoute("health", "faults"), NavScaffold.parseRoute("/analytics#faults"));
+        assertEquals(new AnalyticsRoute("score", "production"), NavScaffold.parseRoute("/analytics#production"));
+        assertEquals(new AnalyticsRoute("energy", "history"), NavScaffold.parseRoute("/analytics#history"));
+        assertEquals(new AnalyticsRoute(null, null), NavScaffold.parseRoute("/analytics#nowhere"));
+        // The query and trailing slashes are dropped; diagnostics ignores an anchor of its own.
+        assertEquals(new SettingsRoute("tariff"), NavScaffold.parseRoute("/settings/?from=alert#tariff"));
+        assertEquals(new SettingsRoute(null), NavScaffold.parseRoute("/settings"));
+        assertEquals(new SettingsRoute("diagnostics"), NavScaffold.parseRoute("/settings/diagnostics#raw"));
+        assertEquals(HomeRoute.INSTANCE, NavScaffold.parseRoute("/"));
+        assertEquals(WidgetsRoute.INSTANCE, NavScaffold.parseRoute("/widgets/"));
+        // Unknown paths and paths without the leading slash open nothing.
+        assertNull(NavScaffold.parseRoute("/Flow"));
+        assertNull(NavScaffold.parseRoute("flow"));
+    }
 }

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import platform.Ui;
 import start.AppStart;
@@ -110,6 +111,10 @@ public class ShellJobTest {
         back(HOME);
         selected("Home");
         tap("Settings", "#settings-tariff");
+        // The data source's "Connect your inverter" opens the setup wizard; back leaves it.
+        tap("Data source", "Connect your inverter");
+        tap("Connect your inverter", "#onboarding");
+        back("#settings-tariff");
         back(HOME);
         tap("Glance view for a wall tablet or home-screen shortcut", "#glance");
         back(HOME);
@@ -147,5 +152,19 @@ public class ShellJobTest {
             }
             app.pause().stop().destroy();
         }
+    }
+
+    /** On a wide screen the rail stands beside the content in place of the bottom bar, and moves the same way. */
+    @Test
+    @Config(qualifiers = "w900dp-h700dp-land")
+    public void wideScreensNavigateByTheRail() throws Exception {
+        signIn("rail@example.com");
+        AppStart.launch(null);
+        waitFor(HOME);
+        assertTrue(Ui.dump(), Ui.dump().contains("#nav-rail"));
+        assertFalse(Ui.dump(), Ui.dump().contains("#bottom-bar"));
+        tap("Forecast", "title:Forecast");
+        selected("Forecast");
+        back(HOME);
     }
 }
