@@ -117,6 +117,19 @@ public class ForecastAlertsJobsTest {
         // The list composes every row, the latest 50.
         assertEquals(screen, 50, screen.split("\" #alert-").length - 1);
         assertTrue(screen, screen.contains("Text \"Grid outage\"") && screen.contains("Text \"Grid restored\""));
+        // Once seen, the alerts are no longer counted as new.
+        Ui.back();
+        AppStart.settle(1500);
+        Ui.tap("All systems normal");
+        AppStart.settle(1500);
+        String after = Ui.dump();
+        assertTrue(after, newCount(after) < newCount(popup));
+    }
+
+    /** The bell popup's count of new alerts (0 when it shows none). */
+    private static int newCount(String popup) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("Text \"(\\d+) new\"").matcher(popup);
+        return m.find() ? Integer.parseInt(m.group(1)) : 0;
     }
 
     @Test
@@ -180,5 +193,8 @@ public class ForecastAlertsJobsTest {
         assertTrue(screen, screen.contains("Text \"Outages\""));
         assertTrue(screen, screen.contains(java.time.LocalDate.now(java.time.ZoneOffset.UTC)
             .getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.US)));
+        // The hour without grid, under its month, and that the battery held the house.
+        assertTrue(screen, screen.matches("(?s).*Box #month-\\d{4}-\\d\\d\\s+Row heading=true\\s+Text \"\\w+ \\d{4}\"\\s+"
+            + "Text \"1 outage · 1 h 00 min\".*Text \"Battery held\".*"));
     }
 }

@@ -68,19 +68,15 @@ public class HomeJobsTest {
 
     @Test
     public void pullToRefreshShowsNewFigures() throws Exception {
-        String before = summary(open("pull@example.com", null));
-        Thread.sleep(2000);
+        open("pull@example.com", null);
+        for (int i = 0; i < 5; i++) { AppStart.settle(2000); String d = Ui.dump(); System.out.println("DEBUG " + System.currentTimeMillis() + d.substring(d.indexOf("updated"), d.indexOf("updated") + 20)); }
+        String before = Ui.dump();
+        assertTrue(before, before.matches("(?s).*Text \"\u00b7 updated [0-9]+s ago\".*"));
         Ui.scroll("pull-to-refresh", -1);
         AppStart.settle(3000);
-        // The simulated house load moves with the clock: a new reading shows other figures.
-        String after = summary(Ui.dump());
-        assertTrue(after, after.matches("(?s).*Text \"[0-9.]+ k?W\"\\s+Text \"Home\".*"));
-        assertTrue(before + after, !before.equals(after));
-    }
-
-    /** The summary row of the Home screen dump. */
-    private static String summary(String screen) {
-        return screen.substring(screen.indexOf("#home-summary"), screen.indexOf("\"Battery\""));
+        // A new reading of the simulated system (whose figures move with the clock) is shown.
+        String after = Ui.dump();
+        assertTrue(after, after.matches("(?s).*Text \"\u00b7 updated just now\".*#home-summary.*Text \"[0-9.]+ k?W\"\\s+Text \"Home\".*"));
     }
 
     @Test

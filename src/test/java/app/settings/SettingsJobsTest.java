@@ -65,10 +65,13 @@ public class SettingsJobsTest {
         open("/settings");
         Ui.tap("Display");
         Ui.tap("Dark");
+        Ui.tap("Notifications");
+        Ui.tap("Grid outage");
         AppStart.settle(1000);
         assertTrue(get("settings"), get("settings").contains("\"theme\":\"system\""));
         AppStart.settle(2500);
-        assertTrue(get("settings"), get("settings").contains("\"theme\":\"dark\""));
+        String settings = get("settings");
+        assertTrue(settings, settings.contains("\"theme\":\"dark\"") && settings.contains("\"gridOutage\":false"));
         AppStart.launch(new Intent().putExtra("route", "/settings"));
         assertTrue(Ui.dump(), shows("\"Dark theme").contains("\"Dark theme"));
     }

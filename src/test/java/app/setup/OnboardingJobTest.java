@@ -34,8 +34,10 @@ import start.AppStart;
 
 /**
  * Job 12: after signing up, the onboarding wizard connects a Deye Cloud account (region, app keys,
- * Deye login, connection test, installation, tariff and location, done), the server keeps what was
- * entered, and the done-key ends the wizard.
+ * Deye login, a connection test that fails with keys the backend's simulated Deye Cloud does not
+ * hold and passes with its own, installation, tariff and location, done), the server keeps what was
+ * entered, and the done-key ends the wizard; or the simulated data (or a page's Skip, confirmed in
+ * the leave dialog) goes straight to the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingJobTest {

@@ -385,17 +385,18 @@ public final class AppUtils {
             String testTag, boolean disabled, t0.e0_2 composer, int changed) {
         composer.b0(-1279617224);
         HelioColors colors = colors(composer);
-        Emit.node(composer, v.m1_2.a(v.j_2.e, j1.b_2.n, composer, 0), v.c_2.v(j1.l_2.a, 0.0F, 8, 0.0F, 8, 5), row -> {
+        // The whole row toggles: ToggleSwitch draws the switch only (it takes no modifier).
+        j1.o_2 padded = v.c_2.v(j1.l_2.a, 0.0F, 8, 0.0F, 8, 5);
+        j1.o_2 tagged = testTag != null ? j2.i0_2.u(padded, testTag) : padded;
+        j1.o_2 toggle = disabled ? tagged : ComponentsKt.clickableSurface(tagged, checked, c8.l_2.of(onCheckedChange));
+        Emit.node(composer, v.m1_2.a(v.j_2.e, j1.b_2.n, composer, 0), toggle, row -> {
             Emit.node(row, v.t_2.a(v.j_2.c, j1.b_2.p, row, 0), j1.l_2.a.c(new v.a1_2(1.0F, true)), c -> {
                 text(title, colors.fg, 15, c);
                 if (description != null) {
                     text(description, colors.fg3, 13, c);
                 }
             });
-            j1.o_2 tagged = testTag != null ? j2.i0_2.u(j1.l_2.a, testTag) : j1.l_2.a;
-            j1.o_2 toggle = disabled ? tagged
-                    : ComponentsKt.clickableSurface(tagged, checked, c8.l_2.of(onCheckedChange));
-            ComponentsKt.ToggleSwitch(checked, title, toggle, !disabled, row, 0, 0);
+            ComponentsKt.ToggleSwitch(checked, title, j1.l_2.a, !disabled, row, 0, 0);
         });
         composer.q(false);
     }
