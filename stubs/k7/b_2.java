@@ -53,6 +53,12 @@ public final class b_2 implements c8.a_2 {
                 }
                 return infos;
             }
+            case 1: {
+                // Not a library lambda: a scenario of the settings' picker (app.alvano.ScreenLambda 11)
+                // tapped; the settings view model runs it.
+                ((app.account.AccountViewModel) ((d1.d_2) this.first).a_3).selectScenario((app.settings.draft.Scenario) this.second);
+                return o7.x_2.a;
+            }
             case 9: {
                 // A constraint flow closed: its listener leaves the controller's tracker.
                 ((p5.b_2) this.first).removeListener((p5.b_2.Listener) this.second);

@@ -236,6 +236,25 @@ class AccountViewModel(
         uiState.update { current -> current.copy(defaults = merged) }
     }
 
+    /**
+     * Runs a simulator scenario (the source section's picker): its label stands as the running one
+     * (the picker is off meanwhile); a failure is shown as the source section's status.
+     */
+    fun selectScenario(scenario: app.settings.draft.Scenario): Job {
+        uiState.update { it.copy(label = scenario.label) }
+        return scope.launch {
+            try {
+                repository.selectScenario(scenario.id)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                putStatus(SettingsField.Source, ErrorResult(errorMessage(e)))
+            } finally {
+                uiState.update { it.copy(label = null) }
+            }
+        }
+    }
+
     /** setToggle under the name the notifications section's toggle callback (EffectRunner 6) calls. */
     fun requestWithPermission(field: DraftField, enabled: Boolean): Job? = setToggle(field, enabled)
 

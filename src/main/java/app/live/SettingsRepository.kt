@@ -5,12 +5,14 @@ import api.fetchSettings
 import api.testDeye
 import app.api.ApiClient
 import app.api.updateAlvaNo
+import app.api.updateScenario
 import app.api.updateSettings
 import com.melraren.app.core.model.ConnectionTest
 import com.melraren.app.core.model.DeyeCredentials
 import com.melraren.app.core.model.Discovery
 import com.melraren.app.core.model.PublicSettings
 import com.melraren.app.core.model.SettingsPatch
+import com.melraren.app.core.model.TelemetrySnapshot
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -60,6 +62,12 @@ class SettingsRepository(private val service: ApiClient, @JvmField internal val 
 
     suspend fun testConnection(): ConnectionTest {
         return withContext(this.service.dispatcher) { service.testDeye(ConnectionTest.serializer()) }
+    }
+
+    /** Runs a simulator scenario (PUT settings/scenario); the server answers with the reading under it. */
+    suspend fun selectScenario(id: String): TelemetrySnapshot {
+        val body = kotlinx.serialization.json.buildJsonObject { put("id", kotlinx.serialization.json.JsonPrimitive(id)) }.toString()
+        return withContext(this.service.dispatcher) { service.updateScenario(body, TelemetrySnapshot.serializer()) }
     }
 
     suspend fun fetchDiscovery(): Discovery {

@@ -45,14 +45,16 @@ public final class SettingsSections {
     }
 
     /**
-     * The simulator's running scenario (by the label the live reading names); the scenario itself
-     * is chosen on the server's side (PUT settings/scenario is not joined here yet).
+     * The simulator's running scenario (by the id the live reading names), then the scenarios to
+     * pick from (app.alvano.ScreenLambda 11: a tap runs one, PUT settings/scenario).
      */
     public static void scenario(d1.d_2 state, String label, t0.e0_2 composer, int changed) {
         composer.b0(-1190624884);
         if (label != null) {
             app.ui.shared.AppUtils.ValueBadge("Scenario: " + label, false, composer, 0, 2);
         }
+        HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
+        d1.l_2.d(-1190624885, new app.alvano.ScreenLambda(colors, label, state, 11), composer).g(composer, 0);
         composer.q(false);
     }
 

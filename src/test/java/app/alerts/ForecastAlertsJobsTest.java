@@ -108,7 +108,7 @@ public class ForecastAlertsJobsTest {
         Ui.tap("All systems normal");
         AppStart.settle(1500);
         String popup = Ui.dump();
-        assertTrue(popup, popup.matches("(?s).*\"See all alerts\"\\s+Text \"[1-9]\\d* new\".*"));
+        assertTrue(popup, popup.matches("(?s).*\"See all alerts\"\\s+Text \"50 new\".*"));
         Ui.tap("see-all-alerts");
         AppStart.settle(2000);
         String screen = Ui.dump();
@@ -117,19 +117,13 @@ public class ForecastAlertsJobsTest {
         // The list composes every row, the latest 50.
         assertEquals(screen, 50, screen.split("\" #alert-").length - 1);
         assertTrue(screen, screen.contains("Text \"Grid outage\"") && screen.contains("Text \"Grid restored\""));
-        // Once seen, the alerts are no longer counted as new.
+        // Once seen, they are no longer counted as new.
         Ui.back();
         AppStart.settle(1500);
         Ui.tap("All systems normal");
         AppStart.settle(1500);
-        String after = Ui.dump();
-        assertTrue(after, newCount(after) < newCount(popup));
-    }
-
-    /** The bell popup's count of new alerts (0 when it shows none). */
-    private static int newCount(String popup) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("Text \"(\\d+) new\"").matcher(popup);
-        return m.find() ? Integer.parseInt(m.group(1)) : 0;
+        popup = Ui.dump();
+        assertTrue(popup, popup.contains("\"See all alerts\"") && !popup.matches("(?s).*Text \"\\d+ new\".*"));
     }
 
     @Test

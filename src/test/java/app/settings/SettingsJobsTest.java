@@ -156,6 +156,16 @@ public class SettingsJobsTest {
         assertTrue(settings, settings.contains("\"appId\":\"app-123\"") && settings.contains("\"account\":\"me@deye.example\""));
     }
 
+    @Test
+    public void simulatorScenarioIsRunAtTheServer() throws Exception {
+        open("/settings");
+        Ui.tap("Data source");
+        Ui.tap("scenario-grid-outage");
+        AppStart.settle(1500);
+        System.out.println("TEMPDUMP\n" + Ui.dump());
+        assertTrue(Ui.dump() + server.getLog(), server.getLog().contains(email + ": scenario grid-outage"));
+    }
+
     private static final String PASSWORD = "correct horse 1";
     private static int accounts;
     private String email;

@@ -6,7 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The status popup's load (AlertsUiKt.StatusPopup's LaunchedEffect; the first commit builds it as a6.b1_2 kind 23, whose stand-in is a suspend lambda, not the c8.p_2 the effect is cast to): marks loading,
  * runs the bell feed's load (its `coroutine`: the alerts events of AlertsSyncJob kind 4, boxed)
- * and keeps what it returns in [result], counting the loads in [counter]; loading is cleared
+ * and keeps what it returns in [result], and how many of them are new in [counter] (the feed's
+ * `function`: ModuleFactory kind 4, the events after the inbox's seen time); loading is cleared
  * however the load ends. The feed is an app.alerts.ui.FunctionPair, read by field name because the
  * Kotlin phase cannot name the tangle's Java classes.
  */
@@ -32,7 +33,8 @@ class BellFeedLoad(
         }
         loading.value = events == null
         result.value = events ?: emptyList<Any?>()
-        counter.i(counter.h() + 1)
+        val countNew = feed.javaClass.getField("function").get(feed) as (Any?) -> Any?
+        counter.i(if (events == null) 0 else (countNew(events) as Number).toInt())
     }
 
     /** The events list inside the boxed result (ResultBox over a kotlin Result), or null. */

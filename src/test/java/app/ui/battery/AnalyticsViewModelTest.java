@@ -178,7 +178,7 @@ public class AnalyticsViewModelTest {
 
         // Picking 7 days (AlertLambda kind 27 sets selectedPeriod) loads that range's days.
         viewModel.selectedPeriod.setValue("7d");
-        until("7-day history", () -> loaded((Remote) latest.get().histories.get("7d")) != null);
+        until("7-day history", () -> "7d".equals(latest.get().range) && loaded((Remote) latest.get().histories.get("7d")) != null);
         HistoryResult week = (HistoryResult) loaded((Remote) latest.get().histories.get("7d"));
         assertEquals("7d", latest.get().range);
         assertEquals("7d", week.range);
