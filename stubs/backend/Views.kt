@@ -699,6 +699,8 @@ class Views(private val account: Account, private val t: Instant) {
             if (!settings.deyeConfigured) return null
             throw ApiError(502, "deye_unreachable", "This server has no link to Deye Cloud (${settings.deyeBaseUrl}).", code = "unreachable")
         }
+        // Credentials that were given are signed in with first; the simulated plant answers without any.
+        if (settings.deyeConfigured) DeyeCloud.signIn(settings)?.let { throw ApiError(502, "deye_rejected", it, code = "invalid-credentials") }
         if (plant.scenario == "no-devices") return obj { put("stations", JsonArray(emptyList())); put("devices", JsonArray(emptyList())) }
         val stationId = "st-" + plant.deviceSn.takeLast(6)
         return obj {

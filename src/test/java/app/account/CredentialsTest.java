@@ -76,18 +76,18 @@ public class CredentialsTest {
         SettingsUi ui = waitFor(viewModel, s -> s.saves.get(SettingsField.Credentials) instanceof ErrorResult);
         assertEquals("Enter the App ID.", ((ErrorResult) ui.saves.get(SettingsField.Credentials)).message);
 
-        type(viewModel, " app-42 ", "app-secret", "ivo@example.com", "deye-pass");
+        type(viewModel, " app-123 ", "s3cret", "me@deye.example", "deye-pass");
         viewModel.scheduleAutoSave(SettingsField.Credentials);
         ui = waitFor(viewModel, s -> s.saves.get(SettingsField.Credentials) == SettingsOwner.Saved);
         PublicSettings server = await(c -> api.DataFetchKt.fetchSettings(app.client, PublicSettings.serializer(), c));
-        assertEquals("app-42", server.deye.appId);
-        assertEquals("ivo@example.com", server.deye.account);
+        assertEquals("app-123", server.deye.appId);
+        assertEquals("me@deye.example", server.deye.account);
         assertTrue(server.deye.password.set);
         assertTrue(server.deye.appSecret.set);
         // The secrets are not kept in the form once saved.
         assertEquals("", ui.drafts.deye.password);
         assertEquals("", ui.drafts.deye.appSecret);
-        assertEquals("app-42", ui.drafts.deye.appId);
+        assertEquals("app-123", ui.drafts.deye.appId);
 
         await(c -> DiscoveryRefresherKt.refreshDiscovery(viewModel, c));
         ui = viewModel.getStateFlow().getValue();

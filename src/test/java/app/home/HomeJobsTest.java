@@ -69,10 +69,10 @@ public class HomeJobsTest {
     @Test
     public void pullToRefreshShowsNewFigures() throws Exception {
         open("pull@example.com", null);
-        StringBuilder dbg = new StringBuilder();
-        for (int i = 0; i < 5; i++) { AppStart.settle(2000); String d = Ui.dump(); dbg.append("DEBUG " + System.currentTimeMillis() + d.substring(d.indexOf("#top-bar"), d.indexOf("#top-bar") + 120) + "\n"); }
+        // The first readings of the session have come; the one shown ages.
+        AppStart.settle(8000);
         String before = Ui.dump();
-        assertTrue(dbg.toString(), before.matches("(?s).*Text \"\u00b7 updated [0-9]+s ago\".*"));
+        assertTrue(before, before.matches("(?s).*Text \"\u00b7 updated [0-9]+s ago\".*"));
         Ui.scroll("pull-to-refresh", -1);
         AppStart.settle(3000);
         // A new reading of the simulated system (whose figures move with the clock) is shown.

@@ -162,7 +162,6 @@ public class SettingsJobsTest {
         Ui.tap("Data source");
         Ui.tap("scenario-grid-outage");
         AppStart.settle(1500);
-        System.out.println("TEMPDUMP\n" + Ui.dump());
         assertTrue(Ui.dump() + server.getLog(), server.getLog().contains(email + ": scenario grid-outage"));
     }
 
