@@ -11,7 +11,7 @@ import app.ui.shared.WorkManagerProvider;
 
 /**
  * Stand-in: a class the shrinker merged from many small lambdas, told apart by the kind given to the
- * constructor. Only the WorkManager kinds are here: 9 takes a constraint listener off its tracker, 14 cancels the unique work named by the first
+ * constructor. Here: 1 (the app's own) runs a scenario picked in the settings (AccountViewModel.selectScenario), and the WorkManager kinds: 9 takes a constraint listener off its tracker, 14 cancels the unique work named by the first
  * argument on the WorkManager given second (WorkManagerImpl.cancelUniqueWork's runnable); 16 loads
  * the WorkInfos a WorkQuery (t2.x_2) selects from the WorkDatabase given second, as k5.h0_2 values.
  * Another kind is refused until its body is added here.

@@ -3,16 +3,11 @@ package app.auth2;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 
-import app.auth3.TokenManager;
+import app.live.AppUnderTest;
 import app.live.SignedInClient;
 import backend.BackendServer;
-
-import java.nio.file.Files;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -36,8 +31,7 @@ public class AccountJobsTest {
 
     @BeforeClass
     public static void backend() {
-        server = BackendServer.start();
-        System.setProperty("helio.api.url", server.getUrl());
+        server = AppUnderTest.startBackend();
     }
 
     @AfterClass
@@ -45,36 +39,14 @@ public class AccountJobsTest {
         server.stop();
     }
 
-    /** The app's token manager (HelioApp's service graph). */
-    private static TokenManager session() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Object graph = app.getClass().getField("graph").get(app);
-        return (TokenManager) graph.getClass().getMethod("getSession").invoke(graph);
-    }
-
     /** Lets time pass (up to 10 s) until the screen shows text and no request is running; returns the screen. */
     private static String until(String text) {
-        for (int i = 0; i < 50 && (!Ui.dump().contains("\"" + text + "\"") || Ui.dump().contains("Progress")); i++) {
-            AppStart.settle(200);
-        }
-        return Ui.dump();
-    }
-
-    /** The last code the backend logged for email (verification or password reset). */
-    private static String lastCode(String email) {
-        String code = null;
-        for (String line : server.getLog()) {
-            Matcher m = Pattern.compile("code for " + Pattern.quote(email) + ": (\\d{6})").matcher(line);
-            if (m.find()) {
-                code = m.group(1);
-            }
-        }
-        return code;
+        return AppUnderTest.until(() -> Ui.dump().contains("\"" + text + "\"") && !Ui.dump().contains("Progress"), 10000);
     }
 
     /** A verified account at the server; the app launched signed out, on the sign-in screen. */
     private static void openSignIn(String email) throws Exception {
-        new SignedInClient(server, Files.createTempDirectory("tokens").toFile(), email);
+        new SignedInClient(server, email);
         AppStart.launch(null);
         Ui.tap("Sign in");
         until("Forgot password?");
@@ -89,8 +61,7 @@ public class AccountJobsTest {
 
     @Test
     public void signOutFromSettings() throws Exception {
-        SignedInClient client = new SignedInClient(server, Files.createTempDirectory("tokens").toFile(), "out@example.com");
-        session().getStore().save(client.store.currentTokens(), null);
+        SignedInClient client = AppUnderTest.signIn(server, "out@example.com");
         AppStart.launch(null);
         until("Settings");
         Ui.tap("Settings");
@@ -102,7 +73,7 @@ public class AccountJobsTest {
         Ui.tap("Sign out");
         String screen = until("Create an account");
         assertTrue(screen, screen.contains("\"Welcome\""));
-        assertFalse(session().hasSession());
+        assertFalse(AppUnderTest.session().hasSession());
         // The app's state went with the session (AppReset.clearAll, run on the token event).
         assertFalse(app.getSharedPreferences("helio_sync", Context.MODE_PRIVATE).contains("lastForegroundAt"));
         // The server ended the session: its access token is refused.
@@ -123,7 +94,7 @@ public class AccountJobsTest {
         // Signed in: the gate shows the onboarding choice, this phone never having finished it.
         screen = signIn("again@example.com", PASSWORD, "Explore with simulated data");
         assertTrue(screen, screen.contains("#onboarding"));
-        assertTrue(session().hasSession());
+        assertTrue(AppUnderTest.session().hasSession());
     }
 
     /** The server's 429 (five failed sign-ins in a quarter hour) becomes the wait in whole minutes. */
@@ -145,7 +116,7 @@ public class AccountJobsTest {
         Ui.type("Email", "forgot@example.com");
         Ui.tap("Send code");
         until("Reset password");
-        Ui.type("Code", lastCode("forgot@example.com"));
+        Ui.type("Code", AppUnderTest.lastCode(server, "forgot@example.com"));
         Ui.type("New password", "brand-new-pass-7");
         Ui.tap("Reset password");
         String screen = until("Password updated. Sign in with your new password.");
@@ -161,7 +132,7 @@ public class AccountJobsTest {
                 .post(okhttp3.RequestBody.create("{\"email\":\"" + email + "\",\"password\":\"" + PASSWORD + "\"}",
                         okhttp3.MediaType.get("application/json"))).build();
         new okhttp3.OkHttpClient().newCall(signUp).execute().close();
-        String first = lastCode(email);
+        String first = AppUnderTest.lastCode(server, email);
         AppStart.launch(null);
         Ui.tap("Sign in");
         until("Forgot password?");

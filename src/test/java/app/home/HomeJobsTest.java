@@ -13,6 +13,7 @@ import app.live.SignedInClient;
 import backend.BackendServer;
 
 import java.nio.file.Files;
+import java.time.Duration;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -68,16 +69,20 @@ public class HomeJobsTest {
 
     @Test
     public void pullToRefreshShowsNewFigures() throws Exception {
-        open("pull@example.com", null);
-        // The first readings of the session have come; the one shown ages.
-        AppStart.settle(8000);
-        String before = Ui.dump();
-        assertTrue(before, before.matches("(?s).*Text \"\u00b7 updated [0-9]+s ago\".*"));
+        String before = summary(open("pull@example.com", null));
+        // Ten minutes later on the server (the access token is still good): its simulated system
+        // has moved on, and a pull shows the new reading.
+        server.advanceClock(Duration.ofMinutes(10));
         Ui.scroll("pull-to-refresh", -1);
         AppStart.settle(3000);
-        // A new reading of the simulated system (whose figures move with the clock) is shown.
-        String after = Ui.dump();
-        assertTrue(after, after.matches("(?s).*Text \"\u00b7 updated just now\".*#home-summary.*Text \"[0-9.]+ k?W\"\\s+Text \"Home\".*"));
+        String after = summary(Ui.dump());
+        assertTrue(after, after.matches("(?s).*Text \"[0-9.]+ k?W\"\\s+Text \"Home\".*"));
+        assertTrue(before + after, !before.equals(after));
+    }
+
+    /** The summary row of the Home screen dump: the four live figures. */
+    private static String summary(String screen) {
+        return screen.substring(screen.indexOf("#home-summary"), screen.indexOf("\"Battery\""));
     }
 
     @Test

@@ -2,9 +2,6 @@ package app.live;
 
 import static org.junit.Assert.assertNotNull;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import app.api.AccountActionRequestKt;
 import app.api.ApiClient;
 import app.api.ApiException;
@@ -24,6 +21,7 @@ import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
 import java.io.File;
+import java.nio.file.Files;
 
 /**
  * The app's ApiClient and TokenManager signed in at the backend stand-in (sign up, verify with the
@@ -42,6 +40,11 @@ public final class SignedInClient {
 
     public static <T> T await(Call<T> call) throws Exception {
         return BuildersKt.<T>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.run(continuation));
+    }
+
+    /** With its tokens in a new temporary folder. */
+    public SignedInClient(BackendServer server, String email) throws Exception {
+        this(server, Files.createTempDirectory("tokens").toFile(), email);
     }
 
     public SignedInClient(BackendServer server, File dir, String email) throws Exception {
@@ -66,17 +69,10 @@ public final class SignedInClient {
 
         await(c -> AccountActionRequestKt.signUp(client,
                 "{\"email\":\"" + email + "\",\"password\":\"" + password + "\",\"timeZone\":\"" + timeZone + "\"}", c));
-        String code = null;
-        for (String line : server.getLog()) {
-            Matcher m = Pattern.compile("code for " + Pattern.quote(email) + ": (\\d{6})").matcher(line);
-            if (m.find()) {
-                code = m.group(1);
-            }
-        }
+        String code = AppUnderTest.lastCode(server, email);
         assertNotNull("no code in the server log", code);
-        String verified = code;
         await(c -> AccountActionRequestKt.verifyEmail(client,
-                "{\"email\":\"" + email + "\",\"code\":\"" + verified + "\"}", c));
+                "{\"email\":\"" + email + "\",\"code\":\"" + code + "\"}", c));
         LoginResponse login = await(c -> client.login(email, password, "Robolectric", c));
         store.update(current -> new StoredTokens(login.accessToken, login.refreshToken, null, email, null));
     }

@@ -3,24 +3,18 @@ package app.report;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
 import android.print.PrintDocumentInfo;
 
-import app.auth3.StoredTokens;
-import app.auth3.TokenManager;
+import app.live.AppUnderTest;
 import backend.BackendServer;
 import format.ValueFormat;
-import keystore.AndroidKeyStoreProvider;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.YearMonth;
 import java.time.ZoneOffset;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
@@ -56,8 +50,7 @@ public class DataJobsTest {
     /** Before the class, so the app (built before each test's @Before) already talks to it. */
     @BeforeClass
     public static void backend() {
-        server = BackendServer.start();
-        System.setProperty("helio.api.url", server.getUrl());
+        server = AppUnderTest.startBackend();
     }
 
     @AfterClass
@@ -170,32 +163,11 @@ public class DataJobsTest {
 
     /** As open(link), with settings (a PATCH settings body) saved at the server before the app starts. */
     private String open(String link, String settings) throws Exception {
-        AndroidKeyStoreProvider.install();
-        String email = "owner" + (++accounts) + "@example.com";
-        String password = "correct horse 1";
-        post("auth/signup", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\",\"timeZone\":\"UTC\"}");
-        String code = null;
-        for (String line : server.getLog()) {
-            Matcher m = Pattern.compile("code for " + Pattern.quote(email) + ": (\\d{6})").matcher(line);
-            if (m.find()) {
-                code = m.group(1);
-            }
-        }
-        post("auth/verify", "{\"email\":\"" + email + "\",\"code\":\"" + code + "\"}");
-        JsonObject login = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(
-            post("auth/login", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\",\"deviceName\":\"test\"}")));
-        Application app = RuntimeEnvironment.getApplication();
-        Object graph = app.getClass().getField("graph").get(app);
-        TokenManager session = (TokenManager) graph.getClass().getMethod("getSession").invoke(graph);
-        access = JsonElementKt.getJsonPrimitive(login.get("accessToken")).getContent();
-        session.getStore().save(new StoredTokens(access,
-            JsonElementKt.getJsonPrimitive(login.get("refreshToken")).getContent(), null, email, null), null);
+        access = AppUnderTest.signIn(server, "owner" + (++accounts) + "@example.com").store.currentTokens().accessToken;
         if (settings != null) {
             send("PATCH", "settings", settings);
         }
-        AppStart.launch(link.startsWith("helio:") ? new Intent(Intent.ACTION_VIEW, Uri.parse(link)) : new Intent().putExtra("route", link));
-        AppStart.settle(Long.getLong("settle", 6000));
-        return Ui.dump();
+        return AppUnderTest.open(link, Long.getLong("settle", 6000));
     }
 
     /** What the server holds now, read with the signed-in account's token. */
@@ -208,10 +180,7 @@ public class DataJobsTest {
 
     /** The screen once it shows text, waiting up to 20 s for the server's answers. */
     private static String until(String text) {
-        for (int i = 0; i < 40 && !Ui.dump().contains(text); i++) {
-            AppStart.settle(500);
-        }
-        return Ui.dump();
+        return AppUnderTest.until(text, 20000);
     }
 
     private static JsonObject object(String json) {
@@ -236,16 +205,6 @@ public class DataJobsTest {
     private String send(String method, String path, String json) throws Exception {
         Request request = new Request.Builder().url(server.getUrl() + "v1/" + path).header("Authorization", "Bearer " + access)
             .method(method, RequestBody.create(json, MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            String body = response.body().string();
-            assertTrue(path + ": " + response.code() + " " + body, response.isSuccessful());
-            return body;
-        }
-    }
-
-    private String post(String path, String json) throws Exception {
-        Request request = new Request.Builder().url(server.getUrl() + "v1/" + path)
-            .post(RequestBody.create(json, MediaType.get("application/json"))).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             String body = response.body().string();
             assertTrue(path + ": " + response.code() + " " + body, response.isSuccessful());

@@ -69,8 +69,11 @@ public class SettingsJobsTest {
         Ui.tap("Grid outage");
         AppStart.settle(1000);
         assertTrue(get("settings"), get("settings").contains("\"theme\":\"system\""));
-        AppStart.settle(2500);
         String settings = get("settings");
+        for (int i = 0; i < 24 && !(settings.contains("\"theme\":\"dark\"") && settings.contains("\"gridOutage\":false")); i++) {
+            AppStart.settle(250);
+            settings = get("settings");
+        }
         assertTrue(settings, settings.contains("\"theme\":\"dark\"") && settings.contains("\"gridOutage\":false"));
         AppStart.launch(new Intent().putExtra("route", "/settings"));
         assertTrue(Ui.dump(), shows("\"Dark theme").contains("\"Dark theme"));

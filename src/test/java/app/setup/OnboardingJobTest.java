@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import app.live.AppUnderTest;
 import backend.BackendServer;
-
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
@@ -47,8 +45,7 @@ public class OnboardingJobTest {
 
     @BeforeClass
     public static void backend() {
-        server = BackendServer.start();
-        System.setProperty("helio.api.url", server.getUrl());
+        server = AppUnderTest.startBackend();
     }
 
     @AfterClass
@@ -143,7 +140,7 @@ public class OnboardingJobTest {
         Ui.type("Password", PASSWORD);
         tap("Create account");
         waitFor("6-digit code");
-        Ui.type("Code", lastCode(email));
+        Ui.type("Code", AppUnderTest.lastCode(server, email));
         tap("Verify");
         waitFor("Connect inverter");
     }
@@ -155,22 +152,8 @@ public class OnboardingJobTest {
 
     /** Lets the app work (requests to the backend) until the screen shows text, at most 5 s. */
     private static void waitFor(String text) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!Ui.dump().contains(text) && System.currentTimeMillis() < end) {
-            AppStart.settle(100);
-        }
+        AppUnderTest.until(text, 5000);
         assertTrue(Ui.dump(), Ui.dump().contains(text));
-    }
-
-    private static String lastCode(String email) {
-        String code = null;
-        for (String line : server.getLog()) {
-            Matcher m = Pattern.compile("code for " + Pattern.quote(email) + ": (\\d{6})").matcher(line);
-            if (m.find()) {
-                code = m.group(1);
-            }
-        }
-        return code;
     }
 
     /** GET settings as the account at the server, signed in afresh. */

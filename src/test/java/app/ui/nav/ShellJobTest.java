@@ -4,15 +4,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 
-import app.auth3.TokenManager;
-import app.live.SignedInClient;
+import app.live.AppUnderTest;
 import backend.BackendServer;
 
-import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -21,7 +17,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -39,8 +34,7 @@ public class ShellJobTest {
 
     @BeforeClass
     public static void backend() {
-        server = BackendServer.start();
-        System.setProperty("helio.api.url", server.getUrl());
+        server = AppUnderTest.startBackend();
     }
 
     @AfterClass
@@ -50,13 +44,9 @@ public class ShellJobTest {
 
     /** Signs email in at the server and stores its tokens as the app does. */
     private static void signIn(String email) throws Exception {
-        SignedInClient client = new SignedInClient(server, Files.createTempDirectory("tokens").toFile(), email);
-        Application app = RuntimeEnvironment.getApplication();
-        Object graph = app.getClass().getField("graph").get(app);
-        TokenManager session = (TokenManager) graph.getClass().getMethod("getSession").invoke(graph);
-        session.getStore().save(client.store.currentTokens(), null);
+        AppUnderTest.signIn(server, email);
         // The onboarding wizard was done before (its done-key), so the app opens on the shell.
-        app.getSharedPreferences("helio_onboarding", Context.MODE_PRIVATE).edit().putBoolean("done:" + email, true).commit();
+        AppUnderTest.onboarded(email);
     }
 
     /** Whether the screen shows text; "title:T" is the top bar's title T. */
@@ -69,10 +59,7 @@ public class ShellJobTest {
 
     /** Lets the app work (requests to the backend) until the screen shows text, at most 10 s. */
     private static void waitFor(String text) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!shows(text) && System.currentTimeMillis() < end) {
-            AppStart.settle(100);
-        }
+        AppUnderTest.until(() -> shows(text), 10000);
         assertTrue(text + "\n" + Ui.dump(), shows(text));
     }
 
