@@ -12,24 +12,10 @@ import android.net.Uri;
 
 import org.robolectric.RuntimeEnvironment;
 
-import app.auth3.StoredTokens;
-import app.auth3.TokenManager;
+import app.live.AppUnderTest;
 import app.navigation.NavigationState;
 
 import backend.BackendServer;
-
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.AfterClass;
 import org.junit.Assume;
@@ -55,8 +41,7 @@ public class StartTest {
     @BeforeClass
     public static void backend() {
         Assume.assumeTrue("HelioApp and MainActivity are not in the build yet", AppStart.inBuild());
-        server = BackendServer.start();
-        System.setProperty("helio.api.url", server.getUrl());
+        server = AppUnderTest.startBackend();
     }
 
     @AfterClass
@@ -89,7 +74,8 @@ public class StartTest {
         NavigationState routes = routeHolder(controller.get());
         assertNull("no session: the link is dropped", routes.routeState.getValue());
 
-        signIn("owner@example.com", "correct horse 1");
+        AppUnderTest.signIn(server, "owner@example.com");
+        assertTrue(AppUnderTest.session().hasSession());
         // Launched from Recents: the old link is not followed again.
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("helio://glance"))
             .addFlags(Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY));
@@ -108,38 +94,5 @@ public class StartTest {
 
     private static NavigationState routeHolder(Activity activity) throws ReflectiveOperationException {
         return (NavigationState) activity.getClass().getField("routeHolder").get(activity);
-    }
-
-    /** A verified account at the backend stand-in, its tokens saved in the app's token store. */
-    private static void signIn(String email, String password) throws Exception {
-        post("auth/signup", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\",\"timeZone\":\"UTC\"}");
-        String code = null;
-        for (String line : server.getLog()) {
-            Matcher m = Pattern.compile("code for " + Pattern.quote(email) + ": (\\d{6})").matcher(line);
-            if (m.find()) {
-                code = m.group(1);
-            }
-        }
-        post("auth/verify", "{\"email\":\"" + email + "\",\"code\":\"" + code + "\"}");
-        JsonObject login = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(
-            post("auth/login", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\",\"deviceName\":\"test\"}")));
-        String access = JsonElementKt.getJsonPrimitive(login.get("accessToken")).getContent();
-        String refresh = JsonElementKt.getJsonPrimitive(login.get("refreshToken")).getContent();
-
-        Application app = RuntimeEnvironment.getApplication();
-        Object graph = app.getClass().getField("graph").get(app);
-        TokenManager session = (TokenManager) graph.getClass().getMethod("getSession").invoke(graph);
-        session.getStore().save(new StoredTokens(access, refresh, null, email, null), null);
-        assertTrue(session.hasSession());
-    }
-
-    private static String post(String path, String json) throws Exception {
-        Request request = new Request.Builder().url(server.getUrl() + "v1/" + path)
-            .post(RequestBody.create(json, MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            String body = response.body().string();
-            assertTrue(path + ": " + response.code() + " " + body, response.isSuccessful());
-            return body;
-        }
     }
 }

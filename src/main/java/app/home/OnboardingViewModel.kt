@@ -107,7 +107,7 @@ class OnboardingViewModel(
      * them runs.
      */
     fun refresh() {
-        //TMP stateHolder.launch({ settingsSource() }, true)
+        stateHolder.launch({ settingsSource() }, true)
         stateHolder.launch({ refreshStatusA(true) }, true)
         stateHolder.launch({ refreshStatusB(true) }, true)
         stateHolder.launch({ refreshStatusC(true) }, true)
