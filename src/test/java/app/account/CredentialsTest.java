@@ -1,13 +1,12 @@
 package app.account;
 
-import static app.account.SignedIn.await;
+import static app.account.SignedIn.waitFor;
+import static app.live.SignedInClient.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-
-import java.util.function.Predicate;
 
 import app.live.FileCache;
 import app.live.SettingsRepository;
@@ -42,17 +41,6 @@ public class CredentialsTest {
     @After
     public void tearDown() {
         app.stop();
-    }
-
-    private static SettingsUi waitFor(AccountViewModel viewModel, Predicate<SettingsUi> done) throws InterruptedException {
-        long until = System.currentTimeMillis() + 10_000;
-        SettingsUi ui = viewModel.getStateFlow().getValue();
-        while (!done.test(ui) && System.currentTimeMillis() < until) {
-            Thread.sleep(20);
-            ui = viewModel.getStateFlow().getValue();
-        }
-        assertTrue("state: " + ui, done.test(ui));
-        return ui;
     }
 
     /** The credentials form as typed: app ID, app secret, account and password. */

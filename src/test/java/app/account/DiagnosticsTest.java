@@ -1,6 +1,6 @@
 package app.account;
 
-import static app.account.SignedIn.await;
+import static app.live.SignedInClient.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

@@ -2,7 +2,7 @@ package app.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static app.account.SignedIn.await;
+import static app.live.SignedInClient.await;
 
 import android.app.Application;
 

@@ -1,6 +1,7 @@
 package app.account;
 
-import static app.account.SignedIn.await;
+import static app.account.SignedIn.waitFor;
+import static app.live.SignedInClient.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import java.io.File;
-import java.util.function.Predicate;
 
 import app.live.FileCache;
 import app.live.SettingsRepository;
@@ -59,17 +59,6 @@ public class SettingsTest {
         SettingsRepository repository = new SettingsRepository(app.client, new FileCache(cache));
         return new AccountViewModel(repository, (scope, c) -> kotlin.Unit.INSTANCE,
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), () -> true);
-    }
-
-    private static SettingsUi waitFor(AccountViewModel viewModel, Predicate<SettingsUi> done) throws InterruptedException {
-        long until = System.currentTimeMillis() + 10_000;
-        SettingsUi ui = viewModel.getStateFlow().getValue();
-        while (!done.test(ui) && System.currentTimeMillis() < until) {
-            Thread.sleep(20);
-            ui = viewModel.getStateFlow().getValue();
-        }
-        assertTrue("state: " + ui, done.test(ui));
-        return ui;
     }
 
     private PublicSettings onServer() throws Exception {

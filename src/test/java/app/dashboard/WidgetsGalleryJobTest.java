@@ -7,19 +7,14 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 
-import app.auth3.StoredTokens;
-import app.auth3.TokenManager;
-import app.live.SignedInClient;
+import app.live.AppUnderTest;
 
 import backend.BackendServer;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -37,13 +32,9 @@ import start.AppStart;
 public class WidgetsGalleryJobTest {
     private static BackendServer server;
 
-    @Rule
-    public TemporaryFolder dir = new TemporaryFolder();
-
     @BeforeClass
     public static void backend() {
-        server = BackendServer.start();
-        System.setProperty("helio.api.url", server.getUrl());
+        server = AppUnderTest.startBackend();
     }
 
     @AfterClass
@@ -53,13 +44,12 @@ public class WidgetsGalleryJobTest {
 
     @Test
     public void galleryShowsTheKindsAndKeepsTheInterval() throws Exception {
-        signedIn("owner@example.com");
+        AppUnderTest.signIn(server, "owner@example.com");
+        AppUnderTest.onboarded("owner@example.com");
         Application app = RuntimeEnvironment.getApplication();
         ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(app));
         widgets.setRequestPinAppWidgetSupported(true);
-        AppStart.launch(new Intent().putExtra("route", "/widgets"));
-        AppStart.settle(1000);
-        String screen = Ui.dump();
+        String screen = AppUnderTest.open("/widgets", 1000);
         // Each kind with its preview, drawn from the server's (simulated) live reading.
         assertTrue(screen, screen.contains("#widget-preview-TILES") && screen.contains("#widget-preview-GRID"));
         assertTrue(screen, screen.contains("Recent refreshes"));
@@ -74,16 +64,5 @@ public class WidgetsGalleryJobTest {
         AppStart.settle(300);
         assertEquals(1, AppWidgetManager.getInstance(app).getAppWidgetIds(
             new ComponentName(app, "com.melraren.widget.EnergyWidget")).length);
-    }
-
-    /** An account signed up and signed in at the server, its session in the app's token store, onboarding done. */
-    private void signedIn(String email) throws Exception {
-        SignedInClient client = new SignedInClient(server, dir.newFolder(), email);
-        StoredTokens tokens = client.store.currentTokens();
-        Application app = RuntimeEnvironment.getApplication();
-        Object graph = app.getClass().getField("graph").get(app);
-        TokenManager session = (TokenManager) graph.getClass().getMethod("getSession").invoke(graph);
-        session.getStore().save(tokens, null);
-        app.getSharedPreferences("helio_onboarding", Context.MODE_PRIVATE).edit().putBoolean("done:" + email, true).commit();
     }
 }

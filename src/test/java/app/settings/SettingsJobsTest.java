@@ -65,11 +65,14 @@ public class SettingsJobsTest {
         open("/settings");
         Ui.tap("Display");
         Ui.tap("Dark");
+        long tapped = System.currentTimeMillis();
         Ui.tap("Notifications");
         Ui.tap("Grid outage");
-        AppStart.settle(1000);
-        assertTrue(get("settings"), get("settings").contains("\"theme\":\"system\""));
         String settings = get("settings");
+        // Not saved before the debounce (2.5 s) has passed (checked only while it has not: a busy machine may be slower).
+        if (System.currentTimeMillis() - tapped < 2000) {
+            assertTrue(settings, settings.contains("\"theme\":\"system\""));
+        }
         for (int i = 0; i < 24 && !(settings.contains("\"theme\":\"dark\"") && settings.contains("\"gridOutage\":false")); i++) {
             AppStart.settle(250);
             settings = get("settings");

@@ -19,12 +19,13 @@ import androidx.work.WorkManager;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.auth3.StoredTokens;
-import app.auth3.TokenStore;
 import app.collections.ComparisonUtils;
+import app.live.AppUnderTest;
+import app.live.SignedInClient;
 import app.reset.AppReset;
 import app.sync2.ScheduleInterval;
 import app.sync2.ScheduleOn;
@@ -38,12 +39,6 @@ import com.melraren.widget.TickReceiver;
 import keystore.AndroidKeyStoreProvider;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-import org.json.JSONObject;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -67,8 +62,7 @@ public class WidgetJobsTest {
 
     @BeforeClass
     public static void startBackend() {
-        server = BackendServer.start();
-        System.setProperty("helio.api.url", server.getUrl());
+        server = AppUnderTest.startBackend();
     }
 
     @AfterClass
@@ -85,29 +79,11 @@ public class WidgetJobsTest {
         graph = ComparisonUtils.getAppReset(app);
     }
 
-    private static JSONObject post(OkHttpClient http, String path, JSONObject body) throws Exception {
-        Request request = new Request.Builder().url(server.getUrl() + "v1/" + path)
-                .post(RequestBody.create(body.toString(), MediaType.get("application/json"))).build();
-        try (Response response = http.newCall(request).execute()) {
-            String text = response.body().string();
-            assertTrue(path + ": " + text, response.isSuccessful());
-            return text.isEmpty() ? new JSONObject() : new JSONObject(text);
-        }
-    }
-
     /** A verified account on the backend, signed in the way the app's sign-in ends (tokens stored, onSignedIn). */
     private void signIn() throws Exception {
-        OkHttpClient http = new OkHttpClient();
-        String email = "w" + System.nanoTime() + "@example.com";
-        post(http, "auth/signup", new JSONObject().put("email", email).put("password", "secret-pass-1"));
-        String line = server.getLog().get(server.getLog().size() - 1);
-        String code = line.substring(line.lastIndexOf(' ') + 1);
-        post(http, "auth/verify", new JSONObject().put("email", email).put("code", code));
-        JSONObject login = post(http, "auth/login", new JSONObject().put("email", email)
-                .put("password", "secret-pass-1").put("deviceName", "test"));
-        TokenStore store = graph.getSession().getStore();
-        store.save(new StoredTokens(login.getString("accessToken"), login.getString("refreshToken"), null, email, null),
-                store.currentTokens());
+        // Asia/Manila: the zone the server gives an account that names none.
+        AppUnderTest.signIn(new SignedInClient(server, Files.createTempDirectory("tokens").toFile(),
+                "w" + System.nanoTime() + "@example.com", "secret-pass-1", "Asia/Manila"));
         graph.onSignedIn();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -1,5 +1,8 @@
 package app.outage.model;
 
+import static app.live.SignedInClient.await;
+
+import app.live.AppUnderTest;
 import app.live.SignedInClient;
 
 import java.util.List;
@@ -10,9 +13,6 @@ import backend.BackendServer;
 import com.melraren.app.core.model.AlertEvent;
 import com.melraren.app.core.model.AlertsResponse;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Test support: the backend stand-in with one signed-up, verified and signed-in account, reached
@@ -27,16 +27,8 @@ final class SignedInBackend {
         this.client = client;
     }
 
-    interface Call<T> {
-        Object run(Continuation<? super T> continuation);
-    }
-
-    static <T> T await(Call<T> call) throws Exception {
-        return BuildersKt.<T>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.run(continuation));
-    }
-
     static SignedInBackend start(String email, String password, java.io.File dir) throws Exception {
-        BackendServer server = BackendServer.start();
+        BackendServer server = AppUnderTest.startBackend();
         return new SignedInBackend(server, new SignedInClient(server, dir, email, password, "Europe/Berlin").client);
     }
 
