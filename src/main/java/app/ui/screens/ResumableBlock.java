@@ -1207,7 +1207,7 @@ public final class ResumableBlock implements c8.l_2 {
             } else if (loadState instanceof app.home.RemoteFailure) {
                 x.f_2.a(listScope, "failed", v6.h0_2.e, 2);
             } else if (state.total == 0) {
-                j7.q0_2 emptyContent = new j7.q0_2(onItemClick, 1);
+                app.account.ListItemContent emptyContent = new app.account.ListItemContent(onItemClick, 1);
                 x.f_2.a(listScope, "empty", new d1.f_2(-1128361330, true, emptyContent), 2);
             } else {
                 if (state.freshness instanceof app.alerts.ui.NotUpdated) {

@@ -110,8 +110,8 @@ public class ShellJobTest {
             .matcher(Ui.dump());
         assertTrue(Ui.dump(), bell.find());
         tap(bell.group(1), "See all alerts");
-        // Last: what the inbox shows is the alerts part's (an empty inbox's row is not written yet).
         tap("See all alerts", "title:Alerts");
+        back(HOME);
     }
 
     @Test
