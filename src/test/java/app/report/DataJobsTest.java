@@ -127,6 +127,8 @@ public class DataJobsTest {
     @Config(shadows = {PrintSpooler.class, ShadowPdfDocument.class})
     public void reportPrintsAsPdfPages() throws Exception {
         open("/report");
+        // Share PDF waits for the report.
+        until("Best day");
         Ui.tap("Share PDF");
         AppStart.settle(500);
         assertTrue(PrintSpooler.jobName, PrintSpooler.jobName.startsWith("Helio report "));
