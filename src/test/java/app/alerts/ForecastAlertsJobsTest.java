@@ -12,12 +12,11 @@ import android.content.Intent;
 
 import androidx.work.testing.TestListenableWorkerBuilder;
 
-import app.auth3.TokenManager;
+import app.live.AppUnderTest;
 import app.live.SignedInClient;
 import backend.BackendServer;
 import com.melraren.widget.RefreshWorker;
 
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -49,15 +48,7 @@ public class ForecastAlertsJobsTest {
     @BeforeClass
     public static void backend() {
         // The simulation's scenarios are set only in mock mode; tokens outlive the days the clock runs on.
-        System.setProperty("helio.backend.telemetryMode", "mock");
-        System.setProperty("helio.backend.accessTtlSec", "604800");
-        try {
-            server = BackendServer.start();
-        } finally {
-            System.clearProperty("helio.backend.telemetryMode");
-            System.clearProperty("helio.backend.accessTtlSec");
-        }
-        System.setProperty("helio.api.url", server.getUrl());
+        server = AppUnderTest.startBackend("helio.backend.telemetryMode=mock", "helio.backend.accessTtlSec=604800");
     }
 
     @AfterClass
@@ -84,22 +75,17 @@ public class ForecastAlertsJobsTest {
 
     /** Signs an account in at the server, stores its tokens as the app does, and opens MainActivity at path. */
     private static String open(String email, String path) throws Exception {
-        return open(new SignedInClient(server, Files.createTempDirectory("tokens").toFile(), email), path);
+        return open(new SignedInClient(server, email), path);
     }
 
     private static String open(SignedInClient client, String path) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Object graph = app.getClass().getField("graph").get(app);
-        TokenManager session = (TokenManager) graph.getClass().getMethod("getSession").invoke(graph);
-        session.getStore().save(client.store.currentTokens(), null);
-        AppStart.launch(path == null ? null : new Intent().putExtra("route", path));
-        AppStart.settle(5000);
-        return Ui.dump();
+        AppUnderTest.signIn(client);
+        return AppUnderTest.open(path, 5000);
     }
 
     @Test
     public void alertsInboxShowsTheServersAlertsWithTheUnreadBadge() throws Exception {
-        SignedInClient client = new SignedInClient(server, Files.createTempDirectory("tokens").toFile(), "alerts@example.com");
+        SignedInClient client = new SignedInClient(server, "alerts@example.com");
         // 26 outages: 52 alerts, more than the 50 the inbox keeps and more than a screen holds.
         for (int i = 0; i < 26; i++) {
             gridOutage(client);
@@ -152,11 +138,10 @@ public class ForecastAlertsJobsTest {
 
     @Test
     public void aNewAlertPostsOneNotificationWhoseTapOpensTheOutages() throws Exception {
-        SignedInClient client = new SignedInClient(server, Files.createTempDirectory("tokens").toFile(), "notify@example.com");
+        SignedInClient client = new SignedInClient(server, "notify@example.com");
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        Object graph = app.getClass().getField("graph").get(app);
-        ((TokenManager) graph.getClass().getMethod("getSession").invoke(graph)).getStore().save(client.store.currentTokens(), null);
+        AppUnderTest.signIn(client);
         gridOutage(client);
         List<Notification> posted = refreshInBackground(app, "Grid outage");
         assertEquals(1, posted.size());
@@ -168,17 +153,13 @@ public class ForecastAlertsJobsTest {
         Intent tap = shadowOf(posted.get(0).contentIntent).getSavedIntent();
         assertEquals("/analytics#outages", tap.getStringExtra("route"));
         AppStart.launch(tap);
-        String screen = Ui.dump();
-        for (int i = 0; i < 20 && !screen.contains("Row #top-bar"); i++) {
-            AppStart.settle(1000);
-            screen = Ui.dump();
-        }
+        String screen = AppUnderTest.until("Row #top-bar", 20000, 1000);
         assertTrue(screen, screen.matches("(?s)\\S.*Row #top-bar\\s+Text \"Analytics\".*Column \\[on\\] \\[click\\] role=Tab\\s+Icon icon=\"lucide_gauge\".*"));
     }
 
     @Test
     public void outagesLogShowsTheServersOutageByMonth() throws Exception {
-        SignedInClient client = new SignedInClient(server, Files.createTempDirectory("tokens").toFile(), "outages@example.com");
+        SignedInClient client = new SignedInClient(server, "outages@example.com");
         gridOutage(client);
         open(client, "/analytics#outages");
         Ui.tap("See all");

@@ -41,7 +41,7 @@ public class AccountJobsTest {
 
     /** Lets time pass (up to 10 s) until the screen shows text and no request is running; returns the screen. */
     private static String until(String text) {
-        return AppUnderTest.until(() -> Ui.dump().contains("\"" + text + "\"") && !Ui.dump().contains("Progress"), 10000);
+        return AppUnderTest.until(() -> Ui.dump().contains("\"" + text + "\"") && !Ui.dump().contains("Progress"), 10000, 200);
     }
 
     /** A verified account at the server; the app launched signed out, on the sign-in screen. */

@@ -3,16 +3,12 @@ package app.home;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.WindowManager;
 
-import app.auth3.TokenManager;
-import app.live.SignedInClient;
+import app.live.AppUnderTest;
 import backend.BackendServer;
-
-import java.nio.file.Files;
 import java.time.Duration;
 
 import org.junit.AfterClass;
@@ -20,7 +16,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import platform.Ui;
 import start.AppStart;
@@ -36,8 +31,7 @@ public class HomeJobsTest {
 
     @BeforeClass
     public static void backend() {
-        server = BackendServer.start();
-        System.setProperty("helio.api.url", server.getUrl());
+        server = AppUnderTest.startBackend();
     }
 
     @AfterClass
@@ -47,11 +41,7 @@ public class HomeJobsTest {
 
     /** Signs an account in at the server, stores its tokens as the app does, and launches MainActivity with intent. */
     private static String open(String email, Intent intent) throws Exception {
-        SignedInClient client = new SignedInClient(server, Files.createTempDirectory("tokens").toFile(), email);
-        Application app = RuntimeEnvironment.getApplication();
-        Object graph = app.getClass().getField("graph").get(app);
-        TokenManager session = (TokenManager) graph.getClass().getMethod("getSession").invoke(graph);
-        session.getStore().save(client.store.currentTokens(), null);
+        AppUnderTest.signIn(server, email);
         activity = AppStart.launch(intent).get();
         AppStart.settle(5000);
         return Ui.dump();

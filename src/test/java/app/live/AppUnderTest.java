@@ -78,16 +78,19 @@ public final class AppUnderTest {
         return Ui.dump();
     }
 
-    /** Lets the app work (requests to the backend) until the screen shows text, at most millis; the screen then. */
-    public static String until(String text, long millis) {
-        return until(() -> Ui.dump().contains(text), millis);
+    /**
+     * Lets the app work (requests to the backend) in slices of step ms until the screen shows text,
+     * at most millis; the screen then.
+     */
+    public static String until(String text, long millis, long step) {
+        return until(() -> Ui.dump().contains(text), millis, step);
     }
 
-    /** As until(text, millis), until shown holds. */
-    public static String until(BooleanSupplier shown, long millis) {
+    /** As until(text, millis, step), until shown holds. */
+    public static String until(BooleanSupplier shown, long millis, long step) {
         long end = System.currentTimeMillis() + millis;
         while (!shown.getAsBoolean() && System.currentTimeMillis() < end) {
-            AppStart.settle(100);
+            AppStart.settle(step);
         }
         return Ui.dump();
     }

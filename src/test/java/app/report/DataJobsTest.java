@@ -182,7 +182,7 @@ public class DataJobsTest {
 
     /** The screen once it shows text, waiting up to 20 s for the server's answers. */
     private static String until(String text) {
-        return AppUnderTest.until(text, 20000);
+        return AppUnderTest.until(text, 20000, 500);
     }
 
     private static JsonObject object(String json) {

@@ -3,16 +3,12 @@ package app.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 
 import app.auth3.StoredTokens;
-import app.auth3.TokenManager;
+import app.live.AppUnderTest;
 import backend.BackendServer;
 import keystore.AndroidKeyStoreProvider;
-
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
@@ -29,7 +25,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import platform.Ui;
 import start.AppStart;
@@ -46,13 +41,7 @@ public class SettingsJobsTest {
     /** Before the class, so the app (built before each test) talks to it; it fixes the telemetry mode, as TELEMETRY_MODE does. */
     @BeforeClass
     public static void backend() {
-        System.setProperty("helio.backend.telemetryMode", "mock");
-        try {
-            server = BackendServer.start();
-        } finally {
-            System.clearProperty("helio.backend.telemetryMode");
-        }
-        System.setProperty("helio.api.url", server.getUrl());
+        server = AppUnderTest.startBackend("helio.backend.telemetryMode=mock");
     }
 
     @AfterClass
@@ -108,7 +97,7 @@ public class SettingsJobsTest {
         Ui.type("Current password", PASSWORD);
         Ui.tap("Send code");
         AppStart.settle(1500);
-        Ui.type("6-digit code", code(moved));
+        Ui.type("6-digit code", AppUnderTest.lastCode(server, moved));
         Ui.tap("Confirm email");
         assertTrue(Ui.dump(), shows(moved + " · verified").contains("\"" + moved + " · verified\""));
         Ui.tap("Change password");
@@ -182,14 +171,11 @@ public class SettingsJobsTest {
         email = "settings" + (++accounts) + "@example.com";
         String password = PASSWORD;
         post("auth/signup", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\",\"timeZone\":\"UTC\"}", null);
-        post("auth/verify", "{\"email\":\"" + email + "\",\"code\":\"" + code(email) + "\"}", null);
+        post("auth/verify", "{\"email\":\"" + email + "\",\"code\":\"" + AppUnderTest.lastCode(server, email) + "\"}", null);
         JsonObject login = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(
             post("auth/login", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\",\"deviceName\":\"test\"}", null)));
-        Application app = RuntimeEnvironment.getApplication();
-        Object graph = app.getClass().getField("graph").get(app);
-        TokenManager session = (TokenManager) graph.getClass().getMethod("getSession").invoke(graph);
         access = JsonElementKt.getJsonPrimitive(login.get("accessToken")).getContent();
-        session.getStore().save(new StoredTokens(access,
+        AppUnderTest.session().getStore().save(new StoredTokens(access,
             JsonElementKt.getJsonPrimitive(login.get("refreshToken")).getContent(), null, email, null), null);
         AppStart.launch(new Intent().putExtra("route", link));
         return shows("\"Account\"");
@@ -197,22 +183,7 @@ public class SettingsJobsTest {
 
     /** Lets time pass until the screen shows text (at most 10 s); the screen then. */
     private static String shows(String text) {
-        for (int i = 0; i < 40 && !Ui.dump().contains(text); i++) {
-            AppStart.settle(250);
-        }
-        return Ui.dump();
-    }
-
-    /** The last code the server logged for address. */
-    private static String code(String address) {
-        String code = null;
-        for (String line : server.getLog()) {
-            Matcher m = Pattern.compile("code for " + Pattern.quote(address) + ": (\\d{6})").matcher(line);
-            if (m.find()) {
-                code = m.group(1);
-            }
-        }
-        return code;
+        return AppUnderTest.until(text, 10000, 250);
     }
 
     /** What the server holds now, read with the signed-in account's token. */

@@ -152,7 +152,7 @@ public class OnboardingJobTest {
 
     /** Lets the app work (requests to the backend) until the screen shows text, at most 5 s. */
     private static void waitFor(String text) {
-        AppUnderTest.until(text, 5000);
+        AppUnderTest.until(text, 5000, 100);
         assertTrue(Ui.dump(), Ui.dump().contains(text));
     }
 

@@ -59,7 +59,7 @@ public class ShellJobTest {
 
     /** Lets the app work (requests to the backend) until the screen shows text, at most 10 s. */
     private static void waitFor(String text) {
-        AppUnderTest.until(() -> shows(text), 10000);
+        AppUnderTest.until(() -> shows(text), 10000, 100);
         assertTrue(text + "\n" + Ui.dump(), shows(text));
     }
 
