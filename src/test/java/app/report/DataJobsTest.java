@@ -87,7 +87,8 @@ public class DataJobsTest {
         JsonObject panels = object(get("panel-health"));
         JsonObject faults = object(get("faults"));
         // The Health tab scrolled to its faults section (#faults, the link's anchor) with the server's log, and the panels' check.
-        screen = until(text(panels, "headline"));
+        String headline = text(panels, "headline");
+        screen = AppUnderTest.until(() -> Ui.dump().contains(headline) && Ui.dump().contains("[scroll] top=\"Inverter faults\""), 20000, 500);
         assertTrue(screen + panels, screen.contains("Box [on] [click] role=RadioButton\n        Text \"Health\"")
             && screen.contains("[scroll] top=\"Inverter faults\"") && screen.contains("contentDescription=\"Inverter faults\" #faults")
             && screen.contains(text(faults, "note")) && screen.contains(text(panels, "headline")));
