@@ -94,14 +94,24 @@ public class f_2 {
      * The app's six-box verification code field (code, onCodeChange, onDone, modifier, enabled,
      * error, autoFocus). Its boxes (app.auth2.VerificationCodeBoxes) decorate a BasicTextField,
      * which the UI stand-in has not; the stand-in draws the app's outlined text field instead,
-     * tagged "code", with a number keyboard and "done" running onDone. The error text is drawn by
-     * the caller (p1.b_2.b), as with the six boxes.
+     * tagged "code", with a number keyboard and "done" running onDone. As in the six boxes, what is
+     * typed is cut to six digits, and the sixth runs onDone (the code is complete). The error text
+     * is drawn by the caller (p1.b_2.b), as with the six boxes.
      */
     public static void a(String code, c8.l_2 onCodeChange, c8.l_2 onDone, j1.o_2 modifier, boolean enabled,
             boolean error, boolean autoFocus, t0.e0_2 composer, int changed) {
         composer.c0(-1452370393);
         j1.o_2 base = modifier != null ? modifier : j1.l_2.a;
-        app.ui.controls.ComponentsKt.OutlinedTextField("Code", code, onCodeChange, j2.i0_2.u(base, "code"),
+        c8.l_2 onType = typed -> {
+            String digits = ((String) typed).replaceAll("[^0-9]", "");
+            digits = digits.substring(0, Math.min(6, digits.length()));
+            onCodeChange.h(digits);
+            if (digits.length() == 6) {
+                onDone.h(digits);
+            }
+            return o7.x_2.a;
+        };
+        app.ui.controls.ComponentsKt.OutlinedTextField("Code", code, onType, j2.i0_2.u(base, "code"),
                 new c0.b1_2(3, 7, 115), new c0.a1_2(onDone, 62), null, enabled, null, null, false, composer, 6, 0,
                 3392 | 512);
         // Its restart lambda (app.auth2.AuthPanelContent) composes it again with the same arguments.

@@ -108,7 +108,7 @@ public final class AuthFormLambda implements c8.p_2 {
     /**
      * Kind 3 is the code entry form, with the resend cooldown held in first.
      */
-    public AuthFormLambda(boolean compact, u0_2 codeValue, c8.l_2 onSubmitCode, AuthUiState authState, c8.a_2 onResend, u0_2 cooldownState) {
+    public AuthFormLambda(boolean compact, u0_2 codeValue, c8.l_2 onSubmitCode, AuthUiState authState, c8.a_2 onResend, h2_2 cooldownState) {
         this.kind = 3;
         this.compact = compact;
         this.header = codeValue;

@@ -22,7 +22,8 @@ import start.AppStart;
 /**
  * Account access from MainActivity against the backend stand-in: sign out from the settings
  * screen, sign in again (a wrong password and an empty email each showing their message), forgot
- * and reset password, and the sign-in of an email not verified yet.
+ * and reset password, and the sign-in of an email not verified yet (the verify screen's note while
+ * codes are only logged, a wrong code's message).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -141,9 +142,16 @@ public class AccountJobsTest {
         assertTrue(screen, screen.matches("(?s).*\"Resend code in [1-6]?[0-9]s\".*"));
         // The code was sent again (the same code while it is fresh and untried) ...
         assertTrue(server.getLog().stream().filter(l -> l.contains("code for " + email)).count() == 2);
-        // ... and verifying with it leads back to Sign in (no password kept from sign-up).
+        // The server only logs its codes (health: "email": "log"): the screen says so.
+        String note = "Email delivery isn't set up yet. Ask the Helio owner for your code.";
+        screen = until(note);
+        assertTrue(screen, screen.contains("\"" + note + "\""));
+        // A wrong code is refused (its sixth digit submits it) ...
+        Ui.type("Code", first.equals("000000") ? "111111" : "000000");
+        screen = until("That code isn't right.");
+        assertTrue(screen, screen.contains("\"That code isn't right.\""));
+        // ... and verifying with the sent one leads back to Sign in (no password kept from sign-up).
         Ui.type("Code", first);
-        Ui.tap("Verify");
         screen = until("Email verified. Sign in to continue.");
         assertTrue(screen, screen.contains("\"Email verified. Sign in to continue.\""));
     }

@@ -139,9 +139,8 @@ public class OnboardingJobTest {
         Ui.type("Email", email);
         Ui.type("Password", PASSWORD);
         tap("Create account");
-        waitFor("6-digit code");
+        waitFor("Check your email");
         Ui.type("Code", AppUnderTest.lastCode(server, email));
-        tap("Verify");
         waitFor("Connect inverter");
     }
 

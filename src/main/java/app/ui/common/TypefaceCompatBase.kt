@@ -69,9 +69,8 @@ import app.theme.error
 import app.theme.hint
 import app.theme.textPrimary
 import app.theme.textSecondary
-import app.ui.auth.requestId
 import app.theme.SectionCard
-import app.ui.auth.VerifyCodeForm
+import app.report.AuthFormLambda
 import app.ui.controls.HeaderMark
 import p1.e_2 as Bounds
 
@@ -294,19 +293,25 @@ fun HintText(message: String?) {
     }
 }
 
-/** Asks for the emailed code; [resendAt] and [now] drive the resend countdown. */
+/** What keys the typed code's reset on the verify screen: a new notice (a code was sent again). */
+private val SignInState.requestId: String? get() = notice
+
+/**
+ * Asks for the emailed code (AuthFormLambda kind 3, with its note when [logOnly]: codes are only
+ * logged); [resendAt] and [now] drive the resend countdown.
+ */
 @Composable
 fun CheckEmailScreen(
     email: String,
     state: SignInState,
-    busy: Boolean,
+    logOnly: Boolean,
     resendAt: Long,
     now: () -> Long,
     onVerify: (String) -> Unit,
     onResend: () -> Unit,
     onBack: () -> Unit,
 ) {
-    val code = rememberSaveable { mutableStateOf("") }
+    val code = g1.b(arrayOf()) { t0.p_2.v("") } as t0.u0_2
     // Each new request id clears the typed code. rememberSaveable keeps it across configuration
     // changes otherwise.
     LaunchedEffect(state.requestId) {
@@ -329,7 +334,10 @@ fun CheckEmailScreen(
         "We sent a 6-digit code to " + maskEmail(email),
         onBack = onBack,
     ) {
-        VerifyCodeForm(busy, code, onVerify, state, onResend, secondsLeft)
+        AuthFormLambda(
+            logOnly, code, c8.l_2 { typed -> onVerify(typed as String); o7.x_2.a }, state,
+            c8.a_2 { onResend(); o7.x_2.a }, t0.h2_2.of(secondsLeft),
+        ).g(t0.e0_2.of(currentComposer), 0)
     }
 }
 
@@ -596,7 +604,7 @@ fun AuthScaffold(title: String, subtitle: String, onBack: c8.a_2?, footer: d1.f_
 
 /**
  * [CheckEmailScreen] as the Java verify route calls it (the shrinker's function types). Its third
- * value is whether codes are only logged (LoginScreen's log-only state), not busy: busy is the state's.
+ * value is whether codes are only logged (LoginScreen's log-only state).
  */
 @Composable
 fun CheckEmailScreen(
@@ -604,7 +612,7 @@ fun CheckEmailScreen(
     now: c8.a_2, onVerify: c8.l_2, onResend: c8.a_2, onBack: c8.a_2,
 ) {
     CheckEmailScreen(
-        email, state, state.busy, resendAt,
+        email, state, logOnly, resendAt,
         now = { (now.b() as Number).toLong() },
         onVerify = { code -> onVerify.h(code); Unit },
         onResend = { onResend.b(); Unit },
