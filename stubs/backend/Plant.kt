@@ -1,10 +1,10 @@
 // Backend stand-in (part of the local server in this folder): the simulated solar system behind
-// telemetry mode "mock". Sun by the hour of the installation's time zone, a day's weather drawn from
-// the date, household load by the hour; the battery's charge level is integrated from the power that
-// flows, minute by minute, within the installation's limits; the chosen scenario of the app's
-// ScenarioCatalog changes hour, clouds, load, grid and what the inverter reports. It keeps 5-minute
-// samples and daily totals (a 30-day history is simulated when the account is made), and raises
-// alerts, outages and faults from what happens.
+// telemetry mode "mock". Sun by the hour of the installation's time zone (at a saved location, by its
+// latitude and solar time), a day's weather drawn from the date, household load by the hour; the
+// battery's charge level is integrated from the power that flows, minute by minute, within the
+// installation's limits; the chosen scenario of the app's ScenarioCatalog changes hour, clouds, load,
+// grid and what the inverter reports. It keeps 5-minute samples and daily totals (a 30-day history is
+// simulated when the account is made), and raises alerts, outages and faults from what happens.
 package backend
 
 import java.time.Duration
@@ -15,6 +15,7 @@ import java.util.SplittableRandom
 import java.util.TreeMap
 import kotlin.math.PI
 import kotlin.math.abs
+import kotlin.math.cos
 import kotlin.math.exp
 import kotlin.math.floor
 import kotlin.math.max
@@ -154,6 +155,18 @@ class Plant(val seed: Long, val settings: Settings, created: Instant) {
         "Europe" -> 50.0; "America" -> 38.0; "Australia" -> -32.0; "Africa" -> 5.0; else -> 14.6
     }
 
+    /**
+     * The sun at a clock hour of [date] at the site (sunAt at its latitude); with a saved longitude the
+     * clock hour becomes solar time: the longitude's offset from the zone's meridian and the equation of time.
+     */
+    fun sun(hour: Double, date: LocalDate): Double {
+        val lon = settings.num("location", "longitude") ?: return sunAt(hour, date, latitude())
+        val zoneH = settings.zone().rules.getOffset(date.atTime(12, 0)).totalSeconds / 3600.0
+        val b = 2 * PI * (date.dayOfYear - 81) / 364.0
+        val eotH = (9.87 * sin(2 * b) - 7.53 * cos(b) - 1.5 * sin(b)) / 60
+        return sunAt(((hour + (lon - 15 * zoneH) / 15 + eotH) % 24 + 24) % 24, date, latitude())
+    }
+
     fun localDate(t: Instant): LocalDate = t.atZone(settings.zone()).toLocalDate()
 
     /** Runs the system from the last computed moment to [t], in steps of at most a minute. */
@@ -252,7 +265,7 @@ class Plant(val seed: Long, val settings: Settings, created: Instant) {
         val minSoc = settings.num("installation", "minSoc")!!
         val maxC = if (cap > 0) settings.num("installation", "maxChargeW")!! else 0.0
         val maxD = if (cap > 0) settings.num("installation", "maxDischargeW")!! else 0.0
-        val clear = kwp * 820 * if (c.realClock) sunAt(c.hour, localDate(t), latitude()) else sunAt(c.hour)
+        val clear = kwp * 820 * if (c.realClock) sun(c.hour, localDate(t)) else sunAt(c.hour)
         val potential = clear * c.cloud
         val pv2Dead = scenario == "string-fault"
         var solar = if (pv2Dead) potential / 2 else potential
@@ -388,7 +401,8 @@ class Plant(val seed: Long, val settings: Settings, created: Instant) {
             val tomorrow = weatherOf(seed, today.plusDays(1))
             val gust = settings.num("alerts", "stormGustKmh")!!
             val rain = settings.num("alerts", "stormRainMm")!!
-            if (tomorrow.gustKmh >= gust || tomorrow.rainMm >= rain) {
+            // A storm is forecast only for a saved location.
+            if (settings.located && (tomorrow.gustKmh >= gust || tomorrow.rainMm >= rain)) {
                 raise("storm-watch", "storm", "Storm expected tomorrow",
                     "Gusts to ${tomorrow.gustKmh.toInt()} km/h and ${"%.0f".format(tomorrow.rainMm)} mm of rain are forecast; " +
                         "keep the battery near ${settings.num("alerts", "stormTargetSoc")!!.toInt()} % tonight.")

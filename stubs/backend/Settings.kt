@@ -111,6 +111,8 @@ class Settings(timeZone: String, private val locks: Locks) {
     fun text(section: String, name: String): String? = values[section]!![name] as String?
     fun zone(): ZoneId = ZoneId.of(text("installation", "timeZone"))
 
+    /** A location is saved (both coordinates): the forecast and the panel checks need it. */
+    val located: Boolean get() = num("location", "latitude") != null && num("location", "longitude") != null
     val deyeConfigured: Boolean get() = appId.isNotEmpty() && appSecret != null && account.isNotEmpty() && password != null
     val deyeBaseUrl: String get() = if (region == "custom") customBaseUrl ?: "" else REGIONS[region] ?: ""
 

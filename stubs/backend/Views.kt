@@ -281,7 +281,7 @@ class Views(private val account: Account, private val t: Instant) {
         val kwp = settings.num("installation", "pvCapacityKWp")!!
         val w = forecastOf(plant.seed, date, leadDays)
         // 0.9: the mean of the passing-cloud variation within a day (Plant.conditions).
-        return (0 until 24).map { h -> kwp * 820 * sunAt(h + 0.5, date, plant.latitude()) * w.cloud * 0.9 }
+        return (0 until 24).map { h -> kwp * 820 * plant.sun(h + 0.5, date) * w.cloud * 0.9 }
     }
 
     /** Measured solar over what the weather model expected, over the last 14 whole days. */
@@ -291,7 +291,13 @@ class Views(private val account: Account, private val t: Instant) {
         return days.sumOf { it.solarKWh } / days.sumOf { it.expectedKWh } to days.size
     }
 
+    /** Without a saved location there is no sun's path to forecast from (Settings › Location). */
+    private fun noLocation(headline: String? = null, detail: String? = null) = obj {
+        put("status", "no-location"); opt("headline", headline); opt("detail", detail); put("generatedAt", iso(t))
+    }
+
     fun forecast(): JsonObject {
+        if (!settings.located) return noLocation()
         val (factor, calibrated) = calibration()
         val recent = fullDays().takeLast(14)
         val typicalSolar = if (recent.isEmpty()) null else recent.sumOf { it.solarKWh } / recent.size
@@ -303,7 +309,7 @@ class Views(private val account: Account, private val t: Instant) {
             val w = forecastOf(plant.seed, date, i)
             val hourly = hourlyW(date, i).map { it * factor }
             val kwh = hourly.sum() / 1000
-            val potential = (0 until 24).sumOf { h -> settings.num("installation", "pvCapacityKWp")!! * 820 * sunAt(h + 0.5, date, plant.latitude()) } / 1000
+            val potential = (0 until 24).sumOf { h -> settings.num("installation", "pvCapacityKWp")!! * 820 * plant.sun(h + 0.5, date) } / 1000
             val selfUsed = min(kwh, daytimeHome + room)
             val outlook = when { typicalHome == null -> "fair"; kwh >= typicalHome -> "good"; kwh >= typicalHome * 0.6 -> "fair"; else -> "poor" }
             obj {
@@ -474,6 +480,8 @@ class Views(private val account: Account, private val t: Instant) {
     }
 
     fun panelHealth(): JsonObject {
+        if (!settings.located) return noLocation("Location needed",
+            "Add your location so the panels' output can be compared with the sunlight they received.")
         val days = digestedDays().filter { it.expectedKWh > 0.5 }
         val backfill = backfill()
         if (days.size < 3) return obj {
@@ -532,7 +540,7 @@ class Views(private val account: Account, private val t: Instant) {
 
     private fun score(d: Day): Scored {
         val hotC = settings.num("alerts", "batteryHotC")!!
-        val production = if (d.expectedKWh > 0.5) min(100.0, d.solarKWh / d.expectedKWh * 100) else null
+        val production = if (settings.located && d.expectedKWh > 0.5) min(100.0, d.solarKWh / d.expectedKWh * 100) else null
         val selfSufficiency = if (d.homeKWh > 0.1) max(0.0, 100 * (1 - d.importKWh / d.homeKWh)) else null
         val battery = (100 - d.lowSocSec / 3600 * 5 - (if (d.tempMax > hotC) 20 else 0)).coerceIn(0.0, 100.0)
         val grid = (100 - d.gridDownSec / 3600 * 10).coerceIn(0.0, 100.0)
@@ -662,7 +670,7 @@ class Views(private val account: Account, private val t: Instant) {
                 opt("average30", round(scored.takeLast(30).map { it.overall }.takeIf { it.isNotEmpty() }?.average(), 0))
                 put("history", JsonArray(scored.takeLast(30).map { s -> obj { put("date", s.day.date.toString()); put("overall", round(s.overall, 0)); put("confidence", "high") } }))
             })
-            put("production", obj {
+            put("production", if (!settings.located) obj { put("status", "no-location") } else obj {
                 put("status", if (prod.size >= 3) "ok" else "learning")
                 val (factor, n) = calibration()
                 put("reference", obj { put("yield", round(factor, 3)); put("days", n); put("learned", n >= 7) })
