@@ -6239,6 +6239,9 @@ public abstract class EnergyScreens {
                         if (production == null) {
                             showUnavailableNotice(remote instanceof RemoteDefaults, remote instanceof RemoteFailure, "the production report",
                                     rc, 0);
+                        } else if (d8.j_2.a(production.status, "no-location")) {
+                            // No location, no sunlight to compare with: the prompt opens Settings › Location.
+                            NoLocationPrompt(c8.l_2.of(onNavigate), rc, 0);
                         } else {
                             DayProduction day = production.today != null ? production.today : production.yesterday;
                             showProductionReport(report, day, (String) preset.getValue(), (Function1) value -> {
