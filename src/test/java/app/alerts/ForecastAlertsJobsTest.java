@@ -113,9 +113,28 @@ public class ForecastAlertsJobsTest {
     }
 
     @Test
-    public void forecastShowsTheServersWeek() throws Exception {
-        String screen = open("forecast@example.com", "/forecast");
-        assertFalse(screen, screen.contains("unavailable"));
+    public void forecastAsksForTheLocationThenShowsTheServersWeek() throws Exception {
+        open("forecast@example.com", "/forecast");
+        // No location saved: the server has no forecast, the card leads to Settings › Location.
+        String card = "Add your location in Settings to see the solar forecast for the week ahead.";
+        String screen = AppUnderTest.until(card, 20000, 500);
+        assertFalse(screen, screen.contains("#day-"));
+        Ui.tap(card);
+        AppStart.settle(1500);
+        screen = Ui.dump();
+        assertTrue(screen, screen.matches("(?s).*Text \"Location\"\\s+Text \"Not set · no forecast\".*"));
+        Ui.type("Latitude", "13.94");
+        Ui.type("Longitude", "121.16");
+        Ui.tap("save-location");
+        // Saved: the section's header shows the coordinates with no "Not saved yet" or "Saving…".
+        String saved = "(?s).*Text \"13.94, 121.16\"\\s+(Text \"Saved\"\\s+)?Icon.*";
+        screen = AppUnderTest.until(() -> Ui.dump().matches(saved), 20000, 500);
+        assertTrue(screen, screen.matches(saved));
+        // Back on the forecast, a pull to refresh brings the week for that location.
+        Ui.back();
+        Ui.scroll("pull-to-refresh", -1);
+        screen = AppUnderTest.until("Next 7 days", 20000, 500);
+        assertFalse(screen, screen.contains("unavailable") || screen.contains(card));
         assertTrue(screen, screen.matches("(?s).*Text \"Next 7 days · ≈ [\\d.]+ kWh expected\".*"));
         // One card a day of the server's week.
         assertTrue(screen, screen.split("#day-\\d{4}-\\d\\d-\\d\\d ").length == 8);

@@ -83,7 +83,8 @@ public class DataJobsTest {
 
     @Test
     public void analyticsShowsFaultsAndPanelHealth() throws Exception {
-        String screen = open("/analytics#faults");
+        // The panels' check compares with the sunlight at a saved location.
+        String screen = open("/analytics#faults", "{\"location\":{\"latitude\":13.94,\"longitude\":121.16}}");
         JsonObject panels = object(get("panel-health"));
         JsonObject faults = object(get("faults"));
         // The Health tab scrolled to its faults section (#faults, the link's anchor) with the server's log, and the panels' check.
