@@ -451,7 +451,7 @@ class Views(private val account: Account, private val t: Instant) {
                 put("basis", obj { put("days", days.size); put("soc", round(rise, 0)) })
             })
             put("cycles", obj {
-                opt("total", round(cycles, 1)); put("lifetime", false); put("since", days.first().date.toString())
+                opt("total", round(cycles, 1)); put("lifetime", false); put("since", YearMonth.from(days.first().date).toString())
                 opt("perDay", cycles?.let { round(it / days.size, 2) })
                 put("months", JsonArray(days.groupBy { YearMonth.from(it.date) }.toSortedMap().map { (ym, ds) ->
                     obj { put("month", ym.toString()); put("cycles", round(if (cap > 0) ds.sumOf { it.dischargeKWh } / cap else 0.0, 1)) }

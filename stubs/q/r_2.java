@@ -12,6 +12,8 @@ package q;
  * AnalyticsUiState it captures (its time, formatMonthDay).
  * Kind 14 is a dashboard panel's onGloballyPositioned block (app.forecast.ui.DashboardContent 16): the
  * panel's scroll column's top on screen goes to the DragState it captures (its top, px).
+ * Kind 19 is a panel string's trend chart (EnergyScreens.StringTrendChart): its content description is
+ * the StringHealth's days, each with its share as the card puts it ("% of strongest").
  * Other kinds are not used by the first commit's code that builds.
  */
 public final class r_2 implements c8.l_2 {
@@ -59,6 +61,21 @@ public final class r_2 implements c8.l_2 {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
+        }
+        if (this.kind == 19) {
+            // StringHealth and StringTrendPoint are the app's classes: read by name, as kind 11 does.
+            try {
+                StringBuilder days = new StringBuilder((String) this.value.getClass().getField("stationId").get(this.value));
+                for (Object point : (java.util.List<?>) this.value.getClass().getField("trend").get(this.value)) {
+                    Double share = (Double) point.getClass().getField("share").get(point);
+                    days.append(days.indexOf(": ") < 0 ? ": " : ", ").append(point.getClass().getField("date").get(point))
+                            .append(share == null ? " no output" : " " + Math.round(share * 100) + "% of strongest");
+                }
+                q2.x_2.b((q2.z_2) receiver, days.toString());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind != 29) {
             throw new IllegalStateException("q.r_2 kind " + this.kind + " is not written");

@@ -177,6 +177,11 @@ public final class AppReset {
         return (SettingsRepository) prefsStore.getValue();
     }
 
+    /** Whether the settings are loaded (the foreground sync and a widget tap's refresh wait for them). */
+    public final boolean settingsLoaded() {
+        return getPrefsStore().settingsFlow.getValue() != null;
+    }
+
     public final TokenManager getSession() {
         return (TokenManager) session.getValue();
     }

@@ -87,7 +87,7 @@ public final class TapRefreshContinuation extends SuspendLambda implements Funct
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putLong("lastTapAt", now);
                 editor.apply();
-                if (ComparisonUtils.getAppReset(context).getPrefsStore().settingsFlow.getValue() == null) {
+                if (!ComparisonUtils.getAppReset(context).settingsLoaded()) {
                     // Settings not ready: redraw only, but a refresh is still enqueued below.
                     WidgetRenderer.refreshAllAndScheduleTick(context, false);
                 } else if (isOnline) {

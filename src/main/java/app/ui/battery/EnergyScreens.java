@@ -2,7 +2,6 @@ package app.ui.battery;
 
 import slots.ChartSlot;
 import composable.ComposableLambda;
-import kotlin.Triple;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -2512,13 +2511,13 @@ public abstract class EnergyScreens {
                 }
                 CapacityMonth month = (CapacityMonth) item;
                 Number wh = month.kWh;
-                Triple point;
+                o7.n_2 point;
                 if (wh != null) {
                     double capacityKWh = wh.doubleValue();
                     // The index is the month's position in recent, counting months without a
                     // value, so gaps keep their slot. Fractions divided by a zero or negative
                     // rating are dropped by the check below.
-                    point = new Triple(index, month, capacityKWh / ratedKWh);
+                    point = new o7.n_2(index, month, capacityKWh / ratedKWh);
                 } else {
                     point = null;
                 }
@@ -2545,7 +2544,7 @@ public abstract class EnergyScreens {
             while (i < pointCount) {
                 Object item = points.get(i);
                 i++;
-                fractions.add(Double.valueOf(((Number) ((Triple) item).getThird()).doubleValue()));
+                fractions.add(Double.valueOf(((Number) ((o7.n_2) item).f).doubleValue()));
             }
             l8.g_2 defaultFormatter = DateFormatter.DATE_REGEX;
             Iterator fractionIterator = fractions.iterator();
@@ -2577,8 +2576,8 @@ public abstract class EnergyScreens {
             while (j < segmentCount) {
                 Object item = points.get(j);
                 j++;
-                Triple point = (Triple) item;
-                long color = ((Number) point.getThird()).doubleValue() < 0.7 ? colors.bad : ((Number) point.getThird()).doubleValue() < 0.8 ? colors.warn : colors.ok;
+                o7.n_2 point = (o7.n_2) item;
+                long color = ((Number) point.f).doubleValue() < 0.7 ? colors.bad : ((Number) point.f).doubleValue() < 0.8 ? colors.warn : colors.ok;
                 segments.add(new q1.s_2(color));
             }
 

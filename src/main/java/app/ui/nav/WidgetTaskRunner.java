@@ -54,9 +54,9 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                 case 0:
                     {
                         AppReset controller = (AppReset) e;
-                        // ForegroundSyncJob kind 2 is launched only when settings are enabled; otherwise
+                        // ForegroundSyncJob kind 2 is launched only when settings are loaded; otherwise
                         // this variant does nothing.
-                        if (controller.ready) {
+                        if (controller.settingsLoaded()) {
                             o8.w_2.u(controller.rootScope, null, null, new ForegroundSyncJob(controller, 2), 3);
                         }
                         return o7.x_2.a;

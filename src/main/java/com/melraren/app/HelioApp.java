@@ -71,7 +71,11 @@ public final class HelioApp extends Application {
         // UNDISPATCHED runs this job on the calling thread up to its first suspension, before
         // onCreate returns. The other jobs are dispatched.
         w_2.u(appScope, null, CoroutineStart.UNDISPATCHED, new ForegroundSyncJob(appReset, 0), 1);
-        w_2.u(appScope, null, null, new ForegroundSyncJob(appReset, 2), 3);
+        // The foreground sync runs as a resume runs it (WidgetTaskRunner variant 0): only with the
+        // settings loaded, so a start before sign-in leaves the ten-minute window to the first resume.
+        if (appReset.settingsLoaded()) {
+            w_2.u(appScope, null, null, new ForegroundSyncJob(appReset, 2), 3);
+        }
         w_2.u(appScope, null, null, new ForegroundSyncJob(appReset, 1), 3);
     }
 }

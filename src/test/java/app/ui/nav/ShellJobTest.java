@@ -6,8 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import api.DataFetchKt;
+import app.collections.ComparisonUtils;
 import app.live.AppUnderTest;
+import app.live.SignedInClient;
+import app.reset.AppReset;
 import backend.BackendServer;
+import com.melraren.app.core.model.BatteryHealthResult;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -17,6 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -25,7 +31,8 @@ import start.AppStart;
 
 /**
  * Job 13, the signed-in shell: the bottom bar and the top bar's buttons reach every destination and
- * back returns; each in-app path given as MainActivity's "route" extra opens its screen once.
+ * back returns; each in-app path given as MainActivity's "route" extra opens its screen once; back
+ * at the front, it syncs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobTest {
@@ -138,6 +145,30 @@ public class ShellJobTest {
                 assertFalse(path[0] + "\n" + Ui.dump(), shows(path[1]));
             }
             app.pause().stop().destroy();
+        }
+    }
+
+    /** Back at the front, signed in with the settings loaded, the app syncs: the server digests the days the Health card waits for. */
+    @Test
+    public void aResumeSyncsWithTheServer() throws Exception {
+        SignedInClient client = AppUnderTest.signIn(server, "sync@example.com");
+        AppUnderTest.onboarded("sync@example.com");
+        ActivityController<Activity> app = AppStart.launch(null);
+        waitFor(HOME);
+        AppReset graph = ComparisonUtils.getAppReset(RuntimeEnvironment.getApplication());
+        AppUnderTest.until(graph::settingsLoaded, 10000, 100);
+        app.pause().resume();
+        AppUnderTest.until(() -> digested(client) > 0, 10000, 200);
+        tap("Analytics", "title:Analytics");
+        tap("Health", "Battery looks healthy");
+    }
+
+    /** How many days the server has digested for client's account (its sync's work), as battery health tells. */
+    private static int digested(SignedInClient client) {
+        try {
+            return SignedInClient.<BatteryHealthResult>await(c -> DataFetchKt.fetchBatteryHealth(client.client, BatteryHealthResult.serializer(), c)).backfill.doneCount;
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
     }
 
