@@ -59,8 +59,8 @@ public class StartTest {
         assertTrue(screen, screen.contains("\"Create an account\""));
 
         Application app = RuntimeEnvironment.getApplication();
-        // The throttled foreground sync ran (it notes its time before syncing) ...
-        assertTrue(app.getSharedPreferences("helio_sync", Context.MODE_PRIVATE).getLong("lastForegroundAt", 0L) > 0L);
+        // The throttled foreground sync waits for a signed-in user's settings (it notes no time) ...
+        assertEquals(0L, app.getSharedPreferences("helio_sync", Context.MODE_PRIVATE).getLong("lastForegroundAt", 0L));
         // ... and the session watcher is still collecting in the app's scope.
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) app.getClass().getField("scope").get(app);
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);

@@ -3,6 +3,7 @@ package app.auth2;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 
 import app.live.AppUnderTest;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import platform.Ui;
 import start.AppStart;
@@ -62,13 +64,16 @@ public class AccountJobsTest {
     @Test
     public void signOutFromSettings() throws Exception {
         SignedInClient client = AppUnderTest.signIn(server, "out@example.com");
-        AppStart.launch(null);
+        ActivityController<Activity> main = AppStart.launch(null);
         until("Settings");
         Ui.tap("Settings");
         until("Account");
         Ui.tap("Account");
         until("Sign out");
         Context app = RuntimeEnvironment.getApplication();
+        // Back at the front with the settings loaded, the foreground sync notes its time.
+        main.pause().resume();
+        AppUnderTest.until(() -> app.getSharedPreferences("helio_sync", Context.MODE_PRIVATE).contains("lastForegroundAt"), 10000, 100);
         assertTrue(app.getSharedPreferences("helio_sync", Context.MODE_PRIVATE).contains("lastForegroundAt"));
         Ui.tap("Sign out");
         String screen = until("Create an account");
