@@ -88,6 +88,18 @@ class BackendServer private constructor(private val locks: Settings.Locks) {
         executor.shutdownNow()
     }
 
+    /** Listens again on the port it had before stop() (the network back), with the state it kept. */
+    fun restart() = listen(port)
+
+    private fun listen(port: Int) {
+        executor = Executors.newFixedThreadPool(4) { r -> Thread(r, "helio-backend").apply { isDaemon = true } }
+        http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply {
+            createContext("/") { handle(it) }
+            executor = this@BackendServer.executor
+            start()
+        }
+    }
+
     private fun log(line: String) {
         log.add(line)
         println("[backend] $line")
@@ -105,12 +117,7 @@ class BackendServer private constructor(private val locks: Settings.Locks) {
                 System.getProperty("helio.backend.lockDeye") == "true",
             )
             val server = BackendServer(locks)
-            server.executor = Executors.newFixedThreadPool(4) { r -> Thread(r, "helio-backend").apply { isDaemon = true } }
-            server.http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply {
-                createContext("/") { server.handle(it) }
-                executor = server.executor
-                start()
-            }
+            server.listen(port)
             server.log("listening on ${server.url} (API under ${server.url}v1/); mail delivery is not set up, codes are logged here")
             return server
         }

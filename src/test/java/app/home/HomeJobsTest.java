@@ -70,6 +70,25 @@ public class HomeJobsTest {
         assertTrue(before + after, !before.equals(after));
     }
 
+    @Test
+    public void pullWithTheServerUnreachableShowsItThenFreshFiguresOnceBack() throws Exception {
+        open("offline@example.com", null);
+        server.stop();
+        String screen;
+        try {
+            // The failed refresh is told on the screen (the live state's network error), not thrown.
+            Ui.scroll("pull-to-refresh", -1);
+            screen = AppUnderTest.until(() -> Ui.dump().matches("(?s).*refreshing=false.*#status-banner\\s+Text \"Connection to this server lost\".*"), 20000, 500);
+            assertTrue(screen, screen.contains("Text \"Connection to this server lost\""));
+        } finally {
+            server.restart();
+        }
+        Ui.scroll("pull-to-refresh", -1);
+        screen = AppUnderTest.until(() -> !Ui.dump().contains("#status-banner"), 20000, 500);
+        assertTrue(screen, !screen.contains("#status-banner"));
+        assertTrue(screen, summary(screen).matches("(?s).*Text \"[0-9.]+ k?W\"\\s+Text \"Solar\".*"));
+    }
+
     /** The summary row of the Home screen dump: the four live figures. */
     private static String summary(String screen) {
         return screen.substring(screen.indexOf("#home-summary"), screen.indexOf("\"Battery\""));

@@ -16,13 +16,13 @@ class AlertsSyncJob(
   private val caseIndex: Int
 ) : suspend () -> Any? {
   /**
-   * The return shape depends on caseIndex. Indexes 0, 3 and unknown ones run oemMapping and give
-   * Unit, 5 gives the Deye diagnostics payload (GET deye/diagnostics) unwrapped, and the rest give a ResultBox. Fetches here never force
+   * The return shape depends on caseIndex. Indexes 0, 3 and unknown ones run the live refresh
+   * (a failure is told in the live state, not thrown) and give Unit, 5 gives the Deye diagnostics payload (GET deye/diagnostics) unwrapped, and the rest give a ResultBox. Fetches here never force
    * a refresh.
    */
   override suspend fun invoke(): Any? = when (caseIndex) {
     0 -> {
-    services.getTickScheduler().load()
+    services.getTickScheduler().refresh()
     Unit
   }
     1 -> {
@@ -32,7 +32,7 @@ class AlertsSyncJob(
     ResultBox(services.getMemoryCache().getOvernight(false))
   }
     3 -> {
-    services.getTickScheduler().load()
+    services.getTickScheduler().refresh()
     Unit
   }
     4 -> {
@@ -43,7 +43,7 @@ class AlertsSyncJob(
     services.getStatusStore().fetchDeyeDiagnostics(JsonObject.serializer())
   }
     else -> {
-    services.getTickScheduler().load()
+    services.getTickScheduler().refresh()
     Unit
   }
   }
