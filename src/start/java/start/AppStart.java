@@ -43,6 +43,7 @@ public final class AppStart {
     @SuppressWarnings("unchecked")
     public static ActivityController<Activity> launch(Intent intent) throws ClassNotFoundException {
         AndroidKeyStoreProvider.install();
+        HostLocation.install();
         Robolectric.buildContentProvider(InitializationProvider.class).create();
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN_ACTIVITY);
         ActivityController<Activity> controller = intent == null
