@@ -112,12 +112,31 @@ public final class SettingsSections {
             lookup = t0.p_2.v(LoadState.Idle);
             composer.k0(lookup);
         }
+        // "Use my location": the permission's answer goes to UiCallback case 2, which looks the fix up
+        // (LiveRefreshLambda kind 15) into the draft, or marks the lookup Failed.
+        Object scope = composer.Q();
+        if (scope == t0.j_2.a) {
+            scope = t0.p_2.o(composer);
+            composer.k0(scope);
+        }
+        android.content.Context context = (android.content.Context) composer.k(j2.k0_2.b);
+        d.m_2 launcher = app.ui.screens2.BaseDecoderScreens.rememberLauncherForActivityResult(new s5.f_2(18),
+                new app.ui.screens.UiCallback(scope, lookup, context, state, 2), composer);
         SettingsDrafts drafts = state.j();
         String latitude = drafts.location.latitude;
         String subtitle = latitude == null || latitude.isEmpty() ? "Not set \u00b7 no forecast"
                 : latitude + ", " + drafts.location.longitude;
-        d1.f_2 content = d1.l_2.d(-1190624874, new CoordinatesEditor(colors, drafts.location, state, (t0.u0_2) lookup, 1),
-                composer);
+        t0.u0_2 lookupState = (t0.u0_2) lookup;
+        CoordinatesEditor editor = new CoordinatesEditor(colors, drafts.location, state, lookupState, 1);
+        d1.f_2 content = d1.l_2.d(-1190624874, (c8.p_2) (c, flags) -> {
+            editor.g(c, flags);
+            String label = lookupState.getValue() == LoadState.Busy ? "Finding your location\u2026" : "Use my location";
+            app.ui.controls.ComponentsKt.linkButton(label, () -> {
+                launcher.launch("android.permission.ACCESS_COARSE_LOCATION");
+                return kotlin.Unit.INSTANCE;
+            }, j1.l_2.a, (t0.e0_2) c, 384, 0);
+            return o7.x_2.a;
+        }, composer);
         l5.v_2.B(state, SettingsField.Location, R.drawable.lucide_map_pin, "Location", subtitle,
                 "Used for the solar forecast and the weather. Only the coordinates are stored.", true, false, null,
                 content, composer, 0, 0x100);

@@ -160,6 +160,34 @@ public class SettingsJobsTest {
         assertTrue(Ui.dump() + server.getLog(), server.getLog().contains(email + ": scenario grid-outage"));
     }
 
+    /** "Use my location" with the host's fix (-Dlocation): the fields fill, and Save stores them. */
+    @Test
+    public void useMyLocationFillsTheCoordinates() throws Exception {
+        System.setProperty("location", "13.94,121.16");
+        try {
+            open("/settings");
+        } finally {
+            System.clearProperty("location");
+        }
+        Ui.tap("Location");
+        Ui.tap("Use my location");
+        assertTrue(Ui.dump(), shows("value=\"121.16\"").contains("value=\"13.94\""));
+        Ui.tap("save-location");
+        assertTrue(Ui.dump(), shows("\"Saved\"").contains("\"13.94, 121.16\""));
+        String settings = get("settings");
+        assertTrue(settings, settings.contains("\"latitude\":13.94") && settings.contains("\"longitude\":121.16"));
+    }
+
+    /** With no fix, the lookup ends (after up to 10 s of the app's clock) in the hint to enter them by hand. */
+    @Test
+    public void useMyLocationWithoutAFixShowsTheHint() throws Exception {
+        open("/settings");
+        Ui.tap("Location");
+        Ui.tap("Use my location");
+        String screen = AppUnderTest.until("Could not read", 40000, 500);
+        assertTrue(screen, screen.contains("\"Could not read this device's location. Enter the coordinates by hand.\""));
+    }
+
     private static final String PASSWORD = "correct horse 1";
     private static int accounts;
     private String email;
