@@ -206,7 +206,8 @@ public class SettingsJobsTest {
         AppUnderTest.session().getStore().save(new StoredTokens(access,
             JsonElementKt.getJsonPrimitive(login.get("refreshToken")).getContent(), null, email, null), null);
         AppStart.launch(new Intent().putExtra("route", link));
-        return shows("\"Account\"");
+        // The sections come with the settings, a frame or more after the Account row.
+        return shows("\"Data source\"");
     }
 
     /** Lets time pass until the screen shows text (at most 10 s); the screen then. */
