@@ -2255,7 +2255,7 @@ public abstract class EnergyScreens {
             PublicSettings settings = state.settings;
             DisplaySettings display = settings.display;
             int decimals = display.energyDecimals;
-            double capacity = settings.installation.batteryCapacityKWh;
+            double capacity = settings.installation.minSoc; // the reserve in %, as DailyBatteryBars draws it
             Remote reportState = state.reportState;
             // Any state other than BatteryHealthState leaves report, battery, period and
             // provenance null. The raw reportState is still handed to the content.
@@ -2448,8 +2448,8 @@ public abstract class EnergyScreens {
             HelioColors colors = (HelioColors) composer.consume(ColorSchemesKt.TEXT_STYLES);
             List history = score.history;
             // range must parse as a decimal integer, or parseInt throws. For example, a range of
-            // "7" passes a limit of 8.
-            List shown = CollectionsKt.take(history, Integer.parseInt(range) + 1);
+            // "7" keeps the last 8 points.
+            List shown = p7.m_2.z0(Integer.parseInt(range) + 1, history);
             int scored;
             if (shown.isEmpty()) {
                 scored = 0;
@@ -6340,16 +6340,15 @@ public abstract class EnergyScreens {
 
     /**
      * The battery report's week-by-week or month-by-month chart: for each period the lowest to the
-     * highest charge as a bar with its average, twelve periods a page (page 0 the latest).
+     * highest charge as a bar with its average, the last twelve periods (the caller's int is its energy decimals).
      */
-    public static final void PeriodChart(List periods, boolean monthly, int pageIndex, DateFormatter formatter, t0.e0_2 composer,
+    public static final void PeriodChart(List periods, boolean monthly, int decimals, DateFormatter formatter, t0.e0_2 composer,
             int changed) {
         composer.c0(1880402797);
-        int dirty = changed | (composer.i(periods) ? 4 : 2) | (composer.h(monthly) ? 32 : 16) | (composer.e(pageIndex) ? 256 : 128);
+        int dirty = changed | (composer.i(periods) ? 4 : 2) | (composer.h(monthly) ? 32 : 16) | (composer.e(decimals) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x193) != 0x92)) {
             HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
-            int end = Math.max(0, periods.size() - Math.max(0, pageIndex) * 12);
-            List page = periods.subList(Math.max(0, end - 12), end);
+            List page = p7.m_2.z0(12, periods);
             if (page.isEmpty()) {
                 composer.b0(1880402798);
                 p0.o0_2.b(monthly ? "No month with enough readings yet." : "No week with enough readings yet.",
@@ -6393,7 +6392,7 @@ public abstract class EnergyScreens {
         } else {
             composer.W();
         }
-        restartWith(composer, c -> PeriodChart(periods, monthly, pageIndex, formatter, c, t0.p_2.F(changed | 1)));
+        restartWith(composer, c -> PeriodChart(periods, monthly, decimals, formatter, c, t0.p_2.F(changed | 1)));
     }
 
     /** The labelled box as the sections with the plain composer call it. */
