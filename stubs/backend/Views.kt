@@ -643,6 +643,18 @@ class Views(private val account: Account, private val t: Instant) {
         if (d.seconds > 0) put("avgDischargeRate", round(d.dischargeKWh * 1000 / (d.seconds / 3600), 0))
     }
 
+    /** A run of days as the battery usage card reads it: averages a day, totals, lowest and highest. */
+    private fun batteryPeriod(key: String, ds: List<Day>) = obj {
+        put("key", key); put("days", ds.size)
+        put("socAvg", round(ds.map { it.socAvg }.average(), 1)); put("socMin", round(ds.minOf { it.socMin }, 1)); put("socMax", round(ds.maxOf { it.socMax }, 1))
+        put("dod", round(ds.map { it.socMax - it.socMin }.average(), 1))
+        put("highSocH", round(ds.map { it.highSocSec / 3600 }.average(), 1)); put("lowSocH", round(ds.map { it.lowSocSec / 3600 }.average(), 1))
+        put("chargeKWh", round(ds.sumOf { it.chargeKWh }, 2)); put("dischargeKWh", round(ds.sumOf { it.dischargeKWh }, 2))
+        if (cap > 0) put("cycles", round(ds.sumOf { it.dischargeKWh } / cap, 2))
+        put("tempMin", round(ds.minOf { it.tempMin }, 1)); put("tempMax", round(ds.maxOf { it.tempMax }, 1))
+        put("voltMin", round(ds.minOf { it.voltMin }, 2)); put("voltMax", round(ds.maxOf { it.voltMax }, 2))
+    }
+
     fun intelligenceReport(): JsonObject {
         val scored = digestedDays().map { score(it) }
         val last = scored.lastOrNull()
@@ -663,7 +675,7 @@ class Views(private val account: Account, private val t: Instant) {
                             s.selfSufficiency?.let { Triple("self-sufficiency", "Self-sufficiency", it) to 0.3 },
                             Triple("battery", "Battery care", s.battery) to 0.2,
                             Triple("grid", "Grid supply", s.grid) to 0.15,
-                        ).map { (c, weight) -> obj { put("id", c.first); put("label", c.second); put("score", round(c.third, 0)); put("weight", weight) } }))
+                        ).let { ps -> ps.map { (c, weight) -> obj { put("id", c.first); put("label", c.second); put("score", round(c.third, 0)); put("weight", round(100 * weight / ps.sumOf { it.second }, 0)) } } }))
                     }
                 })
                 opt("average7", round(scored.takeLast(7).map { it.overall }.takeIf { it.isNotEmpty() }?.average(), 0))
@@ -694,6 +706,17 @@ class Views(private val account: Account, private val t: Instant) {
             put("battery", obj {
                 opt("today", todayDay?.let { batteryDay(it) })
                 put("days", JsonArray(prod.takeLast(14).map { batteryDay(it) }))
+                // Weeks, months and the usage window from the digested days with six hours of readings or more.
+                val usable = digestedDays().filter { it.coverageH >= 6 }
+                put("weeks", JsonArray(usable.groupBy { it.date.minusDays(it.date.dayOfWeek.value - 1L) }.map { (w, ds) -> batteryPeriod(w.toString(), ds) }))
+                put("months", JsonArray(usable.groupBy { YearMonth.from(it.date) }.map { (m, ds) -> batteryPeriod(m.toString(), ds) }))
+                put("longevity", obj {
+                    opt("window", usable.takeLast(14).takeIf { it.isNotEmpty() }?.let { batteryPeriod("${it.first().date}/${it.last().date}", it) })
+                    put("provenance", obj {
+                        put("soc", "measured"); put("throughput", "measured"); put("cycles", "calculated"); put("timeAtLevel", "calculated")
+                        put("temperature", if (plant.scenario == "missing-measurements") "unavailable" else "measured"); put("voltage", "measured")
+                    })
+                })
             })
             put("anomalies", obj { put("open", JsonArray(openAnomalies())) })
             put("backfill", backfill())

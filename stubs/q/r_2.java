@@ -14,6 +14,8 @@ package q;
  * panel's scroll column's top on screen goes to the DragState it captures (its top, px).
  * Kind 19 is a panel string's trend chart (EnergyScreens.StringTrendChart): its content description is
  * the StringHealth's days, each with its share as the card puts it ("% of strongest").
+ * Kind 12 is the battery usage card's temperature formatter (BatteryUsageContent): a reading in °C as
+ * the DisplaySettings it captures show temperatures (format.ValueFormat.formatTemperature, its unit).
  * Other kinds are not used by the first commit's code that builds.
  */
 public final class r_2 implements c8.l_2 {
@@ -58,6 +60,15 @@ public final class r_2 implements c8.l_2 {
                 }
                 Object time = this.value.getClass().getField("time").get(this.value);
                 return time.getClass().getMethod("formatMonthDay", String.class).invoke(time, receiver);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        if (this.kind == 12) {
+            // DisplaySettings and ValueFormat are the app's classes: reached by name, as kind 11 does.
+            try {
+                return Class.forName("format.ValueFormat").getMethod("formatTemperature", Double.class, String.class)
+                        .invoke(null, receiver, this.value.getClass().getField("temperatureUnit").get(this.value));
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

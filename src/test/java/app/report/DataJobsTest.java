@@ -158,6 +158,21 @@ public class DataJobsTest {
         assertTrue(screen, screen.contains("\"NORMALIZED READING\"") && screen.contains("\"solar.power: pvPower\""));
     }
 
+    @Test
+    public void analyticsShowsBatteryUsageAndTheLastDaysScores() throws Exception {
+        open("/analytics#battery");
+        // The server digests the month (the sync), then the report has a usage window and 30 days of scores.
+        while (object(send("POST", "sync", "{}")).get("more").toString().equals("true")) {
+        }
+        JsonObject report = object(get("intelligence?view=full"));
+        JsonObject window = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(report.get("battery")).get("longevity")).get("window"));
+        String usage = "\"Last " + text(window, "days").replace("\"", "") + " days with readings\"";
+        JsonObject score = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(report.get("score")).get("current"));
+        String last = "\"Yesterday: " + Math.round(Double.parseDouble(text(score, "overall").replace("\"", ""))) + "\"";
+        String screen = AppUnderTest.until(() -> Ui.dump().contains(usage) && Ui.dump().contains(last), 20000, 500);
+        assertTrue(screen + report, screen.contains(usage) && screen.contains(last));
+    }
+
     private static int accounts;
     private String access;
 
