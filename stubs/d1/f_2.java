@@ -1,5 +1,7 @@
 package d1;
 
+import androidx.compose.runtime.InvalidationResult;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -25,12 +27,28 @@ public class f_2 implements c8.p_2, c8.q_2, c8.r_2, c8.s_2 {
         this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, this.body);
     }
 
-    /** Replaces the body; scopes that ran the old one recompose. */
-    public final void update(Object block) {
+    /**
+     * Replaces the body; scopes that ran the old one recompose. The runtime drops the invalidation
+     * of a scope that first ran the old body earlier in this same pass (its group is not in the
+     * composition until the pass is applied) and no longer tracks it: that scope is invalidated
+     * once the pass is applied (composer: the one of the pass that updates).
+     */
+    public final void update(Object block, androidx.compose.runtime.Composer composer) {
+        Body last = body;
+        if (last.block == block) {
+            return;
+        }
         Body next = new Body(block);
-        next.arity = body.arity;
+        next.arity = last.arity;
         body = next;
         ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(next);
+        RecomposeScopeImpl reader = last.reader;
+        if (reader != null && reader.invalidateForResult(null) == InvalidationResult.IGNORED) {
+            composer.recordSideEffect(() -> {
+                reader.invalidate();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     public final Object g(Object composer, Object changed) {
@@ -88,6 +106,8 @@ public class f_2 implements c8.p_2, c8.q_2, c8.r_2, c8.s_2 {
         final Object block;
         /** The arity this lambda is called with (0: not yet), for a block of several arities (a ComposableLambda). */
         int arity;
+        /** The restart scope that ran this body last. */
+        RecomposeScopeImpl reader;
 
         Body(Object block) {
             this.block = block;
@@ -108,7 +128,8 @@ public class f_2 implements c8.p_2, c8.q_2, c8.r_2, c8.s_2 {
             return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
-        private static t0.e0_2 wrap(Object composer) {
+        private t0.e0_2 wrap(Object composer) {
+            reader = (RecomposeScopeImpl) ((androidx.compose.runtime.Composer) composer).getRecomposeScope();
             return runtime.Composer.of((androidx.compose.runtime.Composer) composer);
         }
 

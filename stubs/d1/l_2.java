@@ -13,7 +13,7 @@ public abstract class l_2 {
             value = new slots.ChartSlot(key, true, block);
             composer.k0(value);
         } else {
-            ((f_2) value).update(block);
+            ((f_2) value).update(block, composer);
         }
         return (slots.ChartSlot) value;
     }

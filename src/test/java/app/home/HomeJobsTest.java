@@ -76,16 +76,19 @@ public class HomeJobsTest {
         server.stop();
         String screen;
         try {
-            // The failed refresh is told on the screen (the live state's network error), not thrown.
+            // The failed refresh is told on the screen (the live state's network error), not thrown,
+            // and the top bar's status says so too.
             Ui.scroll("pull-to-refresh", -1);
-            screen = AppUnderTest.until(() -> Ui.dump().matches("(?s).*refreshing=false.*#status-banner\\s+Text \"Connection to this server lost\".*"), 20000, 500);
-            assertTrue(screen, screen.contains("Text \"Connection to this server lost\""));
+            String down = "(?s).*#top-bar\\s+Text \"[^\"]+\"\\s+Row contentDescription=\"Reconnecting\".*refreshing=false.*#status-banner\\s+Text \"Connection to this server lost\".*";
+            screen = AppUnderTest.until(() -> Ui.dump().matches(down), 20000, 500);
+            assertTrue(screen, screen.matches(down));
         } finally {
             server.restart();
         }
         Ui.scroll("pull-to-refresh", -1);
-        screen = AppUnderTest.until(() -> !Ui.dump().contains("#status-banner"), 20000, 500);
-        assertTrue(screen, !screen.contains("#status-banner"));
+        String back = "(?s)(?!.*#status-banner).*#top-bar\\s+Text \"[^\"]+\"\\s+Row contentDescription=\"Live\".*";
+        screen = AppUnderTest.until(() -> Ui.dump().matches(back), 20000, 500);
+        assertTrue(screen, screen.matches(back));
         assertTrue(screen, summary(screen).matches("(?s).*Text \"[0-9.]+ k?W\"\\s+Text \"Solar\".*"));
     }
 
