@@ -1,14 +1,31 @@
 package start;
 
 import android.app.Activity;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
 
 import keystore.AndroidKeyStoreProvider;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import platform.Ui;
 
@@ -16,7 +33,9 @@ import platform.Ui;
  * Starts the app inside a Robolectric sandbox the way Android does: the application (HelioApp,
  * named by the manifest) is already created by Robolectric; this adds what Android creates before
  * any activity (the Keystore provider, androidx.startup's provider, which starts WorkManager) and
- * then MainActivity, created, started and resumed, with the launch intent given.
+ * then MainActivity, created, started and resumed, with the launch intent given. It plays the
+ * phone's part that Robolectric leaves out: a network that is online, alarms delivered when due
+ * (the launcher, the print spooler and the PDF writer are shadows: Launcher, stubs/printing).
  */
 public final class AppStart {
     public static final String MAIN_ACTIVITY = "com.melraren.app.MainActivity";
@@ -43,7 +62,16 @@ public final class AppStart {
     @SuppressWarnings("unchecked")
     public static ActivityController<Activity> launch(Intent intent) throws ClassNotFoundException {
         AndroidKeyStoreProvider.install();
+        online();
+        // Alarms are delivered to their receivers when they fall due on the main looper's clock.
+        ShadowAlarmManager.setAutoSchedule(true);
         Robolectric.buildContentProvider(InitializationProvider.class).create();
+        // In a test run, androidx.startup keeps the WorkManager it made for an earlier test's
+        // application (or a test set its own): this application gets its own, as the provider makes it.
+        Application app = RuntimeEnvironment.getApplication();
+        if (WorkManagerImpl.getInstance() == null || WorkManagerImpl.getInstance().getApplicationContext() != app) {
+            WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, new Configuration.Builder().build()));
+        }
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN_ACTIVITY);
         ActivityController<Activity> controller = intent == null
             ? Robolectric.buildActivity((Class<Activity>) main)
@@ -52,6 +80,55 @@ public final class AppStart {
         activity = controller.get();
         settle(300);
         return controller;
+    }
+
+    /**
+     * The phone is online: Robolectric's active network lacks the "validated" capability that
+     * WorkManager's CONNECTED constraint asks for, so it is given Wi-Fi's capabilities, validated.
+     */
+    public static void online() {
+        ConnectivityManager connectivity =
+            RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        ShadowNetworkCapabilities wifi = Shadows.shadowOf(capabilities);
+        wifi.addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        wifi.addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        wifi.addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /**
+     * The home screen: each placed widget (of the providers the manifest declares) with the texts
+     * its views show, as lines of text.
+     */
+    public static String widgets() {
+        Context context = RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        StringBuilder out = new StringBuilder();
+        for (ResolveInfo provider : context.getPackageManager().queryBroadcastReceivers(
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()), 0)) {
+            ComponentName name = new ComponentName(provider.activityInfo.packageName, provider.activityInfo.name);
+            for (int id : manager.getAppWidgetIds(name)) {
+                out.append("Widget ").append(id).append(" \"").append(provider.loadLabel(context.getPackageManager())).append("\"\n");
+                texts(Shadows.shadowOf(manager).getViewFor(id), out);
+            }
+        }
+        return out.length() == 0 ? "No widgets placed\n" : out.toString();
+    }
+
+    /** The visible texts under view, one line each. */
+    private static void texts(View view, StringBuilder out) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append("  Text \"").append(((TextView) view).getText()).append("\"\n");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     /**
@@ -77,10 +154,12 @@ public final class AppStart {
 
     /**
      * Lets millis of real time pass in slices, running the main looper after each, so work on
-     * background threads (requests to the backend) comes back and is composed.
+     * background threads (requests to the backend) comes back and is composed; the looper's clock
+     * moves with real time, so delays and alarms fall due as they would on a phone.
      */
     public static void settle(long millis) {
-        long end = System.currentTimeMillis() + millis;
+        long start = System.currentTimeMillis();
+        long end = start + millis;
         do {
             Ui.idle();
             try {
@@ -89,7 +168,9 @@ public final class AppStart {
                 Thread.currentThread().interrupt();
                 return;
             }
-            Ui.advance(20);
+            long now = System.currentTimeMillis();
+            Ui.advance(now - start);
+            start = now;
             answerPermissions();
         } while (System.currentTimeMillis() < end);
         Ui.idle();

@@ -1,8 +1,16 @@
 package start;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
 import backend.BackendServer;
 
+import i2.h0_2;
+
 import keystore.AndroidKeyStoreProvider;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -10,6 +18,11 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import printing.PrintSpooler;
+import printing.ShadowPdfDocument;
 
 import platform.Ui;
 
@@ -17,11 +30,14 @@ import platform.Ui;
  * The program's start (README, "Start"): the backend stand-in on 127.0.0.1, then the app under
  * Robolectric (HelioApp, then MainActivity created and resumed), printing the screen as the UI
  * toolkit's text dump at the start and after each step. Steps come from -Dsteps, separated by ';':
- * {@code tap TEXT}, {@code type LABEL=TEXT}, {@code scroll LABEL=AMOUNT}, {@code back},
- * {@code wait SECONDS}, {@code dump}. In a step, {@code {code}} stands for the last code the backend
+ * {@code tap TEXT} (or {@code tap PART › TEXT}), {@code type LABEL=TEXT}, {@code scroll LABEL=AMOUNT},
+ * {@code back}, {@code open PATH}, {@code wait SECONDS}, {@code dump}, {@code widgets} (the home
+ * screen's widgets). The phone's part is played: a network, alarms, a launcher that pins widgets,
+ * a print spooler that saves PDFs. In a step, {@code {code}} stands for the last code the backend
  * logged (verification or reset: mail delivery is not set up), e.g. {@code type Code={code}}.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {Launcher.class, PrintSpooler.class, ShadowPdfDocument.class})
 public class Start {
 
     public static void main(String[] args) {
@@ -47,9 +63,12 @@ public class Start {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** The app's activity, which an "open" step hands a new intent. */
+    private static ActivityController<Activity> main;
+
     @Test
     public void run() throws Exception {
-        AppStart.launch(null);
+        main = AppStart.launch(null);
         show("start");
         String steps = System.getProperty("steps", "").trim();
         if (steps.isEmpty()) {
@@ -73,9 +92,15 @@ public class Start {
         String verb = space < 0 ? step : step.substring(0, space);
         String rest = space < 0 ? "" : unquote(step.substring(space + 1).trim());
         switch (verb) {
-            case "tap":
-                Ui.tap(rest);
+            case "tap": {
+                int within = rest.indexOf(" › ");
+                if (within < 0) {
+                    Ui.tap(rest);
+                } else {
+                    tapWithin(unquote(rest.substring(0, within).trim()), unquote(rest.substring(within + 3).trim()));
+                }
                 break;
+            }
             case "type": {
                 int eq = rest.indexOf('=');
                 Ui.type(unquote(rest.substring(0, eq).trim()), unquote(rest.substring(eq + 1)));
@@ -90,20 +115,56 @@ public class Start {
             case "back":
                 Ui.back();
                 break;
+            case "open":
+                // As a notification or a shortcut opens the app: a helio: link, or an in-app path as the "route" extra.
+                main.newIntent(rest.startsWith("helio:") ? new Intent(Intent.ACTION_VIEW, Uri.parse(rest))
+                    : new Intent().putExtra("route", rest));
+                break;
             case "wait":
                 AppStart.settle((long) (Double.parseDouble(rest) * 1000));
                 return;
             case "dump":
+            case "widgets":
                 break;
             default:
-                throw new IllegalArgumentException("unknown step \"" + step + "\" (tap, type, scroll, back, wait, dump)");
+                throw new IllegalArgumentException("unknown step \"" + step + "\" (tap, type, scroll, back, open, wait, dump, widgets)");
         }
         AppStart.settle(300);
     }
 
+    /**
+     * "tap PART › TEXT": taps TEXT in the smallest part of the screen around the node showing PART
+     * that holds it, as a person taps the "Add" of one widget kind ({@code tap The week ahead › Add}).
+     */
+    private static void tapWithin(String part, String text) {
+        for (h0_2 at = Ui.find(part); at != null; at = at.parent) {
+            for (h0_2 node = under(at, text); node != null; node = node.parent) {
+                if (node.attrs.get(h0_2.ON_CLICK) != null) {
+                    ((Function0<?>) node.attrs.get(h0_2.ON_CLICK)).invoke();
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing clickable shows \"" + text + "\" by \"" + part + "\"\n" + Ui.dump());
+    }
+
+    /** The first node under node (node included) whose text is text. */
+    private static h0_2 under(h0_2 node, String text) {
+        if (text.equals(node.attrs.get(h0_2.TEXT))) {
+            return node;
+        }
+        for (h0_2 child : node.children) {
+            h0_2 found = under(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     static void show(String title) {
         System.out.println("== " + title);
-        System.out.print(Ui.dump());
+        System.out.print(title.equals("widgets") ? AppStart.widgets() : Ui.dump());
         System.out.flush();
     }
 

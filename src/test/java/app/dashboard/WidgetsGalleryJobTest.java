@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Context;
 
 import app.live.AppUnderTest;
+import app.widget.RefreshStore;
 
 import backend.BackendServer;
 
@@ -18,17 +19,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.annotation.Config;
 
 import platform.Ui;
 import start.AppStart;
+import start.Launcher;
 
 /**
- * Job 27: a signed-in user opens helio://widgets and sees the widget kinds with previews, can ask
- * to pin one, picks the refresh interval (kept in helio_widgets) and sees the refresh log.
+ * Job 27: a signed-in user opens helio://widgets and sees the widget kinds with previews, picks the
+ * refresh interval (kept in helio_widgets), pins one (the launcher places it; its refresh work runs
+ * on the phone's network, and its tick alarm refreshes it again) and sees the refresh log.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Launcher.class)
 public class WidgetsGalleryJobTest {
     private static BackendServer server;
 
@@ -47,22 +50,28 @@ public class WidgetsGalleryJobTest {
         AppUnderTest.signIn(server, "owner@example.com");
         AppUnderTest.onboarded("owner@example.com");
         Application app = RuntimeEnvironment.getApplication();
-        ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(app));
-        widgets.setRequestPinAppWidgetSupported(true);
         String screen = AppUnderTest.open("/widgets", 1000);
         // Each kind with its preview, drawn from the server's (simulated) live reading.
         assertTrue(screen, screen.contains("#widget-preview-TILES") && screen.contains("#widget-preview-GRID"));
         assertTrue(screen, screen.contains("Recent refreshes"));
 
-        Ui.tap("5 min");
+        Ui.tap("1 min");
         AppStart.settle(500);
-        assertEquals(5, app.getSharedPreferences("helio_widgets", Context.MODE_PRIVATE).getInt("intervalMin", 0));
+        assertEquals(1, app.getSharedPreferences("helio_widgets", Context.MODE_PRIVATE).getInt("intervalMin", 0));
         // The chosen interval is shown selected.
-        assertTrue(Ui.dump(), Ui.dump().contains("[on] [click] role=RadioButton\n        Text \"5 min\""));
-        // "Add" on the first kind (energy tiles) asks the launcher to pin it: Robolectric places it.
+        assertTrue(Ui.dump(), Ui.dump().contains("[on] [click] role=RadioButton\n        Text \"1 min\""));
+        // "Add" on the first kind (energy tiles) asks the launcher to pin it: it is placed, and the
+        // refresh it asks for and the periodic work run (their network constraint met), each logging.
         Ui.tap("Add");
-        AppStart.settle(300);
         assertEquals(1, AppWidgetManager.getInstance(app).getAppWidgetIds(
             new ComponentName(app, "com.melraren.widget.EnergyWidget")).length);
+        RefreshStore store = new RefreshStore(app);
+        screen = AppUnderTest.until(() -> store.getRefreshLog().size() >= 2, 20000, 200);
+        assertTrue(screen, store.getRefreshLog().size() >= 2);
+        // The 1-minute interval's tick alarm (45 s) falls due and refreshes again.
+        int logged = store.getRefreshLog().size();
+        Ui.advance(46000);
+        screen = AppUnderTest.until(() -> store.getRefreshLog().size() > logged, 20000, 200);
+        assertTrue(screen, store.getRefreshLog().size() > logged);
     }
 }

@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.print.PrintDocumentInfo;
 
 import app.live.AppUnderTest;
 import backend.BackendServer;
 import format.ValueFormat;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.YearMonth;
@@ -36,6 +34,8 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import platform.Ui;
+import printing.PrintSpooler;
+import printing.ShadowPdfDocument;
 import start.AppStart;
 
 /**
@@ -131,13 +131,12 @@ public class DataJobsTest {
         // Share PDF waits for the report.
         until("Best day");
         Ui.tap("Share PDF");
-        AppStart.settle(500);
+        // The spooler saves the job as a PDF in the app's cache.
+        AppUnderTest.until(() -> PrintSpooler.pdf != null, 20000, 200);
         assertTrue(PrintSpooler.jobName, PrintSpooler.jobName.startsWith("Helio report "));
-        File pdf = File.createTempFile("report", ".pdf");
-        PrintDocumentInfo info = ReportPrintTest.print(PrintSpooler.adapter, pdf);
-        String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
-        assertTrue(text.startsWith("%PDF") && info.getPageCount() >= 1);
-        assertEquals(info.getPageCount(), text.split("/Type /Page ").length - 1);
+        String text = new String(Files.readAllBytes(PrintSpooler.pdf.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(text.startsWith("%PDF") && PrintSpooler.pages >= 1);
+        assertEquals(PrintSpooler.pages, text.split("/Type /Page ").length - 1);
     }
 
     @Test

@@ -1,29 +1,19 @@
 package app.report;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.CancellationSignal;
-import android.os.ParcelFileDescriptor;
-import android.print.PageRange;
-import android.print.PrintAttributes;
-import android.print.PrintDocumentAdapter;
-import android.print.PrintDocumentInfo;
+import android.print.PrintManager;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -33,13 +23,13 @@ import report.Highlight;
 import report.Page;
 import report.Tile;
 
+import printing.PrintSpooler;
+import printing.ShadowPdfDocument;
+
 /** Job 24: the print adapter lays a month's report out on pages and writes them as a PDF. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = ShadowPdfDocument.class)
+@Config(application = Application.class, shadows = {PrintSpooler.class, ShadowPdfDocument.class})
 public class ReportPrintTest {
-    @Rule
-    public TemporaryFolder dir = new TemporaryFolder();
-
     private static Page monthPage(int days) {
         ArrayList labels = new ArrayList();
         ArrayList titles = new ArrayList();
@@ -65,51 +55,18 @@ public class ReportPrintTest {
     @Test
     public void monthReportPrintsAsPdfPages() throws Exception {
         Page page = monthPage(31);
-        ReportPrintAdapter adapter = new ReportPrintAdapter(RuntimeEnvironment.getApplication(), page, "Helio report March 2025", "Simulated");
-        File pdf = dir.newFile("report.pdf");
-        PrintDocumentInfo info = print(adapter, pdf);
-        // 31 rows on a letter page (792 pt high): a few under the summary on page 1, the rest on page 2.
-        assertEquals(2, info.getPageCount());
-        assertEquals(2, adapter.pages.size());
-        String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
-        assertEquals(2, text.split("/Type /Page ").length - 1);
-    }
-
-    /**
-     * What the print spooler does with a job's adapter: lays it out on letter pages, then has it
-     * write all pages into pdf; the layout's document info.
-     */
-    static PrintDocumentInfo print(PrintDocumentAdapter adapter, File pdf) throws Exception {
-        PrintAttributes attributes = new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.NA_LETTER)
-                .setResolution(new PrintAttributes.Resolution("r", "r", 300, 300)).setMinMargins(PrintAttributes.Margins.NO_MARGINS).build();
-        PrintDocumentInfo[] info = new PrintDocumentInfo[1];
-        adapter.onLayout(null, attributes, new CancellationSignal(), new PrintDocumentAdapter.LayoutResultCallback() {
-            @Override
-            public void onLayoutFinished(PrintDocumentInfo result, boolean changed) {
-                info[0] = result;
-            }
-        }, null);
-        assertNotNull(info[0]);
-        ParcelFileDescriptor out = ParcelFileDescriptor.open(pdf, ParcelFileDescriptor.MODE_READ_WRITE);
-        String[] outcome = new String[1];
-        adapter.onWrite(new PageRange[]{PageRange.ALL_PAGES}, out, new CancellationSignal(), new PrintDocumentAdapter.WriteResultCallback() {
-            @Override
-            public void onWriteFinished(PageRange[] pages) {
-                outcome[0] = "finished";
-            }
-
-            @Override
-            public void onWriteFailed(CharSequence error) {
-                outcome[0] = "failed: " + error;
-            }
-        });
-        for (int i = 0; i < 100 && outcome[0] == null; i++) {
+        Application app = RuntimeEnvironment.getApplication();
+        ReportPrintAdapter adapter = new ReportPrintAdapter(app, page, "Helio report March 2025", "Simulated");
+        // The print spooler stand-in lays the job out on letter pages and saves it as a PDF.
+        app.getSystemService(PrintManager.class).print("Helio report March 2025", adapter, null);
+        for (int i = 0; i < 100 && PrintSpooler.pdf == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        // The descriptor is left open: closing it under Robolectric needs java.io opened to reflection.
-        out.getFileDescriptor();
-        assertEquals("finished", outcome[0]);
-        return info[0];
+        // 31 rows on a letter page (792 pt high): a few under the summary on page 1, the rest on page 2.
+        assertEquals(2, PrintSpooler.pages);
+        assertEquals(2, adapter.pages.size());
+        String text = new String(Files.readAllBytes(PrintSpooler.pdf.toPath()), StandardCharsets.ISO_8859_1);
+        assertEquals(2, text.split("/Type /Page ").length - 1);
     }
 }

@@ -1,4 +1,4 @@
-package app.report;
+package printing;
 
 import android.graphics.pdf.PdfDocument;
 
@@ -15,8 +15,9 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * Test support, not a test: Robolectric has no native PDF writer behind android.graphics.pdf.PdfDocument
- * (its natives answer 0, so every document reads as closed). This shadow keeps each document's pages
+ * Stand-in for Android's PDF writer, a Robolectric shadow used by the start and the tests: Robolectric
+ * has no native PDF writer behind android.graphics.pdf.PdfDocument (its natives answer 0, so every
+ * document reads as closed). This shadow keeps each document's pages
  * (their sizes) and writes them as a plain PDF file, one page object per page; what is drawn on a
  * page's canvas goes to Robolectric's canvas and is not written.
  */
