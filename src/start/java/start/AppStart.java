@@ -1,7 +1,6 @@
 package start;
 
 import android.app.Activity;
-import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -14,9 +13,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
-import androidx.work.Configuration;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.WorkManagerImplExtKt;
 
 import keystore.AndroidKeyStoreProvider;
 
@@ -33,9 +29,9 @@ import platform.Ui;
  * Starts the app inside a Robolectric sandbox the way Android does: the application (HelioApp,
  * named by the manifest) is already created by Robolectric; this adds what Android creates before
  * any activity (the Keystore provider, androidx.startup's provider, which starts WorkManager) and
- * then MainActivity, created, started and resumed, with the launch intent given. It plays the
- * phone's part that Robolectric leaves out: a network that is online, alarms delivered when due
- * (the launcher, the print spooler and the PDF writer are shadows: Launcher, stubs/printing).
+ * then MainActivity, created, started and resumed, with the launch intent given. phone() plays the
+ * phone's part that Robolectric leaves out (the launcher, the print spooler and the PDF writer are
+ * shadows: Launcher, stubs/printing).
  */
 public final class AppStart {
     public static final String MAIN_ACTIVITY = "com.melraren.app.MainActivity";
@@ -62,16 +58,7 @@ public final class AppStart {
     @SuppressWarnings("unchecked")
     public static ActivityController<Activity> launch(Intent intent) throws ClassNotFoundException {
         AndroidKeyStoreProvider.install();
-        online();
-        // Alarms are delivered to their receivers when they fall due on the main looper's clock.
-        ShadowAlarmManager.setAutoSchedule(true);
         Robolectric.buildContentProvider(InitializationProvider.class).create();
-        // In a test run, androidx.startup keeps the WorkManager it made for an earlier test's
-        // application (or a test set its own): this application gets its own, as the provider makes it.
-        Application app = RuntimeEnvironment.getApplication();
-        if (WorkManagerImpl.getInstance() == null || WorkManagerImpl.getInstance().getApplicationContext() != app) {
-            WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, new Configuration.Builder().build()));
-        }
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN_ACTIVITY);
         ActivityController<Activity> controller = intent == null
             ? Robolectric.buildActivity((Class<Activity>) main)
@@ -83,10 +70,13 @@ public final class AppStart {
     }
 
     /**
-     * The phone is online: Robolectric's active network lacks the "validated" capability that
-     * WorkManager's CONNECTED constraint asks for, so it is given Wi-Fi's capabilities, validated.
+     * The phone's part that Robolectric leaves out, played before the launch (the start, a test of
+     * background work): the phone is online, and alarms are delivered to their receivers when they
+     * fall due on the main looper's clock. Robolectric's active network lacks the "validated"
+     * capability that WorkManager's CONNECTED constraint asks for: it is given Wi-Fi's, validated.
      */
-    public static void online() {
+    public static void phone() {
+        ShadowAlarmManager.setAutoSchedule(true);
         ConnectivityManager connectivity =
             RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();

@@ -68,6 +68,7 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        AppStart.phone();
         main = AppStart.launch(null);
         show("start");
         String steps = System.getProperty("steps", "").trim();

@@ -8,6 +8,10 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+
 import app.live.AppUnderTest;
 import app.widget.RefreshStore;
 
@@ -50,6 +54,9 @@ public class WidgetsGalleryJobTest {
         AppUnderTest.signIn(server, "owner@example.com");
         AppUnderTest.onboarded("owner@example.com");
         Application app = RuntimeEnvironment.getApplication();
+        // androidx.startup makes WorkManager once a process: this test's application gets its own.
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, new Configuration.Builder().build()));
+        AppStart.phone();
         String screen = AppUnderTest.open("/widgets", 1000);
         // Each kind with its preview, drawn from the server's (simulated) live reading.
         assertTrue(screen, screen.contains("#widget-preview-TILES") && screen.contains("#widget-preview-GRID"));
