@@ -21,20 +21,18 @@ import org.robolectric.annotation.Implements;
  * Stand-in for Android's print spooler with "Save as PDF" picked, a Robolectric shadow used by the
  * start and the tests (Robolectric has no print service, so print does nothing): a job handed to
  * PrintManager.print is laid out on letter pages and written as a PDF into the app's cache, named
- * after the job; the start's output gets its path and page count. The last job is kept here.
+ * after the job; the start's output gets its path and page count. The last job's name, PDF and
+ * page count are kept here.
  */
 @Implements(PrintManager.class)
 public class PrintSpooler {
     public static String jobName;
-    public static PrintDocumentAdapter adapter;
-    /** The last job's PDF and its pages, once written. */
     public static File pdf;
     public static int pages;
 
     @Implementation
     protected PrintJob print(String printJobName, PrintDocumentAdapter documentAdapter, PrintAttributes attributes) {
         jobName = printJobName;
-        adapter = documentAdapter;
         pdf = null;
         PrintAttributes letter = new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.NA_LETTER)
                 .setResolution(new PrintAttributes.Resolution("pdf", "PDF", 300, 300))
