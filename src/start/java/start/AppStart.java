@@ -125,7 +125,8 @@ public final class AppStart {
     /**
      * Robolectric shows no permission dialog: a runtime-permission request of the activity (POST_NOTIFICATIONS
      * when onboarding ends, location) is answered as a person tapping "Allow" would: granted, and the
-     * result handed to the activity, which passes it to the launcher that asked.
+     * result handed to the activity as Android delivers it (the request then ends, so a later one is asked too),
+     * which passes it to the launcher that asked.
      */
     static void answerPermissions() {
         if (activity == null) {
@@ -139,7 +140,11 @@ public final class AppStart {
         answered = request;
         org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
         int[] results = new int[request.requestedPermissions.length];
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        Intent answer = new Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        org.robolectric.Shadows.shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:",
+            request.requestCode, Activity.RESULT_OK, answer);
         Ui.idle();
     }
 

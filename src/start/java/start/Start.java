@@ -31,8 +31,9 @@ import platform.Ui;
  * Robolectric (HelioApp, then MainActivity created and resumed), printing the screen as the UI
  * toolkit's text dump at the start and after each step. Steps come from -Dsteps, separated by ';':
  * {@code tap TEXT} (or {@code tap PART › TEXT}), {@code type LABEL=TEXT}, {@code scroll LABEL=AMOUNT},
- * {@code back}, {@code open PATH}, {@code wait SECONDS}, {@code dump}, {@code widgets} (the home
- * screen's widgets). The phone's part is played: a network, alarms, a launcher that pins widgets,
+ * {@code back}, {@code open PATH}, {@code wait SECONDS}, {@code network off|on} (the backend stand-in
+ * stopped, then back on its port), {@code dump}, {@code widgets} (the home screen's widgets). The
+ * phone's part is played: a network, alarms, a launcher that pins widgets,
  * a print spooler that saves PDFs. In a step, {@code {code}} stands for the last code the backend
  * logged (verification or reset: mail delivery is not set up), e.g. {@code type Code={code}}.
  */
@@ -50,6 +51,9 @@ public class Start {
         // The log (a JDK list) reaches the test's sandbox, where this class is loaded again, through the properties.
         System.getProperties().put("helio.backend.log", server.getLog());
         System.setProperty("helio.api.url", server.getUrl());
+        // The "network" step stops the server and starts it again on its port (the phone offline, then back).
+        System.getProperties().put("helio.backend.stop", (Runnable) server::stop);
+        System.getProperties().put("helio.backend.restart", (Runnable) server::restart);
         AndroidKeyStoreProvider.install();
         Result result;
         try {
@@ -124,11 +128,14 @@ public class Start {
             case "wait":
                 AppStart.settle((long) (Double.parseDouble(rest) * 1000));
                 return;
+            case "network":
+                ((Runnable) System.getProperties().get(rest.equals("off") ? "helio.backend.stop" : "helio.backend.restart")).run();
+                break;
             case "dump":
             case "widgets":
                 break;
             default:
-                throw new IllegalArgumentException("unknown step \"" + step + "\" (tap, type, scroll, back, open, wait, dump, widgets)");
+                throw new IllegalArgumentException("unknown step \"" + step + "\" (tap, type, scroll, back, open, wait, network, dump, widgets)");
         }
         AppStart.settle(300);
     }
