@@ -91,13 +91,11 @@ public class ForecastAlertsJobsTest {
             gridOutage(client);
         }
         open(client, null);
+        AppUnderTest.until("All systems normal", 20000, 250);
         Ui.tap("All systems normal");
-        AppStart.settle(1500);
-        String popup = Ui.dump();
-        assertTrue(popup, popup.matches("(?s).*\"See all alerts\"\\s+Text \"50 new\".*"));
+        AppUnderTest.untilMatches("(?s).*\"See all alerts\"\\s+Text \"50 new\".*");
         Ui.tap("see-all-alerts");
-        AppStart.settle(2000);
-        String screen = Ui.dump();
+        String screen = AppUnderTest.until("\"All, 50 alerts\"", 20000, 250);
         assertTrue(screen, screen.contains("Text \"Alerts\""));
         assertTrue(screen, screen.contains("\"All, 50 alerts\""));
         // The list composes every row, the latest 50.
@@ -105,27 +103,23 @@ public class ForecastAlertsJobsTest {
         assertTrue(screen, screen.contains("Text \"Grid outage\"") && screen.contains("Text \"Grid restored\""));
         // Once seen, they are no longer counted as new.
         Ui.back();
-        AppStart.settle(1500);
+        AppUnderTest.until("All systems normal", 20000, 250);
         Ui.tap("All systems normal");
-        AppStart.settle(1500);
-        popup = Ui.dump();
-        assertTrue(popup, popup.contains("\"See all alerts\"") && !popup.matches("(?s).*Text \"\\d+ new\".*"));
+        AppUnderTest.untilMatches("(?s)(?!.*Text \"\\d+ new\").*\"See all alerts\".*");
     }
 
     @Test
     public void forecastShowsTheServersWeek() throws Exception {
-        String screen = open("forecast@example.com", "/forecast");
+        open("forecast@example.com", "/forecast");
+        String screen = AppUnderTest.untilMatches("(?s).*Text \"Next 7 days · ≈ [\\d.]+ kWh expected\".*");
         assertFalse(screen, screen.contains("unavailable"));
-        assertTrue(screen, screen.matches("(?s).*Text \"Next 7 days · ≈ [\\d.]+ kWh expected\".*"));
         // One card a day of the server's week.
         assertTrue(screen, screen.split("#day-\\d{4}-\\d\\d-\\d\\d ").length == 8);
         // The accuracy card draws its forecast and actual series.
-        assertTrue(screen, screen.matches("(?s).*Box #accuracy.*Canvas input=pointer drawing=\\[line×\\d+ path×\\d+ text.*"));
+        AppUnderTest.untilMatches("(?s).*Box #accuracy.*Canvas input=pointer drawing=\\[line×\\d+ path×\\d+ text.*");
         // A day's tap shows its hourly chart.
         Ui.tap("Tomorrow");
-        AppStart.settle(1000);
-        screen = Ui.dump();
-        assertTrue(screen, screen.matches("(?s).*Column #day-detail-\\S+\\s+Text \"Hourly solar\".*?Canvas input=pointer drawing=\\[line×\\d+ path×\\d+ text.*"));
+        AppUnderTest.untilMatches("(?s).*Column #day-detail-\\S+\\s+Text \"Hourly solar\".*?Canvas input=pointer drawing=\\[line×\\d+ path×\\d+ text.*");
     }
 
     /** The background refresh (the periodic RefreshWorker run) fetches the live reading and posts its new alerts. */
@@ -162,14 +156,13 @@ public class ForecastAlertsJobsTest {
         SignedInClient client = new SignedInClient(server, "outages@example.com");
         gridOutage(client);
         open(client, "/analytics#outages");
+        AppUnderTest.until("\"See all\"", 20000, 250);
         Ui.tap("See all");
-        AppStart.settle(2000);
-        String screen = Ui.dump();
+        // The hour without grid, under its month, and that the battery held the house.
+        String screen = AppUnderTest.untilMatches("(?s).*Box #month-\\d{4}-\\d\\d\\s+Row heading=true\\s+Text \"\\w+ \\d{4}\"\\s+"
+            + "Text \"1 outage · 1 h 00 min\".*Text \"Battery held\".*");
         assertTrue(screen, screen.contains("Text \"Outages\""));
         assertTrue(screen, screen.contains(java.time.LocalDate.now(java.time.ZoneOffset.UTC)
             .getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.US)));
-        // The hour without grid, under its month, and that the battery held the house.
-        assertTrue(screen, screen.matches("(?s).*Box #month-\\d{4}-\\d\\d\\s+Row heading=true\\s+Text \"\\w+ \\d{4}\"\\s+"
-            + "Text \"1 outage · 1 h 00 min\".*Text \"Battery held\".*"));
     }
 }

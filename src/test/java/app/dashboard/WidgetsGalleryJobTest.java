@@ -49,16 +49,16 @@ public class WidgetsGalleryJobTest {
         Application app = RuntimeEnvironment.getApplication();
         ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(app));
         widgets.setRequestPinAppWidgetSupported(true);
-        String screen = AppUnderTest.open("/widgets", 1000);
+        AppUnderTest.open("/widgets", 1000);
         // Each kind with its preview, drawn from the server's (simulated) live reading.
+        String screen = AppUnderTest.untilMatches("(?s).*#widget-preview-GRID.*");
         assertTrue(screen, screen.contains("#widget-preview-TILES") && screen.contains("#widget-preview-GRID"));
         assertTrue(screen, screen.contains("Recent refreshes"));
 
         Ui.tap("5 min");
-        AppStart.settle(500);
-        assertEquals(5, app.getSharedPreferences("helio_widgets", Context.MODE_PRIVATE).getInt("intervalMin", 0));
         // The chosen interval is shown selected.
-        assertTrue(Ui.dump(), Ui.dump().contains("[on] [click] role=RadioButton\n        Text \"5 min\""));
+        AppUnderTest.untilMatches("(?s).*\\[on\\] \\[click\\] role=RadioButton\n        Text \"5 min\".*");
+        assertEquals(5, app.getSharedPreferences("helio_widgets", Context.MODE_PRIVATE).getInt("intervalMin", 0));
         // "Add" on the first kind (energy tiles) asks the launcher to pin it: Robolectric places it.
         Ui.tap("Add");
         AppStart.settle(300);

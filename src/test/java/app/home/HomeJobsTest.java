@@ -49,22 +49,23 @@ public class HomeJobsTest {
 
     @Test
     public void homeShowsTheServersLiveFigures() throws Exception {
-        String screen = open("home@example.com", null);
-        assertTrue(screen, screen.contains("Text \"Simulated data\""));
+        open("home@example.com", null);
         // The summary row: solar, home, grid and battery figures of the server's simulated system.
-        assertTrue(screen, screen.matches("(?s).*#home-summary.*Text \"[0-9.]+ k?W\"\\s+Text \"Solar\".*Text \"[0-9]+%\"\\s+Text \"Battery\".*"));
+        String screen = AppUnderTest.untilMatches("(?s).*#home-summary.*Text \"[0-9.]+ k?W\"\\s+Text \"Solar\".*Text \"[0-9]+%\"\\s+Text \"Battery\".*");
+        assertTrue(screen, screen.contains("Text \"Simulated data\""));
         // The cards the view model loads when it starts: tonight's battery outlook and the score.
-        assertTrue(screen, screen.matches("(?s).*Text \"Tonight\".*Text \"Performance score\".*"));
+        AppUnderTest.untilMatches("(?s).*Text \"Tonight\".*Text \"Performance score\".*");
     }
 
     @Test
     public void pullToRefreshShowsNewFigures() throws Exception {
-        String before = summary(open("pull@example.com", null));
+        open("pull@example.com", null);
+        String before = summary(AppUnderTest.untilMatches("(?s).*#home-summary.*\"Battery\".*"));
         // Ten minutes later on the server (the access token is still good): its simulated system
         // has moved on, and a pull shows the new reading.
         server.advanceClock(Duration.ofMinutes(10));
         Ui.scroll("pull-to-refresh", -1);
-        AppStart.settle(3000);
+        AppUnderTest.until(() -> !summary(Ui.dump()).equals(before), 20000, 250);
         String after = summary(Ui.dump());
         assertTrue(after, after.matches("(?s).*Text \"[0-9.]+ k?W\"\\s+Text \"Home\".*"));
         assertTrue(before + after, !before.equals(after));
@@ -77,41 +78,35 @@ public class HomeJobsTest {
 
     @Test
     public void glanceOpensFromItsLink() throws Exception {
-        String screen = open("glance@example.com", new Intent(Intent.ACTION_VIEW, Uri.parse("helio://glance")));
-        assertTrue(screen, screen.matches("(?s).*#glance-figures.*Text \"Battery\"\\s+Text \"[0-9]+%\".*"));
+        open("glance@example.com", new Intent(Intent.ACTION_VIEW, Uri.parse("helio://glance")));
+        AppUnderTest.untilMatches("(?s).*#glance-figures.*Text \"Battery\"\\s+Text \"[0-9]+%\".*");
         // A wall tablet: the screen is kept on while Glance shows, and no longer once it is left.
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         Ui.tap("Back");
-        AppStart.settle(1000);
+        AppUnderTest.until("#home-summary", 20000, 250);
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) == 0);
         // The Home tile opens it too.
         Ui.tap("Glance view for a wall tablet or home-screen shortcut");
-        AppStart.settle(2000);
-        screen = Ui.dump();
-        assertTrue(screen, screen.matches("(?s).*#glance-figures.*Text \"Solar\"\\s+Text \"[0-9.]+ k?W\".*"));
+        AppUnderTest.untilMatches("(?s).*#glance-figures.*Text \"Solar\"\\s+Text \"[0-9.]+ k?W\".*");
     }
 
     @Test
     public void energyFlowShowsTheLiveFigures() throws Exception {
         open("flow@example.com", null);
         Ui.tap("Flow");
-        AppStart.settle(2000);
-        String screen = Ui.dump();
-        assertTrue(screen, screen.contains("Column [on] [click] role=Tab\n      Icon icon=\"lucide_battery_charging\""));
         // The flow tiles set number and unit apart by a thin (or, in the diagram, a hair) space.
-        assertTrue(screen, screen.matches("(?s).*Text \"[0-9.]+[\\u2009\\u200A]k?W\".*"));
+        String screen = AppUnderTest.untilMatches("(?s).*Text \"[0-9.]+[\\u2009\\u200A]k?W\".*");
+        assertTrue(screen, screen.contains("Column [on] [click] role=Tab\n      Icon icon=\"lucide_battery_charging\""));
         // The default design (Circuit) draws no backdrop of its own; Neon, picked in the Display
         // settings, paints its dark grid behind the flow.
         assertTrue(screen, !screen.contains("Box drawing=[rect"));
         Ui.tap("Settings");
-        AppStart.settle(1000);
+        AppUnderTest.until("\"Display\"", 20000, 250);
         Ui.tap("Display");
         Ui.tap("Neon");
-        AppStart.settle(3000);
+        AppUnderTest.until("\"Saved\"", 20000, 250);
         Ui.back();
-        AppStart.settle(1000);
-        screen = Ui.dump();
-        assertTrue(screen, screen.matches("(?s).*Box drawing=\\[rect\u00d71 circle\u00d71\\]\\s+Text \"[^\"]+\"\\s+Text \"Updated.*"));
+        screen = AppUnderTest.untilMatches("(?s).*Box drawing=\\[rect\u00d71 circle\u00d71\\]\\s+Text \"[^\"]+\"\\s+Text \"Updated.*");
         assertTrue(screen, screen.matches("(?s).*Text \"[0-9.]+[\\u2009\\u200A]k?W\".*"));
     }
 }

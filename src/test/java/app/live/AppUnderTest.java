@@ -11,6 +11,7 @@ import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.Assert;
 import org.robolectric.RuntimeEnvironment;
 
 import platform.Ui;
@@ -93,6 +94,13 @@ public final class AppUnderTest {
             AppStart.settle(step);
         }
         return Ui.dump();
+    }
+
+    /** The screen once it matches regex (String.matches), waiting up to 20 s for the server's answers; fails if it does not. */
+    public static String untilMatches(String regex) {
+        String screen = until(() -> Ui.dump().matches(regex), 20000, 250);
+        Assert.assertTrue(regex + "\n" + screen, screen.matches(regex));
+        return screen;
     }
 
     /** The last code the server logged for email (verification, password reset, email change), or null. */

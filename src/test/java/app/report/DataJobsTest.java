@@ -60,35 +60,38 @@ public class DataJobsTest {
 
     @Test
     public void analyticsShowsTheEnergyHistory() throws Exception {
-        String today = open("/analytics#history");
+        open("/analytics#history");
+        String today = until("\"Generation & consumption  kW\"");
         assertTrue(today, today.contains("\"Generation & consumption  kW\""));
         // Switching the range: the 7 days' chart, its solar total the server's seven days.
         Ui.tap("7 days");
-        String week = until("Generation & consumption  kWh");
-        assertTrue(week, week.contains("\"" + ValueFormat.formatEnergyWithUnit(sum(get("history?range=7d"), "days", "solarKWh"), 1) + "\""));
+        String total = "\"" + ValueFormat.formatEnergyWithUnit(sum(get("history?range=7d"), "days", "solarKWh"), 1) + "\"";
+        String week = until(total);
+        assertTrue(week, week.contains("Generation & consumption  kWh") && week.contains(total));
         // The performance score: how far the server's scoring of the history has come.
         Ui.tap("Score");
-        String score = until("Solar Performance Score");
         JsonObject intelligence = object(get("intelligence"));
         String pending = JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(intelligence.get("backfill")).get("pending")).getContent();
+        String score = until("about " + pending + " to go");
         assertTrue(score + intelligence, score.contains("about " + pending + " to go"));
     }
 
     @Test
     public void analyticsShowsBatteryHealth() throws Exception {
-        String screen = open("/analytics#battery");
+        open("/analytics#battery");
         JsonObject health = object(get("battery-health"));
+        String screen = until(text(health, "detail"));
         assertTrue(screen + health, screen.contains("\"Battery health\"") && screen.contains(text(health, "headline")) && screen.contains(text(health, "detail")));
     }
 
     @Test
     public void analyticsShowsFaultsAndPanelHealth() throws Exception {
-        String screen = open("/analytics#faults");
+        open("/analytics#faults");
         JsonObject panels = object(get("panel-health"));
         JsonObject faults = object(get("faults"));
         // The Health tab scrolled to its faults section (#faults, the link's anchor) with the server's log, and the panels' check.
         String headline = text(panels, "headline");
-        screen = AppUnderTest.until(() -> Ui.dump().contains(headline) && Ui.dump().contains("[scroll] top=\"Inverter faults\""), 20000, 500);
+        String screen = AppUnderTest.until(() -> Ui.dump().contains(headline) && Ui.dump().contains("[scroll] top=\"Inverter faults\""), 20000, 500);
         assertTrue(screen + panels, screen.contains("Box [on] [click] role=RadioButton\n        Text \"Health\"")
             && screen.contains("[scroll] top=\"Inverter faults\"") && screen.contains("contentDescription=\"Inverter faults\" #faults")
             && screen.contains(text(faults, "note")) && screen.contains(text(panels, "headline")));
@@ -106,10 +109,11 @@ public class DataJobsTest {
 
     @Test
     public void reportShowsTheMonthAndSharesItAsCsv() throws Exception {
-        String screen = open("/report");
+        open("/report");
         // This month's and, a tap back, last month's generation: the server's days of each.
         YearMonth month = YearMonth.now(ZoneOffset.UTC);
         String generated = "\"" + ValueFormat.formatEnergyWithUnit(sum(get("report?month=" + month), "rows", "solarKWh"), 1) + "\"";
+        String screen = until(generated);
         assertTrue(screen, screen.contains("\"Generated\"") && screen.contains(generated) && screen.contains("\"Best day\""));
         Ui.tap("Previous month");
         String before = "\"" + ValueFormat.formatEnergyWithUnit(sum(get("report?month=" + month.minusMonths(1)), "rows", "solarKWh"), 1) + "\"";
@@ -143,17 +147,19 @@ public class DataJobsTest {
     @Test
     public void settingsEditIsSavedAtTheServer() throws Exception {
         open("/settings#installation");
+        until("PV capacity");
         Ui.type("PV capacity", "9.5");
         // The installation's text fields are saved with the section's Save (PATCH settings).
         Ui.tap("Save");
-        AppStart.settle(3000);
+        until("\"Saved\"");
         String settings = get("settings");
         assertTrue(Ui.dump() + settings, settings.contains("\"pvCapacityKWp\":9.5"));
     }
 
     @Test
     public void diagnosticsShowTheServersReading() throws Exception {
-        String screen = open("/settings/diagnostics");
+        open("/settings/diagnostics");
+        String screen = until("\"solar.power: pvPower\"");
         assertTrue(screen, screen.contains("\"NORMALIZED READING\"") && screen.contains("\"solar.power: pvPower\""));
     }
 

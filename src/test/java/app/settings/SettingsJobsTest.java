@@ -62,7 +62,7 @@ public class SettingsJobsTest {
         if (System.currentTimeMillis() - tapped < 2000) {
             assertTrue(settings, settings.contains("\"theme\":\"system\""));
         }
-        for (int i = 0; i < 24 && !(settings.contains("\"theme\":\"dark\"") && settings.contains("\"gridOutage\":false")); i++) {
+        for (int i = 0; i < 80 && !(settings.contains("\"theme\":\"dark\"") && settings.contains("\"gridOutage\":false")); i++) {
             AppStart.settle(250);
             settings = get("settings");
         }
@@ -81,8 +81,7 @@ public class SettingsJobsTest {
         Ui.tap("Display");
         Ui.type("Polling interval", "30");
         Ui.tap("save-display");
-        AppStart.settle(3000);
-        assertTrue(Ui.dump(), Ui.dump().contains("\"Polling interval: enter a whole number from 60 to 900.\""));
+        assertTrue(Ui.dump(), shows("Polling interval: enter").contains("\"Polling interval: enter a whole number from 60 to 900.\""));
         String settings = get("settings");
         assertTrue(settings, settings.contains("\"telemetryMode\":\"mock\"") && settings.contains("\"pollIntervalSec\":60"));
     }
@@ -96,7 +95,7 @@ public class SettingsJobsTest {
         Ui.type("New email", moved);
         Ui.type("Current password", PASSWORD);
         Ui.tap("Send code");
-        AppStart.settle(1500);
+        shows("#email-code");
         Ui.type("6-digit code", AppUnderTest.lastCode(server, moved));
         Ui.tap("Confirm email");
         assertTrue(Ui.dump(), shows(moved + " · verified").contains("\"" + moved + " · verified\""));
@@ -128,7 +127,7 @@ public class SettingsJobsTest {
         Ui.tap("Devices");
         assertTrue(Ui.dump(), shows("\"Tablet\"").contains("\"test · This device\""));
         Ui.tap("Sign out");
-        AppStart.settle(1500);
+        AppUnderTest.until(() -> !Ui.dump().contains("\"Tablet\""), 10000, 250);
         String sessions = get("me/sessions");
         assertTrue(sessions, !sessions.contains("Tablet") && sessions.contains("\"current\":true"));
     }
@@ -156,7 +155,7 @@ public class SettingsJobsTest {
         open("/settings");
         Ui.tap("Data source");
         Ui.tap("scenario-grid-outage");
-        AppStart.settle(1500);
+        AppUnderTest.until(() -> server.getLog().contains(email + ": scenario grid-outage"), 10000, 250);
         assertTrue(Ui.dump() + server.getLog(), server.getLog().contains(email + ": scenario grid-outage"));
     }
 
@@ -178,7 +177,7 @@ public class SettingsJobsTest {
         AppUnderTest.session().getStore().save(new StoredTokens(access,
             JsonElementKt.getJsonPrimitive(login.get("refreshToken")).getContent(), null, email, null), null);
         AppStart.launch(new Intent().putExtra("route", link));
-        return shows("\"Account\"");
+        return shows("\"Data source\"");
     }
 
     /** Lets time pass until the screen shows text (at most 10 s); the screen then. */

@@ -104,9 +104,8 @@ public class OnboardingJobTest {
         assertFalse(Ui.dump(), Ui.dump().contains("#onboarding"));
         // A second start goes straight to the app.
         AppStart.launch(null);
-        AppStart.settle(1000);
+        waitFor("#bottom-bar");
         assertFalse(Ui.dump(), Ui.dump().contains("#onboarding"));
-        assertTrue(Ui.dump(), Ui.dump().contains("#bottom-bar"));
     }
 
     @Test
@@ -150,9 +149,9 @@ public class OnboardingJobTest {
         AppStart.settle(300);
     }
 
-    /** Lets the app work (requests to the backend) until the screen shows text, at most 5 s. */
+    /** Lets the app work (requests to the backend) until the screen shows text, at most 20 s. */
     private static void waitFor(String text) {
-        AppUnderTest.until(text, 5000, 100);
+        AppUnderTest.until(text, 20000, 100);
         assertTrue(Ui.dump(), Ui.dump().contains(text));
     }
 
