@@ -120,6 +120,7 @@ public class DataJobsTest {
         assertTrue(Ui.dump(), until(before).contains(before));
         Ui.tap("Next month");
         until(generated);
+        until("\"Share CSV\" [click] role");
         Ui.tap("Share CSV");
         AppStart.settle(500);
         Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -133,7 +134,7 @@ public class DataJobsTest {
     public void reportPrintsAsPdfPages() throws Exception {
         open("/report");
         // Share PDF waits for the report.
-        until("Best day");
+        until("\"Share PDF\" [click] role");
         Ui.tap("Share PDF");
         AppStart.settle(500);
         assertTrue(PrintSpooler.jobName, PrintSpooler.jobName.startsWith("Helio report "));
