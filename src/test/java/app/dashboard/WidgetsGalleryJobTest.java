@@ -57,16 +57,16 @@ public class WidgetsGalleryJobTest {
         // androidx.startup makes WorkManager once a process: this test's application gets its own.
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, new Configuration.Builder().build()));
         AppStart.phone();
-        String screen = AppUnderTest.open("/widgets", 1000);
+        AppUnderTest.open("/widgets", 1000);
         // Each kind with its preview, drawn from the server's (simulated) live reading.
+        String screen = AppUnderTest.untilMatches("(?s).*#widget-preview-GRID.*");
         assertTrue(screen, screen.contains("#widget-preview-TILES") && screen.contains("#widget-preview-GRID"));
         assertTrue(screen, screen.contains("Recent refreshes"));
 
         Ui.tap("1 min");
-        AppStart.settle(500);
-        assertEquals(1, app.getSharedPreferences("helio_widgets", Context.MODE_PRIVATE).getInt("intervalMin", 0));
         // The chosen interval is shown selected.
-        assertTrue(Ui.dump(), Ui.dump().contains("[on] [click] role=RadioButton\n        Text \"1 min\""));
+        AppUnderTest.untilMatches("(?s).*\\[on\\] \\[click\\] role=RadioButton\n        Text \"1 min\".*");
+        assertEquals(1, app.getSharedPreferences("helio_widgets", Context.MODE_PRIVATE).getInt("intervalMin", 0));
         // "Add" on the first kind (energy tiles) asks the launcher to pin it: it is placed, and the
         // refresh it asks for and the periodic work run (their network constraint met), each logging.
         Ui.tap("Add");
