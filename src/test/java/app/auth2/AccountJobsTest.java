@@ -68,7 +68,8 @@ public class AccountJobsTest {
         ActivityController<Activity> main = AppStart.launch(null);
         until("Settings");
         Ui.tap("Settings");
-        until("Account");
+        // The sections come with the settings.
+        until("Data source");
         Ui.tap("Account");
         until("Sign out");
         Context app = RuntimeEnvironment.getApplication();
