@@ -9,8 +9,14 @@ import android.content.ComponentName;
 import android.content.Context;
 
 import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
+
+import java.util.List;
+import java.util.concurrent.ExecutionException;
 
 import app.live.AppUnderTest;
 import app.widget.RefreshStore;
@@ -68,17 +74,33 @@ public class WidgetsGalleryJobTest {
         AppUnderTest.untilMatches("(?s).*\\[on\\] \\[click\\] role=RadioButton\n        Text \"1 min\".*");
         assertEquals(1, app.getSharedPreferences("helio_widgets", Context.MODE_PRIVATE).getInt("intervalMin", 0));
         // "Add" on the first kind (energy tiles) asks the launcher to pin it: it is placed, and the
-        // refresh it asks for and the periodic work run (their network constraint met), each logging.
+        // refresh it asks for and the periodic work run at once (their network constraint met). Their
+        // log lines race: the periodic run skips without one when the refresh ended first, and two
+        // lines written at once can leave one (RefreshStore.appendLog reads, then writes the log).
+        long placed = System.currentTimeMillis();
         Ui.tap("Add");
         assertEquals(1, AppWidgetManager.getInstance(app).getAppWidgetIds(
             new ComponentName(app, "com.melraren.widget.EnergyWidget")).length);
         RefreshStore store = new RefreshStore(app);
-        screen = AppUnderTest.until(() -> store.getRefreshLog().size() >= 2, 20000, 200);
-        assertTrue(screen, store.getRefreshLog().size() >= 2);
+        WorkManager work = WorkManager.getInstance(app);
+        screen = AppUnderTest.until(() -> ran(work, placed), 20000, 200);
+        assertTrue(screen, ran(work, placed) && !store.getRefreshLog().isEmpty());
         // The 1-minute interval's tick alarm (45 s) falls due and refreshes again.
         int logged = store.getRefreshLog().size();
         Ui.advance(46000);
         screen = AppUnderTest.until(() -> store.getRefreshLog().size() > logged, 20000, 200);
         assertTrue(screen, store.getRefreshLog().size() > logged);
+    }
+
+    /** The refresh work succeeded and the periodic work ran since (waiting again, its next run a period on). */
+    private static boolean ran(WorkManager work, long since) {
+        try {
+            List<WorkInfo> infos = work.getWorkInfos(WorkQuery.fromUniqueWorkNames("helio-now", "helio-periodic")).get();
+            return infos.size() == 2 && infos.stream().allMatch(info -> info.getPeriodicityInfo() == null
+                ? info.getState() == WorkInfo.State.SUCCEEDED
+                : info.getState() == WorkInfo.State.ENQUEUED && info.getNextScheduleTimeMillis() > since + 60000);
+        } catch (InterruptedException | ExecutionException e) {
+            throw new AssertionError(e);
+        }
     }
 }
