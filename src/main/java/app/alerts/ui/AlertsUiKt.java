@@ -1016,7 +1016,8 @@ public abstract class AlertsUiKt {
     /**
      * Draws the monthly chart inside a full-width card tagged monthly-chart. The card content
      * lambda a7.m_2 gets the palette, short month labels, the months, the formatter and a spoken
-     * summary. The labels and the summary are each rebuilt when months differs.
+     * summary. The labels are rebuilt when months differs, and the summary when months or the
+     * formatter differs.
      */
     public static final void MonthlyChart(ArrayList months, DateFormatter formatter, t0.e0_2 composer, int changed) {
         composer.c0(-1556254615);
@@ -1044,7 +1045,7 @@ public abstract class AlertsUiKt {
                 composer.k0(remembered);
             }
             List labels = (List) remembered;
-            boolean descriptionChanged = composer.g(months);
+            boolean descriptionChanged = composer.g(months) | composer.i(formatter);
             Object description = composer.Q();
             if (descriptionChanged || description == empty) {
                 // The summary takes one of three forms: no data for an empty list; the range plus
