@@ -433,10 +433,9 @@ public final class DispatchingFunction implements c8.l_2 {
                             try {
                                 typeface = platformLoader.b(font);
                             } catch (Exception ex) {
-                                // When the loader throws, the fallback typeface takes its place
-                                // and is stored in cache.e under this font's key like a normal
-                                // result.
-                                typeface = fallback.h(request);
+                                // When the loader throws, the font is treated like a null result:
+                                // it is recorded in cache.f and each request gets its own fallback.
+                                typeface = null;
                             }
                             x2.e_2 key = new x2.e_2(font);
                             synchronized ((s5.f_2) cache.g) {
