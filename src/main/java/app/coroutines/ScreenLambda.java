@@ -705,7 +705,7 @@ public final class ScreenLambda implements Function2 {
         this.slot2 = slot2;
         this.slot3 = slot3;
         this.slot1 = slot1;
-        this.changedBits = caseIdx;
+        this.changedBits = changed;
     }
 
     /**
