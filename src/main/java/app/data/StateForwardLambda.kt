@@ -32,7 +32,10 @@ class StateForwardLambda(
         }.collect(DashboardStateCollector(0, collector, viewModel))
     }
 
-    /** The value of the latest successful result, unwrapped from its box (o7.k_2) if boxed. */
+    /**
+     * The value of the latest successful result, unwrapped from its box (o7.k_2) if boxed; a load
+     * whose box holds a failure (o7.j_2) counts as failed.
+     */
     private fun latest(results: List<Result<Any?>>): Any? =
-        results.lastOrNull()?.getOrNull().let { if (it is o7.k_2) it.d else it }
+        results.map { it.getOrElse { e -> o7.j_2(e) }.let { if (it is o7.k_2) it.d else it } }.lastOrNull { o7.k_2.a(it) == null }
 }
