@@ -23,7 +23,27 @@ public final class BringIntoViewEffect implements c8.p_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         if (scrollKey != null && scrollKey.equals(date)) {
-            requester.a(null, continuation);
+            @SuppressWarnings("unchecked")
+            final kotlin.coroutines.Continuation<Object> outer = (kotlin.coroutines.Continuation<Object>) continuation;
+            Object result = requester.a(null, new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return outer.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object value) {
+                    if (value instanceof kotlin.Result.Failure) {
+                        outer.resumeWith(value);
+                        return;
+                    }
+                    onRevealed.b();
+                    outer.resumeWith(kotlin.Unit.INSTANCE);
+                }
+            });
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
             onRevealed.b();
         }
         return kotlin.Unit.INSTANCE;
