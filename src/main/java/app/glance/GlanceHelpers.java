@@ -117,7 +117,7 @@ public final class GlanceHelpers {
             String at = data.timestamp != null ? data.timestamp : data.receivedAt;
             long now = options.now != null ? options.now : System.currentTimeMillis();
             try {
-                ageSeconds = Math.max(0.0, (now - Instant.parse(at).toEpochMilli()) / 1000.0);
+                ageSeconds = Math.max(0.0, (now - parseTimestamp(at)) / 1000.0);
                 freshness = ageSeconds > 900 ? Freshness.Stale : ageSeconds > 420 ? Freshness.Delayed : Freshness.Live;
             } catch (RuntimeException e) {
                 freshness = Freshness.Stale;

@@ -3,6 +3,7 @@
 package app.widget
 
 import app.energy.Freshness
+import app.glance.GlanceHelpers
 import com.melraren.app.core.model.ForecastDay
 import com.melraren.app.core.model.PublicSettings
 import com.melraren.app.core.model.TelemetrySnapshot
@@ -89,8 +90,7 @@ private fun headline(battery: String, grid: String, producing: Boolean, solarW: 
     }
 }
 
-private fun parseInstant(text: String?): Long? =
-    text?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() }
+private fun parseInstant(text: String?): Long? = GlanceHelpers.parseTimestamp(text)
 
 private fun iconOf(code: Int?): Int = when {
     code == null -> R.drawable.lucide_cloud_sun
