@@ -65,13 +65,13 @@ public final class GlanceUiState {
     public final int hashCode() {
         int result = status.hashCode();
         result = result * 31 + flow.hashCode();
-        // Only lastKnown may be null. Every other field is dereferenced directly, so a null in any
-        // of them throws NullPointerException.
+        // Only lastKnown and unit may be null. Every other field is dereferenced directly, so a null
+        // in any of them throws NullPointerException.
         result = result * 31 + (lastKnown == null ? 0 : lastKnown.hashCode());
         result = result * 31 + clock.hashCode();
         result = result * 31 + Boolean.hashCode(mock);
-        // A null unit throws here, even where the unit comparison in equals would not.
-        result = result * 31 + unit.hashCode();
+        // A null unit hashes to 0, matching the null-tolerant unit comparison in equals.
+        result = result * 31 + (unit == null ? 0 : unit.hashCode());
         result = result * 31 + Boolean.hashCode(dim);
         result = result * 31 + solar.hashCode();
         result = result * 31 + load.hashCode();
