@@ -183,7 +183,7 @@ public abstract class ForecastScreens {
                                     temperatureUnit))
                             : null,
                     tomorrowDay != null
-                            ? "today's forecast " + ValueFormat.formatEnergyWithUnit(Double.valueOf(tomorrowDay.kWh),
+                            ? "tomorrow's forecast " + ValueFormat.formatEnergyWithUnit(Double.valueOf(tomorrowDay.kWh),
                                     precision)
                             : null});
             j1.l_2 companion = j1.l_2.a;
