@@ -121,7 +121,7 @@ public final class HomeUiState {
         int hash5 = k5.c0_2.f((hash4 + (list == null ? 0 : list.hashCode())) * 31, 31, this.mock);
         TelemetrySnapshot telemetrySnapshot = this.snapshot;
         int hash6 = (hash5 + (telemetrySnapshot == null ? 0 : telemetrySnapshot.hashCode())) * 31;
-        int hash7 = k5.c0_2.e(k5.c0_2.d((this.settings.hashCode() + hash6) * 31, 31, this.now), 31, this.today);
+        int hash7 = k5.c0_2.e(k5.c0_2.d(((this.settings == null ? 0 : this.settings.hashCode()) + hash6) * 31, 31, this.now), 31, this.today);
         int hash8 = (this.time.hashCode() + hash7) * 31;
         int hash9 = (this.figures.hashCode() + hash8) * 31;
         int hash10 = (this.hero.hashCode() + hash9) * 31;
