@@ -269,8 +269,8 @@ class LiveFetchCoroutine(
 									}
 									if (combinedRect != existing) {
 										val interrupted = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-										for (position in requests.f - 1..index) {
-											(requests.d[index] as s.g_2).b.cancel(interrupted)
+										for (position in requests.f - 1 downTo index) {
+											(requests.d[position] as s.g_2).b.cancel(interrupted)
 										}
 									}
 								}
