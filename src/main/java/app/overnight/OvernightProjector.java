@@ -40,7 +40,7 @@ public final class OvernightProjector {
                 double next = Math.min(dusk, Math.floor(h) + 1.0);
                 double part = next - h;
                 double net = (at(input.solarHourlyW, (int) Math.floor(h)) - at(input.hourlyW, (int) Math.floor(h))) * part / 1000.0;
-                soc = Math.max(input.minSoc, Math.min(100.0, soc + net / capacity * 100.0));
+                soc = Math.max(Math.min(input.minSoc, soc), Math.min(100.0, soc + net / capacity * 100.0));
                 h = next;
             }
             start = dusk;
