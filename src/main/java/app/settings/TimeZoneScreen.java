@@ -120,9 +120,9 @@ public final class TimeZoneScreen implements c8.p_2 {
                     ComponentsKt.OutlinedTextField(
                             "Search time zones", nextInput, (c8.l_2) rememberedValue, modifierTag, fieldShape, null, null, false, "e.g. Manila", null, false, composer2, 100691334, 0, 3808);
                     j1.o_2 listModifier = t1_2.e(t1_2.c(modifierCompanion, 1.0F), 0.0F, 380, 1);
-                    // The row builder is rebuilt only when zones, onSelect, query or searchState
-                    // changes. Otherwise the stored one is reused.
-                    boolean zChanged = composer2.i(zones) | composer2.g(onSelect) | composer2.g(query) | composer2.g(searchState);
+                    // The row builder is rebuilt only when zones, onSelect, query, searchState or
+                    // selectedZone changes. Otherwise the stored one is reused.
+                    boolean zChanged = composer2.i(zones) | composer2.g(onSelect) | composer2.g(query) | composer2.g(searchState) | composer2.g(selectedZone);
                     Object rememberedValue2 = composer2.Q();
                     if (zChanged || rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new FlowRenderAction(zones, onSelect, query, searchState, selectedZone);
