@@ -4,6 +4,7 @@ import com.melraren.app.core.model.InstallationPatch;
 import com.melraren.app.core.model.SettingsPatch;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * The editable text of the Installation section.
@@ -165,7 +166,7 @@ public final class InstallationDraft {
 			if (manufacturer.length() > 60) {
 				throw new DraftValidationException("Inverter: up to 60 characters.");
 			}
-			String modelText = l8.i_2.G0(model).toString();
+			String modelText = l8.i_2.G0(model != null ? model : "").toString();
 			if (modelText.length() > 60) {
 				throw new DraftValidationException("Inverter model: up to 60 characters.");
 			}
@@ -202,7 +203,7 @@ public final class InstallationDraft {
 		if (!d8.j_2.a(maxChargeW, that.maxChargeW)) return false;
 		if (!d8.j_2.a(maxDischargeW, that.maxDischargeW)) return false;
 		if (!d8.j_2.a(brand, that.brand)) return false;
-		if (!model.equals(that.model)) return false;
+		if (!Objects.equals(model, that.model)) return false;
 		return d8.j_2.a(timeZone, that.timeZone);
 	}
 
@@ -213,7 +214,7 @@ public final class InstallationDraft {
 		result = 31 * result + maxChargeW.hashCode();
 		result = 31 * result + maxDischargeW.hashCode();
 		result = 31 * result + brand.hashCode();
-		result = 31 * result + model.hashCode();
+		result = 31 * result + (model != null ? model.hashCode() : 0);
 		result = 31 * result + timeZone.hashCode();
 		return result;
 	}
