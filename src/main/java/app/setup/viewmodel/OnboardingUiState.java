@@ -140,8 +140,8 @@ public final class OnboardingUiState {
         int start = HashCombiner.hashBoolean(this.step.hashCode() * 31, 31, this.busy);
         String loginError = this.loginError;
         int firstPart = HashCombiner.combine(HashCombiner.hashBoolean(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.hashBoolean(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((start + (loginError == null ? 0 : loginError.hashCode())) * 31, 31, this.region), 31, this.customBaseUrl), 31, this.appId), 31, this.appSecret), 31, this.passwordSaved), 31, this.loginType), 31, this.account), 31, this.countryCode), 31, this.password), 31, this.appSecretSaved), 31, this.companyId);
-        // connectionState.hashCode() is called directly, so hashing needs a non-null connectionState.
-        int withLoginError = (this.connectionState.hashCode() + firstPart) * 31;
+        // A null connectionState hashes as 0, matching the null-tolerant comparison in equals.
+        int withLoginError = ((this.connectionState == null ? 0 : this.connectionState.hashCode()) + firstPart) * 31;
         Discovery discovery = this.discovery;
         int secondPart = HashCombiner.hashBoolean(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.hashBoolean(HashCombiner.combine(HashCombiner.combine((withLoginError + (discovery != null ? discovery.hashCode() : 0)) * 31, 31, this.stationId), 31, this.deviceSn), 31, this.legacyCredentialsLoaded), 31, this.pvCapacity), 31, this.batteryCapacity), 31, this.minSoc), 31, this.timeZone), 31, this.currency), 31, this.importRate), 31, this.latitude), 31, this.longitude), 31, this.dialogVisible);
         return Boolean.hashCode(this.leaveRequested) + secondPart;
