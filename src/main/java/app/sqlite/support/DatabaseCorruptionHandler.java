@@ -43,7 +43,7 @@ public final class DatabaseCorruptionHandler
 
     SQLiteDatabase database = dbObj.database;
     this.callback.getClass();
-    Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + dbObj + ".path");
+    Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + database.getPath());
     // A closed database cannot list its attached databases, so only the main file is deleted, and
     // only if it has a path.
     if (!database.isOpen()) {
