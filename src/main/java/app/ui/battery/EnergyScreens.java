@@ -486,7 +486,10 @@ public abstract class EnergyScreens {
             }
             Iterator it = values.iterator();
             if (!it.hasNext()) {
-                f9.n_2.d();
+                t0.m1_2 emptyScope = composer.u();
+                if (emptyScope != null) {
+                    emptyScope.d = new SectionLambda(list, modifier2, changed, 1);
+                }
                 return;
             }
             Double first = (Double) it.next();
