@@ -67,9 +67,9 @@ public final class VoltageBandDrawer implements c8.l_2 {
                 throw null;
             }
             VoltageDay voltageDay = (VoltageDay) item;
-            float top = EnergyScreens.scaleFraction(drawScope, min, max, voltageDay.min);
-            // A day's min sets the top and its max sets the bottom. The height is at least 3 dp.
-            float height = Math.max(drawScope.A(gapDp), EnergyScreens.scaleFraction(drawScope, min, max, voltageDay.max) - top);
+            float top = EnergyScreens.scaleFraction(drawScope, min, max, voltageDay.max);
+            // A day's max sets the top and its min sets the bottom. The height is at least 3 dp.
+            float height = Math.max(drawScope.A(gapDp), EnergyScreens.scaleFraction(drawScope, min, max, voltageDay.min) - top);
             boolean device = voltageDay.odd;
             // Device days use theme.value with 1.0, and other days use theme.token with 0.75.
             long color = q1.s_2.b(device ? 1.0F : 0.75F, device ? theme.warn : theme.battery);
