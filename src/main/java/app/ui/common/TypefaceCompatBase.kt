@@ -314,8 +314,12 @@ fun CheckEmailScreen(
     val code = g1.b(arrayOf()) { t0.p_2.v("") } as t0.u0_2
     // Each new request id clears the typed code. rememberSaveable keeps it across configuration
     // changes otherwise.
+    val seenRequestId = rememberSaveable { mutableStateOf(state.requestId) }
     LaunchedEffect(state.requestId) {
-        code.value = ""
+        if (seenRequestId.value != state.requestId) {
+            seenRequestId.value = state.requestId
+            code.value = ""
+        }
     }
     // Restarts whenever resendAt changes. Each tick recomputes from now() instead of decrementing,
     // so late delays do not add up. Integer division truncates: 2500 ms left shows 2, and under
