@@ -70,7 +70,8 @@ public abstract class LogoScreen {
             int rowKey = Long.hashCode(composer.T);
             d1.j_2 rowLocals = composer.m();
             j1.l_2 modifierCompanion = j1.l_2.a;
-            j1.o_2 rowModifier = j1.a_2.c(modifierCompanion, composer);
+            // Bit 1 of defaults means modifier was not passed (it may be null), so it defaults to Modifier.
+            j1.o_2 rowModifier = j1.a_2.c((defaults & 1) != 0 ? modifierCompanion : modifier, composer);
             i2.f_2 nodeConstructor = i2.g_2.b;
             composer.e0();
             if (composer.S) {
@@ -150,7 +151,7 @@ public abstract class LogoScreen {
             }
             composer.q(false);
             composer.q(true);
-            usedModifier = modifierCompanion;
+            usedModifier = modifier;
         } else {
             composer.W();
             usedModifier = modifier;
