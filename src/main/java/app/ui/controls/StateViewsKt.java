@@ -93,7 +93,7 @@ public abstract class StateViewsKt {
                 resolvedOnRetry = onRetry;
             } else {
                 resolvedModifier = defaultModifier != 0 ? ChartColors.Companion : modifier;
-                resolvedOnRetry = (Function0) composer.consume(pullRefreshLocal);
+                resolvedOnRetry = (defaultFlags & 2) != 0 ? (Function0) composer.consume(pullRefreshLocal) : onRetry;
             }
             composer.endDefaults();
             if (resolvedOnRetry == null) {
