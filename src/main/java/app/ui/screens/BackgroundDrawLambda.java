@@ -60,7 +60,7 @@ public final class BackgroundDrawLambda implements c8.l_2 {
                 Point point = (Point) nodes.get(node);
                 if (point != null) {
                     long color = design.energyPalette ? IconComponents.colorOfLocale(node) : foreground;
-                    s1.d_2.f0(scope, color, (float) layout.dotRadius * 2.0F, EnergyFlowKt2.packOffset(point), 1.0F, null, 112);
+                    s1.d_2.f0(scope, color, (float) layout.dotRadius, EnergyFlowKt2.packOffset(point), 1.0F, null, 112);
                 }
             }
             s1.d_2.f0(scope, body, (float) layout.hubHalf, EnergyFlowKt2.packOffset(layout.hub), 1.0F, null, 112);
