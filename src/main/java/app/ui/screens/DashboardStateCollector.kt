@@ -425,7 +425,7 @@ class DashboardStateCollector : FlowCollector<Any?> {
             if (forecast != null) {
                 val todayForecast = forecast.today
                 val tomorrow = forecast.tomorrow
-                val hour = zone.toLocalDateTime(now).hour.toDouble()
+                val hour = zone.fractionalHours(now)
                 val loadWindow: HeavyLoadWindow? = if (todayForecast != null) AppHelpers.heavyLoadWindow(todayForecast.hourlyW) else null
                 val fair = "fair"
                 // Each return@l5 leaves the block as soon as a headline is chosen. The order of
