@@ -106,7 +106,7 @@ public final class ParticleLayouter {
                 double raw = position / spacing + cache.phase;
                 double cycles = raw / 1.0;
                 // Wrap the progress into [0, 1)
-                double progress = raw - (cycles < 0.0 ? Math.ceil(cycles) : Math.floor(cycles)) * 1.0;
+                double progress = raw - Math.floor(cycles) * 1.0;
                 if (style == FlowStyle.Comet) {
                     // Tail spacing as a fraction of the path. Example: length 200, direction 0
                     // gives 3.5 / 200 = 0.0175.
