@@ -3,7 +3,6 @@ package app.ui.screens
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
 
 class SettingsRefreshLambda(
     private val viewModel: SettingsViewModel,
@@ -14,7 +13,7 @@ class SettingsRefreshLambda(
 
     /**
      * caseId picks the action; any value outside 0 to 5 runs the selection collector, where
-     * collectLatest cancels a running load whenever a new distinct selection arrives.
+     * collectLatest cancels a running load whenever a new selection or a refresh trigger arrives.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
@@ -27,7 +26,6 @@ class SettingsRefreshLambda(
             else -> {
                 // Reload whenever the selection changes or a refresh is triggered.
                 combine(viewModel.selectionState, viewModel.refreshTrigger) { selection, _ -> selection }
-                    .distinctUntilChanged()
                     .collectLatest { selection ->
                         ChangeListenerLambda(viewModel, selection, 0).invoke()
                     }
