@@ -18,7 +18,7 @@ class RetryingSync(
     private val clock: () -> Long = System::currentTimeMillis,
 ) {
     // Returns Done unless the final failure is transient and runAttemptCount is below 3. The
-    // releaser is released on both normal returns.
+    // releaser is released however the method ends, by a return or an exception.
     suspend fun syncWithRetries(runAttemptCount: Int): RefreshResult {
         var result = RefreshResult.Done
         if (!sessionCheck()) {
@@ -28,6 +28,7 @@ class RetryingSync(
         // Three delays allow up to four refreshes: the first plus one per delay.
         val maxRetries = RETRY_DELAYS_MS.size
         var attempt = 0
+        try {
         while (true) {
             if (attempt > 0) {
                 // Retry 1 waits 3 s, retry 2 waits 8 s, retry 3 waits 15 s, then each waits up to
@@ -110,7 +111,9 @@ class RetryingSync(
             // Every outcome not retried above ends the loop.
             break
         }
-        releaser.release()
+        } finally {
+            releaser.release()
+        }
         return result
     }
 
