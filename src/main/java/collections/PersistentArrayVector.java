@@ -32,7 +32,7 @@ public final class PersistentArrayVector extends PersistentVector {
          // inserted at index.
          if (this.buffer.length < 32) {
             Object[] newArray = new Object[this.buffer.length + 1];
-            ArraysKt.copyInto(this.buffer, newArray, 0, index, 6);
+            ArraysKt.copyInto(this.buffer, newArray, 0, 0, index);
             ArraysKt.copyInto(this.buffer, newArray, index + 1, index, this.buffer.length);
             newArray[index] = element;
             return new PersistentArrayVector(newArray);
