@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -194,7 +195,7 @@ public final class AlertEvent {
                         break;
                     default:
                         Log2.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
