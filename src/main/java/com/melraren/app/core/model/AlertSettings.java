@@ -10,6 +10,7 @@ import errors.Log2;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -396,7 +397,7 @@ public final class AlertSettings {
                     // Indices outside -1 and 0..17 leave here without building settings.
                     default: {
                         Log2.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
