@@ -4,6 +4,7 @@ import errors.Log2;
 import hashing.HashCombiner;
 import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -357,10 +358,10 @@ public final class AnomalyRecord {
                         confirmed = compositeDecoder.decodeBooleanElement(serialDescriptor, 14);
                         seen |= 16384;
                         break;
-                    // An unknown index is logged and returns null without calling endStructure.
+                    // An unknown index is logged and then rejected with UnknownFieldException.
                     default:
                         Log2.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);
