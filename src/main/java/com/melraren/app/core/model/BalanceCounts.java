@@ -9,6 +9,7 @@ import b9.m0_2;
 import errors.Log2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -125,7 +126,7 @@ public final class BalanceCounts {
                     mask |= 8;
                 } else {
                     Log2.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.m(desc);
