@@ -13,6 +13,7 @@ import p7.w_2;
 import d8.j_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -125,9 +126,9 @@ public final class BalanceDay {
                     badShare = (Double) input.q(desc, 3, u_2.a, badShare);
                     mask |= 8;
                 } else {
-                    // Unknown indexes are logged and the result is null.
+                    // Unknown indexes are logged and decoding fails.
                     Log2.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.m(desc);
