@@ -23,6 +23,7 @@ import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -270,11 +271,11 @@ public final /* data */ class BatteryCapacity {
                         seen1 |= 64;
                         break;
                     }
-                    // Any index other than -1 and 0..6 makes the method return null. In that case
+                    // Any index other than -1 and 0..6 makes the method throw. In that case
                     // endStructure is not called.
                     default: {
                         Log2.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
