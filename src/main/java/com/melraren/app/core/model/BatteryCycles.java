@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 
 
@@ -226,10 +227,10 @@ public final /* data */ class BatteryCycles {
                         seen1 |= 16;
                         break;
                     }
-                    // An unexpected index returns null without closing the structure.
+                    // An unexpected index is logged and rejected with UnknownFieldException.
                     default: {
                         Log2.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
