@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -288,7 +289,7 @@ public final class BillEstimate {
                     // An index outside 0..11 ends decoding without building an instance.
                     default: {
                         Log2.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
