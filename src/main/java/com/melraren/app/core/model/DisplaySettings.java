@@ -3,6 +3,7 @@ package com.melraren.app.core.model;
 import errors.Log2;
 import hashing.HashCombiner;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -262,11 +263,11 @@ public final class DisplaySettings {
                         idleThresholdW = input.decodeDoubleElement(descriptor, 8);
                         seenMask |= 256;
                         break;
-                    // An index outside 0 to 8 is reported and null is returned, without reaching
-                    // endStructure.
+                    // An index outside 0 to 8 is reported and rejected with an
+                    // UnknownFieldException.
                     default:
                         Log2.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
