@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -130,7 +131,7 @@ public final class Explanation {
                 } else {
                     if (iDecodeElementIndex != 2) {
                         Log2.unknownField(iDecodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(iDecodeElementIndex);
                     }
                     strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 2);
                     i2 |= 4;
