@@ -22,6 +22,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -183,7 +184,7 @@ public final class ForecastAccuracy {
                     case 4: trackingSince = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, trackingSince); seen |= 16; break;
                     default:
                         Log2.unknownField(i);
-                        return null;
+                        throw new UnknownFieldException(i);
                 }
             }
 
