@@ -4,6 +4,7 @@ import app.serializers.SerializerFactory;
 import errors.Log2;
 import hashing.HashCombiner;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -312,11 +313,11 @@ public final class IntelligenceReport {
                         backfill = (BackfillProgress) beginStructure.decodeSerializableElement(descriptor2, 10, BackfillProgress.$serializer.INSTANCE, backfill);
                         seen |= 1024;
                         continue;
-                    // An index outside 0..10 is logged, and the method returns null instead of a
-                    // report.
+                    // An index outside 0..10 is logged, and the method throws instead of returning
+                    // a report.
                     default:
                         Log2.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             beginStructure.endStructure(descriptor2);
