@@ -4,6 +4,7 @@ import app.serializers.SerializerFactory;
 import errors.Log2;
 import hashing.HashCombiner;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -296,11 +297,11 @@ public final class IntelligenceSummary {
                         backfill = (BackfillProgress) beginStructure.decodeSerializableElement(descriptor2, 8, BackfillProgress.$serializer.INSTANCE, backfill);
                         seen |= 256;
                         continue;
-                    // An index outside 0..8 is logged, and the method returns null instead of a
-                    // summary.
+                    // An index outside 0..8 is logged, and the method throws an
+                    // UnknownFieldException.
                     default:
                         Log2.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             beginStructure.endStructure(descriptor2);
