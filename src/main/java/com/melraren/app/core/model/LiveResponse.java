@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -426,11 +427,11 @@ public final class LiveResponse {
                         alertCursor = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, alertCursor);
                         seenFields |= 2048;
                         break;
-                    // An index outside 0..11 returns null after Log2.unknownIndex. This skips
-                    // endStructure and the required-field check.
+                    // An index outside 0..11 is logged and then rejected with an
+                    // UnknownFieldException.
                     default:
                         Log2.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(descriptor);
