@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -165,12 +166,12 @@ public final class LocationPatch {
             while (decoding) {
                 int index = compositeDecoder.decodeElementIndex(descriptor);
                 // -1 ends the loop, and 0 or 1 selects the coordinate. Any other index returns
-                // null after Log2.unknownIndex, without calling endStructure.
+                // an UnknownFieldException after Log2.unknownField.
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             Log2.unknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         longitude = (JsonElement) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, o_2.a_3, longitude);
                         updatedMask = seenFields | 2;
