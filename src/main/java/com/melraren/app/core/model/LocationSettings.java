@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -139,9 +140,9 @@ public final class LocationSettings {
                seenCorruption = false;
             } else if (idx != 0) {
                if (idx != 1) {
-                  // Any index other than 0 or 1 is logged, and the method returns null.
+                  // Any index other than 0 or 1 is logged and rejected with UnknownFieldException.
                   Log2.unknownField(idx);
-                  return null;
+                  throw new UnknownFieldException(idx);
                }
 
                // A repeated key overwrites the earlier value. The bit is set even when the decoded
