@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -131,10 +132,10 @@ public final class LoginResponse {
             } else if (idx != 0) {
                if (idx != 1) {
                   if (idx != 2) {
-                     // Only indices 0 to 2 are valid. Any other index is logged, and null is
-                     // returned.
+                     // Only indices 0 to 2 are valid. Any other index is logged, and an
+                     // UnknownFieldException is thrown.
                      Log2.unknownField(idx);
-                     return null;
+                     throw new UnknownFieldException(idx);
                   }
 
                   // user is a nested structure, so it is decoded with UserSummary's serializer
