@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -222,10 +223,10 @@ public final class LongevityProvenance {
                   seenFields |= 32;
                   break;
                default:
-                  // Only indices 0 to 5 are valid. Any other index is logged, and null is
-                  // returned.
+                  // Only indices 0 to 5 are valid. Any other index is logged, and an
+                  // UnknownFieldException is thrown.
                   Log2.unknownField(idx);
-                  return null;
+                  throw new UnknownFieldException(idx);
             }
          }
 
