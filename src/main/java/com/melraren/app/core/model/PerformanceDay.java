@@ -8,6 +8,7 @@ import o7.c_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -118,10 +119,10 @@ public final class PerformanceDay {
                     date = beginStructure.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else {
-                    // Any index other than 0 or 1 is reported, and decoding returns null.
+                    // Any index other than 0 or 1 is reported, and decoding fails.
                     if (index != 1) {
                         Log2.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     relative = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, relative);
                     mask |= 2;
