@@ -10,6 +10,7 @@ import o7.c_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -250,11 +251,11 @@ public final class PeriodProduction {
                         limitedKWh = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, limitedKWh);
                         mask |= 128;
                         break;
-                    // Indices outside 0..7 are reported, and decoding returns null instead of a
-                    // PeriodProduction.
+                    // Indices outside 0..7 are reported, and decoding fails with an
+                    // UnknownFieldException.
                     default:
                         Log2.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             beginStructure.endStructure(serialDescriptor);
