@@ -13,6 +13,7 @@ import d8.j_2;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -131,8 +132,8 @@ public final class ScoreFactor {
                     } else {
                         if (index != 2) {
                             Log2.unknownField(index);
-                            // Any index other than 0 to 2 is reported and null is returned.
-                            return null;
+                            // Any index other than 0 to 2 is reported and decoding fails.
+                            throw new UnknownFieldException(index);
                         }
                         advice = (String) input.q(descriptor, 2, p1_2.a, advice);
                         mask |= 4;
