@@ -13,6 +13,7 @@ import d8.j_2;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -145,8 +146,8 @@ public final class ScoreHistoryPoint {
                     } else {
                         if (index != 3) {
                             Log2.unknownField(index);
-                            // Any index other than 0 to 3 is reported and null is returned.
-                            return null;
+                            // Any index other than 0 to 3 is reported and decoding fails.
+                            throw new UnknownFieldException(index);
                         }
                         provisional = input.d(descriptor, 3);
                         mask |= 8;
