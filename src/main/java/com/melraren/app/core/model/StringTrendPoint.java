@@ -3,6 +3,7 @@ package com.melraren.app.core.model;
 import errors.Log2;
 import hashing.HashCombiner;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -181,10 +182,10 @@ public final class StringTrendPoint {
                         mask |= 4;
                         continue;
                      }
-                     // Any index outside 0–2 goes to Log2.logUnknown, and deserialize returns null
-                     // instead of an instance.
+                     // Any index outside 0–2 goes to Log2.logUnknown, and deserialize throws
+                     // UnknownFieldException instead of returning an instance.
                      Log2.unknownField(index);
-                     return null;
+                     throw new UnknownFieldException(index);
                   }
                   share = (Double)input.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, share);
                   mask |= 2;
