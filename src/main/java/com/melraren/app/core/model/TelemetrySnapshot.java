@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -320,7 +321,7 @@ public final class TelemetrySnapshot {
                   continue;
                default:
                   Log2.unknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
          reader.endStructure(descriptor);
