@@ -39,7 +39,7 @@ public final class EnergyFlowState implements c8.q_2 {
             }
             uikit.Emit.lambda(detailContent, v.v_2.a, inner);
             if (content != null) {
-                uikit.Emit.lambda(content, scope, inner);
+                uikit.Emit.lambda(content, v.v_2.a, inner);
             }
         });
         return o7.x_2.a;
