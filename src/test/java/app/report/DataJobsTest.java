@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.YearMonth;
 import java.time.ZoneOffset;
+import java.util.List;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
@@ -36,6 +37,7 @@ import org.robolectric.annotation.Config;
 import platform.Ui;
 import printing.PrintSpooler;
 import printing.ShadowPdfDocument;
+import s1.Drawing;
 import start.AppStart;
 
 /**
@@ -82,6 +84,23 @@ public class DataJobsTest {
         JsonObject health = object(get("battery-health"));
         String screen = until(text(health, "detail"));
         assertTrue(screen + health, screen.contains("\"Battery health\"") && screen.contains(text(health, "headline")) && screen.contains(text(health, "detail")));
+    }
+
+    @Test
+    public void batteryVoltageBarsSpanEachDaysRange() throws Exception {
+        open("/analytics#battery");
+        while (object(send("POST", "sync", "{}")).get("more").toString().equals("true")) {
+        }
+        until("\"Voltage range each day\"");
+        // The usual band first, then one bar a day from its highest to its lowest voltage.
+        List<String> ops = ((Drawing) Ui.find("Lowest and highest battery voltage of each day").attrs.get(Drawing.KEY)).ops();
+        assertTrue(ops.toString(), ops.size() > 2);
+        for (String bar : ops.subList(1, ops.size())) {
+            String[] corners = bar.split(" ");
+            float top = Float.parseFloat(corners[1].split(",")[1]);
+            float bottom = Float.parseFloat(corners[2].split(",")[1]);
+            assertTrue(ops.toString(), bottom - top > 3);
+        }
     }
 
     @Test
