@@ -2,6 +2,7 @@ package app.api;
 
 import errors.Log2;
 import hashing.HashCombiner;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -61,7 +62,7 @@ public final class HealthInfoSerializer implements GeneratedSerializer {
                     // An unknown index ends decoding with a null result, and endStructure is not
                     // called.
                     Log2.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor);

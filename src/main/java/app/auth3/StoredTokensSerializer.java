@@ -2,6 +2,7 @@ package app.auth3;
 
 import errors.Log2;
 import hashing.HashCombiner;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -64,7 +65,7 @@ public final class StoredTokensSerializer implements GeneratedSerializer {
                break;
             default:
                Log2.unknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 

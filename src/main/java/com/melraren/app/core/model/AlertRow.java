@@ -5,6 +5,7 @@ import b9.d1_2;
 import b9.e0_2;
 import b9.p1_2;
 import errors.Log2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.json.JsonElement;
 import p7.w_2;
 
@@ -179,7 +180,7 @@ public final class AlertRow {
                     // Any index other than -1 or 0..6 leaves here without building a row.
                     default: {
                         Log2.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }

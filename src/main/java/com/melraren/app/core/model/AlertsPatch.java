@@ -2,6 +2,7 @@ package com.melraren.app.core.model;
 
 import errors.Log2;
 import hashing.HashCombiner;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -538,7 +539,7 @@ public final class AlertsPatch {
                         continue;
                     default:
                         Log2.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);

@@ -2,6 +2,7 @@ package com.melraren.app.core.model;
 
 import errors.Log2;
 import hashing.HashCombiner;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -227,7 +228,7 @@ public final class AlertsResponse {
                         continue;
                     default:
                         Log2.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);

@@ -14,6 +14,7 @@ import d8.j_2;
 import java.util.Map;
 
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -215,7 +216,7 @@ public final class AlvaNo {
                     default:
                         // Any other index is logged and the decode returns null.
                         Log2.unknownField(j);
-                        return null;
+                        throw new UnknownFieldException(j);
                 }
             }
             // Reached only when the loop ends on -1.

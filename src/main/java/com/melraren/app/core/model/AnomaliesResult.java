@@ -3,6 +3,7 @@ package com.melraren.app.core.model;
 import errors.Log2;
 import hashing.HashCombiner;
 import kotlin.LazyKt;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -155,7 +156,7 @@ public final class AnomaliesResult {
                     // than a partial object. This path also skips endStructure.
                     default: {
                         Log2.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }

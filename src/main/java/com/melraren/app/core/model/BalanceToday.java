@@ -9,6 +9,7 @@ import errors.Log2;
 
 import d8.j_2;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -110,7 +111,7 @@ public final class BalanceToday {
                     // Unknown indexes are logged and the result is null, even if nested objects
                     // were already read.
                     Log2.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.m(desc);

@@ -2,6 +2,7 @@ package com.melraren.app.core.model;
 
 import errors.Log2;
 import hashing.HashCombiner;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -545,7 +546,7 @@ public final class BatteryDayStats {
                         break;
                     default:
                         Log2.unknownField(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             // The structure is closed before construction, so a missing date is reported only

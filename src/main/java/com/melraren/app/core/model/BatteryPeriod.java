@@ -1,5 +1,6 @@
 package com.melraren.app.core.model;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -490,7 +491,7 @@ public @Serializable final class BatteryPeriod {
                         break;
                     default:
                         Log2.unknownField(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
                 // Runs only for cases 2 to 14. Each of them must set newSeen before breaking, or
                 // the mask would lose the bit for the field just read.

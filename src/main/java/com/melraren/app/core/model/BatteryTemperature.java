@@ -1,6 +1,7 @@
 package com.melraren.app.core.model;
 
 import errors.Log2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -162,7 +163,7 @@ public final class BatteryTemperature {
                         break;
                     default:
                         Log2.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDesc);

@@ -2,6 +2,7 @@ package com.melraren.app.core.model;
 
 import app.serializers.SerializerFactory;
 import errors.Log2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -156,7 +157,7 @@ public final class BatteryVoltage {
                         break;
                     default:
                         Log2.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDesc);

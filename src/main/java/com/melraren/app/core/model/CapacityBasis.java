@@ -2,6 +2,7 @@ package com.melraren.app.core.model;
 
 import errors.Log2;
 import hashing.HashCombiner;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -125,7 +126,7 @@ public final class CapacityBasis {
                         // Any index other than 0, 1 or -1 stops decoding without a result.
                         if (index != 1) {
                             Log2.unknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         f1 = dec.decodeDoubleElement(SD, 1);
                         n |= 0x00000002;

@@ -2,6 +2,7 @@ package com.melraren.app.core.model;
 
 import errors.Log2;
 import hashing.HashCombiner;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -130,7 +131,7 @@ public final class CapacityMonth {
                         if (index != 1) {
                             if (index != 2) {
                                 Log2.unknownField(index);
-                                return null;
+                                throw new UnknownFieldException(index);
                             }
                             f2 = dec.decodeIntElement(SD, 2);
                             n |= 4;

@@ -2,6 +2,7 @@ package com.melraren.app.core.model;
 
 import errors.Log2;
 import hashing.HashCombiner;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -188,7 +189,7 @@ public final class CategoryScore {
 						// Any index outside 0..5 stops decoding and returns null without calling
 						// endStructure.
 						Log2.unknownField(decodeElementIndex);
-						return null;
+						throw new UnknownFieldException(decodeElementIndex);
 				}
 			}
 			beginStructure.endStructure(serialDescriptor);

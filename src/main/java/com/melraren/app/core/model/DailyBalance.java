@@ -2,6 +2,7 @@ package com.melraren.app.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -170,7 +171,7 @@ public final class DailyBalance {
                 } else {
                     if (index != 3) {
                         Log2.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     discrepancyPct = (Double) compositeDecoder.decodeNullableSerializableElement(getDescriptor(), 3, DoubleSerializer.INSTANCE, discrepancyPct);
                     seen |= 8;

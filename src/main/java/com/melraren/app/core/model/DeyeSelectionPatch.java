@@ -13,6 +13,7 @@ import d8.j_2;
 import java.util.Map;
 
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -158,7 +159,7 @@ public final class DeyeSelectionPatch {
                                         // whole decode returns null rather than a patch, so
                                         // callers must handle a null result.
                                         Log2.unknownField(j);
-                                        return null;
+                                        throw new UnknownFieldException(j);
                                     }
                                 } else {
                                     str4 = (String) composite.q(serialDescriptor, 3, p1_2.a, str4);

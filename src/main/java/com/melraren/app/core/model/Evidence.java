@@ -2,6 +2,7 @@ package com.melraren.app.core.model;
 
 import errors.Log2;
 import hashing.HashCombiner;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -123,7 +124,7 @@ public final class Evidence {
                 } else {
                     if (iDecodeElementIndex != 1) {
                         Log2.unknownField(iDecodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(iDecodeElementIndex);
                     }
                     strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);
                     i |= 2;

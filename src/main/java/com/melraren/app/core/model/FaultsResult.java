@@ -2,6 +2,7 @@ package com.melraren.app.core.model;
 
 import errors.Log2;
 import hashing.HashCombiner;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -194,7 +195,7 @@ public final class FaultsResult {
                         break;
                     default:
                         Log2.unknownField(i);
-                        return (FaultsResult)null;
+                        throw new UnknownFieldException(i);
                 }
             }
             compositeDecoder.endStructure(descriptor);

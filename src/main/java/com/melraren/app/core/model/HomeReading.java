@@ -1,6 +1,7 @@
 package com.melraren.app.core.model;
 
 import errors.Log2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -118,7 +119,7 @@ public final class HomeReading {
                             continue;
                         }
                         Log2.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     } else {
                         power = (Double) structure.decodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, power);
                         mask |= 1;

@@ -4,6 +4,7 @@ import errors.Log2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -268,7 +269,7 @@ public final class InstallationSettings {
                break;
             default:
                Log2.unknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
          }
 

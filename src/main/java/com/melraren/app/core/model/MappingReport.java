@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
 import errors.Log2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -181,7 +182,7 @@ public final class MappingReport {
                         // Only indices 0 to 3 are valid. Any other index is logged, and null is
                         // returned.
                         Log2.unknownField(idx);
-                        return null;
+                        throw new UnknownFieldException(idx);
                      }
                   } else {
                      // The earlier value is passed in, so a repeated key is decoded against what

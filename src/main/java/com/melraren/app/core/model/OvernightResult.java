@@ -17,6 +17,7 @@ import d8.j_2;
 
 import java.util.List;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -130,7 +131,7 @@ public final class OvernightResult {
                     // Any index other than -1 to 4 goes to SerializationErrors.unknownField.
                     if (iDecodeElementIndex != 4) {
                         Log2.unknownField(iDecodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(iDecodeElementIndex);
                     }
                     generatedAt = (String) compositeDecoderBeginStructure.q(descriptor, 4, p1_2.a, generatedAt);
                     presentFields |= 16;

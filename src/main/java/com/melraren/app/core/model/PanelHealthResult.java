@@ -15,6 +15,7 @@ import d8.j_2;
 
 import java.util.List;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -246,7 +247,7 @@ public final class PanelHealthResult {
                     // Indices outside 0 to 6 go to SerializationErrors.unknownField.
                     default:
                         Log2.unknownField(iDecodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(iDecodeElementIndex);
                 }
             }
             compositeDecoderBeginStructure.m(descriptor);

@@ -14,6 +14,7 @@ import d8.j_2;
 
 import java.util.List;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -176,7 +177,7 @@ public final class PanelPerformance {
                     // Indices other than -1 to 2 go to SerializationErrors.unknownField.
                     if (iDecodeElementIndex != 2) {
                         Log2.unknownField(iDecodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(iDecodeElementIndex);
                     }
                     usableDays = compositeDecoderBeginStructure.y(descriptor, 2);
                     presentFields |= 4;

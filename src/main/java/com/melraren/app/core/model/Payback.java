@@ -3,6 +3,7 @@ package com.melraren.app.core.model;
 import b9.b1_2;
 import errors.Log2;
 import hashing.HashCombiner;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.shared.v_2;
@@ -278,7 +279,7 @@ public final class Payback {
                     // Payback.
                     default:
                         Log2.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             beginStructure.endStructure(serialDescriptor);

@@ -4,6 +4,7 @@ import b9.b1_2;
 import errors.Log2;
 import p7.w_2;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -149,7 +150,7 @@ public final class PhaseReading {
                         // PhaseReading.
                         if (index != 2) {
                             Log2.unknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         d3 = (Double) composite.q(serialDescriptor, 2, DoubleSerializer.INSTANCE, d3);
                         i |= 4;

@@ -4,6 +4,7 @@ import b9.b1_2;
 import errors.Log2;
 import p7.w_2;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -151,7 +152,7 @@ public final class ProductionHour {
                         // ProductionHour.
                         if (index != 2) {
                             Log2.unknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         z2 = composite.d(serialDescriptor, 2);
                         i |= 4;

@@ -4,6 +4,7 @@ import b9.b1_2;
 import errors.Log2;
 import hashing.HashCombiner;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -144,7 +145,7 @@ public final class ProductionReference {
                     } else {
                         if (index != 2) {
                             Log2.unknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         z2 = composite.d(serialDescriptor, 2);
                         i |= 4;

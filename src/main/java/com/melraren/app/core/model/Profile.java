@@ -4,6 +4,7 @@ import b9.b1_2;
 import errors.Log2;
 import hashing.HashCombiner;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -156,7 +157,7 @@ public final class Profile {
                         // Profile.
                         if (index != 3) {
                             Log2.unknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         str3 = composite.f(serialDescriptor, 3);
                         i |= 8;

@@ -4,6 +4,7 @@ import b9.b1_2;
 import errors.Log2;
 import hashing.HashCombiner;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -150,7 +151,7 @@ public final class Pruned {
                         // Pruned.
                         if (index != 3) {
                             Log2.unknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         i5 = composite.y(serialDescriptor, 3);
                         i |= 8;

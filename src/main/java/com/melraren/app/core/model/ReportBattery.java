@@ -3,6 +3,7 @@ package com.melraren.app.core.model;
 import app.serializers.DefaultValues;
 import errors.Log2;
 import hashing.HashCombiner;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -180,7 +181,7 @@ public final class ReportBattery {
                 } else {
                     if (index != 4) {
                         Log2.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     batteryLongevity = (BatteryLongevity) input.decodeSerializableElement(serialDescriptor, 4, BatteryLongevity.$serializer.INSTANCE, batteryLongevity);
                     seen |= 16;

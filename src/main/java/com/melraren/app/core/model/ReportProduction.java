@@ -3,6 +3,7 @@ package com.melraren.app.core.model;
 import app.serializers.DefaultValues;
 import errors.Log2;
 import hashing.HashCombiner;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -198,7 +199,7 @@ public final class ReportProduction {
                         continue;
                     default:
                         Log2.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // endStructure runs before construction so the decoder closes the structure it opened.

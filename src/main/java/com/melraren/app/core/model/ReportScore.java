@@ -17,6 +17,7 @@ import d8.j_2;
 
 import java.util.List;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -224,7 +225,7 @@ public final class ReportScore {
                         // Any index outside 0 to 6 is reported and null is returned, so no object
                         // is built.
                         Log2.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.m(descriptor);

@@ -16,6 +16,7 @@ import d8.j_2;
 
 import java.util.List;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -146,7 +147,7 @@ public final class ScoreChange {
                     } else {
                         if (index != 2) {
                             Log2.unknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         reasons = (List) input.w(descriptor, 2, (KSerializer) serializers[2].getValue(), reasons);
                         mask |= 4;

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import errors.Log2;
 import hashing.HashCombiner;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -170,7 +171,7 @@ public final class ScoreSummary {
                     // returns, deserialize returns null without calling endStructure.
                     default:
                         Log2.unknownField(id);
-                        return null;
+                        throw new UnknownFieldException(id);
                 }
             }
             // Constructor parameters follow a different order from element indices (overall,

@@ -9,6 +9,7 @@ package com.melraren.app.core.model;
 
 import errors.Log2;
 import hashing.HashCombiner;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -90,7 +91,7 @@ public final class SecretFlag {
                     // Any other index goes to Log2.unknownIndex; if that returns, deserialize
                     // returns null and endStructure is not called.
                     Log2.unknownField(id);
-                    return null;
+                    throw new UnknownFieldException(id);
                 }
             }
             composite.endStructure(dedup);

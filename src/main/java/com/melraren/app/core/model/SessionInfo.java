@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import errors.Log2;
 import hashing.HashCombiner;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -135,7 +136,7 @@ public final class SessionInfo {
                     // Any other index goes to Log2.unknownIndex; if that returns, deserialize
                     // returns null without calling endStructure.
                     Log2.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(dedup);

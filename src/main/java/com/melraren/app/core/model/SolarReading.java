@@ -2,6 +2,7 @@ package com.melraren.app.core.model;
 
 import errors.Log2;
 import hashing.HashCombiner;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -150,7 +151,7 @@ public final class SolarReading {
                 } else {
                     if (iDecodeElementIndex != 2) {
                         Log2.unknownField(iDecodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(iDecodeElementIndex);
                     }
                     list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) flowHolderArr[2].getValue(), list);
                     i |= 4;

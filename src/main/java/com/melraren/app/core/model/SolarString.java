@@ -2,6 +2,7 @@ package com.melraren.app.core.model;
 
 import errors.Log2;
 import hashing.HashCombiner;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -153,7 +154,7 @@ public final class SolarString {
                     } else {
                         if (iDecodeElementIndex != 3) {
                             Log2.unknownField(iDecodeElementIndex);
-                            return null;
+                            throw new UnknownFieldException(iDecodeElementIndex);
                         }
                         dCastNonNull3 = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, iDecodeElementIndex, DoubleSerializer.INSTANCE, dCastNonNull3);
                         i |= 8;

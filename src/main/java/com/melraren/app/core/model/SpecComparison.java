@@ -2,6 +2,7 @@ package com.melraren.app.core.model;
 
 import errors.Log2;
 import hashing.HashCombiner;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -154,7 +155,7 @@ public final class SpecComparison {
                 } else {
                     if (iDecodeElementIndex2 != 2) {
                         Log2.unknownField(iDecodeElementIndex2);
-                        return null;
+                        throw new UnknownFieldException(iDecodeElementIndex2);
                     }
                     str = beginStructure.decodeStringElement(serialDescriptor, 2);
                     i |= 4;

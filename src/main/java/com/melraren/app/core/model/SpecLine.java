@@ -2,6 +2,7 @@ package com.melraren.app.core.model;
 
 import errors.Log2;
 import hashing.HashCombiner;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -166,7 +167,7 @@ public final class SpecLine {
                     } else {
                         if (iDecodeElementIndex != 3) {
                             Log2.unknownField(iDecodeElementIndex);
-                            return null;
+                            throw new UnknownFieldException(iDecodeElementIndex);
                         }
                         z = beginStructure.decodeBooleanElement(serialDescriptor, 3);
                         i |= 8;

@@ -2,6 +2,7 @@ package com.melraren.app.core.model;
 
 import errors.Log2;
 import hashing.HashCombiner;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -392,7 +393,7 @@ public final class StringHealth {
                default:
                   // Any index outside 0–8 goes to Log2.logUnknown, and deserialize returns null.
                   Log2.unknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 

@@ -2,6 +2,7 @@ package com.melraren.app.core.model;
 
 import errors.Log2;
 import hashing.HashCombiner;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -147,7 +148,7 @@ public final class UserSummary {
                   continue;
                default:
                   Log2.unknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
          reader.endStructure(descriptor);

@@ -2,6 +2,7 @@ package com.melraren.app.core.model;
 
 import errors.Log2;
 import hashing.HashCombiner;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -175,7 +176,7 @@ public final class VoltageBand {
                   continue;
                default:
                   Log2.unknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
          reader.endStructure(descriptor);
