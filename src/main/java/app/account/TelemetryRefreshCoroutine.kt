@@ -110,8 +110,9 @@ class TelemetryRefreshCoroutine private constructor(
 }
 
 // The preview's model: the live reading with the settings and the cached forecast, at this
-// instant (none before the first reading).
-private fun AppReset.buildScreens(snapshot: TelemetrySnapshot?, settings: PublicSettings): WidgetModel? {
+// instant (none before the first reading or before the settings load).
+private fun AppReset.buildScreens(snapshot: TelemetrySnapshot?, settings: PublicSettings?): WidgetModel? {
+    if (settings == null) return null
     @Suppress("UNCHECKED_CAST")
     val forecast = getSettingsStore().read("forecast.json", CachedForecast.Companion.serializer() as KSerializer<CachedForecast>)
     return snapshot?.let { buildWidgetModel(it, settings, forecast, System.currentTimeMillis()) }
