@@ -27,7 +27,8 @@ public final class InverterViewModel extends androidx.lifecycle.t0_2 {
 
     /**
      * The loop retries until h accepts a copy built from the value just read, so a concurrent
-     * update is not overwritten. Only the second AccountUi field is reset to NodeCurve.INSTANCE.
+     * update is not overwritten. The second AccountUi field is reset to NodeCurve.INSTANCE, and the
+     * third and fourth (the pending email and its password error) are cleared.
      */
     public final void clearMeasurements() {
         Object objValue;

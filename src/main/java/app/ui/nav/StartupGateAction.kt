@@ -10,7 +10,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 /** Decides at startup whether the onboarding flow or the main content is shown. */
 internal suspend fun startupGateAction(
-    credentialStore: LoginStateStore,
+    onboardingStore: LoginStateStore,
     settingsRepository: SettingsRepository,
     loginStateStore: LoginStateStore?,
     timeoutMillis: Long,
@@ -20,9 +20,9 @@ internal suspend fun startupGateAction(
     if (gateState.value != LoginGateState.Loading) {
         return
     }
-    val key = credentialStore.currentDoneState()
+    val key = onboardingStore.currentDoneState()
     // A null key counts as onboarding not done.
-    val onboardingDone = if (key != null) credentialStore.preferences.getBoolean(key, false) else false
+    val onboardingDone = if (key != null) onboardingStore.preferences.getBoolean(key, false) else false
     if (!onboardingDone && settingsRepository.settingsState.value?.telemetryMode != "deye") {
         // Give the public settings a limited time to arrive
         withTimeoutOrNull(timeoutMillis) {

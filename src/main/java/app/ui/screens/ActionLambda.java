@@ -490,7 +490,7 @@ public final class ActionLambda implements Function1 {
                 PublicSettings settings = (PublicSettings) this.firstCapture;
                 d1.d_2 vm = (d1.d_2) this.secondCapture;
                 String value9 = (String) obj;
-                // Edits to the source field are ignored while envLocked.enabled is true.
+                // Edits to the source field are ignored while envLocked.telemetryMode is true.
                 if (!settings.envLocked.telemetryMode) {
                     vm.f(DraftFields.source, value9);
                 }

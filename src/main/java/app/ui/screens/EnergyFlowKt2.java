@@ -28,11 +28,11 @@ public abstract class EnergyFlowKt2 {
     }
 
     /**
-     * Returns the node's fraction from the stand map when that map is present and holds a non-null
-     * value for the node. Otherwise it falls back to findNode(energyNode).value. The double is
-     * narrowed to float.
+     * Returns the node's x from the stand map when that map is present and holds a non-null value
+     * for the node. Otherwise it falls back to the node's own x, findNode(energyNode).x. The double
+     * is narrowed to float.
      */
-    public static final float fractionOf(FlowLayout flowLayout, app.energy.EnergyNode energyNode) {
+    public static final float nodeX(FlowLayout flowLayout, app.energy.EnergyNode energyNode) {
         Map map = flowLayout.stand;
         Double d = map != null ? (Double) map.get(energyNode) : null;
         return (float) (d != null ? d.doubleValue() : flowLayout.findNode(energyNode).x);

@@ -77,7 +77,7 @@ public final class SceneStateFactory implements Function1 {
                     Double ground = layout.ground;
                     // A layout without a ground line puts the ground at 0.
                     float groundY = (float) (ground != null ? ground.doubleValue() : 0.0d);
-                    float houseX = EnergyFlowKt2.fractionOf(layout, EnergyNode.Home), panelX = EnergyFlowKt2.fractionOf(layout, EnergyNode.Solar), batteryX = EnergyFlowKt2.fractionOf(layout, EnergyNode.Battery);
+                    float houseX = EnergyFlowKt2.nodeX(layout, EnergyNode.Home), panelX = EnergyFlowKt2.nodeX(layout, EnergyNode.Solar), batteryX = EnergyFlowKt2.nodeX(layout, EnergyNode.Battery);
                     // House outline standing on the ground line
                     q1.h house = q1.k_2.a();
                     // The house is 96 wide with 56-high walls and a roof peak 100 above the
@@ -88,7 +88,7 @@ public final class SceneStateFactory implements Function1 {
                     house.d(houseX + 48, groundY - 56);
                     house.d(houseX + 48, groundY);
                     house.a.close();
-                    float gridX = EnergyFlowKt2.fractionOf(layout, EnergyNode.Grid);
+                    float gridX = EnergyFlowKt2.nodeX(layout, EnergyNode.Grid);
                     // Pylon legs and cross arm
                     q1.h pylon = q1.k_2.a();
                     // The legs are 44 apart at the ground and narrow to 12 at 110 up. The second e
