@@ -71,7 +71,7 @@ import v.t_2;
 import v.u_2;
 
 import app.ui.battery.k0_2;
-import app.ui.battery.o1_2;
+import app.ui.battery.EnergyScreensBridge;
 
 /**
  * One class carries many composable bodies and callbacks. kind picks the body, and arg1 to arg3
@@ -292,10 +292,10 @@ public final class ScreenLambda implements p_2 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             List days = balance.days;
             String title = c0_2.l(days.size(), "Daily energy balance \u00b7 last ", " days");
-            n0_2 titleStyle = o1_2.u0(12, 16, x2.s_2.i);
+            n0_2 titleStyle = EnergyScreensBridge.u0(12, 16, x2.s_2.i);
             o0_2.b(title, null, colors.m, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // heights, barColors, opacities and labels are each built by walking days in the same
-            // order, one entry per day. They are passed together to o1_2.q, so a filter added to
+            // order, one entry per day. They are passed together to EnergyScreensBridge.q, so a filter added to
             // one list has to be added to all four.
             ArrayList heights = new ArrayList<>(p7.n_2.W(days, 10));
             for (BalanceDay day : (List<BalanceDay>) days) {
@@ -374,9 +374,9 @@ public final class ScreenLambda implements p_2 {
                 labels.add(date + ": " + detail + (outOfBalance != null
                         ? " \u00b7 " + Math.round(outOfBalance.doubleValue() * 100) + "% of readings out of balance" : ""));
             }
-            o1_2.q(heights, barColors, opacities, labels, 32, "Whether each day's energy totals balanced",
+            EnergyScreensBridge.q(heights, barColors, opacities, labels, 32, "Whether each day's energy totals balanced",
                     v.c_2.v(l_2.a, 0.0F, 6, 0.0F, 0.0F, 13), composer, 1794048);
-            o1_2.j(dateFormatter.formatMonthDay(((BalanceDay) p7.m_2.e0(days)).date), "Height: gap between energy in and out",
+            EnergyScreensBridge.j(dateFormatter.formatMonthDay(((BalanceDay) p7.m_2.e0(days)).date), "Height: gap between energy in and out",
                     dateFormatter.formatMonthDay(((BalanceDay) p7.m_2.l0(days)).date), composer, 48);
         } else {
             composer.W();
@@ -397,13 +397,13 @@ public final class ScreenLambda implements p_2 {
             if (anomalies.isEmpty()) {
                 // An empty list shows "All clear" in colors.H with no count.
                 composer.b0(1367350157);
-                o1_2.X("All clear", colors.H, false, composer, 6, 4);
+                EnergyScreensBridge.X("All clear", colors.H, false, composer, 6, 4);
                 composer.q(false);
             } else {
                 composer.b0(1367351818);
                 // A null severity picks the "info" color. The third argument is true for every
                 // severity other than "critical" and "warning", null included.
-                o1_2.X(c0_2.k(anomalies.size(), " active"), o1_2.B0(severity == null ? "info" : severity, colors),
+                EnergyScreensBridge.X(c0_2.k(anomalies.size(), " active"), EnergyScreensBridge.B0(severity == null ? "info" : severity, colors),
                         !d8.j_2.a(severity, "critical") && !d8.j_2.a(severity, "warning"), composer, 0, 0);
                 composer.q(false);
             }
@@ -446,7 +446,7 @@ public final class ScreenLambda implements p_2 {
             composer.b0(1798889473);
             for (StringHealth health : (List<StringHealth>) result.strings) {
                 StringHealth.Companion companion = StringHealth.Companion;
-                o1_2.m0(health, composer, 8);
+                EnergyScreensBridge.m0(health, composer, 8);
             }
             // Closes the loop group and then the column, so the caption below is placed outside
             // the column.
@@ -472,7 +472,7 @@ public final class ScreenLambda implements p_2 {
             String caption = j1_2.f("String currents at ", when,
                     ", the strongest reading that day while the battery was not full. Bars: daily current compared with the strongest string.");
             o_2 captionModifier = v.c_2.v(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
-            n0_2 captionStyle = o1_2.u0(12, 19, x2.s_2.i);
+            n0_2 captionStyle = EnergyScreensBridge.u0(12, 19, x2.s_2.i);
             o0_2.b(caption, captionModifier, colors.m, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
         } else {
             composer.W();
@@ -502,18 +502,18 @@ public final class ScreenLambda implements p_2 {
                 trailing = d1.l_2.d(1512508658, new k0_2(report, 1), composer);
                 composer.q(false);
             }
-            o1_2.k(R.drawable.lucide_gauge, "Performance score",
+            EnergyScreensBridge.k(R.drawable.lucide_gauge, "Performance score",
                     "How well the system did with the sun and the load it had", trailing, composer, 432);
             // With no report, the b1_2 and a1_2 checks on loadState are passed instead of the
             // report body.
             if (report == null) {
                 composer.b0(1961913138);
-                o1_2.U(loadState instanceof app.home.RemoteDefaults, loadState instanceof app.home.RemoteFailure, "the performance score", composer, 384);
+                EnergyScreensBridge.U(loadState instanceof app.home.RemoteDefaults, loadState instanceof app.home.RemoteFailure, "the performance score", composer, 384);
                 composer.q(false);
             } else {
                 composer.b0(1962023219);
                 IntelligenceReport.Companion companion = IntelligenceReport.Companion;
-                o1_2.d0(report, dateFormatter, composer, 8);
+                EnergyScreensBridge.d0(report, dateFormatter, composer, 8);
                 composer.q(false);
             }
         } else {
@@ -1204,7 +1204,7 @@ public final class ScreenLambda implements p_2 {
                     String value = (String) arg2;
                     o_2 modifier = (o_2) arg3;
                     e0_2 composer = (e0_2) first;
-                    o1_2.M(label, value, modifier, composer, t0.p_2.F(7));
+                    EnergyScreensBridge.M(label, value, modifier, composer, t0.p_2.F(7));
                     break;
                 }
             case 23:
@@ -1215,7 +1215,7 @@ public final class ScreenLambda implements p_2 {
                     app.time.DateFormatter dateFormatter = (app.time.DateFormatter) arg2;
                     String label = (String) arg3;
                     e0_2 composer = (e0_2) first;
-                    o1_2.F(insight, dateFormatter, label, composer, t0.p_2.F(9));
+                    EnergyScreensBridge.F(insight, dateFormatter, label, composer, t0.p_2.F(9));
                     break;
                 }
             case 25:

@@ -13,8 +13,8 @@ import java.util.ArrayList;
  * The shrinker's name of the analytics screens' holder (EnergyScreens), as the diagnostics bodies of
  * app.alvano.ScreenLambda call it: each member hands on to the EnergyScreens function of that shape.
  */
-public final class o1_2 {
-    private o1_2() {
+public final class EnergyScreensBridge {
+    private EnergyScreensBridge() {
     }
 
     /** A card's header: icon, title, subtitle and trailing content. */
