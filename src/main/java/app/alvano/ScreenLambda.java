@@ -70,7 +70,7 @@ import v.t1_2;
 import v.t_2;
 import v.u_2;
 
-import app.ui.battery.k0_2;
+import app.ui.battery.ReportHeaderContent;
 import app.ui.battery.EnergyScreensBridge;
 
 /**
@@ -499,7 +499,7 @@ public final class ScreenLambda implements p_2 {
                 trailing = null;
             } else {
                 composer.b0(1961837622);
-                trailing = d1.l_2.d(1512508658, new k0_2(report, 1), composer);
+                trailing = d1.l_2.d(1512508658, new ReportHeaderContent(report, 1), composer);
                 composer.q(false);
             }
             EnergyScreensBridge.k(R.drawable.lucide_gauge, "Performance score",

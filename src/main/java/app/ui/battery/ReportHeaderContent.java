@@ -13,11 +13,11 @@ import com.melraren.app.core.model.IntelligenceReport;
  * backfill has pending days), how far it got ("Scoring 3 of 10 days"); nothing once all are scored.
  * Another kind is refused until its body is written.
  */
-public final class k0_2 implements c8.p_2 {
+public final class ReportHeaderContent implements c8.p_2 {
     public final IntelligenceReport report;
     public final int kind;
 
-    public k0_2(IntelligenceReport report, int kind) {
+    public ReportHeaderContent(IntelligenceReport report, int kind) {
         this.report = report;
         this.kind = kind;
     }
@@ -27,7 +27,7 @@ public final class k0_2 implements c8.p_2 {
         t0.e0_2 composer = (t0.e0_2) composerArg;
         int changed = (Integer) changedArg;
         if (kind != 1) {
-            throw new UnsupportedOperationException("app.ui.battery.k0_2 kind " + kind + " is not written");
+            throw new UnsupportedOperationException("app.ui.battery.ReportHeaderContent kind " + kind + " is not written");
         }
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             BackfillProgress backfill = report.backfill;
