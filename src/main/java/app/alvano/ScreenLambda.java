@@ -1,6 +1,6 @@
 package app.alvano;
 
-import app.ui.screens.i1_2;
+import app.ui.screens.FieldDecorationLambda;
 
 import app.serial.z_2;
 
@@ -929,7 +929,7 @@ public final class ScreenLambda implements p_2 {
                             composer.k0(onValueChange);
                         }
                         c0.l_2.a(fieldMap, (c8.l_2) onValueChange, fieldModifier, false, textStyle, keyboardOptions, null, false, 0, 0, null, null, null, cursorBrush,
-                                d1.l_2.d(357669305, new i1_2(6, mapping, colors), composer), composer, 0, 196608, 16280);
+                                d1.l_2.d(357669305, new FieldDecorationLambda(6, mapping, colors), composer), composer, 0, 196608, 16280);
                     } else {
                         composer.W();
                     }

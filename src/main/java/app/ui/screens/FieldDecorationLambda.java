@@ -5,12 +5,12 @@ package app.ui.screens;
  * mapping section (app.alvano.ScreenLambda kind 9). no code constructs app.alvano.ScreenLambda kind 9, and the decoration's body is not in the
  * first commit, so it refuses.
  */
-public final class i1_2 implements c8.q_2 {
+public final class FieldDecorationLambda implements c8.q_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public i1_2(int kind, Object first, Object second) {
+    public FieldDecorationLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -18,6 +18,6 @@ public final class i1_2 implements c8.q_2 {
 
     @Override
     public Object e(Object innerTextField, Object composer, Object changed) {
-        throw new UnsupportedOperationException("app.ui.screens.i1_2 kind " + kind + " is not written");
+        throw new UnsupportedOperationException("app.ui.screens.FieldDecorationLambda kind " + kind + " is not written");
     }
 }
