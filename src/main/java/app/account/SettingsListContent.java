@@ -1,6 +1,6 @@
 package app.account;
 
-import app.ui.screens.t1_2;
+import app.ui.screens.SectionToggleCallback;
 
 import com.melraren.app.core.model.PublicSettings;
 
@@ -60,7 +60,7 @@ public final class SettingsListContent implements c8.l_2 {
       }
       Set selected = p7.m_2.H0(list);
       c8.l_2 onToggle = this.onToggle;
-      t1_2 toggleCallback = new t1_2(onToggle, 3);
+      SectionToggleCallback toggleCallback = new SectionToggleCallback(onToggle, 3);
       value.getClass();
       // One state object is shared by every section below, so all of them see the same view model,
       // uiState value, settings, selection and toggle callback.

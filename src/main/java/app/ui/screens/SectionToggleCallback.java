@@ -7,11 +7,11 @@ import app.settings.draft.SettingsField;
  * merged here, by kind. Kind 3 is a settings section's open/close: the section (or its key) goes to
  * the screen's toggle by key. Other kinds fail loudly until their part adds them.
  */
-public final class t1_2 implements c8.l_2 {
+public final class SectionToggleCallback implements c8.l_2 {
     public final c8.l_2 callback;
     public final int kind;
 
-    public t1_2(c8.l_2 callback, int kind) {
+    public SectionToggleCallback(c8.l_2 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
@@ -23,7 +23,7 @@ public final class t1_2 implements c8.l_2 {
                 callback.h(arg instanceof SettingsField ? ((SettingsField) arg).key : arg);
                 return o7.x_2.a;
             default:
-                throw new UnsupportedOperationException("app.ui.screens.t1_2 kind " + kind + " is not written yet");
+                throw new UnsupportedOperationException("app.ui.screens.SectionToggleCallback kind " + kind + " is not written yet");
         }
     }
 }
