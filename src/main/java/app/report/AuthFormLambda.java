@@ -7,7 +7,7 @@ import app.ui.screens.ContentLambda;
 import app.ui.screens.ContentLambda;
 
 import c0.b1_2;
-import app.coroutines.v1_2;
+import app.coroutines.ResetPasswordDoneAction;
 
 import cards.CardsLambda;
 
@@ -390,7 +390,7 @@ public final class AuthFormLambda implements c8.p_2 {
                             submitEnabled = enabledFlag;
                         } else {
                             submitEnabled = enabledFlag;
-                            v1_2 doneAction = new v1_2(enabledFlag, onConfirm, confirmValue, codeValue, newValue);
+                            ResetPasswordDoneAction doneAction = new ResetPasswordDoneAction(enabledFlag, onConfirm, confirmValue, codeValue, newValue);
                             composer.k0(doneAction);
                             onDone = doneAction;
                         }
