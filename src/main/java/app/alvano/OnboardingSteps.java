@@ -26,7 +26,7 @@ import app.ui.screens.ScreenContentLambda2;
 import app.ui.sheet.SheetWrapper;
 
 import c0.b1_2;
-import app.coroutines.k2;
+import app.coroutines.ScreenRestartGroup;
 
 import com.melraren.app.core.model.DeviceInfo;
 import com.melraren.app.core.model.Discovery;
@@ -225,7 +225,7 @@ public abstract class OnboardingSteps {
         }
         m1_2 block2 = composer.u();
         if (block2 != null) {
-            block2.d = new k2(onboardingUiState, deyeSetupViewModel, action, i, 12);
+            block2.d = new ScreenRestartGroup(onboardingUiState, deyeSetupViewModel, action, i, 12);
         }
     }
 

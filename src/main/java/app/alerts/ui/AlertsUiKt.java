@@ -20,7 +20,7 @@ import android.content.Context;
 
 import androidx.lifecycle.z0_2;
 
-import app.coroutines.k2;
+import app.coroutines.ScreenRestartGroup;
 
 import app.time.DateFormatter;
 
@@ -890,7 +890,7 @@ public abstract class AlertsUiKt {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new k2(onOpen, onBack, modifierValue, changed);
+            scope.d = new ScreenRestartGroup(onOpen, onBack, modifierValue, changed);
         }
     }
 

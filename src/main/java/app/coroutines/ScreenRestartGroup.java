@@ -10,14 +10,14 @@ import t0.e0_2;
  * Restart lambdas of the onboarding wizard, by kind; kind 12 is the last step's
  * (OnboardingSteps.showFinishedStep).
  */
-public final class k2 implements c8.p_2 {
+public final class ScreenRestartGroup implements c8.p_2 {
     public final int kind;
     public final OnboardingUiState state;
     public final DeyeSetupViewModel viewModel;
     public final c8.a_2 action;
     public final int changed;
 
-    public k2(OnboardingUiState state, DeyeSetupViewModel viewModel, c8.a_2 action, int changed, int kind) {
+    public ScreenRestartGroup(OnboardingUiState state, DeyeSetupViewModel viewModel, c8.a_2 action, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
@@ -26,7 +26,7 @@ public final class k2 implements c8.p_2 {
     }
 
     /** The alerts screen's restart (the group's four-argument form): AlertsUiKt.AlertsScreen again. */
-    public k2(c8.l_2 onOpen, c8.a_2 onBack, j1.o_2 modifier, int changed) {
+    public ScreenRestartGroup(c8.l_2 onOpen, c8.a_2 onBack, j1.o_2 modifier, int changed) {
         this.kind = -1;
         this.state = null;
         this.viewModel = null;
@@ -52,7 +52,7 @@ public final class k2 implements c8.p_2 {
                         t0.p_2.F(this.changed | 1));
                 return o7.x_2.a;
             default:
-                throw new UnsupportedOperationException("k2 kind " + this.kind);
+                throw new UnsupportedOperationException("ScreenRestartGroup kind " + this.kind);
         }
     }
 }
