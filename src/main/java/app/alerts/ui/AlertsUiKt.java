@@ -614,7 +614,7 @@ public abstract class AlertsUiKt {
         }
         t0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new e_2(icon, title, message, modifierValue, actionValue, changed, defaults);
+            scope.d = new EmptyStateRestart(icon, title, message, modifierValue, actionValue, changed, defaults);
         }
     }
 

@@ -4,7 +4,7 @@ package app.alerts.ui;
  * The shrinker's lambda under this name: the restart of AlertsUiKt.EmptyState (runs it again with
  * the captured arguments, changed | 1 and the captured defaults).
  */
-public final class e_2 implements c8.p_2 {
+public final class EmptyStateRestart implements c8.p_2 {
     public final int icon;
     public final String title;
     public final String message;
@@ -13,7 +13,7 @@ public final class e_2 implements c8.p_2 {
     public final int changed;
     public final int defaults;
 
-    public e_2(int icon, String title, String message, j1.o_2 modifier, c8.p_2 action, int changed, int defaults) {
+    public EmptyStateRestart(int icon, String title, String message, j1.o_2 modifier, c8.p_2 action, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.message = message;
