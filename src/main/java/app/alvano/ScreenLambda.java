@@ -2,7 +2,7 @@ package app.alvano;
 
 import app.ui.screens.FieldDecorationLambda;
 
-import app.serial.z_2;
+import app.serial.StationSelectAction;
 
 import app.coroutines.AlertLambda;
 
@@ -813,7 +813,7 @@ public final class ScreenLambda implements p_2 {
                                 boolean changedItem = composer.g(onStationChange) | composer.g(info);
                                 Object onSelect = composer.Q();
                                 if (changedItem || onSelect == emptySlot) {
-                                    onSelect = new z_2(29, onStationChange, info);
+                                    onSelect = new StationSelectAction(29, onStationChange, info);
                                     composer.k0(onSelect);
                                 }
                                 SettingsRows.selectableRow(name, capacity, selected, (c8.a_2) onSelect, composer, 0);

@@ -7,12 +7,12 @@ import com.melraren.app.core.model.StationInfo;
  * station picked in the Deye station list (app.alvano.ScreenLambda kind 6): the callback gets its id.
  * Another kind is refused until its body is written.
  */
-public final class z_2 implements c8.a_2 {
+public final class StationSelectAction implements c8.a_2 {
     public final int kind;
     public final c8.l_2 onChange;
     public final Object value;
 
-    public z_2(int kind, c8.l_2 onChange, Object value) {
+    public StationSelectAction(int kind, c8.l_2 onChange, Object value) {
         this.kind = kind;
         this.onChange = onChange;
         this.value = value;
@@ -21,7 +21,7 @@ public final class z_2 implements c8.a_2 {
     @Override
     public Object b() {
         if (kind != 29) {
-            throw new UnsupportedOperationException("app.serial.z_2 kind " + kind + " is not written");
+            throw new UnsupportedOperationException("app.serial.StationSelectAction kind " + kind + " is not written");
         }
         onChange.h(((StationInfo) value).stationId);
         return o7.x_2.a;
