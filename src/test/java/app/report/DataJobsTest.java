@@ -133,8 +133,9 @@ public class DataJobsTest {
         // This month's and, a tap back, last month's generation: the server's days of each.
         YearMonth month = YearMonth.now(ZoneOffset.UTC);
         String generated = "\"" + ValueFormat.formatEnergyWithUnit(sum(get("report?month=" + month), "rows", "solarKWh"), 1) + "\"";
-        String screen = until(generated);
-        assertTrue(screen, screen.contains("\"Generated\"") && screen.contains(generated) && screen.contains("\"Best day\""));
+        until(generated);
+        String screen = until("\"Best day\"");
+        assertTrue(screen, screen.contains("\"Generated\"") && screen.contains(generated));
         Ui.tap("Previous month");
         String before = "\"" + ValueFormat.formatEnergyWithUnit(sum(get("report?month=" + month.minusMonths(1)), "rows", "solarKWh"), 1) + "\"";
         assertTrue(Ui.dump(), until(before).contains(before));

@@ -13,7 +13,6 @@ package app.alerts.ui;
 
 import app.ui.screens.ModuleFactory;
 import app.ui.screens.ScreenContentLambda;
-import app.ui.screens.x3_2;
 import app.ui.screens.StateToggle;
 
 import android.content.Context;
@@ -1475,8 +1474,8 @@ public abstract class AlertsUiKt {
     /**
      * Popup anchored at the top end and offset 52 down. It stores a holder starting at null, a
      * flag starting at false and a b1_2 counter starting at 0, and passes an effect a6.b1_2 over
-     * feed, flag, counter and result to t0.p_2.f with the key o7.x_2.a. The content lambda x3_2
-     * reads the same holders along with the shape, palette, state and callbacks.
+     * feed, flag, counter and result to t0.p_2.f with the key o7.x_2.a. The content lambda
+     * (OverviewContent kind 2) reads the same holders along with the shape, palette, state and callbacks.
      */
     public static final void StatusPopup(BellState state, FunctionPair feed, c8.a_2 onDismiss, c8.l_2 onOpen,
             t0.e0_2 composer, int changed) {

@@ -10,8 +10,8 @@ import com.melraren.app.core.model.StringHealth;
 import java.util.ArrayList;
 
 /**
- * The shrinker's name of the analytics screens' holder (EnergyScreens), as the diagnostics bodies of
- * app.alvano.ScreenLambda call it: each member hands on to the EnergyScreens function of that shape.
+ * The analytics screens' holder (EnergyScreens) as the diagnostics bodies of app.alvano.ScreenLambda
+ * call it: each member hands on to the EnergyScreens function of that shape.
  */
 public final class EnergyScreensBridge {
     private EnergyScreensBridge() {
