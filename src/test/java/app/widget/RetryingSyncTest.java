@@ -3,6 +3,7 @@ package app.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -16,6 +17,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 import app.live.LiveResult;
 import app.net.NetWaiter;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowPowerManager;
 
 /** Job 40: a widget refresh retries a transient failure after 3, 8 and 15 s and logs each outcome. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +40,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 public class RetryingSyncTest {
     private Context context;
     private final List<Long> waits = new ArrayList<>();
+    /** The worker is stopped during a retry wait (WorkManager cancels its coroutine). */
+    private boolean stoppedOnWait;
 
     @Before
     public void validatedNetwork() {
@@ -59,6 +64,9 @@ public class RetryingSyncTest {
                 new PartialReleaser(context),
                 (ms, continuation) -> {
                     waits.add(ms);
+                    if (stoppedOnWait) {
+                        throw new CancellationException("stopped");
+                    }
                     return Unit.INSTANCE;
                 },
                 () -> 1_000_000L);
@@ -91,5 +99,16 @@ public class RetryingSyncTest {
         assertEquals("Can't reach Acme", store.getLastStatus().error);
         assertTrue(store.getLastStatus().isTransient);
         assertFalse(store.getRefreshLog().isEmpty());
+    }
+
+    @Test
+    public void aStopDuringARetryWaitStillLetsTheDeviceSleep() throws Exception {
+        stoppedOnWait = true;
+        try {
+            run(new RefreshStore(context), 0, LiveResult.Offline.INSTANCE, LiveResult.Updated.INSTANCE);
+            fail("the stop ends the refresh");
+        } catch (CancellationException expected) {
+        }
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
     }
 }
