@@ -13,7 +13,7 @@ internal class CacheExpiryCoroutine(
     private val key: SettingsField,
     private val requestId: Int,
 ) {
-    suspend fun minecraftrun() {
+    suspend fun resetSavedToIdle() {
         delay(viewModel.debounceMillis)
         val current = viewModel.requestCounts[key]
         // A newer request for this key changes the count, so an older timer leaves the status

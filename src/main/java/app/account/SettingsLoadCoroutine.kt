@@ -19,7 +19,7 @@ internal class SettingsLoadCoroutine(
     private val value: Any?,
     private val key: SettingsField,
 ) {
-    suspend fun sessionrun() {
+    suspend fun save() {
         val mutex = viewModel.mutex
         // Saves run one at a time; the outer finally releases the lock on success, failure and
         // cancellation alike.

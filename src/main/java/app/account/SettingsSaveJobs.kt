@@ -56,7 +56,7 @@ class EditDebounce(
     override suspend fun invoke(scope: CoroutineScope) {
         delay(viewModel.debounceMillis)
         if (!viewModel.pendingRequests.containsKey(field) || viewModel.pendingRequests[field] != value) return
-        SettingsLoadCoroutine(viewModel, field, value, owner).sessionrun()
+        SettingsLoadCoroutine(viewModel, field, value, owner).save()
     }
 }
 
@@ -83,7 +83,7 @@ class AutoSaveRequest(
                         viewModel.uiState.update { it.copy(drafts = it.drafts?.applyField(field, updated) ?: updated) }
                         viewModel.putStatus(field, SettingsOwner.Saved)
                         // "Saved" goes back to nothing after the debounce, unless a newer save came.
-                        scope.launch { CacheExpiryCoroutine(viewModel, field, count).minecraftrun() }
+                        scope.launch { CacheExpiryCoroutine(viewModel, field, count).resetSavedToIdle() }
                     }
                     is Invalid -> viewModel.putStatus(field, ErrorResult(result.message))
                 }

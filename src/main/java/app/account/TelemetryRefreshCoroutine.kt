@@ -44,8 +44,8 @@ class TelemetryRefreshCoroutine private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = when (kind) {
-            0 -> { { statrun(first as AccountViewModel, second as SettingsField) } }
-            else -> { { requestrun(p1 as ProduceStateScope<Preview>, first as State<LiveState>, second as State<PublicSettings>, third as AppReset) } }
+            0 -> { { saveSection(first as AccountViewModel, second as SettingsField) } }
+            else -> { { buildPreview(p1 as ProduceStateScope<Preview>, first as State<LiveState>, second as State<PublicSettings>, third as AppReset) } }
         }
         return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
@@ -53,7 +53,7 @@ class TelemetryRefreshCoroutine private constructor(
     /**
      * Saves the current drafts of one field and merges the returned settings into the drafts.
      */
-    suspend fun statrun(viewModel: AccountViewModel, key: SettingsField) {
+    suspend fun saveSection(viewModel: AccountViewModel, key: SettingsField) {
         // Returns before setting Saving, so unloaded settings cause no status change.
         if (viewModel.uiState.value.drafts == null) return
         viewModel.putStatus(key, SettingsOwner.Saving)
@@ -91,7 +91,7 @@ class TelemetryRefreshCoroutine private constructor(
     /**
      * Builds the widget preview from the latest telemetry and settings off the main thread.
      */
-    suspend fun requestrun(
+    suspend fun buildPreview(
         scope: ProduceStateScope<Preview>,
         liveState: State<LiveState>,
         settingsState: State<PublicSettings>,

@@ -18,7 +18,7 @@ internal object FloatPipelineCoroutine {
     /**
      * Seeks the transition while the fraction is positive and snaps to [target] once it is back at zero.
      */
-    suspend fun firstrun(state: SeekableTransitionState<SheetValue>, fraction: Float, target: SheetValue) {
+    suspend fun seekOrSnap(state: SeekableTransitionState<SheetValue>, fraction: Float, target: SheetValue) {
         // A negative fraction neither seeks nor snaps; only exactly zero snaps back to target.
         if (fraction > 0f) {
             state.seekTo(fraction, state.targetState)
@@ -31,7 +31,7 @@ internal object FloatPipelineCoroutine {
     /**
      * Advances the transition on every frame for as long as the scope is active.
      */
-    suspend fun CoroutineScope.animationrun(transition: Transition<*>) {
+    suspend fun CoroutineScope.advanceFrames(transition: Transition<*>) {
         // The duration scale is read once, so a later change to it does not affect this loop.
         val scale = coroutineContext.durationScale
         while (isActive) {
@@ -42,7 +42,7 @@ internal object FloatPipelineCoroutine {
     /**
      * Suspends until the animation finishes or is cancelled.
      */
-    suspend fun sheetrun(series: SeriesState, target: Float, spec: AnimationSpec<Float>) {
+    suspend fun animateSeries(series: SeriesState, target: Float, spec: AnimationSpec<Float>) {
         series.animatable.animateTo(target, spec)
     }
 }
