@@ -104,9 +104,8 @@ public final class ParticleLayouter {
                 boolean hidden = visibility <= 0.001;
                 // Example: index 1, spacing 3, phase 0.5 gives raw 0.833.
                 double raw = position / spacing + cache.phase;
-                double cycles = raw / 1.0;
                 // Wrap the progress into [0, 1)
-                double progress = raw - Math.floor(cycles) * 1.0;
+                double progress = raw - Math.floor(raw);
                 if (style == FlowStyle.Comet) {
                     // Tail spacing as a fraction of the path. Example: length 200, direction 0
                     // gives 3.5 / 200 = 0.0175.
