@@ -24,7 +24,7 @@ public final class f_2 implements c8.l_2 {
                 return ((c8.a_2) captured).b();
             case 23:
                 ((q1.i0_2) value).c(((Number) ((o.b_2) captured).d()).floatValue());
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("a0.f_2 kind " + kind + " is not written yet");
         }

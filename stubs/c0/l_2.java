@@ -38,7 +38,7 @@ public final class l_2 {
                 c -> {
                     if (decorationBox instanceof kotlin.jvm.functions.Function3) {
                         ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) decorationBox)
-                                .invoke(d1.l_2.d(-1020440163, (c8.p_2) (c2, f) -> o7.x_2.a, c), c, 0);
+                                .invoke(d1.l_2.d(-1020440163, (c8.p_2) (c2, f) -> kotlin.Unit.INSTANCE, c), c, 0);
                     }
                 });
         composer.q(false);

@@ -22,6 +22,6 @@ public final class z_2 implements c8.l_2 {
         } else {
             e.r.b((Integer) argument);
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

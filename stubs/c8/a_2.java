@@ -5,7 +5,7 @@ package c8;
  * method is b. It extends the real Function0, so the project's lambdas can be passed where Kotlin code
  * takes a function; invoke hands on to b.
  */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, o7.d_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

@@ -6,7 +6,7 @@ package c8;
  * takes a function; invoke hands on to h. Values from Kotlin reach h under the shrinker types the project
  * casts them to (see Args).
  */
-public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, o7.d_2 {
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object h(Object p1);
 
     @Override

@@ -6,7 +6,7 @@ package c8;
  * takes a function; invoke hands on to g. Values from Kotlin reach g under the shrinker types the project
  * casts them to (see Args).
  */
-public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, o7.d_2 {
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object g(Object p1, Object p2);
 
     @Override

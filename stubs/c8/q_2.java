@@ -6,7 +6,7 @@ package c8;
  * takes a function; invoke hands on to e. Values from Kotlin reach e under the shrinker types the project
  * casts them to (see Args).
  */
-public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, o7.d_2 {
+public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -6,7 +6,7 @@ package c8;
  * takes a function; invoke hands on to k. Values from Kotlin reach k under the shrinker types the project
  * casts them to (see Args).
  */
-public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, o7.d_2 {
+public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -6,7 +6,7 @@ package c8;
  * takes a function; invoke hands on to j. Values from Kotlin reach j under the shrinker types the project
  * casts them to (see Args).
  */
-public interface s_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, o7.d_2 {
+public interface s_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     Object j(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

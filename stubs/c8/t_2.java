@@ -5,7 +5,7 @@ package c8;
  * whose method is i (a five-value combine transform takes its continuation as the sixth). It extends
  * the real Function6; invoke hands on to i, values seen under the shrinker types (see Args).
  */
-public interface t_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, o7.d_2 {
+public interface t_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     Object i(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override

@@ -19,7 +19,7 @@ public final class Invoker implements kotlin.jvm.functions.Function0<Object> {
         switch (kind) {
             case 18:
                 target.invoke(app.ui.nav.ReportRoute.INSTANCE);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("callbacks.Invoker kind " + kind + " is not written yet");
         }

@@ -23,7 +23,7 @@ public final class a_2 implements c8.l_2 {
             case 9:
             case 12:
                 ((q2.z_2) receiver).a(q2.v_2.TRAVERSAL_GROUP, Boolean.TRUE);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("d0.a_2 kind " + this.kind + " is not written yet");
         }

@@ -33,7 +33,7 @@ public final class b_2 implements c8.a_2 {
                 ((c8.a_2) a).b();
                 ((c8.a_2) b).b();
                 ((t0.u0_2) c).setValue(null);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 d.m_2 launcher = (d.m_2) a;
@@ -48,7 +48,7 @@ public final class b_2 implements c8.a_2 {
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 // The status banner's tap (ResumableBlock's default kind): the refresh (a suspend
@@ -57,7 +57,7 @@ public final class b_2 implements c8.a_2 {
                 c8.l_2 onRefresh = (c8.l_2) c;
                 o8.w_2.u((kotlinx.coroutines.CoroutineScope) a, null, null,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> onRefresh.h(continuation), 3);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("d1.b_2 kind " + kind + " is not written yet");

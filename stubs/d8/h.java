@@ -15,7 +15,7 @@ import kotlin.reflect.KCallable;
  * reference's (same owner, name, signature and receiver); reflection is not available, as without
  * kotlin-reflect.
  */
-public class h extends CallableReference implements FunctionBase<Object>, o7.d_2 {
+public class h extends CallableReference implements FunctionBase<Object> {
     public final Object e;
     private final int arity;
 

@@ -20,6 +20,6 @@ public final class EffectBlock implements kotlin.jvm.functions.Function2<Object,
     @Override
     public Object invoke(Object scope, Object continuation) {
         controller.snapTo(((androidx.compose.runtime.State) target).getValue());
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

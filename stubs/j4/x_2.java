@@ -23,6 +23,6 @@ public final class x_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object scope, Object continuation) {
         transition.a.current = transition.d.getValue();
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

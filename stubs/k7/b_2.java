@@ -42,7 +42,7 @@ public final class b_2 implements c8.a_2 {
                 CancelWorkRunnable cancel = CancelWorkRunnable.forName((String) this.first,
                         ((WorkManagerProvider) this.second).real, true);
                 cancel.run();
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 WorkDatabase database = (WorkDatabase) this.second;
@@ -57,17 +57,17 @@ public final class b_2 implements c8.a_2 {
                 // Not a library lambda: a scenario of the settings' picker (app.alvano.ScreenLambda 11)
                 // tapped; the settings view model runs it.
                 ((app.account.AccountViewModel) ((d1.d_2) this.first).a_3).selectScenario((app.settings.draft.Scenario) this.second);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 // A constraint flow closed: its listener leaves the controller's tracker.
                 ((p5.b_2) this.first).removeListener((p5.b_2.Listener) this.second);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case -1:
                 o8.w_2.u((kotlinx.coroutines.CoroutineScope) this.first, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                         (kotlin.jvm.functions.Function2) this.second, 1);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("k7.b_2: kind " + this.kind + " is not written yet");
         }

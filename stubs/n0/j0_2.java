@@ -27,6 +27,6 @@ public final class j0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 manager.p();
                 break;
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

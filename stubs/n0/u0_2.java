@@ -26,6 +26,6 @@ public final class u0_2 implements c8.a_2 {
             default:
                 break;
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,10 @@
 package o7;
 
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-
 /**
- * Stand-in (bridge): the shrinker's merged holder of kotlin facades: e is ResultKt.throwOnFailure,
- * c is LazyKt.lazy(mode, initializer), a is ExceptionsKt.addSuppressed. Each hands on to the real
- * function.
+ * Stand-in: the shrinker's merged holder of kotlin facades, of which the project still calls e,
+ * ResultKt.throwOnFailure. It also throws the failure of an o7.j_2 (the stand-in's own boxed
+ * failure), so it is more than a bridge. (Its lazy and addSuppressed are written as the real
+ * kotlin.LazyKt.lazy and kotlin.ExceptionsKt.addSuppressed.)
  */
 public final class a_2 {
     private a_2() {
@@ -18,16 +16,6 @@ public final class a_2 {
             throw sneaky(((j_2) result).d);
         }
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** LazyKt.lazy(mode, initializer), seen as an f_2. */
-    public static f_2 c(LazyThreadSafetyMode mode, Function0 initializer) {
-        return new m_2(kotlin.LazyKt.lazy(mode, initializer));
-    }
-
-    /** ExceptionsKt.addSuppressed. */
-    public static void a(Throwable target, Throwable exception) {
-        kotlin.ExceptionsKt.addSuppressed(target, exception);
     }
 
     @SuppressWarnings("unchecked")

@@ -25,9 +25,9 @@ public final class w_2 {
         t0.p_2.a(LOCAL_COLOR_SCHEME.a(scheme), (c8.p_2) (c, f) -> {
             t0.p_2.a(LOCAL_TYPOGRAPHY.a(type), (c8.p_2) (c2, f2) -> {
                 o0_2.a(type.bodyLarge, content, (t0.e0_2) c2, 0);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (t0.e0_2) c, 0);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.q(false);
     }

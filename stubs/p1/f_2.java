@@ -109,7 +109,7 @@ public class f_2 {
             if (digits.length() == 6) {
                 onDone.h(digits);
             }
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.ui.controls.ComponentsKt.OutlinedTextField("Code", code, onType, j2.i0_2.u(base, "code"),
                 new c0.b1_2(3, 7, 115), new c0.a1_2(onDone, 62), null, enabled, null, null, false, composer, 6, 0,

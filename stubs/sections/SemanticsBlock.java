@@ -17,7 +17,7 @@ public final class SemanticsBlock implements kotlin.jvm.functions.Function1<Obje
         switch (kind) {
             case 12:
                 q2.x_2.b((q2.z_2) receiver, "Open the report");
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("sections.SemanticsBlock kind " + kind + " is not written yet");
         }

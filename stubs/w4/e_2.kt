@@ -10,7 +10,7 @@ class e_2(
 ) : u7.KotlinSuspendLambda(2, completion), c8.p_2 {
     private var state = 0
 
-    override fun g(p1: Any?, p2: Any?): Any? = (n(p1, p2 as s7.c_2?) as e_2).p(o7.x_2.a)
+    override fun g(p1: Any?, p2: Any?): Any? = (n(p1, p2 as s7.c_2?) as e_2).p(Unit)
 
     override fun n(value: Any?, completion: s7.c_2?): s7.c_2 = e_2(block, database, completion, readOnly)
 

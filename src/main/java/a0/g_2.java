@@ -28,7 +28,7 @@ public final class g_2 implements c8.a_2 {
                 } else {
                     ((DeyeSetupViewModel) captured).testConnection();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("a0.g_2 kind " + kind + " is not written yet");
         }

@@ -40,7 +40,7 @@ public final class h implements c8.a_2 {
                 } catch (PendingIntent.CanceledException e) {
                     Log.e("TextClassification", "error sending pendingIntent: " + a, e);
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("a0.h kind " + kind + " is not written yet");
         }

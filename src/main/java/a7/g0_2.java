@@ -31,6 +31,6 @@ public final class g0_2 implements c8.p_2 {
         } else {
             AlertsUiKt.StatusBell(state, feed, (c8.l_2) third, (j1.o_2) fourth, composer, flags);
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class j1_2 implements c8.l_2 {
         RemoteViews views = WidgetRenderer.buildDefaultViews(context, kind, model, store, state, false, 0L, 0x60);
         frame.removeAllViews();
         frame.addView(views.apply(context, frame));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class j_2 implements c8.l_2 {
                 if (locked == null || !locked.telemetryMode) {
                     ((d1.d_2) second).f(DraftFields.source, value);
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("a7.j_2 kind " + kind + " is not written yet");

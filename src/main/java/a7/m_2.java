@@ -29,6 +29,6 @@ public final class m_2 implements c8.p_2 {
         ((Integer) changedArg).getClass();
         AlertsUiKt.AlertsInbox(this.state, this.onOpen, this.onSelectFilter, this.onBack, this.modifier,
                 (t0.e0_2) composerArg, t0.p_2.F(this.changed | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public final class t1_2 implements c8.l_2 {
             case 14:
                 onChange.h((c8.l_2) draft -> DisplayDraft.copy((DisplayDraft) draft, null, 0, null, null, null, null, null, text,
                         null, 511 & ~(1 << 7)));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 onChange.h((c8.l_2) draft -> DisplayDraft.copy((DisplayDraft) draft, null, 0, null, null, null, null, null, null,
                         text, 511 & ~(1 << 8)));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 bit = 10;
                 break;
@@ -43,6 +43,6 @@ public final class t1_2 implements c8.l_2 {
                 throw new UnsupportedOperationException("a7.t1_2 kind " + kind + " is not written");
         }
         onChange.h((c8.l_2) draft -> DraftEdits.monitoring((MonitoringDraft) draft, bit, text));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SelectionAction implements c8.l_2 {
         if (!fromEnvironment) {
             onSelect.h(new ValueUpdateAction(19, (String) value));
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

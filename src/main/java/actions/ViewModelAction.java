@@ -38,6 +38,6 @@ public final class ViewModelAction extends d8.h implements c8.a_2 {
             default:
                 throw new UnsupportedOperationException("ViewModelAction branch " + this.branch);
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

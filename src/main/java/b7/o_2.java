@@ -30,6 +30,6 @@ public final class o_2 implements c8.p_2 {
         }
         AlertsUiKt.FilterChip((FilterChip) this.first, this.flag, (c8.a_2) this.third, (t0.e0_2) composerArg,
                 t0.p_2.F(this.changed | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

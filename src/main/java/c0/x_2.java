@@ -33,7 +33,7 @@ public final class x_2 implements c8.p_2 {
         switch (kind) {
             case 3:
                 app.home.ForecastScreens.activityStatus((app.advice.Advice) a, (t0.e0_2) composer, t0.p_2.F(changed | 1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 return ((f0.d_2) a).b;
             case 7: {
@@ -46,7 +46,7 @@ public final class x_2 implements c8.p_2 {
                 // The alerts screen's top bar action: how fresh the inbox is.
                 app.alerts.ui.InboxUiState inbox = (app.alerts.ui.InboxUiState) a;
                 app.alerts.ui.AlertsUiKt.FreshnessLabel(inbox.freshness, inbox.formatter, inbox.today, (t0.e0_2) composer, 0);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 // The outages screen's top bar action: how fresh the log is, its day taken in UTC
@@ -54,7 +54,7 @@ public final class x_2 implements c8.p_2 {
                 app.alerts.ui.OutagesUiState outages = (app.alerts.ui.OutagesUiState) a;
                 app.alerts.ui.AlertsUiKt.FreshnessLabel(outages.freshness, time.zone.UtcOffsets.utc,
                         time.zone.UtcOffsets.utc.formatIsoDate(outages.now), (t0.e0_2) composer, 0);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("c0.x_2 kind " + kind + " is not written yet");

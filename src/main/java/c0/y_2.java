@@ -27,7 +27,7 @@ public final class y_2 implements c8.p_2 {
                 t0.u0_2 state = this.visible;
                 toggle = (c8.a_2) () -> {
                     state.setValue(!(Boolean) state.getValue());
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.k0(toggle);
             }
@@ -35,6 +35,6 @@ public final class y_2 implements c8.p_2 {
         } else {
             composer.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class e_2 implements c8.a_2 {
         switch (kind) {
             case 12:
                 callback.h(new SettingsRoute("diagnostics"));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 callback.h(OnboardingRoute.INSTANCE);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("c7.e_2 kind " + kind + " is not written yet");
         }

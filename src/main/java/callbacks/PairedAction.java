@@ -38,7 +38,7 @@ public final class PairedAction implements c8.l_2 {
                 } else {
                     ((DeyeSetupViewModel) this.second).onLocationPermissionDenied();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17: {
                 Context context = (Context) this.first;
                 DeyeSetupViewModel viewModel = (DeyeSetupViewModel) this.second;

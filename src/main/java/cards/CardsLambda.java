@@ -13,6 +13,6 @@ public final class CardsLambda implements c8.l_2 {
     @Override
     public final Object h(Object code) {
         onSubmitCode.h(code);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

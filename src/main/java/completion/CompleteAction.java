@@ -24,7 +24,7 @@ public final class CompleteAction implements c8.a_2 {
                 if (!this.viewModel.back()) {
                     this.close.invoke();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("CompleteAction kind " + this.kind);
         }

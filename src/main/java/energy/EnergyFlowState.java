@@ -42,6 +42,6 @@ public final class EnergyFlowState implements c8.q_2 {
                 uikit.Emit.lambda(content, v.v_2.a, inner);
             }
         });
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

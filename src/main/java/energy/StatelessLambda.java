@@ -13,6 +13,6 @@ public final class StatelessLambda implements c8.l_2 {
 
     @Override
     public final Object h(Object scope) {
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

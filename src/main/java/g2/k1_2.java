@@ -22,6 +22,6 @@ public final class k1_2 implements c8.p_2 {
             throw new UnsupportedOperationException("g2.k1_2 kind " + kind);
         }
         BaseDecoderScreens.SimpleStack(modifier, content, (t0.e0_2) composer, t0.p_2.F(changed | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

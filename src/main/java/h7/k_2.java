@@ -51,6 +51,6 @@ public final class k_2 implements c8.p_2 {
             default:
                 throw new UnsupportedOperationException("h7.k_2 kind " + this.kind);
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class d_2 implements c8.p_2 {
     @Override
     public Object g(Object composer, Object unused) {
         BaseDecoderScreens.Popup(onDismissRequest, properties, content, (t0.e0_2) composer, t0.p_2.F(changed | 1), defaults);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

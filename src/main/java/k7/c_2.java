@@ -27,12 +27,12 @@ public final class c_2 implements c8.l_2 {
             state.g((c8.l_2) drafts -> app.settings.draft.SettingsDrafts.copy((app.settings.draft.SettingsDrafts) drafts,
                     null, null, null, null, null, null, null, null,
                     (app.settings.draft.MappingDraft) change.h(((app.settings.draft.SettingsDrafts) drafts).mapping), 255));
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 16) {
             // The tariff section's onChange (AppHelpers.TariffSection): a change of the tariff draft.
             state.g(new StringEventMapper((c8.l_2) value, 27));
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean on = (Boolean) value;
         if (kind != 14) {
@@ -40,6 +40,6 @@ public final class c_2 implements c8.l_2 {
         }
         state.g(new StringEventMapper((c8.l_2) draft -> MonitoringDraft.copy((MonitoringDraft) draft, on, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, 32766), 12));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class n_2 implements c8.l_2 {
         text.getClass();
         int bit = BITS[kind];
         onChange.h((c8.l_2) draft -> DraftEdits.monitoring((MonitoringDraft) draft, bit, text));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

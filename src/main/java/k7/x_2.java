@@ -45,6 +45,6 @@ public final class x_2 implements c8.p_2 {
             default:
                 throw new UnsupportedOperationException("k7.x_2 kind " + this.kind);
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

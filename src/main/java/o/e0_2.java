@@ -22,6 +22,6 @@ public final class e0_2 implements c8.a_2 {
     @Override
     public final Object b() {
         onReset.e(email.getValue(), code.getValue(), password.getValue());
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ResultHandler implements c8.l_2 {
         switch (this.kind) {
             case 1:
                 this.action.invoke();
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ResultHandler kind " + this.kind);
         }

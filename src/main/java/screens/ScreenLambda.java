@@ -32,7 +32,7 @@ public final class ScreenLambda implements c8.p_2 {
             case 10:
                 BaseDecoderScreens.OnboardingScreen((DeyeSetupViewModel) this.first, (c8.a_2) this.second,
                         (c8.a_2) this.third, (e0_2) obj, t0.p_2.F(this.changed | 1), this.defaults);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ScreenLambda kind " + this.kind);
         }

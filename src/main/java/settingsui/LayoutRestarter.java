@@ -25,6 +25,6 @@ public final class LayoutRestarter implements c8.p_2 {
             throw new UnsupportedOperationException("LayoutRestarter kind " + kind);
         }
         BaseDecoderScreens.ContentBox(modifier, content, (t0.e0_2) composer, t0.p_2.F(changed | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

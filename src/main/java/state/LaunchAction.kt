@@ -34,6 +34,6 @@ class LaunchAction(
             }
             else -> throw UnsupportedOperationException("LaunchAction kind $kind")
         }
-        return o7.x_2.a
+        return Unit
     }
 }

@@ -26,21 +26,21 @@ public final class k2 implements c8.p_2 {
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 1:
                 ComponentsKt.ChipButton("Show all", () -> {
                     callback.h(null);
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, j1.l_2.a, ButtonVariant.Secondary, true, false, null, composer, 6, 0);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ComponentsKt.ChipButton("Notification settings", () -> {
                     callback.h(new SettingsRoute("notifications"));
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, j1.l_2.a, ButtonVariant.Secondary, true, false, null, composer, 6, 0);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("t0.k2 kind " + kind + " is not written yet");
         }

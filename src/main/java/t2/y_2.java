@@ -42,6 +42,6 @@ public final class y_2 implements c8.p_2 {
             default:
                 throw new UnsupportedOperationException("t2.y_2 kind " + this.kind);
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

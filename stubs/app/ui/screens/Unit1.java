@@ -26,6 +26,6 @@ public final class Unit1 implements c8.l_2 {
             throw new UnsupportedOperationException("Unit1 kind " + kind + " is not written");
         }
         b.h(a.i((java.util.List) commands));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class j_2 implements c8.a_2 {
                 if (second != null) {
                     ((kotlin.jvm.functions.Function0) second).invoke();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("app.ui.screens.j_2 kind " + kind + " is not written yet");
         }

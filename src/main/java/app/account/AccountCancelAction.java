@@ -30,6 +30,6 @@ public final class AccountCancelAction implements c8.a_2 {
         } else {
             viewModel.clearSessions();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

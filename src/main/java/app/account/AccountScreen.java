@@ -75,7 +75,7 @@ public final class AccountScreen implements c8.q_2 {
                 } else {
                     $composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AnalyticsUiState state = (AnalyticsUiState) this.uiState;
@@ -188,7 +188,7 @@ public final class AccountScreen implements c8.q_2 {
                 } else {
                     $composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -211,7 +211,7 @@ public final class AccountScreen implements c8.q_2 {
 
     public final Object uiState;
     public final Object handler;
-    public final o7.d_2 extra;
+    public final kotlin.Function extra;
     public final Object payload;
     public final HelioColors colors;
     public final Object secondary;

@@ -2,7 +2,6 @@ package app.account;
 
 import app.ui.battery.EnergyScreens;
 
-import o7.x_2;
 
 import t0.e0_2;
 import t0.p_2;
@@ -49,6 +48,6 @@ public final class ActionInvoker implements c8.p_2 {
             break;
         }
         }
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class AlvaNoForm implements c8.p_2 {
     public final Object value;
     public final boolean fromEnvironment;
     public final Object state;
-    public final o7.d_2 onChange;
+    public final kotlin.Function onChange;
     public final Object secondary;
     public final Object tertiary;
     // Selects which composable body g renders.
@@ -89,7 +89,7 @@ public final class AlvaNoForm implements c8.p_2 {
                 t0.e0_2 composer = (t0.e0_2) obj;
                 // Kind 0 ignores obj2 and passes fixed flags down.
                 SettingsScreen.accountSection((Profile) this.value, (AccountUi) this.extra, this.fromEnvironment, (c8.a_2) this.onChange, (InverterViewModel) this.state, (c8.a_2) this.secondary, (c8.a_2) this.tertiary, composer, t0.p_2.F(32833));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t0.e0_2 composer2 = (t0.e0_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -235,7 +235,7 @@ public final class AlvaNoForm implements c8.p_2 {
                 } else {
                     composer2.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.e0_2 composer3 = (t0.e0_2) obj;
                 int intValue3 = (Integer) obj2;
@@ -326,7 +326,7 @@ public final class AlvaNoForm implements c8.p_2 {
                 } else {
                     composer3.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

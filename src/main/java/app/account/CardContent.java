@@ -28,6 +28,6 @@ public final class CardContent implements c8.p_2 {
         t0.e0_2 composer = (t0.e0_2) arg0;
         ((Integer) arg1).getClass();
         SettingsScreen.sessionsContent(this.uiState, this.callbacks, this.onPrimary, this.onSecondary, this.size, this.modifier, composer, t0.p_2.F(this.changed | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,9 +35,9 @@ public final class ClearCredentialsEffect extends u7.i_2 implements c8.p_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((ClearCredentialsEffect) n((o8.u_2) obj, (s7.c_2) obj2)).p(o7.x_2.a);
+                return ((ClearCredentialsEffect) n((o8.u_2) obj, (s7.c_2) obj2)).p(kotlin.Unit.INSTANCE);
             default:
-                return ((ClearCredentialsEffect) n((o8.u_2) obj, (s7.c_2) obj2)).p(o7.x_2.a);
+                return ((ClearCredentialsEffect) n((o8.u_2) obj, (s7.c_2) obj2)).p(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -54,7 +54,7 @@ public final class ClearCredentialsEffect extends u7.i_2 implements c8.p_2 {
                     this.emailField.setValue("");
                     this.loadingState.setValue(Boolean.FALSE);
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o7.a_2.e(obj);
                 // Kind 1 resets as soon as the password event is Done.
@@ -63,7 +63,7 @@ public final class ClearCredentialsEffect extends u7.i_2 implements c8.p_2 {
                     this.emailField.setValue("");
                     this.loadingState.setValue(Boolean.FALSE);
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,12 +22,12 @@ public final class ConditionalAction implements c8.a_2 {
                 if (!this.enabled) {
                     this.action.b();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (this.enabled) {
                     this.action.b();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,6 @@ package app.account;
 
 import d1.f_2;
 
-import o7.x_2;
 
 import t0.e0_2;
 
@@ -41,7 +40,7 @@ public final class ConditionalRenderer implements c8.q_2 {
             } else {
                 composer.W();
             }
-            return x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             v_2 it = (v_2)p1;
@@ -54,7 +53,7 @@ public final class ConditionalRenderer implements c8.q_2 {
             } else {
                 composer.W();
             }
-            return x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

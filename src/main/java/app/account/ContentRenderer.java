@@ -32,7 +32,7 @@ public final class ContentRenderer implements c8.p_2 {
                     content,
                     composer,
                     _i);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             t0.e0_2 composer = (t0.e0_2)p1;
@@ -94,7 +94,7 @@ public final class ContentRenderer implements c8.p_2 {
             } else {
                 composer.W();
             }
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -32,7 +32,7 @@ public final class DeleteAccountAction implements c8.a_2 {
             password.getClass();
             InverterViewModel inverterViewModel = viewModel;
             o8.w_2.u(inverterViewModel.dispatcher, null, null, new AccountChangeJob(email, inverterViewModel, password, null, 11), 3);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             String email2 = (String) emailState.getValue();
             String password2 = (String) passwordState.getValue();
@@ -40,7 +40,7 @@ public final class DeleteAccountAction implements c8.a_2 {
             password2.getClass();
             InverterViewModel inverterViewModel2 = viewModel;
             o8.w_2.u(inverterViewModel2.dispatcher, null, null, new AccountChangeJob(email2, inverterViewModel2, password2, null, 12), 3);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class DeleteAccountDialog implements c8.p_2 {
                } else {
                   composer.W();
                }
-               return o7.x_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
@@ -172,7 +172,7 @@ public final class DeleteAccountDialog implements c8.p_2 {
                } else {
                   composer.W();
                }
-               return o7.x_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

@@ -36,6 +36,6 @@ public final class DiagnosticsRecompose implements c8.p_2 {
                break;
             }
       }
-      return o7.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -152,7 +152,7 @@ public final class InverterPanelContent implements c8.p_2 {
                     break;
                 } else {
                     composer.W();
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 t0.e0_2 composer2 = (t0.e0_2) arg0;
@@ -259,14 +259,14 @@ public final class InverterPanelContent implements c8.p_2 {
                     break;
                 } else {
                     composer2.W();
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 t0.e0_2 composer3 = (t0.e0_2) arg0;
                 changed = (Integer) arg1;
                 if (!composer3.T(changed & 1, (changed & 3) != 2)) {
                     composer3.W();
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 FaultsResult faultsResult = (FaultsResult) this.payload;
                 long j = this.timestamp;
@@ -379,6 +379,6 @@ public final class InverterPanelContent implements c8.p_2 {
                 }
                 break;
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,14 +28,14 @@ public final class JsonPreviewContent implements c8.p_2 {
             } else {
                composer.W();
             }
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             if (composer.T(changed & 1, (changed & 3) != 2)) {
                SettingsScreen.codeBlock(DiagnosticsViewModel.initialState.encodeToString((KSerializer) kotlinx.serialization.json.JsonElement.Companion.serializer(), model), composer, 0);
             } else {
                composer.W();
             }
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
          // Any variant other than 0 or 1 gets the same preview.
          default:
             if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -43,7 +43,7 @@ public final class JsonPreviewContent implements c8.p_2 {
             } else {
                composer.W();
             }
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

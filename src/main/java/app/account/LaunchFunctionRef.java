@@ -25,14 +25,14 @@ public final class LaunchFunctionRef extends d8.a_2 implements c8.a_2 {
                     null, null,
                     new DiagnosticsFetcher(self, null),
                     3);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             InverterViewModel self = (InverterViewModel)this.d;
             o8.w_2.u(self.dispatcher, null, null,
                     new ListStateUpdate(self, null, 2),
                     3);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -19,7 +19,7 @@ public final class ListItemContent implements c8.q_2 {
    @Override
    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
       int variant = this.variant;
-      kotlin.Unit unit = o7.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       c8.l_2 callback = this.callback;
       x.c_2 scope = (x.c_2) scopeArg;
       switch (variant) {

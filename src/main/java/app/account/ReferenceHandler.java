@@ -36,7 +36,7 @@ public final class ReferenceHandler extends a_2 implements c8.l_2 {
             o8.w_2.u(self.dispatcher, null, null,
                     new AccountActionJob(self, str, null),
                     3);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             String str = (String)p1;
@@ -49,7 +49,7 @@ public final class ReferenceHandler extends a_2 implements c8.l_2 {
                     new AccountActionJob(str, self, null,
                             0),
                     3);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 2: {
             s7.c_2 c = (s7.c_2)p1;
@@ -64,7 +64,7 @@ public final class ReferenceHandler extends a_2 implements c8.l_2 {
             i_2 info = (i_2)p1;
             ((b_2)this.d)
                     .b(info);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             String str = (String)p1;
@@ -73,7 +73,7 @@ public final class ReferenceHandler extends a_2 implements c8.l_2 {
             self.getClass();
             // Goes through the view model's own launch with AppActions variant 4.
             self.launch(new AppActions(self, str, null, 4));
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -37,7 +37,7 @@ public final class ResetProfileAction implements c8.a_2 {
             // that call throws.
             InverterViewModel inverterViewModel = viewModel;
             inverterViewModel.clearMeasurements();
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             mutableState = editing;
             bool = false;
@@ -49,7 +49,7 @@ public final class ResetProfileAction implements c8.a_2 {
             mutableState.setValue(str);
             inverterViewModel = viewModel;
             inverterViewModel.clearSessions();
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -52,7 +52,7 @@ public final class SectionItemContent implements c8.q_2 {
                } else {
                   composer.W();
                }
-               return o7.x_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 1:
             {
@@ -69,7 +69,7 @@ public final class SectionItemContent implements c8.q_2 {
                } else {
                   composer.W();
                }
-               return o7.x_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 2:
             {
@@ -93,7 +93,7 @@ public final class SectionItemContent implements c8.q_2 {
                } else {
                   composer.W();
                }
-               return o7.x_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
@@ -122,7 +122,7 @@ public final class SectionItemContent implements c8.q_2 {
                } else {
                   composer.W();
                }
-               return o7.x_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

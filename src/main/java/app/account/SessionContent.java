@@ -40,13 +40,13 @@ public final class SessionContent implements c8.p_2 {
                 ((Integer) arg1).getClass();
                 // Only bit 1 is passed through F here, and nothing from arg1 is added to it.
                 SettingsScreen.sessionRow((SessionInfo) this.payload, this.highlighted, this.size, (c8.a_2) this.callback, composer, t0.p_2.F(1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.e0_2 composer2 = (t0.e0_2) arg0;
                 changed = (Integer) arg1;
                 if (!composer2.T(changed & 1, (changed & 3) != 2)) {
                     composer2.W();
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 j1.o_2 modifier = (j1.o_2) this.payload;
                 n0.j_2 stateHolder = (n0.j_2) this.callback;
@@ -102,7 +102,7 @@ public final class SessionContent implements c8.p_2 {
                     composer2.q(true);
                     composer2.q(false);
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class SettingsCards implements c8.p_2 {
         int flags = (Integer) p2;
         if (!composer.T(flags & 1, (flags & 3) != 2)) {
             composer.W();
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 25:
@@ -50,7 +50,7 @@ public final class SettingsCards implements c8.p_2 {
             default:
                 throw new UnsupportedOperationException("SettingsCards kind " + kind + " is not written yet");
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void mapping(MappingReport report, t0.e0_2 composer) {

@@ -97,6 +97,6 @@ public final class SettingsListContent implements c8.l_2 {
       // The footer gets the same onAction as the telemetry item.
       ListItemContent footer = new ListItemContent(onAction, 0);
       x.f_2.a(scope, null, new d1.f_2(-376713284, true, footer), 3);
-      return o7.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -29,42 +29,42 @@ public final class SettingsSectionContent implements c8.q_2 {
             } else {
                composer.W();
             }
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             if (composer.T(changed & 1, flags != 16)) {
                app.settings.SettingsSections.installation(sectionState, composer, 0);
             } else {
                composer.W();
             }
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             if (composer.T(changed & 1, flags != 16)) {
                app.util.AppHelpers.TariffSection(sectionState, composer, 0);
             } else {
                composer.W();
             }
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
          case 3:
             if (composer.T(changed & 1, flags != 16)) {
                app.settings.SettingsSections.location(sectionState, composer, 0);
             } else {
                composer.W();
             }
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
          case 4:
             if (composer.T(changed & 1, flags != 16)) {
                app.settings.SettingsSections.monitoring(sectionState, composer, 0);
             } else {
                composer.W();
             }
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
          case 5:
             if (composer.T(changed & 1, flags != 16)) {
                app.ui.screens2.BaseDecoderScreens.DisplaySection(sectionState, composer, 0);
             } else {
                composer.W();
             }
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
          // Covers variant 6, the last one SettingsListContent creates, and any larger value.
          default:
             if (composer.T(changed & 1, flags != 16)) {
@@ -72,7 +72,7 @@ public final class SettingsSectionContent implements c8.q_2 {
             } else {
                composer.W();
             }
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -20,6 +20,6 @@ public final class SignInCallback implements c8.a_2 {
     @Override
     public final Object b() {
         signIn.g(email.getValue(), password.getValue());
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

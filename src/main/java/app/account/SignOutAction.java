@@ -24,7 +24,7 @@ public final class SignOutAction implements c8.a_2 {
             t0.u0_2 mutableState = holder;
             Boolean bool = true;
             mutableState.setValue(bool);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         case 1:
             // Only kind 1 reads the holder, as a string, instead of setting it to true; a null
             // value throws before the launch.
@@ -32,14 +32,14 @@ public final class SignOutAction implements c8.a_2 {
             value.getClass();
             InverterViewModel inverterViewModel2 = viewModel;
             o8.w_2.u(inverterViewModel2.dispatcher, null, null, new AccountActionJob(value, inverterViewModel2, null, 2), 3);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         case 2:
             InverterViewModel inverterViewModel3 = viewModel;
             inverterViewModel3.clearSessions();
             t0.u0_2 mutableState3 = holder;
             bool = true;
             mutableState3.setValue(bool);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             InverterViewModel inverterViewModel4 = viewModel;
             r8.w0_2 mutableStateFlow2 = inverterViewModel4.state;
@@ -51,7 +51,7 @@ public final class SignOutAction implements c8.a_2 {
             t0.u0_2 mutableState4 = holder;
             bool = true;
             mutableState4.setValue(bool);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class SignOutButton implements c8.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = o7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         InverterViewModel onSignOut = this.onSignOut;
         AccountUi accountUi = this.accountUi;
         switch (i) {

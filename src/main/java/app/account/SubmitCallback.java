@@ -24,6 +24,6 @@ public final class SubmitCallback implements c8.l_2 {
         if (enabled) {
             signIn.g(email.getValue(), password.getValue());
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class SubmitHandler implements c8.l_2 {
                break;
             }
       }
-      return o7.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

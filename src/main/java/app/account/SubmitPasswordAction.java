@@ -31,6 +31,6 @@ public final class SubmitPasswordAction implements c8.a_2 {
                break;
             }
       }
-      return o7.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -29,13 +29,13 @@ public final class SyncLaunchCoroutine extends u7.i_2 implements c8.p_2 {
         switch (kind) {
         case 0: {
             SyncLaunchCoroutine coroutine = (SyncLaunchCoroutine)n(scope, completion);
-            kotlin.Unit unit = o7.x_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             coroutine.p(unit);
             return unit;
         }
         default: {
             SyncLaunchCoroutine coroutine = (SyncLaunchCoroutine)n(scope, completion);
-            kotlin.Unit unit = o7.x_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             coroutine.p(unit);
             return unit;
         }
@@ -63,7 +63,7 @@ public final class SyncLaunchCoroutine extends u7.i_2 implements c8.p_2 {
             o8.w_2.u(owner.dispatcher, null, null,
                     new ListStateUpdate(owner, null, 1),
                     3);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             o7.a_2.e($result);
@@ -71,7 +71,7 @@ public final class SyncLaunchCoroutine extends u7.i_2 implements c8.p_2 {
             o8.w_2.u(owner.dispatcher, null, null,
                     new ListStateUpdate(owner, null, 0),
                     3);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -10,7 +10,6 @@ import j1.o_2;
 
 import j2.i0_2;
 
-import o7.x_2;
 
 import t0.e0_2;
 
@@ -44,7 +43,7 @@ public final class ChoiceScreen implements p_2 {
 	@Override
 	public final Object g(Object obj, Object obj2) {
 		e0_2 composer = (e0_2) obj;
-		kotlin.Unit unit = x_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (this.kind) {
 			case 0:
 				int intValue = (Integer) obj2;

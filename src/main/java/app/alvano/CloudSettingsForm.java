@@ -27,7 +27,6 @@ import j2.i0_2;
 
 import java.util.List;
 
-import o7.x_2;
 
 import p0.o0_2;
 
@@ -57,7 +56,7 @@ public final class CloudSettingsForm implements p_2 {
 	public final Object g(Object obj, Object obj2) {
 		e0_2 composer = (e0_2) obj;
 		int intValue = (Integer) obj2;
-		kotlin.Unit unit = x_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		// Any kind not listed, 11 and above, draws the time zone field. Kinds 1 to 4 and 8 to 11
 		// are drawn as nested sections by kinds 0, 6 and 7.
 		switch (this.kind) {

@@ -5,7 +5,6 @@ import app.setup.viewmodel.OnboardingUiState;
 
 import c8.p_2;
 
-import o7.x_2;
 
 import t0.e0_2;
 
@@ -39,7 +38,7 @@ public final class FormSection implements p_2 {
 
 	@Override
 	public final Object g(Object obj, Object obj2) {
-		kotlin.Unit unit = x_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (this.kind) {
 			case 0:
 				e0_2 composer = (e0_2) obj;

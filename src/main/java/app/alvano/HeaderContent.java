@@ -24,6 +24,6 @@ public final class HeaderContent implements c8.p_2 {
     public final Object g(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         OnboardingSteps.showHeader(this.title, this.count, this.content, (e0_2) obj, t0.p_2.F(this.changed | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

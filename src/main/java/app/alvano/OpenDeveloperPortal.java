@@ -4,7 +4,6 @@ import c8.a_2;
 
 import j2.s0_2;
 
-import o7.x_2;
 
 /**
  * Both kinds open the same developer portal address, so kind never changes the result.
@@ -28,6 +27,6 @@ public final class OpenDeveloperPortal implements a_2 {
         this.uriOpener.a("https://developer.deyecloud.com/app");
         break;
     }
-    return x_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -195,7 +195,7 @@ public final class ScreenLambda implements p_2 {
         } else {
             composer.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -276,7 +276,7 @@ public final class ScreenLambda implements p_2 {
         } else {
             composer.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -381,7 +381,7 @@ public final class ScreenLambda implements p_2 {
         } else {
             composer.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -410,7 +410,7 @@ public final class ScreenLambda implements p_2 {
         } else {
             composer.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -477,7 +477,7 @@ public final class ScreenLambda implements p_2 {
         } else {
             composer.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -519,14 +519,14 @@ public final class ScreenLambda implements p_2 {
         } else {
             composer.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Runs the composable body or callback selected by kind.
     @Override
     public final Object g(Object first, Object second) {
         // Kinds that delegate break out and reach the final return, while kinds with their own
-        // body return o7.x_2.a directly. second is read only by the gated bodies, and first is the
+        // body return kotlin.Unit.INSTANCE directly. second is read only by the gated bodies, and first is the
         // composer except for kinds 2 and 16.
         switch (kind) {
             case 0:
@@ -555,7 +555,7 @@ public final class ScreenLambda implements p_2 {
                     } else {
                         composer.W();
                     }
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -739,7 +739,7 @@ public final class ScreenLambda implements p_2 {
                     } else {
                         composer.W();
                     }
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -835,7 +835,7 @@ public final class ScreenLambda implements p_2 {
                     } else {
                         composer.W();
                     }
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -899,7 +899,7 @@ public final class ScreenLambda implements p_2 {
                     } else {
                         composer.W();
                     }
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -933,7 +933,7 @@ public final class ScreenLambda implements p_2 {
                     } else {
                         composer.W();
                     }
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -1110,7 +1110,7 @@ public final class ScreenLambda implements p_2 {
                     } else {
                         composer.W();
                     }
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 return scenarioPicker(first, second);
@@ -1233,7 +1233,7 @@ public final class ScreenLambda implements p_2 {
                     break;
                 }
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -53,6 +53,6 @@ public final class StepContent implements c8.p_2 {
         } else {
             composer.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

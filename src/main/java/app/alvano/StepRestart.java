@@ -45,6 +45,6 @@ public final class StepRestart implements c8.p_2 {
         OnboardingSteps.showStep(this.title, this.body, this.state, this.backLabel, this.action, this.action2,
                 this.action3, this.showSkip, this.showTest, this.fields, (e0_2) obj, t0.p_2.F(this.changed | 1),
                 this.changed1);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

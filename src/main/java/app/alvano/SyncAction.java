@@ -4,7 +4,6 @@ import app.setup.viewmodel.DeyeSetupViewModel;
 
 import c8.a_2;
 
-import o7.x_2;
 
 /**
  * Every kind, including values outside 0 to 5, ends in the same refresh call and returns the unit
@@ -44,6 +43,6 @@ public final class SyncAction implements a_2 {
         this.target.advance();
         break;
     }
-    return x_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

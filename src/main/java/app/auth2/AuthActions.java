@@ -72,7 +72,7 @@ public final class AuthActions implements c8.r_2 {
                     composer.k0(backHandler);
                 }
                 ForgotScreenKt.ForgotScreen(authUiState, loading, onForgot, onReset, (c8.a_2) backHandler, composer, 0);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 renders sign-up.
             default:
                 n.m_2 scope2 = (n.m_2) obj;
@@ -113,7 +113,7 @@ public final class AuthActions implements c8.r_2 {
                     composer2.k0(backHandler2);
                 }
                 SignUpScreenKt.SignUpScreen(authUiState2, onSignUp, onSignIn, (c8.a_2) backHandler2, composer2, 0);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -50,6 +50,6 @@ public final class AuthEventCollector implements r8.i_2 {
             }
             action.b();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class AuthLambda implements c8.l_2 {
     @Override
     public final Object h(Object text) {
         state.setValue((String) text);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class AuthPanelContent implements c8.p_2 {
         // Bit 1 is forced on before the call, whatever $changed held; for example, 4 becomes 5.
         int updatedChanged = t0.p_2.F(this.$changed | 1);
         p1.f_2.a(this.$label, this.$onChange, this.$trailingIcon, this.$modifier, this.$enabled, this.$loading, this.$isError, composer, updatedChanged);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

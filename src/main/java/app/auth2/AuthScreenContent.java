@@ -85,6 +85,6 @@ public final class AuthScreenContent implements c8.r_2 {
             composer.k0(backHandler);
         }
         TypefaceCompatBaseKt.CheckEmailScreen(email, authUiState, loading, endMillis, currentTime, onCode, onResend, (c8.a_2) backHandler, composer, 24576);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

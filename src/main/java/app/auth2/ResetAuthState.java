@@ -26,11 +26,11 @@ public final class ResetAuthState implements c8.a_2 {
             case 0:
                 this.$state.setValue(Boolean.FALSE);
                 i4.y_2.b(this.$navigator, ForgotRoute.INSTANCE);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$state.setValue(null);
                 i4.y_2.b(this.$navigator, SignInRoute.INSTANCE);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -79,6 +79,6 @@ public final class SignInContent implements c8.r_2 {
             composer.k0(secondHandler);
         }
         SignInScreenKt.SignInScreen(authUiState, email, password, onSignIn, onForgot, onFirst, (c8.a_2) secondHandler, composer, 0);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

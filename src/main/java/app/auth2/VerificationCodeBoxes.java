@@ -138,6 +138,6 @@ public final class VerificationCodeBoxes implements c8.q_2 {
         } else {
             composer.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

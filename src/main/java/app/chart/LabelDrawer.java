@@ -25,6 +25,6 @@ public final class LabelDrawer implements c8.l_2 {
 
         int top = f8.a_2.m0(this.y);
         placementScope.h(this.textLayout, this.x, top, 0.0F);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class FlowMath implements c8.l_2 {
             text.append(", ").append(quality);
         }
         q2.x_2.b(semantics, text.toString());
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

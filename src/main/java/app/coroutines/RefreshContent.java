@@ -38,7 +38,7 @@ public final class RefreshContent implements c8.q_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("RefreshContent kind " + this.kind + " is not written yet");
         }

@@ -24,6 +24,6 @@ public final class ResetPasswordDoneAction implements c8.l_2 {
         if (enabled) {
             onReset.e(email.getValue(), code.getValue(), password.getValue());
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

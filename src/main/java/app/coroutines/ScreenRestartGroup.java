@@ -46,11 +46,11 @@ public final class ScreenRestartGroup implements c8.p_2 {
             case -1:
                 app.alerts.ui.AlertsUiKt.AlertsScreen(this.onOpen, this.action, this.modifier, (e0_2) obj,
                         t0.p_2.F(this.changed | 1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 OnboardingSteps.showFinishedStep(this.state, this.viewModel, this.action, (e0_2) obj,
                         t0.p_2.F(this.changed | 1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ScreenRestartGroup kind " + this.kind);
         }

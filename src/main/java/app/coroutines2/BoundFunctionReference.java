@@ -33,6 +33,6 @@ public final class BoundFunctionReference extends d8.h implements c8.l_2 {
             default:
                 throw new UnsupportedOperationException("BoundFunctionReference kind " + this.kind + " is not written");
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

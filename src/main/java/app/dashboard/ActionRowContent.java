@@ -16,7 +16,6 @@ import j1.o_2;
 
 import java.util.List;
 
-import o7.x_2;
 
 import p0.o0_2;
 
@@ -208,6 +207,6 @@ public final class ActionRowContent implements p_2 {
         } else {
             composer.W();
         }
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

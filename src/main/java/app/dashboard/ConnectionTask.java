@@ -13,7 +13,6 @@ import m9.s_2;
 
 import java.io.IOException;
 
-import o7.x_2;
 
 /**
  * Two unrelated tasks share this class, chosen by kind. Kind 0 hands a ScreenKind to a callback;
@@ -45,7 +44,7 @@ public final class ConnectionTask implements a_2 {
         switch (this.kind) {
             case 0:
                 ((l_2) this.target).h((ScreenKind) this.argument);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 s_2 frameReader = (s_2) this.target;
                 o_2 connection = (o_2) this.argument;
@@ -76,7 +75,7 @@ public final class ConnectionTask implements a_2 {
                     connection.b(connectionErrorCode, streamErrorCode, errorException);
                     d_2.b(frameReader);
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

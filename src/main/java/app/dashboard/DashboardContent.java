@@ -19,7 +19,6 @@ import app.navigation.NavFunctionDispatcher;
 
 import java.util.List;
 
-import o7.x_2;
 
 import v7.b_2;
 
@@ -76,6 +75,6 @@ public final class DashboardContent implements l_2 {
         x.f_2.a(lazyScope, "interval", new d1.f_2(167309322, true, new ForecastDayLambda(this.styleSet, this.batteryLevel, this.batteryContent, 1)), 2);
         x.f_2.a(lazyScope, "battery", new d1.f_2(-1548289269, true, new SectionLambda(this.showBattery, this.styleSet, this.batteryState)), 2);
         x.f_2.a(lazyScope, "log", new d1.f_2(1031079436, true, new AlertsSectionContent(this.logs, this.styleSet, this.logSettings, 2)), 2);
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

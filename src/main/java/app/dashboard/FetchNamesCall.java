@@ -22,6 +22,6 @@ public final class FetchNamesCall implements c8.p_2 {
             throw new UnsupportedOperationException("FetchNamesCall kind " + this.kind);
         }
         WidgetScreens.widgetHost(this.modifier, (t0.e0_2) composerArg, t0.p_2.F(this.changed | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

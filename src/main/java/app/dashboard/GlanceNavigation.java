@@ -19,6 +19,6 @@ public final class GlanceNavigation implements c8.a_2 {
             throw new UnsupportedOperationException("GlanceNavigation kind " + this.kind + " is not written");
         }
         this.onNavigate.h("/glance");
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import j1.o_2;
 
 import java.util.List;
 
-import o7.x_2;
 
 import t0.e0_2;
 
@@ -62,6 +61,6 @@ public final class PanelContent implements p_2 {
         int changed = t0.p_2.F(3657);
         int changed2 = t0.p_2.F(this.columns);
         DashboardKt.Panel(this.settingsModel, this.publicSettings, this.category, this.compact, this.density, this.header, this.enabled, this.extra, this.items, this.footer, this.modifier, this.expanded, composer, changed, changed2);
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

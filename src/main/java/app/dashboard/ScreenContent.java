@@ -8,7 +8,6 @@ import c8.p_2;
 
 import j1.o_2;
 
-import o7.x_2;
 
 import t0.e0_2;
 
@@ -40,7 +39,7 @@ public final class ScreenContent implements p_2 {
                 e0_2 composer = (e0_2) composerArg;
                 int changed = t0.p_2.F(1);
                 DashboardKt.Placeholder(this.modifier, composer, changed);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 e0_2 composer = (e0_2) composerArg;
@@ -52,13 +51,13 @@ public final class ScreenContent implements p_2 {
                 } else {
                     composer.W();
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e0_2 composer = (e0_2) composerArg;
                 int changed = t0.p_2.F(7);
                 ComponentsKt.ContentScaffold(this.modifier, composer, changed);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

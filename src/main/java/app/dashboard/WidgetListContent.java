@@ -14,7 +14,6 @@ import j2.i0_2;
 
 import java.util.List;
 
-import o7.x_2;
 
 import t0.e0_2;
 
@@ -76,6 +75,6 @@ public final class WidgetListContent implements r_2 {
         } else {
             composer.W();
         }
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public abstract class WidgetScreens {
                 stepValue = new SuspendStepLambda(counterState, null, 7);
                 composer.k0(stepValue);
             }
-            p_2.f((c8.p_2) stepValue, o7.x_2.a, composer);
+            p_2.f((c8.p_2) stepValue, kotlin.Unit.INSTANCE, composer);
             // Re-checked whenever the counter changes
             boolean counterChanged = composer.e(counterState.h());
             // Whether the battery is unrestricted cannot be observed directly. It is queried again

@@ -19,6 +19,6 @@ public final class WidgetsTopBarContent implements c8.p_2 {
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,15 +34,15 @@ public final class DispatchContent implements c8.p_2 {
                 ((Integer) obj2).getClass();
                 // Flags | 1 forces bit 0 on before F; captured flags of 6 give F(7).
                 GlanceHelpers.GlanceContent(action, modifier, (e0_2) composer, t0.p_2.F(flags | 1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 ReportScreensKt.ReportRoute(action, (j1.Modifier) modifier, (runtime.Composer) composer, t0.p_2.F(flags | 1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 AlertsUiKt.OutagesScreen(action, modifier, (e0_2) composer, t0.p_2.F(flags | 1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -138,7 +138,7 @@ public final class GlanceCallback implements c8.l_2 {
                 // Extras and success callback are both null, so no configuration or confirmation
                 // intent goes with the request.
                 AppWidgetManager.getInstance(context).requestPinAppWidget(new ComponentName(context, screenKind.providerClass), null, null);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

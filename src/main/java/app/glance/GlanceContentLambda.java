@@ -30,6 +30,6 @@ public final class GlanceContentLambda implements c8.p_2 {
         // Changed flags are always t0.p_2.F(9), whatever the caller passed in.
         final int changedFlags = t0.p_2.F(9);
         GlanceHelpers.content(this.inputs, this.state, this.showLabels, this.compact, this.modifier, composer, changedFlags);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

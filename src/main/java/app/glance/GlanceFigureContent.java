@@ -42,7 +42,7 @@ public final class GlanceFigureContent implements c8.p_2 {
                             null, 16777213);
                     o0_2.b(text, null, q1.s_2.e, 0L, 0L, null, 0L, 1, false, 1, 0, style, composer, 384, 24960, 110586);
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final e0_2 composer = (e0_2) obj;
@@ -63,7 +63,7 @@ public final class GlanceFigureContent implements c8.p_2 {
                     final c8.l_2 percentText = (c8.l_2) (d8.h) remembered;
                     GlanceHelpers.PowerValueRow(value, this.state, percentText, composer, 384);
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final e0_2 composer = (e0_2) obj;
@@ -129,7 +129,7 @@ public final class GlanceFigureContent implements c8.p_2 {
                         composer.q(false);
                     }
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -463,7 +463,7 @@ public final class GlanceHelpers {
                     p0.o0_2.b("Time zone", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, app.theme.TextStyles.bodyStyle,
                             (t0.e0_2) c, 6, 0, 131070);
                     ((c8.p_2) innerTextField).g(c, 0);
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0, 0);
         composer.q(false);
     }

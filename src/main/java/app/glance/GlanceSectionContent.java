@@ -27,7 +27,7 @@ public final class GlanceSectionContent implements c8.q_2 {
 
     /**
      * Takes the row scope, the composer and the changed-flags int. Every drawn or skipped path
-     * returns o7.x_2.a.
+     * returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object e(final Object obj, final Object obj2, final Object obj3) {
@@ -73,7 +73,7 @@ public final class GlanceSectionContent implements c8.q_2 {
                         case 3:
                             color = GlanceColors.overnightColor;
                             break;
-                        // An unmapped case calls f9.n_2.p() and returns null rather than o7.x_2.a.
+                        // An unmapped case calls f9.n_2.p() and returns null rather than kotlin.Unit.INSTANCE.
                         default:
                             f9.n_2.p();
                             return null;
@@ -85,7 +85,7 @@ public final class GlanceSectionContent implements c8.q_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final p1_2 scope = (p1_2) obj;
@@ -99,7 +99,7 @@ public final class GlanceSectionContent implements c8.q_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final p1_2 scope = (p1_2) obj;
@@ -113,7 +113,7 @@ public final class GlanceSectionContent implements c8.q_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final p1_2 scope = (p1_2) obj;
@@ -133,7 +133,7 @@ public final class GlanceSectionContent implements c8.q_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final p1_2 scope = (p1_2) obj;
@@ -151,7 +151,7 @@ public final class GlanceSectionContent implements c8.q_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class GlanceTextContent implements c8.p_2 {
         ((Integer) obj2).getClass();
         // Flags | 1 always sets bit 0 before F, whatever value was captured.
         GlanceHelpers.MetricCard(this.text, this.size, this.unit, this.dim, this.state, this.modifier, this.style, (e0_2) obj, t0.p_2.F(this.flags | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,36 +47,36 @@ public final class RefreshCoroutine extends u7.i_2 implements c8.p_2 {
         switch (this.label) {
             case 0:
                 RefreshCoroutine refreshCoroutine = (RefreshCoroutine) n((o8.u_2) obj, (s7.c_2) obj2);
-                kotlin.Unit unit = o7.x_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 refreshCoroutine.p(unit);
                 return unit;
             case 1:
                 RefreshCoroutine refreshCoroutine2 = (RefreshCoroutine) n((o8.u_2) obj, (s7.c_2) obj2);
-                kotlin.Unit unit2 = o7.x_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 refreshCoroutine2.p(unit2);
                 return unit2;
             case 2:
                 RefreshCoroutine refreshCoroutine3 = (RefreshCoroutine) n((o8.u_2) obj, (s7.c_2) obj2);
-                kotlin.Unit unit3 = o7.x_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 refreshCoroutine3.p(unit3);
                 return unit3;
             case 3:
-                return ((RefreshCoroutine) n((o8.u_2) obj, (s7.c_2) obj2)).p(o7.x_2.a);
+                return ((RefreshCoroutine) n((o8.u_2) obj, (s7.c_2) obj2)).p(kotlin.Unit.INSTANCE);
             case 4:
                 RefreshCoroutine refreshCoroutine4 = (RefreshCoroutine) n((o8.u_2) obj, (s7.c_2) obj2);
-                kotlin.Unit unit4 = o7.x_2.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 refreshCoroutine4.p(unit4);
                 return unit4;
             case 5:
-                return ((RefreshCoroutine) n((o8.u_2) obj, (s7.c_2) obj2)).p(o7.x_2.a);
+                return ((RefreshCoroutine) n((o8.u_2) obj, (s7.c_2) obj2)).p(kotlin.Unit.INSTANCE);
             case 6:
                 RefreshCoroutine refreshCoroutine5 = (RefreshCoroutine) n((o8.u_2) obj, (s7.c_2) obj2);
-                kotlin.Unit unit5 = o7.x_2.a;
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 refreshCoroutine5.p(unit5);
                 return unit5;
             default:
                 RefreshCoroutine refreshCoroutine6 = (RefreshCoroutine) n((o8.u_2) obj, (s7.c_2) obj2);
-                kotlin.Unit unit6 = o7.x_2.a;
+                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                 refreshCoroutine6.p(unit6);
                 return unit6;
         }
@@ -122,7 +122,7 @@ public final class RefreshCoroutine extends u7.i_2 implements c8.p_2 {
             int i = this.label;
             boolean z2 = true;
             Object result = null;
-            kotlin.Unit unit = o7.x_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object obj2 = this.arg;
             switch (i) {
                 case 0:

@@ -30,7 +30,7 @@ public final class ScreenWakeLock implements c8.a_2 {
      * Variant 1 needs window to be a c8.a_2 and controller a u0_2. Variant 2 needs a c8.l_2 and a
      * String. Otherwise the casts in b() fail.
      */
-    public ScreenWakeLock(final boolean keepOn, final o7.d_2 window, final Object controller, final int variant) {
+    public ScreenWakeLock(final boolean keepOn, final kotlin.Function window, final Object controller, final int variant) {
         this.variant = variant;
         this.keepOn = keepOn;
         this.window = window;
@@ -48,7 +48,7 @@ public final class ScreenWakeLock implements c8.a_2 {
                 ((p1.f_2) controller.d).H();
                 // KeepOn is handed over only after the flag is cleared and H has run.
                 controller.s(this.keepOn);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final c8.a_2 action = (c8.a_2) this.window;
@@ -60,7 +60,7 @@ public final class ScreenWakeLock implements c8.a_2 {
                 } else {
                     action.b();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final c8.l_2 callback = (c8.l_2) this.window;
@@ -69,7 +69,7 @@ public final class ScreenWakeLock implements c8.a_2 {
                 if (!this.keepOn) {
                     callback.h(new ValueUpdateAction(20, value));
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -149,7 +149,7 @@ public final class DispatchLambda implements l_2 {
                }
             }
 
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             VizColors dimColors = (VizColors)this.receiver;
@@ -175,14 +175,14 @@ public final class DispatchLambda implements l_2 {
             SeriesState state = (SeriesState)this.receiver;
             s1.d_2 drawContext = (s1.d_2)arg;
             FlowRenderer.drawSeries(drawContext, state);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             ObjectSerializer serializer = (ObjectSerializer)this.receiver;
             ClassSerialDescriptorBuilder classDescriptors = (ClassSerialDescriptorBuilder)arg;
             List newAnnotations = serializer.annotations;
             classDescriptors.setAnnotations(newAnnotations);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             q1_2 serializer = (q1_2)this.receiver;
@@ -190,13 +190,13 @@ public final class DispatchLambda implements l_2 {
             z8.a_2.a(classDescriptors, "first", serializer.a.getDescriptor());
             z8.a_2.a(classDescriptors, "second", serializer.b.getDescriptor());
             z8.a_2.a(classDescriptors, "third", serializer.c.getDescriptor());
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             j_2 clearCall = (j_2)this.receiver;
             z_2 items = (z_2)arg;
             items.a(n0.c0_2.c, new b0_2(p0_2.Cursor, clearCall.a(), a0_2.Middle, true));
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 7: {
             f2_2 range = (f2_2)this.receiver;
@@ -220,7 +220,7 @@ public final class DispatchLambda implements l_2 {
             z_2 items = (z_2)arg;
             // A share of 0.834 becomes "83% of the week's best day"; halves round up.
             x_2.b(items, Math.round(summaryLine.shareOfBest * 100) + "% of the week's best day");
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 9: {
             g1.f_2 holder = ((g1.d_2)this.receiver).f;
@@ -240,7 +240,7 @@ public final class DispatchLambda implements l_2 {
             drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(drawContext.d() >> 32)), (int)Float.intBitsToFloat((int)(drawContext.d() & 4294967295L)));
             android.graphics.Canvas nativeCanvas = q1.c_2.a(nativeCanvasWrapper);
             drawable.draw(nativeCanvas);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 11: {
             h1.z_2 recomposer = (h1.z_2)this.receiver;
@@ -263,19 +263,19 @@ public final class DispatchLambda implements l_2 {
                observed.b(arg, token, scope, values);
             }
 
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 12: {
             i0.c_2 owner = (i0.c_2)this.receiver;
             e0.a_2 scope = (e0.a_2)arg;
             owner.t.g(scope, i2.l_2.h(owner, k0_2.b));
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 13: {
             e0.a_2 scope = (e0.a_2)this.receiver;
             l_2 composable = (l_2)arg;
             composable.h(scope);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 14: {
             DispatchLambda handler = (DispatchLambda)this.receiver;
@@ -367,7 +367,7 @@ public final class DispatchLambda implements l_2 {
          case 22: {
             l0.s_2 loader = (l0.s_2)this.receiver;
             loader.a((y2.g_2)arg);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 23: {
             o.b_2 sheet = (o.b_2)this.receiver;
@@ -379,7 +379,7 @@ public final class DispatchLambda implements l_2 {
             float widthPx = drawScope.r.b() * 14;
             float offset = widthPx * (1.0F - progress);
             drawScope.z(offset);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 24: {
             a1.m_2 preferences = (a1.m_2)this.receiver;
@@ -410,7 +410,7 @@ public final class DispatchLambda implements l_2 {
                change.a();
             }
 
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 27: {
             t2.k0_2 linkStyles = (t2.k0_2)this.receiver;

@@ -5,7 +5,6 @@ import c8.l_2;
 import app.setup.viewmodel.SetupSubmitCoroutine;
 import app.setup.viewmodel.DeyeSetupViewModel;
 
-import o7.x_2;
 
 import o8.w_2;
 
@@ -43,12 +42,12 @@ public final class FlagAction implements c8.a_2 {
             // The callback receives the opposite of the stored flag, so true passes false.
             boolean isFlag = !this.enabled;
             func.h(isFlag);
-            return x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             l0.b_2 callback = (l0.b_2)this.target;
             boolean enabled = this.enabled;
-            kotlin.Unit done = x_2.a;
+            kotlin.Unit done = kotlin.Unit.INSTANCE;
             // An event is emitted only when enabled and the flow exists; otherwise nothing is
             // sent.
             if (enabled) {
@@ -71,7 +70,7 @@ public final class FlagAction implements c8.a_2 {
                w_2.u(vm.scope, null, null, new SetupSubmitCoroutine(vm, null, 2), 3);
             }
 
-            return x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -27,7 +27,6 @@ import n.p0_2;
 
 import app.touch.h0_2;
 
-import o7.x_2;
 
 import q2.v_2;
 import q2.z_2;
@@ -53,7 +52,7 @@ public final class FunctionSwitch implements l_2 {
    public final Object h(Object input) {
       int variant = this.variant;
       y2.e_2 edit = null;
-      kotlin.Unit unit = x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(variant) {
       case 0:
          ((z_2)input).a(v_2.e, unit);

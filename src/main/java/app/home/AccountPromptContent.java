@@ -32,7 +32,7 @@ public final class AccountPromptContent implements c8.p_2 {
         int i = this.variant;
         j1.l_2 companion = j1.l_2.a;
         c8.a_2 action = this.shapes;
-        kotlin.Unit unit = o7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             // Cases 0, 3 and 6 call straight through with no flag check. The rest draw only when
             // composer.T accepts the flags.

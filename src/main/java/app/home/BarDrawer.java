@@ -77,6 +77,6 @@ public final class BarDrawer implements c8.l_2 {
                 }
             }
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class BatteryLevelPainter implements c8.l_2 {
         float radius = scope.A(oneDp);
         long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
         s1.d_2.W(scope, color, topLeft, size, cornerRadius, null, 0.0F, 240);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,14 +24,14 @@ public final class BatteryStatusLauncher extends u7.i_2 implements c8.p_2 {
                     // Both variants do the same thing: build a fresh copy through n, then run its
                     // p with unit.
                     BatteryStatusLauncher launcher = (BatteryStatusLauncher) n(value, continuation);
-                    kotlin.Unit unit = o7.x_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     launcher.p(unit);
                     return unit;
                 }
             default:
                 {
                     BatteryStatusLauncher launcher = (BatteryStatusLauncher) n(value, continuation);
-                    kotlin.Unit unit = o7.x_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     launcher.p(unit);
                     return unit;
                 }
@@ -72,7 +72,7 @@ public final class BatteryStatusLauncher extends u7.i_2 implements c8.p_2 {
                     o8.w_2.u(coroutineScope, null, null, new BranchCoroutine(onboardingViewModel, null, 1), 3);
                     o8.w_2.u(coroutineScope, null, null, new BranchCoroutine(onboardingViewModel, null, 2), 3);
                     o8.w_2.u(coroutineScope, null, null, new BranchCoroutine(onboardingViewModel, null, 3), 3);
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +82,7 @@ public final class BatteryStatusLauncher extends u7.i_2 implements c8.p_2 {
                     // Every non-zero variant starts only branches 8 and 9.
                     o8.w_2.u(coroutineScope, null, null, new BranchCoroutine(onboardingViewModel, null, 8), 3);
                     o8.w_2.u(coroutineScope, null, null, new BranchCoroutine(onboardingViewModel, null, 9), 3);
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

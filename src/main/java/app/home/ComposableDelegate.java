@@ -47,7 +47,7 @@ public final class ComposableDelegate implements c8.p_2 {
                 // changedBits and passes flags first.
                 int updated = t0.p_2.F(this.flags | 1);
                 HomeComponentsKt.PerformanceScore(d, modifier, this.size, this.enabled, composer, updated, this.changedBits);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str = (String) this.text;
@@ -56,7 +56,7 @@ public final class ComposableDelegate implements c8.p_2 {
                 ((Number) obj2).intValue();
                 int updated = t0.p_2.F(this.changedBits | 1);
                 ReportScreensKt.NavButton(this.flags, str, this.size, this.enabled, action, (runtime.Composer) composer, updated);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,6 +38,6 @@ public final Object g(Object p0, Object p1) {
             break;
         }
     }
-    return o7.x_2.a;
+    return kotlin.Unit.INSTANCE;
 }
 }

@@ -38,19 +38,19 @@ public final class ComposableRouter implements c8.p_2 {
                 // becomes 7.
                 int updated = t0.p_2.F(this.changedBits | 1);
                 HomeComponentsKt.IntelligenceSection(this.forecast, this.content, j1.l_2.a, composer, updated);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Number) obj2).intValue();
                 int updated = t0.p_2.F(this.changedBits | 1);
                 ForecastScreens.forecastContent(this.forecast, this.content, composer, updated);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Number) obj2).intValue();
                 int updated = t0.p_2.F(this.changedBits | 1);
                 HomeComponentsKt.ForecastTile(this.forecast, this.content, composer, updated);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

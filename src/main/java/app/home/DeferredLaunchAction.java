@@ -32,6 +32,6 @@ public final class DeferredLaunchAction implements c8.a_2 {
                 batteryStore2.launch(stateUpdateCoroutine2, true);
                 break;
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class EnergyLabelRenderer implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t0.e0_2 composer2 = (t0.e0_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -72,7 +72,7 @@ public final class EnergyLabelRenderer implements c8.p_2 {
                 } else {
                     composer2.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.e0_2 composer3 = (t0.e0_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -91,7 +91,7 @@ public final class EnergyLabelRenderer implements c8.p_2 {
                 } else {
                     composer3.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

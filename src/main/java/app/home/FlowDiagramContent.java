@@ -82,6 +82,6 @@ public final class FlowDiagramContent implements c8.p_2 {
         } else {
             composer.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

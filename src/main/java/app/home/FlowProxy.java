@@ -21,31 +21,31 @@ public final class FlowProxy implements r8.h {
                 Object collect = this.upstream.b(mapper, continuation);
                 // Any finished result becomes unit. Only the suspension marker is passed back, so
                 // the caller can resume later.
-                return collect != t7.a_2.COROUTINE_SUSPENDED ? o7.x_2.a : collect;
+                return collect != t7.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : collect;
             case 1:
                 SettingsMapper mapper2 = new SettingsMapper(collector, 3);
                 Object collect2 = this.upstream.b(mapper2, continuation);
-                return collect2 != t7.a_2.COROUTINE_SUSPENDED ? o7.x_2.a : collect2;
+                return collect2 != t7.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : collect2;
             case 2:
                 SettingsMapper mapper3 = new SettingsMapper(collector, 6);
                 Object collect3 = this.upstream.b(mapper3, continuation);
-                return collect3 != t7.a_2.COROUTINE_SUSPENDED ? o7.x_2.a : collect3;
+                return collect3 != t7.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : collect3;
             case 3:
                 SettingsMapper mapper4 = new SettingsMapper(collector, 7);
                 Object collect4 = this.upstream.b(mapper4, continuation);
-                return collect4 != t7.a_2.COROUTINE_SUSPENDED ? o7.x_2.a : collect4;
+                return collect4 != t7.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : collect4;
             case 4:
                 SettingsMapper mapper5 = new SettingsMapper(collector, 9);
                 Object collect5 = this.upstream.b(mapper5, continuation);
-                return collect5 != t7.a_2.COROUTINE_SUSPENDED ? o7.x_2.a : collect5;
+                return collect5 != t7.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : collect5;
             case 5:
                 SettingsMapper mapper6 = new SettingsMapper(collector, 10);
                 Object collect6 = this.upstream.b(mapper6, continuation);
-                return collect6 != t7.a_2.COROUTINE_SUSPENDED ? o7.x_2.a : collect6;
+                return collect6 != t7.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : collect6;
             default:
                 SettingsMapper mapper7 = new SettingsMapper(collector, 11);
                 Object collect7 = this.upstream.b(mapper7, continuation);
-                return collect7 != t7.a_2.COROUTINE_SUSPENDED ? o7.x_2.a : collect7;
+                return collect7 != t7.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : collect7;
         }
     }
 }

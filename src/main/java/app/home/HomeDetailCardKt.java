@@ -51,7 +51,7 @@ public abstract class HomeDetailCardKt {
         @Override
         public Object b() {
             onNavigate.h("/analytics#history");
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -132,6 +132,6 @@ public final class HomeSection implements c8.p_2 {
          composer.W();
       }
 
-      return o7.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

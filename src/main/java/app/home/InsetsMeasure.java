@@ -30,7 +30,7 @@ public final class InsetsMeasure implements c8.q_2 {
         int height = f3.b_2.f(placeable.e + t + b, constraints);
         return scope.r(width, height, java.util.Collections.emptyMap(), placement -> {
             g2.c1_2.i((g2.c1_2) placement, placeable, l, t);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -498,15 +498,15 @@ public final Object g(Object composerArg, Object p1) {
     } else {
         composer.W();
     }
-    return o7.x_2.a;
+    return kotlin.Unit.INSTANCE;
 }
 
 /**
- * Passes the captured insight to onInsightClick and returns the same o7.x_2.a that every block
+ * Passes the captured insight to onInsightClick and returns the same kotlin.Unit.INSTANCE that every block
  * here returns.
  */
 private static Object openInsight(c8.l_2 onInsightClick, Insight insight) {
     onInsightClick.h(insight);
-    return o7.x_2.a;
+    return kotlin.Unit.INSTANCE;
 }
 }

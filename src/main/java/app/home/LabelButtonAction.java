@@ -10,7 +10,7 @@ import app.ui.controls.ComponentsKt;
 public final class LabelButtonAction implements c8.p_2 {
     public final int variant;
     public final j1.o_2 modifier;
-    public final o7.d_2 content;
+    public final kotlin.Function content;
     public final boolean enabled;
     public final int kind;
     public final int number;
@@ -60,6 +60,6 @@ public final class LabelButtonAction implements c8.p_2 {
                 ComponentsKt.StatusText(this.label, action, this.modifier, this.enabled, this.color, composer2, iUpdateChangedFlags2, this.kind);
                 break;
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

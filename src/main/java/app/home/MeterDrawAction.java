@@ -23,6 +23,6 @@ public final class MeterDrawAction implements c8.p_2 {
         t0.e0_2 composer = (t0.e0_2) obj;
         ((Integer) obj2).intValue();
         FlowDiagramKt.PowerArrow(this.color, this.value, this.active, this.size, this.accentColor, composer, t0.p_2.F(1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

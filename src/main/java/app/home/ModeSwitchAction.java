@@ -32,6 +32,6 @@ public final class ModeSwitchAction implements c8.p_2 {
                 HomeComponentsKt.IntelligenceSection(this.truncate, this.onEvent, this.modifier, composer, iUpdateChangedFlags2);
                 break;
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

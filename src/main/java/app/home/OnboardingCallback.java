@@ -13,6 +13,6 @@ public final class OnboardingCallback implements c8.a_2 {
     @Override
     public final Object b() {
         this.viewModel.refresh();
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class OvernightRestart implements c8.p_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         HomeComponentsKt.OvernightForecast(overnight, level, j1.l_2.a, (t0.e0_2) composer, t0.p_2.F(changed | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final Object h(Object obj) {
     float left = x - (placeable.d * this.pivotX);
     float y = scope.X(this.offsetY) - (placeable.e * this.pivotY);
     scope.h(placeable, f8.a_2.m0(left), f8.a_2.m0(y), 0.0f);
-    return o7.x_2.a;
+    return kotlin.Unit.INSTANCE;
 }
 }

@@ -32,6 +32,6 @@ public final Object h(Object p0) {
     float radius = (this.scale * growth) - this.offset;
     float alpha = l5.v_2.M(fade, 0.0f, 1.0f);
     s1.d_2.f0(drawScope, this.color, radius, 0L, alpha, this.brush, 100);
-    return o7.x_2.a;
+    return kotlin.Unit.INSTANCE;
 }
 }

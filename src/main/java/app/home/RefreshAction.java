@@ -19,6 +19,6 @@ public final class RefreshAction implements c8.a_2 {
             throw new UnsupportedOperationException("RefreshAction kind " + this.kind + " is not written");
         }
         this.viewModel.refresh();
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

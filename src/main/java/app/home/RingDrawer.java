@@ -69,7 +69,7 @@ public final class RingDrawer implements c8.l_2 {
                 if (value != null) {
                     s1.d_2.L(drawScope, q1.s_2.b(this.enabled ? 0.55f : 1.0f, this.tint), -90.0f, ((Number) progress.getValue()).floatValue() * 360.0f, ((long) Float.floatToRawIntBits(inset) << 32) | (Float.floatToRawIntBits(inset) & 4294967295L), arcSize, 0.0f, new s1.g_2(strokeWidth, 0.0f, 1, 0, null, 26), 832);
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 HelioColors helioColors = (HelioColors) this.source;
@@ -85,7 +85,7 @@ public final class RingDrawer implements c8.l_2 {
                 if (value != null) {
                     s1.d_2.L(drawScope, q1.s_2.b(this.enabled ? 0.55f : 1.0f, this.tint), -90.0f, ((Number) progress.getValue()).floatValue() * 360.0f, ((long) Float.floatToRawIntBits(inset) << 32) | (4294967295L & Float.floatToRawIntBits(inset)), arcSize, 0.0f, new s1.g_2(strokeWidth, 0.0f, 1, 0, null, 26), 832);
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) this.source;
@@ -94,7 +94,7 @@ public final class RingDrawer implements c8.l_2 {
                 f0.g_2 session = (f0.g_2) obj;
                 d0.c_2.b.j(context, resolveInfo, Boolean.valueOf(this.enabled), str, new t2.m0_2(this.tint));
                 session.close();
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

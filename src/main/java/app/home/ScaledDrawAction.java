@@ -21,6 +21,6 @@ public final class ScaledDrawAction implements c8.p_2 {
         ((Integer) obj2).intValue();
         // changed is ORed with 1 before t0.p_2.F, so bit 0 is set regardless of the stored value.
         FlowDiagramKt.FlowBadge(this.color, this.value, this.accentColor, this.modifier, composer, t0.p_2.F(this.changed | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ScaledLabelAction implements c8.p_2 {
         // changed is ORed with 1 before t0.p_2.F, so bit 0 is always set whatever value was
         // stored.
         FlowDiagramKt.StatusPin(this.color, this.active, this.value, this.accentColor, composer, t0.p_2.F(this.changed | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ScrollToPositionDrawer implements c8.l_2 {
         // getClass throws NullPointerException on a null context before p0 is reached.
         drawContext.getClass();
         drawContext.p0(this.position, this.offset, this.color);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

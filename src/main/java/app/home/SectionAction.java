@@ -37,12 +37,12 @@ public final class SectionAction implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 t0.e0_2 composer2 = (t0.e0_2) obj;
                 HomeComponentsKt.TelemetryValue(homeUiState, valueState, composer2, t0.p_2.F(9));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

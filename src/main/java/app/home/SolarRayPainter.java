@@ -131,6 +131,6 @@ public final class SolarRayPainter implements c8.l_2 {
          }
       }
 
-      return o7.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

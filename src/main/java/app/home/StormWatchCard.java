@@ -319,6 +319,6 @@ public final class StormWatchCard implements c8.p_2 {
         } else {
             composer.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class TimeRangeAction implements c8.p_2 {
         ((Integer) obj2).intValue();
         // This always passes t0.p_2.F(1). The incoming int is unboxed but otherwise unused.
         HomeComponentsKt.IconValueRow(this.icon, this.bounds, this.events, this.blurEnabled, composer, t0.p_2.F(1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

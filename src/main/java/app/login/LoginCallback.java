@@ -20,6 +20,6 @@ public final class LoginCallback implements c8.a_2 {
     public final Object b() {
         this.state.setValue(null);
         i4.y_2.b(this.navController, SignInRoute.INSTANCE);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class NavOptionsConfig implements c8.l_2 {
     @Override
     public final Object h(Object argument) {
         ((i4.c0_2) argument).b = true;
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

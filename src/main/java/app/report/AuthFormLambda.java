@@ -56,7 +56,7 @@ public final class AuthFormLambda implements c8.p_2 {
     public final Object header;
     public final boolean compact;
     public final Object items;
-    public final o7.d_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * Kind 0 is the chart card. header holds the page, items the bucket list, callback the bucket
@@ -244,7 +244,7 @@ public final class AuthFormLambda implements c8.p_2 {
                     } else {
                         composer.W();
                     }
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -335,7 +335,7 @@ public final class AuthFormLambda implements c8.p_2 {
                     } else {
                         composer.W();
                     }
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -423,7 +423,7 @@ public final class AuthFormLambda implements c8.p_2 {
                     } else {
                         composer.W();
                     }
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -491,7 +491,7 @@ public final class AuthFormLambda implements c8.p_2 {
                     } else {
                         composer.W();
                     }
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -17,6 +17,6 @@ public final class FlowRowContent implements c8.q_2 {
         } else {
             c.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ReportCacheKey extends u7.i_2 implements c8.r_2 {
                     lambda.settings = settings;
                     lambda.time = time;
                     lambda.selection = selection;
-                    return lambda.p(o7.x_2.a);
+                    return lambda.p(kotlin.Unit.INSTANCE);
                 }
             default:
                 {
@@ -50,7 +50,7 @@ public final class ReportCacheKey extends u7.i_2 implements c8.r_2 {
                     lambda.selection = selection;
                     lambda.settings = settings;
                     lambda.time = time;
-                    return lambda.p(o7.x_2.a);
+                    return lambda.p(kotlin.Unit.INSTANCE);
                 }
         }
     }

@@ -33,6 +33,6 @@ public final class ReportDrawAction implements c8.p_2 {
                 ReportScreensKt.ReportBreakdown(this.report, (j1.Modifier) this.theme, (runtime.Composer) composer, iF2);
                 break;
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

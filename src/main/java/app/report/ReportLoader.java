@@ -71,7 +71,7 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
         loader.current = currentKeyed;
         loader.previous = previousKeyed;
         loader.yearAgo = yearAgoKeyed;
-        return loader.p(o7.x_2.a);
+        return loader.p(kotlin.Unit.INSTANCE);
     }
 
     /**

@@ -49,6 +49,6 @@ public final class ReportRenderAction implements c8.p_2 {
                 ReportScreensKt.ReportScreen(this.dataSource, this.scale, this.minValue, this.maxValue, this.xLabel, this.yLabel, this.tick, (j1.Modifier) this.palette, (runtime.Composer) composer2, F);
                 break;
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

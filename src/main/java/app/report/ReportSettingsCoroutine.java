@@ -24,7 +24,7 @@ public final class ReportSettingsCoroutine extends u7.i_2 implements c8.r_2 {
         reportSettingsCoroutine.settings = (PublicSettings) obj;
         reportSettingsCoroutine.time = ((Number) obj2).longValue();
         reportSettingsCoroutine.pair = (o7.i_2) obj3;
-        return reportSettingsCoroutine.p(o7.x_2.a);
+        return reportSettingsCoroutine.p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -44,19 +44,19 @@ public final class ReportSyncCoroutine extends u7.i_2 implements c8.p_2 {
         switch (this.kind) {
             case 0: {
                 ReportSyncCoroutine coroutine = (ReportSyncCoroutine) n(coroutineScope, continuation);
-                kotlin.Unit unit = o7.x_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.p(unit);
                 return unit;
             }
             case 1: {
                 ReportSyncCoroutine coroutine2 = (ReportSyncCoroutine) n(coroutineScope, continuation);
-                kotlin.Unit unit2 = o7.x_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 coroutine2.p(unit2);
                 return unit2;
             }
             default: {
                 ReportSyncCoroutine coroutine3 = (ReportSyncCoroutine) n(coroutineScope, continuation);
-                kotlin.Unit unit3 = o7.x_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 coroutine3.p(unit3);
                 return unit3;
             }
@@ -99,7 +99,7 @@ public final class ReportSyncCoroutine extends u7.i_2 implements c8.p_2 {
                 if (want2 != null) {
                     o8.w_2.u(coroutineScope, null, null, new KindedLoadTask(reportViewModel, want2, null, 0), 3);
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 o7.a_2.e(obj);
                 o8.u_2 coroutineScope2 = (o8.u_2) this.scope;
@@ -123,7 +123,7 @@ public final class ReportSyncCoroutine extends u7.i_2 implements c8.p_2 {
                         o8.w_2.u(coroutineScope2, null, null, new LiveRefreshCoroutine(reportViewModel2, mutableStateFlow, want3, null, 8), 3);
                     }
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o7.a_2.e(obj);
                 o8.u_2 coroutineScope3 = (o8.u_2) this.scope;
@@ -135,7 +135,7 @@ public final class ReportSyncCoroutine extends u7.i_2 implements c8.p_2 {
                 if (want4 != null) {
                     o8.w_2.u(coroutineScope3, null, null, new KindedLoadTask(reportViewModel3, want4, null, 1), 3);
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -88,7 +88,7 @@ public final class ShareReportAction implements c8.a_2 {
                                 } catch (IOException e) {
                                     f9.n_2.w(file, "Failed to resolve canonical path for ");
                                     // Both this path and a missing root below return null instead
-                                    // of o7.x_2.a, and nothing is shared.
+                                    // of kotlin.Unit.INSTANCE, and nothing is shared.
                                     return null;
                                 }
                                 Activity activity = null;
@@ -149,7 +149,7 @@ public final class ShareReportAction implements c8.a_2 {
                                 context.startActivity(share);
                             }
                         }
-                        return o7.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
@@ -187,7 +187,7 @@ public final class ShareReportAction implements c8.a_2 {
                                 }
                             }
                         }
-                        return o7.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable throwable) {

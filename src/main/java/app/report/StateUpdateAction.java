@@ -40,6 +40,6 @@ public final class StateUpdateAction implements c8.a_2 {
                     break;
                 }
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

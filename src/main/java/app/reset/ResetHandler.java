@@ -3,7 +3,6 @@ package app.reset;
 import com.melraren.app.HelioApp;
 import com.melraren.widget.RefreshWorker;
 
-import o7.x_2;
 
 import o8.u_2;
 
@@ -30,7 +29,7 @@ public final class ResetHandler implements i_2 {
     public final Object m(Object value, s7.c_2 continuation) {
         int mode = this.mode;
         AppReset owner = this.owner;
-        kotlin.Unit unit = x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 owner.cancelScheduledWork();

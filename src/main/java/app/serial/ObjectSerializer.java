@@ -7,7 +7,6 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import o7.a_2;
 import hashing.HashCombiner;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -31,7 +30,7 @@ public final class ObjectSerializer implements KSerializer {
         annotations = EmptyList.INSTANCE;
         Task task = new Task(serialName, this);
         // The descriptor is built on first use by Task case 1 from serialName.
-        this.descriptorLazy = a_2.c(LazyThreadSafetyMode.PUBLICATION, task);
+        this.descriptorLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, task);
     }
 
     @Override

@@ -24,6 +24,6 @@ public final class StationSelectAction implements c8.a_2 {
             throw new UnsupportedOperationException("app.serial.StationSelectAction kind " + kind + " is not written");
         }
         onChange.h(((StationInfo) value).stationId);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

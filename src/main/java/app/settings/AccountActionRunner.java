@@ -36,6 +36,6 @@ public final class AccountActionRunner implements c8.a_2 {
             }
         }
 
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

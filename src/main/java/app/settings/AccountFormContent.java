@@ -112,7 +112,7 @@ public final class AccountFormContent implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AuthUiState uiState = (AuthUiState) this.state;
@@ -123,7 +123,7 @@ public final class AccountFormContent implements c8.p_2 {
                 // This branch ignores changedArg and always passes t0.p_2.F(1).
                 int flags = t0.p_2.F(1);
                 app.ui.forgot.ForgotScreenKt.ForgotScreen(uiState, this.isLocal, onChange, content, onSubmit, composer, flags);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AuthUiState uiState = (AuthUiState) this.state;
@@ -192,7 +192,7 @@ public final class AccountFormContent implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -134,6 +134,6 @@ public final class CoordinatesEditor implements c8.p_2 {
                 }
                 break;
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class DeviceSelectCallback implements c8.a_2 {
     @Override
     public final Object b() {
         onSelect.h(device.sn);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -157,7 +157,7 @@ public final class DispatchLambda implements c8.p_2 {
         } else {
             composer.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -204,7 +204,7 @@ public final class DispatchLambda implements c8.p_2 {
         } else {
             composer.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1061,7 +1061,7 @@ public final class DispatchLambda implements c8.p_2 {
         h0_2 rectangleShape = q1.x_2.b;
         t0.c_2 emptySlot = t0.j_2.a;
         j1.l_2 baseModifier = j1.l_2.a;
-        kotlin.Unit unit = o7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         // Kinds 24, 27 and 28 go to the helper methods, and any kind outside 0 to 28 falls to the

@@ -87,7 +87,7 @@ public class EffectRunner implements c8.p_2 {
                 AppHelpers.TariffSection(settingsStore, composer7, i8);
                 break;
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

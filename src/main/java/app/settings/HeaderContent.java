@@ -42,6 +42,6 @@ public final class HeaderContent implements c8.p_2 {
             }
         }
 
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class LabelledFieldContent implements c8.p_2 {
         // Bit 0 is always set before t0.p_2.F, so 2 becomes 3. The changedArg of g is ignored.
         int flags = t0.p_2.F(this.changedFlags | 1);
         AppUtils.LabeledSwitchRow(this.title, this.value, this.isEnabled, this.onValueChange, this.placeholder, this.onClick, this.supportingText, this.testTag, composer, flags);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

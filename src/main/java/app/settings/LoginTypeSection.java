@@ -121,6 +121,6 @@ public final class LoginTypeSection implements c8.p_2 {
                 }
                 break;
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class NotificationPermissionContent implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = (Integer) obj2;
@@ -123,7 +123,7 @@ public final class NotificationPermissionContent implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -132,6 +132,6 @@ public final class PowerFlowLabels implements c8.p_2 {
                 }
                 break;
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,6 +97,6 @@ public final class SaveButtonRow implements c8.q_2 {
             composer.W();
         }
 
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class SettingsRowContent implements c8.p_2 {
         // read. For example, 4 becomes 5.
         int flags = t0.p_2.F(this.changedFlags | 1);
         AppUtils.SettingsItem(this.settingsState, this.settingKey, this.index, this.title, this.subtitle, this.label, this.enabled, this.visible, this.content, this.modifier, composer, flags, this.defaultFlags);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -135,7 +135,7 @@ public final class SettingsSections {
                 launcher.launch("android.permission.ACCESS_COARSE_LOCATION");
                 return kotlin.Unit.INSTANCE;
             }, j1.l_2.a, (t0.e0_2) c, 384, 0);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         l5.v_2.B(state, SettingsField.Location, R.drawable.lucide_map_pin, "Location", subtitle,
                 "Used for the solar forecast and the weather. Only the coordinates are stored.", true, false, null,
@@ -151,7 +151,7 @@ public final class SettingsSections {
         if (onChangeChanged || onChange == t0.j_2.a) {
             onChange = (c8.l_2) update -> {
                 state.g(new StringEventMapper((c8.l_2) update, 12));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.k0(onChange);
         }

@@ -105,6 +105,6 @@ public final class SettingsWriter implements c8.l_2 {
                 store.g(new StringEventMapper(callback7, 27));
                 break;
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

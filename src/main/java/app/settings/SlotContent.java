@@ -41,7 +41,7 @@ public final class SlotContent implements c8.q_2 {
     public final Object e(Object receiver, Object p1, Object p2) {
         int i = variant;
         t0.c_2 emptyMarker = t0.j_2.a;
-        kotlin.Unit unit = o7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (i) {
             case 0:

@@ -36,6 +36,6 @@ public final class StateEffect implements c8.p_2 {
                 CredentialParts.TestResultBanner(state, composer, i3);
                 break;
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

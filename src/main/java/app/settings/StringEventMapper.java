@@ -37,62 +37,62 @@ public final class StringEventMapper implements l_2 {
                 // target.
                 text.getClass();
                 this.target.h(new FieldUpdater(17, text));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String text2 = (String) obj;
                 text2.getClass();
                 this.target.h(new FieldUpdater(23, text2));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String text3 = (String) obj;
                 text3.getClass();
                 this.target.h(new FieldUpdater(20, text3));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String text4 = (String) obj;
                 text4.getClass();
                 this.target.h(new FieldUpdater(19, text4));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String text5 = (String) obj;
                 text5.getClass();
                 this.target.h(new FieldUpdater(13, text5));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String text6 = (String) obj;
                 text6.getClass();
                 this.target.h(new FieldUpdater(12, text6));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String text7 = (String) obj;
                 text7.getClass();
                 this.target.h(new FieldUpdater(21, text7));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String text8 = (String) obj;
                 text8.getClass();
                 this.target.h(new FieldUpdater(16, text8));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String text9 = (String) obj;
                 text9.getClass();
                 this.target.h(new FieldUpdater(22, text9));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String text10 = (String) obj;
                 text10.getClass();
                 this.target.h(new FieldUpdater(11, text10));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 String text11 = (String) obj;
                 text11.getClass();
                 this.target.h(new FieldUpdater(10, text11));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 String text12 = (String) obj;
                 text12.getClass();
                 this.target.h(new FieldUpdater(18, text12));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 SettingsDrafts settingsDrafts = (SettingsDrafts) obj;
                 settingsDrafts.getClass();
@@ -104,39 +104,39 @@ public final class StringEventMapper implements l_2 {
                 String text13 = (String) obj;
                 text13.getClass();
                 this.target.h(new SettingsFieldUpdater(0, text13));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             // 14–19 feed the alerts fields, FieldUpdater selectors 24–29, while 0–11 send
             // monitoring selectors.
             case 14:
                 String text14 = (String) obj;
                 text14.getClass();
                 this.target.h(new FieldUpdater(24, text14));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 String text15 = (String) obj;
                 text15.getClass();
                 this.target.h(new FieldUpdater(27, text15));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 String text16 = (String) obj;
                 text16.getClass();
                 this.target.h(new FieldUpdater(25, text16));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 String text17 = (String) obj;
                 text17.getClass();
                 this.target.h(new FieldUpdater(28, text17));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 String text18 = (String) obj;
                 text18.getClass();
                 this.target.h(new FieldUpdater(26, text18));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 String text19 = (String) obj;
                 text19.getClass();
                 this.target.h(new FieldUpdater(29, text19));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 SettingsDrafts settingsDrafts2 = (SettingsDrafts) obj;
                 settingsDrafts2.getClass();
@@ -147,32 +147,32 @@ public final class StringEventMapper implements l_2 {
                 String text20 = (String) obj;
                 text20.getClass();
                 this.target.h(new SettingsFieldUpdater(3, text20));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 String text21 = (String) obj;
                 text21.getClass();
                 this.target.h(new SettingsFieldUpdater(5, text21));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 String text22 = (String) obj;
                 text22.getClass();
                 this.target.h(new SettingsFieldUpdater(6, text22));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 String text23 = (String) obj;
                 text23.getClass();
                 this.target.h(new SettingsFieldUpdater(2, text23));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 String text24 = (String) obj;
                 text24.getClass();
                 this.target.h(new SettingsFieldUpdater(1, text24));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 String text25 = (String) obj;
                 text25.getClass();
                 this.target.h(new SettingsFieldUpdater(4, text25));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 SettingsDrafts settingsDrafts3 = (SettingsDrafts) obj;
                 settingsDrafts3.getClass();

@@ -24,10 +24,10 @@ public final class TaskRunnable implements c8.a_2 {
         switch (this.kind) {
             case 19:
                 ((AuthViewModel) this.target).resend((String) this.value);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((c8.l_2) this.target).h(((Segment) this.value).value);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

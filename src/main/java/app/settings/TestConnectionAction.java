@@ -41,6 +41,6 @@ public final class TestConnectionAction implements c8.a_2 {
                 store.f(DraftFields.gridPowerSign, "positive-export");
                 break;
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class TextFieldContent implements c8.p_2 {
         // passed to g is not read here.
         int flags = t0.p_2.F(this.changedFlags | 1);
         AppUtils.LabelWithValue(this.label, this.text, this.onValueChange, this.placeholder, this.supportingText, this.testTag, this.keyboardType, this.singleLine, composer, flags, this.defaultFlags);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -136,6 +136,6 @@ public final class TimeZoneScreen implements c8.p_2 {
                 }
                 break;
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

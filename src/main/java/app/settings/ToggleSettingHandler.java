@@ -100,6 +100,6 @@ public final class ToggleSettingHandler implements c8.l_2 {
                 break;
             }
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class ValueContent implements c8.p_2 {
             }
         }
 
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

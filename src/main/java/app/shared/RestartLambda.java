@@ -25,6 +25,6 @@ public final class RestartLambda implements c8.p_2 {
             throw new IllegalStateException("RestartLambda kind " + kind);
         }
         FlowDiagramKt.FlowDiagram(state, now, modifier, (t0.e0_2) composer, t0.p_2.F(changed | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.sync;
 
-import o7.x_2;
 
 import r8.i_2;
 
@@ -26,16 +25,16 @@ public final class StateSetter implements i_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(obj);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(obj);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(obj);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(obj);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,6 @@ import f0.g_2;
 
 import j0.d_2;
 
-import o7.x_2;
 
 import t0.e0_2;
 
@@ -55,7 +54,7 @@ public final class ProcessTextActions implements s_2 {
                 // If the handler has been uninstalled since the query, this throws
                 // ActivityNotFoundException, and nothing here catches it.
                 context.startActivity(targetIntent);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
@@ -89,7 +88,7 @@ public final class ProcessTextActions implements s_2 {
                 } else {
                     composer.W();
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
@@ -115,7 +114,7 @@ public final class ProcessTextActions implements s_2 {
                 } else {
                     composer.W();
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 g_2 menu = (g_2) obj;
@@ -143,7 +142,7 @@ public final class ProcessTextActions implements s_2 {
                 } else {
                     composer.W();
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g_2 menu = (g_2) obj;
@@ -169,7 +168,7 @@ public final class ProcessTextActions implements s_2 {
                 } else {
                     composer.W();
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -43,7 +43,7 @@ public abstract class ProcessTextMenu {
                         // selection captured at the time the menu was built.
                         targetIntent.putExtra("android.intent.extra.PROCESS_TEXT", text.subSequence(m0_2.f(selection), m0_2.e(selection)).toString());
                         context.startActivity(targetIntent);
-                        return o7.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }));
                 }
                 items.a(f_2.b);

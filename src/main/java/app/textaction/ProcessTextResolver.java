@@ -91,34 +91,34 @@ public final class ProcessTextResolver implements l_2 {
             case 5:
                 ((z_2) obj).getClass();
                 x_2.b((z_2) obj, "System condition");
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((z_2) obj).getClass();
                 x_2.b((z_2) obj, "System condition");
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((z_2) obj).getClass();
                 x_2.b((z_2) obj, "Expected solar power through the day");
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((z_2) obj).getClass();
                 x_2.b((z_2) obj, "Solar forecast for tomorrow");
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((z_2) obj).getClass();
                 x_2.b((z_2) obj, "Best time for heavy loads");
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((z_2) obj).getClass();
                 x_2.b((z_2) obj, "Now and today");
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((s_2) obj).getClass();
                 return j_2.c(p0_2.b(null, 3), p0_2.c(null, 3));
             case 12:
                 ((z_2) obj).getClass();
                 x_2.b((z_2) obj, "Today's totals, open analytics");
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 n1.c_2 drawScope = (n1.c_2) obj;
                 // radial glow from the centre of the area out to its corners
@@ -133,23 +133,23 @@ public final class ProcessTextResolver implements l_2 {
             case 14:
                 ((z_2) obj).getClass();
                 x_2.b((z_2) obj, "Storm watch");
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((c0_2) obj).b = true;
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((c0_2) obj).b = true;
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((c0_2) obj).b = true;
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 // Negation happens before the integer division, which truncates toward zero, so 40
                 // gives -2 and 8 gives 0.
                 return Integer.valueOf(-((Integer) obj).intValue() / 16);
             case 19:
                 ((c0_2) obj).b = true;
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 // Integer division truncates, so 12 gives 1 and -12 gives -1.
                 return Integer.valueOf(((Integer) obj).intValue() / 8);
@@ -159,7 +159,7 @@ public final class ProcessTextResolver implements l_2 {
                 return Integer.valueOf(((Integer) obj).intValue() / 8);
             case 23:
                 ((c0_2) obj).b = true;
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 return new g1.d_2((Map) obj);
             case 25:
@@ -175,10 +175,10 @@ public final class ProcessTextResolver implements l_2 {
                         ((l_2) list.get(i2)).h(obj);
                     }
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27: {
                 Object processTextResolver = o_2.a;
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28:
                 ((Context) obj).getClass();

@@ -4,7 +4,6 @@ import app.home.Remote;
 import app.time.DateFormatter;
 import app.ui.battery.EnergyScreens;
 
-import o7.x_2;
 
 import t0.e0_2;
 
@@ -74,6 +73,6 @@ public final class ContentLambda implements c8.p_2 {
                 EnergyScreens.showExpectedVersusActual(remote, dateFormatter, number, this.callback, this.modifier, composer2, changed2);
                 break;
         }
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

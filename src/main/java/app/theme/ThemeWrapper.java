@@ -55,7 +55,7 @@ public abstract class ThemeWrapper {
         if (scope != null) {
             scope.d = (c8.p_2) (c, f) -> {
                 wrap(themeMode, motion, content, (e0_2) c, t0.p_2.F(changed | 1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -19,6 +19,6 @@ public final class ProgressSemantics implements c8.l_2 {
             throw new UnsupportedOperationException("ProgressSemantics kind " + this.kind + " is not written");
         }
         q2.x_2.stateDescription((q2.z_2) receiver, this.percent + "%");
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

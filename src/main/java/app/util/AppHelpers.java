@@ -1169,7 +1169,7 @@ public abstract class AppHelpers {
                 break;
             }
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final String formatHistoryLabel(int decimals, DateFormatter dateLabels, String selectedRange, HistoryDay day) {

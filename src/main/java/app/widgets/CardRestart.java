@@ -20,6 +20,6 @@ public final class CardRestart implements c8.p_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         HomeComponentsKt.OvernightForecast(overnight, level, modifier, (t0.e0_2) composer, t0.p_2.F(changed | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,15 +46,15 @@ public class ThemeCardTest {
                                 false, 0, 0, TextStyles.bodyStyle, inner, 0, 0, 131066);
                         c8.a_2 toggle = () -> {
                             mode.setValue(colors.isDark ? "light" : "dark");
-                            return o7.x_2.a;
+                            return kotlin.Unit.INSTANCE;
                         };
                         p0.o0_2.b("Switch theme", q.n_2.l(j1.l_2.a, false, null, new q2.j_2(0), toggle, 11), colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner,
                                 0, 0, 131066);
-                        return o7.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (t0.e0_2) c2), (t0.e0_2) c2, 384, 2);
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (t0.e0_2) c), (t0.e0_2) c, 6);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 384);
         } else {
             composer.W();
@@ -63,7 +63,7 @@ public class ThemeCardTest {
         if (scope != null) {
             scope.d = (c8.p_2) (c, f) -> {
                 screen((t0.e0_2) c, t0.p_2.F(changed | 1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -82,7 +82,7 @@ public class ThemeCardTest {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }));
             setContentView(view, new ViewGroup.LayoutParams(-1, -1));
         }

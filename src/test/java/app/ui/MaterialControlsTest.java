@@ -74,13 +74,13 @@ public class MaterialControlsTest {
                     composer, 0, 0, 131066);
             c8.l_2 onChange = value -> {
                 password.setValue(value);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             c0.l_2.a(password.getValue(), onChange, v.t1_2.c(j1.l_2.a, 1.0F), true, null, new c0.b1_2(7, 7, 115), null,
                     true, 0, 0, new y2.r_2(), null, null, null, d1.l_2.d(-1, (c8.q_2) (inner, c, f) -> {
                         p0.o0_2.b("Password", null, q1.s_2.c, 0L, 0L, null, 0L, 0, false, 0, 0, null, (t0.e0_2) c, 0, 0,
                                 131066);
-                        return o7.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, 0, 0, 0);
             j1.o_2 button = q.n_2.l(n1.g_2.b(v.t1_2.d(v.t1_2.c(j1.l_2.a, 1.0F), 48), b0.e_2.a), false, null,
                     new q2.j_2(0), submit, 11);
@@ -110,7 +110,7 @@ public class MaterialControlsTest {
         if (scope != null) {
             scope.d = (c8.p_2) (c, f) -> {
                 screen((t0.e0_2) c, t0.p_2.F(changed | 1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -129,7 +129,7 @@ public class MaterialControlsTest {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }));
             setContentView(view, new ViewGroup.LayoutParams(-1, -1));
         }

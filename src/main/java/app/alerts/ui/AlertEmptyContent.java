@@ -9,7 +9,6 @@ import app.outage.model.AlertCategory;
 import c8.l_2;
 import c8.q_2;
 
-import o7.x_2;
 
 import q.j1_2;
 
@@ -33,7 +32,7 @@ public final class AlertEmptyContent implements q_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        kotlin.Unit unit = x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         l_2 emptyContent = this.emptyContent;
         InboxUiState state = this.state;
         // kind 0 draws the category filters; every other value draws the empty state.

@@ -1474,7 +1474,7 @@ public abstract class AlertsUiKt {
     /**
      * Popup anchored at the top end and offset 52 down. It stores a holder starting at null, a
      * flag starting at false and a b1_2 counter starting at 0, and passes an effect a6.b1_2 over
-     * feed, flag, counter and result to t0.p_2.f with the key o7.x_2.a. The content lambda
+     * feed, flag, counter and result to t0.p_2.f with the key kotlin.Unit.INSTANCE. The content lambda
      * (OverviewContent kind 2) reads the same holders along with the shape, palette, state and callbacks.
      */
     public static final void StatusPopup(BellState state, FunctionPair feed, c8.a_2 onDismiss, c8.l_2 onOpen,
@@ -1530,7 +1530,7 @@ public abstract class AlertsUiKt {
                 composer.k0(launched);
                 effect = launched;
             }
-            t0.p_2.f((c8.p_2) effect, o7.x_2.a, composer);
+            t0.p_2.f((c8.p_2) effect, kotlin.Unit.INSTANCE, composer);
             // Popup offset: x is 0, y is 52 dp in pixels.
             long offset = (long) 0 << 32 | ((f3.c_2) composer.k(k1_2.h)).X(52) & 0xffffffffL;
             j3.o_2.b(j1.b_2.f, offset, onDismiss, new j3.g0_2(30),

@@ -76,7 +76,7 @@ public final class DispatchingFunction implements c8.l_2 {
                 // With label "Outages", count 3 and summary "events", the text is "Outages, 3
                 // events".
                 q2.x_2.b(semantics, chip.label + ", " + chip.count + " " + summary);
-                yield o7.x_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 ArrayList months = (ArrayList) captured;
@@ -138,7 +138,7 @@ public final class DispatchingFunction implements c8.l_2 {
                     // empty.
                     x.f_2.a(scope, "bottom", AlertsUiKt.bottom, 2);
                 }
-                yield o7.x_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 DisplaySettings settings = (DisplaySettings) captured;
@@ -207,7 +207,7 @@ public final class DispatchingFunction implements c8.l_2 {
                     panel.positions.put(key, Float.intBitsToFloat((int) (coords.M(0L) & 0xffffffffL)) - panel.top
                             + panel.scroll.a.h());
                 }
-                yield o7.x_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 6 -> {
                 x2.j_2 resolver = (x2.j_2) captured;
@@ -571,14 +571,14 @@ public final class DispatchingFunction implements c8.l_2 {
                         lru.c(request);
                     }
                 }
-                yield o7.x_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 8 -> {
                 AuthViewModel viewModel = (AuthViewModel) captured;
                 String email = (String) extra;
                 String code = (String) p;
                 viewModel.launchAction(new AuthActionJob(email, viewModel, code, null, 2));
-                yield o7.x_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 9 -> {
                 i4.y_2 navController = (i4.y_2) captured;
@@ -602,7 +602,7 @@ public final class DispatchingFunction implements c8.l_2 {
             case 10 -> {
                 y.d_2 holder = (y.d_2) captured;
                 y.e_2 pending = (y.e_2) extra;
-                kotlin.Unit unit = o7.x_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 r2.d_2 disposable = holder.r;
                 if (disposable != null) {
                     // Both references are cleared after use. A second run then finds null and
@@ -685,7 +685,7 @@ public final class DispatchingFunction implements c8.l_2 {
                     s1.d_2.W(drawScope, color, topLeft, size, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32,
                             null, 0.0F, 240);
                 }
-                yield o7.x_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 17 -> {
                 ScreenState screenState = (ScreenState) captured;

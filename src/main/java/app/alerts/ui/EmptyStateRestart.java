@@ -28,6 +28,6 @@ public final class EmptyStateRestart implements c8.p_2 {
         ((Integer) changedArg).getClass();
         AlertsUiKt.EmptyState(this.icon, this.title, this.message, this.modifier, this.action, (t0.e0_2) composerArg,
                 t0.p_2.F(this.changed | 1), this.defaults);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class FormatterLambda implements c8.p_2 {
                     t0.e0_2 composer = (t0.e0_2) first;
                     ((Integer) second).getClass();
                     OutageScreens.OutagesPlaceholder(composer, t0.p_2.F(1));
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -115,21 +115,21 @@ public final class FormatterLambda implements c8.p_2 {
                     } else {
                         composer.W();
                     }
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     t0.e0_2 composer = (t0.e0_2) first;
                     ((Integer) second).getClass();
                     app.ui.controls.ComponentsKt.LoadingIndicator(composer, t0.p_2.F(1));
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     t0.e0_2 composer = (t0.e0_2) first;
                     ((Integer) second).getClass();
                     app.ui.controls.ComponentsKt.EmptyPlaceholder(composer, t0.p_2.F(1));
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

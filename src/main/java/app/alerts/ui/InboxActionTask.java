@@ -30,6 +30,6 @@ public final class InboxActionTask implements c8.a_2 {
                 break;
             }
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

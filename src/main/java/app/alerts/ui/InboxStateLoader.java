@@ -53,7 +53,7 @@ public final class InboxStateLoader extends u7.i_2 implements c8.s_2 {
         next.feedInput = (FeedState) feedInput;
         next.filterInput = (AlertCategory) filterInput;
         next.nowMillis = ((Number) nowMillis).longValue();
-        return next.p(o7.x_2.a);
+        return next.p(kotlin.Unit.INSTANCE);
     }
 
     @Override

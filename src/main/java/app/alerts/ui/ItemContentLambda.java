@@ -44,6 +44,6 @@ public final class ItemContentLambda implements c8.r_2 {
         } else {
             composer.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

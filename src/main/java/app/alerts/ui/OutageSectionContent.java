@@ -17,7 +17,7 @@ public final class OutageSectionContent implements c8.q_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int id = this.id;
-        kotlin.Unit unit = o7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Fallback is always false, so cases 0 and 2 apply the same check as case 1.
         boolean fallback = false;
         OutagesUiState state = this.state;

@@ -34,6 +34,6 @@ public final class OutagesActions implements c8.a_2 {
                     break;
                 }
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

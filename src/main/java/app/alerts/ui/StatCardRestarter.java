@@ -28,6 +28,6 @@ public final class StatCardRestarter implements c8.p_2 {
         int flags = t0.p_2.F(this.changed | 1);
         // Every argument, including defaults, is passed through as captured.
         AlertsUiKt.EmptyState(count, title, caption, modifier, content, composer, flags, defaults);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class TotalsItemContent implements c8.q_2 {
         } else {
             composer.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

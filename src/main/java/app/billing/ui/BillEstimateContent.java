@@ -42,7 +42,7 @@ public final class BillEstimateContent implements c8.p_2 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final o7.d_2 sixth;
+    public final kotlin.Function sixth;
     public final Object seventh;
     public final int flags;
     public final Object eighth;
@@ -76,7 +76,7 @@ public final class BillEstimateContent implements c8.p_2 {
         Object obj8 = this.third;
         Object obj9 = this.second;
         Object obj10 = this.first;
-        kotlin.Unit unit = o7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 i4.y_2 navEntry = (i4.y_2) obj10;

@@ -9,6 +9,6 @@ public final class NoOpActionHandler implements r8.i_2 {
     @Override
     public final Object m(Object obj, s7.c_2 continuation) {
         androidx.activity.BackEventCompat event = (androidx.activity.BackEventCompat) obj;
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class PinRequestCallback implements c8.a_2 {
         Intent intent = new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

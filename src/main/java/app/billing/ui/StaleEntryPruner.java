@@ -33,7 +33,7 @@ public final class StaleEntryPruner extends u7.i_2 implements c8.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         StaleEntryPruner pruner = (StaleEntryPruner) n((o8.u_2) obj, (s7.c_2) obj2);
-        kotlin.Unit unit = o7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         pruner.p(unit);
         return unit;
     }
@@ -101,6 +101,6 @@ public final class StaleEntryPruner extends u7.i_2 implements c8.p_2 {
                 }
             }
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

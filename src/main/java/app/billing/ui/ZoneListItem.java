@@ -52,7 +52,7 @@ public final class ZoneListItem implements c8.r_2 {
         Object obj6 = this.second;
         Object obj7 = this.fourth;
         Object obj8 = this.fifth;
-        kotlin.Unit unit = o7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj9 = this.first;
         switch (i) {
             case 0:

@@ -30,6 +30,6 @@ public final class ClickCallback implements c8.a_2 {
             default:
                 throw new UnsupportedOperationException("ClickCallback kind " + kind + " is not written");
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -225,7 +225,7 @@ public final class DashboardContent implements c8.p_2 {
         } else {
             composer.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -275,7 +275,7 @@ public final class DashboardContent implements c8.p_2 {
         } else {
             composer.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -283,7 +283,7 @@ public final class DashboardContent implements c8.p_2 {
         int which = variant;
         t0.c_2 emptyValue = t0.j_2.a;
         boolean fallback = false;
-        kotlin.Unit unit = o7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = third;
         Object secondValue = second;

@@ -15,6 +15,6 @@ public final class DayToggle implements c8.l_2 {
     @Override
     public final Object h(Object day) {
         selectedDay.setValue(d8.j_2.a(selectedDay.getValue(), day) ? null : day);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

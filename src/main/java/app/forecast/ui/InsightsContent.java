@@ -79,7 +79,7 @@ public final class InsightsContent implements c8.p_2 {
                     SolarForecastUiKt.ForecastBody((app.forecast.plan.ForecastPlan) this.report, (ForecastUiState) this.productionOrReport,
                             (String) this.label, navigator, (String) this.tariff, (c8.a_2) this.forecastState,
                             (j1.o_2) this.lambdaState, composer, iF);
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -336,7 +336,7 @@ public final class InsightsContent implements c8.p_2 {
                     } else {
                         composer2.W();
                     }
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -398,7 +398,7 @@ public final class InsightsContent implements c8.p_2 {
                     } else {
                         composer3.W();
                     }
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

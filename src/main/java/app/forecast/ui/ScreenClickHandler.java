@@ -130,6 +130,6 @@ public final class ScreenClickHandler implements c8.a_2 {
                 }
                 break;
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import app.ui.screens.VizColors;
 
 import g2.n0_2;
 
-import o7.x_2;
 
 import t0.e0_2;
 import t0.s_2;
@@ -67,7 +66,7 @@ public final class BackgroundContent implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e0_2 composer2 = (e0_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -78,7 +77,7 @@ public final class BackgroundContent implements c8.p_2 {
                 } else {
                     composer2.W();
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -35,6 +35,6 @@ public final class ClearCall implements c8.l_2 {
             s1.d_2.L(scope, color, -90.0f, 360.0f * fraction, p1.d_2.pack(cx - radius, cy - radius),
                     p1.d_2.pack(2 * radius, 2 * radius), 1.0f, style, 0);
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.report.view;
 import app.ui.screens.VizColors;
 import app.ui.screens.SeriesState;
 
-import o7.x_2;
 
 /**
  * Draws a ring around a node. startPoint is the center and endPoint the node's extent, both packed
@@ -34,6 +33,6 @@ public final class ConnectionPainter implements c8.l_2 {
         float height = Float.intBitsToFloat((int) (this.endPoint & 0xffffffffL)) * 1.12f;
         long end = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         scope.N(color, start, end, 0.22f, ChartUtils.defaultStyle);
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

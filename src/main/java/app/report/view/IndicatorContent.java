@@ -4,7 +4,6 @@ import app.ui.screens.IconComponents;
 import app.ui.screens.NodeView;
 import app.ui.screens.VizColors;
 
-import o7.x_2;
 
 import t0.e0_2;
 
@@ -60,7 +59,7 @@ public final class IndicatorContent implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e0_2 composer2 = (e0_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -69,7 +68,7 @@ public final class IndicatorContent implements c8.p_2 {
                 } else {
                     composer2.W();
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 e0_2 composer3 = (e0_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -113,7 +112,7 @@ public final class IndicatorContent implements c8.p_2 {
                 } else {
                     composer3.W();
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 e0_2 composer4 = (e0_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -145,7 +144,7 @@ public final class IndicatorContent implements c8.p_2 {
                 } else {
                     composer4.W();
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 e0_2 composer5 = (e0_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -188,7 +187,7 @@ public final class IndicatorContent implements c8.p_2 {
                 } else {
                     composer5.W();
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e0_2 composer6 = (e0_2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
@@ -201,7 +200,7 @@ public final class IndicatorContent implements c8.p_2 {
                 } else {
                     composer6.W();
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

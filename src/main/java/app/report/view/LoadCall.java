@@ -21,6 +21,6 @@ public final class LoadCall implements c8.p_2 {
         ((Integer) changedArg).getClass();
         ChartUtils.drawTrend(this.value, this.window, this.modifier, this.width, (t0.e0_2) composerArg,
                 t0.p_2.F(this.changed | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import app.ui.screens.NodeView;
 import java.util.ArrayList;
 import java.util.List;
 
-import o7.x_2;
 
 import p0.d0_2;
 import p0.o0_2;
@@ -345,6 +344,6 @@ public final class PanelContent implements c8.p_2 {
                 AlertsUiKt.FilterChip((FilterChip) this.item, this.expanded, (c8.a_2) this.callbacks, (e0_2) composerArg, t0.p_2.F(1));
                 break;
         }
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

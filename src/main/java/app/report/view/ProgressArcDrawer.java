@@ -1,6 +1,5 @@
 package app.report.view;
 
-import o7.x_2;
 
 import t0.h2_2;
 
@@ -34,7 +33,7 @@ public final class ProgressArcDrawer implements c8.l_2 {
             long arcSize = ((long) Float.floatToRawIntBits(radius * 2.0f) << 32) | (Float.floatToRawIntBits(radius * 2.0f) & 4294967295L);
             s1.d_2.L(drawScope, this.color, -90.0f, sweep, topLeft, arcSize, 0.0f, new s1.g_2(strokeWidth, 0.0f, 1, 0, null, 26), 832);
         }
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final float sizeDp;

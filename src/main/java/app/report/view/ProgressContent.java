@@ -1,6 +1,5 @@
 package app.report.view;
 
-import o7.x_2;
 
 import t0.e0_2;
 
@@ -21,7 +20,7 @@ public final class ProgressContent implements c8.p_2 {
         e0_2 composer = (e0_2) obj;
         ((Integer) obj2).intValue();
         ChartUtils.drawTrend(this.radius, this.color, this.modifier, this.alpha, composer, t0.p_2.F(1));
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final double radius;

@@ -15,7 +15,6 @@ import g2.n0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import o7.x_2;
 
 import p0.d0_2;
 
@@ -81,7 +80,7 @@ public final class ReportContent implements c8.p_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int i = this.kind;
-        kotlin.Unit unit = x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

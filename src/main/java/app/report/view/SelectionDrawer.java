@@ -123,7 +123,7 @@ public final class SelectionDrawer implements c8.l_2 {
                 // The frame is drawn after every node, so it sits on top. Its glow radius is fixed
                 // at 8 regardless of highlighting.
                 IndicatorDrawing.drawPathWithShadow(drawScope, paint, framePath, IndicatorDrawing.shadowColor, this.highlighted ? IconComponents.dimmedIf : IconComponents.defaultColor, 8.0f);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c1_2 textState = (c1_2) this.root;
                 e1_2 cursorState = textState.o;
@@ -182,7 +182,7 @@ public final class SelectionDrawer implements c8.l_2 {
                         }
                     }
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -47,7 +47,7 @@ public final class LocationPermissionTask implements c8.a_2 {
                     this.stateFlag.setValue(Boolean.TRUE);
                     ((ContextHolder) this.stateInput).launch("android.permission.ACCESS_COARSE_LOCATION");
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 InverterViewModel viewModel = (InverterViewModel) this.context;
                 u0_2 groupState = (u0_2) this.stateGroup;
@@ -59,7 +59,7 @@ public final class LocationPermissionTask implements c8.a_2 {
                 handlerState.setValue("");
                 inputState.setValue("");
                 viewModel.refresh();
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

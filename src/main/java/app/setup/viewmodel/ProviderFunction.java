@@ -11,14 +11,14 @@ public final class ProviderFunction implements c8.l_2 {
 
     @Override
     public final Object h(Object obj) {
-        // Type 0 casts the result to DeyeSetupViewModel; type 1 discards it and returns o7.x_2.a;
+        // Type 0 casts the result to DeyeSetupViewModel; type 1 discards it and returns kotlin.Unit.INSTANCE;
         // other types return it unchanged.
         switch (this.type) {
             case 0:
                 return (DeyeSetupViewModel) this.factory.invoke();
             case 1:
                 this.factory.invoke();
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return this.factory.invoke();
         }

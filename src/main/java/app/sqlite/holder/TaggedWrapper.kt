@@ -277,7 +277,7 @@ class TaggedWrapper : e1.d_2, j9.h, a2_2, o.Animations {
                 if (ioException == null) {
                     ioException = e
                 } else {
-                    o7.a_2.a(ioException, e)
+                    ioException.addSuppressed(e)
                 }
                 if (!(delegate as r_2).a(null)) throw ioException
 

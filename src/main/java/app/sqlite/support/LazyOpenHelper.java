@@ -7,7 +7,6 @@ import database.DatabaseFiles;
 import android.content.Context;
 
 import o7.m_2;
-import o7.u_2;
 
 /**
  * Creates the helper lazily. close and setWriteAheadLoggingEnabled avoid creating it just to act
@@ -50,7 +49,7 @@ public final class LazyOpenHelper
   @Override
   public void close() {
     // Only touch the helper if it has already been created.
-    if (this.lazyHelper.e != u_2.a) {
+    if (this.lazyHelper.e != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
       ((FlowHolder) this.lazyHelper.getValue()).close();
     }
 
@@ -64,7 +63,7 @@ public final class LazyOpenHelper
   @Override
   public void setWriteAheadLoggingEnabled(boolean enabled) {
     // This is the same created-yet check as in close().
-    if (this.lazyHelper.e != u_2.a) {
+    if (this.lazyHelper.e != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
       FlowHolder helper = (FlowHolder) this.lazyHelper.getValue();
       helper.setWriteAheadLoggingEnabled(enabled);
     }

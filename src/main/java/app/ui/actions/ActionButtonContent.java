@@ -31,7 +31,7 @@ public final class ActionButtonContent implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 // The savings card's header action while a rate is set: back to the tariff settings.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -40,7 +40,7 @@ public final class ActionButtonContent implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ActionButtonContent kind " + this.kind);
         }

@@ -19,6 +19,6 @@ public final class NoOpSuspendAction extends u7.i_2 implements c8.l_2 {
 
     @Override
     public final Object h(Object continuation) {
-        return new NoOpSuspendAction(1, (s7.c_2) continuation).p(o7.x_2.a);
+        return new NoOpSuspendAction(1, (s7.c_2) continuation).p(kotlin.Unit.INSTANCE);
     }
 }

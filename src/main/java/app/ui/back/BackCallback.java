@@ -20,7 +20,7 @@ public final class BackCallback implements c8.a_2 {
         switch (kind) {
             case 28:
                 pending.setValue(onBack);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("BackCallback kind " + kind + " is not written yet");
         }

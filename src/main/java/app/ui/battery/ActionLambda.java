@@ -20,7 +20,7 @@ public final class ActionLambda implements c8.p_2 {
                 ComponentsKt.StatusIndicator((q6.d_2) first, (j1.o_2) second, enabled, label, (t0.e0_2) composer, t0.p_2.F(flags | 1), mode);
                 break;
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // 0 renders a stat line, 1 renders a version row

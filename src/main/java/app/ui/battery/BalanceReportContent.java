@@ -27,6 +27,6 @@ public final class BalanceReportContent implements c8.p_2 {
         t0.e0_2 composer = (t0.e0_2) composerArg;
         int updatedChanged = t0.p_2.F(changed | 1);
         EnergyScreens.Card(modifier, horizontalPadding, topPadding, content, composer, updatedChanged, defaults);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,12 +28,12 @@ public final class BatteryCapacityCall implements c8.p_2 {
                 t0.e0_2 composer = (t0.e0_2) obj;
                 ((Integer) obj2).getClass();
                 EnergyScreens.drawCapacityChart(this.capacity, this.formatter, (runtime.Composer) composer, t0.p_2.F(9));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.e0_2 composer2 = (t0.e0_2) obj;
                 ((Integer) obj2).getClass();
                 EnergyScreens.drawCapacityChart(this.capacity, this.formatter, (runtime.Composer) composer2, t0.p_2.F(9));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

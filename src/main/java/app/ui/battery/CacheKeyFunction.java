@@ -35,7 +35,7 @@ public final class CacheKeyFunction extends u7.i_2 implements c8.s_2 {
         cacheKeyFunction.state = state;
         cacheKeyFunction.settings = settings;
         cacheKeyFunction.timestamp = timestamp;
-        return cacheKeyFunction.p(o7.x_2.a);
+        return cacheKeyFunction.p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class ChartBodyLambda implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = ((Number) obj2).intValue();
@@ -119,7 +119,7 @@ public final class ChartBodyLambda implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for every variant other than 0 and 1, including negative values.
             default: {
@@ -157,7 +157,7 @@ public final class ChartBodyLambda implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,12 +32,12 @@ public final class ChartContentCall implements c8.p_2 {
                 // OR with 1 always sets bit 0 of the stored changed value. For example, 6 becomes
                 // 7, and 7 stays 7.
                 EnergyScreens.ActionTile(this.value, this.action, this.modifier, composer, t0.p_2.F(this.changed | 1), this.defaultFlags);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.e0_2 composer2 = (t0.e0_2) obj;
                 ((Integer) obj2).getClass();
                 ComponentsKt.ButtonRow(this.value, this.action, this.modifier, composer2, t0.p_2.F(this.changed | 1), this.defaultFlags);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,6 +47,6 @@ public final class ChartDrawLambda implements c8.p_2 {
                 break;
             }
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ChartLabelLambda implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t0.e0_2 composer = (t0.e0_2) composerArg;
@@ -80,7 +80,7 @@ public final class ChartLabelLambda implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.e0_2 composer = (t0.e0_2) composerArg;
@@ -107,7 +107,7 @@ public final class ChartLabelLambda implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

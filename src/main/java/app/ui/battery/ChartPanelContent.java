@@ -42,6 +42,6 @@ public final class ChartPanelContent implements c8.p_2 {
                 break;
             }
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ChartScrollSync implements r8.i_2 {
                 return result;
             }
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

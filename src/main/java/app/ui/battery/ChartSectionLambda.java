@@ -34,6 +34,6 @@ public final class ChartSectionLambda implements c8.p_2 {
         // are forwarded unchanged.
         final int updateChangedFlags = t0.p_2.F(this.$changed | 1);
         EnergyScreens.showBarChart(this.hourlyRecords, this.dailyRecords, this.weeklyRecords, this.monthlyRecords, this.scale, this.caption, this.colors, composer, updateChangedFlags);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

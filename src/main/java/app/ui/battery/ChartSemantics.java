@@ -11,6 +11,6 @@ public final class ChartSemantics implements c8.l_2 {
     @Override
     public final Object h(Object receiver) {
         q2.x_2.b((q2.z_2) receiver, "Battery charge each day, lowest to highest, with the average and the reserve");
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,6 +82,6 @@ public final class ComposeSectionLambda implements c8.p_2 {
                 break;
             }
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

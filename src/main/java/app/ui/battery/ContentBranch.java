@@ -23,16 +23,16 @@ public final class ContentBranch implements c8.p_2 {
         switch (kind) {
             case 0:
                 EnergyScreens.ActionPanel(this.state, this.onAction, composer, t0.p_2.F(9));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 EnergyScreens.ActionRow(this.state, this.onAction, composer, t0.p_2.F(9));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 EnergyScreens.ActionList(this.state, this.onAction, composer, t0.p_2.F(9));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 EnergyScreens.ActionMenu(this.state, this.onAction, composer, t0.p_2.F(9));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

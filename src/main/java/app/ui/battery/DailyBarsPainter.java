@@ -52,6 +52,6 @@ public final class DailyBarsPainter implements c8.l_2 {
         float reserveY = EnergyScreens.remainingAfterReserve(scope, reservePercent);
         s1.d_2.t(scope, colors.warn, pack(0.0F, reserveY), pack(width, reserveY), 1.0F,
                 new q1.i_2(new android.graphics.DashPathEffect(new float[]{6.0F, 4.0F}, 0.0F)), 0.0F, 464);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class DashboardContent implements c8.p_2 {
                     break;
                 }
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

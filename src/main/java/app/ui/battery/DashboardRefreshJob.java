@@ -91,7 +91,7 @@ public final class DashboardRefreshJob extends u7.i_2 implements c8.p_2 {
                     if (loadedState.alerts instanceof RemoteFailure) {
                         o8.w_2.u(coroutineScope, null, null, new DashboardRefreshCoroutine(batteryHealthViewModel, null, 11), 3);
                     }
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -117,12 +117,12 @@ public final class DashboardRefreshJob extends u7.i_2 implements c8.p_2 {
             case 0:
                 {
                     DashboardRefreshJob dashboardRefreshJob = (DashboardRefreshJob) n(coroutineScope, cont);
-                    kotlin.Unit unit = o7.x_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     dashboardRefreshJob.p(unit);
                     return unit;
                 }
             default:
-                return ((DashboardRefreshJob) n(coroutineScope, cont)).p(o7.x_2.a);
+                return ((DashboardRefreshJob) n(coroutineScope, cont)).p(kotlin.Unit.INSTANCE);
         }
     }
 }

@@ -26,6 +26,6 @@ public final class DayProductionLambda implements c8.p_2 {
                 EnergyScreens.dayProductionChart(this.day, it, t0.p_2.F($changed | 1));
                 break;
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

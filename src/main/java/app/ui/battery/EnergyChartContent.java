@@ -90,7 +90,7 @@ public final class EnergyChartContent implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 IntradayChart intradayChart = (IntradayChart) this.chart;
@@ -151,7 +151,7 @@ public final class EnergyChartContent implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 IntradayChart intradayChart = (IntradayChart) this.chart;
@@ -184,7 +184,7 @@ public final class EnergyChartContent implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j1.o_2 modifier = (j1.o_2) this.chart;
@@ -201,7 +201,7 @@ public final class EnergyChartContent implements c8.p_2 {
                 // The flags are always built from the constant 24967, whatever changedArg holds.
                 int updatedFlags = t0.p_2.F(24967);
                 o2.d_2.i(modifier, tabScroller, paddingValues, arrangement, alignment, fling, enabled, overscroll, content, composer, updatedFlags);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

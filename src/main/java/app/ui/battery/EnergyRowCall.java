@@ -34,7 +34,7 @@ public final class EnergyRowCall implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.e0_2 composer2 = (t0.e0_2) obj;
                 intValue = (Integer) obj2;
@@ -44,7 +44,7 @@ public final class EnergyRowCall implements c8.p_2 {
                 } else {
                     composer2.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1568,7 +1568,7 @@ public abstract class EnergyScreens {
 
     static {
         // The analytics list item's content when there is nothing to list: it draws nothing.
-        emptyAnalyticsContent = new d1.f_2(-1813262912, false, (c8.q_2) (scope, composer, changed) -> o7.x_2.a);
+        emptyAnalyticsContent = new d1.f_2(-1813262912, false, (c8.q_2) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
     }
 
     public static final void EnergyPanel(AnalyticsUiState state, c8.l_2 onRefreshPricing, c8.l_2 onNavigate,

@@ -50,6 +50,6 @@ public final class FaultRow implements c8.q_2 {
         } else {
             composer.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class HeaderText implements c8.p_2 {
         // Bit 0 is forced on in the changed flags passed back; the other flag bits are kept as
         // given.
         EnergyScreens.showHint(this.title, this.timestamp, this.emphasized, (t0.e0_2) obj, t0.p_2.F(this.flags | 1), this.maxLines);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

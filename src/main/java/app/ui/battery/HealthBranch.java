@@ -23,13 +23,13 @@ public final class HealthBranch implements c8.p_2 {
         switch (kind) {
             case 0:
                 EnergyScreens.HealthDetails(health, composer, t0.p_2.F(9));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 EnergyScreens.StringTrendChart(health, composer, t0.p_2.F(9));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 EnergyScreens.StringTrendChart(health, composer, t0.p_2.F(9));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

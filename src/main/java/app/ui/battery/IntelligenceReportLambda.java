@@ -27,7 +27,7 @@ public final class IntelligenceReportLambda implements c8.p_2 {
                 else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -36,7 +36,7 @@ public final class IntelligenceReportLambda implements c8.p_2 {
                 else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

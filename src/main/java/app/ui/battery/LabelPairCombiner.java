@@ -21,7 +21,7 @@ public final class LabelPairCombiner extends u7.i_2 implements c8.q_2 {
         LabelPairCombiner labelPairCombiner = new LabelPairCombiner(3, continuation);
         labelPairCombiner.first = first;
         labelPairCombiner.second = second;
-        return labelPairCombiner.p(o7.x_2.a);
+        return labelPairCombiner.p(kotlin.Unit.INSTANCE);
     }
 
     @Override

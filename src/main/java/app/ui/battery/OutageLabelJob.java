@@ -24,7 +24,7 @@ public final class OutageLabelJob extends u7.i_2 implements c8.r_2 {
         outageLabelJob.enabled = booleanValue;
         outageLabelJob.source = pair2;
         outageLabelJob.elapsedMillis = longValue;
-        return outageLabelJob.p(o7.x_2.a);
+        return outageLabelJob.p(kotlin.Unit.INSTANCE);
     }
 
     @Override

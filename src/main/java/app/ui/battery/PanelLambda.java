@@ -16,7 +16,7 @@ public final class PanelLambda implements c8.p_2 {
                 ComponentsKt.ListItem(title, model, callbacks, (t0.e0_2) composer, t0.p_2.F(flags | 1));
                 break;
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // 0 renders a titled section, any other value a list item

@@ -40,6 +40,6 @@ public final class PicksCollector extends u7.i_2 implements c8.t_2 {
         collector.histories = (Map) histories;
         collector.intelligence = (Remote) intelligence;
         collector.loaded = (LoadedState) loaded;
-        return collector.p(o7.x_2.a);
+        return collector.p(kotlin.Unit.INSTANCE);
     }
 }

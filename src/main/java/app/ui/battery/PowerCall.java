@@ -25,17 +25,17 @@ public final class PowerCall implements c8.p_2 {
                 t0.e0_2 composer = (t0.e0_2) obj;
                 ((Integer) obj2).getClass();
                 EnergyScreens.EnergySection(this.state, this.modifier, composer, t0.p_2.F(9));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t0.e0_2 composer2 = (t0.e0_2) obj;
                 ((Integer) obj2).getClass();
                 EnergyScreens.BatteryHealthCard(this.state, this.modifier, composer2, t0.p_2.F(9));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.e0_2 composer3 = (t0.e0_2) obj;
                 ((Integer) obj2).getClass();
                 EnergyScreens.BatterySection(this.state, this.modifier, composer3, t0.p_2.F(9));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

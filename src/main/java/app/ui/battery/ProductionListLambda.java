@@ -25,6 +25,6 @@ public final class ProductionListLambda implements c8.p_2 {
         // Only $changed gets its lowest bit set before F. $default is forwarded unchanged, as are
         // the specs, spacing, empty text and modifier.
         EnergyScreens.showProductionBars(this.itemSpecs, this.spacing, this.emptyText, this.modifier, composer, t0.p_2.F(this.$changed | 1), this.$default);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

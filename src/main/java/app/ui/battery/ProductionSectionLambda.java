@@ -46,6 +46,6 @@ public final class ProductionSectionLambda implements c8.p_2 {
                 EnergyScreens.showProductionPeriod(this.entries, this.production, this.label, this.sink, this.settings, this.caption, this.tag, (t0.e0_2) p1, t0.p_2.F(this.$changed | 1));
                 break;
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,13 +36,13 @@ public final class ReportScoreCall implements c8.p_2 {
                 // 2 becomes 3.
                 i = this.changed;
                 EnergyScreens.ScoreHistory(this.score, this.value, this.report, this.formatter, this.subtitle, (runtime.Composer) composer, t0.p_2.F(i | 1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.e0_2 composer2 = (t0.e0_2) obj;
                 ((Integer) obj2).getClass();
                 i = this.changed;
                 EnergyScreens.ScoreHistory(this.score, this.value, this.report, this.formatter, this.subtitle, (runtime.Composer) composer2, t0.p_2.F(i | 1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,6 +36,6 @@ public final class ScheduleRefresh implements c8.a_2 {
                     break;
                 }
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

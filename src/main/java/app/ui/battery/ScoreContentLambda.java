@@ -30,13 +30,13 @@ public final class ScoreContentLambda implements c8.p_2 {
                     composerImpl.W();
                 }
 
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 CategoryScore categoryScore = (CategoryScore) content;
                 // Ignores version and always passes 9 as the packed flags.
                 EnergyScreens.CategoryScoreCard(categoryScore, (t0.e0_2) composer, t0.p_2.F(9));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 DayScore score = (DayScore) content;
@@ -77,7 +77,7 @@ public final class ScoreContentLambda implements c8.p_2 {
                     composerImpl.W();
                 }
 
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MainActivity activity = (MainActivity) content;
@@ -91,7 +91,7 @@ public final class ScoreContentLambda implements c8.p_2 {
                     composerImpl.W();
                 }
 
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,6 @@ public final class ScoreSemantics implements c8.l_2 {
     @Override
     public final Object h(Object receiver) {
         q2.x_2.b((q2.z_2) receiver, category.label + (category.score != null ? ": " + Math.round(category.score.doubleValue()) + " out of 100" : ": not scored yet"));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

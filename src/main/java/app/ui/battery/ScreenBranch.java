@@ -21,10 +21,10 @@ public final class ScreenBranch implements c8.p_2 {
         switch (kind) {
             case 0:
                 EnergyScreens.showSolarSummary(state, composer, t0.p_2.F(9));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 EnergyScreens.showHistoryCard(state, composer, t0.p_2.F(9));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,6 +39,6 @@ public final class SectionContent implements c8.p_2 {
                     break;
                 }
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class SectionContent2 implements c8.p_2 {
         // 7.
         int changedFlags = t0.p_2.F(this.flags | 1);
         EnergyScreens.renderCard(this.title, this.subtitle, this.highlighted, this.content, this.modifier, composer, changedFlags);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SegmentBarLambda implements c8.l_2 {
     @Override
     public final Object h(Object receiver) {
         q2.x_2.b((q2.z_2) receiver, text);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class SolarMetricLambda implements c8.p_2 {
         t0.e0_2 it = (t0.e0_2) p1;
         // Passes the fixed flag value 49, whatever the constructor received.
         EnergyScreens.drawPercentValue(maxLabel, share, tone, (runtime.Composer) it, t0.p_2.F(49));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class StateCall implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 intValue = changed;
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
@@ -45,16 +45,16 @@ public final class StateCall implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 changed.getClass();
                 // These variants skip the T check and always draw the chip with F(1).
                 EnergyScreens.StatusChip(this.pill, composer, t0.p_2.F(1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 changed.getClass();
                 EnergyScreens.StatusChip(this.pill, composer, t0.p_2.F(1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class StatusLabelLambda implements c8.p_2 {
                 ComponentsKt.PasswordVisibilityToggle(this.enabled, this.$changed, (c8.a_2) this.scroll, (t0.e0_2) p1, t0.p_2.F(1));
                 break;
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,27 +24,27 @@ public final class StatusTextSetter implements c8.l_2 {
             case 0: {
                 q2.z_2 receiver = (q2.z_2) obj;
                 q2.x_2.b(receiver, text);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q2.z_2 receiver = (q2.z_2) obj;
                 q2.x_2.b(receiver, text);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 q2.z_2 receiver = (q2.z_2) obj;
                 q2.x_2.b(receiver, text);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 q2.z_2 receiver = (q2.z_2) obj;
                 q2.x_2.b(receiver, text);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 q2.z_2 receiver = (q2.z_2) obj;
                 q2.x_2.b(receiver, text);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 StoredTokens tokens = (StoredTokens) obj;
@@ -62,7 +62,7 @@ public final class StatusTextSetter implements c8.l_2 {
                 String suffix = lower != null ? " ".concat(lower) : null;
                 // Example: "Sync" gives "Loading sync…"; null text gives "Loading…".
                 q2.x_2.b(receiver, "Loading" + (suffix == null ? "" : suffix) + "\u2026");
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

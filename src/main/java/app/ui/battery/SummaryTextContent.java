@@ -46,6 +46,6 @@ public final class SummaryTextContent implements c8.q_2 {
         } else {
             composer.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class TapHandler implements c8.l_2 {
     @Override
     public final Object h(Object receiver) {
         q2.x_2.b((q2.z_2) receiver, percent != null ? "Score " + Math.round(percent.doubleValue()) + " out of 100" : "No score");
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class TextLambda implements c8.p_2 {
     @Override
     public final Object g(Object composer, Object version) {
         BalanceReportKt.ReadingLine(title, subtitle, bold, visible, tag, (t0.e0_2) composer, t0.p_2.F(flags | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final String title;

@@ -48,6 +48,6 @@ public final class TopBarContent implements c8.p_2 {
                     break;
                 }
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ public final class ValueContentCall implements c8.p_2 {
                 // Bit 0 is forced on. For example, changed 4 gives 5 before it is passed to F.
                 flags = this.changed | 1;
                 EnergyScreens.ConfidenceBadge((String) this.value, this.modifier, composer, t0.p_2.F(flags), this.defaultFlags);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.e0_2 composer2 = (t0.e0_2) obj;
                 ((Integer) obj2).getClass();
                 flags = this.changed | 1;
                 InfoListKt.InfoRows((List) this.value, this.modifier, composer2, t0.p_2.F(flags), this.defaultFlags);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

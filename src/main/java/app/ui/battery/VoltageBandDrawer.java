@@ -81,6 +81,6 @@ public final class VoltageBandDrawer implements c8.l_2 {
                     null, 0.0F, 240);
             i = i2;
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

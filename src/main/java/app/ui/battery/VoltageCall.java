@@ -27,12 +27,12 @@ public final class VoltageCall implements c8.p_2 {
                 t0.e0_2 composer = (t0.e0_2) obj;
                 ((Integer) obj2).getClass();
                 EnergyScreens.VoltageRange(this.voltage, this.formatter, composer, t0.p_2.F(9));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.e0_2 composer2 = (t0.e0_2) obj;
                 ((Integer) obj2).getClass();
                 EnergyScreens.VoltageRange(this.voltage, this.formatter, composer2, t0.p_2.F(9));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class LogoLambdas implements c8.p_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         LogoScreen.LogoScreen(this.modifier, this.iconOnly, (t0.e0_2) composer, t0.p_2.F(this.changed | 1), this.defaults);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

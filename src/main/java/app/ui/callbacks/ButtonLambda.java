@@ -25,10 +25,10 @@ public final class ButtonLambda implements c8.p_2 {
         switch (kind) {
             case 3:
                 SettingsScreen.devicesLink(action, composer, t0.p_2.F(changed | 1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 SettingsScreen.diagnosticsLink(action, composer, t0.p_2.F(changed | 1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ButtonLambda kind " + kind + " is not written yet");
         }

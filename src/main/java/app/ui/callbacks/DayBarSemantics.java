@@ -22,6 +22,6 @@ public final class DayBarSemantics implements c8.l_2 {
             throw new UnsupportedOperationException("DayBarSemantics kind " + this.kind);
         }
         ((q2.z_2) receiver).getClass();
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class UiCallbacks implements c8.l_2 {
             case 25:
             case 27:
                 ((q2.z_2) value).getClass();
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("UiCallbacks kind " + this.kind);
         }

@@ -17,6 +17,6 @@ public final class CallbackLambda implements c8.a_2 {
     @Override
     public final Object b() {
         this.onNavigate.h(HomeRoute.INSTANCE);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

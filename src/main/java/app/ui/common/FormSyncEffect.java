@@ -30,11 +30,11 @@ public final class FormSyncEffect implements c8.p_2 {
                 if (pendingEmail != null) {
                     ((t0.u0_2) target).setValue(pendingEmail);
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 SettingsSaveJobsKt.applySettings((AccountViewModel) source, (PublicSettings) ((t0.h2_2) target).getValue());
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("FormSyncEffect kind " + kind + " is not written yet");
         }

@@ -339,8 +339,8 @@ fun CheckEmailScreen(
         onBack = onBack,
     ) {
         AuthFormLambda(
-            logOnly, code, c8.l_2 { typed -> onVerify(typed as String); o7.x_2.a }, state,
-            c8.a_2 { onResend(); o7.x_2.a }, t0.h2_2.of(secondsLeft),
+            logOnly, code, c8.l_2 { typed -> onVerify(typed as String); Unit }, state,
+            c8.a_2 { onResend(); Unit }, t0.h2_2.of(secondsLeft),
         ).g(t0.e0_2.of(currentComposer), 0)
     }
 }

@@ -20,6 +20,6 @@ public final class SettingsScreenRecompose implements c8.p_2 {
     public final Object g(Object p1, Object p2) {
         ((Integer) p2).getClass();
         SettingsScreen.settingsScreen(section, onNavigate, onBack, (t0.e0_2) p1, t0.p_2.F(changed | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

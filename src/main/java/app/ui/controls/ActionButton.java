@@ -30,6 +30,6 @@ public final class ActionButton implements c8.p_2 {
         // value captured at construction, unchanged.
         int updatedChanged = t0.p_2.F(this.changed | 1);
         ComponentsKt.NavigationRow(title, onClick, modifier, enabled, selected, composer, updatedChanged, defaults);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ButtonWrapper implements c8.p_2 {
         // defaults is passed through as is.
         int force = t0.p_2.F(changed | 1);
         ComponentsKt.ChipButton(text, onClick, modifier, variant, enabled, compact, icon, composer, force, defaults);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

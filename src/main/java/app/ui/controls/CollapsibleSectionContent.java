@@ -260,6 +260,6 @@ public final class CollapsibleSectionContent implements c8.p_2 {
         } else {
             composer.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

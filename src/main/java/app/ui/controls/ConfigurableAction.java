@@ -28,7 +28,7 @@ public final class ConfigurableAction implements c8.l_2 {
                     d_2 status = (d_2) this.target;
                     q2.z_2 semantics = (q2.z_2) arg;
                     q2.x_2.b(semantics, "Status: ".concat(status.label));
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -40,6 +40,6 @@ public final class DelegatingContent implements c8.p_2 {
                     break;
                 }
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class FlowHolder implements c8.l_2 {
         switch (this.kind) {
             case 0:
                 q2.x_2.b((q2.z_2) arg, ((q6.d_2) this.captured).label);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 AnimationClockState clock = (AnimationClockState) this.captured;
                 return (t0.x_2) () -> {

@@ -47,6 +47,6 @@ public final class SectionHeaderWrapper implements c8.p_2 {
         // unchanged.
         ComponentsKt.CollapsibleSection(title, subtitle, expanded, onToggle, modifier, icon, badge, detail, content,
                 detailContent, composer, force, defaults);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

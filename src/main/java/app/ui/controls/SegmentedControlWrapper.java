@@ -38,6 +38,6 @@ public final class SegmentedControlWrapper implements c8.p_2 {
         int force = t0.p_2.F(changed | 1);
         ComponentsKt.SegmentedControl(selected, onSelect, segments, modifier, enabled, compact, composer, force,
                 defaults);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

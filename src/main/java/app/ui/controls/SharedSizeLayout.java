@@ -48,7 +48,7 @@ public final class SharedSizeLayout implements c8.q_2 {
         @Override
         public Object h(Object scope) {
             g2.c1_2.n((g2.c1_2) scope, this.placeable, this.x, this.y);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

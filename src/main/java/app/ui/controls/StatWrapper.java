@@ -26,6 +26,6 @@ public final class StatWrapper implements c8.p_2 {
         // The flags are built from 1 alone, so no captured changed bits are forwarded.
         int force = t0.p_2.F(1);
         InfoListKt.InfoRow(stat, modifier, showDivider, compact, composer, force);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

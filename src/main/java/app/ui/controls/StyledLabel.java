@@ -166,6 +166,6 @@ public final class StyledLabel implements c8.q_2 {
         } else {
             composer.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

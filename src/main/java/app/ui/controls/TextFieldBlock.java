@@ -53,6 +53,6 @@ public final class TextFieldBlock implements c8.p_2 {
         ComponentsKt.OutlinedTextField(title, subtitle, onValueChange, modifier, keyboardOptions, this.keyboardActions,
                 visualTransformation, singleLine, hint, shape, enabled, composer, updatedChanged, updatedChanged1,
                 defaults);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

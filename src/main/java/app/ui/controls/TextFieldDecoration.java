@@ -62,7 +62,7 @@ public final class TextFieldDecoration implements c8.q_2 {
         } else {
             composer.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void emit(t0.e0_2 composer, g2.n0_2 policy, j1.o_2 modifier) {

@@ -23,6 +23,6 @@ public final class ToggleSwitchRestart implements c8.p_2 {
         ((Integer) changedArg).getClass();
         ComponentsKt.ToggleSwitch(this.checked, this.label, this.modifier, this.enabled, (t0.e0_2) composer,
                 t0.p_2.F(this.changed | 1), this.defaults);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

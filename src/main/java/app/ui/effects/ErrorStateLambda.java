@@ -17,6 +17,6 @@ public final class ErrorStateLambda implements c8.p_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         SettingsScreens.SettingsErrorState(this.retrying, this.onRetry, (t0.e0_2) composer, t0.p_2.F(this.changed | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

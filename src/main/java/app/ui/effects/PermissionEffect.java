@@ -38,6 +38,6 @@ public final class PermissionEffect implements c8.p_2 {
             }
             return kotlin.Unit.INSTANCE;
         }), (CoroutineScope) scope);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

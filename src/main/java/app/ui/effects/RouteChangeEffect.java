@@ -29,19 +29,19 @@ public final class RouteChangeEffect implements c8.p_2 {
     public final Object g(Object scope, Object continuation) {
         NavRoute route = (NavRoute) this.routeState.getValue();
         if (route == null || !Boolean.TRUE.equals(this.hasSession.b())) {
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Taken off first, so the same request is not opened twice.
         if (!this.navigationState.routeState.j(route, null)) {
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (NavEntry entry : NavEntry.values()) {
             if (entry.route.getClass() == route.getClass()) {
                 this.navController.a(route, new NavigateBackOrHomeRef(this.navController, 2));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         this.navController.a(route, null);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

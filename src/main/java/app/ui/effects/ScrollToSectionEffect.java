@@ -31,7 +31,7 @@ public final class ScrollToSectionEffect implements c8.p_2 {
             throw new UnsupportedOperationException("ScrollToSectionEffect kind " + kind + " is not written yet");
         }
         if (section == null || section.isEmpty() || (PublicSettings) settings.getValue() == null) {
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (int index = 0; index < sections.size(); index++) {
             if (((SettingsField) sections.get(index)).key.equals(section)) {
@@ -39,6 +39,6 @@ public final class ScrollToSectionEffect implements c8.p_2 {
                 break;
             }
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class SettingsRouteLambda implements c8.p_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         SettingsScreens.SettingsScreens_SettingsRoute(this.backStack, (t0.e0_2) composer, t0.p_2.F(this.changed | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class FormFields {
     public static void TextFieldRow(String label, String value, c8.l_2 onChange, String tag, boolean enabled,
             boolean readOnly, String placeholder, t0.e0_2 composer, int changed) {
         composer.c0(-1877407229);
-        c8.l_2 onValueChange = readOnly ? text -> o7.x_2.a : onChange;
+        c8.l_2 onValueChange = readOnly ? text -> kotlin.Unit.INSTANCE : onChange;
         ComponentsKt.OutlinedTextField(label, value, onValueChange, j2.i0_2.u(j1.l_2.a, tag), null, null, null,
                 enabled && !readOnly, placeholder, null, false, composer, 0, 0, 0x230);
         t0.m1_2 scope = composer.u();

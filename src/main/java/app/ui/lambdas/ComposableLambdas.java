@@ -19,7 +19,7 @@ public final class ComposableLambdas implements c8.r_2, c8.s_2 {
     public final Object k(Object onOpen, Object onBack, Object composer, Object changed) {
         AlertsUiKt.AlertsScreen(c8.l_2.of((kotlin.jvm.functions.Function1) onOpen), c8.a_2.of((kotlin.jvm.functions.Function0) onBack),
                 j1.l_2.a, (t0.e0_2) composer, 0);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class ComposableLambdas implements c8.r_2, c8.s_2 {
         // EnergyScreens.InsightsSection is the analytics route's entry: its view model, tabs and pull to refresh.
         app.ui.battery.EnergyScreens.InsightsSection((String) tab, (String) anchor,
                 c8.l_2.of((kotlin.jvm.functions.Function1) onNavigate), j1.l_2.a, (t0.e0_2) composer, 0);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

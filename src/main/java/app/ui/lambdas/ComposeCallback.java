@@ -46,18 +46,18 @@ public final class ComposeCallback implements c8.p_2 {
             case 3:
                 SettingsScreen.deleteAccountDialog((SettingsEvent) first, (c8.l_2) second, (c8.a_2) third, composer,
                         t0.p_2.F(changed | 1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 SettingsScreen.discardChangesDialog((ArrayList) first, (c8.a_2) second, (c8.a_2) third, composer,
                         t0.p_2.F(changed | 1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     signCheck((HelioColors) first, (Diagnostics) second, (SignCheck) third, composer);
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ComposeCallback kind " + kind + " is not written yet");
         }

@@ -19,6 +19,6 @@ public final class InkModifier implements c8.l_2 {
     @Override
     public Object h(Object scope) {
         g2.c1_2.n((g2.c1_2) scope, this.placeable, 0, -this.trim);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

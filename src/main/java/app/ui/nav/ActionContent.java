@@ -83,7 +83,7 @@ public final class ActionContent implements c8.p_2 {
                     break;
                 }
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -19,6 +19,6 @@ public final class AlertCategory implements c8.a_2 {
     @Override
     public final Object b() {
         this.onNavigate.h(this.entry.route);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

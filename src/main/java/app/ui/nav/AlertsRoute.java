@@ -11,7 +11,7 @@ public final class AlertsRoute implements NavRoute {
      * The serializer is built lazily in PUBLICATION mode, so it may be computed more than once but
      * only one value is kept.
      */
-    public static final Object $cachedSerializer$delegate = o7.a_2.c(o7.g_2.PUBLICATION, new ValueSupplier(25));
+    public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(25));
 
     @Override
     public final boolean equals(Object other) {
@@ -34,6 +34,6 @@ public final class AlertsRoute implements NavRoute {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((o7.f_2) $cachedSerializer$delegate).getValue();
+        return (KSerializer) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
     }
 }

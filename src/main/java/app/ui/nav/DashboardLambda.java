@@ -35,6 +35,6 @@ public final class DashboardLambda implements c8.p_2 {
     public final Object g(Object composer, Object changed) {
         SettingsScreens.DashboardScreen(this.liveRepository, this.settingsRepository, this.host, this.screens,
                 this.navigationState, this.onExit, this.onSync, this.actions, (t0.e0_2) composer, t0.p_2.F(this.changed | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class FetchNamesCall implements c8.p_2 {
     public final Object g(Object o, Object o1) {
         ((Integer) o1).getClass();
         NavScaffold.TabPill(this.entry, this.selected, this.onSelect, this.modifier, (t0.e0_2) o, t0.p_2.F(this.changed | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

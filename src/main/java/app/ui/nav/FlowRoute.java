@@ -13,7 +13,7 @@ public final class FlowRoute implements NavRoute {
         ValueSupplier supplier = new ValueSupplier(26);
         // Built lazily on first use. In PUBLICATION mode, concurrent callers may each compute a
         // serializer, but all of them get the first published value.
-        serializerLazy = o7.a_2.c(o7.g_2.PUBLICATION, supplier);
+        serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class FlowRoute implements NavRoute {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((o7.f_2) serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

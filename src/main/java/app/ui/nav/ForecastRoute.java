@@ -13,7 +13,7 @@ public final class ForecastRoute implements NavRoute {
         ValueSupplier supplier = new ValueSupplier(27);
         // Lazy serializer in PUBLICATION mode: racing callers may build more than one, but all see
         // the first value stored.
-        serializerLazy = o7.a_2.c(o7.g_2.PUBLICATION, supplier);
+        serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ForecastRoute implements NavRoute {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((o7.f_2) serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -56,9 +56,9 @@ public final class GlanceContentLambda implements c8.r_2 {
                     // This runs after either branch, so each b0 call above is matched by one
                     // q(false).
                     composer.q(false);
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class GlowDrawer implements c8.l_2 {
                     break;
                 }
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

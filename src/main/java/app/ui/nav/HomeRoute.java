@@ -15,7 +15,7 @@ public final class HomeRoute implements NavRoute {
         RouteFactory factory = new RouteFactory(0);
         // The serializer is built lazily by RouteFactory kind 0, and that kind must stay mapped to
         // Home.
-        serializerHolder = o7.a_2.c(o7.g_2.PUBLICATION, factory);
+        serializerHolder = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class HomeRoute implements NavRoute {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((o7.f_2) serializerHolder).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerHolder).getValue();
     }
 
     @Override

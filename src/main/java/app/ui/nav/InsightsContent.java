@@ -53,7 +53,7 @@ public final class InsightsContent implements c8.p_2 {
     @Override
     public final Object g(Object composerObject, Object changed) {
         int stage = this.stage;
-        Object result = o7.x_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         Object theme = this.theme;
         Object extras = this.extras;
         Object itemStyle = this.itemStyle;

@@ -34,7 +34,7 @@ public final class NavContentLambda implements c8.r_2 {
     public final Object k(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         t0.c_2 empty = t0.j_2.a;
-        kotlin.Unit unit = o7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object content = this.content;
         Object target = this.target;
         switch (variant) {
@@ -163,7 +163,7 @@ public final class NavContentLambda implements c8.r_2 {
         }
     }
 
-    public NavContentLambda(o7.d_2 function, Object argument, int variant) {
+    public NavContentLambda(kotlin.Function function, Object argument, int variant) {
         this.variant = variant;
         content = function;
         target = argument;

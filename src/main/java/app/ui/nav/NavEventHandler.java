@@ -22,7 +22,7 @@ public final class NavEventHandler implements c8.l_2 {
     @Override
     public final Object h(Object o) {
         int variant = this.variant;
-        kotlin.Unit unit = o7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i4.y_2 navController = this.navController;
         // Variants 0 and 2 fill the same options object from navController.b.g(). They differ only
         // in e, and variant 2 also sets c.

@@ -87,6 +87,6 @@ public final class NavRegistrar implements c8.l_2 {
         NavContentLambda themeHost = new NavContentLambda(this.themePanel, this.navState, 0);
         d1.f_2 themeLambda = new d1.f_2(568769149, true, themeHost);
         a.a_2.y(builder, d8.t_2.a(OnboardingRoute.class), themeLambda);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

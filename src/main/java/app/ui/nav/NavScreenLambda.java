@@ -10,11 +10,11 @@ import app.ui.tabs.TabContentLambda;
  */
 public final class NavScreenLambda implements c8.r_2 {
     public final int variant;
-    public final o7.d_2 content;
+    public final kotlin.Function content;
     public final c8.l_2 callback;
     public final i4.y_2 navController;
 
-    public NavScreenLambda(o7.d_2 content, c8.l_2 callback, i4.y_2 navController, int variant) {
+    public NavScreenLambda(kotlin.Function content, c8.l_2 callback, i4.y_2 navController, int variant) {
         this.variant = variant;
         this.content = content;
         this.callback = callback;
@@ -52,6 +52,6 @@ public final class NavScreenLambda implements c8.r_2 {
                     break;
                 }
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class NavSlotLambda implements c8.p_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         WidgetScreens.widgetHost(null, (t0.e0_2) composer, 0);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class NavigateBackOrHomeRef implements c8.l_2, c8.a_2 {
     @Override
     public final Object b() {
         this.navigator.c();
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -33,27 +33,27 @@ public final class NavigateBackOrHomeRef implements c8.l_2, c8.a_2 {
             options.e = true;
             options.b = true;
             options.c = true;
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object target = argument instanceof String ? NavScaffold.parseRoute((String) argument) : argument;
         if (target instanceof NavEntry) {
             SettingsScreens.NavigateBackOrHome(this.navigator, (NavEntry) target);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (target instanceof NavRoute) {
             for (NavEntry entry : NavEntry.values()) {
                 if (entry.route.equals(target)) {
                     SettingsScreens.NavigateBackOrHome(this.navigator, entry);
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (entry.route.getClass() == target.getClass()) {
                     // the destination with arguments of its own (an analytics section)
                     this.navigator.a(target, new NavigateBackOrHomeRef(this.navigator, 2));
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             this.navigator.a(target, null);
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

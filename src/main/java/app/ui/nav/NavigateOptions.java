@@ -17,6 +17,6 @@ public final class NavigateOptions implements c8.l_2 {
         options.d = a.a_2.D(this.controller.b.g()).e.a;
         options.popUpToInclusive = true;
         options.b = true;
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class OnboardingRoute implements NavRoute {
         RouteFactory factory = new RouteFactory(1);
         // The serializer is built lazily by RouteFactory kind 1, and that kind must keep mapping
         // to Onboarding.
-        serializerHolder = o7.a_2.c(o7.g_2.PUBLICATION, factory);
+        serializerHolder = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class OnboardingRoute implements NavRoute {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((o7.f_2) serializerHolder).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerHolder).getValue();
     }
 
     @Override

@@ -31,6 +31,6 @@ public final class PullRefreshIndicatorBlock implements c8.p_2 {
         ((Integer) changed).getClass();
         StateViewsKt.PullRefreshIndicator(this.refreshing, this.onRefresh, this.modifier, this.content,
                 t0.e0_2.of((androidx.compose.runtime.Composer) composer), t0.p_2.F(this.changedFlags | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

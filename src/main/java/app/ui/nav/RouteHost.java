@@ -29,16 +29,16 @@ public final class RouteHost implements c8.r_2 {
             case 0: {
                 // index 0 uses RouteScreen variant 2, and index 1 uses variant 0.
                 TickerPanelKt.TickerPanel(d1.l_2.d(-358155625, new RouteScreen(this.content, this.registerContent, 2), composer), composer, 6);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 TickerPanelKt.TickerPanel(d1.l_2.d(-32805888, new RouteScreen(this.content, this.registerContent, 0), composer), composer, 6);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any index other than 0 or 1 uses variant 1.
             default: {
                 TickerPanelKt.TickerPanel(d1.l_2.d(221583519, new RouteScreen(this.content, this.registerContent, 1), composer), composer, 6);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

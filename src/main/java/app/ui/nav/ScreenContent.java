@@ -80,6 +80,6 @@ public final class ScreenContent implements c8.p_2 {
                 loginStateStore, appearanceOptions, flowSlot, forecastSlot, homeSlot, glanceSlot, forgotSlot,
                 dashboardSlot, accountSlot, loadingSlot, navigationState, onExit, analyticsSlot, loginSlot, screenHost,
                 composer, updatedChanged, updatedChanged1);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class ScreenContent2 implements c8.p_2 {
         } else {
             composer.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

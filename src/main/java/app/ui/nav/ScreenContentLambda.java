@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements c8.p_2 {
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.content == null) {
             composer.b0(-1250418150 + this.variant);
@@ -38,6 +38,6 @@ public final class ScreenContentLambda implements c8.p_2 {
             this.content.e(navigate, composer, 0);
         }
         composer.q(false);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class SectionContent implements c8.p_2 {
                 else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any index other than 0 lands here. This branch uses its own b0 keys, the "Report"
             // placeholder and UiCallback code 4 instead of 2.
@@ -75,7 +75,7 @@ public final class SectionContent implements c8.p_2 {
                 else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -303,6 +303,6 @@ public final class SettingsScreen implements c8.q_2 {
             // This path is taken when the check above returns false, and no layout is emitted.
             composerBlock.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

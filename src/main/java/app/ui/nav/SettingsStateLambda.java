@@ -29,6 +29,6 @@ public final class SettingsStateLambda implements c8.p_2 {
     public final Object g(Object composer, Object changed) {
         SettingsScreens.SettingsStateContent(this.settingsRepository, this.viewModels, this.loginStateStore,
                 this.credentialStore, this.timeoutMillis, this.content, (t0.e0_2) composer, t0.p_2.F(this.changed | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

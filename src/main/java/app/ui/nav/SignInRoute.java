@@ -10,7 +10,7 @@ public final class SignInRoute implements NavRoute {
     static {
         // The serializer delegate is built once in the static block from LazySerializer code 4.
         RouteFactory serializerFactory = new RouteFactory(4);
-        serializerDelegate = o7.a_2.c(o7.g_2.PUBLICATION, serializerFactory);
+        serializerDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class SignInRoute implements NavRoute {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer)((o7.f_2)SignInRoute.serializerDelegate).getValue();
+        return (KSerializer)((kotlin.Lazy)SignInRoute.serializerDelegate).getValue();
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class SignUpRoute implements NavRoute {
         RouteFactory factory = new RouteFactory(5);
         // The serializer comes from RouteFactory(5) and is read through the delegate on each
         // serializer() call.
-        $cachedSerializer$delegate = o7.a_2.c(o7.g_2.PUBLICATION, factory);
+        $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SignUpRoute implements NavRoute {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((o7.f_2) $cachedSerializer$delegate).getValue();
+        return (KSerializer) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
     }
 
     @Override

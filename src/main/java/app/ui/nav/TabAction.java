@@ -61,6 +61,6 @@ public final class TabAction implements c8.p_2 {
                 break;
             }
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class TabSection implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     c8.q_2 content = this.content;
@@ -58,7 +58,7 @@ public final class TabSection implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     c8.q_2 content = this.content;
@@ -73,7 +73,7 @@ public final class TabSection implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

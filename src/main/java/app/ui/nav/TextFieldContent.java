@@ -28,6 +28,6 @@ public final class TextFieldContent implements c8.p_2 {
         ((Integer) obj2).intValue();
         OnboardingSteps.showTextField(this.title, this.subtitle, this.selected, this.onClick, (e0_2) obj,
                 t0.p_2.F(this.changed | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

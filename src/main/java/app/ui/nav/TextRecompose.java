@@ -25,6 +25,6 @@ public final class TextRecompose implements c8.p_2 {
             default:
                 throw new UnsupportedOperationException("TextRecompose kind " + kind + " is not written yet");
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.battery.ReportSchemaLambda;
 import app.ui.lambdas.BuilderLambdas;
 
 /**
- * caseIndex picks the action run by b(). Every case returns o7.x_2.a except case 9.
+ * caseIndex picks the action run by b(). Every case returns kotlin.Unit.INSTANCE except case 9.
  */
 public final class UiCallback implements c8.a_2 {
     public final int caseIndex;
@@ -24,30 +24,30 @@ public final class UiCallback implements c8.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.owner.c();
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.owner.c();
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.owner.c();
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.owner.c();
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.owner.c();
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.owner.a(new SettingsRoute(null), new BuilderLambdas(16));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6: {
                 i4.y_2 controller = this.owner;
                 controller.a(HomeRoute.INSTANCE, new NavigateOptions(controller, 0));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
                 this.owner.c();
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8: {
                 i4.y_2 controller = this.owner;
                 c.c0_2 backCallback = controller.f;
@@ -77,7 +77,7 @@ public final class UiCallback implements c8.a_2 {
                     }
                 }
                 backCallback.d(z);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 i4.y_2 controller = this.owner;
@@ -85,28 +85,28 @@ public final class UiCallback implements c8.a_2 {
                 i4.j0_2 settings = controller.b.s;
                 context.getClass();
                 settings.getClass();
-                // This case returns a new i4.z_2 rather than o7.x_2.a.
+                // This case returns a new i4.z_2 rather than kotlin.Unit.INSTANCE.
                 return new i4.z_2();
             }
             case 10:
                 this.owner.c();
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.owner.a(SignUpRoute.INSTANCE, new ReportSchemaLambda(5));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.owner.c();
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.owner.c();
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.owner.c();
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any index outside 0 to 14 navigates to SignUpRoute.
             default:
                 i4.y_2.b(this.owner, SignUpRoute.INSTANCE);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

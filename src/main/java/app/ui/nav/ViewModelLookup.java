@@ -90,7 +90,7 @@ public final class ViewModelLookup implements c8.p_2 {
                         edit.apply();
                     }
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

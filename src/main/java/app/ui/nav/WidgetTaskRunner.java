@@ -59,7 +59,7 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                         if (controller.settingsLoaded()) {
                             o8.w_2.u(controller.rootScope, null, null, new ForegroundSyncJob(controller, 2), 3);
                         }
-                        return o7.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -89,7 +89,7 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                                 WidgetRenderer.enqueueRefresh(controller.app, true);
                             }
                         } catch (Throwable ignored) {}
-                        return o7.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 2:
                     // Variants 2, 19, 21 and the default all return hasSession().
@@ -98,12 +98,12 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                     {
                         AppReset controller = (AppReset) e;
                         o8.w_2.u(controller.rootScope, null, null, new ForegroundSyncJob(controller, 1), 3);
-                        return o7.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 4:
                     {
                         q8.t_2 requests = ((LiveStore) e).refreshRequests;
-                        kotlin.Unit unit = o7.x_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         // Each call emits one unit into refreshRequests.
                         requests.j(unit);
                         return unit;
@@ -113,33 +113,33 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                         DeyeSetupViewModel viewModel = (DeyeSetupViewModel) e;
                         viewModel.getClass();
                         viewModel.goTo(OnboardingStep.Region);
-                        return o7.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 // Variants 6 through 13 all do the same thing and call advance().
                 case 6:
                     ((DeyeSetupViewModel) e).advance();
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     ((DeyeSetupViewModel) e).advance();
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     ((DeyeSetupViewModel) e).advance();
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
                     ((DeyeSetupViewModel) e).advance();
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 10:
                     ((DeyeSetupViewModel) e).advance();
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     ((DeyeSetupViewModel) e).advance();
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     ((DeyeSetupViewModel) e).advance();
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 13:
                     ((DeyeSetupViewModel) e).advance();
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 14:
                     return ((j0.d_2) e).B0();
                 case 15:
@@ -156,7 +156,7 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                             selection.getClass();
                             selection.j(null, pair);
                         }
-                        return o7.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 16:
                     {
@@ -172,7 +172,7 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                             selection.getClass();
                             selection.j(null, pair);
                         }
-                        return o7.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 17:
                     {
@@ -226,7 +226,7 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                                 }
                             } while (!stateFlow.h(expected, SettingsUi.copy(current, drafts, null, p7.s_2.d, null, null, null, null, 122)));
                         }
-                        return o7.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 19:
                     return ((TokenManager) e).hasSession();
@@ -373,7 +373,7 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                         targets.b();
                         events.b();
                         invalidations.e = false;
-                        return o7.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 23:
                     return o1.a0_2.b1(((q.i0_2) e).y);
@@ -396,7 +396,7 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                             throw null;
                         }
                         connectionManager.f.close();
-                        return o7.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 25:
                     {

@@ -12,7 +12,7 @@ public final class WidgetsRoute implements NavRoute {
     public static final Object serializerHolder;
 
     static {
-        serializerHolder = o7.a_2.c(o7.g_2.PUBLICATION, new RouteFactory(7));
+        serializerHolder = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteFactory(7));
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class WidgetsRoute implements NavRoute {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((o7.f_2) serializerHolder).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerHolder).getValue();
     }
 
     @Override

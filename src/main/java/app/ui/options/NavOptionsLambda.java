@@ -18,6 +18,6 @@ public final class NavOptionsLambda implements c8.l_2 {
         options.popUpToRoute = Reflection.getOrCreateKotlinClass(HomeRoute.class);
         options.popUpToInclusive = true;
         options.b = true;
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,28 +51,28 @@ public final class ActionDispatcher implements c8.p_2 {
 				if (!composer.T(flags & 1, (flags & 3) != 2)) {
 					composer.W();
 				}
-				return o7.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				t0.e0_2 composer_ = (t0.e0_2) obj;
 				int flags_ = (Integer) obj2;
 				if (!composer_.T(flags_ & 1, (flags_ & 3) != 2)) {
 					composer_.W();
 				}
-				return o7.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 2:
 				t0.e0_2 composer__ = (t0.e0_2) obj;
 				int flags__ = (Integer) obj2;
 				if (!composer__.T(flags__ & 1, (flags__ & 3) != 2)) {
 					composer__.W();
 				}
-				return o7.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 3:
 				t0.e0_2 composer___ = (t0.e0_2) obj;
 				int flags___ = (Integer) obj2;
 				if (!composer___.T(flags___ & 1, (flags___ & 3) != 2)) {
 					composer___.W();
 				}
-				return o7.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 4:
 				t0.e0_2 composer4 = (t0.e0_2) obj;
 				int flags4 = (Integer) obj2;
@@ -81,7 +81,7 @@ public final class ActionDispatcher implements c8.p_2 {
 				} else {
 					composer4.W();
 				}
-				return o7.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 5:
 				t0.e0_2 composer5 = (t0.e0_2) obj;
 				int flags5 = (Integer) obj2;
@@ -90,7 +90,7 @@ public final class ActionDispatcher implements c8.p_2 {
 				} else {
 					composer5.W();
 				}
-				return o7.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 6:
 				t0.e0_2 composer6 = (t0.e0_2) obj;
 				int flags6 = (Integer) obj2;
@@ -99,7 +99,7 @@ public final class ActionDispatcher implements c8.p_2 {
 				} else {
 					composer6.W();
 				}
-				return o7.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 7:
 				t0.e0_2 composer7 = (t0.e0_2) obj;
 				int flags7 = (Integer) obj2;
@@ -108,7 +108,7 @@ public final class ActionDispatcher implements c8.p_2 {
 				} else {
 					composer7.W();
 				}
-				return o7.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 8:
 				owner = (g1.b_2) obj;
 				c0.f2_2 unitController = (c0.f2_2) obj2;
@@ -126,7 +126,7 @@ public final class ActionDispatcher implements c8.p_2 {
 				// The incoming flags are ignored; 1 is always passed to F.
 				int flags2 = t0.p_2.F(1);
 				SolarForecastUiKt.AccuracyHeader(composer2, flags2);
-				return o7.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 11:
 				t0.e0_2 composer3 = (t0.e0_2) obj;
 				int flags3 = (Integer) obj2;
@@ -135,7 +135,7 @@ public final class ActionDispatcher implements c8.p_2 {
 				} else {
 					composer3.W();
 				}
-				return o7.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 12:
 				owner = (g1.b_2) obj;
 				snapshot = (g1.d_2) obj2;
@@ -196,7 +196,7 @@ public final class ActionDispatcher implements c8.p_2 {
 				if (!composer8.T(flags8 & 1, (flags8 & 3) != 2)) {
 					composer8.W();
 				}
-				return o7.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 15:
 				owner = (g1.b_2) obj;
 				i4.y_2 entry = (i4.y_2) obj2;
@@ -325,7 +325,7 @@ public final class ActionDispatcher implements c8.p_2 {
 				} else {
 					composer9.W();
 				}
-				return o7.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 17:
 				t0.e0_2 composer10 = (t0.e0_2) obj;
 				int flags10 = (Integer) obj2;
@@ -334,7 +334,7 @@ public final class ActionDispatcher implements c8.p_2 {
 				} else {
 					composer10.W();
 				}
-				return o7.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 18:
 				// Returns the accumulator as is; the element is ignored.
 				Boolean b = (Boolean) obj;

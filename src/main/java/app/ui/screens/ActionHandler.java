@@ -30,27 +30,27 @@ public final class ActionHandler implements r8.i_2 {
 			case 0:
 				kotlin.Unit settingsSignal = (kotlin.Unit) obj;
 				((SettingsViewModel) receiver).settingsState.i(((SettingsViewModel) receiver).dispatchers.b());
-				return o7.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				kotlin.Unit forecastSignal = (kotlin.Unit) obj;
 				((app.forecast.ui.SettingsViewModel) receiver).uiState.i(((app.forecast.ui.SettingsViewModel) receiver).dispatchers.b());
-				return o7.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 2:
 				kotlin.Unit glanceSignal = (kotlin.Unit) obj;
 				((app.glance.GlanceViewModel) receiver).currentTime.i(((app.glance.GlanceViewModel) receiver).clock.b());
-				return o7.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 3:
 				kotlin.Unit onboardingSignal = (kotlin.Unit) obj;
 				((app.home.OnboardingViewModel) receiver).settingsFlow.i(((app.home.OnboardingViewModel) receiver).dispatcherProvider.b());
-				return o7.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 4:
 				kotlin.Unit reportSignal = (kotlin.Unit) obj;
 				((ReportViewModel) receiver).time.i(((ReportViewModel) receiver).source.b());
-				return o7.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 5:
 				float floatValue = ((Number) obj).floatValue();
 				((j2.b2_2) receiver).f.i(floatValue);
-				return o7.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 6:
 				PublicSettings settings = (PublicSettings) obj;
 				// A null settings value leaves both baseDraft and the UI state untouched.
@@ -87,7 +87,7 @@ public final class ActionHandler implements r8.i_2 {
 						}
 					}
 				}
-				return o7.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 7:
 				kotlin.Unit stylusSignal = (kotlin.Unit) obj;
 				l0.k_2 handwritingHost = (l0.k_2) receiver;
@@ -96,19 +96,19 @@ public final class ActionHandler implements r8.i_2 {
 				if (Build.VERSION.SDK_INT >= 34) {
 					handwritingHost.a().startStylusHandwriting(handwritingHost.b);
 				}
-				return o7.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 8:
 				kotlin.Unit inboxSignal = (kotlin.Unit) obj;
 				((app.alerts.ui.InboxViewModel) receiver).freshnessState.i(((app.alerts.ui.InboxViewModel) receiver).clock.b());
-				return o7.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 9:
 				kotlin.Unit outagesSignal = (kotlin.Unit) obj;
 				((app.alerts.ui.OutagesViewModel) receiver).nowState.i(((app.alerts.ui.OutagesViewModel) receiver).clock.b());
-				return o7.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				kotlin.Unit batterySignal = (kotlin.Unit) obj;
 				((app.ui.battery.BatteryHealthViewModel) receiver).selectedCategory.i(((app.ui.battery.BatteryHealthViewModel) receiver).batteryCache.b());
-				return o7.x_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

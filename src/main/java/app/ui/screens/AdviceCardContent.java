@@ -33,6 +33,6 @@ public final class AdviceCardContent implements c8.p_2 {
         } else {
             composer.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

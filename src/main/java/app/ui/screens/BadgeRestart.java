@@ -23,6 +23,6 @@ public final class BadgeRestart implements c8.p_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         HomeComponentsKt.DeltaBadge(score, text, style, spanStyle, modifier, (t0.e0_2) composer, t0.p_2.F(changed | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

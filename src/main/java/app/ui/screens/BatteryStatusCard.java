@@ -61,9 +61,9 @@ public final class BatteryStatusCard implements c8.q_2 {
             // which is then merged with the fixed 0x36000.
             EnergyComponents.InfoCard(color, statusText, this.isActive, modifier, content, metadataContent, composer, num << 9 & 0x1C00 | 0x36000);
 
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.W();
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

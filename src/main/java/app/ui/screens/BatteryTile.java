@@ -31,6 +31,6 @@ public final class BatteryTile implements c8.q_2 {
         String label = charging ? "Battery charging" : discharging ? "Battery discharging" : "Battery";
         EnergyTiles.tile(colors.battery, label, stale, edge.power, unitMode, timeText, captionStyle, scope,
                 (t0.e0_2) composerArg);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class CallbackAdapter implements c8.l_2 {
                 if (entry != null) {
                     delegate.h(entry);
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Segment option = (Segment) p1;
@@ -48,10 +48,10 @@ public final class CallbackAdapter implements c8.l_2 {
                 if (entry != null) {
                     delegate.h(entry);
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                // Mode 2 is the only mode that returns delegate's result instead of o7.x_2.a.
+                // Mode 2 is the only mode that returns delegate's result instead of kotlin.Unit.INSTANCE.
                 // h1.o_2.d is updated only while holding the lock on h1.o_2.c.
                 h1.g_2 snapshot = (h1.g_2) delegate.h((h1.m_2) p1);
                 synchronized (h1.o_2.c) {
@@ -62,45 +62,45 @@ public final class CallbackAdapter implements c8.l_2 {
             case 3: {
                 Segment option = (Segment) p1;
                 delegate.h(option.value);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // Every string mode wraps its value with its own code, and the codes are not in
                 // mode order: 4→22, 5→21, 9→16. Moving a mode means moving its code with it.
                 delegate.h(new ValueUpdateAction(22, (String) p1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 delegate.h(new ValueUpdateAction(21, (String) p1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 delegate.h(new ValueUpdateAction(25, (String) p1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 delegate.h(new ValueUpdateAction(17, (String) p1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 delegate.h(new ValueUpdateAction(18, (String) p1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 delegate.h(new ValueUpdateAction(16, (String) p1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 delegate.h(new ValueUpdateAction(23, (String) p1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 delegate.h(new ValueUpdateAction(24, (String) p1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 delegate.h(new ValueUpdateAction(26, (String) p1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 // Modes 13, 16, 25 and 26 replace exactly one draft section. In the copy$default
@@ -112,11 +112,11 @@ public final class CallbackAdapter implements c8.l_2 {
             }
             case 14: {
                 delegate.h(new ValueUpdateAction(27, (String) p1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 delegate.h(new ValueUpdateAction(28, (String) p1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 SettingsDrafts drafts = (SettingsDrafts) p1;
@@ -126,37 +126,37 @@ public final class CallbackAdapter implements c8.l_2 {
             }
             case 17: {
                 delegate.h(new ValueUpdateAction(29, (String) p1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 // Modes 18 to 24, 27, 28 and the default all send a FormEvent. Here too the codes
                 // do not follow mode order.
                 delegate.h(new FieldUpdater(0, (String) p1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 delegate.h(new FieldUpdater(2, (String) p1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 delegate.h(new FieldUpdater(3, (String) p1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 delegate.h(new FieldUpdater(6, (String) p1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 delegate.h(new FieldUpdater(5, (String) p1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 delegate.h(new FieldUpdater(4, (String) p1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 delegate.h(new FieldUpdater(1, (String) p1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 SettingsDrafts drafts = (SettingsDrafts) p1;
@@ -172,17 +172,17 @@ public final class CallbackAdapter implements c8.l_2 {
             }
             case 27: {
                 delegate.h(new FieldUpdater(9, (String) p1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 delegate.h(new FieldUpdater(14, (String) p1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Besides the intended last mode, this branch also catches any mode the cases above do
             // not match. Such a mode sends FormEvent 15 and requires p1 to be a String.
             default: {
                 delegate.h(new FieldUpdater(15, (String) p1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

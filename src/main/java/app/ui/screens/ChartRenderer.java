@@ -281,6 +281,6 @@ public final class ChartRenderer implements c8.q_2 {
             composer.W();
         }
 
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

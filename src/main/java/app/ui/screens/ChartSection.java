@@ -52,7 +52,7 @@ public final class ChartSection implements c8.q_2 {
 
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
@@ -65,7 +65,7 @@ public final class ChartSection implements c8.q_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -79,7 +79,7 @@ public final class ChartSection implements c8.q_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class ChartSlotStableEnergyLambda2 implements c8.p_2 {
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 7) {
             VizColors colors = (VizColors) first;
@@ -34,6 +34,6 @@ public final class ChartSlotStableEnergyLambda2 implements c8.p_2 {
                 uikit.Emit.lambda(second, content);
             });
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class ClockTicker extends u7.i_2 implements c8.p_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ClockTicker) n(scope, (s7.c_2) continuation)).p(o7.x_2.a);
+        return ((ClockTicker) n(scope, (s7.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 }

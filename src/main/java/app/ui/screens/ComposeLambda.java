@@ -162,7 +162,7 @@ public final class ComposeLambda implements c8.p_2 {
                     composer.W();
                 }
 
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 MarketState marketState = (MarketState) firstCapture;
@@ -174,7 +174,7 @@ public final class ComposeLambda implements c8.p_2 {
                 // becomes 7. Cases 2 and 4–16 follow this same pattern.
                 MarketComponents.marketHeader(marketState, onSort, onBack, onDiscover,
                         composer, t0.p_2.F(changedFlags | 1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same bit test as case 10. The success path returns right after the one
             // composer.q(true) that matches its single composer.e0().
@@ -223,10 +223,10 @@ public final class ComposeLambda implements c8.p_2 {
                             1, 0, labelLarge, composer, 0, 24576, 114686);
 
                     composer.q(true);
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.W();
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t0.e0_2 composer = (t0.e0_2) a;
@@ -234,7 +234,7 @@ public final class ComposeLambda implements c8.p_2 {
                 ((d1.f_2) firstCapture).f(secondCapture, thirdCapture, fourthCapture,
                         composer,
                         t0.p_2.F(changedFlags) | 1);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Object field1 = firstCapture;
@@ -245,7 +245,7 @@ public final class ComposeLambda implements c8.p_2 {
                 LifecycleEffects.lifecycleEffect((Boolean) field1, secondCapture, (androidx.lifecycle.u_2) field2,
                         (c8.l_2) field3, (t0.e0_2) a,
                         t0.p_2.F(changedFlags | 1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ForecastDay firstDay = (ForecastDay) firstCapture;
@@ -257,7 +257,7 @@ public final class ComposeLambda implements c8.p_2 {
                 // the fixed constant 585 instead.
                 app.home.ForecastScreens.estimateDetails(firstDay, secondDay, options, changedFlags, callback, composer,
                         t0.p_2.F(585));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Object first = firstCapture;
@@ -268,7 +268,7 @@ public final class ComposeLambda implements c8.p_2 {
                         (ScreenState) first, (ScreenConfig) second, (ScreenData) third,
                         (c8.a_2) fourth, (t0.e0_2) a,
                         t0.p_2.F(changedFlags | 1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 DiagnosticsUi item = (DiagnosticsUi) firstCapture;
@@ -278,7 +278,7 @@ public final class ComposeLambda implements c8.p_2 {
                 t0.e0_2 composer = (t0.e0_2) a;
                 SettingsScreen.diagnosticsContent(item, primaryAction, secondaryAction, modifier, composer,
                         t0.p_2.F(changedFlags | 1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String s = (String) firstCapture;
@@ -288,7 +288,7 @@ public final class ComposeLambda implements c8.p_2 {
                 t0.e0_2 composer = (t0.e0_2) a;
                 SettingsScreen.settingsRoute(s, onClick, content, modifier, composer,
                         t0.p_2.F(changedFlags | 1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 x.o_2 target = (x.o_2) firstCapture;
@@ -298,7 +298,7 @@ public final class ComposeLambda implements c8.p_2 {
                 t0.e0_2 composer = (t0.e0_2) a;
                 SettingsScreen.settingsScaffold(target, onChanged, canGoForward, child, composer,
                         t0.p_2.F(changedFlags | 1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String title = (String) firstCapture;
@@ -308,7 +308,7 @@ public final class ComposeLambda implements c8.p_2 {
                 t0.e0_2 composer = (t0.e0_2) a;
                 app.ui.shared.AppUtils.TitledText(title, subtitle, modifier, trailingContent, composer,
                         t0.p_2.F(changedFlags | 1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Object first = firstCapture;
@@ -320,7 +320,7 @@ public final class ComposeLambda implements c8.p_2 {
                         (c8.a_2) first, (j1.o_2) second,
                         (j3.y_2) third, (d1.f_2) fourth, composer,
                         t0.p_2.F(changedFlags | 1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 MarketState marketState = (MarketState) firstCapture;
@@ -330,7 +330,7 @@ public final class ComposeLambda implements c8.p_2 {
                 t0.e0_2 composer = (t0.e0_2) a;
                 MarketComponents.marketList(marketState, sort, onSelect, modifier, composer,
                         t0.p_2.F(changedFlags | 1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String title = (String) firstCapture;
@@ -340,7 +340,7 @@ public final class ComposeLambda implements c8.p_2 {
                 t0.e0_2 composer = (t0.e0_2) a;
                 LabeledFields.labeledField(title, value, onValueChange, modifier, composer,
                         t0.p_2.F(changedFlags | 1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 IntelligenceReport report = (IntelligenceReport) firstCapture;
@@ -352,7 +352,7 @@ public final class ComposeLambda implements c8.p_2 {
                 // fixed constant 73.
                 app.ui.battery.BalanceReportKt.BalanceReport(report, insightsState, text, changedFlags, callback, composer,
                         t0.p_2.F(73));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String title = (String) firstCapture;
@@ -362,7 +362,7 @@ public final class ComposeLambda implements c8.p_2 {
                 t0.e0_2 composer = (t0.e0_2) a;
                 app.ui.battery.PanelSections.renderPanel(title, modifier, scrollState, content, composer,
                         t0.p_2.F(changedFlags | 1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Runs for caseIndex 16 and for any value not listed above, including negatives. A
             // mistyped index therefore reaches screenScaffold and fails on its casts rather than
@@ -375,7 +375,7 @@ public final class ComposeLambda implements c8.p_2 {
                 t0.e0_2 composer = (t0.e0_2) a;
                 app.ui.controls.TopBarKt.TopBar(title, topBar, onBack, content, (runtime.Composer) composer,
                         t0.p_2.F(changedFlags | 1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

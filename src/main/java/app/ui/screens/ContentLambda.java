@@ -78,7 +78,7 @@ public final class ContentLambda implements c8.p_2 {
                 break;
             }
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentLambda(Object objF, int i, y.b0_2 pinnedItems, d1.f_2 content, int i2) {

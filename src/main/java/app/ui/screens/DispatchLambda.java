@@ -57,7 +57,7 @@ public final class DispatchLambda implements c8.l_2 {
 
                         s1.d_2.R(drawScope, EnergyFlowKt2.checkIcon, color, 0.0F, new s1.g_2(4.285714F, 0.0F, 1, 1, null, 18), 52);
 
-                        return o7.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     finally {
 
@@ -71,7 +71,7 @@ public final class DispatchLambda implements c8.l_2 {
                     drawScope.getClass();
                     // Kinds 1 to 4 differ only in which path set is drawn.
                     IconComponents.drawPathsCentered(drawScope, IconComponents.gridIconPaths, value);
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2:
                 {
@@ -79,7 +79,7 @@ public final class DispatchLambda implements c8.l_2 {
                     s1.d_2 drawScope = (s1.d_2) p;
                     drawScope.getClass();
                     IconComponents.drawPathsCentered(drawScope, IconComponents.meterIconPaths, value);
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3:
                 {
@@ -87,7 +87,7 @@ public final class DispatchLambda implements c8.l_2 {
                     s1.d_2 drawScope = (s1.d_2) p;
                     drawScope.getClass();
                     IconComponents.drawPathsCentered(drawScope, IconComponents.panelIconPaths, value);
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4:
                 {
@@ -95,7 +95,7 @@ public final class DispatchLambda implements c8.l_2 {
                     s1.d_2 drawScope = (s1.d_2) p;
                     drawScope.getClass();
                     IconComponents.drawPathsCentered(drawScope, IconComponents.homeIconPaths, value);
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5:
                 {
@@ -130,7 +130,7 @@ public final class DispatchLambda implements c8.l_2 {
                     // key n0.c0_2.c.
                     semantics.a(key, new n0.b0_2(handle, position, anchor, true));
 
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
 
                 }
                 case 7:
@@ -260,7 +260,7 @@ public final class DispatchLambda implements c8.l_2 {
                         continuation.i(result);
                     }
 
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 default:
@@ -287,7 +287,7 @@ public final class DispatchLambda implements c8.l_2 {
 
                     s1.d_2.W(drawContext, this.duration, 0L, 0L, size, new s1.g_2(dimension, 0.0F, 0, 0, pathEffect, 14), 0.0F, 230);
 
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

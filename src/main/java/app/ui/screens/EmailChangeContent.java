@@ -56,7 +56,7 @@ public final class EmailChangeContent implements c8.p_2 {
 
     @Override
     public final Object g(Object object, Object object2) {
-        kotlin.Unit unit = o7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch ($r8$classId) {
 
             case 0: {

@@ -49,7 +49,7 @@ public final class EmailCodeForm implements c8.p_2 {
                 ((Integer) arg2).getClass();
                 int changedFlags = t0.p_2.F(1);
                 EnergyFlowKt2.FlowNode(text, this.isEnabled, valueState, action, composer, changedFlags);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:
@@ -113,7 +113,7 @@ public final class EmailCodeForm implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

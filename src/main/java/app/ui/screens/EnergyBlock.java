@@ -24,11 +24,11 @@ public final class EnergyBlock implements c8.p_2 {
         int changed = (Integer) changedArg;
         if (kind != 5) {
             EnergyComponents.AbsoluteValueLabel((Double) first, (String) second, composer, t0.p_2.F(kind | 1));
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List tiles = (List) second;
         v.u_2 column = v.t_2.a(v.j_2.g(12), j1.b_2.p, composer, 0);
@@ -45,6 +45,6 @@ public final class EnergyBlock implements c8.p_2 {
                 rows.q(false);
             }
         });
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,6 +98,6 @@ public final class EnergyFlowContentLambda implements c8.p_2 {
         } else {
             composer2.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

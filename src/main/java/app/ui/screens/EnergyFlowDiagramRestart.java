@@ -28,6 +28,6 @@ public final class EnergyFlowDiagramRestart implements c8.p_2 {
     public final Object g(Object composer, Object changedArg) {
         EnergyComponents.EnergyFlowDiagram(energyToday, flow, title, fontSize, batteryTimeText, modifier, (t0.e0_2) composer,
                 t0.p_2.F(changed | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

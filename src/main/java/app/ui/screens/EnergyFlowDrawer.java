@@ -56,6 +56,6 @@ public final class EnergyFlowDrawer implements c8.l_2 {
         } finally {
             k5.c0_2.w(drawContext, previousSize);
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class EnergyOverviewContent implements c8.q_2 {
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = o7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j1.l_2 modifierCompanion = j1.l_2.a;
         switch (this.kind) {
             case 0: {

@@ -21,7 +21,7 @@ final class EnergyTiles {
                     p0.o0_2.b(caption, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, content, 0, 0, 131066);
                 }
             });
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         EnergyComponents.InfoCard(color, label, stale, weight, null, d1.l_2.d(-1121300000 + label.hashCode(), body, composer),
                 composer, 0);

@@ -108,7 +108,7 @@ public final class EntityLayerDraw implements c8.l_2 {
                     ((p2.h) ctx.I().e).u(-tx, -ty);
                 }
             }
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             k5.c0_2.w(session, save);
         }

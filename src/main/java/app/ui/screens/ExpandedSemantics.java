@@ -13,6 +13,6 @@ public final class ExpandedSemantics implements c8.l_2 {
     @Override
     public final Object h(Object receiver) {
         ((q2.z_2) receiver).a(q2.v_2.STATE_DESCRIPTION, Boolean.TRUE.equals(expanded.getValue()) ? "Expanded" : "Collapsed");
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class FlowBackgroundDraw implements c8.l_2 {
                 s1.d_2.R(scope, path, colors.track, 1.0F, stroke, 48);
             }
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class FlowCanvasDraw implements c8.l_2 {
             boolean dimmed = dim || (node == EnergyNode.Grid && !gridAvailable);
             EnergyFlowKt.drawFlowLink(scope, node, result, design, layout, path, trace, colors, dimmed);
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class FlowDiagramRestart implements c8.p_2 {
     public final Object g(Object composer, Object changedArg) {
         EnergyFlowKt.FlowDiagram(flow, section, design, renderer, layout, data, settings, (t0.e0_2) composer,
                 t0.p_2.F(changed | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

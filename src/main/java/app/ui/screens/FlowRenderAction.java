@@ -73,7 +73,7 @@ public final class FlowRenderAction implements c8.l_2 {
     @Override
     public final Object h(Object o) {
         // Every branch except 2 and 6 returns this unit value.
-        kotlin.Unit unit = o7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 c8.l_2 positions = (c8.l_2) this.first;

@@ -20,6 +20,6 @@ public final class ForecastLambda implements c8.p_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         SettingsScreens.NavigationHost(this.navigator, this.host, this.screens, (t0.e0_2) composer, t0.p_2.F(this.changed | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ForecastScreenLambda4 implements c8.p_2 {
         ((Integer) changedArg).getClass();
         SolarForecastUiKt.ForecastDetails(this.plan, this.state, this.selectedDay, this.onSelectDay, this.onNavigate,
                 this.modifier, (t0.e0_2) composerArg, t0.p_2.F(this.changed | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

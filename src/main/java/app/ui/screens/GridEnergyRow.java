@@ -78,10 +78,10 @@ public final class GridEnergyRow implements c8.q_2 {
                     // 0x30030 matches the 196656 that the export branch writes in decimal.
                     EnergyComponents.InfoCard(currentColor, summaryText, this.isActive, modifier, maxValue, content, composer, flags << 9 & 0x1C00 | 0x30030);
 
-                    return o7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.W();
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:
@@ -112,7 +112,7 @@ public final class GridEnergyRow implements c8.q_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,6 +39,6 @@ public final class GridTile implements c8.q_2 {
         EnergyTiles.tile(colors.grid, importTile ? "Grid import" : "Grid export", stale, active ? edge.power : Double.valueOf(0.0),
                 unitMode, null, null, scope, composer);
         ((c8.p_2) formatter).g(kwh, composer);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

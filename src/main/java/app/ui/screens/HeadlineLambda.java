@@ -19,6 +19,6 @@ public final class HeadlineLambda implements c8.r_2 {
         String headline = (String) target;
         p0.o0_2.b(headline, null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0,
                 IconComponents.labelStyle(17.0F, x2.s_2.j, composer, 6, 0), composer, 0, 0, 131066);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class InfoCardRestart implements c8.p_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         EnergyComponents.InfoCard(color, label, dimmed, modifier, trailing, content, (t0.e0_2) composer, t0.p_2.F(changed | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

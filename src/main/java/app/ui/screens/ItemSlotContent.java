@@ -56,6 +56,6 @@ public final class ItemSlotContent implements c8.r_2 {
         } else {
             composer2.W();
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class LegendLambda implements c8.q_2 {
                     0, 0, 131066);
             composer.q(false);
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,6 +74,6 @@ public final class MeasureAction implements c8.l_2 {
                 g2.c1_2.i(scope, this.item, 0, 0);
                 break;
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class MetricValueRenderer implements c8.p_2 {
                     Double useR = state == FlowState.Unavailable ? null : (useRaw ? value.power : Double.valueOf(0.0));
                     EnergyComponents.AbsoluteValueLabel(useR, label, updated, 0);
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!updated.T(updatedChanged & 1, (updatedChanged & 3) != 2)) {
                     updated.W();
@@ -44,7 +44,7 @@ public final class MetricValueRenderer implements c8.p_2 {
                     Double useR_ = state__ == FlowState.Unavailable ? null : (useRaw ? value.power : Double.valueOf(0.0));
                     EnergyComponents.AbsoluteValueLabel(useR_, label, updated, 0);
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class MutableStateSetter implements c8.l_2 {
     public final Object h(Object text) {
         ((String) text).getClass();
         state.setValue(text);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class NavigationCallback implements c8.l_2 {
         String path = argument instanceof NavRoute ? null : (String) argument;
         NavRoute route = path == null ? (NavRoute) argument : NavScaffold.parseRoute(path);
         if (route == null) {
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (path != null) {
             this.signals.lastPath.setValue(path);
@@ -35,10 +35,10 @@ public final class NavigationCallback implements c8.l_2 {
         for (NavEntry entry : NavEntry.values()) {
             if (entry.route.getClass() == route.getClass()) {
                 this.navController.a(route, new NavigateBackOrHomeRef(this.navController, 2));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         this.navController.a(route, null);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class NodePlacement implements c8.q_2 {
         int top = (int) Math.round(y - placeable.e / 2.0);
         return scope.r(placeable.d, placeable.e, java.util.Collections.emptyMap(), placement -> {
             g2.c1_2.i((g2.c1_2) placement, placeable, left, top);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -45,6 +45,6 @@ public final class NodeTile implements c8.q_2 {
             EnergyTiles.tile(colors.home, "Home", stale, ((FlowEdge) edge).power, unitMode, EnergyTiles.today(kwh, decimals),
                     captionStyle, scope, composer);
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class OverviewContent implements c8.p_2 {
         int variant = kind;
         j1.l_2 modifier = j1.l_2.a;
         HelioColors theme = colors;
-        kotlin.Unit unit = o7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.c_2 empty = t0.j_2.a;
         Object handler = this.handler;
         Object secondarySettings = this.secondarySettings;

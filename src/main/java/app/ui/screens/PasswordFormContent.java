@@ -47,7 +47,7 @@ public final class PasswordFormContent implements c8.p_2 {
         }
         if (!composer.T(flags & 1, (flags & 3) != 2)) {
             composer.W();
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         j1.l_2 modifier = j1.l_2.a;
         t0.c_2 empty = t0.j_2.a;
@@ -64,7 +64,7 @@ public final class PasswordFormContent implements c8.p_2 {
                     ButtonVariant.Secondary, false, false, R.drawable.lucide_key_round, composer, 3462, 48);
             SettingsScreen.operationNote(operation, composer, 0);
             composer.q(false);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.b0(1390125002);
         boolean onCurrentChanged = composer.g(current);
@@ -108,6 +108,6 @@ public final class PasswordFormContent implements c8.p_2 {
         ComponentsKt.ChipButton("Cancel", (c8.a_2) cancelAction, null, ButtonVariant.Outline, false, false, null, composer,
                 3078, 116);
         composer.q(false);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

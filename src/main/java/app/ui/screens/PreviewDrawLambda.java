@@ -44,6 +44,6 @@ public final class PreviewDrawLambda implements c8.l_2 {
         } finally {
             k5.c0_2.w(context, saved);
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

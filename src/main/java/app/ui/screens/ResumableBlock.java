@@ -86,7 +86,7 @@ public final class ResumableBlock implements c8.l_2 {
 
     @Override
     public final Object h(Object arg) {
-        kotlin.Unit unit = o7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.capturedC;
         Object second = this.capturedB;
         Object first = this.capturedA;
@@ -1167,7 +1167,7 @@ public final class ResumableBlock implements c8.l_2 {
             menuItems.a(new f0.d_2(key, label, icon, onAutofill));
         }
         menuItems.a(separator);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object applySemantics(Object arg) {
@@ -1183,7 +1183,7 @@ public final class ResumableBlock implements c8.l_2 {
             v6.p_2 action = new v6.p_2(onAction, item, 1);
             semantics.a(q2.m_2.b, new q2.a_2(actionLabel, action));
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object buildListContent(Object arg) {
@@ -1236,7 +1236,7 @@ public final class ResumableBlock implements c8.l_2 {
             // Every non-null state ends with "bottom".
             x.f_2.a(listScope, "bottom", v6.h0_2.h_2, 2);
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object dispatchFocusCallbacks(Object arg) {
@@ -1257,7 +1257,7 @@ public final class ResumableBlock implements c8.l_2 {
         }
         focusState.d = false;
         state.getValue();
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object onCodeValueChange(Object arg) {
@@ -1288,7 +1288,7 @@ public final class ResumableBlock implements c8.l_2 {
                 onCodeComplete.h(code);
             }
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object replaceTokens(Object arg) {

@@ -41,6 +41,6 @@ public final class ScopedRenderer implements c8.p_2 {
 				IconComponents.renderLabel(host, source, flow, scope, composer_, flags_, extraFlags);
 				break;
 		}
-		return o7.x_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -64,7 +64,7 @@ class ScopedSuspendLambda : u7.KotlinSuspendLambda, c8.p_2 {
 
     override fun g(p1: Any?, p2: Any?): Any? {
         // Runs a fresh copy built by n, so every invocation has its own state starting at 0.
-        return (n(p1, p2 as s7.c_2?) as ScopedSuspendLambda).p(o7.x_2.a)
+        return (n(p1, p2 as s7.c_2?) as ScopedSuspendLambda).p(Unit)
     }
 
     override fun n(value: Any?, completion: s7.c_2?): s7.c_2 {
@@ -125,7 +125,7 @@ class ScopedSuspendLambda : u7.KotlinSuspendLambda, c8.p_2 {
                         return null
                     }
                 }
-                return o7.x_2.a
+                return Unit
             }
             1 -> {
                 val store = second as a4.a0_2
@@ -173,7 +173,7 @@ class ScopedSuspendLambda : u7.KotlinSuspendLambda, c8.p_2 {
                     // false.
                     throw default
                 }
-                return o7.x_2.a
+                return Unit
             }
 
             2 -> {
@@ -213,7 +213,7 @@ class ScopedSuspendLambda : u7.KotlinSuspendLambda, c8.p_2 {
                         return null
                     }
                 }
-                return o7.x_2.a
+                return Unit
             }
             else -> {
                 when (this.state) {

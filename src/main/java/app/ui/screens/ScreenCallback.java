@@ -36,7 +36,7 @@ public final class ScreenCallback implements c8.l_2 {
                     expanded.add(key);
                 }
                 ((t0.u0_2) second).setValue(String.join(",", expanded));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 x.f_2 scope = (x.f_2) arg;
@@ -45,7 +45,7 @@ public final class ScreenCallback implements c8.l_2 {
                 if (listContent != null) {
                     listContent.h(scope);
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 AccountViewModel viewModel = (AccountViewModel) second;
@@ -58,7 +58,7 @@ public final class ScreenCallback implements c8.l_2 {
             case 24: {
                 Context context = (Context) first;
                 ((t0.u0_2) second).setValue(NotificationManagerCompat.from(context).areNotificationsEnabled());
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("ScreenCallback kind " + kind + " is not written yet");

@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements Function2 {
      * The caller sets the variant here; invoke handles 1 and 2 from this constructor. Any value
      * other than 0–4 falls to the default branch, which casts as variant 5.
      */
-    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, o7.d_2 content, int flags, int variant) {
+    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, kotlin.Function content, int flags, int variant) {
         this.variant = variant;
         this.arg0 = first;
         this.arg1 = second;

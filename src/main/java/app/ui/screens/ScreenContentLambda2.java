@@ -60,7 +60,7 @@ public final class ScreenContentLambda2 implements c8.p_2 {
         // cases, the row length in case 12, the selected interval in case 14, the unit setting in
         // cases 19 and 20, and a plain argument in cases 5 and 11.
         int flags = value;
-        kotlin.Unit unit = o7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         // Any id outside 0 to 20, negatives included, reaches the default branch. That branch

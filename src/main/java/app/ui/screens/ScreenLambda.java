@@ -106,7 +106,7 @@ public final class ScreenLambda implements c8.p_2, c8.q_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 lands here.
             default: {
@@ -123,7 +123,7 @@ public final class ScreenLambda implements c8.p_2, c8.q_2 {
                 break;
             }
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -158,6 +158,6 @@ public final class ScreenLambda implements c8.p_2, c8.q_2 {
     @Override
     public final Object e(Object email, Object code, Object newPassword) {
         ((AuthViewModel) this.model).reset((String) email, (String) code, (String) newPassword);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

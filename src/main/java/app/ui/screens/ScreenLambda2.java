@@ -31,7 +31,7 @@ public final class ScreenLambda2 implements c8.q_2 {
         // used.
         int dirty = 4;
         j1.l_2 base = j1.l_2.a;
-        kotlin.Unit unit = o7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Always false, so each "? true : noDefault" has the same result as the comparison before
         // it.
         boolean noDefault = false;

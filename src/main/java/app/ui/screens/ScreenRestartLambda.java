@@ -68,6 +68,6 @@ public final class ScreenRestartLambda implements c8.p_2 {
             default:
                 throw new IllegalStateException("ScreenRestartLambda kind " + kind);
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ScreenSection implements c8.p_2 {
                 ChartBackground.drawBackground(t0.p_2.F(this.flags | 1), this.content, this.modifier, composer);
                 break;
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The home screen's restarts: kind 7 (state, modifier), kind 8 (state, the current-time state). */

@@ -26,7 +26,7 @@ public final class SectionFooter implements kotlin.jvm.functions.Function1 {
             c8.a_2 select = () -> onSelect.invoke(design);
             c8.q_2 card = (itemScope, composer, changed) -> {
                 EnergyFlowKt2.FlowNode(design, design.equals(current), (t0.h2_2) progress, select, (t0.e0_2) composer, 0);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             x.f_2.a(scope, design, card, 2);
         }

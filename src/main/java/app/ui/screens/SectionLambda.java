@@ -41,7 +41,7 @@ public final class SectionLambda implements c8.p_2 {
                 ((Integer) obj2).getClass();
                 // In this branch amount travels between the title and the item list.
                 EnergyFlowScreenKt.ItemBreakdownList(title, this.amount, items, composer, t0.p_2.F(7));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 n0.j_2 state = (n0.j_2) this.first;
@@ -49,7 +49,7 @@ public final class SectionLambda implements c8.p_2 {
                 t0.e0_2 composer = (t0.e0_2) obj;
                 ((Integer) obj2).getClass();
                 c0.d_2.a(state, modifier, this.amount, composer, t0.p_2.F(1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 HelioColors helioColors = (HelioColors) this.first;
@@ -130,7 +130,7 @@ public final class SectionLambda implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 w1.f_2 image = (w1.f_2) this.first;
@@ -138,7 +138,7 @@ public final class SectionLambda implements c8.p_2 {
                 t0.e0_2 composer = (t0.e0_2) obj;
                 ((Integer) obj2).getClass();
                 p0.v_2.b(image, modifier, this.amount, composer, t0.p_2.F(433));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Fault fault = (Fault) this.first;
@@ -146,7 +146,7 @@ public final class SectionLambda implements c8.p_2 {
                 t0.e0_2 composer = (t0.e0_2) obj;
                 ((Integer) obj2).getClass();
                 EnergyScreens.renderFaultCard(fault, dateFormatter, this.amount, composer, t0.p_2.F(1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 5 and any kind above 5 land here.
             default: {
@@ -155,7 +155,7 @@ public final class SectionLambda implements c8.p_2 {
                 t0.e0_2 composer = (t0.e0_2) obj;
                 ((Integer) obj2).getClass();
                 EnergyScreens.showTitledValue(this.amount, title, value, composer, t0.p_2.F(49));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

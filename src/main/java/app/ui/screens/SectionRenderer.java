@@ -27,6 +27,6 @@ public final class SectionRenderer implements c8.p_2 {
     @Override
     public final Object g(Object object, Object object2) {
         invoke((t0.e0_2) object);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

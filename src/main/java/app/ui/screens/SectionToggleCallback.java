@@ -21,7 +21,7 @@ public final class SectionToggleCallback implements c8.l_2 {
         switch (kind) {
             case 3:
                 callback.h(arg instanceof SettingsField ? ((SettingsField) arg).key : arg);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("app.ui.screens.SectionToggleCallback kind " + kind + " is not written yet");
         }

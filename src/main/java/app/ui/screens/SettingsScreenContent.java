@@ -40,7 +40,7 @@ public final class SettingsScreenContent implements c8.q_2 {
         int flags = (Integer) p2;
         if (!composer.T(flags & 1, (flags & 0x11) != 16)) {
             composer.W();
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         t0.c_2 empty = t0.j_2.a;
         boolean toggleChanged = composer.g(onToggleSection);
@@ -60,12 +60,12 @@ public final class SettingsScreenContent implements c8.q_2 {
         if (deleteChanged || delete == empty) {
             delete = (c8.a_2) () -> {
                 showDeleteDialog.setValue(Boolean.TRUE);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.k0(delete);
         }
         SettingsScreen.accountSection((Profile) profile.getValue(), (AccountUi) account.getValue(),
                 expanded.contains("account"), (c8.a_2) toggle, viewModel, (c8.a_2) devices, (c8.a_2) delete, composer, 0);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

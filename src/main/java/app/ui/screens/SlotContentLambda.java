@@ -29,7 +29,7 @@ public final class SlotContentLambda implements c8.p_2 {
             case 1:
                 app.theme.ProgressBarKt.ProgressBar((j1.o_2) this.first, (q1.l0_2) this.second, this.content, composer,
                         t0.p_2.F(this.changed | 1), this.defaults);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("SlotContentLambda kind " + this.kind + " is not written yet");
         }

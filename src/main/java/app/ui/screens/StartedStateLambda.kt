@@ -15,7 +15,7 @@ class StartedStateLambda(
     private var state = 0
     private var scope: Any? = null
 
-    override fun g(p1: Any?, p2: Any?): Any? = (n(p1, p2 as s7.c_2?) as StartedStateLambda).p(o7.x_2.a)
+    override fun g(p1: Any?, p2: Any?): Any? = (n(p1, p2 as s7.c_2?) as StartedStateLambda).p(Unit)
 
     override fun n(value: Any?, completion: s7.c_2?): s7.c_2 =
         StartedStateLambda(phase, completion, kind).also { it.scope = value }

@@ -15,10 +15,10 @@ public final class StateResetAction implements c8.a_2 {
         switch (kind) {
             case 8:
                 state.setValue(null);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 state.setValue(Boolean.FALSE);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("StateResetAction kind " + kind + " is not written yet");
         }

@@ -22,7 +22,7 @@ public final class StateToggle implements c8.a_2 {
     public final Object b() {
         int index = this.index;
         Object result = null;
-        kotlin.Unit unit = o7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.MutableState state = this.state;
         // The toggle cases (0, 12, 14, 15, 16 and default) unbox a Boolean, so a null value throws
         // NullPointerException.

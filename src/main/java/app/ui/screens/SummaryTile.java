@@ -31,10 +31,10 @@ public final class SummaryTile implements c8.q_2 {
                     t2.n0_2.a(EnergyComponents.labelTextStyle, colors.fg, 0L, null, null, 0L, 0, 0L, null, 16777214), inner, 0, 0,
                     131066);
             p0.o0_2.b("self-powered", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, inner, 0, 0, 131066);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         EnergyComponents.InfoCard(colors.accent, "Self-powered", stale, new v.a1_2(1.0F, true), null,
                 d1.l_2.d(-1121299000, body, composer), composer, 0);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SyncOnResumeLambda implements c8.p_2 {
     public final Object g(Object composer, Object changed) {
         SettingsScreens.SyncOnResume(this.liveRepository, this.settingsRepository, this.liveStore, this.onSync,
                 (t0.e0_2) composer, t0.p_2.F(this.changed | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class TextWidthLayout implements c8.q_2 {
         g2.d1_2 placeable = ((g2.m0_2) measurableArg).e(fixed);
         return scope.r(placeable.d, placeable.e, java.util.Collections.emptyMap(), placement -> {
             g2.c1_2.i((g2.c1_2) placement, placeable, 0, 0);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

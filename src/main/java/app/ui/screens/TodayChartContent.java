@@ -41,7 +41,7 @@ public final class TodayChartContent implements c8.q_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The cast throws ClassCastException when source is not a FlowEdge.
@@ -61,7 +61,7 @@ public final class TodayChartContent implements c8.q_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

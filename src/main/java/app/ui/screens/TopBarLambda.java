@@ -31,6 +31,6 @@ public final class TopBarLambda implements c8.p_2 {
     public final Object g(Object composer, Object changed) {
         SettingsScreens.TopBar(this.screenState, this.status, this.bell, this.actions, this.onNavigate, this.onSettings,
                 (t0.e0_2) composer, t0.p_2.F(this.changed | 1));
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class UiCallback implements c8.l_2 {
                 // Stored on every frame, the first included, so the next frame measures from here.
                 lastFrameAt.d = frameAt;
                 itemSource.i(frameAt);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c0.c1_2 holder = (c0.c1_2) this.state;
@@ -126,7 +126,7 @@ public final class UiCallback implements c8.l_2 {
                 } else {
                     loadState.setValue(LoadState.Failed);
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 d8.o_2 animated = (d8.o_2) this.state;
@@ -139,7 +139,7 @@ public final class UiCallback implements c8.l_2 {
                 // call.
                 animated.d = true;
                 controller.a(sourceEntry, bundle, backStackEntryOrNull, p7.r_2.d);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ScreenKind kind = (ScreenKind) this.state;
@@ -155,7 +155,7 @@ public final class UiCallback implements c8.l_2 {
                 layoutContext.getClass();
                 layout.addView(WidgetRenderer.buildDefaultViews(layoutContext, kind, model, store, connection, false, 0L, 224).apply(layout.getContext(), layout),
                         new FrameLayout.LayoutParams(-1, -1));
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 RefreshStore refreshStore = (RefreshStore) this.state;
@@ -174,7 +174,7 @@ public final class UiCallback implements c8.l_2 {
                 edit.apply();
                 // The refresh is launched after the edit is applied.
                 o8.w_2.u(scope, o8.f0_2.a, null, new RefreshCoroutine(appContext, null, 4), 2);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 o.b_2 resistance = (o.b_2) this.state;
@@ -199,7 +199,7 @@ public final class UiCallback implements c8.l_2 {
                 } else if (onDismiss != null) {
                     onDismiss.h(resistance);
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 t0.h2_2 baseX = (t0.u0_2) this.state;
@@ -265,7 +265,7 @@ public final class UiCallback implements c8.l_2 {
                     // list.d stays true while any entry is unfinished.
                     list.d.setValue(!allFinished);
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 d8.p_2 startDimension = (d8.p_2) this.state;
@@ -285,7 +285,7 @@ public final class UiCallback implements c8.l_2 {
                     bar2.d.b();
                 }
                 scrollState.getClass();
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d8.p_2 bookmark = (d8.p_2) this.state;
@@ -308,7 +308,7 @@ public final class UiCallback implements c8.l_2 {
                     } else {
                         isDismissed.setValue(Boolean.FALSE);
                         swipeTo.b();
-                        return o7.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // bookmarkItem decides from the accumulated bookmark whether to stop the frame.
@@ -317,7 +317,7 @@ public final class UiCallback implements c8.l_2 {
                     isDismissed.setValue(Boolean.FALSE);
                     swipeTo.b();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,6 @@ public final class ValueChangeCallback implements c8.l_2 {
     @Override
     public final Object h(Object value) {
         target.h((String) value);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 /**
  * Kind 0 formats a Double with host.unit. Every other kind, including the default, applies
- * host.behavior to a q2.z_2 and returns o7.x_2.a.
+ * host.behavior to a q2.z_2 and returns kotlin.Unit.INSTANCE.
  */
 public final class ValueLabelAction implements c8.l_2 {
     public final int kind;
@@ -42,6 +42,6 @@ public final class ValueLabelAction implements c8.l_2 {
                 break;
         }
 
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ValueText implements c8.p_2 {
             p0.o0_2.b(caption, null, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, (t0.e0_2) composerArg, 0, 0,
                     131066);
         }
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

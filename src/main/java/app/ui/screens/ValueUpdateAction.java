@@ -23,11 +23,11 @@ public final class ValueUpdateAction implements c8.l_2 {
     }
 
     /**
-     * Shared by ids 0, 1, 2, 4, 5 and 15. All of them hand $value to q2.x_2.b and return o7.x_2.a.
+     * Shared by ids 0, 1, 2, 4, 5 and 15. All of them hand $value to q2.x_2.b and return kotlin.Unit.INSTANCE.
      */
     private Object invoke(final q2.z_2 $this$validator) {
         q2.x_2.b($this$validator, this.$value);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

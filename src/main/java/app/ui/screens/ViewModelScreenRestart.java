@@ -17,6 +17,6 @@ public final class ViewModelScreenRestart implements c8.p_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         HomeComponentsKt.ViewModelScreen(t0.p_2.F(changed | 1), onNavigate, modifier, (t0.e0_2) composer);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class WidgetContent implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t0.e0_2 composer = (t0.e0_2) p1;
@@ -54,7 +54,7 @@ public final class WidgetContent implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 g1.b_2 saverScope = (g1.b_2) p1;
@@ -114,7 +114,7 @@ public final class WidgetContent implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.e0_2 composer = (t0.e0_2) p1;
@@ -127,7 +127,7 @@ public final class WidgetContent implements c8.p_2 {
                 } else {
                     composer.W();
                 }
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

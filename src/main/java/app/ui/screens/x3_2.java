@@ -37,7 +37,7 @@ public final class x3_2 implements c8.p_2 {
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         j1.o_2 card = v.c_2.r(q.n_2.f(v.t1_2.l(j1.l_2.a, 280), palette.surface, shape), 16);
         v.u_2 column = v.t_2.a(v.j_2.g(8), j1.b_2.p, composer, 6);
@@ -67,7 +67,7 @@ public final class x3_2 implements c8.p_2 {
                 app.alerts.ui.OutageScreens.textStyle(12, 16, x2.s_2.i), composer, 0, 0, 131066);
         app.ui.controls.ComponentsKt.ButtonRow("Close", onDismiss, null, composer, 6, 4);
         composer.q(true);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Where the feed load stands, from the loading flag and the last load's boxed result. */

@@ -659,11 +659,11 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
             kotlin.jvm.functions.Function0 leave = () -> {
                 viewModel.requestLeave();
                 viewModel.complete();
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function0 stay = () -> {
                 viewModel.stay();
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             onboardingScreen(shown, leave, stay, (runtime.Composer) composer, 0, 0);
             composer.q(true);
@@ -694,24 +694,24 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
                     d1.l_2.d(-1853460205, (c8.p_2) (c, ch) -> {
                         app.ui.controls.ComponentsKt.ChipButton("Leave setup", leave, j1.l_2.a, app.ui.controls.ButtonVariant.Primary,
                                 true, false, null, (e0_2) c, 0, 0);
-                        return o7.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer),
                     i0_2.u(j1.l_2.a, "leave-dialog"),
                     d1.l_2.d(-1853460206, (c8.p_2) (c, ch) -> {
                         app.ui.controls.ComponentsKt.ChipButton("Stay", stay, j1.l_2.a, app.ui.controls.ButtonVariant.Secondary,
                                 true, false, null, (e0_2) c, 0, 0);
-                        return o7.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer),
                     d1.l_2.d(-1853460207, (c8.p_2) (c, ch) -> {
                         p0.o0_2.b("Leave the setup?", null, colors.fg, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 app.theme.TextStyles.defaultStyle, (e0_2) c, 0, 0, 131066);
-                        return o7.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer),
                     d1.l_2.d(-1853460208, (c8.p_2) (c, ch) -> {
                         p0.o0_2.b("Helio shows simulated data until an inverter is connected. You can connect it later in Settings.",
                                 null, colors.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, app.theme.TextStyles.defaultStyle, (e0_2) c, 0, 0,
                                 131066);
-                        return o7.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer),
                     null, colors.surface, 0L, 0L, 0L, 0.0F, null, composer, 0);
             composer.q(false);

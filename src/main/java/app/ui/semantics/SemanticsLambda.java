@@ -18,7 +18,7 @@ public final class SemanticsLambda implements c8.l_2 {
             case 6:
             case 8:
                 ((q2.z_2) argument).getClass();
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 return app.ui.shared.AppUtils.formatNumber(((Number) argument).doubleValue());
             default:

@@ -239,7 +239,7 @@ public final class AppUtils {
         c8.a_2 toggle = () -> state.e.h(section);
         c8.a_2 save = () -> {
             ((app.account.AccountViewModel) state.a_3).scheduleAutoSave(section);
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         c8.p_2 body = (Object c, Object f) -> {
             t0.e0_2 inner = (t0.e0_2) c;
@@ -281,7 +281,7 @@ public final class AppUtils {
                 });
                 inner.endReplaceGroup();
             }
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.theme.ProgressBarKt.ProgressBar(j2.i0_2.u(v.t1_2.c(j1.l_2.a, 1.0F), "settings-" + section.key), null,
                 d1.l_2.d(-1404307, body, composer), composer, 390, 2);

@@ -61,7 +61,7 @@ public final class SheetWrapper {
         if (scope != null) {
             scope.d = (c8.p_2) (c, ignored) -> {
                 show(title, body, onBack, topAction, content, (e0_2) c, t0.p_2.F(changed | 1), defaults);
-                return o7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

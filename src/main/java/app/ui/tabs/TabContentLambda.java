@@ -30,7 +30,7 @@ public final class TabContentLambda implements c8.p_2 {
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
-            return o7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.screen == null) {
             composer.b0(-1935107412);
@@ -48,6 +48,6 @@ public final class TabContentLambda implements c8.p_2 {
             this.screen.j(route.section, this.navigate, back, composer, 0);
         }
         composer.q(false);
-        return o7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

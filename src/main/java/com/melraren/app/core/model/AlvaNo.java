@@ -23,8 +23,6 @@ import kotlinx.serialization.encoding.Encoder;
 import app.ui.shared.v_2;
 
 import o7.c_2;
-import o7.f_2;
-import o7.g_2;
 
 
 
@@ -49,7 +47,7 @@ public final class AlvaNo {
     /**
      * Fifteen slots, one per descriptor index, with an entry only at index 13 (fieldMap).
      */
-    public static final f_2[] SERIALIZERS = {null, null, null, null, null, null, null, null, null, null, null, null, null, o7.a_2.c(g_2.PUBLICATION, new SerializerFactory(10)), null};
+    public static final kotlin.Lazy[] SERIALIZERS = {null, null, null, null, null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10)), null};
     
     /**
      * The fields are declared alphabetically, but the descriptor and the decoding constructor
@@ -115,7 +113,7 @@ public final class AlvaNo {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             a9.a_2 composite = new a9.a_2(decoder.beginStructure(serialDescriptor));
-            f_2[] serializers = SERIALIZERS;
+            kotlin.Lazy[] serializers = SERIALIZERS;
             boolean reading = true;
 
 

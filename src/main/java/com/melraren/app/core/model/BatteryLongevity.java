@@ -22,7 +22,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.ui.shared.v_2;
 
-import o7.a_2;
 import o7.c_2;
 
 
@@ -46,7 +45,7 @@ public final class BatteryLongevity {
     public final SpecComparison spec;
     public final LongevityProvenance provenance;
     // Lazily created child serializers by element index; only the patterns list needs one.
-    public static final Lazy[] serializers = {null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3)), null, null};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3)), null, null};
 
     @c_2
     public static final class $serializer implements GeneratedSerializer<BatteryLongevity> {

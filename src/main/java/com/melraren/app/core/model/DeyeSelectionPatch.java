@@ -22,8 +22,6 @@ import kotlinx.serialization.encoding.Encoder;
 import app.ui.shared.v_2;
 
 import o7.c_2;
-import o7.f_2;
-import o7.g_2;
 
 
 
@@ -49,7 +47,7 @@ public final class DeyeSelectionPatch {
      * Indexed by descriptor position. Only slot 4 (fieldMap) has an entry, since the four string
      * fields use p1_2.a directly; moving fieldMap to another index means moving this entry too.
      */
-    public static final f_2[] SERIALIZERS = {null, null, null, null, o7.a_2.c(g_2.PUBLICATION, new SerializerFactory(9))};
+    public static final kotlin.Lazy[] SERIALIZERS = {null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9))};
     public final String stationId;
     public final String deviceSn;
     public final String batteryPowerSign;
@@ -121,7 +119,7 @@ public final class DeyeSelectionPatch {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2[] serializers = SERIALIZERS;
+            kotlin.Lazy[] serializers = SERIALIZERS;
             p1_2 stringSerializer = p1_2.a;
             // Every child is wrapped with w_2.t, matching the nullable fields. The array order
             // must follow descriptor indices 0 to 4.
@@ -133,7 +131,7 @@ public final class DeyeSelectionPatch {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             a9.a_2 composite = new a9.a_2(decoder.beginStructure(serialDescriptor));
-            f_2[] serializers = SERIALIZERS;
+            kotlin.Lazy[] serializers = SERIALIZERS;
             boolean reading = true;
             int mask = 0;
             String str = null;

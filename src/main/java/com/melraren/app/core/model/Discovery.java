@@ -16,8 +16,6 @@ import kotlinx.serialization.encoding.Encoder;
 import app.ui.shared.v_2;
 
 import o7.c_2;
-import o7.f_2;
-import o7.g_2;
 
 
 import app.serializers.SerializerFactory;
@@ -123,11 +121,11 @@ public final class Discovery {
      * Entries are read only inside the nested serializer's methods, never from its static block.
      * The first such access therefore initialises Discovery, and with it this array, before use.
      */
-    public static final f_2[] LAZY_SERIALIZERS;
+    public static final kotlin.Lazy[] LAZY_SERIALIZERS;
     static {
-        LAZY_SERIALIZERS = new f_2[] {
-            o7.a_2.c(g_2.PUBLICATION, new SerializerFactory(11)),
-            o7.a_2.c(g_2.PUBLICATION, new SerializerFactory(12)),
+        LAZY_SERIALIZERS = new kotlin.Lazy[] {
+            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11)),
+            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(12)),
         };
     }
 }

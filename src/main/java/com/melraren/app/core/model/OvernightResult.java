@@ -27,8 +27,6 @@ import app.ui.shared.v_2;
 
 
 import o7.c_2;
-import o7.f_2;
-import o7.g_2;
 
 
 import app.serializers.SerializerFactory;
@@ -52,7 +50,7 @@ public final class OvernightResult {
      * Slots follow descriptor indices. Only slot 1 (hourlyW) has an entry, and deserialize and
      * serialize both read flowHolderArr[1], so moving a property means moving this entry with it.
      */
-    public static final f_2[] serializers = {null, o7.a_2.c(g_2.PUBLICATION, new SerializerFactory(29)), null, null, null};
+    public static final kotlin.Lazy[] serializers = {null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(29)), null, null, null};
     public final int days;
     public final String generatedAt;
     public final List hourlyW;
@@ -92,7 +90,7 @@ public final class OvernightResult {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2[] flowHolderArr = OvernightResult.serializers;
+            kotlin.Lazy[] flowHolderArr = OvernightResult.serializers;
             // Entries follow descriptor order: status, hourlyW, days, nightKWh, generatedAt.
             return new KSerializer[]{p1_2.a, (KSerializer) flowHolderArr[1].getValue(), m0_2.a, w_2.t(u_2.a), w_2.t(p1_2.a)};
         }
@@ -101,7 +99,7 @@ public final class OvernightResult {
         public final OvernightResult deserialize(Decoder decoderPrimitiveCoder) {
             SerialDescriptor descriptor = getDescriptor();
             a9.a_2 compositeDecoderBeginStructure = new a9.a_2(decoderPrimitiveCoder.beginStructure(descriptor));
-            f_2[] flowHolderArr = OvernightResult.serializers;
+            kotlin.Lazy[] flowHolderArr = OvernightResult.serializers;
             int presentFields = 0;
             int days = 0;
             Double nightKWh = null;
@@ -146,7 +144,7 @@ public final class OvernightResult {
         public final void serialize(Encoder encoder, OvernightResult overnightResult) {
             SerialDescriptor descriptor = getDescriptor();
             v_2 compositeEncoderBeginStructure = new v_2(encoder.beginStructure(descriptor));
-            f_2[] flowHolderArr = OvernightResult.serializers;
+            kotlin.Lazy[] flowHolderArr = OvernightResult.serializers;
             // status is written unconditionally because decoding cannot build an instance without
             // it.
             compositeEncoderBeginStructure.Z(descriptor, 0, overnightResult.status);

@@ -24,8 +24,6 @@ import kotlinx.serialization.encoding.Encoder;
 import app.ui.shared.v_2;
 
 import o7.c_2;
-import o7.f_2;
-import o7.g_2;
 
 
 import app.serializers.DefaultValues;
@@ -49,7 +47,7 @@ public final class PanelHealthResult {
      * Only slot 4 (strings) carries an entry. deserialize and serialize both read
      * flowHolderArr[4], so this slot must track the descriptor index of strings.
      */
-    public static final f_2[] serializers = {null, null, null, null, o7.a_2.c(g_2.PUBLICATION, new DefaultValues(0)), null, null};
+    public static final kotlin.Lazy[] serializers = {null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValues(0)), null, null};
     public final String detail;
     public final String headline;
     public final String stringsCheckedAt;
@@ -188,7 +186,7 @@ public final class PanelHealthResult {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2[] flowHolderArr = PanelHealthResult.serializers;
+            kotlin.Lazy[] flowHolderArr = PanelHealthResult.serializers;
             // Follows descriptor order. performance uses PanelPerformance's single serializer
             // instance, and strings takes slot 4 of serializers.
             return new KSerializer[]{p1_2.a, p1_2.a, p1_2.a, w_2.t(PanelPerformance.$serializer.INSTANCE), (KSerializer) flowHolderArr[4].getValue(), w_2.t(p1_2.a), w_2.t(p1_2.a)};
@@ -198,7 +196,7 @@ public final class PanelHealthResult {
         public final PanelHealthResult deserialize(Decoder decoderPrimitiveCoder) {
             SerialDescriptor descriptor = getDescriptor();
             a9.a_2 compositeDecoderBeginStructure = new a9.a_2(decoderPrimitiveCoder.beginStructure(descriptor));
-            f_2[] flowHolderArr = PanelHealthResult.serializers;
+            kotlin.Lazy[] flowHolderArr = PanelHealthResult.serializers;
             int presentFields = 0;
             boolean decoding = true;
             String status = null;
@@ -259,7 +257,7 @@ public final class PanelHealthResult {
         public final void serialize(Encoder encoder, PanelHealthResult panelHealthResult) {
             SerialDescriptor descriptor = getDescriptor();
             v_2 compositeEncoderBeginStructure = new v_2(encoder.beginStructure(descriptor));
-            f_2[] flowHolderArr = PanelHealthResult.serializers;
+            kotlin.Lazy[] flowHolderArr = PanelHealthResult.serializers;
             // status is always written because decoding rejects input without it.
             compositeEncoderBeginStructure.Z(descriptor, 0, panelHealthResult.status);
             // Each optional property is compared with the constructor's fallback for it (empty

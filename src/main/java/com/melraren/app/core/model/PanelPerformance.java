@@ -23,8 +23,6 @@ import kotlinx.serialization.encoding.Encoder;
 import app.ui.shared.v_2;
 
 import o7.c_2;
-import o7.f_2;
-import o7.g_2;
 
 
 import app.serializers.DefaultValues;
@@ -47,7 +45,7 @@ public final class PanelPerformance {
      * Slot 1 belongs to days, the only list property, and both deserialize and serialize read
      * flowHolderArr[1].
      */
-    public static final f_2[] serializers = {null, o7.a_2.c(g_2.PUBLICATION, new DefaultValues(1)), null};
+    public static final kotlin.Lazy[] serializers = {null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValues(1)), null};
     public final List days;
     public final Double index;
     public final int usableDays;
@@ -148,7 +146,7 @@ public final class PanelPerformance {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2[] flowHolderArr = PanelPerformance.serializers;
+            kotlin.Lazy[] flowHolderArr = PanelPerformance.serializers;
             // Follows descriptor order: index, days, usableDays.
             return new KSerializer[]{w_2.t(u_2.a), (KSerializer) flowHolderArr[1].getValue(), m0_2.a};
         }
@@ -157,7 +155,7 @@ public final class PanelPerformance {
         public final PanelPerformance deserialize(Decoder decoderPrimitiveCoder) {
             SerialDescriptor descriptor = getDescriptor();
             a9.a_2 compositeDecoderBeginStructure = new a9.a_2(decoderPrimitiveCoder.beginStructure(descriptor));
-            f_2[] flowHolderArr = PanelPerformance.serializers;
+            kotlin.Lazy[] flowHolderArr = PanelPerformance.serializers;
             int presentFields = 0;
             boolean decoding = true;
             int usableDays = 0;
@@ -190,7 +188,7 @@ public final class PanelPerformance {
         public final void serialize(Encoder encoder, PanelPerformance panelPerformance) {
             SerialDescriptor descriptor = getDescriptor();
             v_2 compositeEncoderBeginStructure = new v_2(encoder.beginStructure(descriptor));
-            f_2[] flowHolderArr = PanelPerformance.serializers;
+            kotlin.Lazy[] flowHolderArr = PanelPerformance.serializers;
             // With no required field, an instance whose properties all equal their fallbacks is
             // written with no elements unless t0 returns true.
             if (compositeEncoderBeginStructure.t0(descriptor) || panelPerformance.index != null) {

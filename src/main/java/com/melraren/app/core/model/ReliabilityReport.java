@@ -22,8 +22,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.ui.shared.v_2;
 
-import o7.f_2;
-import o7.g_2;
 
 
 
@@ -44,7 +42,7 @@ public final class ReliabilityReport {
 
     public static final Companion Companion = new Companion();
     // Only the items element needs a lazily created serializer.
-    public static final f_2[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final String freshness;
     public final Double ageSec;
     public final String measuredAt;
@@ -55,7 +53,7 @@ public final class ReliabilityReport {
         DefaultValues itemsSerializerProvider = new DefaultValues(2);
         // Slots 0, 1, 2 and 4 stay null. The code here reads only slot 3, and reading any other
         // slot would throw NullPointerException.
-        $childSerializers = new f_2[]{null, null, null, o7.a_2.c(g_2.PUBLICATION, itemsSerializerProvider), null};
+        $childSerializers = new kotlin.Lazy[]{null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, itemsSerializerProvider), null};
     }
 
     // Bit n of mask is set when element n was read; missing elements fall back to their defaults.
@@ -159,7 +157,7 @@ public final class ReliabilityReport {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2[] childSerializers = ReliabilityReport.$childSerializers;
+            kotlin.Lazy[] childSerializers = ReliabilityReport.$childSerializers;
             // The cast back succeeds because the array is created as KSerializer[].
             Object[] serializers = new KSerializer[5];
             p1_2 stringSerializer = p1_2.a;
@@ -175,7 +173,7 @@ public final class ReliabilityReport {
         public final ReliabilityReport deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             a9.a_2 compositeDecoder = new a9.a_2(decoder.beginStructure(descriptor));
-            f_2[] childSerializers = ReliabilityReport.$childSerializers;
+            kotlin.Lazy[] childSerializers = ReliabilityReport.$childSerializers;
             int mask = 0;
             int strings = 0;
             Double ageSec = null;
@@ -235,7 +233,7 @@ public final class ReliabilityReport {
             String freshness = report.freshness;
             SerialDescriptor descriptor = $serializer.descriptor;
             v_2 compositeEncoder = new v_2(encoder.beginStructure(descriptor));
-            f_2[] childSerializers = ReliabilityReport.$childSerializers;
+            kotlin.Lazy[] childSerializers = ReliabilityReport.$childSerializers;
             // Unless t0 returns true, elements equal to their default are skipped: freshness
             // "none", null ageSec or measuredAt, items equal to r_2.d, and strings 0. Deserialize
             // restores exactly these values.

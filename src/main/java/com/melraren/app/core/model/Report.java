@@ -18,8 +18,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.ui.shared.v_2;
 
-import o7.f_2;
-import o7.g_2;
 
 
 import app.serializers.DefaultValues;
@@ -43,7 +41,7 @@ public final class Report {
      * Indexed by element position. Only element 2 (rows) uses a serializer resolved through
      * getValue(); the string elements use p1_2.a directly, so the other slots stay null.
      */
-    public static final f_2[] lazySerializers = {null, null, o7.a_2.c(g_2.PUBLICATION, new DefaultValues(3)), null, null, null};
+    public static final kotlin.Lazy[] lazySerializers = {null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValues(3)), null, null, null};
     public final String generatedAt;
     public final String kind;
     public final String note;
@@ -190,7 +188,7 @@ public final class Report {
         public final Report deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
             a9.a_2 beginStructure = new a9.a_2(decoder.beginStructure(descriptor));
-            f_2[] lazySerializers = Report.lazySerializers;
+            kotlin.Lazy[] lazySerializers = Report.lazySerializers;
             String kind = null;
             String period = null;
             List rows = null;
@@ -244,7 +242,7 @@ public final class Report {
         public final void serialize(Encoder encoder, Report value) {
             SerialDescriptor descriptor = getDescriptor();
             v_2 output = new v_2(encoder.beginStructure(descriptor));
-            f_2[] lazySerializers = Report.lazySerializers;
+            kotlin.Lazy[] lazySerializers = Report.lazySerializers;
             // kind and period are always written, since the constructor rejects input that lacks
             // either of them.
             output.Z(descriptor, 0, value.kind);

@@ -16,8 +16,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.ui.shared.v_2;
 
-import o7.f_2;
-import o7.g_2;
 
 
 import app.serializers.DefaultValues;
@@ -38,7 +36,7 @@ public final class ReportAnomalies {
     /**
      * Slot 0 serves open and slot 1 serves history, matching their element indexes.
      */
-    public static final f_2[] lazySerializers = {o7.a_2.c(g_2.PUBLICATION, new DefaultValues(4)), o7.a_2.c(g_2.PUBLICATION, new DefaultValues(5))};
+    public static final kotlin.Lazy[] lazySerializers = {kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValues(4)), kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValues(5))};
     public final List history;
     public final List open;
 
@@ -135,7 +133,7 @@ public final class ReportAnomalies {
         public final ReportAnomalies deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
             a9.a_2 beginStructure = new a9.a_2(decoder.beginStructure(descriptor));
-            f_2[] lazySerializers = ReportAnomalies.lazySerializers;
+            kotlin.Lazy[] lazySerializers = ReportAnomalies.lazySerializers;
             List open = null;
             List history = null;
             boolean reading = true;
@@ -164,7 +162,7 @@ public final class ReportAnomalies {
         public final void serialize(Encoder encoder, ReportAnomalies value) {
             SerialDescriptor descriptor = getDescriptor();
             v_2 output = new v_2(encoder.beginStructure(descriptor));
-            f_2[] lazySerializers = ReportAnomalies.lazySerializers;
+            kotlin.Lazy[] lazySerializers = ReportAnomalies.lazySerializers;
             // Lists are written only when they are not the empty default
             if (output.t0(descriptor) || !j_2.a(value.open, r_2.d)) {
                 output.Y(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.open);

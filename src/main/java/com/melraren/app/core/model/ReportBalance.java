@@ -17,8 +17,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.ui.shared.v_2;
 
-import o7.f_2;
-import o7.g_2;
 
 
 import app.serializers.DefaultValues;
@@ -41,7 +39,7 @@ public final class ReportBalance {
      * Only slots 4 and 5 (days, recurring) are resolved through getValue(). The other elements
      * reference their $serializer.INSTANCE directly, so those slots stay null.
      */
-    public static final f_2[] lazySerializers = {null, null, null, null, o7.a_2.c(g_2.PUBLICATION, new DefaultValues(6)), o7.a_2.c(g_2.PUBLICATION, new DefaultValues(7))};
+    public static final kotlin.Lazy[] lazySerializers = {null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValues(6)), kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValues(7))};
     public final MeasurementConfidence confidence;
     public final List days;
     public final InstantBalance instant;
@@ -203,7 +201,7 @@ public final class ReportBalance {
         public final ReportBalance deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
             a9.a_2 beginStructure = new a9.a_2(decoder.beginStructure(descriptor));
-            f_2[] lazySerializers = ReportBalance.lazySerializers;
+            kotlin.Lazy[] lazySerializers = ReportBalance.lazySerializers;
             InstantBalance instantBalance = null;
             MeasurementConfidence measurementConfidence = null;
             ReliabilityReport reliabilityReport = null;
@@ -254,7 +252,7 @@ public final class ReportBalance {
         public final void serialize(Encoder encoder, ReportBalance value) {
             SerialDescriptor descriptor = getDescriptor();
             v_2 output = new v_2(encoder.beginStructure(descriptor));
-            f_2[] lazySerializers = ReportBalance.lazySerializers;
+            kotlin.Lazy[] lazySerializers = ReportBalance.lazySerializers;
             // Elements are written only when they differ from their defaults
             if (output.t0(descriptor) || value.instant != null) {
                 output.X(descriptor, 0, InstantBalance.$serializer.INSTANCE, value.instant);

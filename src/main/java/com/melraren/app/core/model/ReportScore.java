@@ -27,8 +27,6 @@ import app.ui.shared.v_2;
 
 
 import o7.c_2;
-import o7.f_2;
-import o7.g_2;
 import kotlin.LazyThreadSafetyMode;
 
 
@@ -49,7 +47,7 @@ public final class ReportScore {
 
     public static final Companion Companion = new Companion();
     // Lazily created serializers of the list elements; null where an element needs none.
-    public static final f_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final DayScore current;
     public final ScoreChange change;
     public final Double average7;
@@ -60,10 +58,10 @@ public final class ReportScore {
 
     static {
         DefaultValues historyFactory = new DefaultValues(12);
-        LazyThreadSafetyMode mode = g_2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 4 and 5 must sit at the indices of history and recommendations, because
         // childSerializers, deserialize and serialize read them by those indices.
-        serializers = new f_2[]{null, null, null, null, o7.a_2.c(mode, historyFactory), o7.a_2.c(mode, new DefaultValues(13)), null};
+        serializers = new kotlin.Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(mode, historyFactory), kotlin.LazyKt.lazy(mode, new DefaultValues(13)), null};
     }
 
     // Bit n of seen1 is set when element n was present in the decoded input.
@@ -164,7 +162,7 @@ public final class ReportScore {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2[] serializers = ReportScore.serializers;
+            kotlin.Lazy[] serializers = ReportScore.serializers;
             // Array order must follow the descriptor indices. Slots 4 and 5 come from the shared
             // lazily created array.
             return new KSerializer[]{w_2.t(DayScore.$serializer.INSTANCE), w_2.t(ScoreChange.$serializer.INSTANCE), w_2.t(u_2.a), w_2.t(u_2.a), (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), w_2.t(p1_2.a)};
@@ -174,7 +172,7 @@ public final class ReportScore {
         public final ReportScore deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             a9.a_2 input = new a9.a_2(decoder.beginStructure(descriptor));
-            f_2[] serializers = ReportScore.serializers;
+            kotlin.Lazy[] serializers = ReportScore.serializers;
             int mask = 0;
             DayScore current = null;
             ScoreChange change = null;
@@ -249,7 +247,7 @@ public final class ReportScore {
             DayScore current = score.current;
             SerialDescriptor descriptor = $serializer.descriptor;
             v_2 output = new v_2(encoder.beginStructure(descriptor));
-            f_2[] serializers = ReportScore.serializers;
+            kotlin.Lazy[] serializers = ReportScore.serializers;
             // Each element is written when t0 returns true or when its value differs from the
             // default the constructor would supply. Omitted elements therefore decode back to the
             // same value.

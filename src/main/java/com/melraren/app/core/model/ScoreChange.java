@@ -26,8 +26,6 @@ import app.ui.shared.v_2;
 
 
 import o7.c_2;
-import o7.f_2;
-import o7.g_2;
 
 
 import x8.d_2;
@@ -44,7 +42,7 @@ public final class ScoreChange {
 
     public static final Companion Companion = new Companion();
     // Lazily created serializer of the reasons list; null where an element needs none.
-    public static final f_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final double delta;
     public final String since;
     public final List reasons;
@@ -52,7 +50,7 @@ public final class ScoreChange {
     static {
         DefaultValues reasonsFactory = new DefaultValues(14);
         // Slot 2 matches the index of reasons in the descriptor.
-        serializers = new f_2[]{null, null, o7.a_2.c(g_2.PUBLICATION, reasonsFactory)};
+        serializers = new kotlin.Lazy[]{null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, reasonsFactory)};
     }
 
     // Bit n of seen1 is set when element n was present; delta and since are required.
@@ -119,7 +117,7 @@ public final class ScoreChange {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2[] serializers = ScoreChange.serializers;
+            kotlin.Lazy[] serializers = ScoreChange.serializers;
             return new KSerializer[]{u_2.a, p1_2.a, (KSerializer) serializers[2].getValue()};
         }
 
@@ -127,7 +125,7 @@ public final class ScoreChange {
         public final ScoreChange deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             a9.a_2 input = new a9.a_2(decoder.beginStructure(descriptor));
-            f_2[] serializers = ScoreChange.serializers;
+            kotlin.Lazy[] serializers = ScoreChange.serializers;
             int mask = 0;
             // This 0.0 never reaches a built object unless index 0 was read, because the
             // constructor rejects a mask without bit 0.
@@ -168,7 +166,7 @@ public final class ScoreChange {
         public final void serialize(Encoder encoder, ScoreChange change) {
             SerialDescriptor descriptor = $serializer.descriptor;
             v_2 output = new v_2(encoder.beginStructure(descriptor));
-            f_2[] serializers = ScoreChange.serializers;
+            kotlin.Lazy[] serializers = ScoreChange.serializers;
             double delta = change.delta;
             List reasons = change.reasons;
             // delta and since are always written, since decoding fails without them.

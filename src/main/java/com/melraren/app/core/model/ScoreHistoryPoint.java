@@ -115,7 +115,7 @@ public final class ScoreHistoryPoint {
         public final KSerializer[] childSerializers() {
             p1_2 stringSerializer = p1_2.a;
             // f_2 in this file is the app.serial one, used as the index 3 serializer. It is not
-            // the o7.f_2 holder used for the lazy arrays in the other models.
+            // the kotlin.Lazy holder used for the lazy arrays in the other models.
             return new KSerializer[]{stringSerializer, w_2.t(u_2.a), w_2.t(stringSerializer), f_2.a};
         }
 

@@ -18,8 +18,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.ui.shared.v_2;
 
-import o7.f_2;
-import o7.g_2;
 
 
 
@@ -40,7 +38,7 @@ public final class SignCheck {
     public static final Companion Companion = new Companion();
 
     // index 1 lazily supplies the serializer for the "all" list
-    public static final f_2[] $childSerializers = {null, o7.a_2.c(g_2.PUBLICATION, new DefaultValues(15)), null};
+    public static final kotlin.Lazy[] $childSerializers = {null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValues(15)), null};
 
     public final List all;
     public final boolean ambiguous;
@@ -139,7 +137,7 @@ public final class SignCheck {
         public final SignCheck deserialize(Decoder decoder) {
             SerialDescriptor descriptor = SignCheck.$serializer.descriptor;
             a9.a_2 compositeDecoder = new a9.a_2(decoder.beginStructure(descriptor));
-            f_2[] lazySerializers = SignCheck.$childSerializers;
+            kotlin.Lazy[] lazySerializers = SignCheck.$childSerializers;
             SignConvention signConvention = null;
             List list = null;
             boolean reading = true;
@@ -178,7 +176,7 @@ public final class SignCheck {
         public final void serialize(Encoder encoder, SignCheck value) {
             SerialDescriptor descriptor = SignCheck.$serializer.descriptor;
             v_2 compositeEncoder = new v_2(encoder.beginStructure(descriptor));
-            f_2[] lazySerializers = SignCheck.$childSerializers;
+            kotlin.Lazy[] lazySerializers = SignCheck.$childSerializers;
             // best is written unconditionally because it has no default.
             compositeEncoder.Y(descriptor, 0, SignConvention.$serializer.INSTANCE, value.best);
             // all is omitted when it equals the default r_2.d, and on decode the constructor
