@@ -25,9 +25,9 @@ class a0_2(@JvmField val kind: Int, @JvmField val holder: Any?) : a2_2 {
         (holder as app.store.BatteryStore).launch(job, showRefreshing)
 
     /** get(key, modelClass) of the held ViewModelProvider. */
-    fun v(modelClass: d8.f_2<*>, key: String): androidx.lifecycle.ViewModel {
+    fun v(modelClass: kotlin.reflect.KClass<*>, key: String): androidx.lifecycle.ViewModel {
         @Suppress("UNCHECKED_CAST")
-        val type = modelClass.jClass as Class<androidx.lifecycle.ViewModel>
+        val type = modelClass.java as Class<androidx.lifecycle.ViewModel>
         return (holder as androidx.lifecycle.ViewModelProvider).get(key, type)
     }
 

@@ -19,13 +19,13 @@ public class a_2 {
     }
 
     /** NavBackStackEntry.toRoute(routeClass) (merged here): {@link app.ui.screens2.BaseDecoderScreens#toRoute}. */
-    public static Object q0(i4.h entry, d8.f_2 routeClass) {
+    public static Object q0(i4.h entry, kotlin.reflect.KClass routeClass) {
         return app.ui.screens2.BaseDecoderScreens.toRoute(entry, routeClass);
     }
 
-    /** JvmClassMappingKt.getKotlinClass(jClass): the Kotlin class (d8.f_2) of a Java class. */
-    public static <T> d8.f_2<T> Y(Class<T> jClass) {
-        return d8.t_2.a(jClass);
+    /** JvmClassMappingKt.getKotlinClass(jClass): the Kotlin class (kotlin.reflect.KClass) of a Java class. */
+    public static <T> kotlin.reflect.KClass<T> Y(Class<T> jClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
     }
 
     public static long o0(double value) {

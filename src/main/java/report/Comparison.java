@@ -1,6 +1,6 @@
 package report;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class Comparison {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof Comparison && j_2.a(this.rows, ((Comparison) other).rows) && this.label.equals(((Comparison) other).label) && j_2.a(this.note, ((Comparison) other).note));
+        return this == other || (other instanceof Comparison && Intrinsics.areEqual(this.rows, ((Comparison) other).rows) && this.label.equals(((Comparison) other).label) && Intrinsics.areEqual(this.note, ((Comparison) other).note));
     }
 
     @Override

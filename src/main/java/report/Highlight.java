@@ -1,6 +1,6 @@
 package report;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A labelled value shown among a report's highlights. */
 public final class Highlight {
@@ -18,7 +18,7 @@ public final class Highlight {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof Highlight && this.label.equals(((Highlight) other).label) && j_2.a(this.value, ((Highlight) other).value));
+        return this == other || (other instanceof Highlight && this.label.equals(((Highlight) other).label) && Intrinsics.areEqual(this.value, ((Highlight) other).value));
     }
 
     @Override

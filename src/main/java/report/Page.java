@@ -1,6 +1,6 @@
 package report;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,8 +57,8 @@ public final class Page {
         // lists are different objects.
         return this == other || (
                 other instanceof Page
-                        && j_2.a(this.kind, ((Page) other).kind)
-                        && j_2.a(this.period, ((Page) other).period)
+                        && Intrinsics.areEqual(this.kind, ((Page) other).kind)
+                        && Intrinsics.areEqual(this.period, ((Page) other).period)
                         && this.periodLabel.equals(((Page) other).periodLabel)
                         && this.tiles.equals(((Page) other).tiles)
                         && this.labels.equals(((Page) other).labels)
@@ -70,7 +70,7 @@ public final class Page {
                         && this.tableHeader.equals(((Page) other).tableHeader)
                         && this.tableRows.equals(((Page) other).tableRows)
                         && this.empty == ((Page) other).empty
-                        && j_2.a(this.comparisonNote, ((Page) other).comparisonNote));
+                        && Intrinsics.areEqual(this.comparisonNote, ((Page) other).comparisonNote));
     }
 
     @Override

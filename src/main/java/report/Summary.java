@@ -4,7 +4,7 @@ import billing.BillEstimate2;
 
 import com.melraren.app.core.model.HistoryDay;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The facts of a report period: totals, self-sufficiency, savings and notable days. */
 public final class Summary {
@@ -36,12 +36,12 @@ public final class Summary {
         return this == other || (
                 other instanceof Summary
                         && this.totals.equals(((Summary) other).totals)
-                        && j_2.a(this.selfSufficiency, ((Summary) other).selfSufficiency)
-                        && j_2.a(this.savings, ((Summary) other).savings)
+                        && Intrinsics.areEqual(this.selfSufficiency, ((Summary) other).selfSufficiency)
+                        && Intrinsics.areEqual(this.savings, ((Summary) other).savings)
                         && this.rowsWithData == ((Summary) other).rowsWithData
-                        && j_2.a(this.averageSolarKWh, ((Summary) other).averageSolarKWh)
-                        && j_2.a(this.best, ((Summary) other).best)
-                        && j_2.a(this.lowest, ((Summary) other).lowest));
+                        && Intrinsics.areEqual(this.averageSolarKWh, ((Summary) other).averageSolarKWh)
+                        && Intrinsics.areEqual(this.best, ((Summary) other).best)
+                        && Intrinsics.areEqual(this.lowest, ((Summary) other).lowest));
     }
 
     @Override

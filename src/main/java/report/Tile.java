@@ -1,6 +1,6 @@
 package report;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One report tile: a label, a value and an optional period-over-period delta. */
 public final class Tile {
@@ -29,7 +29,7 @@ public final class Tile {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof Tile && this.label.equals(((Tile) other).label) && j_2.a(this.value, ((Tile) other).value) && j_2.a(this.delta, ((Tile) other).delta) && this.deltaUp == ((Tile) other).deltaUp && this.deltaGood == ((Tile) other).deltaGood);
+        return this == other || (other instanceof Tile && this.label.equals(((Tile) other).label) && Intrinsics.areEqual(this.value, ((Tile) other).value) && Intrinsics.areEqual(this.delta, ((Tile) other).delta) && this.deltaUp == ((Tile) other).deltaUp && this.deltaGood == ((Tile) other).deltaGood);
     }
 
     @Override

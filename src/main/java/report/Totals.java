@@ -1,6 +1,6 @@
 package report;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Energy totals of a report period, in kWh; null where unknown. */
 public final class Totals {
@@ -27,7 +27,7 @@ public final class Totals {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof Totals && j_2.a(this.solarKWh, ((Totals) other).solarKWh) && j_2.a(this.homeKWh, ((Totals) other).homeKWh) && j_2.a(this.importKWh, ((Totals) other).importKWh) && j_2.a(this.exportKWh, ((Totals) other).exportKWh) && j_2.a(this.chargeKWh, ((Totals) other).chargeKWh) && j_2.a(this.dischargeKWh, ((Totals) other).dischargeKWh));
+        return this == other || (other instanceof Totals && Intrinsics.areEqual(this.solarKWh, ((Totals) other).solarKWh) && Intrinsics.areEqual(this.homeKWh, ((Totals) other).homeKWh) && Intrinsics.areEqual(this.importKWh, ((Totals) other).importKWh) && Intrinsics.areEqual(this.exportKWh, ((Totals) other).exportKWh) && Intrinsics.areEqual(this.chargeKWh, ((Totals) other).chargeKWh) && Intrinsics.areEqual(this.dischargeKWh, ((Totals) other).dischargeKWh));
     }
 
     @Override

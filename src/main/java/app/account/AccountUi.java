@@ -90,7 +90,7 @@ public final class AccountUi {
             return false;
         }
         AccountUi accountUi = (AccountUi) obj;
-        return d8.j_2.a(this.password, accountUi.password) && d8.j_2.a(this.email, accountUi.email) && d8.j_2.a(this.pendingEmail, accountUi.pendingEmail) && d8.j_2.a(this.emailPasswordError, accountUi.emailPasswordError) && d8.j_2.a(this.sessions, accountUi.sessions) && d8.j_2.a(this.sessionsError, accountUi.sessionsError) && d8.j_2.a(this.sessionBusy, accountUi.sessionBusy) && d8.j_2.a(this.signOut, accountUi.signOut) && d8.j_2.a(this.delete, accountUi.delete);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.password, accountUi.password) && kotlin.jvm.internal.Intrinsics.areEqual(this.email, accountUi.email) && kotlin.jvm.internal.Intrinsics.areEqual(this.pendingEmail, accountUi.pendingEmail) && kotlin.jvm.internal.Intrinsics.areEqual(this.emailPasswordError, accountUi.emailPasswordError) && kotlin.jvm.internal.Intrinsics.areEqual(this.sessions, accountUi.sessions) && kotlin.jvm.internal.Intrinsics.areEqual(this.sessionsError, accountUi.sessionsError) && kotlin.jvm.internal.Intrinsics.areEqual(this.sessionBusy, accountUi.sessionBusy) && kotlin.jvm.internal.Intrinsics.areEqual(this.signOut, accountUi.signOut) && kotlin.jvm.internal.Intrinsics.areEqual(this.delete, accountUi.delete);
     }
 
     @Override

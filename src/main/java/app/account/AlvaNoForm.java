@@ -126,7 +126,7 @@ public final class AlvaNoForm implements c8.p_2 {
                     String loginType = deyeDraft.loginType;
                     // The Base URL field appears only for the "custom" region. Any other region
                     // opens an empty group, keeping the q(false) that follows balanced.
-                    if (d8.j_2.a(region, "custom")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(region, "custom")) {
                         composer2.b0(-1165764755);
                         ComponentsKt.LoadingIndicator(composer2, 0);
                         String endpoint = deyeDraft.endpoint;

@@ -45,8 +45,8 @@ public final class DiagnosticsUi {
         if (!(other instanceof DiagnosticsUi)) return false;
         DiagnosticsUi that = (DiagnosticsUi)other;
         if (this.loading != that.loading) return false;
-        if (!d8.j_2.a(this.data, that.data)) return false;
-        if (!d8.j_2.a(this.error, that.error)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, that.data)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, that.error)) return false;
         return true;
     }
 

@@ -213,8 +213,8 @@ public final class InverterPanelContent implements c8.p_2 {
                         String reading = "—";
                         if (d != null) {
                             double dDoubleValue = d.doubleValue();
-                            if (!d8.j_2.a(str2, "W")) {
-                                if (!d8.j_2.a(str2, "%")) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(str2, "W")) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(str2, "%")) {
                                     // Locale.US keeps the decimal point fixed, so 229.46 with unit
                                     // "V" shows "229.5 V" under any device locale.
                                     reading = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{d}, 1)) + ' ' + str2;
@@ -241,7 +241,7 @@ public final class InverterPanelContent implements c8.p_2 {
                         String freshness = MeasurementStatus.reliability;
                         // Only a reliability of exactly "stale" sets the stale flag. The raw
                         // reliability string is passed on unchanged.
-                        BalanceReportKt.ReadingLine(str, str3, z, d8.j_2.a(freshness, "stale"), freshness, composer2, 0);
+                        BalanceReportKt.ReadingLine(str, str3, z, kotlin.jvm.internal.Intrinsics.areEqual(freshness, "stale"), freshness, composer2, 0);
                         p0.d0_2.b(null, 0.0f, this.config.hairline, composer2, 0, 3);
                     }
                     composer2.q(false);
@@ -254,7 +254,7 @@ public final class InverterPanelContent implements c8.p_2 {
                     // Zero strings always reads "unavailable", whatever the freshness. Otherwise
                     // "stale" and "delayed" pass through, and any other value, including null,
                     // reads "live".
-                    BalanceReportKt.ReadingLine("PV strings", strK, z2, false, i == 0 ? "unavailable" : d8.j_2.a(freshness2, "stale") ? "stale" : d8.j_2.a(freshness2, "delayed") ? "delayed" : "live", composer2, 3078);
+                    BalanceReportKt.ReadingLine("PV strings", strK, z2, false, i == 0 ? "unavailable" : kotlin.jvm.internal.Intrinsics.areEqual(freshness2, "stale") ? "stale" : kotlin.jvm.internal.Intrinsics.areEqual(freshness2, "delayed") ? "delayed" : "live", composer2, 3078);
                     composer2.q(true);
                     break;
                 } else {
@@ -356,7 +356,7 @@ public final class InverterPanelContent implements c8.p_2 {
                         StringBuilder sb = new StringBuilder();
                         // Only source "mock" gets the simulated wording. Any other value, null
                         // included, gets the cloud wording.
-                        sb.append(d8.j_2.a(faultsResult.source, "mock") ? "Simulated faults. " : "From Deye Cloud, checked every 10 minutes. ");
+                        sb.append(kotlin.jvm.internal.Intrinsics.areEqual(faultsResult.source, "mock") ? "Simulated faults. " : "From Deye Cloud, checked every 10 minutes. ");
                         String str5 = faultsResult.checkedAt;
                         // The "Last checked" sentence is added only when checkedAt is present and
                         // parses. If either step fails, it is left out silently.

@@ -401,7 +401,7 @@ public abstract class SettingsScreen {
             composer.q(false);
             // The simulation note appears only when the diagnostics source is "mock". With no
             // diagnostics at all, no note is shown.
-            if (d8.j_2.a(diagnostics != null ? diagnostics.mode : null, "mock")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(diagnostics != null ? diagnostics.mode : null, "mock")) {
                 composer.b0(1947236096);
                 t2.n0_2 noteStyle = t2.n0_2.a(TextStyles.body, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(19), null,
                         16646141);
@@ -526,9 +526,9 @@ public abstract class SettingsScreen {
                 r1.d_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            d8.f_2 modelClass = d8.t_2.a(DiagnosticsViewModel.class);
+            kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DiagnosticsViewModel.class);
             f4.d_2 builder = new f4.d_2(0);
-            builder.a(d8.t_2.a(DiagnosticsViewModel.class), factory);
+            builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DiagnosticsViewModel.class), factory);
             DiagnosticsViewModel viewModel = (DiagnosticsViewModel) a.a_2.T(modelClass, owner, null, builder.c(),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : f4.a_2.b, composer);
             DiagnosticsUi value = (DiagnosticsUi) a.a_2.w(viewModel.uiState, composer).getValue();
@@ -1027,7 +1027,7 @@ public abstract class SettingsScreen {
                     j1.o_2 othersTag = j2.i0_2.u(base, "revoke-others");
                     // The bulk button is busy only while state.sessionBusy equals "others". Per-row
                     // busy states are decided inside SessionListContent.
-                    boolean revokingOthers = d8.j_2.a(state.sessionBusy, "others");
+                    boolean revokingOthers = kotlin.jvm.internal.Intrinsics.areEqual(state.sessionBusy, "others");
                     ComponentsKt.ChipButton("Sign out other devices", onRevokeOthers, othersTag, ButtonVariant.Outline, false,
                             revokingOthers, null, composer, resolvedDirty >> 3 & 0x70 | 0xd86, 80);
                 } else {
@@ -1082,9 +1082,9 @@ public abstract class SettingsScreen {
                 r1.d_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            d8.f_2 modelClass = d8.t_2.a(AccountViewModel.class);
+            kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountViewModel.class);
             f4.d_2 builder = new f4.d_2(0);
-            builder.a(d8.t_2.a(AccountViewModel.class), factory);
+            builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountViewModel.class), factory);
             AccountViewModel settingsViewModel = (AccountViewModel) a.a_2.T(modelClass, owner, null, builder.c(),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : f4.a_2.b, composer);
             // The same account view model serves the account section, the session refresh and the
@@ -1512,11 +1512,11 @@ public abstract class SettingsScreen {
         if (composer.T(resolvedDirty & 1, (resolvedDirty & 0x493) != 1170)) {
             // "diagnostics" and "sessions" open subscreens. Any other route, null included, opens
             // the settings list with the route passed as the section to scroll to and expand.
-            if (d8.j_2.a(route, "diagnostics")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(route, "diagnostics")) {
                 composer.b0(-549918512);
                 diagnosticsScreen(onBack, composer, resolvedDirty >> 6 & 0x7e);
                 composer.q(false);
-            } else if (d8.j_2.a(route, "sessions")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(route, "sessions")) {
                 composer.b0(-549916628);
                 sessionsScreen(onBack, composer, resolvedDirty >> 6 & 0x7e);
                 composer.q(false);
@@ -1586,9 +1586,9 @@ public abstract class SettingsScreen {
         c8.l_2 factory = (c8.l_2) initializer;
         androidx.lifecycle.z0_2 owner = g4.a_2.a(composer);
         if (owner != null) {
-            d8.f_2 modelClass = d8.t_2.a(InverterViewModel.class);
+            kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InverterViewModel.class);
             f4.d_2 builder = new f4.d_2(0);
-            builder.a(d8.t_2.a(InverterViewModel.class), factory);
+            builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InverterViewModel.class), factory);
             return (InverterViewModel) a.a_2.T(modelClass, owner, null, builder.c(),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : f4.a_2.b, composer);
         }

@@ -80,13 +80,13 @@ public final class SettingsUi {
         if (this == other) return true;
         if (!(other instanceof SettingsUi)) return false;
         SettingsUi that = (SettingsUi)other;
-        if (!d8.j_2.a(this.drafts, that.drafts)) return false;
-        if (!d8.j_2.a(this.defaults, that.defaults)) return false;
-        if (!d8.j_2.a(this.saves, that.saves)) return false;
-        if (!d8.j_2.a(this.test, that.test)) return false;
-        if (!d8.j_2.a(this.discovery, that.discovery)) return false;
-        if (!d8.j_2.a(this.label, that.label)) return false;
-        if (!d8.j_2.a(this.token, that.token)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.drafts, that.drafts)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.defaults, that.defaults)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.saves, that.saves)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.test, that.test)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.discovery, that.discovery)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, that.token)) return false;
         return true;
     }
 

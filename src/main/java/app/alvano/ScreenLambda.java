@@ -175,7 +175,7 @@ public final class ScreenLambda implements p_2 {
                 t0.p_2.D(i2.g_2.g, itemCompositeKey, composer);
                 t0.p_2.z(composer, i2.g_2.h);
                 t0.p_2.D(i2.g_2.d, itemMaterialized, composer);
-                boolean running = d8.j_2.a(ui.label, id);
+                boolean running = kotlin.jvm.internal.Intrinsics.areEqual(ui.label, id);
                 String label = scenario.label;
                 if (running) {
                     // The running scenario's label gets a trailing ellipsis, e.g. "Eco" becomes
@@ -302,7 +302,7 @@ public final class ScreenLambda implements p_2 {
                 float height;
                 // Days whose status is "incomplete" get zero height instead of the minimum stub.
                 // Further down they also get full opacity and a "not checkable" label.
-                if (d8.j_2.a(day.status, "incomplete")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(day.status, "incomplete")) {
                     height = 0.0F;
                 } else {
                     Double discrepancy = day.discrepancyPct;
@@ -343,13 +343,13 @@ public final class ScreenLambda implements p_2 {
             Iterator opacityIterator = days.iterator();
             while (opacityIterator.hasNext()) {
                 // Incomplete days are drawn at full opacity and all other days at 0.75.
-                opacities.add(Float.valueOf(d8.j_2.a(((BalanceDay) opacityIterator.next()).status, "incomplete") ? 1.0F : 0.75F));
+                opacities.add(Float.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(((BalanceDay) opacityIterator.next()).status, "incomplete") ? 1.0F : 0.75F));
             }
             ArrayList labels = new ArrayList<>(p7.n_2.W(days, 10));
             for (BalanceDay day : (List<BalanceDay>) days) {
                 String date = dateFormatter.formatMonthDay(day.date);
                 String detail;
-                if (d8.j_2.a(day.status, "incomplete")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(day.status, "incomplete")) {
                     detail = "not checkable";
                 } else {
                     Number discrepancy = day.discrepancyPct;
@@ -404,7 +404,7 @@ public final class ScreenLambda implements p_2 {
                 // A null severity picks the "info" color. The third argument is true for every
                 // severity other than "critical" and "warning", null included.
                 EnergyScreensBridge.X(c0_2.k(anomalies.size(), " active"), EnergyScreensBridge.B0(severity == null ? "info" : severity, colors),
-                        !d8.j_2.a(severity, "critical") && !d8.j_2.a(severity, "warning"), composer, 0, 0);
+                        !kotlin.jvm.internal.Intrinsics.areEqual(severity, "critical") && !kotlin.jvm.internal.Intrinsics.areEqual(severity, "warning"), composer, 0, 0);
                 composer.q(false);
             }
         } else {
@@ -630,7 +630,7 @@ public final class ScreenLambda implements p_2 {
                         // The configured conventions count as matching only when a latest check
                         // exists and both its battery and grid conventions equal the configured
                         // ones. This compares diagnostics.c, not the check passed in as arg3.
-                        if (latest != null && d8.j_2.a((latestConvention = latest.best).batteryPowerSign, configured.batteryPowerSign) && d8.j_2.a(latestConvention.gridPowerSign, configured.gridPowerSign)) {
+                        if (latest != null && kotlin.jvm.internal.Intrinsics.areEqual((latestConvention = latest.best).batteryPowerSign, configured.batteryPowerSign) && kotlin.jvm.internal.Intrinsics.areEqual(latestConvention.gridPowerSign, configured.gridPowerSign)) {
                             matchesConfigured = true;
                         } else {
                             matchesConfigured = false;
@@ -807,7 +807,7 @@ public final class ScreenLambda implements p_2 {
                                 // Peak power uses Java's double-to-string form, so 5 becomes "5.0
                                 // kWp". A null peak power shows no capacity text.
                                 String capacity = peakPower != null ? peakPower.doubleValue() + " kWp" : null;
-                                boolean selected = d8.j_2.a(stationId, id);
+                                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(stationId, id);
                                 // Each row's callback is remembered per callback and station, so a
                                 // changed StationInfo gets a fresh callback.
                                 boolean changedItem = composer.g(onStationChange) | composer.g(info);

@@ -29,7 +29,7 @@ public final class AuthBackHandler implements i4.y_2.OnDestinationChangedListene
             }
         }
         int ignored = i4.s_2.h;
-        if (q9.g_2.D(destination, d8.t_2.a(SignUpRoute.class)) || q9.g_2.D(destination, d8.t_2.a(SignInRoute.class))) {
+        if (q9.g_2.D(destination, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SignUpRoute.class)) || q9.g_2.D(destination, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SignInRoute.class))) {
             authViewModel.savedEmail = null;
             authViewModel.savedPassword = null;
             w0_2 uiState2 = new w0_2(authViewModel._uiState);

@@ -40,11 +40,11 @@ public final class AuthEventCollector implements r8.i_2 {
             // Busy is set false here; only RemoteCall sets it true.
             this.$busyState.setValue(Boolean.FALSE);
             navigator.a(SignInRoute.INSTANCE, new ReportSchemaLambda(7));
-        } else if (d8.j_2.a(apiResponse, RemoteCall.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(apiResponse, RemoteCall.INSTANCE)) {
             this.$busyState.setValue(Boolean.TRUE);
         } else {
             // Responses other than the four handled kinds return null instead of the unit result.
-            if (!d8.j_2.a(apiResponse, Dismiss.INSTANCE)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(apiResponse, Dismiss.INSTANCE)) {
                 f9.n_2.p();
                 return null;
             }

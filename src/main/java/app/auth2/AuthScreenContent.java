@@ -39,7 +39,7 @@ public final class AuthScreenContent implements c8.r_2 {
         scope.getClass();
         navEntry.getClass();
         // The email comes from this navigation entry's VerifyRoute, not from view-model state.
-        String email = ((VerifyRoute) BaseDecoderScreens.toRoute(navEntry, d8.t_2.a(VerifyRoute.class))).email;
+        String email = ((VerifyRoute) BaseDecoderScreens.toRoute(navEntry, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VerifyRoute.class))).email;
         AuthViewModel authViewModel = $viewModel;
         boolean viewModelChanged = composer.i(authViewModel);
         Object effect = composer.Q();

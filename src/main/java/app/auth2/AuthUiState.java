@@ -40,7 +40,7 @@ public final class AuthUiState {
             return false;
         }
         AuthUiState that = (AuthUiState) obj;
-        return this.busy == that.busy && d8.j_2.a(this.error, that.error) && d8.j_2.a(this.notice, that.notice);
+        return this.busy == that.busy && kotlin.jvm.internal.Intrinsics.areEqual(this.error, that.error) && kotlin.jvm.internal.Intrinsics.areEqual(this.notice, that.notice);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class GoToSignIn implements ApiResponse {
             return false;
         }
         GoToSignIn other = (GoToSignIn) obj;
-        return d8.j_2.a(this.email, other.email) && this.notice.equals(other.notice);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.email, other.email) && this.notice.equals(other.notice);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class GoToVerify implements ApiResponse {
             return false;
         }
         GoToVerify other = (GoToVerify) obj;
-        return d8.j_2.a(this.email, other.email);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.email, other.email);
     }
 
     @Override

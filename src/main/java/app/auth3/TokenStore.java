@@ -223,8 +223,8 @@ public final class TokenStore {
             tmpFile.delete();
         } catch (Throwable ignored) {}
         // The file is kept only when the failed write carried the same tokens it already holds.
-        if (previous == null || !d8.j_2.a(previous.accessToken, candidate.accessToken)
-                || !d8.j_2.a(previous.refreshToken, candidate.refreshToken)) {
+        if (previous == null || !kotlin.jvm.internal.Intrinsics.areEqual(previous.accessToken, candidate.accessToken)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(previous.refreshToken, candidate.refreshToken)) {
             try {
                 tokenFile.delete();
             } catch (Throwable ignored) {}

@@ -140,7 +140,7 @@ public abstract class ChartUtils {
         } else {
           // Without an LRU there is a single cached entry, and it is used only when its stored key
           // equals this input.
-          if (!d8.j_2.a((t2.j_2) cache.f, key)) {
+          if (!kotlin.jvm.internal.Intrinsics.areEqual((t2.j_2) cache.f, key)) {
             break lookup;
           }
           candidate = (j0_2) cache.g;

@@ -17,7 +17,7 @@ public final class LongPress implements GestureEvent {
   
   public boolean equals( Object other) { if (this == other) { return true; }; if (!(other instanceof LongPress)) { return false; }
     LongPress that = (LongPress) other;
-    return d8.j_2.a(this.change, that.change); };
+    return kotlin.jvm.internal.Intrinsics.areEqual(this.change, that.change); };
   
   public final  d2.w_2 change;
   

@@ -58,9 +58,9 @@ public final class Series {
   
   public boolean equals( Object other) { if (this == other) { return true; }; if (!(other instanceof Series)) { return false; }
     Series that = (Series) other;
-    if (!d8.j_2.a(this.key, that.key)) { return false; }
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, that.key)) { return false; }
     if (!q1.s_2.c(this.color, that.color)) { return false; }
-    if (!d8.j_2.a(this.values, that.values)) { return false; }
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.values, that.values)) { return false; }
     if (this.stacked != that.stacked) { return false; }
     if (this.gradient != that.gradient) { return false; }
     if (Float.compare(this.strokeWidth, that.strokeWidth) != 0) { return false; }

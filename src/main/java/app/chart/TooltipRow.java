@@ -25,9 +25,9 @@ public final class TooltipRow {
   
   public boolean equals( Object other) { if (this == other) { return true; }; if (!(other instanceof TooltipRow)) { return false; }
     TooltipRow that = (TooltipRow) other;
-    if (!d8.j_2.a(this.name, that.name)) { return false; }
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) { return false; }
     if (!q1.s_2.c(this.color, that.color)) { return false; }
-    return d8.j_2.a(this.value, that.value); };
+    return kotlin.jvm.internal.Intrinsics.areEqual(this.value, that.value); };
   
   public final  String name;
   

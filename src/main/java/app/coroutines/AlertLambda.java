@@ -133,7 +133,7 @@ public final class AlertLambda extends d8.h implements c8.l_2 {
                         resumableBlock.invoke(preparedSelection);
                         // The callback fires only when the prepared result differs from the
                         // current value, so a command that changes nothing reports no new value.
-                        if (!t2.m0_2.b(preparedSelection.f, value.b) || !d8.j_2.a(preparedSelection.g, value.a)) {
+                        if (!t2.m0_2.b(preparedSelection.f, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(preparedSelection.g, value.a)) {
                             chartLabelLambda.k.h(y2.x_2.a(value, preparedSelection.g, preparedSelection.f, 4));
                         }
                         c0.r2_2 neonShape = chartLabelLambda.h;

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.widget.WidgetModel;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a ready flag with an optional model. A null model adds 0 to the hash.
@@ -24,7 +24,7 @@ public final class Preview {
         if (this == other) return true;
         if (!(other instanceof Preview)) return false;
         Preview that = (Preview) other;
-        return this.ready == that.ready && j_2.a(this.model, that.model);
+        return this.ready == that.ready && Intrinsics.areEqual(this.model, that.model);
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class GlanceCallback implements c8.l_2 {
                             final Integer key = destinationId;
                             // An empty string id is stored as null.
                             navState.l.put(key,
-                                    !d8.j_2.a(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
+                                    !kotlin.jvm.internal.Intrinsics.areEqual(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
                             index = next;
                         }
                     }

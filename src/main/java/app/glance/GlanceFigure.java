@@ -1,6 +1,6 @@
 package app.glance;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k5.c0_2;
 
@@ -25,7 +25,7 @@ public final class GlanceFigure {
         final GlanceFigure that = (GlanceFigure) obj;
         // Value may be null and is compared through j_2.a. Note is dereferenced directly, so it
         // must not be null here.
-        return j_2.a(this.value, that.value)
+        return Intrinsics.areEqual(this.value, that.value)
                 && this.note.equals(that.note)
                 && this.dim == that.dim;
     }

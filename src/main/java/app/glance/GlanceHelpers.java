@@ -501,8 +501,8 @@ public final class GlanceHelpers {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         f4.d_2 initializers = new f4.d_2(0);
-        initializers.a(d8.t_2.a(GlanceViewModel.class), (c8.l_2) factory);
-        GlanceViewModel viewModel = (GlanceViewModel) a.a_2.T(d8.t_2.a(GlanceViewModel.class), owner, null, initializers.c(),
+        initializers.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GlanceViewModel.class), (c8.l_2) factory);
+        GlanceViewModel viewModel = (GlanceViewModel) a.a_2.T(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GlanceViewModel.class), owner, null, initializers.c(),
                 owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : f4.a_2.b, composer);
         t0.u0_2 state = a.a_2.w(viewModel.uiState, composer);
         bindViewLifecycle((android.view.View) composer.k(j2.k0_2.f), context, composer, 0);

@@ -2,7 +2,7 @@ package app.glance;
 
 import com.melraren.app.core.model.PublicSettings;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.home.Remote;
 
@@ -42,11 +42,11 @@ public final class GlanceInputs {
         if (!(obj instanceof GlanceInputs)) return false;
         final GlanceInputs that = (GlanceInputs) obj;
         // All five fields take part in equality, and hashCode mixes the same five.
-        if (!j_2.a(this.live, that.live)) return false;
-        if (!j_2.a(this.settings, that.settings)) return false;
+        if (!Intrinsics.areEqual(this.live, that.live)) return false;
+        if (!Intrinsics.areEqual(this.settings, that.settings)) return false;
         if (this.now != that.now) return false;
-        if (!j_2.a(this.overnight, that.overnight)) return false;
-        if (!j_2.a(this.forecast, that.forecast)) return false;
+        if (!Intrinsics.areEqual(this.overnight, that.overnight)) return false;
+        if (!Intrinsics.areEqual(this.forecast, that.forecast)) return false;
         return true;
     }
 

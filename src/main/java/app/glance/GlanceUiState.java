@@ -46,10 +46,10 @@ public final class GlanceUiState {
         // returning false.
         return status.equals(o.status)
                 && flow.equals(o.flow)
-                && d8.j_2.a(lastKnown, o.lastKnown)
+                && kotlin.jvm.internal.Intrinsics.areEqual(lastKnown, o.lastKnown)
                 && clock.equals(o.clock)
                 && mock == o.mock
-                && d8.j_2.a(unit, o.unit)
+                && kotlin.jvm.internal.Intrinsics.areEqual(unit, o.unit)
                 && dim == o.dim
                 && solar.equals(o.solar)
                 && load.equals(o.load)

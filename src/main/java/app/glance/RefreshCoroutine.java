@@ -150,7 +150,7 @@ public final class RefreshCoroutine extends u7.i_2 implements c8.p_2 {
                     // Discovery refresh runs when telemetryMode is "deye". Otherwise it runs only
                     // if the settings, their deye part and its password flag are all present and
                     // the flag is set.
-                    if (!d8.j_2.a(publicSettings != null ? publicSettings.telemetryMode : null, "deye")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(publicSettings != null ? publicSettings.telemetryMode : null, "deye")) {
                         PublicSettings publicSettings2 = (PublicSettings) mutableState.getValue();
                         if (publicSettings2 == null) {
                             break;

@@ -32,7 +32,7 @@ public final class Remotes {
             return false;
         }
         Remotes o = (Remotes) other;
-        return d8.j_2.a(overnight, o.overnight) && d8.j_2.a(forecast, o.forecast);
+        return kotlin.jvm.internal.Intrinsics.areEqual(overnight, o.overnight) && kotlin.jvm.internal.Intrinsics.areEqual(forecast, o.forecast);
     }
 
     public int hashCode() {

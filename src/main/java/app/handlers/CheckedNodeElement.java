@@ -86,7 +86,7 @@ final class CheckedNodeElement extends z0_2 {
       } else if (other != null && CheckedNodeElement.class == other.getClass()) {
          CheckedNodeElement o = (CheckedNodeElement)other;
          return this.checked == o.checked
-            && d8.j_2.a(this.style, o.style)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.style, o.style)
             && this.visible == o.visible
             && this.modifier.equals(o.modifier)
             && this.colorScheme == o.colorScheme;

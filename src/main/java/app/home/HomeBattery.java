@@ -49,9 +49,9 @@ public final class HomeBattery {
                 HomeBattery battery = (HomeBattery) other;
                 // Every field compared here also feeds hashCode. A field added to one must be
                 // added to the other.
-                if (d8.j_2.a(this.soc, battery.soc) && d8.j_2.a(this.socNow, battery.socNow)
-                        && this.activity == battery.activity && d8.j_2.a(this.power, battery.power)
-                        && d8.j_2.a(this.outlook, battery.outlook) && this.dim == battery.dim) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.soc, battery.soc) && kotlin.jvm.internal.Intrinsics.areEqual(this.socNow, battery.socNow)
+                        && this.activity == battery.activity && kotlin.jvm.internal.Intrinsics.areEqual(this.power, battery.power)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(this.outlook, battery.outlook) && this.dim == battery.dim) {
                     return true;
                 }
             }

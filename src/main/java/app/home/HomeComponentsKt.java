@@ -625,9 +625,9 @@ public abstract class HomeComponentsKt {
                 r1.d_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            d8.f_2 modelClass = d8.t_2.a(OnboardingViewModel.class);
+            kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnboardingViewModel.class);
             f4.d_2 initializers = new f4.d_2(0);
-            initializers.a(d8.t_2.a(OnboardingViewModel.class), initializer);
+            initializers.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), initializer);
             // Owners that are androidx.lifecycle.k_2 supply their own extras; all others use
             // f4.a_2.b.
             OnboardingViewModel viewModel = (OnboardingViewModel) a.a_2.T(modelClass, owner, null, initializers.c(),
@@ -1061,7 +1061,7 @@ public abstract class HomeComponentsKt {
             if (headline != null) {
                 // Only a profile period of exactly "day" adds the forecast note; a null profile
                 // never does.
-                boolean daytime = d8.j_2.a(profile != null ? profile.from : null, "day");
+                boolean daytime = kotlin.jvm.internal.Intrinsics.areEqual(profile != null ? profile.from : null, "day");
                 CharSequence trimmed = "";
                 String forecastNote;
                 if (daytime) {

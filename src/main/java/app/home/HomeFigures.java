@@ -79,22 +79,22 @@ public final class HomeFigures {
          HomeFigures that = (HomeFigures) other;
          // Two figures are equal only if all eight strings match, saved included. The first
          // mismatch returns false.
-         if (!d8.j_2.a(this.solarNow, that.solarNow)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.solarNow, that.solarNow)) {
             return false;
-         } else if (!d8.j_2.a(this.homeNow, that.homeNow)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.homeNow, that.homeNow)) {
             return false;
-         } else if (!d8.j_2.a(this.gridNow, that.gridNow)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.gridNow, that.gridNow)) {
             return false;
          } else if (!this.batteryPercent.equals(that.batteryPercent)) {
             return false;
-         } else if (!d8.j_2.a(this.solarToday, that.solarToday)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.solarToday, that.solarToday)) {
             return false;
-         } else if (!d8.j_2.a(this.usedToday, that.usedToday)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.usedToday, that.usedToday)) {
             return false;
          } else if (!this.selfPowered.equals(that.selfPowered)) {
             return false;
          } else {
-            return d8.j_2.a(this.saved, that.saved);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.saved, that.saved);
          }
       }
    }

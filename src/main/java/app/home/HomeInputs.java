@@ -64,18 +64,18 @@ public final class HomeInputs {
          return false;
       } else {
          HomeInputs that = (HomeInputs) other;
-         if (!d8.j_2.a(this.live, that.live)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.live, that.live)) {
             return false;
-         } else if (!d8.j_2.a(this.settings, that.settings)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.settings, that.settings)) {
             return false;
          } else if (this.now != that.now) {
             return false;
-         } else if (!d8.j_2.a(this.overnight, that.overnight)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.overnight, that.overnight)) {
             return false;
-         } else if (!d8.j_2.a(this.forecast, that.forecast)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.forecast, that.forecast)) {
             return false;
          } else {
-            return d8.j_2.a(this.intelligence, that.intelligence);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.intelligence, that.intelligence);
          }
       }
    }

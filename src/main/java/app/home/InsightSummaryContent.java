@@ -132,7 +132,7 @@ public final Object g(Object composerArg, Object p1) {
         t0.p_2.D(localsUpdater, headerLocals, composer);
         j1_2.h(headerKey, composer, keyUpdater, composer, keyHashUpdater);
         t0.p_2.D(modifierUpdater, headerModifier, composer);
-        HomeComponentsKt.PerformanceScore(score.overall, null, 0.0F, d8.j_2.a(score.confidence, "low"), composer, 0, 6);
+        HomeComponentsKt.PerformanceScore(score.overall, null, 0.0F, kotlin.jvm.internal.Intrinsics.areEqual(score.confidence, "low"), composer, 0, 6);
         // weight is fixed at 1.0, so this check passes; a value at or below zero would reach
         // w.a_2.a with the message. The same check guards each weighted layout below.
         double weight = 1.0F;
@@ -253,8 +253,8 @@ public final Object g(Object composerArg, Object p1) {
         composer.q(true);
         String caption = score.note;
         // && binds before ||: the caption is hidden whenever it is null, and also when dimmed is
-        // set unless d8.j_2.a(score.level, "low") holds.
-        if (this.dimmed && !d8.j_2.a(score.confidence, "low") || caption == null) {
+        // set unless kotlin.jvm.internal.Intrinsics.areEqual(score.level, "low") holds.
+        if (this.dimmed && !kotlin.jvm.internal.Intrinsics.areEqual(score.confidence, "low") || caption == null) {
             composer.b0(1167845701);
         } else {
             composer.b0(1176076635);
@@ -390,7 +390,7 @@ public final Object g(Object composerArg, Object p1) {
                 AnomalyRecord record = (AnomalyRecord) item;
                 // Ids match through an "anomaly:" prefix, so record id "42" pairs with insight id
                 // "anomaly:42". The search stops at the first match, and a null insight skips it.
-                if (d8.j_2.a(insight.insightId, "anomaly:" + record.id)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(insight.insightId, "anomaly:" + record.id)) {
                     matchesAnomaly = true;
                     break;
                 }
@@ -433,7 +433,7 @@ public final Object g(Object composerArg, Object p1) {
             String severity = insight.severity;
             // Severity picks the mark colour: "critical" uses criticalColor, "warning" uses
             // palette.warn, and anything else uses palette.accent().
-            v.n_2.a(q.n_2.g(d8.j_2.a(severity, "critical") ? criticalColor : d8.j_2.a(severity, "warning") ? palette.warn : palette.accent,
+            v.n_2.a(q.n_2.g(kotlin.jvm.internal.Intrinsics.areEqual(severity, "critical") ? criticalColor : kotlin.jvm.internal.Intrinsics.areEqual(severity, "warning") ? palette.warn : palette.accent,
                     n1.g_2.b(t1_2.i(v.c_2.v(modifier, 0.0F, 7, 0.0F, 0.0F, 13), smallSpacing), b0.e_2.b())), composer, 0);
             if (!(weight > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");

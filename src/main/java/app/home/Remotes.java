@@ -44,13 +44,13 @@ public final class Remotes {
             return false;
         }
         Remotes remotes = (Remotes) other;
-        if (!d8.j_2.a(this.overnight, remotes.overnight)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.overnight, remotes.overnight)) {
             return false;
         }
-        if (!d8.j_2.a(this.forecast, remotes.forecast)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.forecast, remotes.forecast)) {
             return false;
         }
-        if (!d8.j_2.a(this.intelligence, remotes.intelligence)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.intelligence, remotes.intelligence)) {
             return false;
         }
         return true;

@@ -245,7 +245,7 @@ public final class StormWatchCard implements c8.p_2 {
                 t0.p_2.D(i2.g_2.d, dayRowMaterialized, composer);
                 t2.n0_2 dayStyle = t2.n0_2.a(TextStyles.bodyStyle, 0L, q9.g_2.B(13), null, null, 0L, 0, q9.g_2.B(20), null, 16646141);
                 String dayLabel;
-                if (d8.j_2.a(day.date, today)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(day.date, today)) {
                     dayLabel = "Today";
                 } else {
                     dayLabel = homeUiState.time.formatWeekday(day.date);

@@ -1,6 +1,6 @@
 package app.overnight;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import k5.c0_2;
 import q.j1_2;
 
@@ -34,8 +34,8 @@ public final class OvernightInput {
         if (this == other) return true;
         if (!(other instanceof OvernightInput)) return false;
         OvernightInput that = (OvernightInput) other;
-        return j_2.a(this.hourlyW, that.hourlyW)
-            && j_2.a(this.solarHourlyW, that.solarHourlyW)
+        return Intrinsics.areEqual(this.hourlyW, that.hourlyW)
+            && Intrinsics.areEqual(this.solarHourlyW, that.solarHourlyW)
             && Double.compare(this.soc, that.soc) == 0
             && Double.compare(this.capacityKWh, that.capacityKWh) == 0
             && Double.compare(this.minSoc, that.minSoc) == 0

@@ -1,6 +1,6 @@
 package app.overnight;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import k5.c0_2;
 import q.j1_2;
 
@@ -34,7 +34,7 @@ public final class OvernightProjection {
             && this.duskSoc == that.duskSoc
             && Double.compare(this.nightKWh, that.nightKWh) == 0
             && this.morningSoc == that.morningSoc
-            && j_2.a(this.reserveAtHour, that.reserveAtHour);
+            && Intrinsics.areEqual(this.reserveAtHour, that.reserveAtHour);
     }
 
     @Override

@@ -103,7 +103,7 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
         String kind = want.kind;
         // The current report is used only when its key matches the wanted key. A report still held
         // for another period shows as loading instead of appearing under the new period.
-        boolean keyMatches = d8.j_2.a(currentKey, wantedKey);
+        boolean keyMatches = kotlin.jvm.internal.Intrinsics.areEqual(currentKey, wantedKey);
         RemoteDefaults loading = RemoteDefaults.INSTANCE;
         Remote state;
         if (keyMatches) {
@@ -136,7 +136,7 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
         // The prior-period report is dropped unless its key matches the key wanted for the period
         // before, so an out-of-date reference never feeds the comparison.
         if (previousLoaded == null || (previousReport = (Report) previousLoaded.report) == null
-                || !d8.j_2.a(previous.key, wants.before.toKey())) {
+                || !kotlin.jvm.internal.Intrinsics.areEqual(previous.key, wants.before.toKey())) {
             previousReport = null;
         }
 
@@ -154,7 +154,7 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
                 Want sameMonth = wants.sameMonth;
                 // The year-ago report must match the same-month want. When there is no same-month
                 // want, its key is compared with null.
-                if (!d8.j_2.a(yearAgo.key, sameMonth != null ? sameMonth.toKey() : null)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(yearAgo.key, sameMonth != null ? sameMonth.toKey() : null)) {
                     yearAgoReport = null;
                 }
             }
@@ -170,7 +170,7 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
             String reportKind = currentReport.kind;
             String reportPeriod = currentReport.period;
             Summary summary = EnergyFormat.summarize(rows, tariff,
-                    d8.j_2.a(reportKind, "month") ? today : l8.i_2.F0(7, today));
+                    kotlin.jvm.internal.Intrinsics.areEqual(reportKind, "month") ? today : l8.i_2.F0(7, today));
             BillEstimate2 bill = summary.savings;
             report.Totals totals = summary.totals;
             Double solar = totals.solarKWh;
@@ -245,8 +245,8 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
                 String sameMonthPeriod = k5.c0_2.o(priorPeriod, "-", today.substring(5, 7));
                 // The year-ago report counts only when it is a month report for the same month of
                 // the prior year.
-                if (yearAgoReport == null || !d8.j_2.a(yearAgoReport.kind, "month")
-                        || !d8.j_2.a(yearAgoReport.period, sameMonthPeriod)) {
+                if (yearAgoReport == null || !kotlin.jvm.internal.Intrinsics.areEqual(yearAgoReport.kind, "month")
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(yearAgoReport.period, sameMonthPeriod)) {
                     yearAgoReport = null;
                 }
                 ArrayList yearToDate;
@@ -386,7 +386,7 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
                 }
                 String date = day.date;
                 tableRows.add(o2.d_2.E(new String[]{
-                        d8.j_2.a(reportKind, "month") ? formatter.formatMonthDay(date) : formatter.formatMonthYear(date),
+                        kotlin.jvm.internal.Intrinsics.areEqual(reportKind, "month") ? formatter.formatMonthDay(date) : formatter.formatMonthYear(date),
                         ValueFormat.formatWithSuffix(decimals, day.solarKWh, ""),
                         ValueFormat.formatWithSuffix(decimals, dayHome, ""),
                         ValueFormat.formatWithSuffix(decimals, dayImport, ""),
@@ -415,7 +415,7 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
             Iterator tooltipIterator = rows.iterator();
             while (tooltipIterator.hasNext()) {
                 String date = ((HistoryDay) tooltipIterator.next()).date;
-                tooltipLabels.add(d8.j_2.a(reportKind, "month")
+                tooltipLabels.add(kotlin.jvm.internal.Intrinsics.areEqual(reportKind, "month")
                         ? formatter.formatMonthDay(date)
                         : formatter.formatMonthYear(date));
             }
@@ -482,12 +482,12 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
             // than the loaded report's period.
             status = sourceLabel.concat(period.equals(l8.i_2.F0(kind.equals("month") ? 7 : 4, today))
                     ? " \u00b7 so far" : "");
-        } else if (d8.j_2.a(state, loading)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, loading)) {
             status = "Loading\u2026";
         } else {
             // The idle and failed states get an empty status (the screen tells of a failure).
             // Any other unrecognised state ends the build with null.
-            if (!d8.j_2.a(state, RemoteIdle.INSTANCE) && !(state instanceof RemoteFailure)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(state, RemoteIdle.INSTANCE) && !(state instanceof RemoteFailure)) {
                 f9.n_2.p();
                 return null;
             }
@@ -554,7 +554,7 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
         } else {
             csv = null;
         }
-        boolean mock = d8.j_2.a(settings.telemetryMode, "mock");
+        boolean mock = kotlin.jvm.internal.Intrinsics.areEqual(settings.telemetryMode, "mock");
         return new ReportUiState(settings, formatter, today, kind, period, periodTitle, status, past, state, page, csv,
                 mock);
     }

@@ -87,7 +87,7 @@ public final class ReportPrintAdapter extends PrintDocumentAdapter {
         PrintDocumentInfo info = new PrintDocumentInfo.Builder("helio-report-" + report.period + ".pdf")
                 .setContentType(PrintDocumentInfo.CONTENT_TYPE_DOCUMENT)
                 .setPageCount(pages.size()).build();
-        callback.onLayoutFinished(info, !d8.j_2.a(oldAttrs, newAttrs));
+        callback.onLayoutFinished(info, !kotlin.jvm.internal.Intrinsics.areEqual(oldAttrs, newAttrs));
     }
 
     @Override

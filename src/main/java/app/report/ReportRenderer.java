@@ -57,7 +57,7 @@ public final class ReportRenderer {
                     Paint rule = new Paint(); rule.setColor(RULE); rule.setStrokeWidth(0.8f);
                     c.drawLine(ox, oy, ox + tw - 8, oy, rule);
                     Paint label = ReportRenderer.newStyledPaint(9, MUTED, null, 12); c.drawText(d.label, ox, oy + 15, label);
-                    Paint val = ReportRenderer.newStyledPaint(15, d8.j_2.a(d.value, "—") ? FAINT : INK, null, 8);
+                    Paint val = ReportRenderer.newStyledPaint(15, kotlin.jvm.internal.Intrinsics.areEqual(d.value, "—") ? FAINT : INK, null, 8);
                     c.drawText(d.value, ox, oy + 33, val);
                     if (d.delta != null) {
                         Paint dl = ReportRenderer.newStyledPaint(8, d.deltaGood ? HOME_DARK : MUTED, null, 12);

@@ -629,9 +629,9 @@ public abstract class ReportScreensKt {
             // The view model is keyed by its class, and the initializer is registered for that
             // same class. Creation extras come from the owner's defaults when the owner offers
             // them, otherwise they are empty.
-            d8.f_2 viewModelClass = d8.t_2.a(ReportViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(ReportViewModel.class);
             ParamsBuilder paramsBuilder = new ParamsBuilder(0);
-            paramsBuilder.add(d8.t_2.a(ReportViewModel.class), initializer);
+            paramsBuilder.add(Reflection.getOrCreateKotlinClass(ReportViewModel.class), initializer);
             ReportViewModel reportViewModel = (ReportViewModel) AppHelpers.getViewModel(viewModelClass, owner, null, paramsBuilder.build(),
                     owner instanceof androidx.lifecycle.k_2
                             ? ((androidx.lifecycle.k_2) owner).e()

@@ -118,7 +118,7 @@ public final class ReportSyncCoroutine extends u7.i_2 implements c8.p_2 {
                     // result. Its value is first replaced with the normalized result under the
                     // same key, then a live refresh is launched. Other keys and results that are
                     // not Loaded are left untouched.
-                    if (d8.j_2.a(str, want3.toKey()) && (remote instanceof BatteryHealthState)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(str, want3.toKey()) && (remote instanceof BatteryHealthState)) {
                         mutableStateFlow.j(null, new Keyed(want3.toKey(), HomeComponentsKt.normalizeResult(remote)));
                         o8.w_2.u(coroutineScope2, null, null, new LiveRefreshCoroutine(reportViewModel2, mutableStateFlow, want3, null, 8), 3);
                     }

@@ -58,7 +58,7 @@ public final class ReportUiState {
                 ReportUiState reportUiState = (ReportUiState) o;
                 // time, today, periodLabel and subtitle are read with equals() on this side, so a
                 // null in any of them throws here.
-                return d8.j_2.a(this.settings, reportUiState.settings) && this.time.equals(reportUiState.time) && this.today.equals(reportUiState.today) && d8.j_2.a(this.kind, reportUiState.kind) && d8.j_2.a(this.period, reportUiState.period) && this.periodLabel.equals(reportUiState.periodLabel) && this.subtitle.equals(reportUiState.subtitle) && this.canNext == reportUiState.canNext && d8.j_2.a(this.report, reportUiState.report) && d8.j_2.a(this.page, reportUiState.page) && d8.j_2.a(this.csv, reportUiState.csv) && this.mock == reportUiState.mock;
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.settings, reportUiState.settings) && this.time.equals(reportUiState.time) && this.today.equals(reportUiState.today) && kotlin.jvm.internal.Intrinsics.areEqual(this.kind, reportUiState.kind) && kotlin.jvm.internal.Intrinsics.areEqual(this.period, reportUiState.period) && this.periodLabel.equals(reportUiState.periodLabel) && this.subtitle.equals(reportUiState.subtitle) && this.canNext == reportUiState.canNext && kotlin.jvm.internal.Intrinsics.areEqual(this.report, reportUiState.report) && kotlin.jvm.internal.Intrinsics.areEqual(this.page, reportUiState.page) && kotlin.jvm.internal.Intrinsics.areEqual(this.csv, reportUiState.csv) && this.mock == reportUiState.mock;
             }
             return false;
         }

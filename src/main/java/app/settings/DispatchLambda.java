@@ -683,7 +683,7 @@ public final class DispatchLambda implements c8.p_2 {
             // noExtraItems is 1 only when firstVisible is still the first gathered item and
             // neither extra list has entries. It decides which list supplies the first and last
             // visible indices.
-            int noExtraItems = d8.j_2.a(firstVisible, visibleItems.first()) && extraBefore.isEmpty() && extraAfterAll.isEmpty() ? 1 : 0;
+            int noExtraItems = kotlin.jvm.internal.Intrinsics.areEqual(firstVisible, visibleItems.first()) && extraBefore.isEmpty() && extraAfterAll.isEmpty() ? 1 : 0;
             // The layout takes the widest cross-axis item and the used main axis, each coerced
             // into the child constraints.
             int layoutWidth = f3.b_2.g(isVertical ? maxCrossAxis : mainAxisUsed, childConstraints);
@@ -1279,7 +1279,7 @@ public final class DispatchLambda implements c8.p_2 {
                             classification = null;
                         } else {
                             g0_2 cached = (g0_2) classifier.g.getValue();
-                            classification = cached != null && m0_2.b(range, cached.b) && d8.j_2.a(plainText, cached.a)
+                            classification = cached != null && m0_2.b(range, cached.b) && kotlin.jvm.internal.Intrinsics.areEqual(plainText, cached.a)
                                     ? cached.c : null;
                             job.b(null);
                         }
@@ -1618,11 +1618,11 @@ public final class DispatchLambda implements c8.p_2 {
                             o7.i_2 badge;
                             // "confirmed" and "likely" get their own label and color. Any other
                             // text, including unknown values, shows "Possible" in textSecondary.
-                            if (d8.j_2.a(confidence, "confirmed")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(confidence, "confirmed")) {
                                 long color = colors.success;
                                 q1.s_2 colorValue = new q1.s_2(color);
                                 badge = new o7.i_2("Confirmed", colorValue);
-                            } else if (d8.j_2.a(confidence, "likely")) {
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(confidence, "likely")) {
                                 long color = colors.warning;
                                 q1.s_2 colorValue = new q1.s_2(color);
                                 badge = new o7.i_2("Likely", colorValue);
@@ -1652,7 +1652,7 @@ public final class DispatchLambda implements c8.p_2 {
                             t0.p_2.z(composer, i2.g_2.h);
                             t0.p_2.D(i2.g_2.d, rowMaterialized, composer);
                             j1.o_2 badgeModifier = v.c_2.s(q.n_2.f(n1.g_2.b(t1_2.l(baseModifier, 74), b0.e_2.a),
-                                    d8.j_2.a(explanation.certainty, "possible") ? colors.surfaceMuted : q1.s_2.b(0.15F, badgeColor),
+                                    kotlin.jvm.internal.Intrinsics.areEqual(explanation.certainty, "possible") ? colors.surfaceMuted : q1.s_2.b(0.15F, badgeColor),
                                     rectangleShape), spacing, 2);
                             n0_2 badgeStyle = EnergyScreens.textStyleForSize(11, 16, x2.s_2.j);
                             o0_2.b(label, badgeModifier, badgeColor, 0L, 0L, new e3.k_2(3), 0L, 0, false, 1, 0, badgeStyle,

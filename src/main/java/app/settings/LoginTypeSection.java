@@ -73,7 +73,7 @@ public final class LoginTypeSection implements c8.p_2 {
                         String str = (String) pair.d;
                         String str2 = (String) pair.e;
                         // The row shows as selected when its code matches the draft's region.
-                        boolean zEqual = d8.j_2.a(provider.region, str);
+                        boolean zEqual = kotlin.jvm.internal.Intrinsics.areEqual(provider.region, str);
                         // Each row's handler is keyed on interactive, onSelect and its own code,
                         // so rows never share a stored handler.
                         boolean zChanged = composer.h(interactive) | composer.g(onSelect) | composer.g(str);

@@ -57,7 +57,7 @@ public final class PowerFlowLabels implements c8.p_2 {
                     t0.p_2.D(i2.g_2.g, Integer.valueOf(keyHash), composer);
                     t0.p_2.z(composer, i2.g_2.h);
                     t0.p_2.D(i2.g_2.d, materialized, composer);
-                    boolean dischargeSelected = d8.j_2.a(batterySign, "positive-discharge");
+                    boolean dischargeSelected = kotlin.jvm.internal.Intrinsics.areEqual(batterySign, "positive-discharge");
                     boolean holderChanged = composer.g(this.stateHolder);
                     Object onDischarge = composer.Q();
                     t0.c_2 empty = t0.j_2.a;
@@ -70,7 +70,7 @@ public final class PowerFlowLabels implements c8.p_2 {
                         composer.k0(onDischarge);
                     }
                     OnboardingSteps.showTextField("Positive = discharging", null, dischargeSelected, (c8.a_2) onDischarge, composer, 54);
-                    boolean chargeSelected = d8.j_2.a(batterySign, "positive-charge");
+                    boolean chargeSelected = kotlin.jvm.internal.Intrinsics.areEqual(batterySign, "positive-charge");
                     boolean holderChanged2 = composer.g(this.stateHolder);
                     Object onCharge = composer.Q();
                     if (holderChanged2 || onCharge == empty) {
@@ -108,7 +108,7 @@ public final class PowerFlowLabels implements c8.p_2 {
                     t0.p_2.D(i2.g_2.g, Integer.valueOf(keyHash2), composer2);
                     t0.p_2.z(composer2, i2.g_2.h);
                     t0.p_2.D(i2.g_2.d, materialized2, composer2);
-                    boolean importSelected = d8.j_2.a(gridSign, "positive-import");
+                    boolean importSelected = kotlin.jvm.internal.Intrinsics.areEqual(gridSign, "positive-import");
                     boolean holderChanged3 = composer2.g(this.stateHolder);
                     Object onImport = composer2.Q();
                     t0.c_2 empty2 = t0.j_2.a;
@@ -118,7 +118,7 @@ public final class PowerFlowLabels implements c8.p_2 {
                         composer2.k0(onImport);
                     }
                     OnboardingSteps.showTextField("Positive = importing", null, importSelected, (c8.a_2) onImport, composer2, 54);
-                    boolean exportSelected = d8.j_2.a(gridSign, "positive-export");
+                    boolean exportSelected = kotlin.jvm.internal.Intrinsics.areEqual(gridSign, "positive-export");
                     boolean holderChanged4 = composer2.g(this.stateHolder);
                     Object onExport = composer2.Q();
                     if (holderChanged4 || onExport == empty2) {

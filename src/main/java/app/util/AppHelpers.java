@@ -36,7 +36,7 @@ import com.melraren.widget.TickReceiver;
 
 import kotlin.jdk7.AutoCloseableKt;
 
-import d8.t_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.time.DateFormatter;
 
@@ -483,40 +483,40 @@ public abstract class AppHelpers {
                                 int position = (index << 3) + slot;
                                 y_2 key = (y_2) keys[position];
                                 Object value = values[position];
-                                if (d8.j_2.a(key, q2.v_2.s)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(key, q2.v_2.s)) {
                                     autofillType = (k1.d_2) value;
-                                } else if (d8.j_2.a(key, q2.v_2.a)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, q2.v_2.a)) {
                                     String description = (String) p7.m_2.f0((List) value);
                                     if (description != null) {
                                         structure.setContentDescription(description);
                                     }
-                                } else if (d8.j_2.a(key, q2.v_2.r)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, q2.v_2.r)) {
                                     contentType = (k1.n_2) value;
-                                } else if (d8.j_2.a(key, q2.v_2.t)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, q2.v_2.t)) {
                                     autofillValue = (k1.f_2) value;
-                                } else if (d8.j_2.a(key, q2.v_2.G)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, q2.v_2.G)) {
                                     editableText = (g_2) value;
-                                } else if (d8.j_2.a(key, q2.v_2.l)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, q2.v_2.l)) {
                                     structure.setFocused((Boolean) value);
-                                } else if (d8.j_2.a(key, q2.v_2.P)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, q2.v_2.P)) {
                                     maxTextLength = (Integer) value;
-                                } else if (d8.j_2.a(key, q2.v_2.L)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, q2.v_2.L)) {
                                     password = true;
-                                } else if (d8.j_2.a(key, q2.v_2.o)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, q2.v_2.o)) {
                                     sensitive = (Boolean) value;
-                                } else if (d8.j_2.a(key, q2.v_2.z)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, q2.v_2.z)) {
                                     role = (q2.j_2) value;
-                                } else if (d8.j_2.a(key, q2.v_2.J)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, q2.v_2.J)) {
                                     selected = (Boolean) value;
-                                } else if (d8.j_2.a(key, q2.v_2.K)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, q2.v_2.K)) {
                                     toggleState = (s2.a_2) value;
-                                } else if (d8.j_2.a(key, m_2.b)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, m_2.b)) {
                                     structure.setClickable(true);
-                                } else if (d8.j_2.a(key, m_2.c)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, m_2.c)) {
                                     structure.setLongClickable(true);
-                                } else if (d8.j_2.a(key, m_2.w)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, m_2.w)) {
                                     structure.setFocusable(true);
-                                } else if (d8.j_2.a(key, m_2.k)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, m_2.k)) {
                                     editable = true;
                                 }
                             }
@@ -577,9 +577,9 @@ public abstract class AppHelpers {
                                     int position = (index << 3) + slot;
                                     y_2 key = (y_2) keys[position];
                                     Object value = values[position];
-                                    if (d8.j_2.a(key, q2.v_2.j)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(key, q2.v_2.j)) {
                                         structure.setEnabled(false);
-                                    } else if (d8.j_2.a(key, q2.v_2.C)) {
+                                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, q2.v_2.C)) {
                                         texts = (List) value;
                                     }
                                 }
@@ -802,12 +802,7 @@ public abstract class AppHelpers {
         throw new SQLException(message);
     }
 
-    /** The same for a view model named by its Kotlin class (ComposeLambdaAdapter kind 4). */
     public static final ViewModel getViewModel(kotlin.reflect.KClass modelClass, ViewModelStoreOwner viewModelStoreOwner, String key, f4.c_2 factory, f4.b_2 extras, t0.e0_2 composer) {
-        return getViewModel(d8.t_2.a(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass)), viewModelStoreOwner, key, factory, extras, composer);
-    }
-
-    public static final ViewModel getViewModel(d8.f_2 modelClass, ViewModelStoreOwner viewModelStoreOwner, String key, f4.c_2 factory, f4.b_2 extras, t0.e0_2 composer) {
         ViewModelStore store = viewModelStoreOwner.getViewModelStore();
         a4.a0_2 viewModelProvider = new a4.a0_2(store, factory, extras);
         if (key != null) {
@@ -816,7 +811,7 @@ public abstract class AppHelpers {
         // With no key given, this builds the same key as ViewModelProvider's default, so it
         // resolves to the same instance a default lookup would. Local and anonymous classes have
         // no canonical name.
-        String canonicalName = modelClass.b();
+        String canonicalName = modelClass.getQualifiedName();
         if (canonicalName != null) {
             return viewModelProvider.v(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
         }
@@ -1037,7 +1032,7 @@ public abstract class AppHelpers {
         if ((encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null) != null) {
             return;
         }
-        f9.n_2.u(t_2.a(encoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
+        f9.n_2.u(Reflection.getOrCreateKotlinClass(encoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
     }
 
     public static void appendValue(StringBuilder builder, Object element, l_2 transform) throws IOException {
@@ -1069,7 +1064,7 @@ public abstract class AppHelpers {
         if (jsonDecoder != null) {
             return jsonDecoder;
         }
-        f9.n_2.u(t_2.a(decoder.getClass()), "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
+        f9.n_2.u(Reflection.getOrCreateKotlinClass(decoder.getClass()), "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
         return null;
     }
 
@@ -1178,7 +1173,7 @@ public abstract class AppHelpers {
             String date = day.date;
             // Only the exact range "month" uses the month label. Every other range uses the day
             // label.
-            return c0_2.o(energyLabel, " \u00b7 ", d8.j_2.a(selectedRange, "month") ? dateLabels.monthLabel(date) : dateLabels.dayLabel(date));
+            return c0_2.o(energyLabel, " \u00b7 ", kotlin.jvm.internal.Intrinsics.areEqual(selectedRange, "month") ? dateLabels.monthLabel(date) : dateLabels.dayLabel(date));
         }
         return "\u2014";
     }
@@ -1285,7 +1280,7 @@ public abstract class AppHelpers {
         namesAndValues.add(l8.i_2.G0(value).toString());
     }
 
-    public static final void addHook(i4.v_2 builder, d8.f_2 route, d1.f_2 content) {
+    public static final void addHook(i4.v_2 builder, kotlin.reflect.KClass route, d1.f_2 content) {
         i4.j0_2 provider = builder.g;
         j4.i_2 navigator = (j4.i_2) provider.b(f8.a_2.Y(j4.i_2.class));
         j4.j_2 destination = new j4.j_2(navigator, route, content);

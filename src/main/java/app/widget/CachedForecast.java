@@ -4,7 +4,7 @@ import b9.b1_2;
 
 import com.melraren.app.core.model.ForecastResult;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A forecast result together with the time it was fetched, in epoch millis. */
 @x8.d_2
@@ -45,7 +45,7 @@ public final class CachedForecast {
 		if (this.at != other.at) {
 			return false;
 		}
-		if (!j_2.a(this.result, other.result)) {
+		if (!Intrinsics.areEqual(this.result, other.result)) {
 			return false;
 		}
 		return true;

@@ -1,6 +1,6 @@
 package app.widget;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One power supplier shown by the widget.
@@ -31,7 +31,7 @@ public final class Supplier {
         // to 0.
         return this == other || (other instanceof Supplier
                 && this.label.equals(((Supplier) other).label)
-                && j_2.a(this.watts, ((Supplier) other).watts)
+                && Intrinsics.areEqual(this.watts, ((Supplier) other).watts)
                 && this.mark.equals(((Supplier) other).mark)
                 && this.color == ((Supplier) other).color);
     }

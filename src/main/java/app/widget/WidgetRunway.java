@@ -1,6 +1,6 @@
 package app.widget;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** What the widget shows about the battery's remaining energy and runtime. */
 public final class WidgetRunway {
@@ -31,16 +31,16 @@ public final class WidgetRunway {
             return false;
         }
         WidgetRunway other = (WidgetRunway) o;
-        if (!j_2.a(this.usableKWh, other.usableKWh)) {
+        if (!Intrinsics.areEqual(this.usableKWh, other.usableKWh)) {
             return false;
         }
-        if (!j_2.a(this.hours, other.hours)) {
+        if (!Intrinsics.areEqual(this.hours, other.hours)) {
             return false;
         }
-        if (!j_2.a(this.untilHour, other.untilHour)) {
+        if (!Intrinsics.areEqual(this.untilHour, other.untilHour)) {
             return false;
         }
-        if (!j_2.a(this.drawW, other.drawW)) {
+        if (!Intrinsics.areEqual(this.drawW, other.drawW)) {
             return false;
         }
         return this.charging == other.charging;

@@ -4,7 +4,7 @@ import c8.l_2;
 
 import com.melraren.app.core.model.HistoryDay;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.ZoneId;
 import java.util.Iterator;
@@ -42,7 +42,7 @@ public final class DailyChart implements ChartData {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof DailyChart) && this.zone.equals(((DailyChart) obj).zone) && j_2.a(this.days, ((DailyChart) obj).days);
+            return (obj instanceof DailyChart) && this.zone.equals(((DailyChart) obj).zone) && Intrinsics.areEqual(this.days, ((DailyChart) obj).days);
         }
         return true;
     }

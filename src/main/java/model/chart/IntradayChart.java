@@ -1,6 +1,6 @@
 package model.chart;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public final class IntradayChart implements ChartData {
             return false;
         }
         IntradayChart intradayChart = (IntradayChart) obj;
-        return this.zone.equals(intradayChart.zone) && this.points.equals(intradayChart.points) && this.from == intradayChart.from && this.to == intradayChart.to && j_2.a(this.totals, intradayChart.totals);
+        return this.zone.equals(intradayChart.zone) && this.points.equals(intradayChart.points) && this.from == intradayChart.from && this.to == intradayChart.to && Intrinsics.areEqual(this.totals, intradayChart.totals);
     }
 
     @Override

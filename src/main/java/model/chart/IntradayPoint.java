@@ -1,6 +1,6 @@
 package model.chart;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One sample at time t. Every reading may be null, and null counts in equality and hashing like
@@ -40,25 +40,25 @@ public final class IntradayPoint {
         if (this.t != intradayPoint.t) {
             return false;
         }
-        if (!j_2.a(this.solarW, intradayPoint.solarW)) {
+        if (!Intrinsics.areEqual(this.solarW, intradayPoint.solarW)) {
             return false;
         }
-        if (!j_2.a(this.homeW, intradayPoint.homeW)) {
+        if (!Intrinsics.areEqual(this.homeW, intradayPoint.homeW)) {
             return false;
         }
-        if (!j_2.a(this.soc, intradayPoint.soc)) {
+        if (!Intrinsics.areEqual(this.soc, intradayPoint.soc)) {
             return false;
         }
-        if (!j_2.a(this.importW, intradayPoint.importW)) {
+        if (!Intrinsics.areEqual(this.importW, intradayPoint.importW)) {
             return false;
         }
-        if (!j_2.a(this.exportW, intradayPoint.exportW)) {
+        if (!Intrinsics.areEqual(this.exportW, intradayPoint.exportW)) {
             return false;
         }
-        if (!j_2.a(this.chargeW, intradayPoint.chargeW)) {
+        if (!Intrinsics.areEqual(this.chargeW, intradayPoint.chargeW)) {
             return false;
         }
-        return j_2.a(this.dischargeW, intradayPoint.dischargeW);
+        return Intrinsics.areEqual(this.dischargeW, intradayPoint.dischargeW);
     }
 
     @Override

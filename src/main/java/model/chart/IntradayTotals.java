@@ -1,6 +1,6 @@
 package model.chart;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intraday totals. Any field may be null.
@@ -31,16 +31,16 @@ public final class IntradayTotals {
             return false;
         }
         IntradayTotals intradayTotals = (IntradayTotals) obj;
-        if (!j_2.a(this.solar, intradayTotals.solar)) {
+        if (!Intrinsics.areEqual(this.solar, intradayTotals.solar)) {
             return false;
         }
-        if (!j_2.a(this.home, intradayTotals.home)) {
+        if (!Intrinsics.areEqual(this.home, intradayTotals.home)) {
             return false;
         }
-        if (!j_2.a(this.importFlow, intradayTotals.importFlow)) {
+        if (!Intrinsics.areEqual(this.importFlow, intradayTotals.importFlow)) {
             return false;
         }
-        return j_2.a(this.export, intradayTotals.export);
+        return Intrinsics.areEqual(this.export, intradayTotals.export);
     }
 
     @Override

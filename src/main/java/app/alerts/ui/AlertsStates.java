@@ -22,10 +22,10 @@ public abstract class AlertsStates {
         alertsState.getClass();
         LoadState load = alertsState.load;
         // Loading and LoadFailed are compared by equality against their single INSTANCE values.
-        if (d8.j_2.a(load, Loading.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(load, Loading.INSTANCE)) {
             return AlertsLoading.INSTANCE;
         }
-        if (d8.j_2.a(load, LoadFailed.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(load, LoadFailed.INSTANCE)) {
             return AlertsError.INSTANCE;
         }
         // For loaded data, refreshing takes precedence over ready. Both carry updatedAt, which

@@ -207,9 +207,9 @@ public abstract class AlertsUiKt {
             }
             String severity = describedEvent.tone;
             String body = describedEvent.body;
-            if (d8.j_2.a(severity, "warn")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(severity, "warn")) {
                 parts.add("Warning");
-            } else if (d8.j_2.a(severity, "bad")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(severity, "bad")) {
                 parts.add("Problem");
             }
             parts.add(l8.i_2.H0(describedEvent.title, '.'));
@@ -859,11 +859,11 @@ public abstract class AlertsUiKt {
                 r1.d_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            d8.f_2 modelClass = d8.t_2.a(InboxViewModel.class);
+            kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InboxViewModel.class);
             f4.d_2 initializers = new f4.d_2(0);
             // The initializer is registered under the same InboxViewModel class that is also
             // passed as modelClass.
-            initializers.a(d8.t_2.a(InboxViewModel.class), initializer);
+            initializers.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InboxViewModel.class), initializer);
             // For an owner that is an androidx.lifecycle.k_2, the value of its e() is passed as
             // the last setup argument; any other owner uses f4.a_2.b.
             InboxViewModel viewModel = (InboxViewModel) a.a_2.T(modelClass, owner, null, initializers.c(),
@@ -1208,9 +1208,9 @@ public abstract class AlertsUiKt {
                 r1.d_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            d8.f_2 modelClass = d8.t_2.a(OutagesViewModel.class);
+            kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OutagesViewModel.class);
             f4.d_2 initializers = new f4.d_2(0);
-            initializers.a(d8.t_2.a(OutagesViewModel.class), initializer);
+            initializers.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OutagesViewModel.class), initializer);
             OutagesViewModel viewModel = (OutagesViewModel) a.a_2.T(modelClass, owner, null, initializers.c(),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : f4.a_2.b, composer);
             u0_2 uiState = a.a_2.w(viewModel.outagesState, composer);
@@ -1618,7 +1618,7 @@ public abstract class AlertsUiKt {
             t2.n0_2 valueStyle = numberStyle(19, 26, x2.s_2.j);
             // dirtyAll >> 3 & 0xe moves value's slot from 0x70 down to the first slot of the text
             // call, where value is the first argument.
-            p0.o0_2.b(value, null, d8.j_2.a(value, "\u2014") ? muted : palette.fg, 0L, 0L, null, 0L, 0, false, 0, 0,
+            p0.o0_2.b(value, null, kotlin.jvm.internal.Intrinsics.areEqual(value, "\u2014") ? muted : palette.fg, 0L, 0L, null, 0L, 0, false, 0, 0,
                     valueStyle, composer, dirtyAll >> 3 & 0xe, 0, 131066);
             if (captionValue != null) {
                 composer.b0(24743552);
@@ -1674,23 +1674,23 @@ public abstract class AlertsUiKt {
 
     /**
      * Maps a route to the label passed to the click modifier of an alert row. Singleton routes are
-     * compared with d8.j_2.a, while AnalyticsRoute and SettingsRoute match by type, so any of
+     * compared with Intrinsics.areEqual, while AnalyticsRoute and SettingsRoute match by type, so any of
      * their instances counts. Any other route gets the plain label Open.
      */
     public static final String routeLabel(NavRoute route) {
-        if (d8.j_2.a(route, HomeRoute.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, HomeRoute.INSTANCE)) {
             return "Open Home";
         }
-        if (d8.j_2.a(route, FlowRoute.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, FlowRoute.INSTANCE)) {
             return "Open Flow";
         }
-        if (d8.j_2.a(route, ForecastRoute.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, ForecastRoute.INSTANCE)) {
             return "Open the forecast";
         }
         if (route instanceof AnalyticsRoute) {
             return "Open analytics";
         }
-        if (d8.j_2.a(route, ReportRoute.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, ReportRoute.INSTANCE)) {
             return "Open the report";
         }
         if (route instanceof SettingsRoute) {

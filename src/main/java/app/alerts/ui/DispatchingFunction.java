@@ -230,7 +230,7 @@ public final class DispatchingFunction implements c8.l_2 {
                         Object font = fonts.get(i);
                         // Only style 0 can produce a match here. Any other style leaves matching
                         // empty and goes on to the weight search below.
-                        if (d8.j_2.a(((x2.y_2) font).b, weight) && style == 0) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((x2.y_2) font).b, weight) && style == 0) {
                             matching.add(font);
                         }
                     }
@@ -258,19 +258,19 @@ public final class DispatchingFunction implements c8.l_2 {
                             for (int i = 0; i < candidates; i++) {
                                 x2.s_2 candidate = ((x2.y_2) fonts.get(i)).b;
                                 int value = candidate.d;
-                                if (d8.j_2.b(value, target) < 0) {
-                                    if (below == null || d8.j_2.b(value, below.d) > 0) {
+                                if (kotlin.jvm.internal.Intrinsics.compare(value, target) < 0) {
+                                    if (below == null || kotlin.jvm.internal.Intrinsics.compare(value, below.d) > 0) {
                                         below = candidate;
                                     }
                                 } else {
                                     // An exact hit sets below and above to the same candidate and
                                     // stops the scan early.
-                                    if (d8.j_2.b(value, target) <= 0) {
+                                    if (kotlin.jvm.internal.Intrinsics.compare(value, target) <= 0) {
                                         below = candidate;
                                         above = below;
                                         break;
                                     }
-                                    if (above == null || d8.j_2.b(value, above.d) < 0) {
+                                    if (above == null || kotlin.jvm.internal.Intrinsics.compare(value, above.d) < 0) {
                                         above = candidate;
                                     }
                                 }
@@ -284,7 +284,7 @@ public final class DispatchingFunction implements c8.l_2 {
                             matching = new ArrayList<>(filterCount);
                             for (int i = 0; i < filterCount; i++) {
                                 Object font = fonts.get(i);
-                                if (d8.j_2.a(((x2.y_2) font).b, below)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((x2.y_2) font).b, below)) {
                                     matching.add(font);
                                 }
                             }
@@ -297,17 +297,17 @@ public final class DispatchingFunction implements c8.l_2 {
                                 for (int i = 0; i < candidates; i++) {
                                     x2.s_2 candidate = ((x2.y_2) fonts.get(i)).b;
                                     int value = candidate.d;
-                                    if (d8.j_2.b(value, target) < 0) {
-                                        if (below == null || d8.j_2.b(value, below.d) > 0) {
+                                    if (kotlin.jvm.internal.Intrinsics.compare(value, target) < 0) {
+                                        if (below == null || kotlin.jvm.internal.Intrinsics.compare(value, below.d) > 0) {
                                             below = candidate;
                                         }
                                     } else {
-                                        if (d8.j_2.b(value, target) <= 0) {
+                                        if (kotlin.jvm.internal.Intrinsics.compare(value, target) <= 0) {
                                             below = candidate;
                                             above = below;
                                             break;
                                         }
-                                        if (above == null || d8.j_2.b(value, above.d) < 0) {
+                                        if (above == null || kotlin.jvm.internal.Intrinsics.compare(value, above.d) < 0) {
                                             above = candidate;
                                         }
                                     }
@@ -321,7 +321,7 @@ public final class DispatchingFunction implements c8.l_2 {
                                 matching = new ArrayList<>(filterCount);
                                 for (int i = 0; i < filterCount; i++) {
                                     Object font = fonts.get(i);
-                                    if (d8.j_2.a(((x2.y_2) font).b, below)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((x2.y_2) font).b, below)) {
                                         matching.add(font);
                                     }
                                 }
@@ -334,19 +334,19 @@ public final class DispatchingFunction implements c8.l_2 {
                                     // This pass only looks at candidates that do not go past
                                     // medium. If it finds nothing, the next pass retries among
                                     // candidates from medium upward.
-                                    if (d8.j_2.b(candidate.d, medium.d) <= 0) {
+                                    if (kotlin.jvm.internal.Intrinsics.compare(candidate.d, medium.d) <= 0) {
                                         int value = candidate.d;
-                                        if (d8.j_2.b(value, target) < 0) {
-                                            if (below == null || d8.j_2.b(value, below.d) > 0) {
+                                        if (kotlin.jvm.internal.Intrinsics.compare(value, target) < 0) {
+                                            if (below == null || kotlin.jvm.internal.Intrinsics.compare(value, below.d) > 0) {
                                                 below = candidate;
                                             }
                                         } else {
-                                            if (d8.j_2.b(value, target) <= 0) {
+                                            if (kotlin.jvm.internal.Intrinsics.compare(value, target) <= 0) {
                                                 below = candidate;
                                                 above = below;
                                                 break;
                                             }
-                                            if (above == null || d8.j_2.b(value, above.d) < 0) {
+                                            if (above == null || kotlin.jvm.internal.Intrinsics.compare(value, above.d) < 0) {
                                                 above = candidate;
                                             }
                                         }
@@ -360,7 +360,7 @@ public final class DispatchingFunction implements c8.l_2 {
                                 matching = new ArrayList<>(filterCount);
                                 for (int i = 0; i < filterCount; i++) {
                                     Object font = fonts.get(i);
-                                    if (d8.j_2.a(((x2.y_2) font).b, below)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((x2.y_2) font).b, below)) {
                                         matching.add(font);
                                     }
                                 }
@@ -371,19 +371,19 @@ public final class DispatchingFunction implements c8.l_2 {
                                     x2.s_2 heavierAbove = null;
                                     for (int i = 0; i < heavierCount; i++) {
                                         x2.s_2 candidate = ((x2.y_2) fonts.get(i)).b;
-                                        if (lowerBound == null || d8.j_2.b(candidate.d, lowerBound.d) >= 0) {
+                                        if (lowerBound == null || kotlin.jvm.internal.Intrinsics.compare(candidate.d, lowerBound.d) >= 0) {
                                             int value = candidate.d;
-                                            if (d8.j_2.b(value, target) < 0) {
-                                                if (heavierBelow == null || d8.j_2.b(value, heavierBelow.d) > 0) {
+                                            if (kotlin.jvm.internal.Intrinsics.compare(value, target) < 0) {
+                                                if (heavierBelow == null || kotlin.jvm.internal.Intrinsics.compare(value, heavierBelow.d) > 0) {
                                                     heavierBelow = candidate;
                                                 }
                                             } else {
-                                                if (d8.j_2.b(value, target) <= 0) {
+                                                if (kotlin.jvm.internal.Intrinsics.compare(value, target) <= 0) {
                                                     heavierBelow = candidate;
                                                     heavierAbove = heavierBelow;
                                                     break;
                                                 }
-                                                if (heavierAbove == null || d8.j_2.b(value, heavierAbove.d) < 0) {
+                                                if (heavierAbove == null || kotlin.jvm.internal.Intrinsics.compare(value, heavierAbove.d) < 0) {
                                                     heavierAbove = candidate;
                                                 }
                                             }
@@ -396,7 +396,7 @@ public final class DispatchingFunction implements c8.l_2 {
                                     matching = new ArrayList<>(heavierFilterCount);
                                     for (int i = 0; i < heavierFilterCount; i++) {
                                         Object font = fonts.get(i);
-                                        if (d8.j_2.a(((x2.y_2) font).b, heavierBelow)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(((x2.y_2) font).b, heavierBelow)) {
                                             matching.add(font);
                                         }
                                     }
@@ -522,9 +522,9 @@ public final class DispatchingFunction implements c8.l_2 {
                                         // If the candidate equals either default typeface for this
                                         // weight and style, it is treated as not found, and plain
                                         // sans-serif is used instead.
-                                        if (!d8.j_2.a(candidate,
+                                        if (!kotlin.jvm.internal.Intrinsics.areEqual(candidate,
                                                 Typeface.create(Typeface.DEFAULT, p1.a_2.k(weight, style)))
-                                                && !d8.j_2.a(candidate, e2_2.q(null, weight, style))) {
+                                                && !kotlin.jvm.internal.Intrinsics.areEqual(candidate, e2_2.q(null, weight, style))) {
                                             typeface = candidate;
                                         }
                                     }

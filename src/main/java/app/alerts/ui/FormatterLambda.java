@@ -77,7 +77,7 @@ public final class FormatterLambda implements c8.p_2 {
                 }
             case 6:
                 {
-                    d8.f_2 type = (d8.f_2) first;
+                    kotlin.reflect.KClass type = (kotlin.reflect.KClass) first;
                     List arguments = (List) second;
                     type.getClass();
                     arguments.getClass();
@@ -89,7 +89,7 @@ public final class FormatterLambda implements c8.p_2 {
                 }
             case 7:
                 {
-                    d8.f_2 type = (d8.f_2) first;
+                    kotlin.reflect.KClass type = (kotlin.reflect.KClass) first;
                     List arguments = (List) second;
                     type.getClass();
                     arguments.getClass();

@@ -195,7 +195,7 @@ public final class InboxStateLoader extends u7.i_2 implements c8.s_2 {
             days.add(new InboxDay(dayIso, label, eventList));
         }
 
-        boolean mock = d8.j_2.a(settings.telemetryMode, "mock");
+        boolean mock = kotlin.jvm.internal.Intrinsics.areEqual(settings.telemetryMode, "mock");
         Remote remote = feedInput.remote;
         Freshness freshness = AlertsStateMapper.toAlertState(feedInput);
         
@@ -215,14 +215,14 @@ public final class InboxStateLoader extends u7.i_2 implements c8.s_2 {
         
         for (Object o : counts.entrySet()) {
             Map.Entry e = (Map.Entry) o;
-            if (e instanceof e8.a_2 && !(e instanceof e8.b_2)) {
-                d8.w_2.f(e, "kotlin.collections.MutableMap.MutableEntry");
+            if (e instanceof kotlin.jvm.internal.markers.KMappedMarker && !(e instanceof kotlin.jvm.internal.markers.KMutableMap.Entry)) {
+                kotlin.jvm.internal.TypeIntrinsics.throwCce(e, "kotlin.collections.MutableMap.MutableEntry");
                 throw null;
             }
             e.setValue(((d8.q_2) e.getValue()).d);
         }
         
-        Map countMap = d8.w_2.a(counts);
+        Map countMap = kotlin.jvm.internal.TypeIntrinsics.asMutableMap(counts);
         int total = alerts.size();
         List baseChips = o2.d_2.D(new FilterChip(null, "All", total));
         

@@ -45,7 +45,7 @@ public final class InboxUiState {
         return time.equals(o.time) 
             && today.equals(o.today)
             && mock == o.mock
-            && d8.j_2.a(feed, o.feed)
+            && kotlin.jvm.internal.Intrinsics.areEqual(feed, o.feed)
             && freshness.equals(o.freshness)
             && filter == o.filter
             && chips.equals(o.chips)

@@ -30,7 +30,7 @@ public final class OutageMonth {
                 OutageMonth other = (OutageMonth) o;
                 // Label must be non-null too: equals and hashCode call methods on it directly,
                 // though the constructor does not check it.
-                if (d8.j_2.a(month, other.month) && label.equals(other.label) && d8.j_2.a(outages, other.outages)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(month, other.month) && label.equals(other.label) && kotlin.jvm.internal.Intrinsics.areEqual(outages, other.outages)) {
                     return true;
                 }
             }

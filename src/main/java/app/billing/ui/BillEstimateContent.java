@@ -186,7 +186,7 @@ public final class BillEstimateContent implements c8.p_2 {
                     } else {
                         // The "no-rate" status is checked before the estimate, so the rate prompt
                         // wins even when an estimate exists.
-                        if (d8.j_2.a(financeResult.status, "no-rate")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(financeResult.status, "no-rate")) {
                             composer.b0(40840879);
                             EnergyScreens.showSectionItem("Add your electricity rate in Settings to estimate your bill.", action, null, composer, 6, 4);
                             composer.q(false);
@@ -244,7 +244,7 @@ public final class BillEstimateContent implements c8.p_2 {
                     // status "ok". This check sits outside the branches above, so it does not
                     // depend on the estimate.
                     String str9 = financeResult != null ? financeResult.status : null;
-                    if (d8.j_2.a(str9, "ok")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(str9, "ok")) {
                         composer.b0(1267051439);
                         float f2 = 16;
                         EnergyScreens.drawLabeledBox(null, f2, f2, d1.l_2.d(1672136903, new HomeSectionContent(payback, helioColors, str, financeResult, action, 16), composer), composer, 3504, 1);

@@ -30,7 +30,7 @@ public final class ComposableFilterProvider implements c8.a_2 {
                 Iterable iterable = (List) valueState.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    if (d8.j_2.a(((i4.h) obj).e.d, "composable")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((i4.h) obj).e.d, "composable")) {
                         arrayList.add(obj);
                     }
                 }

@@ -52,7 +52,7 @@ public final class StaleEntryPruner extends u7.i_2 implements c8.p_2 {
         e1_2 target = animationState.d;
         // Acts only when current equals target and either the controller value is null or the
         // target is this entry.
-        if (d8.j_2.a(current, target.getValue()) && ((i4.h) this.controller.b.f.g() == null || d8.j_2.a(target.getValue(), this.entry))) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(current, target.getValue()) && ((i4.h) this.controller.b.f.g() == null || kotlin.jvm.internal.Intrinsics.areEqual(target.getValue(), this.entry))) {
             for (i4.h navDestinationItem : (List<i4.h>) this.entries.getValue()) {
                 this.navigator.b().c(navDestinationItem);
             }
@@ -74,7 +74,7 @@ public final class StaleEntryPruner extends u7.i_2 implements c8.p_2 {
                                 int slot = (i << 3) + i3;
                                 Object obj2 = slotTable.b[slot];
                                 float floatValue = slotTable.c[slot];
-                                if (!d8.j_2.a((String) obj2, ((i4.h) target.getValue()).i)) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual((String) obj2, ((i4.h) target.getValue()).i)) {
                                     slotTable.e--;
                                     long[] metadata = slotTable.a;
                                     int capacity = slotTable.d;

@@ -60,7 +60,7 @@ public final class ZoneListItem implements c8.r_2 {
                 i4.h navDestinationItem = (i4.h) obj2;
                 e0_2 composer = (e0_2) obj3;
                 ((Number) obj4).intValue();
-                boolean areEqual = d8.j_2.a(((y0_2) obj9).c.getValue(), (i4.h) obj6);
+                boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(((y0_2) obj9).c.getValue(), (i4.h) obj6);
                 // The lookup runs only when the flag in fourth is false and the item differs from
                 // second.
                 if (!((Boolean) ((u0_2) obj7).getValue()).booleanValue() && !areEqual) {
@@ -75,7 +75,7 @@ public final class ZoneListItem implements c8.r_2 {
                             break;
                         }
                         Object previous = listIterator.previous();
-                        if (d8.j_2.a(navDestinationItem, (i4.h) previous)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(navDestinationItem, (i4.h) previous)) {
                             navDestinationItem = (i4.h) previous;
                             break;
                         }
@@ -120,7 +120,7 @@ public final class ZoneListItem implements c8.r_2 {
                         composer2.k0(rememberedValue2);
                     }
                     j1.o_2 clickable = q.n_2.l(heightIn, false, null, interactionSource, (c8.a_2) rememberedValue2, 11);
-                    boolean areEqual2 = d8.j_2.a(str, (String) obj5);
+                    boolean areEqual2 = kotlin.jvm.internal.Intrinsics.areEqual(str, (String) obj5);
                     long j = q1.s_2.i;
                     // Only the zone equal to third gets the accent at 0.08 alpha. Every other row
                     // uses q1.s_2.i.
@@ -156,7 +156,7 @@ public final class ZoneListItem implements c8.r_2 {
                     n0_2 textStyle2 = TextStyles.defaultStyle;
                     o0_2.b(str, weight, helioColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(textStyle2, 0L, q9.g_2.B(15), null, null, 0L, 0, 0L, null, 16777213), composer2, 0, 0, 131064);
                     // The "This phone" label appears only on the zone equal to fifth.
-                    if (d8.j_2.a(str, (String) obj8)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(str, (String) obj8)) {
                         composer2.b0(760387112);
                         o0_2.b("This phone", null, helioColors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(textStyle2, 0L, q9.g_2.B(12), null, null, 0L, 0, 0L, null, 16777213), composer2, 6, 0, 131066);
                     } else {

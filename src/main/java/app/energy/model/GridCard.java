@@ -1,6 +1,6 @@
 package app.energy.model;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCombiner;
 
@@ -30,7 +30,7 @@ public final class GridCard {
         if (this != o) {
             if (o instanceof GridCard) {
                 GridCard o4 = (GridCard) o;
-                if (this.headline.equals(o4.headline) && j_2.a(this.note, o4.note)) {
+                if (this.headline.equals(o4.headline) && Intrinsics.areEqual(this.note, o4.note)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package app.energy.model;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCombiner;
 
@@ -30,7 +30,7 @@ public final class TonightCard {
             if (o instanceof TonightCard) {
                 TonightCard o5 = (TonightCard) o;
                 // Tone is compared by identity. note must be non-null, or this line throws.
-                if (j_2.a(this.soc, o5.soc) && this.tone == o5.tone && this.note.equals(o5.note)) {
+                if (Intrinsics.areEqual(this.soc, o5.soc) && this.tone == o5.tone && this.note.equals(o5.note)) {
                     return true;
                 }
             }

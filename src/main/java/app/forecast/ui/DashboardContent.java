@@ -197,8 +197,8 @@ public final class DashboardContent implements c8.p_2 {
             try {
                 // A severity that matches neither "critical" nor "warning", null included, shows
                 // as Info.
-                builder.a(d8.j_2.a(severity, "critical") ? "Critical"
-                        : d8.j_2.a(severity, "warning") ? "Warning" : "Info");
+                builder.a(kotlin.jvm.internal.Intrinsics.areEqual(severity, "critical") ? "Critical"
+                        : kotlin.jvm.internal.Intrinsics.areEqual(severity, "warning") ? "Warning" : "Info");
             } finally {
                 builder.d(styleIndex);
             }
@@ -209,8 +209,8 @@ public final class DashboardContent implements c8.p_2 {
             String confidence = anomaly.confidence;
             // Any confidence other than "high" or "medium" shows as Low confidence, so a missing
             // value reads as low.
-            builder.a(" \u00b7 " + basis + " \u00b7 " + (d8.j_2.a(confidence, "high") ? "High confidence"
-                    : d8.j_2.a(confidence, "medium") ? "Medium confidence" : "Low confidence"));
+            builder.a(" \u00b7 " + basis + " \u00b7 " + (kotlin.jvm.internal.Intrinsics.areEqual(confidence, "high") ? "High confidence"
+                    : kotlin.jvm.internal.Intrinsics.areEqual(confidence, "medium") ? "Medium confidence" : "Low confidence"));
             String endedAt = anomaly.endedAt;
             // The end time is added only when endedAt is non-null. It is formatted with the
             // formatter and time zone taken from the third and fourth slots.
@@ -252,15 +252,15 @@ public final class DashboardContent implements c8.p_2 {
             // Same bracketing as the anomaly meta line: the severity colour covers only the
             // severity word.
             try {
-                builder.a(d8.j_2.a(severity, "critical") ? "Critical"
-                        : d8.j_2.a(severity, "warning") ? "Warning" : "Info");
+                builder.a(kotlin.jvm.internal.Intrinsics.areEqual(severity, "critical") ? "Critical"
+                        : kotlin.jvm.internal.Intrinsics.areEqual(severity, "warning") ? "Warning" : "Info");
             } finally {
                 builder.d(styleIndex);
             }
             String confidence = insight.confidence;
             builder.a(" \u00b7 "
-                    .concat(d8.j_2.a(confidence, "high") ? "High confidence"
-                    : d8.j_2.a(confidence, "medium") ? "Medium confidence" : "Low confidence"));
+                    .concat(kotlin.jvm.internal.Intrinsics.areEqual(confidence, "high") ? "High confidence"
+                    : kotlin.jvm.internal.Intrinsics.areEqual(confidence, "medium") ? "Medium confidence" : "Low confidence"));
             String occurredAt = insight.occurredAt;
             if (occurredAt != null) {
                 // Unlike the anomaly line, the occurrence time is added with no "ended" prefix,
@@ -556,7 +556,7 @@ public final class DashboardContent implements c8.p_2 {
                         } else {
                             composer.b0(73956525);
                             String section = ((SettingsRoute) f8.a_2.q0(backStackEntry,
-                                    d8.t_2.a(SettingsRoute.class))).section;
+                                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsRoute.class))).section;
                             boolean controllerChanged = composer.i(navController);
                             Object remembered = composer.Q();
                             if (controllerChanged || remembered == emptyValue) {
@@ -721,7 +721,7 @@ public final class DashboardContent implements c8.p_2 {
                                 // When the joined details are empty, the subtitle is null rather
                                 // than an empty string.
                                 String subtitle = details.length() == 0 ? null : details;
-                                boolean selected = d8.j_2.a(deviceSn, sn);
+                                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(deviceSn, sn);
                                 // The click callback captures both onSelect and this device, so it
                                 // is rebuilt when either one changes.
                                 boolean callbackChanged = composer.g(onSelect) | composer.g(info);

@@ -14,7 +14,7 @@ public final class DayToggle implements c8.l_2 {
 
     @Override
     public final Object h(Object day) {
-        selectedDay.setValue(d8.j_2.a(selectedDay.getValue(), day) ? null : day);
+        selectedDay.setValue(kotlin.jvm.internal.Intrinsics.areEqual(selectedDay.getValue(), day) ? null : day);
         return kotlin.Unit.INSTANCE;
     }
 }

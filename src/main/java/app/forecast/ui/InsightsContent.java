@@ -156,7 +156,7 @@ public final class InsightsContent implements c8.p_2 {
                             String str3 = forecastDay.quality;
                             // zA marks today's strip. Its label uses weight x2.s_2.k and
                             // colors.fg, while other days use x2.s_2.i and fg2.
-                            boolean zA = d8.j_2.a(str2, forecastUiState.today);
+                            boolean zA = kotlin.jvm.internal.Intrinsics.areEqual(str2, forecastUiState.today);
                             // str4 is the d field of the day style for this quality. It feeds the
                             // bar callback and is part of its cache key.
                             String str4 = (String) ForecastScreens.dayStyle(str3, composer2).d;
@@ -168,7 +168,7 @@ public final class InsightsContent implements c8.p_2 {
                             long background;
                             // Only the strip whose date matches selectedDate gets the surface2
                             // background.
-                            if (d8.j_2.a(selectedDate, str2)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(selectedDate, str2)) {
                                 background = colors.surface2;
                             } else {
                                 background = q1.s_2.i;
@@ -369,7 +369,7 @@ public final class InsightsContent implements c8.p_2 {
                         if (intelligenceReport != null && reportProduction2 != null) {
                             // A "no-location" status replaces the comparison with a prompt that
                             // uses the navigator.
-                            if (d8.j_2.a(reportProduction2.status, "no-location")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(reportProduction2.status, "no-location")) {
                                 composer3.b0(396891411);
                                 EnergyScreens.NoLocationPrompt(navigator, composer3, 0);
                                 composer3.q(false);

@@ -1020,11 +1020,11 @@ public abstract class SolarForecastUiKt {
             long chipTextColor;
             // Only "good" and "poor" get their own text colour, and every other quality value
             // falls back to fair.
-            if (d8.j_2.a(quality, "good")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(quality, "good")) {
                 composer.b0(-355719749);
                 chipTextColor = ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).ok;
                 composer.q(false);
-            } else if (d8.j_2.a(quality, "poor")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(quality, "poor")) {
                 composer.b0(-355717924);
                 chipTextColor = ((HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES)).bad;
                 composer.q(false);
@@ -1248,7 +1248,7 @@ public abstract class SolarForecastUiKt {
             // Only the "no-location" status gets the tappable card that reaches settings through
             // onNavigate. Every other case shows the message column, including a loaded result
             // with another status.
-            if (d8.j_2.a(status, "no-location")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(status, "no-location")) {
                 composer.b0(-2003549412);
                 q2.j_2 role = new q2.j_2(0);
                 // OpenSettingsClick is rebuilt when onNavigate's slot reads 32 under 0x70, or when
@@ -1545,9 +1545,9 @@ public abstract class SolarForecastUiKt {
                 r1.d_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            d8.f_2 modelClass = d8.t_2.a(SettingsViewModel.class);
+            kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
             f4.d_2 factoryBuilder = new f4.d_2(0);
-            factoryBuilder.a(d8.t_2.a(SettingsViewModel.class), initializer);
+            factoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), initializer);
             // Owners with a default factory supply their own creation extras, and all other owners
             // get f4.a_2.b.
             SettingsViewModel viewModel = (SettingsViewModel) a.a_2.T(modelClass, owner, null, factoryBuilder.c(),

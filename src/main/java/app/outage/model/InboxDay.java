@@ -2,7 +2,7 @@ package app.outage.model;
 
 import java.util.List;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one day's items under a date and a display label.
@@ -44,12 +44,12 @@ public final class InboxDay {
       return false;
     } else {
       InboxDay that = (InboxDay) other;
-      if (!j_2.a(this.date, that.date)) {
+      if (!Intrinsics.areEqual(this.date, that.date)) {
         return false;
       } else if (!this.label.equals(that.label)) {
         return false;
       } else {
-        return j_2.a(this.items, that.items);
+        return Intrinsics.areEqual(this.items, that.items);
       }
     }
   }

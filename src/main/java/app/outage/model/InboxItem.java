@@ -2,7 +2,7 @@ package app.outage.model;
 
 import com.melraren.app.core.model.AlertEvent;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InboxItem {
   public final AlertEvent event;
@@ -47,7 +47,7 @@ public final class InboxItem {
       InboxItem that = (InboxItem)other;
       if (!this.event.equals(that.event)) {
         return false;
-      } else if (!j_2.a(this.at, that.at)) {
+      } else if (!Intrinsics.areEqual(this.at, that.at)) {
         return false;
       } else {
         return this.unread == that.unread;

@@ -174,7 +174,7 @@ public final class SelectionDrawer implements c8.l_2 {
                                     p1.e_2 innerBounds = d7.p_2.n0(innerCoordinates);
                                     p1.e_2 outerBounds = innerCoordinates.a0(outerCoordinates, false);
                                     // Only the currently active session gets the layout update
-                                    if (d8.j_2.a((c0_2) session.a.b.get(), session)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual((c0_2) session.a.b.get(), session)) {
                                         session.b.a(value, offsetMapping, textLayout, transform, innerBounds, outerBounds);
                                     }
                                 }

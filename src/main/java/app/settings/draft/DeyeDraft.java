@@ -185,17 +185,17 @@ public final class DeyeDraft {
 		if (this == other) return true;
 		if (!(other instanceof DeyeDraft)) return false;
 		DeyeDraft that = (DeyeDraft) other;
-		if (!d8.j_2.a(region, that.region)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(region, that.region)) return false;
 		if (!endpoint.equals(that.endpoint)) return false;
-		if (!d8.j_2.a(appId, that.appId)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(appId, that.appId)) return false;
 		if (!appSecret.equals(that.appSecret)) return false;
-		if (!d8.j_2.a(loginType, that.loginType)) return false;
-		if (!d8.j_2.a(account, that.account)) return false;
-		if (!d8.j_2.a(clientKey, that.clientKey)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(loginType, that.loginType)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(account, that.account)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(clientKey, that.clientKey)) return false;
 		if (!password.equals(that.password)) return false;
-		if (!d8.j_2.a(accessToken, that.accessToken)) return false;
-		if (!d8.j_2.a(stationId, that.stationId)) return false;
-		if (!d8.j_2.a(deviceSn, that.deviceSn)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(accessToken, that.accessToken)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(stationId, that.stationId)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(deviceSn, that.deviceSn)) return false;
 		return true;
 	}
 

@@ -184,15 +184,15 @@ public final class DisplayDraft {
 		if (this == other) return true;
 		if (!(other instanceof DisplayDraft)) return false;
 		DisplayDraft that = (DisplayDraft) other;
-		if (!d8.j_2.a(powerUnit, that.powerUnit)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(powerUnit, that.powerUnit)) return false;
 		if (energyDecimals != that.energyDecimals) return false;
-		if (!d8.j_2.a(temperatureUnit, that.temperatureUnit)) return false;
-		if (!d8.j_2.a(theme, that.theme)) return false;
-		if (!d8.j_2.a(flowDesign, that.flowDesign)) return false;
-		if (!d8.j_2.a(animationIntensity, that.animationIntensity)) return false;
-		if (!d8.j_2.a(reducedMotion, that.reducedMotion)) return false;
-		if (!d8.j_2.a(pollIntervalSec, that.pollIntervalSec)) return false;
-		return d8.j_2.a(idleThresholdW, that.idleThresholdW);
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(temperatureUnit, that.temperatureUnit)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(theme, that.theme)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(flowDesign, that.flowDesign)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(animationIntensity, that.animationIntensity)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(reducedMotion, that.reducedMotion)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(pollIntervalSec, that.pollIntervalSec)) return false;
+		return kotlin.jvm.internal.Intrinsics.areEqual(idleThresholdW, that.idleThresholdW);
 	}
 
 	/**

@@ -197,14 +197,14 @@ public final class InstallationDraft {
 		if (this == other) return true;
 		if (!(other instanceof InstallationDraft)) return false;
 		InstallationDraft that = (InstallationDraft) other;
-		if (!d8.j_2.a(pvKw, that.pvKw)) return false;
-		if (!d8.j_2.a(batteryKwh, that.batteryKwh)) return false;
-		if (!d8.j_2.a(minSoc, that.minSoc)) return false;
-		if (!d8.j_2.a(maxChargeW, that.maxChargeW)) return false;
-		if (!d8.j_2.a(maxDischargeW, that.maxDischargeW)) return false;
-		if (!d8.j_2.a(brand, that.brand)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(pvKw, that.pvKw)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(batteryKwh, that.batteryKwh)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(minSoc, that.minSoc)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(maxChargeW, that.maxChargeW)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(maxDischargeW, that.maxDischargeW)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(brand, that.brand)) return false;
 		if (!Objects.equals(model, that.model)) return false;
-		return d8.j_2.a(timeZone, that.timeZone);
+		return kotlin.jvm.internal.Intrinsics.areEqual(timeZone, that.timeZone);
 	}
 
 	public int hashCode() {

@@ -47,8 +47,8 @@ public final class LocationDraft {
 		if (this == other) return true;
 		if (!(other instanceof LocationDraft)) return false;
 		LocationDraft that = (LocationDraft) other;
-		if (!d8.j_2.a(latitude, that.latitude)) return false;
-		return d8.j_2.a(longitude, that.longitude);
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(latitude, that.latitude)) return false;
+		return kotlin.jvm.internal.Intrinsics.areEqual(longitude, that.longitude);
 	}
 
 	public int hashCode() {

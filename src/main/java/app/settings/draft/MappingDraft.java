@@ -115,8 +115,8 @@ public final class MappingDraft {
 		if (this == other) return true;
 		if (!(other instanceof MappingDraft)) return false;
 		MappingDraft that = (MappingDraft) other;
-		if (!d8.j_2.a(batteryPowerSign, that.batteryPowerSign)) return false;
-		if (!d8.j_2.a(gridPowerSign, that.gridPowerSign)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(batteryPowerSign, that.batteryPowerSign)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(gridPowerSign, that.gridPowerSign)) return false;
 		return fieldMap.equals(that.fieldMap);
 	}
 

@@ -193,15 +193,15 @@ public final class MonitoringDraft {
          MonitoringDraft that = (MonitoringDraft)other;
          if (this.notify != that.notify) {
             return false;
-         } else if (!d8.j_2.a(this.persistMinutes, that.persistMinutes)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.persistMinutes, that.persistMinutes)) {
             return false;
-         } else if (!d8.j_2.a(this.cooldownHours, that.cooldownHours)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cooldownHours, that.cooldownHours)) {
             return false;
-         } else if (!d8.j_2.a(this.solarDropPct, that.solarDropPct)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.solarDropPct, that.solarDropPct)) {
             return false;
          } else if (!this.highLoadW.equals(that.highLoadW)) {
             return false;
-         } else if (!d8.j_2.a(this.gridImportW, that.gridImportW)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.gridImportW, that.gridImportW)) {
             return false;
          } else if (!this.fastDischargePctPerHour.equals(that.fastDischargePctPerHour)) {
             return false;
@@ -209,7 +209,7 @@ public final class MonitoringDraft {
             return false;
          } else if (!this.batteryVoltageMax.equals(that.batteryVoltageMax)) {
             return false;
-         } else if (!d8.j_2.a(this.batteryColdC, that.batteryColdC)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.batteryColdC, that.batteryColdC)) {
             return false;
          } else if (!this.pvVoltageMax.equals(that.pvVoltageMax)) {
             return false;

@@ -39,7 +39,7 @@ public final class Ok implements SaveResult {
          return false;
       } else {
          Ok that = (Ok)other;
-         return d8.j_2.a(this.value, that.value);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.value, that.value);
       }
    }
 }

@@ -179,31 +179,31 @@ public final class AnalyticsUiState {
             return false;
         }
         AnalyticsUiState that = (AnalyticsUiState) other;
-        if (!d8.j_2.a(this.settings, that.settings)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.settings, that.settings)) return false;
         if (!this.time.equals(that.time)) return false;
         if (!this.today.equals(that.today)) return false;
         if (this.now != that.now) return false;
         if (!this.status.equals(that.status)) return false;
         if (!this.flow.equals(that.flow)) return false;
-        if (!d8.j_2.a(this.data, that.data)) return false;
-        if (!d8.j_2.a(this.snapshot, that.snapshot)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, that.data)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.snapshot, that.snapshot)) return false;
         if (this.mock != that.mock) return false;
         // tab is compared by reference, not with equals, so matching values must be the same
         // instance.
         if (this.tab != that.tab) return false;
-        if (!d8.j_2.a(this.range, that.range)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.range, that.range)) return false;
         if (!this.history.equals(that.history)) return false;
-        if (!d8.j_2.a(this.chart, that.chart)) return false;
-        if (!d8.j_2.a(this.hourlySolarW, that.hourlySolarW)) return false;
-        if (!d8.j_2.a(this.weekSolarKWh, that.weekSolarKWh)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.chart, that.chart)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hourlySolarW, that.hourlySolarW)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.weekSolarKWh, that.weekSolarKWh)) return false;
         if (!this.week.equals(that.week)) return false;
-        if (!d8.j_2.a(this.intelligence, that.intelligence)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.intelligence, that.intelligence)) return false;
         if (!this.month.equals(that.month)) return false;
-        if (!d8.j_2.a(this.finance, that.finance)) return false;
-        if (!d8.j_2.a(this.faults, that.faults)) return false;
-        if (!d8.j_2.a(this.panelHealth, that.panelHealth)) return false;
-        if (!d8.j_2.a(this.batteryHealth, that.batteryHealth)) return false;
-        if (!d8.j_2.a(this.alerts, that.alerts)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.finance, that.finance)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.faults, that.faults)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.panelHealth, that.panelHealth)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.batteryHealth, that.batteryHealth)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.alerts, that.alerts)) return false;
         return true;
     }
 }

@@ -77,7 +77,7 @@ public abstract class BalanceReportKt {
             }
             // A "stale" status keeps the verdict out of the headline and shows the reading's age
             // instead.
-            boolean stale = d8.j_2.a(balance.reliability.freshness, "stale");
+            boolean stale = kotlin.jvm.internal.Intrinsics.areEqual(balance.reliability.freshness, "stale");
             InstantBalance reading = balance.instant;
             q1.h0_2 rectangle = q1.x_2.b;
             j1.l_2 modifier = j1.l_2.a;

@@ -79,7 +79,7 @@ public final class BatteryUsageContent implements c8.p_2 {
                         Iterator<BatteryPattern> it = patterns.iterator();
                         while (true) {
                             if (it.hasNext()) {
-                                if (d8.j_2.a(it.next().severity, "warning")) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(it.next().severity, "warning")) {
                                     warn = true;
                                     break;
                                 }
@@ -171,7 +171,7 @@ public final class BatteryUsageContent implements c8.p_2 {
                     o7.n_2 day2 = new o7.n_2("Depth of discharge", ValueFormat.formatWithSuffix(0, period.dod, "%"), "average daily swing");
                     // Depth of discharge has no provenance of its own: it is "calculated" only
                     // when the charge provenance is exactly "measured", else "unavailable".
-                    String state = d8.j_2.a(prov.soc, "measured") ? "calculated" : "unavailable";
+                    String state = kotlin.jvm.internal.Intrinsics.areEqual(prov.soc, "measured") ? "calculated" : "unavailable";
                     o7.i_2 pair2 = new o7.i_2(day2, state);
                     // Cycles are averaged over the window: 10.5 cycles in 7 days gives 1.5 a day.
                     // Double division by a zero day count yields Infinity or NaN, not an

@@ -455,10 +455,10 @@ public abstract class EnergyScreens {
      * back to the secondary text colour.
      */
     public static final long severityColor(String str, HelioColors colors) {
-        if (d8.j_2.a(str, "critical")) {
+        if (Intrinsics.areEqual(str, "critical")) {
             return colors.critical;
         }
-        if (d8.j_2.a(str, "warning")) {
+        if (Intrinsics.areEqual(str, "warning")) {
             return colors.warning;
         }
         return colors.textSecondary;
@@ -1784,11 +1784,11 @@ public abstract class EnergyScreens {
                 r1.d_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            d8.f_2 viewModelClass = d8.t_2.a(BatteryHealthViewModel.class);
+            kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BatteryHealthViewModel.class);
             f4.d_2 initializers = new f4.d_2(0);
             // Only BatteryHealthViewModel gets an initializer. The same class is also the lookup
             // key, so both must name the same type.
-            initializers.a(d8.t_2.a(BatteryHealthViewModel.class), initializer);
+            initializers.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BatteryHealthViewModel.class), initializer);
             BatteryHealthViewModel viewModel = (BatteryHealthViewModel) a.a_2.T(viewModelClass, owner, null,
                     initializers.c(),
                     owner instanceof HasDefaultViewModelProviderFactory
@@ -1955,7 +1955,7 @@ public abstract class EnergyScreens {
                 | (composer.g(currency) ? 256 : 128) | (composer.f(nowMillis) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
-            boolean open = d8.j_2.a(record.status, "open");
+            boolean open = Intrinsics.areEqual(record.status, "open");
             // Instant.parse expects ISO-8601 text and throws DateTimeParseException otherwise. A
             // null startedAt throws before any parsing.
             long startedMillis = Instant.parse(record.startedAt).toEpochMilli();
@@ -3689,7 +3689,7 @@ public abstract class EnergyScreens {
                     builder.d(voltageStyle);
                 }
             }
-            if (d8.j_2.a(status, "low") && strengthRatio != null && usualRatio != null) {
+            if (Intrinsics.areEqual(status, "low") && strengthRatio != null && usualRatio != null) {
                 int lowStyle = builder.e(new t2.e0_2(warningColor, 0L, null, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65534));
                 try {
@@ -3703,7 +3703,7 @@ public abstract class EnergyScreens {
                     builder.d(lowStyle);
                 }
             }
-            if (d8.j_2.a(status, "low-voltage") && recentVoltage != null && usualVoltage != null) {
+            if (Intrinsics.areEqual(status, "low-voltage") && recentVoltage != null && usualVoltage != null) {
                 int lowVoltageStyle = builder.e(new t2.e0_2(warningColor, 0L, null, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, 65534));
                 double one = 1;
@@ -3718,7 +3718,7 @@ public abstract class EnergyScreens {
                     builder.d(lowVoltageStyle);
                 }
             }
-            if (d8.j_2.a(status, "dead")) {
+            if (Intrinsics.areEqual(status, "dead")) {
                 int deadStyle = builder.e(new t2.e0_2(negativeColor, 0L, null, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65534));
                 try {
@@ -4041,7 +4041,7 @@ public abstract class EnergyScreens {
             t2.n0_2 textStyle = textStyleForSize(12, 16, fontWeight);
             p0.o0_2.b(title, weightModifier, scheme.fg3, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, $composer,
                     $dirty & 0xe, 24960, 110584);
-            String str = d8.j_2.a(source, "measured") ? "meas." : d8.j_2.a(source, "calculated") ? "calc." : "n/a";
+            String str = Intrinsics.areEqual(source, "measured") ? "meas." : Intrinsics.areEqual(source, "calculated") ? "calc." : "n/a";
             float f = 4;
             j1.o_2 badgeModifier = v.c_2.t(q.n_2.f(n1.g_2.b(companion, b0.e_2.a(f)), scheme.hairline, q1.x_2.b), f,
                     0.0F, 2);
@@ -5120,9 +5120,9 @@ public abstract class EnergyScreens {
             o7.i_2 badge;
             // Severity "failure" maps to a Fault badge in the danger colour and "warning" to a
             // Warning badge. Every other value falls back to a Notice badge in the accent colour.
-            if (d8.j_2.a(severity, "failure")) {
+            if (Intrinsics.areEqual(severity, "failure")) {
                 badge = new o7.i_2("Fault", new q1.s_2(colors.danger));
-            } else if (d8.j_2.a(severity, "warning")) {
+            } else if (Intrinsics.areEqual(severity, "warning")) {
                 badge = new o7.i_2("Warning", new q1.s_2(colors.warning));
             } else {
                 badge = new o7.i_2("Notice", new q1.s_2(colors.accent));
@@ -6241,7 +6241,7 @@ public abstract class EnergyScreens {
                         if (production == null) {
                             showUnavailableNotice(remote instanceof RemoteDefaults, remote instanceof RemoteFailure, "the production report",
                                     rc, 0);
-                        } else if (d8.j_2.a(production.status, "no-location")) {
+                        } else if (Intrinsics.areEqual(production.status, "no-location")) {
                             // No location, no sunlight to compare with: the prompt opens Settings › Location.
                             NoLocationPrompt(c8.l_2.of(onNavigate), rc, 0);
                         } else {

@@ -44,7 +44,7 @@ public final class FaultRow implements c8.q_2 {
             j1.o_2 background = n1.g_2.b(j1.l_2.a, b0.e_2.a);
             // A level of exactly "notice" takes the hairline background. Any other level uses the
             // tone passed through q1.s_2.b with 0.15.
-            boolean equals = d8.j_2.a(fault.level, "notice");
+            boolean equals = kotlin.jvm.internal.Intrinsics.areEqual(fault.level, "notice");
             long j = this.tone;
             p0.o0_2.b(text, v.c_2.s(q.n_2.f(background, equals ? this.theme.hairline : q1.s_2.b(0.15F, j), q1.x_2.b), 8, 2), j, 0L, 0L, null, 0L, 0, false, 1, 0, EnergyScreens.textStyleForSize(11, 16, weight), composer, 0, 24576, 114680);
         } else {

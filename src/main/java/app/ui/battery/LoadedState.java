@@ -71,10 +71,10 @@ public final class LoadedState {
             return false;
         }
         LoadedState loadedState = (LoadedState) obj;
-        if (!d8.j_2.a(this.finance, loadedState.finance) || !d8.j_2.a(this.faults, loadedState.faults) || !d8.j_2.a(this.panelHealth, loadedState.panelHealth) || !d8.j_2.a(this.batteryHealth, loadedState.batteryHealth)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.finance, loadedState.finance) || !kotlin.jvm.internal.Intrinsics.areEqual(this.faults, loadedState.faults) || !kotlin.jvm.internal.Intrinsics.areEqual(this.panelHealth, loadedState.panelHealth) || !kotlin.jvm.internal.Intrinsics.areEqual(this.batteryHealth, loadedState.batteryHealth)) {
             return false;
         }
-        return d8.j_2.a(this.alerts, loadedState.alerts);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.alerts, loadedState.alerts);
     }
 
     @Override

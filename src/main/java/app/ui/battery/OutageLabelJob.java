@@ -43,7 +43,7 @@ public final class OutageLabelJob extends u7.i_2 implements c8.r_2 {
         if (str2 == null) {
             str2 = "";
         }
-        long j = d8.j_2.a(str, "mock") ? 12000L : 60000L;
+        long j = kotlin.jvm.internal.Intrinsics.areEqual(str, "mock") ? 12000L : 60000L;
         StringBuilder sb = new StringBuilder();
         sb.append(str);
         sb.append(":");

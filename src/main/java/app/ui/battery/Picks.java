@@ -38,20 +38,20 @@ public final class Picks {
             return false;
         }
         Picks other = (Picks) obj;
-        if (!d8.j_2.a(this.range, other.range)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.range, other.range)) {
             return false;
         }
-        // tab is compared by identity, while the other fields go through d8.j_2.a.
+        // tab is compared by identity, while the other fields go through Intrinsics.areEqual.
         if (this.tab != other.tab) {
             return false;
         }
-        if (!d8.j_2.a(this.histories, other.histories)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.histories, other.histories)) {
             return false;
         }
-        if (!d8.j_2.a(this.intelligence, other.intelligence)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.intelligence, other.intelligence)) {
             return false;
         }
-        if (!d8.j_2.a(this.loaded, other.loaded)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.loaded, other.loaded)) {
             return false;
         }
         return true;

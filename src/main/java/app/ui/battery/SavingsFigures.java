@@ -18,7 +18,7 @@ public final class SavingsFigures {
     }
 
     /**
-     * note may be null and is compared through d8.j_2.a. The other strings are dereferenced, so a
+     * note may be null and is compared through Intrinsics.areEqual. The other strings are dereferenced, so a
      * null subtitle, today, week or month throws.
      */
     @Override
@@ -28,7 +28,7 @@ public final class SavingsFigures {
                 SavingsFigures savingsFigures = (SavingsFigures) obj;
                 if (this.rateSet == savingsFigures.rateSet && this.subtitle.equals(savingsFigures.subtitle)
                         && this.today.equals(savingsFigures.today) && this.week.equals(savingsFigures.week)
-                        && this.month.equals(savingsFigures.month) && d8.j_2.a(this.note, savingsFigures.note)) {
+                        && this.month.equals(savingsFigures.month) && kotlin.jvm.internal.Intrinsics.areEqual(this.note, savingsFigures.note)) {
                     return true;
                 }
             }

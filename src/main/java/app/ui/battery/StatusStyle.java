@@ -22,7 +22,7 @@ public final class StatusStyle {
             if (obj instanceof StatusStyle) {
                 StatusStyle statusStyle = (StatusStyle) obj;
                 // Color is compared through q1.s_2.c rather than with ==.
-                if (d8.j_2.a(this.label, statusStyle.label) && q1.s_2.c(this.color, statusStyle.color) && this.muted == statusStyle.muted) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.label, statusStyle.label) && q1.s_2.c(this.color, statusStyle.color) && this.muted == statusStyle.muted) {
                     return true;
                 }
             }

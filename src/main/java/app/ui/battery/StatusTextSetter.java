@@ -50,7 +50,7 @@ public final class StatusTextSetter implements c8.l_2 {
                 StoredTokens tokens = (StoredTokens) obj;
                 // Null means no update. That happens without a refresh token, or when the email
                 // already equals text.
-                if (tokens.refreshToken == null || d8.j_2.a(tokens.email, text)) {
+                if (tokens.refreshToken == null || kotlin.jvm.internal.Intrinsics.areEqual(tokens.email, text)) {
                     return null;
                 }
                 return StoredTokens.copy(tokens, null, null, null, text, null, 23);

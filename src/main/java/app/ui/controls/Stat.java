@@ -29,9 +29,9 @@ public class Stat {
             if (other instanceof Stat) {
                 Stat stat = (Stat) other;
                 // label is compared with equals, so it must not be null. value and onClick go
-                // through d8.j_2.a.
-                if (label.equals(stat.label) && d8.j_2.a(value, stat.value) && ok == stat.ok
-                        && d8.j_2.a(onClick, stat.onClick)) {
+                // through Intrinsics.areEqual.
+                if (label.equals(stat.label) && kotlin.jvm.internal.Intrinsics.areEqual(value, stat.value) && ok == stat.ok
+                        && kotlin.jvm.internal.Intrinsics.areEqual(onClick, stat.onClick)) {
                     return true;
                 }
             }

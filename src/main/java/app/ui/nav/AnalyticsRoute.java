@@ -25,7 +25,7 @@ public final class AnalyticsRoute implements NavRoute {
             return false;
         }
         AnalyticsRoute analyticsRoute = (AnalyticsRoute) obj;
-        return d8.j_2.a(this.tab, analyticsRoute.tab) && d8.j_2.a(this.anchor, analyticsRoute.anchor);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.tab, analyticsRoute.tab) && kotlin.jvm.internal.Intrinsics.areEqual(this.anchor, analyticsRoute.anchor);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class NavEventHandler implements c8.l_2 {
                         break;
                     }
                     candidate = iterator.next();
-                    if (d8.j_2.a(((NavEntry) candidate).route, route)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((NavEntry) candidate).route, route)) {
                         break;
                     }
                 }

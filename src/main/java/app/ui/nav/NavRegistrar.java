@@ -46,47 +46,47 @@ public final class NavRegistrar implements c8.l_2 {
         // registerContent.
         RouteHost outagesHost = new RouteHost(this.outagesPanel, this.registerContent, 0);
         d1.f_2 outagesLambda = new d1.f_2(-2121236630, true, outagesHost);
-        a.a_2.y(builder, d8.t_2.a(OutagesRoute.class), outagesLambda);
+        a.a_2.y(builder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OutagesRoute.class), outagesLambda);
         RouteHost reportHost = new RouteHost(this.reportPanel, this.registerContent, 1);
         d1.f_2 reportLambda = new d1.f_2(-2136537069, true, reportHost);
-        a.a_2.y(builder, d8.t_2.a(ReportRoute.class), reportLambda);
+        a.a_2.y(builder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReportRoute.class), reportLambda);
         RouteHost helpHost = new RouteHost(this.helpPanel, this.registerContent, 2);
         d1.f_2 helpLambda = new d1.f_2(-1882147662, true, helpHost);
-        a.a_2.y(builder, d8.t_2.a(GlanceRoute.class), helpLambda);
+        a.a_2.y(builder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GlanceRoute.class), helpLambda);
         // By the slots' shapes: the entry-reading host (section, anchor) is Analytics, the one-callback
         // host Flow, the navigate-and-back host the alerts inbox (DefaultScreens).
         // SignInLambda is used twice with a different second argument: registerContent for
         // AlertsRoute here, and navState for OnboardingRoute below.
         NavContentLambda accountHost = new NavContentLambda(this.accountPanel, this.registerContent, 1);
         d1.f_2 accountLambda = new d1.f_2(-1627758255, true, accountHost);
-        a.a_2.y(builder, d8.t_2.a(AnalyticsRoute.class), accountLambda);
+        a.a_2.y(builder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsRoute.class), accountLambda);
         // GlanceContentLambda indexes 0 to 2 all take navState. They serve AnalyticsRoute,
         // HomeRoute and ForecastRoute.
         GlanceContentLambda signInHost = new GlanceContentLambda(this.signInPanel, this.navState, 0);
         d1.f_2 signInLambda = new d1.f_2(-1373368848, true, signInHost);
-        a.a_2.y(builder, d8.t_2.a(FlowRoute.class), signInLambda);
+        a.a_2.y(builder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FlowRoute.class), signInLambda);
         // NavScreenLambda takes both registerContent and navState. Index 0 serves FlowRoute, and
         // index 1 serves SettingsRoute.
         NavScreenLambda notificationsHost = new NavScreenLambda(this.notificationsPanel, this.registerContent, this.navState, 0);
         d1.f_2 notificationsLambda = new d1.f_2(-1118979441, true, notificationsHost);
-        a.a_2.y(builder, d8.t_2.a(AlertsRoute.class), notificationsLambda);
+        a.a_2.y(builder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AlertsRoute.class), notificationsLambda);
         GlanceContentLambda aboutHost = new GlanceContentLambda(this.aboutPanel, this.navState, 1);
         d1.f_2 aboutLambda = new d1.f_2(-864590034, true, aboutHost);
-        a.a_2.y(builder, d8.t_2.a(HomeRoute.class), aboutLambda);
+        a.a_2.y(builder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeRoute.class), aboutLambda);
         GlanceContentLambda legalHost = new GlanceContentLambda(this.legalPanel, this.navState, 2);
         d1.f_2 legalLambda = new d1.f_2(-610200627, true, legalHost);
-        a.a_2.y(builder, d8.t_2.a(ForecastRoute.class), legalLambda);
+        a.a_2.y(builder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ForecastRoute.class), legalLambda);
         // ScreenLambda takes its variant code first, here 5, followed by the panel.
         app.ui.screens.ComposeLambdaAdapter supportHost = new app.ui.screens.ComposeLambdaAdapter(5, this.supportPanel);
         d1.f_2 supportLambda = new d1.f_2(-355811220, true, supportHost);
-        a.a_2.y(builder, d8.t_2.a(WidgetsRoute.class), supportLambda);
+        a.a_2.y(builder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WidgetsRoute.class), supportLambda);
         NavScreenLambda privacyHost = new NavScreenLambda(this.privacyPanel, this.registerContent, this.navState, 1);
         d1.f_2 privacyLambda = new d1.f_2(-101421813, true, privacyHost);
         // SettingsRoute is served by privacyPanel through NavScreenLambda index 1.
-        a.a_2.y(builder, d8.t_2.a(SettingsRoute.class), privacyLambda);
+        a.a_2.y(builder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsRoute.class), privacyLambda);
         NavContentLambda themeHost = new NavContentLambda(this.themePanel, this.navState, 0);
         d1.f_2 themeLambda = new d1.f_2(568769149, true, themeHost);
-        a.a_2.y(builder, d8.t_2.a(OnboardingRoute.class), themeLambda);
+        a.a_2.y(builder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnboardingRoute.class), themeLambda);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -110,7 +110,7 @@ public final class RouteFactory implements c8.a_2 {
                 {
                     f4.d_2 builder = new f4.d_2(0);
                     i4.l_2 dispatcher = new i4.l_2(22);
-                    builder.a(d8.t_2.a(l4.b_2.class), dispatcher);
+                    builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(l4.b_2.class), dispatcher);
                     return builder.c();
                 }
             case 27:

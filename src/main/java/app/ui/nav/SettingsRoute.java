@@ -33,7 +33,7 @@ public final class SettingsRoute implements NavRoute {
         if(!(object instanceof SettingsRoute)) {
             return false;
         }
-        if(!d8.j_2.a(this.section, ((SettingsRoute)object).section)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.section, ((SettingsRoute)object).section)) {
             return false;
         }
         return true;

@@ -492,13 +492,13 @@ public abstract class SettingsScreens {
             boolean showTopBar;
             check: {
                 if (destination != null) {
-                    if (q9.g_2.D(destination, d8.t_2.a(SettingsRoute.class))) {
+                    if (q9.g_2.D(destination, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsRoute.class))) {
                         showTopBar = false;
                         break check;
                     }
                 }
                 if (destination != null) {
-                    if (q9.g_2.D(destination, d8.t_2.a(OnboardingRoute.class))) {
+                    if (q9.g_2.D(destination, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnboardingRoute.class))) {
                         showTopBar = false;
                     } else {
                         showTopBar = true;

@@ -32,7 +32,7 @@ public final class VerifyRoute implements NavRoute {
         if (!(object instanceof VerifyRoute)) {
             return false;
         }
-        return d8.j_2.a(this.email, ((VerifyRoute) object).email);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.email, ((VerifyRoute) object).email);
     }
 
     @Override

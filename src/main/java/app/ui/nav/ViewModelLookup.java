@@ -44,9 +44,9 @@ public final class ViewModelLookup implements c8.p_2 {
                 // Without a ViewModelStoreOwner, the message goes to r1.d_2.n. If that call
                 // returns, the result is null.
                 if (owner != null) {
-                    d8.f_2 modelClass = d8.t_2.a(AuthViewModel.class);
+                    kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class);
                     f4.d_2 factoryBuilder = new f4.d_2(0);
-                    factoryBuilder.a(d8.t_2.a(AuthViewModel.class), initializer);
+                    factoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class), initializer);
                     // An owner that is an androidx.lifecycle.k_2 passes its e() value. Other
                     // owners pass f4.a_2.b.
                     authViewModel = (AuthViewModel) a.a_2.T(modelClass, owner, null, factoryBuilder.c(),

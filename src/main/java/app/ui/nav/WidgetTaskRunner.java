@@ -385,14 +385,14 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                         // connectionManager.f. A null connection manager throws after the first
                         // two steps have already run.
                         if (scope == null) {
-                            d8.j_2.e("coroutineScope");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                             throw null;
                         }
                         o8.w_2.e(scope, null);
                         database.f();
                         q4.n_2 connectionManager = database.d;
                         if (connectionManager == null) {
-                            d8.j_2.e("connectionManager");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                             throw null;
                         }
                         connectionManager.f.close();

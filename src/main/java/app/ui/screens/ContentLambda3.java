@@ -642,7 +642,7 @@ public final class ContentLambda3 implements Function2 {
                         SettingsScreens.PlaceholderScreen("Analytics", composer21, 6);
                     } else {
                         composer21.startReplaceGroup(2022483962);
-                        AnalyticsRoute analyticsRoute = (AnalyticsRoute) BaseDecoderScreens.toRoute(navGraph, d8.t_2.a(AnalyticsRoute.class));
+                        AnalyticsRoute analyticsRoute = (AnalyticsRoute) BaseDecoderScreens.toRoute(navGraph, Reflection.getOrCreateKotlinClass(AnalyticsRoute.class));
                         navContent.j(analyticsRoute.tab, analyticsRoute.anchor, function12, composer21, 0);
                     }
                     composer21.endGroup(false);

@@ -218,7 +218,7 @@ public abstract class EnergyFlowKt {
                 // Intensity is 0.75 for "subtle", 1.3 for "vivid" and 1.0 for anything else,
                 // including null. The live flag comes from the flow.
                 layouter.settings = AnimatorOptions.copy$default(options,
-                        d8.j_2.a(intensity, "subtle") ? 0.75 : d8.j_2.a(intensity, "vivid") ? 1.3 : 1.0, flow.live,
+                        kotlin.jvm.internal.Intrinsics.areEqual(intensity, "subtle") ? 0.75 : kotlin.jvm.internal.Intrinsics.areEqual(intensity, "vivid") ? 1.3 : 1.0, flow.live,
                         null, 0.0, 0.0, 28);
                 int capacity = p7.w_2.z(p7.n_2.W(nodeOrder, 10));
                 LinkedHashMap targets = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -356,7 +356,7 @@ public abstract class EnergyFlowKt {
             }
             // Only an explicit false counts as offline. A missing inverter or an unknown status
             // does not.
-            boolean inverterOffline = d8.j_2.a(inverterOnline, Boolean.FALSE);
+            boolean inverterOffline = kotlin.jvm.internal.Intrinsics.areEqual(inverterOnline, Boolean.FALSE);
             String gridStatus;
             // The grid status is picked in priority order: inverter offline, then no data, then an
             // idle grid ("On grid"), then import or export by direction.
@@ -404,7 +404,7 @@ public abstract class EnergyFlowKt {
             // for "No data", and keeps Warn only when the inverter is offline and the grid edge is
             // not active.
             if (!gridStatus.equals("On grid") && gridEdge.state != FlowState.Active) {
-                if (!d8.j_2.a(inverterOnline, Boolean.FALSE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(inverterOnline, Boolean.FALSE)) {
                     tone = Tone.Muted;
                 }
             } else {
@@ -442,7 +442,7 @@ public abstract class EnergyFlowKt {
             }
             // The grid counts as available unless the inverter explicitly reports offline or the
             // grid edge is Unavailable.
-            boolean gridAvailable = !d8.j_2.a(online, Boolean.FALSE)
+            boolean gridAvailable = !kotlin.jvm.internal.Intrinsics.areEqual(online, Boolean.FALSE)
                     && ((FlowEdge) p7.w_2.x(EnergyNode.Grid, edges)).state != FlowState.Unavailable;
             boolean pathsChanged = layoutBits == 16384 || composer.g(layout);
             Object pathsSlot = composer.Q();
@@ -693,7 +693,7 @@ public abstract class EnergyFlowKt {
             // the age with " · ". When current, it shows "Updated" with the age, or nothing if
             // there is no timestamp.
             String status = outdated
-                    ? k5.c0_2.o(d8.j_2.a(online, Boolean.FALSE) ? "Inverter offline"
+                    ? k5.c0_2.o(kotlin.jvm.internal.Intrinsics.areEqual(online, Boolean.FALSE) ? "Inverter offline"
                     : freshness == Freshness.Stale ? "Stale" : "Last known", " \u00b7 ",
                     ValueFormat.formatAge(updatedAt, ((Number) now.getValue()).longValue()))
                     : updatedAt != null

@@ -244,7 +244,7 @@ public abstract class EnergyFlowKt2 {
             app.theme.HelioColors palette = (app.theme.HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES);
             FlowLayout flowLayout = ((DesignLayouts) p7.w_2.x(str, (Map) FlowMath.shapeStyles)).desktop;
             FlowDesignSpec flowDesignSpec = (FlowDesignSpec) p7.w_2.x(str, AnimatorStyles.styles);
-            boolean neon = d8.j_2.a(str, "neon");
+            boolean neon = kotlin.jvm.internal.Intrinsics.areEqual(str, "neon");
             boolean reducedMotion = (Boolean) composer.k(app.theme.MotionSettings.reducedMotion);
             long muted = palette.fg3;
             long body = palette.fg;

@@ -172,9 +172,9 @@ public abstract class EnergyFlowScreenKt {
                 r1.d_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            d8.f_2 viewModelClass = d8.t_2.a(SettingsViewModel.class);
+            kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
             f4.d_2 paramsBuilder = new f4.d_2(0);
-            paramsBuilder.a(d8.t_2.a(SettingsViewModel.class), function12);
+            paramsBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), function12);
             SettingsViewModel viewModel = (SettingsViewModel)a.a_2.T(viewModelClass, viewModelStoreOwner, null, paramsBuilder.c(),
                     viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2)viewModelStoreOwner).e() : f4.a_2.b, composer);
             t0.u0_2 collectedState = a.a_2.w(viewModel.getUiState(), composer);
@@ -329,7 +329,7 @@ public abstract class EnergyFlowScreenKt {
                 t2.n0_2 valueStyle = t2.n0_2.a(valueBase, 0L, valueSize, x2.s_2.j, null, 0L, 0, valueLineHeight, null, 16646137);
                 // A value that is exactly an em dash is drawn muted. Every other value uses the
                 // primary text color.
-                p0.o0_2.c(annotatedValue, null, d8.j_2.a(str4, "\u2014") ? helioColors.fg3 : helioColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, valueStyle, composer, 0, 0, 262138);
+                p0.o0_2.c(annotatedValue, null, kotlin.jvm.internal.Intrinsics.areEqual(str4, "\u2014") ? helioColors.fg3 : helioColors.fg, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, valueStyle, composer, 0, 0, 262138);
                 composer.q(true);
             }
             q.j1_2.l(composer, false, true, true);
@@ -395,7 +395,7 @@ public abstract class EnergyFlowScreenKt {
         if (energyData != null && (originMap = energyData.origins) != null) {
             str2 = (String)originMap.get(str);
         }
-        return d8.j_2.a(str2, "derived") ? "calc." : d8.j_2.a(str2, "estimated") ? "est." : null;
+        return kotlin.jvm.internal.Intrinsics.areEqual(str2, "derived") ? "calc." : kotlin.jvm.internal.Intrinsics.areEqual(str2, "estimated") ? "est." : null;
     }
 
     /**

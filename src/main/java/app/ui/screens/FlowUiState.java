@@ -44,7 +44,7 @@ public final /* data */ class FlowUiState {
 
     /**
      * Fields are compared in declaration order. status, flow and design use their own equals, so
-     * they must be non-null; data, snapshot, settings and tonight go through d8.j_2.a.
+     * they must be non-null; data, snapshot, settings and tonight go through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {
@@ -61,13 +61,13 @@ public final /* data */ class FlowUiState {
         else if (!this.flow.equals(that.flow)) {
             return false;
         }
-        else if (!d8.j_2.a(this.data, that.data)) {
+        else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, that.data)) {
             return false;
         }
-        else if (!d8.j_2.a(this.snapshot, that.snapshot)) {
+        else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.snapshot, that.snapshot)) {
             return false;
         }
-        else if (!d8.j_2.a(this.settings, that.settings)) {
+        else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.settings, that.settings)) {
             return false;
         }
         else if (this.mock != that.mock) {
@@ -76,7 +76,7 @@ public final /* data */ class FlowUiState {
         else if (this.now != that.now) {
             return false;
         }
-        else if (!d8.j_2.a(this.tonight, that.tonight)) {
+        else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tonight, that.tonight)) {
             return false;
         }
         else if (!this.design.equals(that.design)) {

@@ -39,8 +39,8 @@ public final class ItemSlotContent implements c8.r_2 {
         if (composer2.T(dirty & 1, (dirty & 147) != 146)) {
             String zone = (String) this.items.get(index);
             composer2.b0(-1132312173);
-            // A row is selected when its zone equals the label, compared through d8.j_2.a.
-            boolean isSelected = d8.j_2.a(zone, this.label);
+            // A row is selected when its zone equals the label, compared through Intrinsics.areEqual.
+            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(zone, this.label);
             c8.l_2 onSelect = this.onSelect;
             boolean invalidated = composer2.g(onSelect) | composer2.g(zone);
             Object cached = composer2.Q();

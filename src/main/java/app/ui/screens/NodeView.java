@@ -67,9 +67,9 @@ public final class NodeView {
                 NodeView other = (NodeView) o;
                 // id and tone compare by identity; label must be non-null; level uses
                 // Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-                if (id == other.id && label.equals(other.label) && d8.j_2.a(watts, other.watts)
-                        && d8.j_2.a(unit, other.unit) && d8.j_2.a(detail, other.detail) && tone == other.tone
-                        && d8.j_2.a(soc, other.soc) && isBattery == other.isBattery
+                if (id == other.id && label.equals(other.label) && kotlin.jvm.internal.Intrinsics.areEqual(watts, other.watts)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(unit, other.unit) && kotlin.jvm.internal.Intrinsics.areEqual(detail, other.detail) && tone == other.tone
+                        && kotlin.jvm.internal.Intrinsics.areEqual(soc, other.soc) && isBattery == other.isBattery
                         && Double.compare(level, other.level) == 0 && low == other.low && dim == other.dim
                         && unavailable == other.unavailable) {
                     return true;

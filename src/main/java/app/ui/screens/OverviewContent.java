@@ -296,7 +296,7 @@ public final class OverviewContent implements c8.p_2 {
                             String temperatureUnit = display.temperatureUnit;
                             // The row and its detail below both compare selectedDate with this
                             // row's date the same way, so they agree on which day is selected.
-                            boolean selected = d8.j_2.a(selectedDate, date);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selectedDate, date);
                             boolean selectChanged = composer.g(onSelect) | composer.g(date);
                             Object selectAction = composer.Q();
                             if (selectChanged || selectAction == empty) {
@@ -306,7 +306,7 @@ public final class OverviewContent implements c8.p_2 {
                             SolarForecastUiKt.DayCard((app.forecast.plan.PlanSummary) entry, uiState, energyDecimals, stale, currency,
                                     temperatureUnit, selected, (c8.a_2) selectAction, composer, 72);
                             ForecastDay day = entry.day;
-                            boolean daySelected = d8.j_2.a(selectedDate, date);
+                            boolean daySelected = kotlin.jvm.internal.Intrinsics.areEqual(selectedDate, date);
                             String dayTemperatureUnit = display.temperatureUnit;
                             int dayDecimals = display.energyDecimals;
                             ForecastDay.Companion companion = ForecastDay.Companion;

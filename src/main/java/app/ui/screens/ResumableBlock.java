@@ -179,7 +179,7 @@ public final class ResumableBlock implements c8.l_2 {
                 valueState.setValue(value);
                 // Compares against the previous text before textState is overwritten, so
                 // onValueChange hears only about text changes, not selection-only changes.
-                boolean sameText = d8.j_2.a((String) textState.getValue(), value.a.e);
+                boolean sameText = kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), value.a.e);
                 t2.g_2 text = value.a;
                 // textState is updated before the callback, so a callback that reads it already
                 // sees the new text.
@@ -1298,7 +1298,7 @@ public final class ResumableBlock implements c8.l_2 {
         app.auth3.StoredTokens session = (app.auth3.StoredTokens) arg;
         // Only a session whose b equals accountId gets the new token pair; other sessions yield
         // null. replaced is set to true here and never reset.
-        if (d8.j_2.a(session.refreshToken, accountId)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(session.refreshToken, accountId)) {
             replaced.d = true;
             TokenPair pair = tokens.pair;
             return app.auth3.StoredTokens.copy(session, pair.accessToken, pair.refreshToken, null, null, null, 28);

@@ -523,7 +523,7 @@ public final class ScreenContentLambda2 implements c8.p_2 {
                         // Only the exact status "incomplete" shows the placeholder text. Every
                         // other status, including "ok", gets the in / out totals, the percentage
                         // and the wording below.
-                        if (d8.j_2.a(daily.status, "incomplete")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(daily.status, "incomplete")) {
                             composer.b0(1435190184);
                             j1.o_2 valueModifier = rowScope.b(companion, 1.0F, true);
                             t2.n0_2 valueStyle = EnergyScreens.labelTextStyle(13, 18, medium);
@@ -550,7 +550,7 @@ public final class ScreenContentLambda2 implements c8.p_2 {
                             }
                             // The status part is fg3 only when the status is exactly "ok". Any
                             // other status, such as "deficit", uses the warn colour.
-                            int statusIndex = builder.e(new t2.e0_2(d8.j_2.a(status, "ok") ? fg3 : warn, 0L, null, null, null, null, null,
+                            int statusIndex = builder.e(new t2.e0_2(kotlin.jvm.internal.Intrinsics.areEqual(status, "ok") ? fg3 : warn, 0L, null, null, null, null, null,
                                     0L, null, null, null, 0L, null, null, 65534));
                             try {
                                 Number discrepancy = daily.discrepancyPct;
@@ -572,7 +572,7 @@ public final class ScreenContentLambda2 implements c8.p_2 {
                                 }
                                 // "short" appears only for the exact status "deficit". All other
                                 // statuses, "ok" included, read "losses".
-                                builder.a(" \u00b7 " + percent + "% " + (d8.j_2.a(status, "deficit") ? "short" : "losses"));
+                                builder.a(" \u00b7 " + percent + "% " + (kotlin.jvm.internal.Intrinsics.areEqual(status, "deficit") ? "short" : "losses"));
                             } finally {
                                 builder.d(statusIndex);
                             }
@@ -617,14 +617,14 @@ public final class ScreenContentLambda2 implements c8.p_2 {
                         String verdict = socSign.verdict;
                         // Only "ok" and "reversed" are matched. Any other verdict, including
                         // unknown ones, falls through to "too little movement to tell".
-                        String message = d8.j_2.a(verdict, "ok") ? "move together"
-                                : d8.j_2.a(verdict, "reversed") ? "move opposite ways: sign looks reversed"
+                        String message = kotlin.jvm.internal.Intrinsics.areEqual(verdict, "ok") ? "move together"
+                                : kotlin.jvm.internal.Intrinsics.areEqual(verdict, "reversed") ? "move opposite ways: sign looks reversed"
                                 : "too little movement to tell";
                         j1.o_2 messageModifier = rowScope.b(companion, 1.0F, true);
                         // A reversed verdict is drawn in bold and in the warn colour. The other
                         // two messages stay medium weight and fg3.
-                        t2.n0_2 messageStyle = EnergyScreens.labelTextStyle(13, 18, d8.j_2.a(verdict, "reversed") ? x2.s_2.j : medium);
-                        p0.o0_2.b(message, messageModifier, d8.j_2.a(verdict, "reversed") ? warn : fg3, 0L, 0L, new e3.k_2(6), 0L, 0, false, 0,
+                        t2.n0_2 messageStyle = EnergyScreens.labelTextStyle(13, 18, kotlin.jvm.internal.Intrinsics.areEqual(verdict, "reversed") ? x2.s_2.j : medium);
+                        p0.o0_2.b(message, messageModifier, kotlin.jvm.internal.Intrinsics.areEqual(verdict, "reversed") ? warn : fg3, 0L, 0L, new e3.k_2(6), 0L, 0, false, 0,
                                 0, messageStyle, composer, 0, 0, 130040);
                         // The first q(true) closes the sign row. The second closes the outer
                         // column opened with g(6) spacing.

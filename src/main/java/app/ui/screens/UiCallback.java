@@ -187,7 +187,7 @@ public final class UiCallback implements c8.l_2 {
                 Object settled = o.b_2.a(resistance, intrinsicSizeHolder.getValue());
                 // Only when the settled value differs are both holders updated, the frame stopped
                 // and alreadyDismissed set. onDismiss runs in either path when it is non-null.
-                if (!d8.j_2.a(settled, intrinsicSizeHolder.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(settled, intrinsicSizeHolder.getValue())) {
                     resistance.c.e.setValue(settled);
                     bar.e.setValue(settled);
                     if (onDismiss != null) {

@@ -266,7 +266,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
             // metric · °C". An unmapped theme shows its raw value, and "auto" units show as "auto
             // units".
             String summary = (themeLabel == null ? display.theme : themeLabel) + " theme \u00b7 "
-                    + (d8.j_2.a(units, "auto") ? "auto units" : units) + " \u00b7 \u00b0" + display.temperatureUnit;
+                    + (kotlin.jvm.internal.Intrinsics.areEqual(units, "auto") ? "auto units" : units) + " \u00b7 \u00b0" + display.temperatureUnit;
             d1.f_2 body = d1.l_2.d(-1831152155, new app.alvano.ScreenLambda(draft, onChange, scope, 8), composer);
             l5.v_2.B(scope, SettingsField.Display, R.drawable.lucide_sliders_horizontal, "Display", summary, null, false,
                     false, null, body, composer, scopeBits | 0x30000c30, 480);
@@ -1219,7 +1219,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
         Double soc = snapshot.soc;
         String gridState = snapshot.gridState;
         float rightBendX = widthF - leftBendX;
-        boolean charging = d8.j_2.a(batteryState, "charging");
+        boolean charging = kotlin.jvm.internal.Intrinsics.areEqual(batteryState, "charging");
         FlowDirection flowIn = FlowDirection.In;
         FlowDirection flowOut = FlowDirection.Out;
         FlowDirection flowNone = FlowDirection.None;
@@ -1229,24 +1229,24 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
         if (charging) {
             batteryDirection = flowOut;
         } else {
-            batteryDirection = d8.j_2.a(batteryState, "discharging") ? flowIn : flowNone;
+            batteryDirection = kotlin.jvm.internal.Intrinsics.areEqual(batteryState, "discharging") ? flowIn : flowNone;
         }
         FlowDirection gridDirection;
-        if (d8.j_2.a(gridState, "importing")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(gridState, "importing")) {
             gridDirection = flowIn;
         } else {
-            gridDirection = d8.j_2.a(gridState, "exporting") ? flowOut : flowNone;
+            gridDirection = kotlin.jvm.internal.Intrinsics.areEqual(gridState, "exporting") ? flowOut : flowNone;
         }
         StringBuilder builder = new StringBuilder("BATTERY");
         if (soc != null) {
             builder.append(" \u00b7 " + roundToInt(soc.doubleValue()) + "%");
         }
         String batteryLabel = builder.toString();
-        String gridLabel = d8.j_2.a(gridState, "importing") ? "GRID \u00b7 IMPORT"
-                : d8.j_2.a(gridState, "exporting") ? "GRID \u00b7 EXPORT" : "GRID";
+        String gridLabel = kotlin.jvm.internal.Intrinsics.areEqual(gridState, "importing") ? "GRID \u00b7 IMPORT"
+                : kotlin.jvm.internal.Intrinsics.areEqual(gridState, "exporting") ? "GRID \u00b7 EXPORT" : "GRID";
         // A null soc counts as 100, so an unknown charge never picks the low color. A charging
         // battery is never low either.
-        boolean batteryLow = (soc != null ? soc.doubleValue() : 100.0) < 20.0 && !d8.j_2.a(batteryState, "charging");
+        boolean batteryLow = (soc != null ? soc.doubleValue() : 100.0) < 20.0 && !kotlin.jvm.internal.Intrinsics.areEqual(batteryState, "charging");
         Double solarClamped;
         if (solarPower != null) {
             double solarValue = solarPower;
@@ -1499,7 +1499,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
                 index++;
                 // Severity must match "notice", "warning" or "failure" exactly. Any other value is
                 // counted in none of the three. The < 0 test is true only after int overflow.
-                if (d8.j_2.a(((Fault) fault).level, "notice") && ++notices < 0) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Fault) fault).level, "notice") && ++notices < 0) {
                     o2.d_2.S();
                     throw null;
                 }
@@ -1515,7 +1515,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
             while (index < size) {
                 Object fault = recent.get(index);
                 index++;
-                if (d8.j_2.a(((Fault) fault).level, "warning") && ++warnings < 0) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Fault) fault).level, "warning") && ++warnings < 0) {
                     o2.d_2.S();
                     throw null;
                 }
@@ -1527,7 +1527,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
             while (index < size) {
                 Object fault = recent.get(index);
                 index++;
-                if (d8.j_2.a(((Fault) fault).level, "failure") && ++failures < 0) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Fault) fault).level, "failure") && ++failures < 0) {
                     o2.d_2.S();
                     throw null;
                 }
@@ -1537,7 +1537,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
         return new FaultSummary(active, counts);
     }
 
-    public static final Object toRoute(i4.h entry, d8.f_2 routeClass) {
+    public static final Object toRoute(i4.h entry, kotlin.reflect.KClass routeClass) {
         entry.getClass();
         Bundle arguments = entry.k.a();
         if (arguments == null) {
@@ -1603,7 +1603,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
      * the first primitive it decodes.
      */
     public Object decodeValue() {
-        throw new x8.e_2(d8.t_2.a(getClass()) + " can't retrieve untyped values");
+        throw new x8.e_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     /**

@@ -5,7 +5,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f9.n_2;
 
@@ -29,7 +29,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
     @Override
     public final void updateDrawState(TextPaint tp) {
         if (tp == null) return;
-        if (j_2.a(style, f_2.b)) {
+        if (Intrinsics.areEqual(style, f_2.b)) {
             tp.setStyle(Paint.Style.FILL);
         } else if (style instanceof g_2) {
             tp.setStyle(Paint.Style.STROKE);

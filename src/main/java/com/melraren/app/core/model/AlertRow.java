@@ -11,7 +11,7 @@ import p7.w_2;
 
 import app.json.o_2;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import kotlinx.serialization.KSerializer;
@@ -222,13 +222,13 @@ public final class AlertRow {
     public final boolean equals(final Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof AlertRow)) return false;
-        if (!j_2.a(this.alertId, ((AlertRow)obj).alertId)) return false;
-        if (!j_2.a(this.source, ((AlertRow)obj).source)) return false;
-        if (!j_2.a(this.kind, ((AlertRow)obj).kind)) return false;
-        if (!j_2.a(this.title, ((AlertRow)obj).title)) return false;
-        if (!j_2.a(this.body, ((AlertRow)obj).body)) return false;
-        if (!j_2.a(this.timestamp, ((AlertRow)obj).timestamp)) return false;
-        if (!j_2.a(this.data, ((AlertRow)obj).data)) return false;
+        if (!Intrinsics.areEqual(this.alertId, ((AlertRow)obj).alertId)) return false;
+        if (!Intrinsics.areEqual(this.source, ((AlertRow)obj).source)) return false;
+        if (!Intrinsics.areEqual(this.kind, ((AlertRow)obj).kind)) return false;
+        if (!Intrinsics.areEqual(this.title, ((AlertRow)obj).title)) return false;
+        if (!Intrinsics.areEqual(this.body, ((AlertRow)obj).body)) return false;
+        if (!Intrinsics.areEqual(this.timestamp, ((AlertRow)obj).timestamp)) return false;
+        if (!Intrinsics.areEqual(this.data, ((AlertRow)obj).data)) return false;
         return true;
     }
 

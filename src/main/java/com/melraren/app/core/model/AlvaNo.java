@@ -9,7 +9,7 @@ import hashing.HashCombiner;
 import p7.s_2;
 import p7.w_2;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -240,53 +240,53 @@ public final class AlvaNo {
             // Each field is written when output.t0 reports true or when j_2.a finds it differs
             // from its default. These defaults must stay equal to those in both constructors, or
             // an omitted value would read back as something else.
-            if (output.t0(serialDescriptor) || !j_2.a(alvaNo.region, "eu")) {
+            if (output.t0(serialDescriptor) || !Intrinsics.areEqual(alvaNo.region, "eu")) {
                 output.Z(serialDescriptor, 0, alvaNo.region);
             }
             if (output.t0(serialDescriptor) || alvaNo.customBaseUrl != null) {
                 output.X(serialDescriptor, 1, p1_2.a, alvaNo.customBaseUrl);
             }
-            if (output.t0(serialDescriptor) || !j_2.a(alvaNo.appId, "")) {
+            if (output.t0(serialDescriptor) || !Intrinsics.areEqual(alvaNo.appId, "")) {
                 output.Z(serialDescriptor, 2, alvaNo.appId);
             }
             // A fresh SecretFlag is built for each check, so appSecret is omitted only when j_2.a
             // finds it matches a new instance; the same holds for password.
-            if (output.t0(serialDescriptor) || !j_2.a(alvaNo.appSecret, new SecretFlag())) {
+            if (output.t0(serialDescriptor) || !Intrinsics.areEqual(alvaNo.appSecret, new SecretFlag())) {
                 output.Y(serialDescriptor, 3, SecretFlag.$serializer.INSTANCE, alvaNo.appSecret);
             }
-            if (output.t0(serialDescriptor) || !j_2.a(alvaNo.loginType, "email")) {
+            if (output.t0(serialDescriptor) || !Intrinsics.areEqual(alvaNo.loginType, "email")) {
                 output.Z(serialDescriptor, 4, alvaNo.loginType);
             }
-            if (output.t0(serialDescriptor) || !j_2.a(alvaNo.account, "")) {
+            if (output.t0(serialDescriptor) || !Intrinsics.areEqual(alvaNo.account, "")) {
                 output.Z(serialDescriptor, 5, alvaNo.account);
             }
-            if (output.t0(serialDescriptor) || !j_2.a(alvaNo.countryCode, "")) {
+            if (output.t0(serialDescriptor) || !Intrinsics.areEqual(alvaNo.countryCode, "")) {
                 output.Z(serialDescriptor, 6, alvaNo.countryCode);
             }
-            if (output.t0(serialDescriptor) || !j_2.a(alvaNo.password, new SecretFlag())) {
+            if (output.t0(serialDescriptor) || !Intrinsics.areEqual(alvaNo.password, new SecretFlag())) {
                 output.Y(serialDescriptor, 7, SecretFlag.$serializer.INSTANCE, alvaNo.password);
             }
-            if (output.t0(serialDescriptor) || !j_2.a(alvaNo.companyId, "")) {
+            if (output.t0(serialDescriptor) || !Intrinsics.areEqual(alvaNo.companyId, "")) {
                 output.Z(serialDescriptor, 8, alvaNo.companyId);
             }
-            if (output.t0(serialDescriptor) || !j_2.a(alvaNo.stationId, "")) {
+            if (output.t0(serialDescriptor) || !Intrinsics.areEqual(alvaNo.stationId, "")) {
                 output.Z(serialDescriptor, 9, alvaNo.stationId);
             }
-            if (output.t0(serialDescriptor) || !j_2.a(alvaNo.deviceSn, "")) {
+            if (output.t0(serialDescriptor) || !Intrinsics.areEqual(alvaNo.deviceSn, "")) {
                 output.Z(serialDescriptor, 10, alvaNo.deviceSn);
             }
-            if (output.t0(serialDescriptor) || !j_2.a(alvaNo.batteryPowerSign, "positive-discharge")) {
+            if (output.t0(serialDescriptor) || !Intrinsics.areEqual(alvaNo.batteryPowerSign, "positive-discharge")) {
                 output.Z(serialDescriptor, 11, alvaNo.batteryPowerSign);
             }
-            if (output.t0(serialDescriptor) || !j_2.a(alvaNo.gridPowerSign, "positive-import")) {
+            if (output.t0(serialDescriptor) || !Intrinsics.areEqual(alvaNo.gridPowerSign, "positive-import")) {
                 output.Z(serialDescriptor, 12, alvaNo.gridPowerSign);
             }
             // fieldMap is compared with s_2.d, the same object both constructors use as the
             // default.
-            if (output.t0(serialDescriptor) || !j_2.a(alvaNo.fieldMap, s_2.d)) {
+            if (output.t0(serialDescriptor) || !Intrinsics.areEqual(alvaNo.fieldMap, s_2.d)) {
                 output.Y(serialDescriptor, 13, (KSerializer) AlvaNo.SERIALIZERS[13].getValue(), alvaNo.fieldMap);
             }
-            if (output.t0(serialDescriptor) || !j_2.a(alvaNo.baseUrl, "")) {
+            if (output.t0(serialDescriptor) || !Intrinsics.areEqual(alvaNo.baseUrl, "")) {
                 output.Z(serialDescriptor, 14, alvaNo.baseUrl);
             }
             output.b0(serialDescriptor);
@@ -437,7 +437,7 @@ public final class AlvaNo {
         }
         AlvaNo alvaNo = (AlvaNo) obj;
         // Compares all fifteen fields in descriptor order.
-        return j_2.a(this.region, alvaNo.region) && j_2.a(this.customBaseUrl, alvaNo.customBaseUrl) && j_2.a(this.appId, alvaNo.appId) && j_2.a(this.appSecret, alvaNo.appSecret) && j_2.a(this.loginType, alvaNo.loginType) && j_2.a(this.account, alvaNo.account) && j_2.a(this.countryCode, alvaNo.countryCode) && j_2.a(this.password, alvaNo.password) && j_2.a(this.companyId, alvaNo.companyId) && j_2.a(this.stationId, alvaNo.stationId) && j_2.a(this.deviceSn, alvaNo.deviceSn) && j_2.a(this.batteryPowerSign, alvaNo.batteryPowerSign) && j_2.a(this.gridPowerSign, alvaNo.gridPowerSign) && j_2.a(this.fieldMap, alvaNo.fieldMap) && j_2.a(this.baseUrl, alvaNo.baseUrl);
+        return Intrinsics.areEqual(this.region, alvaNo.region) && Intrinsics.areEqual(this.customBaseUrl, alvaNo.customBaseUrl) && Intrinsics.areEqual(this.appId, alvaNo.appId) && Intrinsics.areEqual(this.appSecret, alvaNo.appSecret) && Intrinsics.areEqual(this.loginType, alvaNo.loginType) && Intrinsics.areEqual(this.account, alvaNo.account) && Intrinsics.areEqual(this.countryCode, alvaNo.countryCode) && Intrinsics.areEqual(this.password, alvaNo.password) && Intrinsics.areEqual(this.companyId, alvaNo.companyId) && Intrinsics.areEqual(this.stationId, alvaNo.stationId) && Intrinsics.areEqual(this.deviceSn, alvaNo.deviceSn) && Intrinsics.areEqual(this.batteryPowerSign, alvaNo.batteryPowerSign) && Intrinsics.areEqual(this.gridPowerSign, alvaNo.gridPowerSign) && Intrinsics.areEqual(this.fieldMap, alvaNo.fieldMap) && Intrinsics.areEqual(this.baseUrl, alvaNo.baseUrl);
     }
 
     @Override

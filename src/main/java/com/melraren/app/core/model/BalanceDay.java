@@ -10,7 +10,7 @@ import b9.u_2;
 import errors.Log2;
 import p7.w_2;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -140,7 +140,7 @@ public final class BalanceDay {
             v_2 output = new v_2(encoder.beginStructure(desc));
             // date is written on every call, matching its non-optional descriptor entry.
             output.Z(desc, 0, balanceDay.date);
-            if (output.t0(desc) || !j_2.a(balanceDay.status, "incomplete")) {
+            if (output.t0(desc) || !Intrinsics.areEqual(balanceDay.status, "incomplete")) {
                 output.Z(desc, 1, balanceDay.status);
             }
             // A null percentage or share is skipped unless t0 returns true; on decoding, the
@@ -198,7 +198,7 @@ public final class BalanceDay {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof BalanceDay) && j_2.a((Object) this.date, (Object) ((BalanceDay) obj).date) && j_2.a((Object) this.status, (Object) ((BalanceDay) obj).status) && j_2.a((Object) this.discrepancyPct, (Object) ((BalanceDay) obj).discrepancyPct) && j_2.a((Object) this.badShare, (Object) ((BalanceDay) obj).badShare);
+            return (obj instanceof BalanceDay) && Intrinsics.areEqual((Object) this.date, (Object) ((BalanceDay) obj).date) && Intrinsics.areEqual((Object) this.status, (Object) ((BalanceDay) obj).status) && Intrinsics.areEqual((Object) this.discrepancyPct, (Object) ((BalanceDay) obj).discrepancyPct) && Intrinsics.areEqual((Object) this.badShare, (Object) ((BalanceDay) obj).badShare);
         }
         return true;
     }

@@ -7,7 +7,7 @@ import b9.d1_2;
 import b9.e0_2;
 import errors.Log2;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
@@ -125,13 +125,13 @@ public final class BalanceToday {
             // against a freshly built default. That is the same default the constructor creates
             // for a clear bit, so changing one default without the other changes what decodes. A
             // new default instance is built on every call.
-            if (output.t0(desc) || !j_2.a(balanceToday.counts, new BalanceCounts())) {
+            if (output.t0(desc) || !Intrinsics.areEqual(balanceToday.counts, new BalanceCounts())) {
                 output.Y(desc, 0, BalanceCounts.$serializer.INSTANCE, balanceToday.counts);
             }
-            if (output.t0(desc) || !j_2.a(balanceToday.socSign, new SocSignCheck())) {
+            if (output.t0(desc) || !Intrinsics.areEqual(balanceToday.socSign, new SocSignCheck())) {
                 output.Y(desc, 1, SocSignCheck.$serializer.INSTANCE, balanceToday.socSign);
             }
-            if (output.t0(desc) || !j_2.a(balanceToday.daily, new DailyBalance())) {
+            if (output.t0(desc) || !Intrinsics.areEqual(balanceToday.daily, new DailyBalance())) {
                 output.Y(desc, 2, DailyBalance.$serializer.INSTANCE, balanceToday.daily);
             }
             output.b0(desc);
@@ -175,7 +175,7 @@ public final class BalanceToday {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof BalanceToday) && j_2.a((Object) this.counts, (Object) ((BalanceToday) obj).counts) && j_2.a((Object) this.socSign, (Object) ((BalanceToday) obj).socSign) && j_2.a((Object) this.daily, (Object) ((BalanceToday) obj).daily);
+            return (obj instanceof BalanceToday) && Intrinsics.areEqual((Object) this.counts, (Object) ((BalanceToday) obj).counts) && Intrinsics.areEqual((Object) this.socSign, (Object) ((BalanceToday) obj).socSign) && Intrinsics.areEqual((Object) this.daily, (Object) ((BalanceToday) obj).daily);
         }
         return true;
     }

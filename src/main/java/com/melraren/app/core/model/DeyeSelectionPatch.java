@@ -8,7 +8,7 @@ import errors.Log2;
 import hashing.HashCombiner;
 import p7.w_2;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -249,7 +249,7 @@ public final class DeyeSelectionPatch {
         }
         DeyeSelectionPatch deyeSelectionPatch = (DeyeSelectionPatch) obj;
         // Compares all five fields, the same ones hashCode folds in, so equal patches hash alike.
-        return j_2.a(this.stationId, deyeSelectionPatch.stationId) && j_2.a(this.deviceSn, deyeSelectionPatch.deviceSn) && j_2.a(this.batteryPowerSign, deyeSelectionPatch.batteryPowerSign) && j_2.a(this.gridPowerSign, deyeSelectionPatch.gridPowerSign) && j_2.a(this.fieldMap, deyeSelectionPatch.fieldMap);
+        return Intrinsics.areEqual(this.stationId, deyeSelectionPatch.stationId) && Intrinsics.areEqual(this.deviceSn, deyeSelectionPatch.deviceSn) && Intrinsics.areEqual(this.batteryPowerSign, deyeSelectionPatch.batteryPowerSign) && Intrinsics.areEqual(this.gridPowerSign, deyeSelectionPatch.gridPowerSign) && Intrinsics.areEqual(this.fieldMap, deyeSelectionPatch.fieldMap);
     }
 
     @Override

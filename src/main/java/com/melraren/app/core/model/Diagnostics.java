@@ -9,7 +9,7 @@ import p7.w_2;
 
 import app.json.o_2;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
@@ -68,13 +68,13 @@ public final class Diagnostics {
         if (this == obj) return true;
         if (!(obj instanceof Diagnostics)) return false;
         Diagnostics that = (Diagnostics) obj;
-        if (!j_2.a(mode, that.mode)) return false;
-        if (!j_2.a(configured, that.configured)) return false;
-        if (!j_2.a(signCheck, that.signCheck)) return false;
-        if (!j_2.a(mapping, that.mapping)) return false;
-        if (!j_2.a(raw, that.raw)) return false;
-        if (!j_2.a(measurePoints, that.measurePoints)) return false;
-        if (!j_2.a(normalized, that.normalized)) return false;
+        if (!Intrinsics.areEqual(mode, that.mode)) return false;
+        if (!Intrinsics.areEqual(configured, that.configured)) return false;
+        if (!Intrinsics.areEqual(signCheck, that.signCheck)) return false;
+        if (!Intrinsics.areEqual(mapping, that.mapping)) return false;
+        if (!Intrinsics.areEqual(raw, that.raw)) return false;
+        if (!Intrinsics.areEqual(measurePoints, that.measurePoints)) return false;
+        if (!Intrinsics.areEqual(normalized, that.normalized)) return false;
         return true;
     }
     @Override public final int hashCode() {
@@ -151,7 +151,7 @@ public final class Diagnostics {
             // configured is written only when it differs from a freshly built default or when
             // out.t0(descriptor) is true. A default value is therefore normally left out, and
             // reading it back restores a default.
-            if (out.t0(descriptor) || !j_2.a(value.configured, new ConfiguredSigns())) {
+            if (out.t0(descriptor) || !Intrinsics.areEqual(value.configured, new ConfiguredSigns())) {
                 out.Y(descriptor, 1, ConfiguredSigns.$serializer.INSTANCE, value.configured);
             }
             // Null optional fields are skipped under the same out.t0 condition, and the read side

@@ -5,7 +5,7 @@ import b9.d1_2;
 import b9.e0_2;
 import p7.r_2;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -46,8 +46,8 @@ public final class Discovery {
         if (this == obj) return true;
         if (!(obj instanceof Discovery)) return false;
         Discovery that = (Discovery) obj;
-        if (!j_2.a(stations, that.stations)) return false;
-        if (!j_2.a(devices, that.devices)) return false;
+        if (!Intrinsics.areEqual(stations, that.stations)) return false;
+        if (!Intrinsics.areEqual(devices, that.devices)) return false;
         return true;
     }
     @Override public final int hashCode() {
@@ -100,10 +100,10 @@ public final class Discovery {
         @Override public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return descriptor; }
         public final void serialize(Encoder encoder, Discovery value) {
             v_2 out = new v_2(encoder.beginStructure(descriptor));
-            if (out.t0(descriptor) || !j_2.a(value.stations, r_2.d)) {
+            if (out.t0(descriptor) || !Intrinsics.areEqual(value.stations, r_2.d)) {
                 out.Y(descriptor, 0, (KSerializer) Discovery.LAZY_SERIALIZERS[0].getValue(), value.stations);
             }
-            if (out.t0(descriptor) || !j_2.a(value.devices, r_2.d)) {
+            if (out.t0(descriptor) || !Intrinsics.areEqual(value.devices, r_2.d)) {
                 out.Y(descriptor, 1, (KSerializer) Discovery.LAZY_SERIALIZERS[1].getValue(), value.devices);
             }
             out.b0(descriptor);

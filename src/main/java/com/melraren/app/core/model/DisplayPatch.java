@@ -8,7 +8,7 @@ import b9.p1_2;
 import b9.u_2;
 import p7.w_2;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
@@ -83,13 +83,13 @@ public final class DisplayPatch {
         if (this == other) return true;
         if (!(other instanceof DisplayPatch)) return false;
         DisplayPatch p = (DisplayPatch) other;
-        return j_2.a(flowDesign, p.flowDesign) && j_2.a(powerUnit, p.powerUnit)
-            && j_2.a(energyDecimals, p.energyDecimals)
-            && j_2.a(temperatureUnit, p.temperatureUnit) && j_2.a(theme, p.theme)
-            && j_2.a(animationIntensity, p.animationIntensity)
-            && j_2.a(reducedMotion, p.reducedMotion)
-            && j_2.a(pollIntervalSec, p.pollIntervalSec)
-            && j_2.a(idleThresholdW, p.idleThresholdW);
+        return Intrinsics.areEqual(flowDesign, p.flowDesign) && Intrinsics.areEqual(powerUnit, p.powerUnit)
+            && Intrinsics.areEqual(energyDecimals, p.energyDecimals)
+            && Intrinsics.areEqual(temperatureUnit, p.temperatureUnit) && Intrinsics.areEqual(theme, p.theme)
+            && Intrinsics.areEqual(animationIntensity, p.animationIntensity)
+            && Intrinsics.areEqual(reducedMotion, p.reducedMotion)
+            && Intrinsics.areEqual(pollIntervalSec, p.pollIntervalSec)
+            && Intrinsics.areEqual(idleThresholdW, p.idleThresholdW);
     }
 
     @Override

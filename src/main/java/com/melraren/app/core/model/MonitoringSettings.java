@@ -10,7 +10,7 @@ import b9.m0_2;
 import b9.u_2;
 import p7.w_2;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -183,37 +183,37 @@ public final class MonitoringSettings {
         if (Double.compare(this.solarDropPct, that.solarDropPct) != 0) {
             return false;
         }
-        if (!j_2.a(this.highLoadW, that.highLoadW)) {
+        if (!Intrinsics.areEqual(this.highLoadW, that.highLoadW)) {
             return false;
         }
         if (Double.compare(this.gridImportW, that.gridImportW) != 0) {
             return false;
         }
-        if (!j_2.a(this.fastDischargePctPerHour, that.fastDischargePctPerHour)) {
+        if (!Intrinsics.areEqual(this.fastDischargePctPerHour, that.fastDischargePctPerHour)) {
             return false;
         }
         if (Double.compare(this.batteryColdC, that.batteryColdC) != 0) {
             return false;
         }
-        if (!j_2.a(this.batteryVoltageMin, that.batteryVoltageMin)) {
+        if (!Intrinsics.areEqual(this.batteryVoltageMin, that.batteryVoltageMin)) {
             return false;
         }
-        if (!j_2.a(this.batteryVoltageMax, that.batteryVoltageMax)) {
+        if (!Intrinsics.areEqual(this.batteryVoltageMax, that.batteryVoltageMax)) {
             return false;
         }
-        if (!j_2.a(this.pvVoltageMax, that.pvVoltageMax)) {
+        if (!Intrinsics.areEqual(this.pvVoltageMax, that.pvVoltageMax)) {
             return false;
         }
-        if (!j_2.a(this.batteryCycleLife, that.batteryCycleLife)) {
+        if (!Intrinsics.areEqual(this.batteryCycleLife, that.batteryCycleLife)) {
             return false;
         }
-        if (!j_2.a(this.batteryWarrantyYears, that.batteryWarrantyYears)) {
+        if (!Intrinsics.areEqual(this.batteryWarrantyYears, that.batteryWarrantyYears)) {
             return false;
         }
-        if (!j_2.a(this.batteryMaxDodPct, that.batteryMaxDodPct)) {
+        if (!Intrinsics.areEqual(this.batteryMaxDodPct, that.batteryMaxDodPct)) {
             return false;
         }
-        if (!j_2.a(this.batteryMaxTempC, that.batteryMaxTempC)) {
+        if (!Intrinsics.areEqual(this.batteryMaxTempC, that.batteryMaxTempC)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import b9.p1_2;
 import b9.u_2;
 import p7.w_2;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -101,22 +101,22 @@ public final class Outage {
             return false;
         }
         Outage that = (Outage) other;
-        if (!j_2.a(this.startedAt, that.startedAt)) {
+        if (!Intrinsics.areEqual(this.startedAt, that.startedAt)) {
             return false;
         }
-        if (!j_2.a(this.endedAt, that.endedAt)) {
+        if (!Intrinsics.areEqual(this.endedAt, that.endedAt)) {
             return false;
         }
-        if (!j_2.a(this.lastGridAt, that.lastGridAt)) {
+        if (!Intrinsics.areEqual(this.lastGridAt, that.lastGridAt)) {
             return false;
         }
-        if (!j_2.a(this.socStart, that.socStart)) {
+        if (!Intrinsics.areEqual(this.socStart, that.socStart)) {
             return false;
         }
-        if (!j_2.a(this.socEnd, that.socEnd)) {
+        if (!Intrinsics.areEqual(this.socEnd, that.socEnd)) {
             return false;
         }
-        if (!j_2.a(this.socMin, that.socMin)) {
+        if (!Intrinsics.areEqual(this.socMin, that.socMin)) {
             return false;
         }
         if (this.carried != that.carried) {

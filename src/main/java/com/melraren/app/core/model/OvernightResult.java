@@ -11,7 +11,7 @@ import hashing.HashCombiner;
 import p7.r_2;
 import p7.w_2;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -150,7 +150,7 @@ public final class OvernightResult {
             compositeEncoderBeginStructure.Z(descriptor, 0, overnightResult.status);
             // Each optional property is compared with the same fallback the constructor applies
             // (r_2.d, 0, null), so one skipped here decodes back to an equal value.
-            if (compositeEncoderBeginStructure.t0(descriptor) || !j_2.a(overnightResult.hourlyW, r_2.d)) {
+            if (compositeEncoderBeginStructure.t0(descriptor) || !Intrinsics.areEqual(overnightResult.hourlyW, r_2.d)) {
                 compositeEncoderBeginStructure.Y(descriptor, 1, (KSerializer) flowHolderArr[1].getValue(), overnightResult.hourlyW);
             }
             if (compositeEncoderBeginStructure.t0(descriptor) || overnightResult.days != 0) {
@@ -242,10 +242,10 @@ public final class OvernightResult {
         if (this != other) {
             if (other instanceof OvernightResult) {
                 OvernightResult overnightResult = (OvernightResult) other;
-                if (j_2.a(this.status, overnightResult.status) && j_2.a(this.hourlyW, overnightResult.hourlyW)) {
+                if (Intrinsics.areEqual(this.status, overnightResult.status) && Intrinsics.areEqual(this.hourlyW, overnightResult.hourlyW)) {
                     // days is compared by value and the rest through j_2.a. All five must agree,
                     // matching the five inputs to hashCode.
-                    if (!(this.days == overnightResult.days) || !j_2.a(this.nightKWh, overnightResult.nightKWh) || !j_2.a(this.generatedAt, overnightResult.generatedAt)) {
+                    if (!(this.days == overnightResult.days) || !Intrinsics.areEqual(this.nightKWh, overnightResult.nightKWh) || !Intrinsics.areEqual(this.generatedAt, overnightResult.generatedAt)) {
                         return false;
                     }
                     return true;

@@ -9,7 +9,7 @@ import hashing.HashCombiner;
 import p7.r_2;
 import p7.w_2;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -142,7 +142,7 @@ public final class PanelHealthResult {
                 PanelHealthResult panelHealthResult = (PanelHealthResult) other;
                 // All seven fields must agree. Any field added here must also enter hashCode so
                 // that equal objects keep equal hashes.
-                if (j_2.a(this.status, panelHealthResult.status) && j_2.a(this.headline, panelHealthResult.headline) && j_2.a(this.detail, panelHealthResult.detail) && j_2.a(this.performance, panelHealthResult.performance) && j_2.a(this.strings, panelHealthResult.strings) && j_2.a(this.stringsCheckedAt, panelHealthResult.stringsCheckedAt) && j_2.a(this.generatedAt, panelHealthResult.generatedAt)) {
+                if (Intrinsics.areEqual(this.status, panelHealthResult.status) && Intrinsics.areEqual(this.headline, panelHealthResult.headline) && Intrinsics.areEqual(this.detail, panelHealthResult.detail) && Intrinsics.areEqual(this.performance, panelHealthResult.performance) && Intrinsics.areEqual(this.strings, panelHealthResult.strings) && Intrinsics.areEqual(this.stringsCheckedAt, panelHealthResult.stringsCheckedAt) && Intrinsics.areEqual(this.generatedAt, panelHealthResult.generatedAt)) {
                     return true;
                 }
                 return false;
@@ -263,16 +263,16 @@ public final class PanelHealthResult {
             // Each optional property is compared with the constructor's fallback for it (empty
             // string, null or r_2.d), so one omitted here decodes back to an equal value. When t0
             // returns true, all of them are written.
-            if (compositeEncoderBeginStructure.t0(descriptor) || !j_2.a(panelHealthResult.headline, "")) {
+            if (compositeEncoderBeginStructure.t0(descriptor) || !Intrinsics.areEqual(panelHealthResult.headline, "")) {
                 compositeEncoderBeginStructure.Z(descriptor, 1, panelHealthResult.headline);
             }
-            if (compositeEncoderBeginStructure.t0(descriptor) || !j_2.a(panelHealthResult.detail, "")) {
+            if (compositeEncoderBeginStructure.t0(descriptor) || !Intrinsics.areEqual(panelHealthResult.detail, "")) {
                 compositeEncoderBeginStructure.Z(descriptor, 2, panelHealthResult.detail);
             }
             if (compositeEncoderBeginStructure.t0(descriptor) || panelHealthResult.performance != null) {
                 compositeEncoderBeginStructure.X(descriptor, 3, PanelPerformance.$serializer.INSTANCE, panelHealthResult.performance);
             }
-            if (compositeEncoderBeginStructure.t0(descriptor) || !j_2.a(panelHealthResult.strings, r_2.d)) {
+            if (compositeEncoderBeginStructure.t0(descriptor) || !Intrinsics.areEqual(panelHealthResult.strings, r_2.d)) {
                 compositeEncoderBeginStructure.Y(descriptor, 4, (KSerializer) flowHolderArr[4].getValue(), panelHealthResult.strings);
             }
             if (compositeEncoderBeginStructure.t0(descriptor) || panelHealthResult.stringsCheckedAt != null) {

@@ -9,7 +9,7 @@ import errors.Log2;
 import p7.r_2;
 import p7.w_2;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import java.util.List;
@@ -101,7 +101,7 @@ public final class PanelPerformance {
                 PanelPerformance panelPerformance = (PanelPerformance) other;
                 // index and days go through j_2.a and usableDays is compared by value. The same
                 // three fields feed hashCode.
-                if (j_2.a(this.index, panelPerformance.index) && j_2.a(this.days, panelPerformance.days)) {
+                if (Intrinsics.areEqual(this.index, panelPerformance.index) && Intrinsics.areEqual(this.days, panelPerformance.days)) {
                     return this.usableDays == panelPerformance.usableDays;
                 }
                 return false;
@@ -194,7 +194,7 @@ public final class PanelPerformance {
             if (compositeEncoderBeginStructure.t0(descriptor) || panelPerformance.index != null) {
                 compositeEncoderBeginStructure.X(descriptor, 0, u_2.a, panelPerformance.index);
             }
-            if (compositeEncoderBeginStructure.t0(descriptor) || !j_2.a(panelPerformance.days, r_2.d)) {
+            if (compositeEncoderBeginStructure.t0(descriptor) || !Intrinsics.areEqual(panelPerformance.days, r_2.d)) {
                 compositeEncoderBeginStructure.Y(descriptor, 1, (KSerializer) flowHolderArr[1].getValue(), panelPerformance.days);
             }
             if (compositeEncoderBeginStructure.t0(descriptor) || panelPerformance.usableDays != 0) {

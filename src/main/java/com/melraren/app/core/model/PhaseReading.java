@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.ui.shared.v_2;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -67,9 +67,9 @@ public final class PhaseReading {
         if (this == o) return true;
         if (!(o instanceof PhaseReading)) return false;
         PhaseReading phaseReading = (PhaseReading) o;
-        if (!j_2.a(this.voltage, phaseReading.voltage)) return false;
-        if (!j_2.a(this.current, phaseReading.current)) return false;
-        if (!j_2.a(this.power, phaseReading.power)) return false;
+        if (!Intrinsics.areEqual(this.voltage, phaseReading.voltage)) return false;
+        if (!Intrinsics.areEqual(this.current, phaseReading.current)) return false;
+        if (!Intrinsics.areEqual(this.power, phaseReading.power)) return false;
         return true;
     }
 

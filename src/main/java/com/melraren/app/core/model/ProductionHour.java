@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.ui.shared.v_2;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -75,8 +75,8 @@ public final class ProductionHour {
         if (this == o) return true;
         if (!(o instanceof ProductionHour)) return false;
         ProductionHour productionHour = (ProductionHour) o;
-        if (!j_2.a(this.actualW, productionHour.actualW)) return false;
-        if (!j_2.a(this.expectedW, productionHour.expectedW)) return false;
+        if (!Intrinsics.areEqual(this.actualW, productionHour.actualW)) return false;
+        if (!Intrinsics.areEqual(this.expectedW, productionHour.expectedW)) return false;
         if (this.limited == productionHour.limited) return true;
         return false;
     }

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import app.ui.shared.v_2;
@@ -65,10 +65,10 @@ public final class Profile {
         if (!(o instanceof Profile)) return false;
 
         Profile profile = (Profile) o;
-        if (!j_2.a(this.id, profile.id)) return false;
-        if (!j_2.a(this.email, profile.email)) return false;
+        if (!Intrinsics.areEqual(this.id, profile.id)) return false;
+        if (!Intrinsics.areEqual(this.email, profile.email)) return false;
         if (this.emailVerified != profile.emailVerified) return false;
-        if (!j_2.a(this.createdAt, profile.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, profile.createdAt)) return false;
 
         return true;
     }

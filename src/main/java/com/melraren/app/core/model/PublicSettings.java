@@ -6,7 +6,7 @@ import b9.e0_2;
 import b9.f_2;
 import b9.p1_2;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k5.c0_2;
 
@@ -119,31 +119,31 @@ public final class PublicSettings {
             return false;
         }
         PublicSettings other = (PublicSettings) o;
-        if (!j_2.a(telemetryMode, other.telemetryMode)) {
+        if (!Intrinsics.areEqual(telemetryMode, other.telemetryMode)) {
             return false;
         }
-        if (!j_2.a(deye, other.deye)) {
+        if (!Intrinsics.areEqual(deye, other.deye)) {
             return false;
         }
-        if (!j_2.a(installation, other.installation)) {
+        if (!Intrinsics.areEqual(installation, other.installation)) {
             return false;
         }
-        if (!j_2.a(tariff, other.tariff)) {
+        if (!Intrinsics.areEqual(tariff, other.tariff)) {
             return false;
         }
-        if (!j_2.a(location, other.location)) {
+        if (!Intrinsics.areEqual(location, other.location)) {
             return false;
         }
-        if (!j_2.a(alerts, other.alerts)) {
+        if (!Intrinsics.areEqual(alerts, other.alerts)) {
             return false;
         }
-        if (!j_2.a(monitoring, other.monitoring)) {
+        if (!Intrinsics.areEqual(monitoring, other.monitoring)) {
             return false;
         }
-        if (!j_2.a(display, other.display)) {
+        if (!Intrinsics.areEqual(display, other.display)) {
             return false;
         }
-        if (!j_2.a(envLocked, other.envLocked)) {
+        if (!Intrinsics.areEqual(envLocked, other.envLocked)) {
             return false;
         }
         if (canStoreSecrets != other.canStoreSecrets) {
@@ -355,33 +355,33 @@ public final class PublicSettings {
             // When t0 returns true, every element is written. Otherwise an element equal to its
             // default is skipped, which works only because deserialize restores the same default.
             // Elements are written in index order 0 to 10.
-            if (compositeEncoder.t0(descriptor) || !j_2.a(telemetryMode, "mock")) {
+            if (compositeEncoder.t0(descriptor) || !Intrinsics.areEqual(telemetryMode, "mock")) {
                 compositeEncoder.Z(descriptor, 0, telemetryMode);
             }
             // Each check builds a fresh default instance, so the skip applies only when the nested
             // value equals a newly constructed one.
-            if (compositeEncoder.t0(descriptor) || !j_2.a(deye, new AlvaNo())) {
+            if (compositeEncoder.t0(descriptor) || !Intrinsics.areEqual(deye, new AlvaNo())) {
                 compositeEncoder.Y(descriptor, 1, AlvaNo.$serializer.INSTANCE, deye);
             }
-            if (compositeEncoder.t0(descriptor) || !j_2.a(installation, new InstallationSettings())) {
+            if (compositeEncoder.t0(descriptor) || !Intrinsics.areEqual(installation, new InstallationSettings())) {
                 compositeEncoder.Y(descriptor, 2, InstallationSettings.$serializer.INSTANCE, installation);
             }
-            if (compositeEncoder.t0(descriptor) || !j_2.a(tariff, new TariffSettings())) {
+            if (compositeEncoder.t0(descriptor) || !Intrinsics.areEqual(tariff, new TariffSettings())) {
                 compositeEncoder.Y(descriptor, 3, TariffSettings.$serializer.INSTANCE, tariff);
             }
-            if (compositeEncoder.t0(descriptor) || !j_2.a(location, new LocationSettings())) {
+            if (compositeEncoder.t0(descriptor) || !Intrinsics.areEqual(location, new LocationSettings())) {
                 compositeEncoder.Y(descriptor, 4, LocationSettings.$serializer.INSTANCE, location);
             }
-            if (compositeEncoder.t0(descriptor) || !j_2.a(alerts, new AlertSettings())) {
+            if (compositeEncoder.t0(descriptor) || !Intrinsics.areEqual(alerts, new AlertSettings())) {
                 compositeEncoder.Y(descriptor, 5, AlertSettings.$serializer.INSTANCE, alerts);
             }
-            if (compositeEncoder.t0(descriptor) || !j_2.a(monitoring, new MonitoringSettings())) {
+            if (compositeEncoder.t0(descriptor) || !Intrinsics.areEqual(monitoring, new MonitoringSettings())) {
                 compositeEncoder.Y(descriptor, 6, MonitoringSettings.$serializer.INSTANCE, monitoring);
             }
-            if (compositeEncoder.t0(descriptor) || !j_2.a(display, new DisplaySettings())) {
+            if (compositeEncoder.t0(descriptor) || !Intrinsics.areEqual(display, new DisplaySettings())) {
                 compositeEncoder.Y(descriptor, 7, DisplaySettings.$serializer.INSTANCE, display);
             }
-            if (compositeEncoder.t0(descriptor) || !j_2.a(envLocked, new EnvLocked())) {
+            if (compositeEncoder.t0(descriptor) || !Intrinsics.areEqual(envLocked, new EnvLocked())) {
                 compositeEncoder.Y(descriptor, 8, EnvLocked.$serializer.INSTANCE, envLocked);
             }
             // For the two booleans the default is false, so only true is written unless t0 returns

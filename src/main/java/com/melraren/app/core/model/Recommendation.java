@@ -6,7 +6,7 @@ import b9.e0_2;
 import b9.p1_2;
 import b9.u_2;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k5.c0_2;
 
@@ -63,10 +63,10 @@ public final class Recommendation {
             return false;
         }
         Recommendation other = (Recommendation) o;
-        if (!j_2.a(category, other.category)) {
+        if (!Intrinsics.areEqual(category, other.category)) {
             return false;
         }
-        if (!j_2.a(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches

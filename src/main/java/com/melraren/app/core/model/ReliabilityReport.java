@@ -11,7 +11,7 @@ import hashing.HashCombiner;
 import p7.r_2;
 import p7.w_2;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -93,16 +93,16 @@ public final class ReliabilityReport {
             return false;
         }
         ReliabilityReport report = (ReliabilityReport) o;
-        if (!j_2.a(freshness, report.freshness)) {
+        if (!Intrinsics.areEqual(freshness, report.freshness)) {
             return false;
         }
-        if (!j_2.a(ageSec, report.ageSec)) {
+        if (!Intrinsics.areEqual(ageSec, report.ageSec)) {
             return false;
         }
-        if (!j_2.a(measuredAt, report.measuredAt)) {
+        if (!Intrinsics.areEqual(measuredAt, report.measuredAt)) {
             return false;
         }
-        if (!j_2.a(items, report.items)) {
+        if (!Intrinsics.areEqual(items, report.items)) {
             return false;
         }
         return strings == report.strings;
@@ -237,7 +237,7 @@ public final class ReliabilityReport {
             // Unless t0 returns true, elements equal to their default are skipped: freshness
             // "none", null ageSec or measuredAt, items equal to r_2.d, and strings 0. Deserialize
             // restores exactly these values.
-            if (compositeEncoder.t0(descriptor) || !j_2.a(freshness, "none")) {
+            if (compositeEncoder.t0(descriptor) || !Intrinsics.areEqual(freshness, "none")) {
                 compositeEncoder.Z(descriptor, 0, freshness);
             }
             if (compositeEncoder.t0(descriptor) || ageSec != null) {
@@ -246,7 +246,7 @@ public final class ReliabilityReport {
             if (compositeEncoder.t0(descriptor) || measuredAt != null) {
                 compositeEncoder.X(descriptor, 2, p1_2.a, measuredAt);
             }
-            if (compositeEncoder.t0(descriptor) || !j_2.a(items, r_2.d)) {
+            if (compositeEncoder.t0(descriptor) || !Intrinsics.areEqual(items, r_2.d)) {
                 compositeEncoder.Y(descriptor, 3, (KSerializer) childSerializers[3].getValue(), items);
             }
             if (compositeEncoder.t0(descriptor) || strings != 0) {

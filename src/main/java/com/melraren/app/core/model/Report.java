@@ -7,7 +7,7 @@ import b9.p1_2;
 import p7.r_2;
 import p7.w_2;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -102,22 +102,22 @@ public final class Report {
             return false;
         }
         Report report = (Report) other;
-        if (!j_2.a(this.kind, report.kind)) {
+        if (!Intrinsics.areEqual(this.kind, report.kind)) {
             return false;
         }
-        if (!j_2.a(this.period, report.period)) {
+        if (!Intrinsics.areEqual(this.period, report.period)) {
             return false;
         }
-        if (!j_2.a(this.rows, report.rows)) {
+        if (!Intrinsics.areEqual(this.rows, report.rows)) {
             return false;
         }
-        if (!j_2.a(this.source, report.source)) {
+        if (!Intrinsics.areEqual(this.source, report.source)) {
             return false;
         }
-        if (!j_2.a(this.note, report.note)) {
+        if (!Intrinsics.areEqual(this.note, report.note)) {
             return false;
         }
-        if (!j_2.a(this.generatedAt, report.generatedAt)) {
+        if (!Intrinsics.areEqual(this.generatedAt, report.generatedAt)) {
             return false;
         }
         return true;
@@ -248,10 +248,10 @@ public final class Report {
             output.Z(descriptor, 0, value.kind);
             output.Z(descriptor, 1, value.period);
             // Optional elements are written only when they differ from their defaults
-            if (output.t0(descriptor) || !j_2.a(value.rows, r_2.d)) {
+            if (output.t0(descriptor) || !Intrinsics.areEqual(value.rows, r_2.d)) {
                 output.Y(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.rows);
             }
-            if (output.t0(descriptor) || !j_2.a(value.source, "none")) {
+            if (output.t0(descriptor) || !Intrinsics.areEqual(value.source, "none")) {
                 output.Z(descriptor, 3, value.source);
             }
             if (output.t0(descriptor) || value.note != null) {

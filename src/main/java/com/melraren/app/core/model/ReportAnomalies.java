@@ -5,7 +5,7 @@ import b9.d1_2;
 import b9.e0_2;
 import p7.r_2;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -76,10 +76,10 @@ public final class ReportAnomalies {
             return false;
         }
         ReportAnomalies reportAnomalies = (ReportAnomalies) other;
-        if (!j_2.a(this.open, reportAnomalies.open)) {
+        if (!Intrinsics.areEqual(this.open, reportAnomalies.open)) {
             return false;
         }
-        if (!j_2.a(this.history, reportAnomalies.history)) {
+        if (!Intrinsics.areEqual(this.history, reportAnomalies.history)) {
             return false;
         }
         return true;
@@ -164,10 +164,10 @@ public final class ReportAnomalies {
             v_2 output = new v_2(encoder.beginStructure(descriptor));
             kotlin.Lazy[] lazySerializers = ReportAnomalies.lazySerializers;
             // Lists are written only when they are not the empty default
-            if (output.t0(descriptor) || !j_2.a(value.open, r_2.d)) {
+            if (output.t0(descriptor) || !Intrinsics.areEqual(value.open, r_2.d)) {
                 output.Y(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.open);
             }
-            if (output.t0(descriptor) || !j_2.a(value.history, r_2.d)) {
+            if (output.t0(descriptor) || !Intrinsics.areEqual(value.history, r_2.d)) {
                 output.Y(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.history);
             }
             output.b0(descriptor);

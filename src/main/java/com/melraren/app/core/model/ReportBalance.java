@@ -6,7 +6,7 @@ import b9.e0_2;
 import p7.r_2;
 import p7.w_2;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -115,22 +115,22 @@ public final class ReportBalance {
             return false;
         }
         ReportBalance reportBalance = (ReportBalance) other;
-        if (!j_2.a(this.instant, reportBalance.instant)) {
+        if (!Intrinsics.areEqual(this.instant, reportBalance.instant)) {
             return false;
         }
-        if (!j_2.a(this.confidence, reportBalance.confidence)) {
+        if (!Intrinsics.areEqual(this.confidence, reportBalance.confidence)) {
             return false;
         }
-        if (!j_2.a(this.reliability, reportBalance.reliability)) {
+        if (!Intrinsics.areEqual(this.reliability, reportBalance.reliability)) {
             return false;
         }
-        if (!j_2.a(this.today, reportBalance.today)) {
+        if (!Intrinsics.areEqual(this.today, reportBalance.today)) {
             return false;
         }
-        if (!j_2.a(this.days, reportBalance.days)) {
+        if (!Intrinsics.areEqual(this.days, reportBalance.days)) {
             return false;
         }
-        if (!j_2.a(this.recurring, reportBalance.recurring)) {
+        if (!Intrinsics.areEqual(this.recurring, reportBalance.recurring)) {
             return false;
         }
         return true;
@@ -260,10 +260,10 @@ public final class ReportBalance {
             // A new default object is built for each comparison, so confidence is omitted only if
             // j_2.a finds it equal to that fresh object by content rather than by identity. The
             // same applies to reliability below.
-            if (output.t0(descriptor) || !j_2.a(value.confidence, new MeasurementConfidence())) {
+            if (output.t0(descriptor) || !Intrinsics.areEqual(value.confidence, new MeasurementConfidence())) {
                 output.Y(descriptor, 1, MeasurementConfidence.$serializer.INSTANCE, value.confidence);
             }
-            if (output.t0(descriptor) || !j_2.a(value.reliability, new ReliabilityReport())) {
+            if (output.t0(descriptor) || !Intrinsics.areEqual(value.reliability, new ReliabilityReport())) {
                 output.Y(descriptor, 2, ReliabilityReport.$serializer.INSTANCE, value.reliability);
             }
             if (output.t0(descriptor) || value.today != null) {
@@ -271,10 +271,10 @@ public final class ReportBalance {
             }
             // days and recurring are omitted when equal to r_2.d, the value the constructor
             // restores when bits 16 and 32 are clear.
-            if (output.t0(descriptor) || !j_2.a(value.days, r_2.d)) {
+            if (output.t0(descriptor) || !Intrinsics.areEqual(value.days, r_2.d)) {
                 output.Y(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.days);
             }
-            if (output.t0(descriptor) || !j_2.a(value.recurring, r_2.d)) {
+            if (output.t0(descriptor) || !Intrinsics.areEqual(value.recurring, r_2.d)) {
                 output.Y(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.recurring);
             }
             output.b0(descriptor);

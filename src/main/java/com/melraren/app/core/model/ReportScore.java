@@ -11,7 +11,7 @@ import hashing.HashCombiner;
 import p7.r_2;
 import p7.w_2;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -84,13 +84,13 @@ public final class ReportScore {
         if (this == other) return true;
         if (!(other instanceof ReportScore)) return false;
         ReportScore reportScore = (ReportScore) other;
-        if (!j_2.a(this.current, reportScore.current)) return false;
-        if (!j_2.a(this.change, reportScore.change)) return false;
-        if (!j_2.a(this.average7, reportScore.average7)) return false;
-        if (!j_2.a(this.average30, reportScore.average30)) return false;
-        if (!j_2.a(this.history, reportScore.history)) return false;
-        if (!j_2.a(this.recommendations, reportScore.recommendations)) return false;
-        return j_2.a(this.note, reportScore.note);
+        if (!Intrinsics.areEqual(this.current, reportScore.current)) return false;
+        if (!Intrinsics.areEqual(this.change, reportScore.change)) return false;
+        if (!Intrinsics.areEqual(this.average7, reportScore.average7)) return false;
+        if (!Intrinsics.areEqual(this.average30, reportScore.average30)) return false;
+        if (!Intrinsics.areEqual(this.history, reportScore.history)) return false;
+        if (!Intrinsics.areEqual(this.recommendations, reportScore.recommendations)) return false;
+        return Intrinsics.areEqual(this.note, reportScore.note);
     }
 
     @Override
@@ -265,10 +265,10 @@ public final class ReportScore {
             }
             boolean encodeDefaults = output.t0(descriptor);
             r_2 empty = r_2.d;
-            if (encodeDefaults || !j_2.a(history, empty)) {
+            if (encodeDefaults || !Intrinsics.areEqual(history, empty)) {
                 output.Y(descriptor, 4, (KSerializer) serializers[4].getValue(), history);
             }
-            if (output.t0(descriptor) || !j_2.a(recommendations, empty)) {
+            if (output.t0(descriptor) || !Intrinsics.areEqual(recommendations, empty)) {
                 output.Y(descriptor, 5, (KSerializer) serializers[5].getValue(), recommendations);
             }
             if (output.t0(descriptor) || note != null) {

@@ -10,7 +10,7 @@ import errors.Log2;
 import hashing.HashCombiner;
 import p7.r_2;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -75,8 +75,8 @@ public final class ScoreChange {
         ScoreChange scoreChange = (ScoreChange) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
         if (Double.compare(this.delta, scoreChange.delta) != 0) return false;
-        if (!j_2.a(this.since, scoreChange.since)) return false;
-        return j_2.a(this.reasons, scoreChange.reasons);
+        if (!Intrinsics.areEqual(this.since, scoreChange.since)) return false;
+        return Intrinsics.areEqual(this.reasons, scoreChange.reasons);
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class ScoreChange {
             output.S(descriptor, 0, delta);
             output.Z(descriptor, 1, change.since);
             // reasons is skipped when it matches r_2.d, unless t0 returns true.
-            if (output.t0(descriptor) || !j_2.a(reasons, r_2.d)) {
+            if (output.t0(descriptor) || !Intrinsics.areEqual(reasons, r_2.d)) {
                 output.Y(descriptor, 2, (KSerializer) serializers[2].getValue(), reasons);
             }
             output.b0(descriptor);

@@ -9,7 +9,7 @@ import errors.Log2;
 import hashing.HashCombiner;
 import p7.w_2;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import kotlinx.serialization.KSerializer;
@@ -61,10 +61,10 @@ public final class ScoreFactor {
         if (this == other) return true;
         if (!(other instanceof ScoreFactor)) return false;
         ScoreFactor scoreFactor = (ScoreFactor) other;
-        if (!j_2.a(this.text, scoreFactor.text)) return false;
+        if (!Intrinsics.areEqual(this.text, scoreFactor.text)) return false;
         // Double.compare makes NaN equal to itself and keeps 0.0 and -0.0 apart.
         if (Double.compare(this.points, scoreFactor.points) != 0) return false;
-        return j_2.a(this.advice, scoreFactor.advice);
+        return Intrinsics.areEqual(this.advice, scoreFactor.advice);
     }
 
     @Override

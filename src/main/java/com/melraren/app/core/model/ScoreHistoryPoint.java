@@ -9,7 +9,7 @@ import b9.u_2;
 import errors.Log2;
 import p7.w_2;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import kotlinx.serialization.KSerializer;
@@ -62,9 +62,9 @@ public final class ScoreHistoryPoint {
         if (this == other) return true;
         if (!(other instanceof ScoreHistoryPoint)) return false;
         ScoreHistoryPoint scoreHistoryPoint = (ScoreHistoryPoint) other;
-        if (!j_2.a(this.date, scoreHistoryPoint.date)) return false;
-        if (!j_2.a(this.overall, scoreHistoryPoint.overall)) return false;
-        if (!j_2.a(this.confidence, scoreHistoryPoint.confidence)) return false;
+        if (!Intrinsics.areEqual(this.date, scoreHistoryPoint.date)) return false;
+        if (!Intrinsics.areEqual(this.overall, scoreHistoryPoint.overall)) return false;
+        if (!Intrinsics.areEqual(this.confidence, scoreHistoryPoint.confidence)) return false;
         return this.provisional == scoreHistoryPoint.provisional;
     }
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -147,7 +147,7 @@ public final class SettingsPatch {
             return false;
         }
         SettingsPatch settingsPatch = (SettingsPatch) other;
-        return j_2.a(this.telemetryMode, settingsPatch.telemetryMode) && j_2.a(this.installation, settingsPatch.installation) && j_2.a(this.display, settingsPatch.display) && j_2.a(this.tariff, settingsPatch.tariff) && j_2.a(this.location, settingsPatch.location) && j_2.a(this.alerts, settingsPatch.alerts) && j_2.a(this.monitoring, settingsPatch.monitoring) && j_2.a(this.deye, settingsPatch.deye);
+        return Intrinsics.areEqual(this.telemetryMode, settingsPatch.telemetryMode) && Intrinsics.areEqual(this.installation, settingsPatch.installation) && Intrinsics.areEqual(this.display, settingsPatch.display) && Intrinsics.areEqual(this.tariff, settingsPatch.tariff) && Intrinsics.areEqual(this.location, settingsPatch.location) && Intrinsics.areEqual(this.alerts, settingsPatch.alerts) && Intrinsics.areEqual(this.monitoring, settingsPatch.monitoring) && Intrinsics.areEqual(this.deye, settingsPatch.deye);
     }
 
     /**

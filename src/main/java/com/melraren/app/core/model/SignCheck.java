@@ -7,7 +7,7 @@ import b9.e0_2;
 import hashing.HashCombiner;
 import p7.r_2;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class SignCheck {
             return false;
         }
         SignCheck signCheck = (SignCheck) other;
-        return j_2.a(this.best, signCheck.best) && j_2.a(this.all, signCheck.all) && this.ambiguous == signCheck.ambiguous;
+        return Intrinsics.areEqual(this.best, signCheck.best) && Intrinsics.areEqual(this.all, signCheck.all) && this.ambiguous == signCheck.ambiguous;
     }
 
     @Override
@@ -181,7 +181,7 @@ public final class SignCheck {
             compositeEncoder.Y(descriptor, 0, SignConvention.$serializer.INSTANCE, value.best);
             // all is omitted when it equals the default r_2.d, and on decode the constructor
             // restores that default from the clear bit 2.
-            if (compositeEncoder.t0(descriptor) || !j_2.a(value.all, r_2.d)) {
+            if (compositeEncoder.t0(descriptor) || !Intrinsics.areEqual(value.all, r_2.d)) {
                 compositeEncoder.Y(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.all);
             }
             // false is left out unless t0 holds, and the constructor default restores it on

@@ -6,7 +6,7 @@ import b9.e0_2;
 import b9.p1_2;
 import b9.u_2;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k5.c0_2;
 
@@ -67,7 +67,7 @@ public final class SignConvention {
         SignConvention signConvention = (SignConvention) other;
         // Unlike ==, Double.compare treats NaN as equal to itself and treats 0.0 and -0.0 as
         // different.
-        return j_2.a(this.batteryPowerSign, signConvention.batteryPowerSign) && j_2.a(this.gridPowerSign, signConvention.gridPowerSign) && Double.compare(this.residual, signConvention.residual) == 0;
+        return Intrinsics.areEqual(this.batteryPowerSign, signConvention.batteryPowerSign) && Intrinsics.areEqual(this.gridPowerSign, signConvention.gridPowerSign) && Double.compare(this.residual, signConvention.residual) == 0;
     }
 
     @Override

@@ -5,7 +5,7 @@ import b9.d1_2;
 import b9.e0_2;
 import b9.p1_2;
 
-import d8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k5.c0_2;
 
@@ -56,7 +56,7 @@ public final class SnapshotError {
             return false;
         }
         SnapshotError snapshotError = (SnapshotError) other;
-        return j_2.a(this.code, snapshotError.code) && j_2.a(this.message, snapshotError.message);
+        return Intrinsics.areEqual(this.code, snapshotError.code) && Intrinsics.areEqual(this.message, snapshotError.message);
     }
 
     @Override
