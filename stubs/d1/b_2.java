@@ -55,8 +55,8 @@ public final class b_2 implements c8.a_2 {
                 // function, c) runs in the screen's scope (a); b is the refreshing state that
                 // disables the tap meanwhile.
                 c8.l_2 onRefresh = (c8.l_2) c;
-                o8.w_2.u((kotlinx.coroutines.CoroutineScope) a, null, null,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> onRefresh.h(continuation), 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) a, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> onRefresh.h(continuation));
                 return kotlin.Unit.INSTANCE;
             }
             default:

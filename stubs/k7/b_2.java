@@ -65,8 +65,8 @@ public final class b_2 implements c8.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case -1:
-                o8.w_2.u((kotlinx.coroutines.CoroutineScope) this.first, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
-                        (kotlin.jvm.functions.Function2) this.second, 1);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                        (kotlin.jvm.functions.Function2) this.second);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("k7.b_2: kind " + this.kind + " is not written yet");

@@ -35,9 +35,9 @@ public final class ClearCredentialsEffect extends u7.i_2 implements c8.p_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((ClearCredentialsEffect) n((o8.u_2) obj, (s7.c_2) obj2)).p(kotlin.Unit.INSTANCE);
+                return ((ClearCredentialsEffect) n((kotlinx.coroutines.CoroutineScope) obj, (s7.c_2) obj2)).p(kotlin.Unit.INSTANCE);
             default:
-                return ((ClearCredentialsEffect) n((o8.u_2) obj, (s7.c_2) obj2)).p(kotlin.Unit.INSTANCE);
+                return ((ClearCredentialsEffect) n((kotlinx.coroutines.CoroutineScope) obj, (s7.c_2) obj2)).p(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -31,7 +31,7 @@ public final class DeleteAccountAction implements c8.a_2 {
             email.getClass();
             password.getClass();
             InverterViewModel inverterViewModel = viewModel;
-            o8.w_2.u(inverterViewModel.dispatcher, null, null, new AccountChangeJob(email, inverterViewModel, password, null, 11), 3);
+            kotlinx.coroutines.BuildersKt.launch(inverterViewModel.dispatcher, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountChangeJob(email, inverterViewModel, password, null, 11));
             return kotlin.Unit.INSTANCE;
         default:
             String email2 = (String) emailState.getValue();
@@ -39,7 +39,7 @@ public final class DeleteAccountAction implements c8.a_2 {
             email2.getClass();
             password2.getClass();
             InverterViewModel inverterViewModel2 = viewModel;
-            o8.w_2.u(inverterViewModel2.dispatcher, null, null, new AccountChangeJob(email2, inverterViewModel2, password2, null, 12), 3);
+            kotlinx.coroutines.BuildersKt.launch(inverterViewModel2.dispatcher, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountChangeJob(email2, inverterViewModel2, password2, null, 12));
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.t0_2;
 
 public final class DiagnosticsViewModel extends t0_2 {
     public final kotlin.jvm.functions.Function1 repository;
-    public final t8.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r8.w0_2 mutableState;
     public final r8.h0_2 uiState;
 
@@ -18,7 +18,7 @@ public final class DiagnosticsViewModel extends t0_2 {
     /** The Kotlin companion object ModuleFactory kind 7 reads (it has no members). */
     public static final Object Companion = new Object();
 
-    public DiagnosticsViewModel(kotlin.jvm.functions.Function1 repository, t8.d_2 scope) {
+    public DiagnosticsViewModel(kotlin.jvm.functions.Function1 repository, kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
         this.repository = repository;
         this.scope = scope;
@@ -27,7 +27,7 @@ public final class DiagnosticsViewModel extends t0_2 {
         this.uiState = new r8.h0_2(this.mutableState);
         // The first fetch is launched while the view model is being constructed, so the state
         // already reads loading before it runs.
-        o8.w_2.u(scope, null, null,
-                new DiagnosticsFetcher(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new DiagnosticsFetcher(this, null));
     }
 }

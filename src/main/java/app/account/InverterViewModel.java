@@ -7,13 +7,13 @@ import app.live.ProfileRepository;
  * is taken directly from the repository's profile.
  */
 public final class InverterViewModel extends androidx.lifecycle.t0_2 {
-    public final t8.d_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineScope dispatcher;
     public final r8.h0_2 sessions;
     public final r8.w0_2 state;
     public final r8.h0_2 stateFlow;
     public final ProfileRepository repository;
 
-    public InverterViewModel(ProfileRepository ProfileRepository, t8.d_2 dispatcher) {
+    public InverterViewModel(ProfileRepository ProfileRepository, kotlinx.coroutines.CoroutineScope dispatcher) {
         super(dispatcher);
         ProfileRepository.getClass();
         this.repository = ProfileRepository;
@@ -50,7 +50,7 @@ public final class InverterViewModel extends androidx.lifecycle.t0_2 {
             state = this.state;
             objValue = state.getValue();
         } while (!state.h(objValue, AccountUi.copy((AccountUi) objValue, null, NodeCurve.INSTANCE, null, null, null, null, null, null, null, 505)));
-        o8.w_2.u(this.dispatcher, null, null, new ListStateUpdate(this, null, 0), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.dispatcher, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ListStateUpdate(this, null, 0));
     }
 
     /**

@@ -20,18 +20,16 @@ public final class LaunchFunctionRef extends d8.a_2 implements c8.a_2 {
             // Kind 0 needs d to be a DiagnosticsViewModel and any other kind an InverterViewModel;
             // a mismatch throws ClassCastException.
             DiagnosticsViewModel self = (DiagnosticsViewModel)this.d;
-            o8.w_2.u(
+            kotlinx.coroutines.BuildersKt.launch(
                     self.scope,
-                    null, null,
-                    new DiagnosticsFetcher(self, null),
-                    3);
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new DiagnosticsFetcher(self, null));
             return kotlin.Unit.INSTANCE;
         }
         default: {
             InverterViewModel self = (InverterViewModel)this.d;
-            o8.w_2.u(self.dispatcher, null, null,
-                    new ListStateUpdate(self, null, 2),
-                    3);
+            kotlinx.coroutines.BuildersKt.launch(self.dispatcher, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new ListStateUpdate(self, null, 2));
             return kotlin.Unit.INSTANCE;
         }
         }

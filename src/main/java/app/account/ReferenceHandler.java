@@ -33,9 +33,8 @@ public final class ReferenceHandler extends a_2 implements c8.l_2 {
             str.getClass();
             InverterViewModel self = (InverterViewModel)this.d;
             self.getClass();
-            o8.w_2.u(self.dispatcher, null, null,
-                    new AccountActionJob(self, str, null),
-                    3);
+            kotlinx.coroutines.BuildersKt.launch(self.dispatcher, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new AccountActionJob(self, str, null));
             return kotlin.Unit.INSTANCE;
         }
         case 1: {
@@ -45,10 +44,9 @@ public final class ReferenceHandler extends a_2 implements c8.l_2 {
             self.getClass();
             // Uses the other AccountActionJob constructor from kind 0: the string comes first and
             // a trailing 0 is added.
-            o8.w_2.u(self.dispatcher, null, null,
+            kotlinx.coroutines.BuildersKt.launch(self.dispatcher, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     new AccountActionJob(str, self, null,
-                            0),
-                    3);
+                            0));
             return kotlin.Unit.INSTANCE;
         }
         case 2: {

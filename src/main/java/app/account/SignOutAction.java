@@ -31,7 +31,7 @@ public final class SignOutAction implements c8.a_2 {
             String value = (String) holder.getValue();
             value.getClass();
             InverterViewModel inverterViewModel2 = viewModel;
-            o8.w_2.u(inverterViewModel2.dispatcher, null, null, new AccountActionJob(value, inverterViewModel2, null, 2), 3);
+            kotlinx.coroutines.BuildersKt.launch(inverterViewModel2.dispatcher, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountActionJob(value, inverterViewModel2, null, 2));
             return kotlin.Unit.INSTANCE;
         case 2:
             InverterViewModel inverterViewModel3 = viewModel;

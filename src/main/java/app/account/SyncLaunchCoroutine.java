@@ -24,7 +24,7 @@ public final class SyncLaunchCoroutine extends u7.i_2 implements c8.p_2 {
     @Override
     public final Object g(Object o, Object o2) {
         int kind = this.kind;
-        o8.u_2 scope = (o8.u_2)o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)o;
         s7.c_2 completion = (s7.c_2)o2;
         switch (kind) {
         case 0: {
@@ -60,17 +60,15 @@ public final class SyncLaunchCoroutine extends u7.i_2 implements c8.p_2 {
             InverterViewModel owner = this.owner;
             // Launched on owner.dispatcher rather than the scope passed in; p returns right after
             // launching.
-            o8.w_2.u(owner.dispatcher, null, null,
-                    new ListStateUpdate(owner, null, 1),
-                    3);
+            kotlinx.coroutines.BuildersKt.launch(owner.dispatcher, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new ListStateUpdate(owner, null, 1));
             return kotlin.Unit.INSTANCE;
         }
         default: {
             o7.a_2.e($result);
             InverterViewModel owner = this.owner;
-            o8.w_2.u(owner.dispatcher, null, null,
-                    new ListStateUpdate(owner, null, 0),
-                    3);
+            kotlinx.coroutines.BuildersKt.launch(owner.dispatcher, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new ListStateUpdate(owner, null, 0));
             return kotlin.Unit.INSTANCE;
         }
         }

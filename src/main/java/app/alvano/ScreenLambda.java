@@ -45,7 +45,6 @@ import app.ui.shared.AppUtils;
 import rows.SettingsRows;
 
 
-import o8.w_2;
 
 import p0.o0_2;
 
@@ -568,12 +567,12 @@ public final class ScreenLambda implements p_2 {
                 }
             case 2:
                 {
-                    o8.u_2 scope = (o8.u_2) arg1;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg1;
                     o.y0_2 animatable = (o.y0_2) arg2;
                     i4.h state = (i4.h) arg3;
                     // For this kind first is a Float, not a composer, and second is not read.
                     float value = (Float) first;
-                    w_2.u(scope, null, null, new j4.x_2(value, animatable, state, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new j4.x_2(value, animatable, state, null));
                     break;
                 }
             case 3:

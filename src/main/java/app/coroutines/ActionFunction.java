@@ -32,7 +32,6 @@ import app.compose.collections.ScatterSetView;
 import kotlin.coroutines.CoroutineContext.Element;
 import app.coroutines.core.CancellableTask;
 import kotlinx.coroutines.ChildHandle;
-import o8.w_2;
 import kotlinx.coroutines.Job;
 import app.coroutines.core.JobState;
 import kotlinx.coroutines.ChildJob;
@@ -262,7 +261,7 @@ public final class ActionFunction implements Function2 {
                 SliderState sliderState = (SliderState) this.target;
                 // The launch is asynchronous; TRUE is returned at once, not after the slider
                 // update finishes.
-                w_2.u(sliderState.getScope(), null, null, new ScopeBlock(sliderState, start, end, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(sliderState.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScopeBlock(sliderState, start, end, null));
                 return Boolean.TRUE;
             case 18: {
                 ContextState contextState = (ContextState) this.target;

@@ -315,7 +315,7 @@ public final class AlertLambda extends d8.h implements c8.l_2 {
                 // Nothing is launched when no target is found for the node.
                 if (target != null) {
                     i0.f_2 request = new i0.f_2(node, position);
-                    o8.w_2.u(node.H0(), null, null, new LaunchBlock(node, position, target, request, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(node.H0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchBlock(node, position, target, request, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -384,7 +384,7 @@ public final class AlertLambda extends d8.h implements c8.l_2 {
                                         // sits at values[group * 8 + slot].
                                         if ((slots & 255) < 128) {
                                             t.k_2 interaction = (t.k_2) values[(group << 3) + slot];
-                                            o8.w_2.u(node2.H0(), null, null, new q.e_2(node2, interaction, null, 0), 3);
+                                            kotlinx.coroutines.BuildersKt.launch(node2.H0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new q.e_2(node2, interaction, null, 0));
                                         }
                                         slots >>= 8;
                                     }
@@ -402,7 +402,7 @@ public final class AlertLambda extends d8.h implements c8.l_2 {
                         }
                         t.k_2 pending = node2.J;
                         if (pending != null) {
-                            o8.w_2.u(node2.H0(), null, null, new q.e_2(node2, pending, null, 1), 3);
+                            kotlinx.coroutines.BuildersKt.launch(node2.H0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new q.e_2(node2, pending, null, 1));
                         }
                     }
                     // Stored and pending interactions are cleared on every disabled path, even

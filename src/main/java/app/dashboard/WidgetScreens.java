@@ -85,7 +85,7 @@ public abstract class WidgetScreens {
                 scopeValue = p_2.o(composer);
                 composer.k0(scopeValue);
             }
-            o8.u_2 scope = (o8.u_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object counterValue = composer.Q();
             if (counterValue == empty) {
                 counterValue = new b1_2(0);

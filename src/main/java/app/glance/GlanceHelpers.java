@@ -509,7 +509,7 @@ public final class GlanceHelpers {
         Object onResume = composer.Q();
         if (composer.i(viewModel) || onResume == t0.j_2.a) {
             onResume = (kotlin.jvm.functions.Function1) resumeScope -> {
-                o8.w_2.u(viewModel.scope, null, null, new RefreshCoroutine(viewModel, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(viewModel, null, 0));
                 return (d.e_2) () -> {
                 };
             };

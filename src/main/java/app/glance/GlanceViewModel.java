@@ -15,7 +15,7 @@ public final class GlanceViewModel extends t0_2 {
     public final r8.u0_2 lastKnownFlow;
     public final AlertsSyncJob solarSource;
     public final AlertsSyncJob batterySource;
-    public final o8.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c8.a_2 clock;
     public final r8.h latestState;
     public final r8.w0_2 currentTime;
@@ -24,10 +24,10 @@ public final class GlanceViewModel extends t0_2 {
     public final r8.h0_2 uiState;
 
     public GlanceViewModel(r8.u0_2 statusFlow, r8.u0_2 lastKnownFlow, AlertsSyncJob solarSource, AlertsSyncJob batterySource) {
-        o8.m1_2 c = o8.w_2.c();
+        kotlinx.coroutines.CompletableJob c = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         v8.e_2 e_2Var = o8.f0_2.a;
         // The view model owns this scope, and uiState is shared in it.
-        t8.d_2 a = o8.w_2.a(p1.f_2.y(c, t8.o_2.a.i));
+        kotlinx.coroutines.CoroutineScope a = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(p1.f_2.y(c, kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         CurrentTimeMillisFunction currentTimeMillisFunction = CurrentTimeMillisFunction.INSTANCE;
         o5.k_2 flowCreator2 = GlanceDefaults.defaultState;
         this.statusFlow = statusFlow;
@@ -45,11 +45,11 @@ public final class GlanceViewModel extends t0_2 {
         PageRequester pageRequester = new PageRequester(this, null, 1);
         // uiState is shared in this scope with a 5000 ms timeout and Long.MAX_VALUE as the two
         // sharing timeouts.
-        this.uiState = r8.m0_2.n(new o5.k_2(pageRequester), this.scope, new r8.t0_2(5000L, Long.MAX_VALUE), null);
+        this.uiState = r8.m0_2.n(new o5.k_2(pageRequester), this.scope, kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
     }
 
     @Override
     public final void b() {
-        o8.w_2.e(this.scope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
     }
 }

@@ -46,36 +46,36 @@ public final class RefreshCoroutine extends u7.i_2 implements c8.p_2 {
         // are never changed by a run.
         switch (this.label) {
             case 0:
-                RefreshCoroutine refreshCoroutine = (RefreshCoroutine) n((o8.u_2) obj, (s7.c_2) obj2);
+                RefreshCoroutine refreshCoroutine = (RefreshCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (s7.c_2) obj2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 refreshCoroutine.p(unit);
                 return unit;
             case 1:
-                RefreshCoroutine refreshCoroutine2 = (RefreshCoroutine) n((o8.u_2) obj, (s7.c_2) obj2);
+                RefreshCoroutine refreshCoroutine2 = (RefreshCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (s7.c_2) obj2);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 refreshCoroutine2.p(unit2);
                 return unit2;
             case 2:
-                RefreshCoroutine refreshCoroutine3 = (RefreshCoroutine) n((o8.u_2) obj, (s7.c_2) obj2);
+                RefreshCoroutine refreshCoroutine3 = (RefreshCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (s7.c_2) obj2);
                 kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 refreshCoroutine3.p(unit3);
                 return unit3;
             case 3:
-                return ((RefreshCoroutine) n((o8.u_2) obj, (s7.c_2) obj2)).p(kotlin.Unit.INSTANCE);
+                return ((RefreshCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (s7.c_2) obj2)).p(kotlin.Unit.INSTANCE);
             case 4:
-                RefreshCoroutine refreshCoroutine4 = (RefreshCoroutine) n((o8.u_2) obj, (s7.c_2) obj2);
+                RefreshCoroutine refreshCoroutine4 = (RefreshCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (s7.c_2) obj2);
                 kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 refreshCoroutine4.p(unit4);
                 return unit4;
             case 5:
-                return ((RefreshCoroutine) n((o8.u_2) obj, (s7.c_2) obj2)).p(kotlin.Unit.INSTANCE);
+                return ((RefreshCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (s7.c_2) obj2)).p(kotlin.Unit.INSTANCE);
             case 6:
-                RefreshCoroutine refreshCoroutine5 = (RefreshCoroutine) n((o8.u_2) obj, (s7.c_2) obj2);
+                RefreshCoroutine refreshCoroutine5 = (RefreshCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (s7.c_2) obj2);
                 kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 refreshCoroutine5.p(unit5);
                 return unit5;
             default:
-                RefreshCoroutine refreshCoroutine6 = (RefreshCoroutine) n((o8.u_2) obj, (s7.c_2) obj2);
+                RefreshCoroutine refreshCoroutine6 = (RefreshCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (s7.c_2) obj2);
                 kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                 refreshCoroutine6.p(unit6);
                 return unit6;
@@ -126,13 +126,13 @@ public final class RefreshCoroutine extends u7.i_2 implements c8.p_2 {
             Object obj2 = this.arg;
             switch (i) {
                 case 0:
-                    o8.u_2 coroutineScope = (o8.u_2) this.owner;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.owner;
                     o7.a_2.e(obj);
                     GlanceViewModel glanceViewModel = (GlanceViewModel) obj2;
                     // Both PageUpdater variants, 1 and 2, get the same view model. This task
                     // returns unit without waiting for either.
-                    o8.w_2.u(coroutineScope, null, null, new PageUpdater(glanceViewModel, null, 1), 3);
-                    o8.w_2.u(coroutineScope, null, null, new PageUpdater(glanceViewModel, null, 2), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PageUpdater(glanceViewModel, null, 1));
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PageUpdater(glanceViewModel, null, 2));
                     break;
                 case 1:
                     o7.a_2.e(obj);
@@ -165,17 +165,17 @@ public final class RefreshCoroutine extends u7.i_2 implements c8.p_2 {
                         }
                     }
                     AccountViewModel accountViewModel = (AccountViewModel) this.owner;
-                    o8.w_2.u(accountViewModel.getScope(), null, null, new DiscoveryRefresher(accountViewModel, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(accountViewModel.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DiscoveryRefresher(accountViewModel, null, 1));
                     break;
                 case 3:
                     o7.a_2.e(obj);
-                    o8.u_2 coroutineScope2 = (o8.u_2) this.owner;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.owner;
                     l0.g_2 jobHolder = (l0.g_2) obj2;
                     // The previous job is taken out before the new worker is created, so the
                     // holder is null in between and SuspendWorker receives the old job.
-                    o8.x0_2 previousJob = (o8.x0_2) jobHolder.current.getAndSet(null);
+                    kotlinx.coroutines.Job previousJob = (kotlinx.coroutines.Job) jobHolder.current.getAndSet(null);
                     AtomicReference atomicReference = jobHolder.current;
-                    o8.k1_2 newJob = o8.w_2.u(coroutineScope2, null, null, new SuspendWorker(previousJob, jobHolder, null, 15), 3);
+                    kotlinx.coroutines.Job newJob = kotlinx.coroutines.BuildersKt.launch(coroutineScope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendWorker(previousJob, jobHolder, null, 15));
                     // Stores the new job; gives up with false once another job has been stored
                     while (!atomicReference.compareAndSet(null, newJob)) {
                         if (atomicReference.get() != null) {
@@ -198,7 +198,7 @@ public final class RefreshCoroutine extends u7.i_2 implements c8.p_2 {
                     break;
                 case 5:
                     o7.a_2.e(obj);
-                    s7.g_2 scopeContext = ((o8.u_2) this.owner).m();
+                    s7.g_2 scopeContext = s7.g_2.of(((kotlinx.coroutines.CoroutineScope) this.owner).getCoroutineContext());
                     s7.d_2 interceptorKey = s7.d_2.d;
                     s7.e_2 interceptor = scopeContext.B(interceptorKey);
                     // Throws NullPointerException when the scope's context has no interceptor,
@@ -216,7 +216,7 @@ public final class RefreshCoroutine extends u7.i_2 implements c8.p_2 {
                     o8.a_2 coroutine = new o8.k1_2(coroutineContext, true);
                     // The fetch starts on the caller's thread and runs there until it first
                     // suspends.
-                    coroutine.i0(o8.v_2.UNDISPATCHED, coroutine, liveFetchCoroutine);
+                    coroutine.i0(kotlinx.coroutines.CoroutineStart.UNDISPATCHED, coroutine, liveFetchCoroutine);
                     // Blocks on the current dispatcher until the deferred result is complete
                     while (true) {
                         AtomicReferenceFieldUpdater stateUpdater = o8.e1_2.d;
@@ -240,7 +240,7 @@ public final class RefreshCoroutine extends u7.i_2 implements c8.p_2 {
                             }
                             // While still incomplete, the result of waiting on the dispatcher is
                             // returned directly.
-                            result = o8.w_2.x(dispatcher, new SuspendStepLambda(deferred, null, 16));
+                            result = kotlinx.coroutines.BuildersKt.runBlocking(dispatcher, new SuspendStepLambda(deferred, null, 16));
                         } catch (InterruptedException unused2) {
                             continue;
                         }

@@ -6,7 +6,6 @@ import app.setup.viewmodel.SetupSubmitCoroutine;
 import app.setup.viewmodel.DeyeSetupViewModel;
 
 
-import o8.w_2;
 
 import r8.f0_2;
 import r8.l0_2;
@@ -67,7 +66,7 @@ public final class FlagAction implements c8.a_2 {
             if (this.enabled) {
                vm.finish();
             } else {
-               w_2.u(vm.scope, null, null, new SetupSubmitCoroutine(vm, null, 2), 3);
+               kotlinx.coroutines.BuildersKt.launch(vm.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetupSubmitCoroutine(vm, null, 2));
             }
 
             return kotlin.Unit.INSTANCE;

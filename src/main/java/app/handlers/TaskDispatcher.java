@@ -66,7 +66,6 @@ import client.ApiClient;
 import client.ClientLookup;
 
 import kotlinx.coroutines.CoroutineScope;
-import o8.w_2;
 
 import database.DatabaseFiles;
 
@@ -409,7 +408,7 @@ public final class TaskDispatcher implements c8.a_2 {
                 case 19:
                     {
                         InverterViewModel viewModel = (InverterViewModel) this.target;
-                        w_2.u(viewModel.dispatcher, null, null, new ListStateUpdate(viewModel, null, 3), 3);
+                        kotlinx.coroutines.BuildersKt.launch(viewModel.dispatcher, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ListStateUpdate(viewModel, null, 3));
                         return Unit.INSTANCE;
                     }
                 case 20:

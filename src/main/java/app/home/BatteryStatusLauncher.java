@@ -63,25 +63,25 @@ public final class BatteryStatusLauncher extends u7.i_2 implements c8.p_2 {
         switch (variant) {
             case 0:
                 {
-                    o8.u_2 coroutineScope = (o8.u_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     o7.a_2.e(result);
                     OnboardingViewModel onboardingViewModel = this.handler;
                     // Variant 0 starts branches 0 to 3, each with flag 3. They are started in
                     // order but not awaited here.
-                    o8.w_2.u(coroutineScope, null, null, new BranchCoroutine(onboardingViewModel, null, 0), 3);
-                    o8.w_2.u(coroutineScope, null, null, new BranchCoroutine(onboardingViewModel, null, 1), 3);
-                    o8.w_2.u(coroutineScope, null, null, new BranchCoroutine(onboardingViewModel, null, 2), 3);
-                    o8.w_2.u(coroutineScope, null, null, new BranchCoroutine(onboardingViewModel, null, 3), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BranchCoroutine(onboardingViewModel, null, 0));
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BranchCoroutine(onboardingViewModel, null, 1));
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BranchCoroutine(onboardingViewModel, null, 2));
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BranchCoroutine(onboardingViewModel, null, 3));
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    o8.u_2 coroutineScope = (o8.u_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     o7.a_2.e(result);
                     OnboardingViewModel onboardingViewModel = this.handler;
                     // Every non-zero variant starts only branches 8 and 9.
-                    o8.w_2.u(coroutineScope, null, null, new BranchCoroutine(onboardingViewModel, null, 8), 3);
-                    o8.w_2.u(coroutineScope, null, null, new BranchCoroutine(onboardingViewModel, null, 9), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BranchCoroutine(onboardingViewModel, null, 8));
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BranchCoroutine(onboardingViewModel, null, 9));
                     return kotlin.Unit.INSTANCE;
                 }
         }

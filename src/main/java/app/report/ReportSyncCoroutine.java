@@ -39,7 +39,7 @@ public final class ReportSyncCoroutine extends u7.i_2 implements c8.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        o8.u_2 coroutineScope = (o8.u_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         s7.c_2 continuation = (s7.c_2) obj2;
         switch (this.kind) {
             case 0: {
@@ -89,20 +89,20 @@ public final class ReportSyncCoroutine extends u7.i_2 implements c8.p_2 {
         switch (this.kind) {
             case 0:
                 o7.a_2.e(obj);
-                o8.u_2 coroutineScope = (o8.u_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 ReportViewModel reportViewModel = this.viewModel;
                 // Both run tasks are launched side by side in the scope and not awaited. The
                 // same-month load starts only when params carry a sameMonth request.
-                o8.w_2.u(coroutineScope, null, null, new KindedRunTask(0, reportViewModel, this.params, null), 3);
-                o8.w_2.u(coroutineScope, null, null, new KindedRunTask(1, reportViewModel, this.params, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KindedRunTask(0, reportViewModel, this.params, null));
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KindedRunTask(1, reportViewModel, this.params, null));
                 Want want2 = this.params.sameMonth;
                 if (want2 != null) {
-                    o8.w_2.u(coroutineScope, null, null, new KindedLoadTask(reportViewModel, want2, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KindedLoadTask(reportViewModel, want2, null, 0));
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 o7.a_2.e(obj);
-                o8.u_2 coroutineScope2 = (o8.u_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 ReportViewModel reportViewModel2 = this.viewModel;
                 Want sameMonth = this.params.sameMonth;
                 ArrayList listOf = p7.l_2.X(new o7.i_2[]{new o7.i_2(reportViewModel2.currentFlow, this.params.current), new o7.i_2(reportViewModel2.beforeFlow, this.params.before), sameMonth != null ? new o7.i_2(reportViewModel2.sameMonthFlow, sameMonth) : null});
@@ -120,20 +120,20 @@ public final class ReportSyncCoroutine extends u7.i_2 implements c8.p_2 {
                     // not Loaded are left untouched.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(str, want3.toKey()) && (remote instanceof BatteryHealthState)) {
                         mutableStateFlow.j(null, new Keyed(want3.toKey(), HomeComponentsKt.normalizeResult(remote)));
-                        o8.w_2.u(coroutineScope2, null, null, new LiveRefreshCoroutine(reportViewModel2, mutableStateFlow, want3, null, 8), 3);
+                        kotlinx.coroutines.BuildersKt.launch(coroutineScope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LiveRefreshCoroutine(reportViewModel2, mutableStateFlow, want3, null, 8));
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 o7.a_2.e(obj);
-                o8.u_2 coroutineScope3 = (o8.u_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 ReportViewModel reportViewModel3 = this.viewModel;
                 // Same shape as kind 0, but with run variants 2 and 3 and load variant 1.
-                o8.w_2.u(coroutineScope3, null, null, new KindedRunTask(2, reportViewModel3, this.params, null), 3);
-                o8.w_2.u(coroutineScope3, null, null, new KindedRunTask(3, reportViewModel3, this.params, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KindedRunTask(2, reportViewModel3, this.params, null));
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KindedRunTask(3, reportViewModel3, this.params, null));
                 Want want4 = this.params.sameMonth;
                 if (want4 != null) {
-                    o8.w_2.u(coroutineScope3, null, null, new KindedLoadTask(reportViewModel3, want4, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KindedLoadTask(reportViewModel3, want4, null, 1));
                 }
                 return kotlin.Unit.INSTANCE;
         }

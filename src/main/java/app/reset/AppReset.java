@@ -33,7 +33,6 @@ import app.notifications.AlertNotifier;
 import o7.m_2;
 
 import o8.f0_2;
-import o8.w_2;
 
 import p1.f_2;
 
@@ -74,13 +73,13 @@ public final class AppReset {
     public final m_2 widgetState = new m_2(new ServiceFactory(this, 6));
     public final m_2 defaultPrefs = new m_2(new ServiceFactory(this, 7));
     public final m_2 jobHolder = new m_2(new ServiceFactory(this, 8));
-    public volatile t8.d_2 rootScope;
+    public volatile kotlinx.coroutines.CoroutineScope rootScope;
 
     public AppReset(HelioApp application) {
         DefaultValues defaultValues = new DefaultValues(27);
         this.app = application;
         this.scope = defaultValues;
-        this.rootScope = w_2.a(f_2.y(w_2.c(), f0_2.a));
+        this.rootScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(f_2.y(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), f0_2.a));
     }
 
     // Each step runs on its own so one failure does not stop the rest.
@@ -283,7 +282,7 @@ public final class AppReset {
     public final void reload() {
         SettingsRepository settings = getPrefsStore();
         c8.p_2 load = (scope, continuation) -> settings.loadSettings((kotlin.coroutines.Continuation) continuation);
-        w_2.u(this.rootScope, LOAD_FAILURE, null, load, 2);
+        kotlinx.coroutines.BuildersKt.launch(this.rootScope, LOAD_FAILURE, kotlinx.coroutines.CoroutineStart.DEFAULT, load);
     }
 
     /**
@@ -316,6 +315,6 @@ public final class AppReset {
     public final void refresh() {
         LiveRepository live = getTickScheduler();
         c8.p_2 load = (scope, continuation) -> live.refresh((kotlin.coroutines.Continuation) continuation);
-        w_2.u(this.rootScope, LOAD_FAILURE, null, load, 2);
+        kotlinx.coroutines.BuildersKt.launch(this.rootScope, LOAD_FAILURE, kotlinx.coroutines.CoroutineStart.DEFAULT, load);
     }
 }

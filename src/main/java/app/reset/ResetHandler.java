@@ -4,7 +4,7 @@ import com.melraren.app.HelioApp;
 import com.melraren.widget.RefreshWorker;
 
 
-import o8.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import r8.i_2;
 
@@ -59,7 +59,7 @@ public final class ResetHandler implements i_2 {
     /**
      * scope is accepted but not stored.
      */
-    public ResetHandler(AppReset owner, u_2 scope) {
+    public ResetHandler(AppReset owner, CoroutineScope scope) {
         this.mode = 1;
         this.owner = owner;
     }

@@ -26,8 +26,7 @@ import app.ui.common.ContinuationUtils;
 import kotlin.coroutines.CoroutineContext.DefaultImpls;
 import convert.ValueConverter;
 import kotlin.Unit;
-import o8.m1_2;
-import o8.w_2;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import editing.TextFieldValue;
@@ -70,8 +69,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.ScopeHolder;
 import runtime.ValueState;
-import t8.o_2;
-import t8.d_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.screens.ValueUpdateAction;
 import app.live.SettingsRepository;
 import app.setup.viewmodel.DeyeSetupViewModel;
@@ -307,9 +305,9 @@ public final class Task implements c8.a_2 {
                         WidgetTaskRunner runner = new WidgetTaskRunner(0, reset, AppReset.class, "syncInBackground", "syncInBackground()V", 0, 0, 3);
                         // The scope gets its own job on the main immediate dispatcher, so
                         // cancelling that job stops only the view model's work.
-                        m1_2 job = w_2.c();
+                        CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                        d_2 scope = w_2.a(DefaultImpls.plus(job, o_2.a.i));
+                        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DefaultImpls.plus(job, Dispatchers.getMain().getImmediate()));
                         String id = ZoneId.systemDefault().getId();
                         // Fails fast with NullPointerException if the zone id is null.
                         id.getClass();

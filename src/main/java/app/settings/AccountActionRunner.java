@@ -27,7 +27,7 @@ public final class AccountActionRunner implements c8.a_2 {
         switch (this.kind) {
             case 0: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.settingsState.a_3;
-                o8.w_2.u(accountViewModel.getScope(), null, null, new TelemetryRefreshCoroutine(accountViewModel, this.settingKey, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(accountViewModel.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TelemetryRefreshCoroutine(accountViewModel, this.settingKey, null));
                 break;
             }
             default: {

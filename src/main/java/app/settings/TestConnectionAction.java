@@ -24,7 +24,7 @@ public final class TestConnectionAction implements c8.a_2 {
         switch (variant) {
             case 0:
                 AccountViewModel viewModel = (AccountViewModel) store.a_3;
-                o8.w_2.u(viewModel.getScope(), null, null, new SuspendWorker(viewModel.getConnection(), 13), 3);
+                kotlinx.coroutines.BuildersKt.launch(viewModel.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendWorker(viewModel.getConnection(), 13));
                 break;
             case 1:
                 // Sign settings come in pairs: 1 and 2 for battery power, 3 and the default for

@@ -2,7 +2,7 @@ package app.widget;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import t8.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StatusContinuation extends ContinuationImpl {
     public Object result;

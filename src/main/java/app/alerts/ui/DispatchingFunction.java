@@ -465,8 +465,8 @@ public final class DispatchingFunction implements c8.l_2 {
                         a3.a_2 asyncCache = fontListLoader.a;
                         x2.c_2 asyncLoader = new x2.c_2(asyncFonts, initial, request, asyncCache, onAsyncCompletion,
                                 platformLoader);
-                        o8.w_2.u(fontListLoader.b, null, o8.v_2.UNDISPATCHED,
-                                new SuspendStepLambda(asyncLoader, null, 19), 1);
+                        kotlinx.coroutines.BuildersKt.launch(fontListLoader.b, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                                new SuspendStepLambda(asyncLoader, null, 19));
                         result = new x2.c0_2(asyncLoader);
                     }
                 }

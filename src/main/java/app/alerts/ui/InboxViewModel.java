@@ -11,7 +11,7 @@ public final class InboxViewModel extends ViewModel {
 
     public final r8.u0_2 repository;
     public final SeenKeyStore preferences;
-    public final o8.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c8.a_2 clock;
     public final FeedLoader feedLoader;
     public final r8.w0_2 filterState;
@@ -26,9 +26,9 @@ public final class InboxViewModel extends ViewModel {
     
     public InboxViewModel(r8.u0_2 repository, ForecastSyncJob coordinator, SeenKeyStore prefs) {
         super();
-        o8.m1_2 job = o8.w_2.c();
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         v8.e_2 dispatcher = o8.f0_2.a;
-        t8.d_2 scope = o8.w_2.a(p1.f_2.y(job, t8.o_2.a.i));
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(p1.f_2.y(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         CurrentTimeMillisRef clock = CurrentTimeMillisRef.INSTANCE;
         o5.k_2 alertsFlow = AlertsStateMapper.alertsStore;
         
@@ -45,11 +45,11 @@ public final class InboxViewModel extends ViewModel {
         this.refreshState = this.feedLoader.requests.getFlow();
           
         ContinuationLambda continuation = new ContinuationLambda(this, null, 8);
-        this.uiState = r8.m0_2.n(new o5.k_2(continuation), this.scope, new r8.t0_2(5000L, Long.MAX_VALUE), null);
+        this.uiState = r8.m0_2.n(new o5.k_2(continuation), this.scope, kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
     }
 
     @Override
     public final void onCleared() {
-        o8.w_2.e(this.scope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
     }
 }

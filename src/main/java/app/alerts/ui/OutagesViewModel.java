@@ -5,7 +5,7 @@ import app.coroutines2.ContinuationLambda;
 import app.feed.FeedLoader;
 import app.ui.screens.ForecastSyncJob;
 import kotlin.jvm.functions.Function0;
-import o8.m1_2;
+import kotlinx.coroutines.CompletableJob;
 import r8.u0_2;
 import r8.w0_2;
 
@@ -19,7 +19,7 @@ public final class OutagesViewModel extends ViewModel {
 
     public final r8.h0_2 feedState;
 
-    public final o8.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final r8.h0_2 outagesState;
     public final w0_2 period;
@@ -29,9 +29,9 @@ public final class OutagesViewModel extends ViewModel {
 
     public OutagesViewModel(u0_2 repository, ForecastSyncJob syncJob) {
         super();
-        m1_2 job = o8.w_2.c();
+        CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         v8.e_2 dispatchers = o8.f0_2.a;
-        t8.d_2 contextScope = o8.w_2.a(p1.f_2.y(job, t8.o_2.a.i));
+        kotlinx.coroutines.CoroutineScope contextScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(p1.f_2.y(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         CurrentTimeMillisReference clock = CurrentTimeMillisReference.CLOCK;
         o5.k_2 alertsStoreFlow = AlertsStateMapper.alertsStore;
         repository.getClass();
@@ -51,13 +51,13 @@ public final class OutagesViewModel extends ViewModel {
         this.feedState = (r8.h0_2)this.feed.state;
         this.refreshState = this.feed.requests.getFlow();
         ContinuationLambda block = new ContinuationLambda(this, null, 9);
-        this.outagesState = r8.m0_2.n(new o5.k_2(block), this.scope, new r8.t0_2(5000L, Long.MAX_VALUE), null);
+        this.outagesState = r8.m0_2.n(new o5.k_2(block), this.scope, kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
     }
 
     @Override
     public final void onCleared() {
         // Cancels the scope made in the constructor, the same one handed to FeedController and
         // used for outagesState.
-        o8.w_2.e(this.scope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
     }
 }

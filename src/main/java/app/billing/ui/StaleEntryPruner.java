@@ -32,7 +32,7 @@ public final class StaleEntryPruner extends u7.i_2 implements c8.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        StaleEntryPruner pruner = (StaleEntryPruner) n((o8.u_2) obj, (s7.c_2) obj2);
+        StaleEntryPruner pruner = (StaleEntryPruner) n((kotlinx.coroutines.CoroutineScope) obj, (s7.c_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         pruner.p(unit);
         return unit;

@@ -55,7 +55,7 @@ public final class DashboardRefreshJob extends u7.i_2 implements c8.p_2 {
                 {
                     LoadedState loadedState = (LoadedState) this.third;
                     BatteryHealthViewModel batteryHealthViewModel = (BatteryHealthViewModel) this.fourth;
-                    o8.u_2 coroutineScope = (o8.u_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     o7.a_2.e(result);
                     Map remotes = (Map) this.first;
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>();
@@ -68,40 +68,40 @@ public final class DashboardRefreshJob extends u7.i_2 implements c8.p_2 {
                     // One EntryRefreshJob is launched per failed key. Launches are not awaited, so
                     // they run side by side and this body returns as soon as they are started.
                     for (String key : (Set<String>) linkedHashMap.keySet()) {
-                        o8.w_2.u(coroutineScope, null, null, new EntryRefreshJob(batteryHealthViewModel, key, null, 1), 3);
+                        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EntryRefreshJob(batteryHealthViewModel, key, null, 1));
                     }
                     // The second value and each LoadedState field are checked on their own. Each
                     // failed one gets its own refresh coroutine, numbered 6 to 11 in a fixed
                     // order. Nothing is launched for values that did not fail.
                     if ((Remote) this.second instanceof RemoteFailure) {
-                        o8.w_2.u(coroutineScope, null, null, new DashboardRefreshCoroutine(batteryHealthViewModel, null, 6), 3);
+                        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DashboardRefreshCoroutine(batteryHealthViewModel, null, 6));
                     }
                     if (loadedState.finance instanceof RemoteFailure) {
-                        o8.w_2.u(coroutineScope, null, null, new DashboardRefreshCoroutine(batteryHealthViewModel, null, 7), 3);
+                        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DashboardRefreshCoroutine(batteryHealthViewModel, null, 7));
                     }
                     if (loadedState.faults instanceof RemoteFailure) {
-                        o8.w_2.u(coroutineScope, null, null, new DashboardRefreshCoroutine(batteryHealthViewModel, null, 8), 3);
+                        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DashboardRefreshCoroutine(batteryHealthViewModel, null, 8));
                     }
                     if (loadedState.panelHealth instanceof RemoteFailure) {
-                        o8.w_2.u(coroutineScope, null, null, new DashboardRefreshCoroutine(batteryHealthViewModel, null, 9), 3);
+                        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DashboardRefreshCoroutine(batteryHealthViewModel, null, 9));
                     }
                     if (loadedState.batteryHealth instanceof RemoteFailure) {
-                        o8.w_2.u(coroutineScope, null, null, new DashboardRefreshCoroutine(batteryHealthViewModel, null, 10), 3);
+                        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DashboardRefreshCoroutine(batteryHealthViewModel, null, 10));
                     }
                     if (loadedState.alerts instanceof RemoteFailure) {
-                        o8.w_2.u(coroutineScope, null, null, new DashboardRefreshCoroutine(batteryHealthViewModel, null, 11), 3);
+                        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DashboardRefreshCoroutine(batteryHealthViewModel, null, 11));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     o7.a_2.e(result);
-                    o8.u_2 coroutineScope2 = (o8.u_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                     z.g_2 state;
                     // Both launches share the first captured value. Only the second launch's
                     // return value becomes the result.
-                    o8.w_2.u(coroutineScope2, null, null, new s4.d_2(state = (z.g_2) this.first, (i2.h1_2) this.second, (d2.d_2) this.third, null, 11), 3);
-                    return o8.w_2.u(coroutineScope2, null, null, new s.u1_2(state, (d1.b_2) this.fourth, null, 15), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new s4.d_2(state = (z.g_2) this.first, (i2.h1_2) this.second, (d2.d_2) this.third, null, 11));
+                    return kotlinx.coroutines.BuildersKt.launch(coroutineScope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new s.u1_2(state, (d1.b_2) this.fourth, null, 15));
                 }
         }
     }
@@ -111,7 +111,7 @@ public final class DashboardRefreshJob extends u7.i_2 implements c8.p_2 {
         // Builds a fresh instance and runs it at once with Unit. Index 0 discards the body's
         // result and returns Unit, while index 1 returns the body's result.
         int index = this.index;
-        o8.u_2 coroutineScope = (o8.u_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         s7.c_2 cont = (s7.c_2) continuation;
         switch (index) {
             case 0:

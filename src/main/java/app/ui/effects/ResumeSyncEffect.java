@@ -41,7 +41,7 @@ public final class ResumeSyncEffect implements c8.p_2 {
         LifecycleEventObserver observer = (owner, event) -> {
             if (event == Lifecycle.Event.ON_RESUME) {
                 c8.p_2 refresh = (s, c) -> this.liveRepository.refresh((Continuation) c);
-                o8.w_2.u(scope, null, null, refresh, 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, refresh);
                 if (this.settingsRepository.settingsState.getValue() == null) {
                     this.liveStore.retry();
                 }

@@ -57,7 +57,7 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                         // ForegroundSyncJob kind 2 is launched only when settings are loaded; otherwise
                         // this variant does nothing.
                         if (controller.settingsLoaded()) {
-                            o8.w_2.u(controller.rootScope, null, null, new ForegroundSyncJob(controller, 2), 3);
+                            kotlinx.coroutines.BuildersKt.launch(controller.rootScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ForegroundSyncJob(controller, 2));
                         }
                         return kotlin.Unit.INSTANCE;
                     }
@@ -97,7 +97,7 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                 case 3:
                     {
                         AppReset controller = (AppReset) e;
-                        o8.w_2.u(controller.rootScope, null, null, new ForegroundSyncJob(controller, 1), 3);
+                        kotlinx.coroutines.BuildersKt.launch(controller.rootScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ForegroundSyncJob(controller, 1));
                         return kotlin.Unit.INSTANCE;
                     }
                 case 4:
@@ -380,7 +380,7 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                 case 24:
                     {
                         q4.q_2 database = (q4.q_2) e;
-                        t8.d_2 scope = database.a;
+                        kotlinx.coroutines.CoroutineScope scope = database.a;
                         // The steps run in order: the scope call, then database.f(), then closing
                         // connectionManager.f. A null connection manager throws after the first
                         // two steps have already run.
@@ -388,7 +388,7 @@ public final class WidgetTaskRunner extends d8.h implements c8.a_2 {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                             throw null;
                         }
-                        o8.w_2.e(scope, null);
+                        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
                         database.f();
                         q4.n_2 connectionManager = database.d;
                         if (connectionManager == null) {

@@ -516,12 +516,12 @@ public final class ActionLambda implements Function1 {
                 return new c0.b2_2(9, transitionState, entry);
             }
             case 28: {
-                o8.u_2 scope = (o8.u_2) this.firstCapture;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.firstCapture;
                 o.r1_2 owner = (o.r1_2) this.secondCapture;
                 j4.x_2 block = new j4.x_2(owner, null);
                 // UNDISPATCHED runs the block on the calling thread up to its first suspension
                 // before launch returns.
-                o8.w_2.u(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
                 return new o.q1_2(0);
             }
             default: {

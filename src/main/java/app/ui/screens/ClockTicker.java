@@ -37,7 +37,7 @@ public final class ClockTicker extends u7.i_2 implements c8.p_2 {
         while (true) {
             state.setValue(System.currentTimeMillis());
             this.label = 1;
-            if (o8.w_2.h(TICK_MILLIS, this) == suspended) {
+            if (kotlinx.coroutines.DelayKt.delay(TICK_MILLIS, this) == suspended) {
                 return suspended;
             }
         }

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import o8.w_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -69,15 +68,15 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2<Ob
                CoroutineScope firstScope = (CoroutineScope) this.scope;
                // A failed result is rethrown here, before any refresh job is launched.
                ResultKt.throwOnFailure(result);
-               w_2.u(firstScope, (Object)null, (Object)null, new SettingsRefreshLambda(this.owner, (Continuation)null, 0), 3);
-               w_2.u(firstScope, (Object)null, (Object)null, new SettingsRefreshLambda(this.owner, (Continuation)null, 1), 3);
-               w_2.u(firstScope, (Object)null, (Object)null, new SettingsRefreshLambda(this.owner, (Continuation)null, 2), 3);
+               kotlinx.coroutines.BuildersKt.launch(firstScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingsRefreshLambda(this.owner, (Continuation)null, 0));
+               kotlinx.coroutines.BuildersKt.launch(firstScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingsRefreshLambda(this.owner, (Continuation)null, 1));
+               kotlinx.coroutines.BuildersKt.launch(firstScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingsRefreshLambda(this.owner, (Continuation)null, 2));
                return Unit.INSTANCE;
            default:
                CoroutineScope secondScope = (CoroutineScope) this.scope;
                ResultKt.throwOnFailure(result);
-               w_2.u(secondScope, (Object)null, (Object)null, new SettingsRefreshLambda(this.owner, (Continuation)null, 4), 3);
-               w_2.u(secondScope, (Object)null, (Object)null, new SettingsRefreshLambda(this.owner, (Continuation)null, 5), 3);
+               kotlinx.coroutines.BuildersKt.launch(secondScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingsRefreshLambda(this.owner, (Continuation)null, 4));
+               kotlinx.coroutines.BuildersKt.launch(secondScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingsRefreshLambda(this.owner, (Continuation)null, 5));
                return Unit.INSTANCE;
        }
    }

@@ -18,7 +18,6 @@ import app.report.StringLookupTask;
 import app.reset.AppReset;
 import kotlin.coroutines.CoroutineContext.DefaultImpls;
 import app.ui.nav.WidgetTaskRunner;
-import o8.w_2;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function1;
 import viewmodel.ModuleScope;
@@ -109,7 +108,7 @@ public final class ModuleFactory implements c8.l_2 {
                         this.container.getStatusStore(),
                         this.container.getSession(),
                         new WidgetTaskRunner(0, this.container, AppReset.class, "onSignedIn", "onSignedIn()V", 0, 0, 1),
-                        w_2.a(DefaultImpls.plus(w_2.c(), Dispatchers.getMain().getImmediate())),
+                        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DefaultImpls.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), Dispatchers.getMain().getImmediate())),
                         ZoneId.systemDefault().getId()
                 );
             }
@@ -131,7 +130,7 @@ public final class ModuleFactory implements c8.l_2 {
                 // ModuleScope.
                 return new DiagnosticsViewModel(
                         function0,
-                        w_2.a(DefaultImpls.plus(w_2.c(), Dispatchers.getMain().getImmediate()))
+                        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DefaultImpls.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), Dispatchers.getMain().getImmediate()))
                 );
             }
             case 8: {
@@ -141,7 +140,7 @@ public final class ModuleFactory implements c8.l_2 {
                 return new AccountViewModel(
                         settings.getPrefsStore(),
                         new ForegroundSyncJob(settings, 0),
-                        w_2.a(DefaultImpls.plus(w_2.c(), Dispatchers.getMain().getImmediate())),
+                        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DefaultImpls.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), Dispatchers.getMain().getImmediate())),
                         new ServiceFactory(settings, 0)
                 );
             }
@@ -150,7 +149,7 @@ public final class ModuleFactory implements c8.l_2 {
                 withCreationCallback.getClass();
                 return new InverterViewModel(
                         (ProfileRepository) this.container.counterStore.getValue(),
-                        w_2.a(DefaultImpls.plus(w_2.c(), Dispatchers.getMain().getImmediate()))
+                        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DefaultImpls.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), Dispatchers.getMain().getImmediate()))
                 );
             }
             case 10: {

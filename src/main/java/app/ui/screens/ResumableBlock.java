@@ -32,7 +32,7 @@ public final class ResumableBlock implements c8.l_2 {
     public final Object capturedA;
     public final Object capturedB;
 
-    public ResumableBlock(s.h node, s.w2_2 animationState, o8.x0_2 job, s.d2_2 scrollScope) {
+    public ResumableBlock(s.h node, s.w2_2 animationState, kotlinx.coroutines.Job job, s.d2_2 scrollScope) {
         this.stateLabel = 16;
         this.capturedA = node;
         this.capturedB = job;
@@ -1033,7 +1033,7 @@ public final class ResumableBlock implements c8.l_2 {
                 return addContextMenuItems(arg);
             case 16: {
                 s.h node = (s.h) first;
-                o8.x0_2 job = (o8.x0_2) second;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) second;
                 s.d2_2 scrollScope = (s.d2_2) third;
                 float delta = (Float) arg;
                 float direction;
@@ -1057,7 +1057,7 @@ public final class ResumableBlock implements c8.l_2 {
                             + " < " + delta + ")";
                     CancellationException cancellationException = new CancellationException(message);
                     cancellationException.initCause(null);
-                    job.e(cancellationException);
+                    job.cancel(cancellationException);
                 }
                 return unit;
             }
@@ -1075,7 +1075,7 @@ public final class ResumableBlock implements c8.l_2 {
                 return mergeSession(arg);
             default: {
                 t0.h2_2 refreshingState = (t0.u0_2) first;
-                o8.u_2 scope = (o8.u_2) second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 c8.l_2 onRefresh = (c8.l_2) third;
                 t.i_2 modifier = (t.i_2) arg;
                 // The modifier is enabled only while refreshingState holds false.
@@ -1092,7 +1092,7 @@ public final class ResumableBlock implements c8.l_2 {
      */
     private final Object addContextMenuItems(Object arg) {
         n0.q0_2 manager = (n0.q0_2) this.capturedA;
-        o8.u_2 scope = (o8.u_2) this.capturedB;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.capturedB;
         Context context = (Context) this.capturedC;
         e0.a_2 builder = (e0.a_2) arg;
         l.j0_2 items = builder.a;

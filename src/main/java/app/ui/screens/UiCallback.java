@@ -114,7 +114,7 @@ public final class UiCallback implements c8.l_2 {
                 return new c0.i0_2();
             }
             case 2: {
-                o8.u_2 scope = (o8.u_2) this.state;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
                 t0.u0_2 loadState = (t0.u0_2) this.owner;
                 Context context = (Context) this.target;
                 d1.d_2 onDone = (d1.d_2) this.extra;
@@ -122,7 +122,7 @@ public final class UiCallback implements c8.l_2 {
                 // without launching anything.
                 if (((Boolean) arg).booleanValue()) {
                     loadState.setValue(LoadState.Busy);
-                    o8.w_2.u(scope, null, null, new app.live.LiveRefreshLambda(context, onDone, loadState, null, 15), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.live.LiveRefreshLambda(context, onDone, loadState, null, 15));
                 } else {
                     loadState.setValue(LoadState.Failed);
                 }
@@ -159,7 +159,7 @@ public final class UiCallback implements c8.l_2 {
             }
             case 5: {
                 RefreshStore refreshStore = (RefreshStore) this.state;
-                o8.u_2 scope = (o8.u_2) this.owner;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
                 t0.b1_2 interval = (t0.b1_2) this.target;
                 Context appContext = (Context) this.extra;
                 int minutes = ((Integer) arg).intValue();
@@ -173,7 +173,7 @@ public final class UiCallback implements c8.l_2 {
                 edit.putInt("intervalMin", stored);
                 edit.apply();
                 // The refresh is launched after the edit is applied.
-                o8.w_2.u(scope, o8.f0_2.a, null, new RefreshCoroutine(appContext, null, 4), 2);
+                kotlinx.coroutines.BuildersKt.launch(scope, o8.f0_2.a, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(appContext, null, 4));
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -205,13 +205,13 @@ public final class UiCallback implements c8.l_2 {
                 t0.h2_2 baseX = (t0.u0_2) this.state;
                 o.d0_2 list = (o.d0_2) this.owner;
                 d8.p_2 prevSpeed = (d8.p_2) this.target;
-                o8.u_2 prefs = (o8.u_2) this.extra;
+                kotlinx.coroutines.CoroutineScope prefs = (kotlinx.coroutines.CoroutineScope) this.extra;
                 long t = ((Long) arg).longValue();
                 t0.h2_2 state2 = (t0.h2_2) baseX.getValue();
                 // With no inner state, the frame time t itself is the total time.
                 long totalTime = state2 != null ? ((Number) state2.getValue()).longValue() : t;
                 // restart all animations when starting or when the duration scale changed
-                if (list.c == Long.MIN_VALUE || prevSpeed.d != o.c_2.l(prefs.m())) {
+                if (list.c == Long.MIN_VALUE || prevSpeed.d != o.c_2.l(s7.g_2.of(prefs.getCoroutineContext()))) {
                     list.c = t;
                     Object[] objects = list.a.d;
                     int size = list.a.f;
@@ -219,7 +219,7 @@ public final class UiCallback implements c8.l_2 {
                         o.b0_2 entry = (o.b0_2) objects[i];
                         entry.i = true;
                     }
-                    prevSpeed.d = o.c_2.l(prefs.m());
+                    prevSpeed.d = o.c_2.l(s7.g_2.of(prefs.getCoroutineContext()));
                 }
                 float speed = prevSpeed.d;
                 boolean allFinished = true;

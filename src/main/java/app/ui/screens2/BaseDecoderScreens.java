@@ -402,7 +402,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
                 remembered = p_2.o(composer);
                 composer.k0(remembered);
             }
-            o8.u_2 coroutineScope = (o8.u_2) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             Object[] inputs = new Object[0];
             Object rememberedPending = composer.Q();
             if (rememberedPending == empty) {
@@ -1073,7 +1073,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
 
     public static k3.l_2 createSession(s7.g_2 context, c8.p_2 block) {
         context.getClass();
-        return l5.v_2.j0(new k5.o_2(context, o8.v_2.DEFAULT, block));
+        return l5.v_2.j0(new k5.o_2(context, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
 
     public static final double outageHours(Outage outage, long now) {

@@ -12,12 +12,11 @@ import app.reset.ForegroundSyncJob;
 import kotlin.coroutines.CoroutineContext.DefaultImpls;
 
 import o8.f0_2;
-import o8.w_2;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t8.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Process entry point: builds the dependency graph, registers the alert channel and starts the
@@ -29,11 +28,11 @@ public final class HelioApp extends Application {
      * The scope has its own job on the background dispatcher; nothing in this class cancels it, so
      * launched jobs run as long as the process.
      */
-    public final d_2 scope = w_2.a(DefaultImpls.plus(w_2.c(), f0_2.a));
+    public final CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DefaultImpls.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), f0_2.a));
 
     @Override
     public final void onCreate() {
-        d_2 appScope;
+        CoroutineScope appScope;
         NotificationManager systemService;
         AppReset appReset;
 
@@ -67,15 +66,15 @@ public final class HelioApp extends Application {
         } catch (Throwable ignored) {
         }
 
-        w_2.u(appScope, null, null, new RefreshCoroutine(appReset, null, 6), 3);
+        kotlinx.coroutines.BuildersKt.launch(appScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(appReset, null, 6));
         // UNDISPATCHED runs this job on the calling thread up to its first suspension, before
         // onCreate returns. The other jobs are dispatched.
-        w_2.u(appScope, null, CoroutineStart.UNDISPATCHED, new ForegroundSyncJob(appReset, 0), 1);
+        kotlinx.coroutines.BuildersKt.launch(appScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ForegroundSyncJob(appReset, 0));
         // The foreground sync runs as a resume runs it (WidgetTaskRunner variant 0): only with the
         // settings loaded, so a start before sign-in leaves the ten-minute window to the first resume.
         if (appReset.settingsLoaded()) {
-            w_2.u(appScope, null, null, new ForegroundSyncJob(appReset, 2), 3);
+            kotlinx.coroutines.BuildersKt.launch(appScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ForegroundSyncJob(appReset, 2));
         }
-        w_2.u(appScope, null, null, new ForegroundSyncJob(appReset, 1), 3);
+        kotlinx.coroutines.BuildersKt.launch(appScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ForegroundSyncJob(appReset, 1));
     }
 }
