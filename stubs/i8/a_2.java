@@ -4,7 +4,7 @@ package i8;
  * Stand-in: the shrinker's name of kotlin.ranges.ClosedDoubleRange (a = start, b = endInclusive),
  * which is internal in the real library; so this is its own range with the same rules.
  */
-public final class a_2 implements g_2 {
+public final class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Double> {
     public final double a;
     public final double b;
 

@@ -4,9 +4,9 @@ import java.util.NoSuchElementException;
 
 /**
  * Stand-in: the shrinker's name of kotlin.ranges.IntProgressionIterator; the project reads its
- * hasNext state as the field f. It is a p7.v_2 (kotlin.collections.IntIterator).
+ * hasNext state as the field f. It is a kotlin.collections.IntIterator.
  */
-public final class d_2 extends p7.v_2 {
+public final class d_2 extends kotlin.collections.IntIterator {
     private final int step;
     private final int finalElement;
     public boolean f;

@@ -10,11 +10,10 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * Stand-in (bridge): the shrinker's merged holder of static functions from several libraries.
- * The kotlin and kotlinx.serialization ones are here, each handing on to the real function:
- * A = mapOf(pairs), H = putAll(map, pairs), x = getValue(map, key) with the key first,
- * z = mapCapacity, S = toMap (a copy), l = compareValues, K = serializer(KClass), t = nullable(serializer), b = MapSerializer(serializer, serializer),
- * N = serializersForParameters, B = parametrizedSerializerOrNull. A pair may be a kotlin.Pair or
- * the project's o7.i_2.
+ * The kotlin and kotlinx.serialization ones left here hand on to the real function:
+ * A = mapOf(pairs), H = putAll(map, pairs), where a pair may be a kotlin.Pair or the project's
+ * o7.i_2 (made a kotlin.Pair); N = serializersForParameters, B = parametrizedSerializerOrNull
+ * (both internal to kotlinx.serialization). The code calls the others by their real names.
  */
 public final class w_2 {
     private w_2() {
@@ -26,35 +25,6 @@ public final class w_2 {
 
     public static void H(Map map, Object[] pairs) {
         MapsKt.putAll(map, pairs(pairs));
-    }
-
-    public static Object x(Object key, Map map) {
-        return MapsKt.getValue(map, key);
-    }
-
-    public static Map S(Map map) {
-        return MapsKt.toMap(map);
-    }
-
-    public static int z(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static int l(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
-
-    public static KSerializer K(kotlin.reflect.KClass type) {
-        return kotlinx.serialization.SerializersKt.serializer(type);
-    }
-
-    public static KSerializer t(KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
-    }
-
-    public static KSerializer b(KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(serializer, serializer);
     }
 
     @SuppressWarnings("unchecked")

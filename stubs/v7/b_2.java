@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * declaration order (a = size). The real class is internal, so this is its own list over the
  * enum's values.
  */
-public final class b_2 extends AbstractList implements a_2, RandomAccess, Serializable {
+public final class b_2 extends AbstractList implements kotlin.enums.EnumEntries, p7.e_2, RandomAccess, Serializable {
     private final Enum[] entries;
 
     public b_2(Enum[] entries) {

@@ -6,8 +6,6 @@ import k5.w_2;
 
 import app.settings.q_2;
 
-import p7.m_2;
-
 import app.state.g_2;
 import app.state.h;
 import app.state.i_2;
@@ -36,9 +34,9 @@ public abstract class a_2 {
             Integer num = idInfo != null ? Integer.valueOf(idInfo.c) : null;
             workNames.getClass();
             id.getClass();
-            String unames = m_2.k0((List) p7.w_2.C(workNames.a, true, false, new q_2(16, id)), ",", null, null, null, 62);
+            String unames = kotlin.collections.CollectionsKt.joinToString((List) p7.w_2.C(workNames.a, true, false, new q_2(16, id)), ",", "", "", -1, "...", null);
             workTags.getClass();
-            String tags = m_2.k0((List) p7.w_2.C(workTags.a, true, false, new q_2(28, id)), ",", null, null, null, 62);
+            String tags = kotlin.collections.CollectionsKt.joinToString((List) p7.w_2.C(workTags.a, true, false, new q_2(28, id)), ",", "", "", -1, "...", null);
             // Cells follow the header order. Each row starts with a newline and ends with a tab,
             // like the header.
             builder.append("\n" + id + "\t " + workSpec.c + "\t " + num + "\t " + workSpec.b.name() + "\t " + unames + "\t " + tags

@@ -116,7 +116,7 @@ public final class AccountScreen implements c8.q_2 {
                     $composer.q(false);
                     PicksTab tab = state.tab;
                     p7.e_2 entries;
-                    ArrayList list = new ArrayList<>(p7.n_2.W(entries = PicksTab.ENTRIES, 10));
+                    ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries = PicksTab.ENTRIES, 10));
                     for(PicksTab picksTab : (Iterable<PicksTab>) entries) {
                         // One segment per PicksTab entry, in ENTRIES order, labelled with the
                         // tab's own label.

@@ -296,7 +296,7 @@ public final class InverterPanelContent implements c8.p_2 {
                         if (noticeCount > 0) {
                             parts.add(RangeFormat.pluralize(noticeCount, "notice"));
                         }
-                        summary = "Last 30 days · ".concat(p7.m_2.k0(o2.d_2.o(parts), " · ", null, null, null, 62));
+                        summary = "Last 30 days · ".concat(kotlin.collections.CollectionsKt.joinToString(o2.d_2.o(parts), " · ", "", "", -1, "...", null));
                     }
                 }
                 d1.f_2 headerContent;

@@ -17,7 +17,7 @@ import t0.h2_2;
 public final class SettingsListContent implements c8.l_2 {
    public final AccountViewModel viewModel;
    public final PublicSettings publicSettings;
-   public final v7.a_2 entries;
+   public final kotlin.enums.EnumEntries entries;
    public final t0.u0_2 uiState;
    public final Set enabledKeys;
    public final c8.l_2 onToggle;
@@ -26,7 +26,7 @@ public final class SettingsListContent implements c8.l_2 {
    public final c8.a_2 onCheckedClick;
    public final t0.u0_2 checkedState;
 
-   public SettingsListContent(AccountViewModel viewModel, PublicSettings publicSettings, v7.a_2 entries, t0.u0_2 uiState, Set enabledKeys, c8.l_2 onToggle, c8.l_2 onAction, t0.u0_2 telemetryState, c8.a_2 onCheckedClick,
+   public SettingsListContent(AccountViewModel viewModel, PublicSettings publicSettings, kotlin.enums.EnumEntries entries, t0.u0_2 uiState, Set enabledKeys, c8.l_2 onToggle, c8.l_2 onAction, t0.u0_2 telemetryState, c8.a_2 onCheckedClick,
          t0.u0_2 checkedState) {
       this.viewModel = viewModel;
       this.publicSettings = publicSettings;
@@ -58,7 +58,7 @@ public final class SettingsListContent implements c8.l_2 {
             list.add(entry);
          }
       }
-      Set selected = p7.m_2.H0(list);
+      Set selected = kotlin.collections.CollectionsKt.toSet(list);
       c8.l_2 onToggle = this.onToggle;
       SectionToggleCallback toggleCallback = new SectionToggleCallback(onToggle, 3);
       value.getClass();

@@ -819,7 +819,7 @@ public abstract class SettingsScreen {
             boolean current = info.current;
             // A null name, or one the r0 check rejects, is shown as "Unknown device".
             if (deviceName != null) {
-                if (l8.i_2.r0(deviceName)) {
+                if (kotlin.text.StringsKt.isBlank(deviceName)) {
                     deviceName = null;
                 }
                 if (deviceName == null) {
@@ -1169,7 +1169,7 @@ public abstract class SettingsScreen {
             }
             h2_2 expandedState = (t0.u0_2) g1.k_2.b(expandedInputs, (c8.a_2) expandedInit, composer, 0);
             // Expanded sections are kept as one comma-separated string.
-            Iterable parts = l8.i_2.B0((String) expandedState.getValue(), new char[]{','});
+            Iterable parts = kotlin.text.StringsKt.split((String) expandedState.getValue(), new char[]{','}, false, 0);
             // Empty pieces are dropped, so "" yields an empty set and "a,,b" yields {a, b}.
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : parts) {
@@ -1177,7 +1177,7 @@ public abstract class SettingsScreen {
                     nonEmptyParts.add(part);
                 }
             }
-            Set expanded = p7.m_2.H0(nonEmptyParts);
+            Set expanded = kotlin.collections.CollectionsKt.toSet(nonEmptyParts);
             // The toggle callback closes over the parsed set, so it is rebuilt whenever the set or
             // its holder changes.
             boolean toggleChanged = composer.g(expandedState) | composer.i(expanded);
@@ -1254,7 +1254,7 @@ public abstract class SettingsScreen {
                 composer.q(false);
             } else {
                 composer.b0(-994047691);
-                ArrayList titles = new ArrayList<>(p7.n_2.W(changedSections, 10));
+                ArrayList titles = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(changedSections, 10));
                 int size = changedSections.size();
                 int index = 0;
                 while (index < size) {
@@ -1635,7 +1635,7 @@ public abstract class SettingsScreen {
                 if (bodyMessage != null) {
                     // A body message that the r0 check rejects falls through to the status-code
                     // text, e.g. "The server answered 503."
-                    if (!l8.i_2.r0(bodyMessage)) {
+                    if (!kotlin.text.StringsKt.isBlank(bodyMessage)) {
                         message = bodyMessage;
                     }
                     if (message != null) {

@@ -258,7 +258,7 @@ public final class ScreenLambda implements p_2 {
                 t0.p_2.z(composer, i2.g_2.h);
                 t0.p_2.D(i2.g_2.d, materialized, composer);
                 composer.b0(-1904609607);
-                for (app.widget.LogLine entry : (List<app.widget.LogLine>) p7.m_2.y0(entries, 15)) {
+                for (app.widget.LogLine entry : (List<app.widget.LogLine>) kotlin.collections.CollectionsKt.take(entries, 15)) {
                     String line = c0_2.o(formatter.format(Instant.ofEpochMilli(entry.atMs)), "  ", entry.text);
                     n0_2 bodyStyle = l7.l_2.a;
                     x2.l_2 monoFamily = l7.j_2.b;
@@ -296,7 +296,7 @@ public final class ScreenLambda implements p_2 {
             // heights, barColors, opacities and labels are each built by walking days in the same
             // order, one entry per day. They are passed together to EnergyScreensBridge.q, so a filter added to
             // one list has to be added to all four.
-            ArrayList heights = new ArrayList<>(p7.n_2.W(days, 10));
+            ArrayList heights = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
             for (BalanceDay day : (List<BalanceDay>) days) {
                 float height;
                 // Days whose status is "incomplete" get zero height instead of the minimum stub.
@@ -314,7 +314,7 @@ public final class ScreenLambda implements p_2 {
                 }
                 heights.add(Float.valueOf(height));
             }
-            ArrayList barColors = new ArrayList<>(p7.n_2.W(days, 10));
+            ArrayList barColors = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
             Iterator dayIterator = days.iterator();
             while (dayIterator.hasNext()) {
                 String status = ((BalanceDay) dayIterator.next()).status;
@@ -338,13 +338,13 @@ public final class ScreenLambda implements p_2 {
                 }
                 barColors.add(new s_2(color));
             }
-            ArrayList opacities = new ArrayList<>(p7.n_2.W(days, 10));
+            ArrayList opacities = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
             Iterator opacityIterator = days.iterator();
             while (opacityIterator.hasNext()) {
                 // Incomplete days are drawn at full opacity and all other days at 0.75.
                 opacities.add(Float.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(((BalanceDay) opacityIterator.next()).status, "incomplete") ? 1.0F : 0.75F));
             }
-            ArrayList labels = new ArrayList<>(p7.n_2.W(days, 10));
+            ArrayList labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
             for (BalanceDay day : (List<BalanceDay>) days) {
                 String date = dateFormatter.formatMonthDay(day.date);
                 String detail;
@@ -375,8 +375,8 @@ public final class ScreenLambda implements p_2 {
             }
             EnergyScreensBridge.q(heights, barColors, opacities, labels, 32, "Whether each day's energy totals balanced",
                     v.c_2.v(l_2.a, 0.0F, 6, 0.0F, 0.0F, 13), composer, 1794048);
-            EnergyScreensBridge.j(dateFormatter.formatMonthDay(((BalanceDay) p7.m_2.e0(days)).date), "Height: gap between energy in and out",
-                    dateFormatter.formatMonthDay(((BalanceDay) p7.m_2.l0(days)).date), composer, 48);
+            EnergyScreensBridge.j(dateFormatter.formatMonthDay(((BalanceDay) kotlin.collections.CollectionsKt.first(days)).date), "Height: gap between energy in and out",
+                    dateFormatter.formatMonthDay(((BalanceDay) kotlin.collections.CollectionsKt.last(days)).date), composer, 48);
         } else {
             composer.W();
         }

@@ -107,7 +107,7 @@ public final class TokenStore {
                         r1.d_2.m("blob too short");
                         plaintext = null;
                     }
-                    Charset charset = l8.a_2.a;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     String text = new String(plaintext, charset);
                     StoredTokens tokens = (StoredTokens) json.b(text,
                             (KSerializer) StoredTokens.Companion.serializer());
@@ -191,7 +191,7 @@ public final class TokenStore {
             TokenEncryptor encryptor = keyProvider;
             c9.c_2 json = new c9.c_2(LazySerializers.serializers);
             byte[] bytes = json.c((KSerializer) StoredTokens.Companion.serializer(), candidate)
-                    .getBytes(l8.a_2.a);
+                    .getBytes(kotlin.text.Charsets.UTF_8);
             // load reads this back as a 12-byte IV followed by ciphertext, so encrypt must produce
             // that layout.
             byte[] body = encryptor.encrypt(bytes);

@@ -203,13 +203,13 @@ public abstract class ChartContent {
             boolean rawSeriesChanged = composer.g(rawSeries);
             Object cachedSeries = composer.Q();
             if (rawSeriesChanged || cachedSeries == empty) {
-                ArrayList cleanedSeries = new ArrayList<>(p7.n_2.W(rawSeries, 10));
+                ArrayList cleanedSeries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rawSeries, 10));
                 cachedSeries = cleanedSeries;
                 // Every cleaned series keeps its original length, so value index i still lines up
                 // with category i.
                 for (Series item : (List<Series>) rawSeries) {
                     Iterable values = item.values;
-                    ArrayList finiteValues = new ArrayList<>(p7.n_2.W(values, 10));
+                    ArrayList finiteValues = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, 10));
                     Iterator iterator = values.iterator();
                     while (iterator.hasNext()) {
                         // NaN and infinite values are treated as missing
@@ -229,7 +229,7 @@ public abstract class ChartContent {
             boolean seriesChanged = composer.g(series);
             Object cachedGroups = composer.Q();
             if (seriesChanged || cachedGroups == empty) {
-                ArrayList stackedFlags = new ArrayList<>(p7.n_2.W(series, 10));
+                ArrayList stackedFlags = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(series, 10));
                 Iterator iterator = series.iterator();
                 while (iterator.hasNext()) {
                     stackedFlags.add(Boolean.valueOf(((Series) iterator.next()).stacked));
@@ -272,18 +272,18 @@ public abstract class ChartContent {
             // built from its members' values at that category.
             if (valuesStale || cachedValues == empty) {
                 i8.c_2 indices = o2.d_2.y(categories);
-                ArrayList categoryValues = new ArrayList<>(p7.n_2.W(indices, 10));
+                ArrayList categoryValues = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
                 cachedValues = categoryValues;
                 Iterator iterator = indices.iterator();
                 while (((i8.d_2) iterator).f) {
-                    int categoryIndex = ((p7.v_2) iterator).nextInt();
-                    ArrayList groupValues = new ArrayList<>(p7.n_2.W(groups, 10));
+                    int categoryIndex = ((kotlin.collections.IntIterator) iterator).nextInt();
+                    ArrayList groupValues = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
                     Iterator groupIterator = groups.iterator();
                     while (groupIterator.hasNext()) {
                         Iterable group = (List) groupIterator.next();
-                        ArrayList memberValues = new ArrayList<>(p7.n_2.W(group, 10));
+                        ArrayList memberValues = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(group, 10));
                         for (Number member : (Iterable<Number>) group) {
-                            memberValues.add((Double) p7.m_2.g0(categoryIndex, ((Series) series.get(member.intValue())).values));
+                            memberValues.add((Double) kotlin.collections.CollectionsKt.getOrNull(((Series) series.get(member.intValue())).values, categoryIndex));
                         }
                         groupValues.add(Numbers.stack(memberValues));
                     }
@@ -300,7 +300,7 @@ public abstract class ChartContent {
                 ArrayList allValues = new ArrayList<>();
                 Iterator iterator = valuesByCategory.iterator();
                 while (iterator.hasNext()) {
-                    p7.m_2.Y((Iterable) iterator.next(), allValues);
+                    kotlin.collections.CollectionsKt.addAll(allValues, (Iterable) iterator.next());
                 }
                 o7.i_2 bounds = Numbers.bounds(allValues);
                 cachedTicks = Numbers.ticks(((Number) bounds.d).doubleValue(), ((Number) bounds.e).doubleValue());
@@ -309,8 +309,8 @@ public abstract class ChartContent {
             List ticks = (List) cachedTicks;
             // The plotted range runs from the first tick to the last, not from the raw data
             // bounds.
-            double lowestTick = ((Number) p7.m_2.e0(ticks)).doubleValue();
-            double highestTick = ((Number) p7.m_2.l0(ticks)).doubleValue();
+            double lowestTick = ((Number) kotlin.collections.CollectionsKt.first(ticks)).doubleValue();
+            double highestTick = ((Number) kotlin.collections.CollectionsKt.last(ticks)).doubleValue();
             i8.a_2 valueRange = new i8.a_2(lowestTick, highestTick);
             boolean ticksChanged = composer.g(ticks);
             // 256 in bits 7-9 means the yAxisFormatter check was true (128 means false), so the
@@ -319,7 +319,7 @@ public abstract class ChartContent {
             boolean tickLabelsStale = ticksChanged | formatterDirty == 256 | composer.g(labelStyle);
             Object cachedTickLabels = composer.Q();
             if (tickLabelsStale || cachedTickLabels == empty) {
-                ArrayList measuredTicks = new ArrayList<>(p7.n_2.W(ticks, 10));
+                ArrayList measuredTicks = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ticks, 10));
                 cachedTickLabels = measuredTicks;
                 Iterator iterator = ticks.iterator();
                 while (iterator.hasNext()) {
@@ -332,7 +332,7 @@ public abstract class ChartContent {
             boolean categoryLabelsStale = composer.g(categories) | composer.g(labelStyle);
             Object cachedCategoryLabels = composer.Q();
             if (categoryLabelsStale || cachedCategoryLabels == empty) {
-                ArrayList measuredCategories = new ArrayList<>(p7.n_2.W(categories, 10));
+                ArrayList measuredCategories = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categories, 10));
                 cachedCategoryLabels = measuredCategories;
                 Iterator iterator = categories.iterator();
                 while (iterator.hasNext()) {
@@ -351,12 +351,12 @@ public abstract class ChartContent {
                 boolean descriptionStale = formatterDirty == 256 | (composer.g(categories) | composer.g(series));
                 Object cachedDescription = composer.Q();
                 if (descriptionStale || cachedDescription == empty) {
-                    ArrayList names = new ArrayList<>(p7.n_2.W(series, 10));
+                    ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(series, 10));
                     Iterator iterator = series.iterator();
                     while (iterator.hasNext()) {
                         names.add(((Series) iterator.next()).name);
                     }
-                    ArrayList valueLists = new ArrayList<>(p7.n_2.W(series, 10));
+                    ArrayList valueLists = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(series, 10));
                     Iterator valueIterator = series.iterator();
                     while (valueIterator.hasNext()) {
                         valueLists.add(((Series) valueIterator.next()).values);
@@ -437,11 +437,11 @@ public abstract class ChartContent {
                 // When titleFormatter is defaulted, the title comes from the ListItemLookup built
                 // over categories above.
                 String title = (String) usedTitleFormatter.h(index);
-                ArrayList rows = new ArrayList<>(p7.n_2.W(series, 10));
+                ArrayList rows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(series, 10));
                 for (Series item : (List<Series>) series) {
                     // Every series gets a row, including those whose value at this index is
                     // missing; itemFormatter receives the series and the looked-up value.
-                    rows.add(new TooltipRow(item.name, item.color, (String) itemFormatter.g(item, p7.m_2.g0(index, item.values))));
+                    rows.add(new TooltipRow(item.name, item.color, (String) itemFormatter.g(item, kotlin.collections.CollectionsKt.getOrNull(item.values, index))));
                 }
                 float anchor = ((Number) pointerX.getValue()).floatValue();
                 float offset = density.A(ChartUtils.TOOLTIP_OFFSET);

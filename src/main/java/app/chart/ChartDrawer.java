@@ -142,7 +142,7 @@ public abstract class ChartDrawer {
             Modifier modifier, List timeTicks, List valueTicks, Function2 labelFormatter, Function1 pointLabel,
             Function3 pointContent, boolean alignEnd, f_2 hoverInfo, boolean showLabels, boolean showGrid,
             i1_2 insets, s_2 backgroundColor, float strokeWidth, float dotRadius, boolean fillDown,
-            boolean gradientFill, i8.g_2 bounds, String contentDescription, Composer composer, int changed,
+            boolean gradientFill, kotlin.ranges.ClosedFloatingPointRange<Double> bounds, String contentDescription, Composer composer, int changed,
             int changed1, int defaults) {
         // This starts as timeLabel so that a defaulted pointLabel (0x100) leaves the tooltip title
         // formatted by timeLabel. The other branches overwrite it with pointLabel.
@@ -263,7 +263,7 @@ public abstract class ChartDrawer {
         i1_2 insets1;
         f_2 hoverInfo1;
         Function3 pointContent1;
-        i8.g_2 bounds1;
+        kotlin.ranges.ClosedFloatingPointRange<Double> bounds1;
         // Each parameter owns a three-bit slot in dirty, dirty1 or dirty2, starting above bit 0.
         // Within a slot, 4 means changed, 2 means unchanged and 6 marks a parameter left at its
         // default. The mask picks bit 0 plus the low bit of every slot. The body is skipped only
@@ -453,7 +453,7 @@ public abstract class ChartDrawer {
                         // the second. A missing value leaves the running total unchanged, so later
                         // series rest on the total below.
                         for (int index = 0; index < maxSize; index++) {
-                            Double cleaned = Numbers.finiteOrNull((Double) p7.m_2.g0(index, stackValues));
+                            Double cleaned = Numbers.finiteOrNull((Double) CollectionsKt.getOrNull(stackValues, index));
                             Double bottom;
                             if (cleaned == null) {
                                 bottom = null;
@@ -746,7 +746,7 @@ public abstract class ChartDrawer {
                         // The value is null when the series is shorter than the timestamps or held
                         // a non-finite value there, so labelFormatter has to accept null.
                         String valueText = (String) labelFormatter1.invoke(series,
-                                p7.m_2.g0(selectedPosition, series.values));
+                                CollectionsKt.getOrNull(series.values, selectedPosition));
                         rows.add(new TooltipRow(name, color, valueText));
                     }
                     Lists.showTooltip(title, rows, null, composer, 0, 4);
@@ -927,8 +927,8 @@ public abstract class ChartDrawer {
             Iterator indexIterator = indices.iterator();
             while (((IntProgressionIterator) indexIterator).hasNext()) {
                 int index = ((IntIterator) indexIterator).nextInt();
-                Double topValue = (Double) p7.m_2.g0(index, topValues);
-                Double bottomValue = (Double) p7.m_2.g0(index, bottomValues);
+                Double topValue = (Double) CollectionsKt.getOrNull(topValues, index);
+                Double bottomValue = (Double) CollectionsKt.getOrNull(bottomValues, index);
                 Triple point;
                 // Values are clamped into bounds before mapping, so out-of-range data is drawn on
                 // the edge. A missing top or bottom gives a null point, which drawing treats as a
@@ -951,7 +951,7 @@ public abstract class ChartDrawer {
     }
 
     public static final void drawSeries(s1.d_2 scope, PlotArea chartArea, List timestamps, List seriesList,
-            List stackSums, a_2 range, i8.g_2 xRange) {
+            List stackSums, a_2 range, kotlin.ranges.ClosedFloatingPointRange<Double> xRange) {
         ArrayList points = mapPoints(chartArea, mapXPositions(timestamps, chartArea, xRange), seriesList, stackSums, range);
         Iterator iterator = seriesList.iterator();
         // baseIndex is the loop cursor for the stacked baseline points and is reset after each
@@ -1191,7 +1191,7 @@ public abstract class ChartDrawer {
         return new PlotArea(left, top, right, bottom);
     }
 
-    public static final ArrayList mapXPositions(List timestamps, PlotArea chartArea, i8.g_2 xRange) {
+    public static final ArrayList mapXPositions(List timestamps, PlotArea chartArea, kotlin.ranges.ClosedFloatingPointRange<Double> xRange) {
         ArrayList positions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(timestamps, 10));
         Iterator it = timestamps.iterator();
         while (it.hasNext()) {
@@ -1200,7 +1200,7 @@ public abstract class ChartDrawer {
         return positions;
     }
 
-    public static final float mapX(long timestamp, List timestamps, PlotArea chartArea, i8.g_2 xRange) {
+    public static final float mapX(long timestamp, List timestamps, PlotArea chartArea, kotlin.ranges.ClosedFloatingPointRange<Double> xRange) {
         float right = chartArea.right;
         float left = chartArea.left;
         // An explicit xRange replaces the span of the data, and points outside it map beyond the
@@ -1224,18 +1224,18 @@ public abstract class ChartDrawer {
     }
 
     /** mapX for the painter's ChartArea. */
-    public static final float mapX(long timestamp, List timestamps, app.ui.common.ChartArea chartArea, i8.g_2 xRange) {
+    public static final float mapX(long timestamp, List timestamps, app.ui.common.ChartArea chartArea, kotlin.ranges.ClosedFloatingPointRange<Double> xRange) {
         return mapX(timestamp, timestamps, plotArea(chartArea), xRange);
     }
 
     /** drawSeries for the painter's ChartArea. */
     public static final void drawSeries(s1.d_2 scope, app.ui.common.ChartArea chartArea, List timestamps, List seriesList,
-            List stackSums, a_2 range, i8.g_2 xRange) {
+            List stackSums, a_2 range, kotlin.ranges.ClosedFloatingPointRange<Double> xRange) {
         drawSeries(scope, plotArea(chartArea), timestamps, seriesList, stackSums, range, xRange);
     }
 
     /** mapXPositions under the name ChartPainter calls (the x of every timestamp). */
-    public static final ArrayList xPositions(List timestamps, app.ui.common.ChartArea chartArea, i8.g_2 xRange) {
+    public static final ArrayList xPositions(List timestamps, app.ui.common.ChartArea chartArea, kotlin.ranges.ClosedFloatingPointRange<Double> xRange) {
         return mapXPositions(timestamps, plotArea(chartArea), xRange);
     }
 

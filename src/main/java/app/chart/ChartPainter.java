@@ -44,7 +44,7 @@ public final class ChartPainter implements Function1 {
     public final TextMeasurer textMeasurer;
     public final n0_2 labelStyle;
     public final boolean showAllLabels;
-    public final i8.g_2 timeRange;
+    public final kotlin.ranges.ClosedFloatingPointRange<Double> timeRange;
     public final ValueState revealProgress;
     public final List series;
     public final List seriesData;
@@ -55,7 +55,7 @@ public final class ChartPainter implements Function1 {
 
     public ChartPainter(List yAxisLabels, Insets padding, c_2 density, SliderTrackInfo yScale, HelioColors colors,
             boolean showGridLines, boolean dashedGrid, List timestamps, List labelTimestamps, Function1 labelFormatter,
-            TextMeasurer textMeasurer, n0_2 labelStyle, boolean showAllLabels, i8.g_2 timeRange,
+            TextMeasurer textMeasurer, n0_2 labelStyle, boolean showAllLabels, kotlin.ranges.ClosedFloatingPointRange<Double> timeRange,
             AnimatedFloat revealProgress, List series, List seriesData, MutableState selectedIndex,
             s_2 selectionColor, float pointRadius, float ringWidth) {
         this.yAxisLabels = yAxisLabels;
@@ -105,7 +105,7 @@ public final class ChartPainter implements Function1 {
         ChartUtils.drawAxes(scope, area, valueRange, colors);
         List timestamps = this.timestamps;
         boolean empty = timestamps.isEmpty();
-        i8.g_2 timeRange = this.timeRange;
+        kotlin.ranges.ClosedFloatingPointRange<Double> timeRange = this.timeRange;
         // Labels are drawn when there are timestamps or an explicit time range, so an empty series
         // with a range still gets an axis.
         if (!empty || timeRange != null) {
@@ -224,7 +224,7 @@ public final class ChartPainter implements Function1 {
                 }
                 Series chartSeries = (Series) item;
                 // A series without a point at the selected index draws no dot.
-                Pair point = (Pair) p7.m_2.g0(selectedPosition, (List) seriesPoints.get(seriesIndex));
+                Pair point = (Pair) CollectionsKt.getOrNull((List) seriesPoints.get(seriesIndex), selectedPosition);
                 if (point != null) {
                     Object second = point.getSecond();
                     Object first = point.getFirst();

@@ -87,7 +87,7 @@ public abstract class ChartUtils {
         long rightBits = Float.floatToRawIntBits(bounds.d);
         s1.d_2.t(scope, lineColor, start, Float.floatToRawIntBits(y) & 0xffffffffL | rightBits << 32, lineWidth, null, 0.0F, 496);
       }
-      j0_2 label = (j0_2) p7.m_2.g0(index, yLabels);
+      j0_2 label = (j0_2) kotlin.collections.CollectionsKt.getOrNull(yLabels, index);
       // A tick with no label still gets its grid line.
       if (showAxisLabels && label != null) {
         float labelRight = left - scope.A(tickSpacing);

@@ -10,7 +10,7 @@ public final class LineChartKt {
             kotlin.jvm.functions.Function2 labelFormatter, kotlin.jvm.functions.Function1 pointLabel,
             kotlin.jvm.functions.Function3 pointContent, boolean alignEnd, f3.f_2 hoverInfo, boolean showLabels,
             boolean showGrid, v.i1_2 insets, q1.s_2 backgroundColor, float strokeWidth, float dotRadius, boolean fillDown,
-            boolean gradientFill, i8.g_2 bounds, String contentDescription, t0.e0_2 composer, int changed, int changed1,
+            boolean gradientFill, kotlin.ranges.ClosedFloatingPointRange<Double> bounds, String contentDescription, t0.e0_2 composer, int changed, int changed1,
             int defaults) {
         ChartDrawer.drawChart(timestamps, seriesList, valueLabel, timeLabel, (j1.Modifier) modifier, timeTicks, valueTicks,
                 labelFormatter, pointLabel, pointContent, alignEnd, hoverInfo, showLabels, showGrid, insets, backgroundColor,

@@ -29,7 +29,7 @@ public final class RecomposeAction implements Function2 {
     public final float dotRadius;
     public final boolean fillDown;
     public final boolean gradientFill;
-    public final i8.g_2 bounds;
+    public final kotlin.ranges.ClosedFloatingPointRange<Double> bounds;
     public final String contentDescription;
     public final int changed;
     public final int changed1;
@@ -38,7 +38,7 @@ public final class RecomposeAction implements Function2 {
     public RecomposeAction(List timestamps, List seriesList, Function1 valueLabel, Function1 timeLabel, Modifier modifier,
             List timeTicks, List valueTicks, Function2 labelFormatter, Function1 pointLabel, Function3 pointContent,
             boolean alignEnd, f3.f_2 hoverInfo, boolean showLabels, boolean showGrid, v.i1_2 insets, q1.s_2 backgroundColor,
-            float strokeWidth, float dotRadius, boolean fillDown, boolean gradientFill, i8.g_2 bounds, String contentDescription,
+            float strokeWidth, float dotRadius, boolean fillDown, boolean gradientFill, kotlin.ranges.ClosedFloatingPointRange<Double> bounds, String contentDescription,
             int changed, int changed1, int defaults) {
         this.timestamps = timestamps;
         this.seriesList = seriesList;

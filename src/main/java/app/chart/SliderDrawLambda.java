@@ -120,9 +120,9 @@ public final class SliderDrawLambda implements Function1 {
                 // The step rounds up so the label count stays within maxLabels. For example, 14
                 // categories with room for 6 labels gives a step of 3.
                 int step = (int) Math.ceil((double) count / maxLabels);
-                labelIndices = p7.m_2.E0(l5.v_2.x0(l5.v_2.C0(0, count), step));
+                labelIndices = kotlin.collections.CollectionsKt.toList(l5.v_2.x0(l5.v_2.C0(0, count), step));
             } else {
-                labelIndices = p7.m_2.E0(l5.v_2.C0(0, count));
+                labelIndices = kotlin.collections.CollectionsKt.toList(l5.v_2.C0(0, count));
             }
             for (Number number : (Iterable<Number>) labelIndices) {
                 int labelIndex = number.intValue();
@@ -132,7 +132,7 @@ public final class SliderDrawLambda implements Function1 {
             float radius = scope.A(cornerRadius);
             Iterator columns = o2.d_2.y(categories).iterator();
             while (((i8.d_2) columns).f) {
-                int column = ((p7.v_2) columns).nextInt();
+                int column = ((kotlin.collections.IntIterator) columns).nextInt();
                 List stackGroups = this.stackGroups;
                 int groupCount = stackGroups.size();
                 // Each column is split into one slot per stack group.

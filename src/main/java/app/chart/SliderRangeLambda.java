@@ -75,7 +75,7 @@ public final class SliderRangeLambda implements Function1 {
                 List labelList = (List) labels;
                 Insets insets = (Insets) padding;
                 f3.c_2 chartDensity = (f3.c_2) density;
-                i8.g_2 valueRange = (i8.g_2) range;
+                kotlin.ranges.ClosedFloatingPointRange<Double> valueRange = (kotlin.ranges.ClosedFloatingPointRange<Double>) range;
                 float x = (Float) o;
                 int zero = ChartDrawer.zero;
                 u0_2 firstState = this.firstState;
@@ -96,7 +96,7 @@ public final class SliderRangeLambda implements Function1 {
                 List labelList = (List) labels;
                 Insets insets = (Insets) padding;
                 f3.c_2 chartDensity = (f3.c_2) density;
-                i8.g_2 valueRange = (i8.g_2) range;
+                kotlin.ranges.ClosedFloatingPointRange<Double> valueRange = (kotlin.ranges.ClosedFloatingPointRange<Double>) range;
                 float x = (Float) o;
                 Integer snapped = SliderSnapHandler.snapToNearest(values, pointerScope, labelList, insets, chartDensity, valueRange, this.firstState, x);
                 this.secondState.setValue(snapped);
@@ -129,7 +129,7 @@ public final class SliderRangeLambda implements Function1 {
      * Kind 1 has the same parameter types as kind 0; only the position of firstState differs.
      * Swapping the two states at a call site swaps which one gets the index.
      */
-    public SliderRangeLambda(List data, PointerInputScope scope, List labels, Insets padding, f3.c_2 density, i8.g_2 range,
+    public SliderRangeLambda(List data, PointerInputScope scope, List labels, Insets padding, f3.c_2 density, kotlin.ranges.ClosedFloatingPointRange<Double> range,
             u0_2 firstState, u0_2 secondState) {
         this.kind = 1;
         this.data = data;
@@ -146,7 +146,7 @@ public final class SliderRangeLambda implements Function1 {
      * Kind 0 takes firstState first, and it becomes the state that is toggled in invoke.
      */
     public SliderRangeLambda(u0_2 firstState, List data, PointerInputScope scope, List labels, Insets padding, f3.c_2 density,
-            i8.g_2 range, u0_2 secondState) {
+            kotlin.ranges.ClosedFloatingPointRange<Double> range, u0_2 secondState) {
         this.kind = 0;
         this.firstState = firstState;
         this.data = data;

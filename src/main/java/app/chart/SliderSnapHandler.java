@@ -25,10 +25,10 @@ public final class SliderSnapHandler implements PointerInputEventHandler {
     public final List labels;
     public final Insets padding;
     public final f3.c_2 density;
-    public final i8.g_2 range;
+    public final kotlin.ranges.ClosedFloatingPointRange<Double> range;
     public final u0_2 markerX;
 
-    public SliderSnapHandler(u0_2 selectedIndex, List data, List labels, Insets padding, f3.c_2 density, i8.g_2 range, u0_2 markerX) {
+    public SliderSnapHandler(u0_2 selectedIndex, List data, List labels, Insets padding, f3.c_2 density, kotlin.ranges.ClosedFloatingPointRange<Double> range, u0_2 markerX) {
         this.selectedIndex = selectedIndex;
         this.data = data;
         this.labels = labels;
@@ -40,7 +40,7 @@ public final class SliderSnapHandler implements PointerInputEventHandler {
 
     // Picks the index whose x position is closest to the pointer and moves the marker there.
     public static final Integer snapToNearest(List data, PointerInputScope scope, List labels, Insets padding, f3.c_2 density,
-            i8.g_2 range, u0_2 markerX, float x) {
+            kotlin.ranges.ClosedFloatingPointRange<Double> range, u0_2 markerX, float x) {
         // The size holds the width in its high 32 bits and the height in its low 32 bits, which
         // the next line splits.
         long size = ((d2.q0_2) scope).B;
@@ -52,7 +52,7 @@ public final class SliderSnapHandler implements PointerInputEventHandler {
         if (!progression.f) {
             nearest = null;
         } else {
-            p7.v_2 indices = (p7.v_2) iterator;
+            kotlin.collections.IntIterator indices = (kotlin.collections.IntIterator) iterator;
             nearest = indices.next();
             if (progression.f) {
                 float distance = Math.abs(((Number) xPositions.get(((Number) nearest).intValue())).floatValue() - x);
@@ -84,7 +84,7 @@ public final class SliderSnapHandler implements PointerInputEventHandler {
         List labels = this.labels;
         Insets padding = this.padding;
         f3.c_2 density = this.density;
-        i8.g_2 range = this.range;
+        kotlin.ranges.ClosedFloatingPointRange<Double> range = this.range;
         u0_2 markerX = this.markerX;
         Object result = p1.f_2.i(scope, new SliderRangeLambda(selectedIndex, data, scope, labels, padding, density, range, markerX),
                 new SliderRangeLambda(data, scope, labels, padding, density, range, markerX, selectedIndex), new StateToggle(selectedIndex, 19), continuation);

@@ -562,7 +562,7 @@ public final class ActionFunction implements Function2 {
                 int flags3 = ((Number) p2).intValue();
                 if (composer13.shouldSkip(flags3 & 1, (flags3 & 3) != 2)) {
                     InboxUiState inboxUiState = (InboxUiState) this.target;
-                    l8.g_2 datePattern = DateFormatter.DATE_REGEX;
+                    kotlin.text.Regex datePattern = DateFormatter.DATE_REGEX;
                     AbsentScreens.Freshness(inboxUiState.freshness, inboxUiState.time, inboxUiState.today, composer13, 64);
                 } else {
                     composer13.skipToGroupEnd();
@@ -574,7 +574,7 @@ public final class ActionFunction implements Function2 {
                 if (composer14.shouldSkip(flags4 & 1, (flags4 & 3) != 2)) {
                     OutagesUiState outagesUiState = (OutagesUiState) this.target;
                     String formatted = time.zone.UtcOffsets.utc.formatIsoDate(outagesUiState.now);
-                    l8.g_2 datePattern2 = DateFormatter.DATE_REGEX;
+                    kotlin.text.Regex datePattern2 = DateFormatter.DATE_REGEX;
                     AbsentScreens.Freshness(outagesUiState.freshness, time.zone.UtcOffsets.utc, formatted, composer14, 64);
                 } else {
                     composer14.skipToGroupEnd();

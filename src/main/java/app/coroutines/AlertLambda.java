@@ -343,8 +343,8 @@ public final class AlertLambda extends d8.h implements c8.l_2 {
                         // gives anchor + "-12". Any other switch to month gives F0(7, today), and
                         // any non-month period gives F0(4, anchor).
                         String key = period.equals("month")
-                                ? current.equals("year") && !anchor.equals(l8.i_2.F0(4, today)) ? anchor.concat("-12")
-                                : l8.i_2.F0(7, today) : l8.i_2.F0(4, anchor);
+                                ? current.equals("year") && !anchor.equals(kotlin.text.StringsKt.take(today, 4)) ? anchor.concat("-12")
+                                : kotlin.text.StringsKt.take(today, 7) : kotlin.text.StringsKt.take(anchor, 4);
                         o7.i_2 pair = new o7.i_2(period, key);
                         selection.getClass();
                         selection.j(null, pair);
@@ -422,7 +422,7 @@ public final class AlertLambda extends d8.h implements c8.l_2 {
                 try {
                     // The values are gathered while the lock is held and iterated only after it is
                     // released.
-                    snapshot = p7.m_2.E0((Iterable) registry.c.values());
+                    snapshot = kotlin.collections.CollectionsKt.toList((Iterable) registry.c.values());
                 } finally {
                     reentrantLock.unlock();
                 }
@@ -497,7 +497,7 @@ public final class AlertLambda extends d8.h implements c8.l_2 {
                             }
                             // Ids are stored separated by newlines; empty pieces are dropped
                             // before they enter the set.
-                            Iterable storedIds = l8.i_2.B0(string, new char[]{'\n'});
+                            Iterable storedIds = kotlin.text.StringsKt.split(string, new char[]{'\n'}, false, 0);
                             ArrayList arrayList = new ArrayList();
                             for (Object id : storedIds) {
                                 if (((String) id).length() > 0) {
@@ -565,9 +565,9 @@ public final class AlertLambda extends d8.h implements c8.l_2 {
                             }
                             // keep only the most recent 200 ids
                             while (shownIds.size() > 200) {
-                                shownIds.remove(p7.m_2.d0(shownIds));
+                                shownIds.remove(kotlin.collections.CollectionsKt.first(shownIds));
                             }
-                            notifier.prefs.edit().putString("ids", p7.m_2.k0(shownIds, "\n", null, null, null, 62)).apply();
+                            notifier.prefs.edit().putString("ids", kotlin.collections.CollectionsKt.joinToString(shownIds, "\n", "", "", -1, "...", null)).apply();
                         }
                     }
                 }

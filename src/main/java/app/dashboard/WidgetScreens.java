@@ -250,7 +250,7 @@ public abstract class WidgetScreens {
                 days[5] = new n_2("Tue", sunIcon, 0.9);
                 days[6] = new n_2("Wed", cloudSunIcon, 0.75);
                 Iterable dayList = o2.d_2.E(days);
-                ArrayList weekDays = new ArrayList<>(p7.n_2.W(dayList, 10));
+                ArrayList weekDays = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dayList, 10));
                 int index = 0;
                 for (Object item : dayList) {
                     n_2 day = (n_2) item;

@@ -47,7 +47,7 @@ public final class GlanceSectionContent implements c8.q_2 {
                 // (changed & 19) != 18 is false only when bits 2 and 16 are set and bit 1 is
                 // clear. For example, 18 gives false and 19 gives true.
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    final l8.g_2 preload = app.time.DateFormatter.DATE_REGEX;
+                    final kotlin.text.Regex preload = app.time.DateFormatter.DATE_REGEX;
                     final String title = "Tomorrow ".concat(e2_2.u(6, p1.b_2.b));
                     final int zero = GlanceColors.ZERO;
                     final Tone tone = uiState.tonight.tone;

@@ -922,7 +922,7 @@ public abstract class FlowDiagramKt {
 
       // Reached when position is past every x, or when the curve has fewer than two points and the
       // loop never runs.
-      return ((Number) ((o7.i_2) p7.m_2.l0(curve)).e).floatValue();
+      return ((Number) ((o7.i_2) kotlin.collections.CollectionsKt.last(curve)).e).floatValue();
    }
 
    /**

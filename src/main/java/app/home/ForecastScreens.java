@@ -156,7 +156,7 @@ public abstract class ForecastScreens {
             int precision = state.settings.display.energyDecimals;
             List hourly = todayDay.hourlyW;
             double possibleKwh = todayDay.kWh;
-            Double peakHour = p7.m_2.o0(hourly);
+            Double peakHour = kotlin.collections.CollectionsKt.maxOrNull((Iterable<Double>) hourly);
             // maxHour is at least 1.0 whatever the helper returns, null included. This keeps the
             // division in the bar loop away from zero.
             double maxHour = Math.max(1.0, peakHour != null ? peakHour.doubleValue() : 0.0);
@@ -177,7 +177,7 @@ public abstract class ForecastScreens {
             Number highTemp = todayDay.tempMax;
             // The order of these entries is the order of the badges in the joined line further
             // down.
-            ArrayList badges = p7.l_2.X(new String[]{capacityChunk, rainChunk,
+            ArrayList badges = kotlin.collections.ArraysKt.filterNotNullTo(new String[]{capacityChunk, rainChunk,
                     highTemp != null
                             ? "high ".concat(ValueFormat.formatTemperature(Double.valueOf(highTemp.doubleValue()),
                                     temperatureUnit))
@@ -185,7 +185,7 @@ public abstract class ForecastScreens {
                     tomorrowDay != null
                             ? "tomorrow's forecast " + ValueFormat.formatEnergyWithUnit(Double.valueOf(tomorrowDay.kWh),
                                     precision)
-                            : null});
+                            : null}, new java.util.ArrayList<>());
             j1.l_2 companion = j1.l_2.a;
             float sectionGap = 16;
             // Top padding only, which separates this row from what sits above it.
@@ -276,7 +276,7 @@ public abstract class ForecastScreens {
                     style2, $composer, 54, 0, 131064);
             // Closes the weighted column opened for the headline and caption.
             $composer.q(true);
-            Iterable bars = p7.m_2.y0(p7.m_2.b0(todayDay.hourlyW, 5), 14);
+            Iterable bars = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.drop(todayDay.hourlyW, 5), 14);
             j1.o_2 chartWidth = t1_2.m(t1_2.c(v.c_2.v(companion, sectionGap, 0.0F, 0.0F, 0.0F, 14), 0.46F), 0.0F,
                     190, 1);
             float chartHeight = 44;
@@ -330,10 +330,10 @@ public abstract class ForecastScreens {
             // The last entry states the estimate's basis. It names the day count when tunedDays >
             // 0 and otherwise falls back to the typical-system text. Entries are separated by " ·
             // ".
-            String badgeLine = p7.m_2.k0(p7.m_2.q0(badges,
+            String badgeLine = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.plus(badges,
                     tunedDays > 0 ? k5.c0_2.l(tunedDays, "estimate tuned to your last ", " days")
                             : "estimate from a typical system"),
-                    " \u00b7 ", null, null, null, 62);
+                    " \u00b7 ", "", "", -1, "...", null);
             j1.o_2 badgeModifier = v.c_2.v(companion, 0.0F, 6, 0.0F, 0.0F, 13);
             t2.n0_2 style4 = t2.n0_2.a(body, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(17), null, 16646141);
             p0.o0_2.b(badgeLine, badgeModifier, colors.fg3, 0L, 0L, null, 0L, 0, false, 0, 0, style4,

@@ -900,7 +900,7 @@ public abstract class HomeComponentsKt {
             double averageLoad;
             Double runtimeEstimate;
             // Only estimated with at least 24 readings and an average load of 50 or more.
-            if (batteryPercent != null && list.size() >= 24 && !((averageLoad = p7.m_2.x0(list) / list.size()) < 50.0)) {
+            if (batteryPercent != null && list.size() >= 24 && !((averageLoad = kotlin.collections.CollectionsKt.sumOfDouble(list) / list.size()) < 50.0)) {
                 // Worked example: battery 80, reserve 20, capacity 10 and average load 500 give
                 // (80 - 20) / 100 * 10 * 1000 / 500 = 12. Below reserve, max() clamps the usable
                 // share to zero, so the estimate is 0 rather than negative.
@@ -1165,7 +1165,7 @@ public abstract class HomeComponentsKt {
     }
 
     public static final String formatScore(double value) {
-        return l8.i_2.y0(ValueFormat.formatWithSuffix(1, value, ""), ".0");
+        return kotlin.text.StringsKt.removeSuffix(ValueFormat.formatWithSuffix(1, value, ""), ".0");
     }
 
     // Current time in milliseconds, kept up to date by a producer tied to the lifecycle.

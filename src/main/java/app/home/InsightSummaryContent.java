@@ -365,7 +365,7 @@ public final Object g(Object composerArg, Object p1) {
             long recordTitleLineHeight = q9.g_2.B(20);
             t2.n0_2 recordTitleStyle = t2.n0_2.a(recordBaseStyle, 0L, recordTitleSize, x2.s_2.k, null, 0L, 0, recordTitleLineHeight, null, 16646137);
             p0.o0_2.b(recordTitle, null, palette.fg, 0L, 0L, null, 0L, 0, false, 0, 0, recordTitleStyle, composer, 0, 0, 131066);
-            String detail = (String) p7.m_2.f0(record.evidence);
+            String detail = (String) kotlin.collections.CollectionsKt.firstOrNull(record.evidence);
             // With no detail only the title is shown. Both branches call q(false) inside
             // themselves rather than after the if.
             if (detail == null) {

@@ -174,7 +174,7 @@ public final class StormWatchCard implements c8.p_2 {
                 arrayList.add("a low-sun day");
             }
             // "a, b and c" when there is more than one part
-            String firstRest = arrayList.size() > 1 ? p7.m_2.k0(p7.m_2.c0(arrayList), ", ", null, null, null, 62) + " and " + p7.m_2.l0(arrayList) : (String) arrayList.get(0);
+            String firstRest = arrayList.size() > 1 ? kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.dropLast(arrayList, 1), ", ", "", "", -1, "...", null) + " and " + kotlin.collections.CollectionsKt.last(arrayList) : (String) arrayList.get(0);
             // The first letter is upper-cased and two fixed sentences follow. For example, ["gusts
             // to 80 km/h", "2 low-sun days"] gives "Gusts to 80 km/h and 2 low-sun days ahead. The
             // grid may go out."
@@ -261,7 +261,7 @@ public final class StormWatchCard implements c8.p_2 {
                 if (dayRain != null) {
                     rainText = k5.c0_2.m(Math.round(dayRain.doubleValue()), " mm");
                 }
-                String details = p7.m_2.k0(p7.l_2.X(new String[]{gustText, rainText}), " \u00b7 ", null, null, null, 62);
+                String details = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNullTo(new String[]{gustText, rainText}, new java.util.ArrayList<>()), " \u00b7 ", "", "", -1, "...", null);
                 if (details.length() == 0) {
                     details = "Thunderstorms";
                 }

@@ -106,7 +106,7 @@ public final class ReadOnlyJsonObject extends JsonElement implements Map, Mapped
     public String toString() {
         // Entries are joined with commas inside braces; the text for each entry comes from the
         // passed formatter.
-        return p7.m_2.k0(this.map.entrySet(), ",", "{", "}", new FunctionSwitch(29), 24);
+        return CollectionsKt.joinToString(this.map.entrySet(), ",", "{", "}", -1, "...", (kotlin.jvm.functions.Function1) new FunctionSwitch(29));
     }
 
     public Collection values() { return this.map.values(); }

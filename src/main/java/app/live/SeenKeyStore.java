@@ -26,7 +26,7 @@ public final class SeenKeyStore {
     public static final String toSeenKey(String userId) {
         String trimmed;
         String result = null;
-        if (userId != null && (trimmed = l8.i_2.G0(userId).toString()) != null) {
+        if (userId != null && (trimmed = kotlin.text.StringsKt.trim(userId).toString()) != null) {
             // Locale.ROOT keeps lower-casing independent of the device locale.
             String lowerCase = trimmed.toLowerCase(Locale.ROOT);
             if (lowerCase.length() > 0) {

@@ -170,7 +170,7 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
             String reportKind = currentReport.kind;
             String reportPeriod = currentReport.period;
             Summary summary = EnergyFormat.summarize(rows, tariff,
-                    kotlin.jvm.internal.Intrinsics.areEqual(reportKind, "month") ? today : l8.i_2.F0(7, today));
+                    kotlin.jvm.internal.Intrinsics.areEqual(reportKind, "month") ? today : kotlin.text.StringsKt.take(today, 7));
             BillEstimate2 bill = summary.savings;
             report.Totals totals = summary.totals;
             Double solar = totals.solarKWh;
@@ -183,7 +183,7 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
             } else {
                 prefixLength = 4;
             }
-            boolean inProgress = reportPeriod.equals(l8.i_2.F0(prefixLength, today));
+            boolean inProgress = reportPeriod.equals(kotlin.text.StringsKt.take(today, prefixLength));
             // Expects today's day from index 8 and its month at indexes 5 to 7, as in yyyy-MM-dd.
             int dayOfMonth = Integer.parseInt(today.substring(8));
             Comparison comparison;
@@ -192,9 +192,9 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
                 String label = "vs ".concat(formatter.formatMonth(priorPeriod));
                 comparison = new Comparison(label, null, previousRows);
                 if (inProgress) {
-                    l8.g_2 datePattern = DateFormatter.DATE_REGEX;
-                    Iterable parts = l8.i_2.A0(priorPeriod, new String[]{"-"});
-                    ArrayList numbers = new ArrayList<>(p7.n_2.W(parts, 10));
+                    kotlin.text.Regex datePattern = DateFormatter.DATE_REGEX;
+                    Iterable parts = kotlin.text.StringsKt.split(priorPeriod, new String[]{"-"}, false, 0);
+                    ArrayList numbers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
                         numbers.add(Integer.valueOf(Integer.parseInt(part)));
                     }
@@ -213,7 +213,7 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
                                 // A row with nothing at index 8, or whose day number comes back
                                 // null, is left out of the trimmed comparison.
                                 if ((8 < date.length() ? Character.valueOf(date.charAt(8)) : null) != null) {
-                                    dayNumber = l8.p_2.h0(date.substring(8));
+                                    dayNumber = kotlin.text.StringsKt.toIntOrNull(date.substring(8));
                                 } else {
                                     dayNumber = null;
                                 }
@@ -254,7 +254,7 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
                     Iterable priorMonths = previousReport.rows;
                     ArrayList earlierMonths = new ArrayList<>();
                     for (Object row : priorMonths) {
-                        Number monthNumber = l8.p_2.h0(l8.i_2.F0(2, ((HistoryDay) row).date.substring(5)));
+                        Number monthNumber = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.take(((HistoryDay) row).date.substring(5), 2));
                         // Only strictly earlier months are kept. The current month's share comes
                         // from the day rows instead, so it is never counted twice.
                         if (monthNumber != null && monthNumber.intValue() < currentMonth) {
@@ -267,7 +267,7 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
                         String date = ((HistoryDay) row).date;
                         Number dayNumber;
                         if ((8 < date.length() ? Character.valueOf(date.charAt(8)) : null) != null) {
-                            dayNumber = l8.p_2.h0(date.substring(8));
+                            dayNumber = kotlin.text.StringsKt.toIntOrNull(date.substring(8));
                         } else {
                             dayNumber = null;
                         }
@@ -275,7 +275,7 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
                             earlierDays.add(row);
                         }
                     }
-                    yearToDate = p7.m_2.r0(earlierMonths, earlierDays);
+                    yearToDate = (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(earlierMonths, earlierDays);
                 } else {
                     yearToDate = null;
                 }
@@ -364,7 +364,7 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
 
             // Breakdown table, newest row first.
             l8.f_2 newestFirst = new l8.f_2(rows);
-            ArrayList tableRows = new ArrayList<>(p7.n_2.W(newestFirst, 10));
+            ArrayList tableRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(newestFirst, 10));
             Iterator iterator = newestFirst.iterator();
             while (true) {
                 // The walk runs on the delegate list iterator and stops once nothing precedes it.
@@ -402,7 +402,7 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
             }
             // The chart lists follow the rows' own order, so axis labels, tooltips and both series
             // stay aligned index by index.
-            ArrayList axisLabels = new ArrayList<>(p7.n_2.W(rows, 10));
+            ArrayList axisLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows, 10));
             Iterator axisIterator = rows.iterator();
             while (axisIterator.hasNext()) {
                 String date = ((HistoryDay) axisIterator.next()).date;
@@ -411,7 +411,7 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
                         ? String.valueOf(Integer.parseInt(date.substring(8)))
                         : formatter.formatMonth(date));
             }
-            ArrayList tooltipLabels = new ArrayList<>(p7.n_2.W(rows, 10));
+            ArrayList tooltipLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows, 10));
             Iterator tooltipIterator = rows.iterator();
             while (tooltipIterator.hasNext()) {
                 String date = ((HistoryDay) tooltipIterator.next()).date;
@@ -419,12 +419,12 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
                         ? formatter.formatMonthDay(date)
                         : formatter.formatMonthYear(date));
             }
-            ArrayList solarSeries = new ArrayList<>(p7.n_2.W(rows, 10));
+            ArrayList solarSeries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows, 10));
             Iterator solarIterator = rows.iterator();
             while (solarIterator.hasNext()) {
                 solarSeries.add(((HistoryDay) solarIterator.next()).solarKWh);
             }
-            ArrayList homeSeries = new ArrayList<>(p7.n_2.W(rows, 10));
+            ArrayList homeSeries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows, 10));
             Iterator homeIterator = rows.iterator();
             while (homeIterator.hasNext()) {
                 homeSeries.add(((HistoryDay) homeIterator.next()).homeKWh);
@@ -480,7 +480,7 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
             }
             // " · so far" uses the same test as inProgress, but against the wanted period rather
             // than the loaded report's period.
-            status = sourceLabel.concat(period.equals(l8.i_2.F0(kind.equals("month") ? 7 : 4, today))
+            status = sourceLabel.concat(period.equals(kotlin.text.StringsKt.take(today, kind.equals("month") ? 7 : 4))
                     ? " \u00b7 so far" : "");
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, loading)) {
             status = "Loading\u2026";
@@ -495,7 +495,7 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
         }
         // Periods are compared as strings, which orders them correctly only while both sides have
         // the same zero-padded width.
-        boolean past = period.compareTo(l8.i_2.F0(kind.equals("month") ? 7 : 4, today)) < 0;
+        boolean past = period.compareTo(kotlin.text.StringsKt.take(today, kind.equals("month") ? 7 : 4)) < 0;
 
         String csv;
         // No CSV is built for a missing or empty report, so a download never holds just a header.
@@ -512,8 +512,8 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
             p7.r_2 none = p7.r_2.d;
             // The Saved column is added here and in every row under the same flag, so header and
             // rows keep the same width.
-            ArrayList headerRow = p7.m_2.r0(header, csvHasRate ? o2.d_2.D("Saved") : none);
-            ArrayList lines = new ArrayList<>(p7.n_2.W(csvRows, 10));
+            ArrayList headerRow = (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(header, csvHasRate ? o2.d_2.D("Saved") : none);
+            ArrayList lines = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(csvRows, 10));
             for (HistoryDay day : (List<HistoryDay>) csvRows) {
                 Double dayHome = day.homeKWh;
                 Double dayImport = day.importKWh;
@@ -543,14 +543,14 @@ public final class ReportLoader extends u7.i_2 implements c8.s_2 {
                     // looks like it ends in 5 may round down at one decimal.
                     percentCell = new BigDecimal(percent).setScale(1, RoundingMode.HALF_UP).toPlainString();
                 }
-                lines.add(p7.m_2.r0(o2.d_2.E(new String[]{date, solarCell, homeCell, importCell, exportCell,
+                lines.add(kotlin.collections.CollectionsKt.plus(o2.d_2.E(new String[]{date, solarCell, homeCell, importCell, exportCell,
                                 chargeCell, dischargeCell, percentCell}),
                         csvHasRate ? o2.d_2.D(EnergyFormat.formatEnergy(dayBill != null ? Double.valueOf(dayBill.total) : null))
                                 : none));
             }
             // Byte order mark so spreadsheet apps read the file as UTF-8.
-            csv = "\ufeff".concat(p7.m_2.k0(p7.m_2.r0(o2.d_2.D(headerRow), lines), "\r\n", null, null,
-                    new CsvCellEscaper(7), 30).concat("\r\n"));
+            csv = "\ufeff".concat(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.plus(o2.d_2.D(headerRow), lines), "\r\n", "", "", -1, "...",
+                    (kotlin.jvm.functions.Function1) new CsvCellEscaper(7)).concat("\r\n"));
         } else {
             csv = null;
         }

@@ -96,12 +96,12 @@ public final class ReportRenderer {
                 }
                 List<String> labels = report.labels;
                 List<List<o7.i_2>> groups = new ArrayList<>();
-                for (Object index : o2.d_2.y(labels)) { int i = ((Number) index).intValue(); List<o7.i_2> slots = new ArrayList<>(); for (List<Double> s : series) slots.add((o7.i_2) p7.m_2.e0(Numbers.stackRanges(o2.d_2.D(p7.m_2.g0(i, s))))); groups.add(slots); }
+                for (Object index : o2.d_2.y(labels)) { int i = ((Number) index).intValue(); List<o7.i_2> slots = new ArrayList<>(); for (List<Double> s : series) slots.add((o7.i_2) kotlin.collections.CollectionsKt.first(Numbers.stackRanges(o2.d_2.D(kotlin.collections.CollectionsKt.getOrNull(s, i))))); groups.add(slots); }
                 o7.i_2 yr = Numbers.valueRange(groups);
                 List<Double> ticks = Numbers.niceTicks(((Number) yr.d).doubleValue(), ((Number) yr.e).doubleValue());
                 // The pixel range runs from plotBottom to plotTop, paired with the first and last
                 // tick.
-                i8.a_2 sd = new i8.a_2(((Number) p7.m_2.e0(ticks)).doubleValue(), ((Number) p7.m_2.l0(ticks)).doubleValue()); i8.a_2 rd = new i8.a_2(plotBottom, plotTop);
+                i8.a_2 sd = new i8.a_2(((Number) kotlin.collections.CollectionsKt.first(ticks)).doubleValue(), ((Number) kotlin.collections.CollectionsKt.last(ticks)).doubleValue()); i8.a_2 rd = new i8.a_2(plotBottom, plotTop);
 
                 c8.l_2 format = ReportRenderer::tickLabel;
                 // With no ticks the method returns here, so the page gets no gridlines, table or
@@ -128,9 +128,9 @@ public final class ReportRenderer {
                     if (count <= 0) {
                         shown = p7.r_2.d;
                     } else if (count > eachStride && eachStride >= 1) {
-                        shown = p7.m_2.E0(l5.v_2.x0(l5.v_2.C0(0, count), (int) Math.ceil((double) count / eachStride)));
+                        shown = kotlin.collections.CollectionsKt.toList(l5.v_2.x0(l5.v_2.C0(0, count), (int) Math.ceil((double) count / eachStride)));
                     } else {
-                        shown = p7.m_2.E0(l5.v_2.C0(0, count));
+                        shown = kotlin.collections.CollectionsKt.toList(l5.v_2.C0(0, count));
                     }
                     for (Number number : (Iterable<Number>) shown) { int j = number.intValue(); c.drawText(labels.get(j), px + (j + 0.5f) * slot, plotBottom + 14, laPaint); }
 

@@ -105,7 +105,7 @@ public final class ReportSyncCoroutine extends u7.i_2 implements c8.p_2 {
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 ReportViewModel reportViewModel2 = this.viewModel;
                 Want sameMonth = this.params.sameMonth;
-                ArrayList listOf = p7.l_2.X(new o7.i_2[]{new o7.i_2(reportViewModel2.currentFlow, this.params.current), new o7.i_2(reportViewModel2.beforeFlow, this.params.before), sameMonth != null ? new o7.i_2(reportViewModel2.sameMonthFlow, sameMonth) : null});
+                ArrayList listOf = kotlin.collections.ArraysKt.filterNotNullTo(new o7.i_2[]{new o7.i_2(reportViewModel2.currentFlow, this.params.current), new o7.i_2(reportViewModel2.beforeFlow, this.params.before), sameMonth != null ? new o7.i_2(reportViewModel2.sameMonthFlow, sameMonth) : null}, new java.util.ArrayList<>());
                 int size = listOf.size();
                 for (int i = 0; i < size; i++) {
                     o7.i_2 pair2 = (o7.i_2) listOf.get(i);

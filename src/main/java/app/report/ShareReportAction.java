@@ -64,7 +64,7 @@ public final class ShareReportAction implements c8.a_2 {
                                 // There is one file per period: period "week" gives
                                 // helio-week.csv.
                                 File file = new File(dir, j1_2.f("helio-", period, ".csv"));
-                                Charset charset = l8.a_2.a;
+                                Charset charset = kotlin.text.Charsets.UTF_8;
                                 charset.getClass();
                                 FileOutputStream stream = new FileOutputStream(file);
                                 // On failure, the stream and the error go to p1.f_2.j before the

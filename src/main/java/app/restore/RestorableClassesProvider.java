@@ -9,8 +9,6 @@ import o7.i_2;
 
 import app.ui.common.f_2;
 
-import p7.m_2;
-
 import u3.s_2;
 
 import app.restore.d_2;
@@ -33,7 +31,7 @@ public final class RestorableClassesProvider implements d_2 {
     @Override
     public final Bundle a() {
         Bundle createBundle = p1.a_2.f(Arrays.copyOf(new i_2[0], 0));
-        f_2.z(createBundle, "classes_to_restore", m_2.E0(this.restorableClasses));
+        f_2.z(createBundle, "classes_to_restore", kotlin.collections.CollectionsKt.toList(this.restorableClasses));
         return createBundle;
     }
 }

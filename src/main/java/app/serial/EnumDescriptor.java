@@ -67,6 +67,6 @@ public final class EnumDescriptor extends PluginDescriptor {
 
     @Override
     public final String toString() {
-        return p7.m_2.k0(new DescriptorStringBuilder(2, this), ", ", serialName.concat("("), ")", null, 56);
+        return CollectionsKt.joinToString(new DescriptorStringBuilder(2, this), ", ", serialName.concat("("), ")", -1, "...", null);
     }
 }

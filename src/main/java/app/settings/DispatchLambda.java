@@ -640,8 +640,8 @@ public final class DispatchLambda implements c8.p_2 {
             for (int n = 0; n < beforeCount; n++) {
                 maxCrossAxis = Math.max(maxCrossAxis, ((x.l_2) extraBefore.get(n)).o);
             }
-            int lastExtraIndex = Math.min(((x.l_2) p7.m_2.l0(visibleItems)).a, itemsCount - 1);
-            int afterIndex = ((x.l_2) p7.m_2.l0(visibleItems)).a + 1;
+            int lastExtraIndex = Math.min(((x.l_2) kotlin.collections.CollectionsKt.last(visibleItems)).a, itemsCount - 1);
+            int afterIndex = ((x.l_2) kotlin.collections.CollectionsKt.last(visibleItems)).a + 1;
             ArrayList extraAfter;
             if (afterIndex <= lastExtraIndex) {
                 extraAfter = null;
@@ -658,8 +658,8 @@ public final class DispatchLambda implements c8.p_2 {
             } else {
                 extraAfter = null;
             }
-            if (extraAfter != null && ((x.l_2) p7.m_2.l0(extraAfter)).a > lastExtraIndex) {
-                lastExtraIndex = ((x.l_2) p7.m_2.l0(extraAfter)).a;
+            if (extraAfter != null && ((x.l_2) kotlin.collections.CollectionsKt.last(extraAfter)).a > lastExtraIndex) {
+                lastExtraIndex = ((x.l_2) kotlin.collections.CollectionsKt.last(extraAfter)).a;
             }
             // Extra indices beyond lastExtraIndex are measured and appended in extraIndices order.
             int extraCount = extraIndices.size();
@@ -967,7 +967,7 @@ public final class DispatchLambda implements c8.p_2 {
             }
             Integer firstVisibleIndex;
             if (noExtraItems != 0) {
-                x.l_2 item = (x.l_2) p7.m_2.f0(positionedItems);
+                x.l_2 item = (x.l_2) kotlin.collections.CollectionsKt.firstOrNull(positionedItems);
                 if (item != null) {
                     firstVisibleIndex = item.a;
                 } else {
@@ -982,7 +982,7 @@ public final class DispatchLambda implements c8.p_2 {
                 }
             }
             if (noExtraItems != 0) {
-                x.l_2 item = (x.l_2) p7.m_2.m0(positionedItems);
+                x.l_2 item = (x.l_2) kotlin.collections.CollectionsKt.lastOrNull(positionedItems);
                 if (item != null) {
                     lastVisibleIndex = item.a;
                 }
@@ -1014,7 +1014,7 @@ public final class DispatchLambda implements c8.p_2 {
                         visibleInfo.add(item);
                     }
                 }
-                p7.p_2.X(visibleInfo, y.l_2.a);
+                kotlin.collections.CollectionsKt.sortWith(visibleInfo, y.l_2.a);
                 visibleItemsInfo = visibleInfo;
             }
             f1_2 orientation = isVertical ? vertical : horizontal;
@@ -1562,7 +1562,7 @@ public final class DispatchLambda implements c8.p_2 {
                     int flags = (Integer) p2;
                     if (composer.T(flags & 1, (flags & 3) != 2)) {
                         long color = chart.lineColor;
-                        model.chart.IntradayPoint latest = (model.chart.IntradayPoint) p7.m_2.m0(points);
+                        model.chart.IntradayPoint latest = (model.chart.IntradayPoint) kotlin.collections.CollectionsKt.lastOrNull(points);
                         Number percent;
                         String label;
                         // The percent is rounded to a whole number and "%" is appended: 42.6 gives

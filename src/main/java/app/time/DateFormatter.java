@@ -10,15 +10,13 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import l8.g_2;
-
 import kotlin.Result.Failure;
 
 public final class DateFormatter {
 
-    public static final g_2 DATE_REGEX = new g_2("(\\d{4})-(\\d{2})-(\\d{2})");
+    public static final kotlin.text.Regex DATE_REGEX = new kotlin.text.Regex("(\\d{4})-(\\d{2})-(\\d{2})");
 
-    public static final g_2 DATE_TIME_REGEX = new g_2("(\\d{4})-(\\d{2})-(\\d{2})(?:[ T](\\d{2}):(\\d{2})(?::(\\d{2})(\\.\\d+)?)?)?");
+    public static final kotlin.text.Regex DATE_TIME_REGEX = new kotlin.text.Regex("(\\d{4})-(\\d{2})-(\\d{2})(?:[ T](\\d{2}):(\\d{2})(?::(\\d{2})(\\.\\d+)?)?)?");
 
     public final ZoneId zone;
 

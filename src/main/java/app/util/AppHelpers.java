@@ -373,7 +373,7 @@ public abstract class AppHelpers {
                             // text, with integer division by 4. Because month - 1 goes to
                             // Calendar.MONTH below, editing that pattern's text changes which
                             // month each name maps to.
-                            month = l8.i_2.p0(patternText, monthString, 0, false, 6) / 4;
+                            month = kotlin.text.StringsKt.indexOf(patternText, monthString, 0, false) / 4;
                             break token;
                         }
                     }
@@ -486,7 +486,7 @@ public abstract class AppHelpers {
                                 if (kotlin.jvm.internal.Intrinsics.areEqual(key, q2.v_2.s)) {
                                     autofillType = (k1.d_2) value;
                                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, q2.v_2.a)) {
-                                    String description = (String) p7.m_2.f0((List) value);
+                                    String description = (String) kotlin.collections.CollectionsKt.firstOrNull((List) value);
                                     if (description != null) {
                                         structure.setContentDescription(description);
                                     }
@@ -630,9 +630,9 @@ public abstract class AppHelpers {
             // Cap the text at 5000 chars without splitting a surrogate pair
             if (text.length() >= 5000) {
                 if (Character.isHighSurrogate(text.charAt(4999)) && Character.isLowSurrogate(text.charAt(5000))) {
-                    text = l8.i_2.F0(4999, text);
+                    text = kotlin.text.StringsKt.take(text, 4999);
                 } else {
-                    text = l8.i_2.F0(5000, text);
+                    text = kotlin.text.StringsKt.take(text, 5000);
                 }
             }
             structure.setAutofillValue(AutofillValue.forText(text));
@@ -666,7 +666,7 @@ public abstract class AppHelpers {
         if (passwordHints.length != 0) {
             String passwordHint = passwordHints[0];
             String[] hints;
-            boolean hasPasswordHint = contentType != null && (hints = q9.g_2.v(contentType)) != null && p7.l_2.a0(hints, passwordHint) >= 0;
+            boolean hasPasswordHint = contentType != null && (hints = q9.g_2.v(contentType)) != null && kotlin.collections.ArraysKt.indexOf(hints, passwordHint) >= 0;
             boolean isPassword = password || hasPasswordHint;
             // sensitive starts as true and only the sensitive property can clear it. Password
             // nodes are always marked sensitive.
@@ -737,7 +737,7 @@ public abstract class AppHelpers {
             case 15:
                 return new i_2(new f3.f_2(270), new f3.f_2(210));
             default: {
-                if (l8.p_2.g0(kind.name(), "CARD_")) {
+                if (kotlin.text.StringsKt.startsWith(kind.name(), "CARD_", false)) {
                     float side = 190;
                     return new i_2(new f3.f_2(side), new f3.f_2(side));
                 }
@@ -753,7 +753,7 @@ public abstract class AppHelpers {
      * qualify, and the range is 1 to 4.
      */
     public static final IntRange buildPeakRange(List values) {
-        Double maxValue = p7.m_2.o0(values);
+        Double maxValue = kotlin.collections.CollectionsKt.maxOrNull((Iterable<Double>) values);
         double max = Math.max(0.0d, maxValue == null ? 0.0d : maxValue.doubleValue());
         if (max <= 0.0d) {
             return null;
@@ -781,7 +781,7 @@ public abstract class AppHelpers {
             index = next;
         }
         // Never empty here, because the peak's own index always qualifies.
-        return new IntRange(((Number) p7.m_2.e0(peakIndices)).intValue(), ((Number) p7.m_2.l0(peakIndices)).intValue() + 1);
+        return new IntRange(((Number) kotlin.collections.CollectionsKt.first(peakIndices)).intValue(), ((Number) kotlin.collections.CollectionsKt.last(peakIndices)).intValue() + 1);
     }
 
     /** The peak span as the dashboard's heavy-load window (from the first peak hour to the end of the last), or null. */
@@ -1005,8 +1005,8 @@ public abstract class AppHelpers {
     public static final Object[] insertPair(Object[] array, int index, Object key, Object value) {
         // The result is two slots longer, with key and value placed at index and index + 1.
         Object[] result = new Object[array.length + 2];
-        p7.l_2.R(array, result, 0, index, 6);
-        p7.l_2.P(array, result, index + 2, index, array.length);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -1015,16 +1015,16 @@ public abstract class AppHelpers {
     public static final Object[] removePair(int index, Object[] array) {
         // The result is two slots shorter, with the slots at index and index + 1 left out.
         Object[] result = new Object[array.length - 2];
-        p7.l_2.R(array, result, 0, index, 6);
-        p7.l_2.P(array, result, index, index + 2, array.length);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
     public static final Object[] removeAt(int index, Object[] array) {
         // The result is one slot shorter, with the slot at index left out.
         Object[] result = new Object[array.length - 1];
-        p7.l_2.R(array, result, 0, index, 6);
-        p7.l_2.P(array, result, index, index + 1, array.length);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 
@@ -1275,9 +1275,9 @@ public abstract class AppHelpers {
     public static final void addHeaderLenient(d8.v_2 builder, String name, String value) {
         ArrayList namesAndValues = builder.a;
         // Names and values alternate in one list, so entry 2k is a name and 2k + 1 is its value.
-        // The value passes through l8.i_2.G0 before it is stored.
+        // The value passes through kotlin.text.StringsKt.trim before it is stored.
         namesAndValues.add(name);
-        namesAndValues.add(l8.i_2.G0(value).toString());
+        namesAndValues.add(kotlin.text.StringsKt.trim(value).toString());
     }
 
     public static final void addHook(i4.v_2 builder, kotlin.reflect.KClass route, d1.f_2 content) {

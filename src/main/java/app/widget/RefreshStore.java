@@ -63,13 +63,13 @@ public final class RefreshStore {
         String raw = this.prefs.getString("refreshLog", "");
         ArrayList result = new ArrayList();
 
-        for (String line : (Iterable<String>) l8.i_2.A0(raw != null ? raw : "", new String[] {"\n"})) {
-            int tab = l8.i_2.o0(line, '\t', 0, 6);
+        for (String line : (Iterable<String>) kotlin.text.StringsKt.split(raw != null ? raw : "", new String[] {"\n"}, false, 0)) {
+            int tab = kotlin.text.StringsKt.indexOf(line, '\t', 0, false);
             LogLine entry = null;
             // A line is kept only when its tab has at least one character before it and that
             // prefix yields an epoch.
             if (tab > 0) {
-                Number epoch = l8.p_2.i0(line.substring(0, tab));
+                Number epoch = kotlin.text.StringsKt.toLongOrNull(line.substring(0, tab));
                 if (epoch != null) {
                     entry = new LogLine(epoch.longValue(), line.substring(tab + 1));
                 }
@@ -99,11 +99,11 @@ public final class RefreshStore {
         String clean = text.replace('\n', ' ');
         // The new line goes in front of the existing newest-first log, which keeps the stored
         // order newest first.
-        List entries = p7.m_2.r0(o2.d_2.D(new LogLine(atMs, Objects.requireNonNull(clean))), this.getRefreshLog());
-        List keep = p7.m_2.y0(entries, 40);
+        List entries = kotlin.collections.CollectionsKt.plus(o2.d_2.D(new LogLine(atMs, Objects.requireNonNull(clean))), this.getRefreshLog());
+        List keep = kotlin.collections.CollectionsKt.take(entries, 40);
         SharedPreferences prefs = this.prefs;
         SharedPreferences.Editor editor = prefs.edit();
-        String joinedText = p7.m_2.k0(keep, "\n", null, null, new TruncatingFunction(9), 30);
+        String joinedText = kotlin.collections.CollectionsKt.joinToString(keep, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new TruncatingFunction(9));
         editor.putString("refreshLog", joinedText);
         editor.apply();
     }

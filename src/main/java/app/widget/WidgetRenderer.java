@@ -145,13 +145,13 @@ public final class WidgetRenderer {
             String error = store.getLastStatus().error;
             status = "⚠ " + (error == null ? "Can't reach Sunward" : error);
         } else if (model2 != null) {
-            List parts = p7.l_2.X(new String[]{mock ? "Simulated data" : null, driverNote, updated});
+            List parts = kotlin.collections.ArraysKt.filterNotNullTo(new String[]{mock ? "Simulated data" : null, driverNote, updated}, new java.util.ArrayList<>());
             if (updated != null) {
                 // A plain "Updated …" is used only when neither simulated data nor a driver note
                 // applies.
-                status = mock || driverNote != null ? p7.m_2.k0(parts, " · ", null, null, null, 62) : "Updated " + updated;
+                status = mock || driverNote != null ? kotlin.collections.CollectionsKt.joinToString(parts, " · ", "", "", -1, "...", null) : "Updated " + updated;
             } else {
-                String first = (String) p7.m_2.f0(parts);
+                String first = (String) kotlin.collections.CollectionsKt.firstOrNull(parts);
                 status = first != null ? first : "Waiting for data…";
             }
         } else status = mock ? "Simulated data" : "Waiting for data…";
@@ -244,10 +244,10 @@ public final class WidgetRenderer {
         views.setTextViewText(R.id.state_grid, gridStatus);
         views.setTextViewText(R.id.label_grid, gridStatus.length() == 0 ? "Grid" : "Grid · " + gridStatus);
 
-        List moved = p7.l_2.X(new String[]{importTodayKwh != null ? "↓" + EnergyFormat.formatKwhValue(importTodayKwh) : null, exportTodayKwh != null ? "↑" + EnergyFormat.formatKwhValue(exportTodayKwh) : null});
-        views.setTextViewText(R.id.sub_grid, moved.isEmpty() ? "" : "Today " + p7.m_2.k0(moved, " ", null, null, null, 62));
+        List moved = kotlin.collections.ArraysKt.filterNotNullTo(new String[]{importTodayKwh != null ? "↓" + EnergyFormat.formatKwhValue(importTodayKwh) : null, exportTodayKwh != null ? "↑" + EnergyFormat.formatKwhValue(exportTodayKwh) : null}, new java.util.ArrayList<>());
+        views.setTextViewText(R.id.sub_grid, moved.isEmpty() ? "" : "Today " + kotlin.collections.CollectionsKt.joinToString(moved, " ", "", "", -1, "...", null));
 
-        String gridToday = p7.m_2.k0(p7.l_2.X(new String[]{importTodayKwh != null ? "↓" + EnergyFormat.formatKwhCompact(importTodayKwh) : null, exportTodayKwh != null ? "↑" + EnergyFormat.formatKwhCompact(exportTodayKwh) : null}), " ", null, null, null, 62);
+        String gridToday = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNullTo(new String[]{importTodayKwh != null ? "↓" + EnergyFormat.formatKwhCompact(importTodayKwh) : null, exportTodayKwh != null ? "↑" + EnergyFormat.formatKwhCompact(exportTodayKwh) : null}, new java.util.ArrayList<>()), " ", "", "", -1, "...", null);
         views.setTextViewText(R.id.today_grid, gridToday.length() == 0 ? "—" : gridToday);
 
         // Tile tints follow solar output against capacity and the battery's direction.
@@ -471,11 +471,11 @@ public final class WidgetRenderer {
                 FormattedParts perDay = week.average;
                 // Locale.US keeps the decimal point a dot on every device.
                 String total = String.format(Locale.US, "%.1f", week.totalKWh);
-                views.setTextViewText(R.id.wk_total, "≈ " + l8.i_2.y0(total, ".0") + " KWH");
+                views.setTextViewText(R.id.wk_total, "≈ " + kotlin.text.StringsKt.removeSuffix(total, ".0") + " KWH");
 
                 int idx = 0;
                 for (int[] ids : dayRowIds) {
-                    WeekDay day = (WeekDay) p7.m_2.g0(idx++, week.days);
+                    WeekDay day = (WeekDay) kotlin.collections.CollectionsKt.getOrNull(week.days, idx++);
                     // A row whose day entry is null is hidden and skipped.
                     views.setViewVisibility(ids[0], day == null ? View.GONE : View.VISIBLE);
                     if (day == null) continue;
@@ -606,7 +606,7 @@ public final class WidgetRenderer {
     public static String simulatedLabel(String label, boolean mock) {
         if (!mock) return label;
         if (label.startsWith("BATTERY"))
-            return "SIMULATED" + l8.i_2.x0(label, "BATTERY");
+            return "SIMULATED" + kotlin.text.StringsKt.removePrefix(label, "BATTERY");
         // Non-battery labels gain a "SIMULATED · " prefix.
         return "SIMULATED · " + label;
     }

@@ -212,16 +212,16 @@ public abstract class AlertsUiKt {
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(severity, "bad")) {
                 parts.add("Problem");
             }
-            parts.add(l8.i_2.H0(describedEvent.title, '.'));
-            if (!l8.i_2.r0(body)) {
-                parts.add(l8.i_2.H0(body, '.'));
+            parts.add(kotlin.text.StringsKt.trimEnd(describedEvent.title, '.'));
+            if (!kotlin.text.StringsKt.isBlank(body)) {
+                parts.add(kotlin.text.StringsKt.trimEnd(body, '.'));
             }
             if (time != null) {
                 parts.add(formatter.formatTime(time.longValue()));
             }
             // The joined description also keys the semantics lambda below, so any change in its
             // wording rebuilds that lambda.
-            String description = p7.m_2.k0(o2.d_2.o(parts), ". ", null, ".", null, 58);
+            String description = kotlin.collections.CollectionsKt.joinToString(o2.d_2.o(parts), ". ", "", ".", -1, "...", null);
             j1.l_2 modifier = j1.l_2.a;
             j1.o_2 clickModifier;
             j1.o_2 base;
@@ -407,9 +407,9 @@ public abstract class AlertsUiKt {
             p0.o0_2.b(timeText, null, palette.fg3, 0L, 0L, null, 0L, 0, false, 1, 0, timeStyle, composer, 0, 24576,
                     114682);
             composer.q(true);
-            // The body line runs the same l8.i_2.r0 test that decided whether the body entered the
+            // The body line runs the same StringsKt.isBlank test that decided whether the body entered the
             // spoken description, so the two stay in step.
-            if (!l8.i_2.r0(event.body)) {
+            if (!kotlin.text.StringsKt.isBlank(event.body)) {
                 composer.b0(1567918329);
                 String bodyText = event.body;
                 j1.o_2 bodyModifier = v.c_2.v(base, 0.0F, 2, 0.0F, 0.0F, 13);
@@ -1031,7 +1031,7 @@ public abstract class AlertsUiKt {
                 // Each month string is parsed with YearMonth.parse, so it must be in year-month
                 // form or parse throws DateTimeParseException. The label is the English short
                 // month name, such as Mar, whatever the device locale.
-                ArrayList shortNames = new ArrayList<>(p7.n_2.W(months, 10));
+                ArrayList shortNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(months, 10));
                 remembered = shortNames;
                 int size = months.size();
                 int index = 0;
@@ -1056,8 +1056,8 @@ public abstract class AlertsUiKt {
                     // The range names the months at the two ends of the list in list order, so the
                     // caller's ordering decides which month reads as the start.
                     String range = "Hours without grid by month, "
-                            + q9.g_2.J(formatter, ((MonthHours) p7.m_2.e0(months)).month) + " to "
-                            + q9.g_2.J(formatter, ((MonthHours) p7.m_2.l0(months)).month);
+                            + q9.g_2.J(formatter, ((MonthHours) kotlin.collections.CollectionsKt.first(months)).month) + " to "
+                            + q9.g_2.J(formatter, ((MonthHours) kotlin.collections.CollectionsKt.last(months)).month);
                     int size = months.size();
                     double total = 0.0;
                     while (sumIndex < size) {
@@ -1450,7 +1450,7 @@ public abstract class AlertsUiKt {
                     composer.k0(remembered2);
                 }
                 c8.a_2 onDismiss = (c8.a_2) remembered2;
-                l8.g_2 pattern = DateFormatter.DATE_REGEX;
+                kotlin.text.Regex pattern = DateFormatter.DATE_REGEX;
                 // Flags for the popup: stateBits and the feed bits pass through unchanged, and
                 // onOpen's slot moves from 0x380 to 0x1c00 (256 << 3 = 2048). 0x188 sets both bits
                 // of onDismiss's slot plus bit 8.

@@ -18,7 +18,7 @@ public final class BellState {
     public final DateFormatter time;
 
     static {
-        l8.g_2 dateRegex = DateFormatter.DATE_REGEX;
+        kotlin.text.Regex dateRegex = DateFormatter.DATE_REGEX;
         CHART_BARS = 8;
     }
 

@@ -181,7 +181,7 @@ public final class DispatchingFunction implements c8.l_2 {
                     Object element = iterator.next();
                     // The first PicksTab whose name matches it wins. When none matches, the tab
                     // falls back to Energy.
-                    if (l8.p_2.a0(((PicksTab) element).name(), it, true)) {
+                    if (kotlin.text.StringsKt.equals(((PicksTab) element).name(), it, true)) {
                         obj = element;
                         break;
                     }

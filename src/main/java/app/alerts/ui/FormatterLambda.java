@@ -97,7 +97,7 @@ public final class FormatterLambda implements c8.p_2 {
                     serializers.getClass();
                     KSerializer serializer = p7.w_2.B(type, serializers, new f9.k_2(2, arguments));
                     // A missing serializer gives null rather than being passed to t.
-                    return serializer != null ? p7.w_2.t(serializer) : null;
+                    return serializer != null ? kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer) : null;
                 }
             case 8:
                 {

@@ -87,7 +87,7 @@ public final class InboxStateLoader extends u7.i_2 implements c8.s_2 {
                     timestamps.add(itemTime);
                 }
             }
-            Number newestTs = (Long) p7.m_2.n0(timestamps);
+            Number newestTs = (Long) kotlin.collections.CollectionsKt.maxOrNull((Iterable<Comparable>) timestamps);
             if (newestTs != null) {
                 long newest = newestTs.longValue();
                 SharedPreferences sharedPrefs = prefs.prefs;
@@ -125,7 +125,7 @@ public final class InboxStateLoader extends u7.i_2 implements c8.s_2 {
 
         // An item is unread when there is no baseline or it is newer than the baseline
         List itemsToMap = filtered;
-        ArrayList mappedItems = new ArrayList(p7.n_2.W(itemsToMap, 10));
+        ArrayList mappedItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemsToMap, 10));
         for (Object f : itemsToMap) {
             AlertEvent event = (AlertEvent) f;
             Long itemTime = GlanceHelpers.parseTimestamp(event.at);
@@ -138,7 +138,7 @@ public final class InboxStateLoader extends u7.i_2 implements c8.s_2 {
             mappedItems.add(new InboxItem(event, itemTime, calcUnread));
         }
         
-        Iterable sortedItems = p7.m_2.w0(mappedItems, new SortComparator(0));
+        Iterable sortedItems = kotlin.collections.CollectionsKt.sortedWith(mappedItems, new SortComparator(0));
         
         // Group by dayIso
         LinkedHashMap grouped = new LinkedHashMap();
@@ -240,7 +240,7 @@ public final class InboxStateLoader extends u7.i_2 implements c8.s_2 {
             }
         }
         
-        ArrayList realChips = new ArrayList(p7.n_2.W(visibleCategories, 10));
+        ArrayList realChips = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(visibleCategories, 10));
         for (Object o : visibleCategories) {
             AlertCategory cat = (AlertCategory) o;
             String label = cat.label;
@@ -249,7 +249,7 @@ public final class InboxStateLoader extends u7.i_2 implements c8.s_2 {
             realChips.add(new FilterChip(cat, label, count));
         }
         
-        ArrayList chips = p7.m_2.r0(baseChips, realChips);
+        ArrayList chips = (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(baseChips, realChips);
         
         int totalAlerts = alerts.size();
         int newCount = AlertUtils.countEventsAfter(alerts, viewModel.latestAlertTime);

@@ -135,7 +135,7 @@ public final class MonthOutagesContent implements c8.p_2 {
                 OutagesUiState uiState = state;
                 app.time.DateFormatter time = uiState.time;
                 long now = uiState.now;
-                l8.g_2 defaults = app.time.DateFormatter.DATE_REGEX;
+                kotlin.text.Regex defaults = app.time.DateFormatter.DATE_REGEX;
                 app.ui.battery.EnergyScreens.OutageRow(outage, time, now, null, composer, 64);
                 index = nextIndex;
             }

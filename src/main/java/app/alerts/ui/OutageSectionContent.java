@@ -34,7 +34,7 @@ public final class OutageSectionContent implements c8.q_2 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         ArrayList months = state.months;
                         app.time.DateFormatter time = state.time;
-                        l8.g_2 defaults = app.time.DateFormatter.DATE_REGEX;
+                        kotlin.text.Regex defaults = app.time.DateFormatter.DATE_REGEX;
                         OutageScreens.OutageMonthList(months, time, composer, 64);
                     } else {
                         composer.W();

@@ -89,7 +89,7 @@ public final class OutagesUiStateBuilder extends SuspendLambda implements Functi
             }
         }
 
-        List sorted = p7.m_2.w0(outages == null ? EmptyList.INSTANCE : outages, new SortComparator(3));
+        List sorted = kotlin.collections.CollectionsKt.sortedWith(outages == null ? EmptyList.INSTANCE : outages, new SortComparator(3));
         // Ordinal 0 spans the current month and 1 the current calendar year, both in the resolved
         // zone. Any other period logs and returns null.
         int ordinal = period.ordinal();
@@ -199,7 +199,7 @@ public final class OutagesUiStateBuilder extends SuspendLambda implements Functi
                 }
                 default: {
                     // "a, b and c": all but the last joined by commas
-                    headline = durationPart + "; " + p7.m_2.k0(p7.m_2.c0(built), ", ", null, null, null, 62) + " and " + p7.m_2.l0(built) + ".";
+                    headline = durationPart + "; " + kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.dropLast(built, 1), ", ", "", "", -1, "...", null) + " and " + kotlin.collections.CollectionsKt.last(built) + ".";
                 }
             }
         }
@@ -208,10 +208,10 @@ public final class OutagesUiStateBuilder extends SuspendLambda implements Functi
         currentMonth.getClass();
         // the current month and the eleven before it, oldest first
         i8.c_2 monthOffsets = new i8.c_2(11, 0, -1);
-        ArrayList monthHours = new ArrayList(p7.n_2.W(monthOffsets, 10));
+        ArrayList monthHours = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(monthOffsets, 10));
         Iterator offsetIterator = monthOffsets.iterator();
         while(((i8.d_2)offsetIterator).f) {
-            YearMonth ym = currentMonth.minusMonths(((p7.v_2)offsetIterator).nextInt());
+            YearMonth ym = currentMonth.minusMonths(((kotlin.collections.IntIterator)offsetIterator).nextInt());
             ym.getClass();
             OutageTotals monthTotals = EnergyFormat.summarize(sorted, EnergyFormat.spanForMonth(zone, ym), now);
             String monthKey = ym.toString();
@@ -226,7 +226,7 @@ public final class OutagesUiStateBuilder extends SuspendLambda implements Functi
         for(Object outage : ((Iterable)sorted)) {
             Span outageSpan = EnergyFormat.outageSpan(((Outage)outage), now);
             // Outages without a span all share the empty key, which is titled "Earlier" below.
-            String key = outageSpan == null ? "" : l8.i_2.F0(7, time.formatIsoDate(outageSpan.from));
+            String key = outageSpan == null ? "" : kotlin.text.StringsKt.take(time.formatIsoDate(outageSpan.from), 7);
             Object group = map.get(key);
             if(group == null) {
                 group = new ArrayList();

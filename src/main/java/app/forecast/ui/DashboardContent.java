@@ -488,8 +488,8 @@ public final class DashboardContent implements c8.p_2 {
                         String saved = figures.saved;
                         // With saved null, the fourth array element is null, so the Saved tile
                         // appears only when a saved figure exists.
-                        app.components.StatGrid.Content(p7.l_2.X(new app.components.StatItem[]{solar, used, selfPowered,
-                                saved != null ? new app.components.StatItem("Saved", saved, null, 8) : null}), null,
+                        app.components.StatGrid.Content(kotlin.collections.ArraysKt.filterNotNullTo(new app.components.StatItem[]{solar, used, selfPowered,
+                                saved != null ? new app.components.StatItem("Saved", saved, null, 8) : null}, new java.util.ArrayList<>()), null,
                                 composer, 0, 2);
                         // These two close the stats box and then the outer column, the last two of
                         // the five nodes this case opens.
@@ -715,9 +715,9 @@ public final class DashboardContent implements c8.p_2 {
                                 String title = model == null ? sn : model;
                                 String serial = model != null ? sn : null;
                                 Boolean online = info.online;
-                                String details = p7.m_2.k0(p7.l_2.X(new String[]{serial,
-                                        online != null ? online.booleanValue() ? "Online" : "Offline" : null}),
-                                        " \u00b7 ", null, null, null, 62);
+                                String details = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNullTo(new String[]{serial,
+                                        online != null ? online.booleanValue() ? "Online" : "Offline" : null}, new java.util.ArrayList<>()),
+                                        " \u00b7 ", "", "", -1, "...", null);
                                 // When the joined details are empty, the subtitle is null rather
                                 // than an empty string.
                                 String subtitle = details.length() == 0 ? null : details;
@@ -774,7 +774,7 @@ public final class DashboardContent implements c8.p_2 {
                         app.ui.controls.Components.SectionDivider(composer, 0);
                         app.ui.shared.AppUtils.SettingsSection("Field overrides",
                                 j1_2.f("JSON map of normalized field \u2192 Deye measure-point key. Fields: ",
-                                p7.m_2.k0(app.settings.data.DeyeFields.fieldNames, ", ", null, null, null, 62), "."),
+                                kotlin.collections.CollectionsKt.joinToString(app.settings.data.DeyeFields.fieldNames, ", ", "", "", -1, "...", null), "."),
                                 null,
                                 d1.l_2.d(616765372,
                                         new app.onboarding.FieldOverridesContent(alvaNo, colors, onChange, 9),
@@ -927,7 +927,7 @@ public final class DashboardContent implements c8.p_2 {
                         java.util.List entries = app.alerts.ui.Period.ENTRIES;
                         // The picker lists every OutageRange entry in declared order, each
                         // labelled with its own label field.
-                        ArrayList options = new ArrayList<>(p7.n_2.W(entries, 10));
+                        ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
                         for (app.alerts.ui.Period option : (Iterable<app.alerts.ui.Period>) entries) {
                             options.add(new app.ui.controls.Segment(option, option.label));
                         }

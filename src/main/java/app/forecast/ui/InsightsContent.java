@@ -328,8 +328,8 @@ public final class InsightsContent implements c8.p_2 {
                         ForecastEntry forecastEntry2 = forecastResult2.bestDay;
                         // With no bestDay the third element is null, and X receives the array with
                         // that null in it.
-                        InfoListKt.InfoRows(p7.l_2.X(new Stat[]{stat, savingsStat,
-                                forecastEntry2 != null ? new Stat("Best day", forecastEntry2.valueText, null, 12) : null}),
+                        InfoListKt.InfoRows(kotlin.collections.ArraysKt.filterNotNullTo(new Stat[]{stat, savingsStat,
+                                forecastEntry2 != null ? new Stat("Best day", forecastEntry2.valueText, null, 12) : null}, new java.util.ArrayList<>()),
                                 null, composer2, 0, 2);
                         // Pairs with the column opened at the top of this branch.
                         composer2.q(true);

@@ -292,7 +292,7 @@ public abstract class SolarForecastUiKt {
                 // before anything is derived.
                 temperatureUnit.getClass();
                 Iterable hourlyWatts = day.hourlyWatts;
-                ArrayList values = new ArrayList<>(p7.n_2.W(hourlyWatts, 10));
+                ArrayList values = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hourlyWatts, 10));
                 for (Number number : (Iterable<Number>) hourlyWatts) {
                     double reading = number.doubleValue();
                     double kilowatts;
@@ -309,18 +309,18 @@ public abstract class SolarForecastUiKt {
                 alignment = startAlignment;
                 emptyMarker = empty;
                 i8.c_2 indices = o2.d_2.y(values);
-                ArrayList hourLabels = new ArrayList<>(p7.n_2.W(indices, 10));
+                ArrayList hourLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
                 Iterator hourIterator = indices.iterator();
                 while (((i8.d_2) hourIterator).f) {
-                    int hour = ((p7.v_2) hourIterator).nextInt();
-                    l8.g_2 formatInit = app.time.DateFormatter.DATE_REGEX;
+                    int hour = ((kotlin.collections.IntIterator) hourIterator).nextInt();
+                    kotlin.text.Regex formatInit = app.time.DateFormatter.DATE_REGEX;
                     hourLabels.add(e2_2.u(hour, use24Hour));
                 }
                 i8.c_2 sunnyIndices = o2.d_2.y(values);
                 ArrayList sunnyHours = new ArrayList<>();
                 Iterator sunnyIterator = sunnyIndices.iterator();
                 while (((i8.d_2) sunnyIterator).f) {
-                    Object index = ((p7.v_2) sunnyIterator).next();
+                    Object index = ((kotlin.collections.IntIterator) sunnyIterator).next();
                     // Only hours with output above zero can become the peak. A day whose readings
                     // are all zero, negative or non-finite has no peak and is described as having
                     // no sun.
@@ -350,7 +350,7 @@ public abstract class SolarForecastUiKt {
                 }
                 root = modifierRoot;
                 Integer peakHour = (Integer) peak;
-                ArrayList wattValues = new ArrayList<>(p7.n_2.W(values, 10));
+                ArrayList wattValues = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, 10));
                 int count = values.size();
                 int position = 0;
                 while (position < count) {
@@ -363,7 +363,7 @@ public abstract class SolarForecastUiKt {
                 }
                 StrongSunRange strongSun = StrongSunRange.of(wattValues);
                 String weatherText = day.weatherText;
-                if (l8.i_2.r0(weatherText)) {
+                if (kotlin.text.StringsKt.isBlank(weatherText)) {
                     weatherText = null;
                 }
                 DetailRow weatherRow = weatherText != null ? new DetailRow("Weather", weatherText) : null;
@@ -372,9 +372,9 @@ public abstract class SolarForecastUiKt {
                         ? c0_2.k((int) Math.floor(rainChance.doubleValue() + 0.5), "%")
                         : null;
                 Number rainMm = day.rainMm;
-                ArrayList rainParts = p7.l_2.X(new String[]{chanceText,
+                ArrayList rainParts = kotlin.collections.ArraysKt.filterNotNullTo(new String[]{chanceText,
                         rainMm != null ? ValueFormat.formatWithSuffix(1, Double.valueOf(rainMm.doubleValue()), "").concat(" mm")
-                                : null});
+                                : null}, new java.util.ArrayList<>());
                 ArrayList rainItems;
                 if (!rainParts.isEmpty()) {
                     rainItems = rainParts;
@@ -382,7 +382,7 @@ public abstract class SolarForecastUiKt {
                     rainItems = null;
                 }
                 DetailRow rainRow = rainItems != null
-                        ? new DetailRow("Rain", p7.m_2.k0(rainItems, " \u00b7 ", null, null, null, 62))
+                        ? new DetailRow("Rain", kotlin.collections.CollectionsKt.joinToString(rainItems, " \u00b7 ", "", "", -1, "...", null))
                         : null;
                 Number gusts = day.gustKmh;
                 DetailRow gustRow;
@@ -401,7 +401,7 @@ public abstract class SolarForecastUiKt {
                 } else {
                     highRow = null;
                 }
-                ArrayList details = p7.l_2.X(new DetailRow[]{weatherRow, rainRow, gustRow, highRow});
+                ArrayList details = kotlin.collections.ArraysKt.filterNotNullTo(new DetailRow[]{weatherRow, rainRow, gustRow, highRow}, new java.util.ArrayList<>());
                 String description;
                 // A missing peak means no hour was above zero. The description then leaves out the
                 // hour span, peak, strong sun and total.
@@ -409,8 +409,8 @@ public abstract class SolarForecastUiKt {
                     description = "Hourly solar forecast: no sun expected.";
                 } else {
                     StringBuilder builder = new StringBuilder();
-                    Object firstLabel = p7.m_2.e0(hourLabels);
-                    Object lastLabel = p7.m_2.l0(hourLabels);
+                    Object firstLabel = kotlin.collections.CollectionsKt.first(hourLabels);
+                    Object lastLabel = kotlin.collections.CollectionsKt.last(hourLabels);
                     // This point is reached only with a peak hour, so values held at least one
                     // hour and the first and last labels exist.
                     builder.append("Hourly solar forecast, " + firstLabel + " to " + lastLabel + ". ");
@@ -424,7 +424,7 @@ public abstract class SolarForecastUiKt {
                     Object peakLabel = hourLabels.get(peakHour);
                     builder.append("Peak " + peakKwText + " at " + peakLabel);
                     if (strongSun != null) {
-                        l8.g_2 formatInit = app.time.DateFormatter.DATE_REGEX;
+                        kotlin.text.Regex formatInit = app.time.DateFormatter.DATE_REGEX;
                         builder.append(", strong sun " + e2_2.u(strongSun.start, use24Hour) + " to "
                                 + e2_2.u(strongSun.end, use24Hour));
                     }
@@ -439,7 +439,7 @@ public abstract class SolarForecastUiKt {
                 double energyKwh = day.energyKwh;
                 String sunWindow;
                 if (strongSun != null) {
-                    l8.g_2 formatInit = app.time.DateFormatter.DATE_REGEX;
+                    kotlin.text.Regex formatInit = app.time.DateFormatter.DATE_REGEX;
                     sunWindow = c0_2.o(e2_2.u(strongSun.start, use24Hour), " \u2013 ",
                             e2_2.u(strongSun.end, use24Hour));
                 } else {
@@ -511,9 +511,9 @@ public abstract class SolarForecastUiKt {
                 peakText = "Peak " + String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(peakValue)}, 1))
                         .concat(" kW") + " at " + model.hours.get(peakIndex);
             }
-            String headline = p7.m_2.k0(p7.l_2.X(new String[]{peakText,
-                    ValueFormat.formatEnergyWithUnit(model.energyKwh, energyDecimals) + " expected"}), " \u00b7 ", null, null,
-                    null, 62);
+            String headline = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNullTo(new String[]{peakText,
+                    ValueFormat.formatEnergyWithUnit(model.energyKwh, energyDecimals) + " expected"}, new java.util.ArrayList<>()), " \u00b7 ", "", "", -1, "...",
+                    null);
             j1.o_2 headlinePadding = v.c_2.v(root, 0.0F, 2, 0.0F, 0.0F, 13);
             n0_2 numericStyle = TextStyles.numeric;
             long fontSize = q9.g_2.B(14);
@@ -533,11 +533,11 @@ public abstract class SolarForecastUiKt {
                 // the solar colour.
                 if (modelChanged || positionsCache == emptyMarker) {
                     i8.c_2 valueIndices = o2.d_2.y(model.values);
-                    ArrayList positions = new ArrayList<>(p7.n_2.W(valueIndices, 10));
+                    ArrayList positions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(valueIndices, 10));
                     positionsCache = positions;
                     Iterator positionIterator = valueIndices.iterator();
                     while (((i8.d_2) positionIterator).f) {
-                        positions.add(Long.valueOf(((p7.v_2) positionIterator).nextInt()));
+                        positions.add(Long.valueOf(((kotlin.collections.IntIterator) positionIterator).nextInt()));
                     }
                     composer.k0(positionsCache);
                 }
@@ -580,7 +580,7 @@ public abstract class SolarForecastUiKt {
                             everySixHours.add(tick);
                         }
                     }
-                    ticksCache = p7.m_2.q0(everySixHours, p7.m_2.l0(xPositions));
+                    ticksCache = kotlin.collections.CollectionsKt.plus(everySixHours, kotlin.collections.CollectionsKt.last(xPositions));
                     composer.k0(ticksCache);
                 }
                 List ticks = (List) ticksCache;
@@ -681,7 +681,7 @@ public abstract class SolarForecastUiKt {
                         131066);
                 composer.s();
                 // two detail cells per row
-                ArrayList rows = p7.m_2.Z(model.details, 2);
+                ArrayList rows = (java.util.ArrayList) kotlin.collections.CollectionsKt.chunked(model.details, 2);
                 int rowCount = rows.size();
                 int rowIndex = 0;
                 // Each cell in a row gets weight 1, so the cells share the row width equally.
@@ -767,7 +767,7 @@ public abstract class SolarForecastUiKt {
                 composer.b0(489699011);
             }
             composer.t();
-            if (!l8.i_2.r0(model.note)) {
+            if (!kotlin.text.StringsKt.isBlank(model.note)) {
                 composer.b0(516061318);
                 String note = model.note;
                 j1.o_2 notePadding = v.c_2.v(rowRoot, 0.0F, gap, 0.0F, 0.0F, 13);
@@ -841,7 +841,7 @@ public abstract class SolarForecastUiKt {
             // temperatureUnit must not be null, because getClass() throws NullPointerException.
             temperatureUnit.getClass();
             Iterable hourlyWatts = day.hourlyWatts;
-            ArrayList values = new ArrayList<>(p7.n_2.W(hourlyWatts, 10));
+            ArrayList values = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hourlyWatts, 10));
             Iterator iterator = hourlyWatts.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -860,7 +860,7 @@ public abstract class SolarForecastUiKt {
             StrongSunRange strongSun = StrongSunRange.of(values);
             String sunText;
             if (strongSun != null) {
-                l8.g_2 formatInit = app.time.DateFormatter.DATE_REGEX;
+                kotlin.text.Regex formatInit = app.time.DateFormatter.DATE_REGEX;
                 sunText = "strong sun " + e2_2.u(strongSun.start, use24Hour) + " \u2013 "
                         + e2_2.u(strongSun.end, use24Hour);
             } else {
@@ -871,10 +871,10 @@ public abstract class SolarForecastUiKt {
                     ? c0_2.k((int) Math.floor(rainChance.doubleValue() + 0.5), "% rain")
                     : null;
             Number high = day.highTemp;
-            ArrayList highlights = p7.l_2.X(new String[]{sunText, rainText,
+            ArrayList highlights = kotlin.collections.ArraysKt.filterNotNullTo(new String[]{sunText, rainText,
                     high != null
                             ? "high ".concat(ValueFormat.formatTemperature(Double.valueOf(high.doubleValue()), temperatureUnit))
-                            : null});
+                            : null}, new java.util.ArrayList<>());
             o7.n_2 badge = WeatherVisuals.qualityBadge(day.quality, composer);
             String qualityLabel = (String) badge.d;
             long qualityColor = ((q1.s_2) badge.f).a;
@@ -1129,7 +1129,7 @@ public abstract class SolarForecastUiKt {
             // drawn only when the list is non-empty.
             if (!highlights.isEmpty()) {
                 composer.b0(1645016750);
-                String highlightText = p7.m_2.k0(highlights, " \u00b7 ", null, null, null, 62);
+                String highlightText = kotlin.collections.CollectionsKt.joinToString(highlights, " \u00b7 ", "", "", -1, "...", null);
                 j1.o_2 highlightPadding = v.c_2.v(root, 0.0F, small, 0.0F, 0.0F, 13);
                 n0_2 highlightStyle = n0_2.a(baseStyle, 0L, q9.g_2.B(12), null, null, 0L, 0, q9.g_2.B(17), null,
                         16646141);

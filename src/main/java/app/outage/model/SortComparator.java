@@ -11,8 +11,6 @@ import app.glance.GlanceHelpers;
 import java.util.Comparator;
 import java.util.Map;
 
-import p7.w_2;
-
 /** One comparator class for several sort orders, picked by {@code kind}. */
 public final class SortComparator implements Comparator {
     /**
@@ -37,7 +35,7 @@ public final class SortComparator implements Comparator {
                 // A real Long.MIN_VALUE time ties with a missing one.
                 Long left = second == null ? min : second;
                 Long first = ((InboxItem) p).at;
-                return w_2.l(left, first != null ? first : min);
+                return kotlin.comparisons.ComparisonsKt.compareValues(left, first != null ? first : min);
             }
             case 1: {
                 // Largest value first; missing values count as zero.
@@ -45,29 +43,29 @@ public final class SortComparator implements Comparator {
                 // A null value becomes 0.0, so it ties with a recorded zero.
                 Double left = second != null ? second.doubleValue() : 0.0;
                 Double first = ((DayValue) p).value;
-                return w_2.l(left, first != null ? first.doubleValue() : 0.0);
+                return kotlin.comparisons.ComparisonsKt.compareValues(left, first != null ? first.doubleValue() : 0.0);
             }
             case 2:
-                return w_2.l(((ForecastDay) p).date, ((ForecastDay) q).date);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ForecastDay) p).date, ((ForecastDay) q).date);
             case 3: {
                 // Latest outage first; unparseable times go last.
                 Long second = GlanceHelpers.parseTimestamp(((Outage) q).startedAt);
                 // Two unparseable times tie with each other.
                 Long left = second != null ? second.longValue() : Long.MIN_VALUE;
                 Long first = GlanceHelpers.parseTimestamp(((Outage) p).startedAt);
-                return w_2.l(left, first != null ? first.longValue() : Long.MIN_VALUE);
+                return kotlin.comparisons.ComparisonsKt.compareValues(left, first != null ? first.longValue() : Long.MIN_VALUE);
             }
             case 4:
-                return w_2.l((Integer) ((Map.Entry) p).getKey(), (Integer) ((Map.Entry) q).getKey());
+                return kotlin.comparisons.ComparisonsKt.compareValues((Integer) ((Map.Entry) p).getKey(), (Integer) ((Map.Entry) q).getKey());
             // This is identical to case 4.
             case 5:
-                return w_2.l((Integer) ((Map.Entry) p).getKey(), (Integer) ((Map.Entry) q).getKey());
+                return kotlin.comparisons.ComparisonsKt.compareValues((Integer) ((Map.Entry) p).getKey(), (Integer) ((Map.Entry) q).getKey());
             case 6:
-                return w_2.l(((FetchCall) p).key, ((FetchCall) q).key);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((FetchCall) p).key, ((FetchCall) q).key);
             // Any unlisted kind casts to RefreshCall, so other element types throw
             // ClassCastException.
             default:
-                return w_2.l(((RefreshCall) p).key, ((RefreshCall) q).key);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((RefreshCall) p).key, ((RefreshCall) q).key);
         }
     }
 }

@@ -230,7 +230,7 @@ public final class PanelContent implements c8.p_2 {
                     t0.p_2.D(i2.g_2.d, modifierColumn, composer2);
                     composer2.b0(1477497996);
                     // one highlight per row when collapsed, two when expanded
-                    ArrayList rows = p7.m_2.Z(page.highlights, !this.expanded ? 1 : columns);
+                    ArrayList rows = (java.util.ArrayList) kotlin.collections.CollectionsKt.chunked(page.highlights, !this.expanded ? 1 : columns);
                     int size = rows.size();
                     int i = 0;
                     int position = 0;

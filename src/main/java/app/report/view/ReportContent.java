@@ -142,7 +142,7 @@ public final class ReportContent implements c8.p_2 {
                 e0_2 composer = (e0_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    Iterator iterator = p7.m_2.y0(result.faults, 6).iterator();
+                    Iterator iterator = kotlin.collections.CollectionsKt.take(result.faults, 6).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -189,7 +189,7 @@ public final class ReportContent implements c8.p_2 {
                 e0_2 composer = (e0_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    Iterator iterator = p7.m_2.y0(list, 6).iterator();
+                    Iterator iterator = kotlin.collections.CollectionsKt.take(list, 6).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -207,7 +207,7 @@ public final class ReportContent implements c8.p_2 {
                         }
                         composer.q(false);
                         DateFormatter formatter = state.time;
-                        l8.g_2 defaultFormat = DateFormatter.DATE_REGEX;
+                        kotlin.text.Regex defaultFormat = DateFormatter.DATE_REGEX;
                         EnergyScreens.OutageRow(outage, formatter, this.size, null, composer, 64);
                         index = nextIndex;
                     }

@@ -26,8 +26,6 @@ import java.util.Map;
 
 import app.touch.q0_2;
 
-import p7.w_2;
-
 import q1.q_2;
 import q1.x_2;
 
@@ -91,7 +89,7 @@ public final class SelectionDrawer implements c8.l_2 {
                     EnergyNode energyNode = (EnergyNode) triple.d;
                     q1.h outerPath = (q1.h) triple.e;
                     q1.h innerPath = (q1.h) triple.f;
-                    NodeView nodeView = (NodeView) w_2.x(energyNode, (Map) seriesState.data);
+                    NodeView nodeView = (NodeView) kotlin.collections.MapsKt.getValue((Map) seriesState.data, energyNode);
                     boolean unavailable = nodeView.unavailable;
                     double watts = nodeView.watts;
                     long nodeColor = unavailable ? IndicatorDrawing.highlightColor : IconComponents.colorForState(energyNode);

@@ -5,10 +5,6 @@ import com.melraren.app.core.model.SettingsPatch;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import l8.g_2;
-import l8.i_2;
-import l8.o_2;
-
 /**
  * Parses and range-checks the text of a settings field, and formats numbers for display.
  */
@@ -19,13 +15,13 @@ public abstract class FieldValidator {
     * matched.
     */
    @NotNull
-   public static final g_2 DECIMAL_PATTERN = new g_2("[+-]?(\\d+([.,]\\d*)?|[.,]\\d+)");
+   public static final kotlin.text.Regex DECIMAL_PATTERN = new kotlin.text.Regex("[+-]?(\\d+([.,]\\d*)?|[.,]\\d+)");
    /**
     * Matches one thousands group such as "1,000" or "-12,345". The same text could also be read
     * with a decimal comma.
     */
    @NotNull
-   public static final g_2 THOUSANDS_PATTERN = new g_2("[+-]?[1-9]\\d{0,2},\\d{3}");
+   public static final kotlin.text.Regex THOUSANDS_PATTERN = new kotlin.text.Regex("[+-]?[1-9]\\d{0,2},\\d{3}");
 
    // Bit 16 of defaults resets wholeNumber to false; without bit 32 the minimum itself is not allowed.
    @NotNull
@@ -62,7 +58,7 @@ public abstract class FieldValidator {
       // When parsing failed, input that looks grouped gets a thousands-separator hint instead of
       // the plain range message. More than one comma, as in "1,234,567", counts as grouped.
       if (value == null) {
-         String trimmed = i_2.G0(raw).toString();
+         String trimmed = kotlin.text.StringsKt.trim(raw).toString();
          int commas = 0;
          for (int index = 0; index < trimmed.length(); index++) {
             if (trimmed.charAt(index) == ',') {
@@ -70,7 +66,7 @@ public abstract class FieldValidator {
             }
          }
 
-         if (largeRange && THOUSANDS_PATTERN.c(trimmed) || i_2.k0(trimmed, ',') && i_2.k0(trimmed, '.') || commas > 1) {
+         if (largeRange && THOUSANDS_PATTERN.matches(trimmed) || kotlin.text.StringsKt.contains(trimmed, ',', false) && kotlin.text.StringsKt.contains(trimmed, '.', false) || commas > 1) {
             return new Invalid(label + ": enter " + kind + " " + range + ", without thousands separators.");
          }
       }
@@ -89,7 +85,7 @@ public abstract class FieldValidator {
    @NotNull
    public static final SaveResult validateSetting(@NotNull String label, @NotNull String raw, double min, double max, boolean wholeNumber) {
       // This branch returns SettingsPatch.nothing without checking raw against the range.
-      if (i_2.r0(raw)) {
+      if (kotlin.text.StringsKt.isBlank(raw)) {
          return new Ok(SettingsPatch.SHARED_VALUE);
       } else {
          // Defaults 32 lets the minimum itself pass.
@@ -139,17 +135,17 @@ public abstract class FieldValidator {
 
    @Nullable
    public static final Double parseNumber(@NotNull String raw, boolean rejectGrouped) {
-      String trimmed = i_2.G0(raw).toString();
-      if (!DECIMAL_PATTERN.c(trimmed)) {
+      String trimmed = kotlin.text.StringsKt.trim(raw).toString();
+      if (!DECIMAL_PATTERN.matches(trimmed)) {
          return null;
-      } else if (rejectGrouped && THOUSANDS_PATTERN.c(trimmed)) {
+      } else if (rejectGrouped && THOUSANDS_PATTERN.matches(trimmed)) {
          return null;
       } else {
          // A decimal comma becomes a dot, so "12,5" parses as 12.5.
          String normalized = trimmed.replace(',', '.');
          Double parsed;
          try {
-            if (o_2.X(normalized)) {
+            if (kotlin.text.StringsKt.toDoubleOrNull(normalized) != null) {
                parsed = Double.parseDouble(normalized);
             } else {
                parsed = null;

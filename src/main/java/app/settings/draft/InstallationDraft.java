@@ -148,7 +148,7 @@ public final class InstallationDraft {
 		try {
 			// The zone is looked up first but only rejected after every number and text check
 			// passes, so an unknown zone is reported last.
-			String zone = l8.i_2.G0(timeZone).toString();
+			String zone = kotlin.text.StringsKt.trim(timeZone).toString();
 			List zoneIds = (List) SharedInstances.instance.getValue();
 			boolean knownZone = zoneIds.contains(zone);
 			// Each check throws DraftValidationException on failure, so the first bad field in
@@ -160,13 +160,13 @@ public final class InstallationDraft {
 			// Charge and discharge power are accepted up to 1,000,000 W each.
 			double chargeW = ((Number) p7.w_2.f(FieldValidator.validateNumber("Max charge power", maxChargeW, 0.0, 1000000.0, false, 16))).doubleValue();
 			double dischargeW = ((Number) p7.w_2.f(FieldValidator.validateNumber("Max discharge power", maxDischargeW, 0.0, 1000000.0, false, 16))).doubleValue();
-			String manufacturer = l8.i_2.G0(brand).toString();
+			String manufacturer = kotlin.text.StringsKt.trim(brand).toString();
 			// The 60 limit applies to String.length of the processed text, counted in UTF-16
 			// units.
 			if (manufacturer.length() > 60) {
 				throw new DraftValidationException("Inverter: up to 60 characters.");
 			}
-			String modelText = l8.i_2.G0(model != null ? model : "").toString();
+			String modelText = kotlin.text.StringsKt.trim(model != null ? model : "").toString();
 			if (modelText.length() > 60) {
 				throw new DraftValidationException("Inverter model: up to 60 characters.");
 			}

@@ -27,7 +27,7 @@ public final class LocationDraft {
 		try {
 			// This check runs before either range check, so a pair with one side filled gets this
 			// message rather than a range error.
-			if (l8.i_2.r0(latitude) != l8.i_2.r0(longitude)) {
+			if (kotlin.text.StringsKt.isBlank(latitude) != kotlin.text.StringsKt.isBlank(longitude)) {
 				throw new DraftValidationException("Enter both latitude and longitude, or leave both empty.");
 			}
 			// Latitude is accepted between -90 and 90 and longitude between -180 and 180. A

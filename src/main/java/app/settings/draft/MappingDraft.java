@@ -73,12 +73,12 @@ public final class MappingDraft {
 			Map<String, String> fieldMap;
 			// Blank text skips parsing and uses the shared empty map, which then passes both
 			// limits.
-			if (l8.i_2.r0(mapText)) {
+			if (kotlin.text.StringsKt.isBlank(mapText)) {
 				fieldMap = (Map) p7.s_2.d;
 			}
 			else {
 				try {
-					fieldMap = (Map) t6.b_2.a.b(mapText, p7.w_2.b(b9.p1_2.a));
+					fieldMap = (Map) t6.b_2.a.b(mapText, kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(b9.p1_2.a, b9.p1_2.a));
 				} catch (IllegalArgumentException e) {
 					throw new DraftValidationException("Field map is not valid JSON");
 				}

@@ -16,13 +16,13 @@ public final class LoginStateStore {
     }
 
     /**
-     * Returns "done:" plus the lower-cased result of l8.i_2.G0. Null input or an empty result
+     * Returns "done:" plus the lower-cased result of StringsKt.trim. Null input or an empty result
      * gives null.
      */
     public static final String toDoneState(String deviceSn) {
         String trimmed;
         String result = null;
-        if (deviceSn != null && (trimmed = l8.i_2.G0(deviceSn).toString()) != null) {
+        if (deviceSn != null && (trimmed = kotlin.text.StringsKt.trim(deviceSn).toString()) != null) {
             // Locale.ROOT keeps lower-casing independent of the device locale.
             String lowerCase = trimmed.toLowerCase(Locale.ROOT);
             if (lowerCase.length() <= 0) {
@@ -39,7 +39,7 @@ public final class LoginStateStore {
         String trimmed;
         String result = null;
         String deviceSn = (String) this.tokenStore.b();
-        if (deviceSn != null && (trimmed = l8.i_2.G0(deviceSn).toString()) != null) {
+        if (deviceSn != null && (trimmed = kotlin.text.StringsKt.trim(deviceSn).toString()) != null) {
             String lowerCase = trimmed.toLowerCase(Locale.ROOT);
             if (lowerCase.length() <= 0) {
                 lowerCase = null;

@@ -136,9 +136,9 @@ class TaggedWrapper : e1.d_2, j9.h, a2_2, o.Animations {
                 val storage = longList.a
                 val size = longList.b
                 if (index != size) {
-                    p7.l_2.O(storage, storage, elements.size + index, index, size)
+                    storage.copyInto(storage, elements.size + index, index, size)
                 }
-                p7.l_2.O(elements, storage, index, 0, elements.size)
+                elements.copyInto(storage, index, 0, elements.size)
                 longList.b += elements.size
             }
         } else {

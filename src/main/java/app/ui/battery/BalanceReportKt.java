@@ -288,7 +288,7 @@ public abstract class BalanceReportKt {
                 t0.p_2.D(i2.g_2.d, columnMaterialized, composer);
                 composer.b0(-65767700);
                 // At most four caveats, each behind a dot
-                for (String caveat : (List<String>) p7.m_2.y0(confidence.reasons, 4)) {
+                for (String caveat : (List<String>) kotlin.collections.CollectionsKt.take(confidence.reasons, 4)) {
                     v.o1_2 itemPolicy = v.m1_2.a(v.j_2.g(8), centerVertically, composer, 6);
                     int itemKeyHash = Long.hashCode(composer.T);
                     d1.j_2 itemLocals = composer.m();

@@ -159,7 +159,7 @@ public final class BatteryReportContent implements c8.q_2 {
                 // A monthly row labels the period with formatMonth of the key plus a suffix taken
                 // from the key. A weekly row uses formatMonthDay. The day count is then appended,
                 // as in "… · 7 d".
-                String periodLabel = monthly ? k5.c0_2.o(dateFormatter.formatMonth(batteryPeriod.key), " ", l8.i_2.F0(4, batteryPeriod.key)) : dateFormatter.formatMonthDay(batteryPeriod.key);
+                String periodLabel = monthly ? k5.c0_2.o(dateFormatter.formatMonth(batteryPeriod.key), " ", kotlin.text.StringsKt.take(batteryPeriod.key, 4)) : dateFormatter.formatMonthDay(batteryPeriod.key);
                 HelioColors helioColors = this.colors;
                 EnergyScreens.showBarLabel(this.columns, periodLabel + " \u00b7 " + batteryPeriod.days + " d", 0, helioColors.fg2, null, composer, 48, 24);
                 Double socAvg = batteryPeriod.socAvg;

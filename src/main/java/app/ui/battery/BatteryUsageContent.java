@@ -242,7 +242,7 @@ public final class BatteryUsageContent implements c8.p_2 {
                     t0.p_2.D(i2.g_2.d, columnModifier, composer);
                     composer.b0(-1723807011);
                     // Two facts per row
-                    for (Object row : p7.m_2.Z(facts, 2)) {
+                    for (Object row : kotlin.collections.CollectionsKt.chunked(facts, 2)) {
                         j1.o_2 cell = v.t1_2.c(base, 1.0f);
                         v.o1_2 rowPolicy = v.m1_2.a(v.j_2.g(16), j1.b_2.m, composer, 6);
                         int keyHash2 = Long.hashCode(composer.T);

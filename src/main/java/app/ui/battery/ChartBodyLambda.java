@@ -55,7 +55,7 @@ public final class ChartBodyLambda implements c8.p_2 {
                         List history = this.historyDays;
                         // One entry per history day, in the same order; a null solarKWh is added
                         // as null, not dropped.
-                        ArrayList arrayList = new ArrayList(p7.n_2.W(history, 10));
+                        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(history, 10));
                         Iterator it = history.iterator();
                         while (it.hasNext()) {
                             arrayList.add(((HistoryDay) it.next()).solarKWh);
@@ -63,7 +63,7 @@ public final class ChartBodyLambda implements c8.p_2 {
                         Series solarSeries = new Series("Solar", solarColor, arrayList, 0.0F, 0.0F, 504);
                         long homeColor = this.data.homeColor;
                         List history2 = this.historyDays;
-                        ArrayList arrayList2 = new ArrayList(p7.n_2.W(history2, 10));
+                        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(history2, 10));
                         Iterator it2 = history2.iterator();
                         while (it2.hasNext()) {
                             arrayList2.add(((HistoryDay) it2.next()).homeKWh);
@@ -91,7 +91,7 @@ public final class ChartBodyLambda implements c8.p_2 {
                     if (invalid || list2 == t0.j_2.a) {
                         long chargeColor = scope.chargeColor;
                         List chart = this.historyDays;
-                        ArrayList arrayList3 = new ArrayList(p7.n_2.W(chart, 10));
+                        ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chart, 10));
                         Iterator it3 = chart.iterator();
                         while (it3.hasNext()) {
                             arrayList3.add(((HistoryDay) it3.next()).chargeKWh);
@@ -101,7 +101,7 @@ public final class ChartBodyLambda implements c8.p_2 {
                         Series chargedSeries = new Series("Charged", chargeColor, arrayList3, 0.0F, 0.0F, 496);
                         long dischargeColor = this.data.dischargeColor;
                         List chart2 = this.historyDays;
-                        ArrayList arrayList4 = new ArrayList(p7.n_2.W(chart2, 10));
+                        ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chart2, 10));
                         Iterator it4 = chart2.iterator();
                         while (it4.hasNext()) {
                             Number value = ((HistoryDay) it4.next()).dischargeKWh;
@@ -131,7 +131,7 @@ public final class ChartBodyLambda implements c8.p_2 {
                     if (invalid || list4 == t0.j_2.a) {
                         long importColor = scope.importColor;
                         List history = this.historyDays;
-                        ArrayList arrayList5 = new ArrayList(p7.n_2.W(history, 10));
+                        ArrayList arrayList5 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(history, 10));
                         Iterator it5 = history.iterator();
                         while (it5.hasNext()) {
                             arrayList5.add(((HistoryDay) it5.next()).importKWh);
@@ -139,7 +139,7 @@ public final class ChartBodyLambda implements c8.p_2 {
                         Series importSeries = new Series("Import", importColor, arrayList5, 0.0F, 0.0F, 496);
                         long exportColor = this.data.exportColor;
                         List history2 = this.historyDays;
-                        ArrayList arrayList6 = new ArrayList(p7.n_2.W(history2, 10));
+                        ArrayList arrayList6 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(history2, 10));
                         Iterator it6 = history2.iterator();
                         while (it6.hasNext()) {
                             Number value = ((HistoryDay) it6.next()).exportKWh;

@@ -80,7 +80,7 @@ public final class DailyProductionContent implements c8.p_2 {
             // One bar per day, scaled by the tolerance and coloured by the day's verdict.
             composer.b0(1775076923);
             final List days = this.days;
-            final ArrayList entries = new ArrayList<>(p7.n_2.W(days, 10));
+            final ArrayList entries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
             final DateFormatter settings = this.settings;
             final String subtitle = this.subtitle;
             final int decimals = this.decimals;
@@ -177,8 +177,8 @@ public final class DailyProductionContent implements c8.p_2 {
             composer.q(false);
             EnergyScreens.showProductionBars(entries, 64, HashCombiner.intBetween(days.size(), "Actual and expected production for each of the last ", " days"),
                     v.c_2.v(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), composer, 3120, 0);
-            EnergyScreens.ChartAxisLabels(settings.formatMonthDay(((DayProduction) p7.m_2.e0(days)).date), "Grey: not judged",
-                    AppUtils.formatDayLabel(settings, ((DayProduction) p7.m_2.l0(days)).date, subtitle), composer, 48);
+            EnergyScreens.ChartAxisLabels(settings.formatMonthDay(((DayProduction) kotlin.collections.CollectionsKt.first(days)).date), "Grey: not judged",
+                    AppUtils.formatDayLabel(settings, ((DayProduction) kotlin.collections.CollectionsKt.last(days)).date, subtitle), composer, 48);
 
             // Period summary lines.
             j1.o_2 summaryPadding = v.c_2.v(baseModifier, 0.0F, 12, 0.0F, 0.0F, 13);

@@ -52,7 +52,7 @@ public final class EnergyChartContent implements c8.p_2 {
                 List items = (List) this.items;
                 c8.l_2 secondCallback = (c8.l_2) this.secondCallback;
                 List extraItems = (List) this.extraItems;
-                i8.g_2 config = (i8.g_2) this.config;
+                kotlin.ranges.ClosedFloatingPointRange<Double> config = (kotlin.ranges.ClosedFloatingPointRange<Double>) this.config;
                 ArrayList points = (ArrayList) this.points;
                 t0.e0_2 composer = (t0.e0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -66,7 +66,7 @@ public final class EnergyChartContent implements c8.p_2 {
                     Object series = composer.Q();
                     if (invalid || series == t0.j_2.a) {
                         long importColor = chartScope.importColor;
-                        ArrayList importValues = new ArrayList(p7.n_2.W(points, 10));
+                        ArrayList importValues = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(points, 10));
                         int size = points.size();
                         for (int index = 0; index < size; index++) {
                             importValues.add(((IntradayPoint) points.get(index)).gridImport);
@@ -76,7 +76,7 @@ public final class EnergyChartContent implements c8.p_2 {
                         Series[] seriesArr = new Series[2];
                         seriesArr[0] = new Series("Import", importColor, importValues, 1.5f, 0.0f, 200);
                         long exportColor = chartScope.exportColor;
-                        ArrayList exportValues = new ArrayList(p7.n_2.W(points, 10));
+                        ArrayList exportValues = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(points, 10));
                         int exportSize = points.size();
                         for (int index = 0; index < exportSize; index++) {
                             exportValues.add(((IntradayPoint) points.get(index)).gridExport);
@@ -98,7 +98,7 @@ public final class EnergyChartContent implements c8.p_2 {
                 List items = (List) this.items;
                 c8.l_2 secondCallback = (c8.l_2) this.secondCallback;
                 List extraItems = (List) this.extraItems;
-                i8.g_2 config = (i8.g_2) this.config;
+                kotlin.ranges.ClosedFloatingPointRange<Double> config = (kotlin.ranges.ClosedFloatingPointRange<Double>) this.config;
                 ArrayList points = (ArrayList) this.points;
                 t0.e0_2 composer = (t0.e0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -108,7 +108,7 @@ public final class EnergyChartContent implements c8.p_2 {
                     t0.c_2 empty = t0.j_2.a;
                     if (invalid || series == empty) {
                         long solarColor = chartScope.solarColor;
-                        ArrayList solarValues = new ArrayList(p7.n_2.W(points, 10));
+                        ArrayList solarValues = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(points, 10));
                         int size = points.size();
                         for (int index = 0; index < size; index++) {
                             solarValues.add(((IntradayPoint) points.get(index)).solar);
@@ -116,7 +116,7 @@ public final class EnergyChartContent implements c8.p_2 {
                         Series[] seriesArr = new Series[2];
                         seriesArr[0] = new Series("Solar", solarColor, solarValues, 0.0f, 0.35f, 440);
                         long homeColor = chartScope.homeColor;
-                        ArrayList homeValues = new ArrayList(p7.n_2.W(points, 10));
+                        ArrayList homeValues = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(points, 10));
                         int homeSize = points.size();
                         for (int index = 0; index < homeSize; index++) {
                             homeValues.add(((IntradayPoint) points.get(index)).home);
@@ -159,7 +159,7 @@ public final class EnergyChartContent implements c8.p_2 {
                 List items = (List) this.items;
                 c8.l_2 secondCallback = (c8.l_2) this.secondCallback;
                 List extraItems = (List) this.extraItems;
-                i8.g_2 config = (i8.g_2) this.config;
+                kotlin.ranges.ClosedFloatingPointRange<Double> config = (kotlin.ranges.ClosedFloatingPointRange<Double>) this.config;
                 ArrayList points = (ArrayList) this.points;
                 t0.e0_2 composer = (t0.e0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -168,7 +168,7 @@ public final class EnergyChartContent implements c8.p_2 {
                     Object series = composer.Q();
                     if (invalid || series == t0.j_2.a) {
                         long batteryColor = chartScope.batteryColor;
-                        ArrayList socValues = new ArrayList(p7.n_2.W(points, 10));
+                        ArrayList socValues = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(points, 10));
                         int size = points.size();
                         for (int index = 0; index < size; index++) {
                             socValues.add(((IntradayPoint) points.get(index)).soc);
@@ -209,7 +209,7 @@ public final class EnergyChartContent implements c8.p_2 {
     /**
      * Constructor for variants 0 to 2. Each argument goes to the field of the same name.
      */
-    public EnergyChartContent(IntradayChart chart, ChartScope colors, boolean compact, List items, c8.l_2 callback, c8.l_2 secondCallback, List extraItems, i8.g_2 config, ArrayList points, int variant) {
+    public EnergyChartContent(IntradayChart chart, ChartScope colors, boolean compact, List items, c8.l_2 callback, c8.l_2 secondCallback, List extraItems, kotlin.ranges.ClosedFloatingPointRange<Double> config, ArrayList points, int variant) {
         this.variant = variant;
         this.chart = chart;
         this.colors = colors;

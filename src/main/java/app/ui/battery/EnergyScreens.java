@@ -193,7 +193,7 @@ public abstract class EnergyScreens {
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
             Remote intelligence = state.intelligence;
             DateFormatter time = state.time;
-            l8.g_2 dateRegex = DateFormatter.DATE_REGEX;
+            kotlin.text.Regex dateRegex = DateFormatter.DATE_REGEX;
             IntelligenceSection(intelligence, time, null, composer, 64);
             // Each section receives the state's change bits, with 8 added.
             int sectionFlags = dirty & 0xe | 8;
@@ -603,7 +603,7 @@ public abstract class EnergyScreens {
             Iterator hours = o2.d_2.E(new Integer[]{0, 6, 12, 18, 24}).iterator();
             while (hours.hasNext()) {
                 int intValue = ((Number) hours.next()).intValue();
-                l8.g_2 pattern = DateFormatter.DATE_REGEX;
+                kotlin.text.Regex pattern = DateFormatter.DATE_REGEX;
                 String hourLabel = o.e2_2.u(intValue, p1.b_2.b);
                 t2.n0_2 labelStyle = labelTextStyle2(11, 16, x2.s_2.i);
                 p0.o0_2.b(hourLabel, null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -646,7 +646,7 @@ public abstract class EnergyScreens {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.LocalColors);
             Iterable hours = production.hours;
-            ArrayList indexed = new ArrayList<>(p7.n_2.W(hours, 10));
+            ArrayList indexed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hours, 10));
             // The list position is used as the hour of day, so hours must start at midnight and
             // stay in order. Element 7 is labelled 7:00.
             int index = 0;
@@ -747,7 +747,7 @@ public abstract class EnergyScreens {
             t0.p_2.D(i2.g_2.g, boxedHash, composer);
             t0.p_2.z(composer, i2.g_2.h);
             t0.p_2.D(i2.g_2.d, materialized, composer);
-            ArrayList points = new ArrayList<>(p7.n_2.W(daylight, 10));
+            ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(daylight, 10));
             for (Object element : daylight) {
                 o7.i_2 pair = (o7.i_2) element;
                 int hourOfDay = ((Number) pair.d).intValue();
@@ -767,7 +767,7 @@ public abstract class EnergyScreens {
                 // Curtailed hours use their own color and a lower alpha (0.6 against 0.9).
                 long barColor = curtailed ? colors.curtailedBar : colors.solarBar;
                 float barAlpha = curtailed ? 0.6F : 0.9F;
-                l8.g_2 defaultFormat = DateFormatter.DATE_REGEX;
+                kotlin.text.Regex defaultFormat = DateFormatter.DATE_REGEX;
                 String hourLabel = app.units.EnergyFormat.formatWithDecimals((double) hourOfDay, p1.b_2.b);
                 String actualText;
                 if (actual != null) {
@@ -819,7 +819,7 @@ public abstract class EnergyScreens {
             Iterator labelHours = o2.d_2.E(new Integer[]{5, 12, 18}).iterator();
             while (labelHours.hasNext()) {
                 int labelHour = ((Number) labelHours.next()).intValue();
-                l8.g_2 defaultFormat = DateFormatter.DATE_REGEX;
+                kotlin.text.Regex defaultFormat = DateFormatter.DATE_REGEX;
                 String hourLabel = app.units.EnergyFormat.formatWithDecimals((double) labelHour, p1.b_2.b);
                 t2.n0_2 labelStyle = textStyleForSize(11, 16, x2.s_2.i);
                 p0.o0_2.b(hourLabel, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
@@ -1026,7 +1026,7 @@ public abstract class EnergyScreens {
             }
             List anomalyList = anomalyItems == null ? emptyList : anomalyItems;
             // This yields null for an empty list, in which case firstTitle stays null.
-            Insight insight = (Insight) p7.m_2.f0(insights);
+            Insight insight = (Insight) CollectionsKt.firstOrNull(insights);
             String firstTitle = insight != null ? insight.title : missingTitle;
             j1.l_2 baseModifier = j1.l_2.a;
             titledSection(
@@ -1262,7 +1262,7 @@ public abstract class EnergyScreens {
                 }
                 accessibilityParts.add(batteryLine);
             }
-            String accessibilityText = p7.m_2.k0(o2.d_2.o(accessibilityParts), ". ", null, ".", null, 58);
+            String accessibilityText = CollectionsKt.joinToString(o2.d_2.o(accessibilityParts), ". ", "", ".", -1, "...", null);
             // The time field joins the start time and the suffix with an en dash. An ongoing
             // outage reads like "9:15 – now".
             OutageRowText model = new OutageRowText(date, time + " \u2013 " + suffix, state,
@@ -1883,7 +1883,7 @@ public abstract class EnergyScreens {
             int decimals = settings.display.energyDecimals;
             Double rate = tariff.importRate;
             boolean hasRate = rate != null;
-            l8.g_2 defaultFormatter = DateFormatter.DATE_REGEX;
+            kotlin.text.Regex defaultFormatter = DateFormatter.DATE_REGEX;
             String noExport = "";
             String subtitle;
             if (rate != null) {
@@ -2452,7 +2452,7 @@ public abstract class EnergyScreens {
             List history = score.history;
             // range must parse as a decimal integer, or parseInt throws. For example, a range of
             // "7" keeps the last 8 points.
-            List shown = p7.m_2.z0(Integer.parseInt(range) + 1, history);
+            List shown = CollectionsKt.takeLast(history, Integer.parseInt(range) + 1);
             int scored;
             if (shown.isEmpty()) {
                 scored = 0;
@@ -2501,7 +2501,7 @@ public abstract class EnergyScreens {
 
             // Only the last twelve months are shown; each stays compared against
             // the rated capacity.
-            List recent = p7.m_2.z0(12, months);
+            List recent = CollectionsKt.takeLast(months, 12);
             ArrayList points = new ArrayList<>();
             Iterator iterator = recent.iterator();
             int index = 0;
@@ -2549,7 +2549,7 @@ public abstract class EnergyScreens {
                 i++;
                 fractions.add(Double.valueOf(((Number) ((o7.n_2) item).f).doubleValue()));
             }
-            l8.g_2 defaultFormatter = DateFormatter.DATE_REGEX;
+            kotlin.text.Regex defaultFormatter = DateFormatter.DATE_REGEX;
             Iterator fractionIterator = fractions.iterator();
             // points is not empty here, so fractions has at least one entry.
             if (!fractionIterator.hasNext()) {
@@ -2891,7 +2891,7 @@ public abstract class EnergyScreens {
             DateFormatter formatter = state.formatter;
             DisplaySettings display = settings.display;
             Remote report = state.report;
-            l8.g_2 pattern = DateFormatter.DATE_REGEX;
+            kotlin.text.Regex pattern = DateFormatter.DATE_REGEX;
             drawSummary(report, formatter, null, composer, 64);
             // Moves onOptIn's change bits (mask 0x70) into the slot where each callee receives it:
             // 6 places up for the fourth argument (0x1c00), 9 for the fifth (0xe000).
@@ -3141,8 +3141,8 @@ public abstract class EnergyScreens {
                 $composer.k0(painter);
             }
             q.n_2.b(0, (c8.l_2) painter, chartWithSemantics, $composer);
-            ChartAxisLabels(formatter.formatMonthDay(((BatteryDayStats) p7.m_2.e0(completeDays)).date), "Bar: low to high \u00b7 line: average",
-                    formatter.formatMonthDay(((BatteryDayStats) p7.m_2.l0(completeDays)).date), $composer, 48);
+            ChartAxisLabels(formatter.formatMonthDay(((BatteryDayStats) CollectionsKt.first(completeDays)).date), "Bar: low to high \u00b7 line: average",
+                    formatter.formatMonthDay(((BatteryDayStats) CollectionsKt.last(completeDays)).date), $composer, 48);
             String reserveNote = q.j1_2.f("Amber days reached the ", l5.v_2.r0(reservePercent), "% reserve (dashed line).");
             j1.o_2 noteModifier = v.c_2.v(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
             t2.n0_2 noteStyle = textStyleForSize(11, 16, x2.s_2.i);
@@ -3907,7 +3907,7 @@ public abstract class EnergyScreens {
             // only when the chart or the theme differs. A chart with no days gives an empty list.
             if (invalid || labels == empty) {
                 Iterable days = chart.days;
-                ArrayList list = new ArrayList<>(p7.n_2.W(days, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
                 labels = list;
                 for (HistoryDay day : (Iterable<HistoryDay>) days) {
                     String date = day.date;
@@ -4052,7 +4052,7 @@ public abstract class EnergyScreens {
             $composer.q(true);
             // Ranges such as "12–14" are shown whole; otherwise the unit is split off and styled smaller.
             o7.i_2 pair;
-            if (l8.i_2.k0(value, '\u2013')) {
+            if (kotlin.text.StringsKt.contains(value, '\u2013', false)) {
                 pair = new o7.i_2(value, null);
             } else {
                 pair = InfoListKt.splitLabelValue(value);
@@ -4158,7 +4158,7 @@ public abstract class EnergyScreens {
             int decimals = display.energyDecimals;
             EnergyData data = state.data;
             Object edges = state.flow.edges;
-            FlowEdge solar = (FlowEdge) p7.w_2.x(EnergyNode.Solar, (Map) edges);
+            FlowEdge solar = (FlowEdge) kotlin.collections.MapsKt.getValue((Map) edges, EnergyNode.Solar);
             double capacityKw = state.settings.installation.pvCapacityKWp;
             FlowState flowState = solar.state;
             Double power = solar.power;
@@ -4283,7 +4283,7 @@ public abstract class EnergyScreens {
         int $dirty = ($composer.i(voltage) ? 4 : 2) | $changed | ($composer.i(fmt) ? 32 : 16);
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
             HelioColors scheme = (HelioColors) $composer.k(ColorSchemesKt.TEXT_STYLES);
-            List days = p7.m_2.z0(30, voltage.days);
+            List days = CollectionsKt.takeLast(voltage.days, 30);
             // A chart needs at least two days of readings.
             if (days.size() < 2) {
                 t0.m1_2 scope = $composer.u();
@@ -4425,10 +4425,10 @@ public abstract class EnergyScreens {
             q.n_2.b(0, (c8.l_2) drawer, semanticsModifier, $composer);
             // The axis shows the first and last day's dates, with the scale's voltage span between
             // them.
-            ChartAxisLabels(fmt.formatMonthDay(((VoltageDay) p7.m_2.e0(days)).date),
+            ChartAxisLabels(fmt.formatMonthDay(((VoltageDay) CollectionsKt.first(days)).date),
                     ValueFormat.formatWithSuffix(1, minV, "") + "\u2013" + ValueFormat.formatWithSuffix(1, maxV, "")
                             + " V",
-                    fmt.formatMonthDay(((VoltageDay) p7.m_2.l0(days)).date), $composer, 0);
+                    fmt.formatMonthDay(((VoltageDay) CollectionsKt.last(days)).date), $composer, 0);
             $composer.q(true);
         } else {
             $composer.W();
@@ -4454,7 +4454,7 @@ public abstract class EnergyScreens {
         if ($composer.T($dirty & 1, (0x92493 & $dirty) != 599186)) {
             // presetTitle must hold a decimal integer. Integer.parseInt throws
             // NumberFormatException otherwise.
-            List sorted = p7.m_2.z0(Integer.parseInt(presetTitle), days);
+            List sorted = CollectionsKt.takeLast(days, Integer.parseInt(presetTitle));
             // With no days to show, the method returns early but keeps a restart, so it redraws
             // when days arrive.
             if (sorted.isEmpty()) {
@@ -4843,11 +4843,11 @@ public abstract class EnergyScreens {
                 t0.c_2 mState = t0.j_2.a;
                 if (changed$iv || rememberedXValues == mState) {
                     i8.c_2 indices = o2.d_2.y(days);
-                    ArrayList mapped = new ArrayList<>(p7.n_2.W(indices, 10));
+                    ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                     rememberedXValues = mapped;
                     Iterator it3 = indices.iterator();
                     while (((i8.d_2) it3).f) {
-                        mapped.add(Long.valueOf(((p7.v_2) it3).nextInt()));
+                        mapped.add(Long.valueOf(((kotlin.collections.IntIterator) it3).nextInt()));
                     }
                     $composer.k0(rememberedXValues);
                 }
@@ -4857,7 +4857,7 @@ public abstract class EnergyScreens {
                 boolean changed$iv2 = $composer.g(days) | $composer.g(formatter);
                 Object rememberedLabels = $composer.Q();
                 if (changed$iv2 || rememberedLabels == mState) {
-                    ArrayList mapped2 = new ArrayList<>(p7.n_2.W(days, 10));
+                    ArrayList mapped2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
                     rememberedLabels = mapped2;
                     Iterator it2 = days.iterator();
                     while (it2.hasNext()) {
@@ -4872,7 +4872,7 @@ public abstract class EnergyScreens {
                 Object rememberedValue = $composer.Q();
                 if (changed$iv3 || rememberedValue == mState) {
                     long lineColor = theme.lineColor;
-                    ArrayList my = new ArrayList<>(p7.n_2.W(days, 10));
+                    ArrayList my = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
                     Iterator it4 = days.iterator();
                     while (it4.hasNext()) {
                         my.add(((HistoryDay) it4.next()).solarKWh);
@@ -5130,7 +5130,7 @@ public abstract class EnergyScreens {
             String badgeLabel = (String) badge.d;
             long badgeColor = ((q1.s_2) badge.e).a;
             String impact = fault.impact;
-            l8.g_2 defaultFormatter = DateFormatter.DATE_REGEX;
+            kotlin.text.Regex defaultFormatter = DateFormatter.DATE_REGEX;
             String impactLabel;
             // The null check is required because a Java switch on a null String throws. Impact
             // values other than the three known ones produce no label.
@@ -6351,7 +6351,7 @@ public abstract class EnergyScreens {
         int dirty = changed | (composer.i(periods) ? 4 : 2) | (composer.h(monthly) ? 32 : 16) | (composer.e(decimals) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x193) != 0x92)) {
             HelioColors colors = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
-            List page = p7.m_2.z0(12, periods);
+            List page = CollectionsKt.takeLast(periods, 12);
             if (page.isEmpty()) {
                 composer.b0(1880402798);
                 p0.o0_2.b(monthly ? "No month with enough readings yet." : "No week with enough readings yet.",

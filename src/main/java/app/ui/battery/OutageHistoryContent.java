@@ -62,7 +62,7 @@ public final class OutageHistoryContent implements c8.p_2 {
                         arrayList.add(next);
                     }
                 }
-                ArrayList durations = new ArrayList<>(p7.n_2.W(arrayList, 10));
+                ArrayList durations = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 int size = arrayList.size();
                 int index = 0;
                 while (index < size) {
@@ -73,8 +73,8 @@ public final class OutageHistoryContent implements c8.p_2 {
                     durations.add(Double.valueOf(BaseDecoderScreens.outageHours((Outage) item, j)));
                 }
                 int outageCount = arrayList.size();
-                double avg = p7.m_2.x0(durations);
-                p7.m_2.o0(durations);
+                double avg = kotlin.collections.CollectionsKt.sumOfDouble(durations);
+                kotlin.collections.CollectionsKt.maxOrNull((Iterable<Double>) durations);
                 if (!arrayList.isEmpty()) {
                     int size2 = arrayList.size();
                     int openCount = 0;

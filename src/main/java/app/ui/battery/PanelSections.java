@@ -11,7 +11,7 @@ import java.util.Set;
 public abstract class PanelSections {
 
     /** Panel keys that {@link #renderPanelBody} runs its effect for. */
-    public static final Set knownPanels = p7.l_2.i0(
+    public static final Set knownPanels = kotlin.collections.ArraysKt.toSet(
             new String[]{"history", "score", "production", "balance", "savings", "battery", "faults", "outages", "panels", "anomalies", "longevity"}
     );
 

@@ -441,7 +441,7 @@ fun joinIndented(collection: Collection<*>): String {
     // An empty collection yields " }". Otherwise the elements are written one per line between
     // newlines before the closing "},".
     if (!collection.isEmpty()) {
-        return l8.j_2.U(collection.joinToString(",\n", "\n", "\n")) + "},"
+        return collection.joinToString(",\n", "\n", "\n").prependIndent() + "},"
     }
     return " }"
 }

@@ -25,7 +25,7 @@ public final class AnalyticsSerializer implements b9.e0_2 {
     @Override
     public final KSerializer[] childSerializers() {
         p1_2 stringSerializer = p1_2.a;
-        return new KSerializer[]{p7.w_2.t(stringSerializer), p7.w_2.t(stringSerializer)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

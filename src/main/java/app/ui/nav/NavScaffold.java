@@ -365,13 +365,14 @@ public abstract class NavScaffold {
     public static NavRoute parseRoute(String pathAndQuery) {
         // Paths without a leading slash give null. A null argument throws instead.
         if (pathAndQuery.startsWith("/")) {
-            String anchor = l8.i_2.C0('#', pathAndQuery, "");
+            String anchor = kotlin.text.StringsKt.substringAfter(pathAndQuery, '#', "");
             if (anchor.length() == 0) {
                 anchor = null;
             }
             // This cuts at the first '#', then at the first '?', then drops trailing slashes. For
             // example, "/settings/?x=1#wifi" gives route "/settings" and anchor "wifi".
-            String route = l8.i_2.H0(l8.i_2.E0(l8.i_2.E0(pathAndQuery, '#'), '?'), '/');
+            String beforeAnchor = kotlin.text.StringsKt.substringBefore(pathAndQuery, '#', pathAndQuery);
+            String route = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.substringBefore(beforeAnchor, '?', beforeAnchor), '/');
             // A bare "/" trims to an empty string, so it is mapped back to the home path.
             if (route.length() == 0) {
                 route = "/";

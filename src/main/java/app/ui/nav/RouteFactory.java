@@ -51,9 +51,9 @@ public final class RouteFactory implements c8.a_2 {
                     // nextInt(2147418112) yields 0 to 2147418111, and adding 65536 gives 65536 to
                     // 2147483647. Because 2147418112 + 65536 is exactly 2^31, the top value is
                     // Integer.MAX_VALUE and the sum never overflows.
-                    g8.a_2 generator = g8.e_2.d;
+                    kotlin.random.Random generator = kotlin.random.Random.Default;
                     // random value in [65536, 2147483647]
-                    return g8.e_2.d.a().nextInt(2147418112) + 65536;
+                    return java.util.concurrent.ThreadLocalRandom.current().nextInt(2147418112) + 65536;
                 }
             case 9:
                 return new g1.d_2(new LinkedHashMap<>());

@@ -20,8 +20,8 @@ public final class SettingsRouteSerializer implements b9.e0_2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // The one child serializer, b9.p1_2.a, is wrapped by p7.w_2.t.
-        return new KSerializer[]{p7.w_2.t(b9.p1_2.a)};
+        // The one child serializer, b9.p1_2.a, is wrapped by BuiltinSerializersKt.getNullable.
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(b9.p1_2.a)};
     }
 
     @Override

@@ -950,7 +950,7 @@ public abstract class SettingsScreens {
         int $dirty1 = (0x30000 & $changed) == 0 ? $dirty | ($composer.i(screen) ? 131072 : 65536) : $dirty;
         if ($composer.T($dirty1 & 1, (0x12493 & $dirty1) != 74898)) {
             HelioColors colors = (HelioColors) $composer.k(ColorSchemesKt.LocalHelioColors);
-            ComposeStateHolder topEntry = (ComposeStateHolder) p7.m_2.m0(stateHolders.listeners);
+            ComposeStateHolder topEntry = (ComposeStateHolder) kotlin.collections.CollectionsKt.lastOrNull(stateHolders.listeners);
             j1.l_2 modifier = j1.l_2.a;
             j1.o_2 barModifier = j2.i0_2.u(v.c_2.s(t1_2.e(t1_2.c(modifier, 1.0F), 60, 0.0F, 2), 16, 2), "top-bar");
             v.g_2 spacing = v.j_2.g(8);
@@ -1095,7 +1095,7 @@ public abstract class SettingsScreens {
             }
             // The first element of the sequence built from controller.f is dropped. The next
             // element whose destination is not an i4.u_2 counts as the earlier entry.
-            Iterator reversed = p7.m_2.u0(controller.f).iterator();
+            Iterator reversed = kotlin.collections.CollectionsKt.reversed(controller.f).iterator();
             if (reversed.hasNext()) {
                 reversed.next();
             }

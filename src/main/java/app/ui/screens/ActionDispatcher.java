@@ -206,7 +206,7 @@ public final class ActionDispatcher implements c8.p_2 {
 				LinkedHashMap links = inflater.l;
 				ArrayList bundleBuilder = new ArrayList();
 				Bundle state_ = p1.a_2.f(Arrays.copyOf(new o7.i_2[0], 0));
-				for (Map.Entry entry_ : (Set<Map.Entry>) p7.w_2.S(inflater.s.a).entrySet()) {
+				for (Map.Entry entry_ : (Set<Map.Entry>) ((java.util.Map) kotlin.collections.MapsKt.toMap(inflater.s.a)).entrySet()) {
 					String key_ = (String) entry_.getKey();
 					i4.i0_2 navigator = (i4.i0_2) entry_.getValue();
 					navigator.getClass();

@@ -456,8 +456,8 @@ public final class ActionLambda implements Function1 {
                 String toggled = (String) obj;
                 // Whether toggled is already in values picks y or B to build the new set. The
                 // result is stored as a single comma-joined string.
-                value8.setValue(p7.m_2.k0(values.contains(toggled) ? p1.a_2.y(values, toggled) : p1.a_2.B(values, toggled),
-                        ",", null, null, null, 62));
+                value8.setValue(kotlin.collections.CollectionsKt.joinToString(values.contains(toggled) ? p1.a_2.y(values, toggled) : p1.a_2.B(values, toggled),
+                        ",", "", "", -1, "...", null));
                 return unit;
             }
             case 22: {

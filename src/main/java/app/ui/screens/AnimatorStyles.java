@@ -23,7 +23,7 @@ public abstract class AnimatorStyles {
         };
         // LinkedHashMap keeps insertion order, so entries come back in the order they are added
         // rather than by hash.
-        LinkedHashMap map = new LinkedHashMap(p7.w_2.z(6));
+        LinkedHashMap map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(6));
         p7.w_2.H(map, pair2Arr);
         styles = map;
         themes = p7.w_2.A(new i_2[] {

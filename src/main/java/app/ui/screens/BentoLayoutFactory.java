@@ -38,10 +38,10 @@ public final class BentoLayoutFactory extends FunctionReferenceImpl implements F
         double bottomY = height - hiX;
         Size hubSize = new Size(2.0d * hub, 2.0d * hub);
         Pair[] pairs = {new Pair(EnergyNode.Solar, new Point(loX, hiX)), new Pair(EnergyNode.Battery, new Point(loX, bottomY)), new Pair(EnergyNode.Grid, new Point(width - loX, hiX)), new Pair(EnergyNode.Home, new Point(width - loX, bottomY))};
-        Map nodes = p7.w_2.A(pairs);
+        Map nodes = kotlin.collections.MapsKt.mapOf(pairs);
         // The last two arguments flip a corner horizontally for right-hand nodes and vertically
         // for bottom nodes.
-        Map edges = p7.w_2.A(new Pair(EnergyNode.Solar, FlowMath.buildCorner(mobile ? 30.0d : 62.0d, nodeSize, hubCenter, mobile ? 10.0d : 11.0d, hub, loX, hiX, 1, 1)), new Pair(EnergyNode.Battery, FlowMath.buildCorner(mobile ? 30.0d : 62.0d, nodeSize, hubCenter, mobile ? 10.0d : 11.0d, hub, loX, bottomY, 1, -1)), new Pair(EnergyNode.Grid, FlowMath.buildCorner(mobile ? 30.0d : 62.0d, nodeSize, hubCenter, mobile ? 10.0d : 11.0d, hub, width - loX, hiX, -1, 1)), new Pair(EnergyNode.Home, FlowMath.buildCorner(mobile ? 30.0d : 62.0d, nodeSize, hubCenter, mobile ? 10.0d : 11.0d, hub, width - loX, bottomY, -1, -1)));
+        Map edges = kotlin.collections.MapsKt.mapOf(new Pair(EnergyNode.Solar, FlowMath.buildCorner(mobile ? 30.0d : 62.0d, nodeSize, hubCenter, mobile ? 10.0d : 11.0d, hub, loX, hiX, 1, 1)), new Pair(EnergyNode.Battery, FlowMath.buildCorner(mobile ? 30.0d : 62.0d, nodeSize, hubCenter, mobile ? 10.0d : 11.0d, hub, loX, bottomY, 1, -1)), new Pair(EnergyNode.Grid, FlowMath.buildCorner(mobile ? 30.0d : 62.0d, nodeSize, hubCenter, mobile ? 10.0d : 11.0d, hub, width - loX, hiX, -1, 1)), new Pair(EnergyNode.Home, FlowMath.buildCorner(mobile ? 30.0d : 62.0d, nodeSize, hubCenter, mobile ? 10.0d : 11.0d, hub, width - loX, bottomY, -1, -1)));
         // Half the box height stands in for the node radius here, e.g. 118 / 2 = 59 on desktop.
         return new FlowLayout(mobile, width, height, hubCenter, hub, nodeSize, hubSize, nodeH / 2.0d, nodes, edges, 3.6d, mobile ? 1 : 2, null, null, null, null, 61440);
     }

@@ -241,7 +241,7 @@ public final class ChartRenderer implements c8.q_2 {
                 t0.p_2.D(i2.g_2.g, nodeKey, composer);
                 t0.p_2.z(composer, i2.g_2.h);
                 t0.p_2.D(i2.g_2.d, nodeModifier, composer);
-                renderer.renderItem((NodeView) p7.w_2.x(node, (Map) values), layout, composer, 64);
+                renderer.renderItem((NodeView) kotlin.collections.MapsKt.getValue((Map) values, node), layout, composer, 64);
                 composer.q(true);
             }
 

@@ -810,14 +810,14 @@ public final class ComposeContentLambda implements Function2 {
                     // ", ".
                     if (!mappingReport.missing.isEmpty()) {
                         composer25.startReplaceGroup(782660658);
-                        SettingsScreen.labeledValue("Not reported:", p7.m_2.k0(mappingReport.missing, ", ", null, null, null, 62), composer25, 6);
+                        SettingsScreen.labeledValue("Not reported:", CollectionsKt.joinToString(mappingReport.missing, ", ", "", "", -1, "...", null), composer25, 6);
                     } else {
                         composer25.startReplaceGroup(-1511547033);
                     }
                     composer25.endGroup(false);
                     if (!mappingReport.unknownKeys.isEmpty()) {
                         composer25.startReplaceGroup(782664119);
-                        SettingsScreen.labeledValue("Unmapped keys:", p7.m_2.k0(mappingReport.unknownKeys, ", ", null, null, null, 62), composer25, 6);
+                        SettingsScreen.labeledValue("Unmapped keys:", CollectionsKt.joinToString(mappingReport.unknownKeys, ", ", "", "", -1, "...", null), composer25, 6);
                     } else {
                         composer25.startReplaceGroup(-1511547033);
                     }
@@ -836,7 +836,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2)) {
                     // The listed section names are joined with ", ". For example, ["Battery",
                     // "Tariff"] gives "Your edits in Battery, Tariff have not been saved."
-                    String concat = ComposeNodeSetup.concat("Your edits in ", p7.m_2.k0(arrayList, ", ", null, null, null, 62), " have not been saved.");
+                    String concat = ComposeNodeSetup.concat("Your edits in ", CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null), " have not been saved.");
                     n0_2 mergedStyle = n0_2.a(TextStyles.defaultStyle, 0L, EnergyFormat.sp(14), null, null, 0L, 0, EnergyFormat.sp(20), null, 16646141);
                     BasicText.render(concat, null, helioColors8.fg2, 0L, 0L, null, 0L, 0, false, 0, 0, mergedStyle, composer26, 0, 0, 131066);
                 } else {

@@ -807,7 +807,7 @@ public final class ContentLambda3 implements Function2 {
                         // serial and "Online" or "Offline" with " · ". For model "M", serial "S"
                         // and online true, the subtitle is "S · Online". For no model and online
                         // null, it is empty and becomes null.
-                        String text = p7.m_2.k0(CollectionsKt.listOfNotNull(new String[]{linesValue, (onlineValue != null ? onlineValue.booleanValue() ? "Online" : "Offline" : null)}), " · ", (String) null, (String) null, (String) null, 62);
+                        String text = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{linesValue, (onlineValue != null ? onlineValue.booleanValue() ? "Online" : "Offline" : null)}), " · ", "", "", -1, "...", null);
                         String linesValue2 = text.length() == 0 ? null : text;
                         // A device is marked selected when its serial equals the state's deviceSn.
                         boolean contains = onboardingUiState3.deviceSn.equals(param19);

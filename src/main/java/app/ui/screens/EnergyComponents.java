@@ -64,9 +64,9 @@ public abstract class EnergyComponents {
             Object edges = flow.edges;
             // The battery and grid edges are dereferenced right below, so flow.edges must hold
             // entries for both nodes. The home edge is only passed on.
-            FlowEdge batteryEdge = (FlowEdge) p7.w_2.x(EnergyNode.Battery, (Map) edges);
-            FlowEdge gridEdge = (FlowEdge) p7.w_2.x(EnergyNode.Grid, (Map) edges);
-            FlowEdge homeEdge = (FlowEdge) p7.w_2.x(EnergyNode.Home, (Map) edges);
+            FlowEdge batteryEdge = (FlowEdge) kotlin.collections.MapsKt.getValue((Map) edges, EnergyNode.Battery);
+            FlowEdge gridEdge = (FlowEdge) kotlin.collections.MapsKt.getValue((Map) edges, EnergyNode.Grid);
+            FlowEdge homeEdge = (FlowEdge) kotlin.collections.MapsKt.getValue((Map) edges, EnergyNode.Home);
             FlowState batteryState = batteryEdge.state;
             FlowDirection batteryDirection = batteryEdge.direction;
             FlowDirection fromInverter = FlowDirection.FromInverter;

@@ -110,7 +110,7 @@ public abstract class EnergyFlowKt {
                 Iterator iterator = nodeOrder.iterator();
                 while (iterator.hasNext()) {
                     EnergyNode node = (EnergyNode) iterator.next();
-                    SeriesSpec curve = (SeriesSpec) p7.w_2.x(node, (Map) layout.edges);
+                    SeriesSpec curve = (SeriesSpec) kotlin.collections.MapsKt.getValue((Map) layout.edges, node);
                     int baseCount = layout.maxDots;
                     int ordinal = style.ordinal();
                     int count;
@@ -172,7 +172,7 @@ public abstract class EnergyFlowKt {
                         double dash = length / Math.max(1, f8.a_2.l0(length / 15)) * 0.5;
                         line.dash = new double[]{dash, dash};
                     } else if (styleOrdinal == 2) {
-                        Particle last = (Particle) p7.m_2.f0(particles);
+                        Particle last = (Particle) kotlin.collections.CollectionsKt.firstOrNull(particles);
                         if (last != null) {
                             // Only the last particle carries a dash, split 45% on and 55% off. In
                             // style 2 that particle is the only one. A list without particles gets
@@ -220,13 +220,13 @@ public abstract class EnergyFlowKt {
                 layouter.settings = AnimatorOptions.copy$default(options,
                         kotlin.jvm.internal.Intrinsics.areEqual(intensity, "subtle") ? 0.75 : kotlin.jvm.internal.Intrinsics.areEqual(intensity, "vivid") ? 1.3 : 1.0, flow.live,
                         null, 0.0, 0.0, 28);
-                int capacity = p7.w_2.z(p7.n_2.W(nodeOrder, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nodeOrder, 10));
                 LinkedHashMap targets = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (Iterator iterator = nodeOrder.iterator(); iterator.hasNext();) {
                     Object key = iterator.next();
                     EnergyNode node = (EnergyNode) key;
                     FlowEdge edge = flow.edgeFor(node);
-                    double nodeCapacity = ((Number) p7.w_2.x(node, capacities)).doubleValue();
+                    double nodeCapacity = ((Number) kotlin.collections.MapsKt.getValue(capacities, node)).doubleValue();
                     // Direction maps ordinal 0 to +1, ordinal 1 to -1 and ordinal 2 to 0. Any
                     // other ordinal ends the call.
                     int ordinal = edge.direction.ordinal();
@@ -339,8 +339,8 @@ public abstract class EnergyFlowKt {
             Map edges = (Map) flow.edges;
             BatteryInsight batteryState = flow.battery;
             boolean staticView = !live;
-            FlowEdge batteryEdge = (FlowEdge) p7.w_2.x(EnergyNode.Battery, edges);
-            FlowEdge gridEdge = (FlowEdge) p7.w_2.x(EnergyNode.Grid, edges);
+            FlowEdge batteryEdge = (FlowEdge) kotlin.collections.MapsKt.getValue(edges, EnergyNode.Battery);
+            FlowEdge gridEdge = (FlowEdge) kotlin.collections.MapsKt.getValue(edges, EnergyNode.Grid);
             FlowState batteryFlowState = batteryEdge.state;
             FlowDirection batteryDirection = batteryEdge.direction;
             // On the battery edge, flow from the inverter means charging and flow toward it means
@@ -416,7 +416,7 @@ public abstract class EnergyFlowKt {
                     EnergyNode.Home, "Home");
             // Home shows "Estimated" only when its edge's provenance is Estimated, and otherwise
             // has no status.
-            String homeStatus = ((FlowEdge) p7.w_2.x(EnergyNode.Home, edges)).origin == Provenance.Estimated
+            String homeStatus = ((FlowEdge) kotlin.collections.MapsKt.getValue(edges, EnergyNode.Home)).origin == Provenance.Estimated
                     ? "Estimated" : null;
             NodeView homeView = NodeView.copy(homeBase, homeStatus, null, null, 0.0, false, false, 4079);
             Map nodeViews = p7.w_2.A(new o7.i_2[]{solarPair, batteryPair, gridPair,
@@ -443,14 +443,14 @@ public abstract class EnergyFlowKt {
             // The grid counts as available unless the inverter explicitly reports offline or the
             // grid edge is Unavailable.
             boolean gridAvailable = !kotlin.jvm.internal.Intrinsics.areEqual(online, Boolean.FALSE)
-                    && ((FlowEdge) p7.w_2.x(EnergyNode.Grid, edges)).state != FlowState.Unavailable;
+                    && ((FlowEdge) kotlin.collections.MapsKt.getValue(edges, EnergyNode.Grid)).state != FlowState.Unavailable;
             boolean pathsChanged = layoutBits == 16384 || composer.g(layout);
             Object pathsSlot = composer.Q();
             // Paths are rebuilt from each curve's pathData only when the layout changes. They are
             // keyed by the same node keys as layout.edges.
             if (pathsChanged || pathsSlot == empty) {
                 Map curves = (Map) layout.edges;
-                LinkedHashMap paths = new LinkedHashMap<>(p7.w_2.z(curves.size()));
+                LinkedHashMap paths = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(curves.size()));
                 pathsSlot = paths;
                 for (Map.Entry entry : (Set<Map.Entry>) curves.entrySet()) {
                     Object key = entry.getKey();
@@ -461,8 +461,8 @@ public abstract class EnergyFlowKt {
                 composer.k0(pathsSlot);
             }
             Map paths = (Map) pathsSlot;
-            FlowEdge batteryEdge2 = (FlowEdge) p7.w_2.x(EnergyNode.Battery, edges);
-            FlowEdge gridEdge2 = (FlowEdge) p7.w_2.x(EnergyNode.Grid, edges);
+            FlowEdge batteryEdge2 = (FlowEdge) kotlin.collections.MapsKt.getValue(edges, EnergyNode.Battery);
+            FlowEdge gridEdge2 = (FlowEdge) kotlin.collections.MapsKt.getValue(edges, EnergyNode.Grid);
             FlowState batteryState2 = batteryEdge2.state;
             FlowDirection batteryDirection2 = batteryEdge2.direction;
             boolean batteryCharging = batteryState2 == FlowState.Active
@@ -489,12 +489,12 @@ public abstract class EnergyFlowKt {
             }
             // The description joins four phrases, for solar, home, battery and grid, with ", "
             // passed as the separator. The grid phrase reports importing, exporting or idle.
-            String summary = p7.m_2.k0(o2.d_2.E(new String[]{solarText, homeText,
+            String summary = kotlin.collections.CollectionsKt.joinToString(o2.d_2.E(new String[]{solarText, homeText,
                     k5.c0_2.p("battery ", batteryAction, " ", batteryValue, socText),
                     "grid " + (gridEdge2.state == FlowState.Active
                             ? gridEdge2.direction == FlowDirection.ToInverter ? "importing" : "exporting"
                             : "idle") + " " + EnergyFlowScreenKt.formatFlowValue(edges, powerUnit, EnergyNode.Grid)}),
-                    ", ", null, null, null, 62);
+                    ", ", "", "", -1, "...", null);
             InverterReading inverter3;
             String offlineSuffix;
             // The offline suffix is added only when the inverter explicitly reports offline, and
@@ -569,8 +569,8 @@ public abstract class EnergyFlowKt {
                 key = "circuit";
             }
             // Both lookups use the key after the fallback, so both maps must contain "circuit".
-            FlowDesignSpec design = (FlowDesignSpec) p7.w_2.x(key, designs);
-            FlowRenderer renderer = (FlowRenderer) p7.w_2.x(key, (Map) AnimatorStyles.themes);
+            FlowDesignSpec design = (FlowDesignSpec) kotlin.collections.MapsKt.getValue(designs, key);
+            FlowRenderer renderer = (FlowRenderer) kotlin.collections.MapsKt.getValue((Map) AnimatorStyles.themes, key);
             HelioColors theme = (HelioColors) composer.k(ColorSchemesKt.TEXT_STYLES);
             VizColors colors = new VizColors(theme.vizFg, theme.vizFg2, theme.vizFg3, theme.vizTrack,
                     theme.surfaceSolid, theme.warn, theme.bad, theme.isDark);
@@ -816,13 +816,13 @@ public abstract class EnergyFlowKt {
                 FlowState state = edge.state;
                 FlowDirection direction = edge.direction;
                 if (state == FlowState.Active && direction != FlowDirection.None) {
-                    List points = ((SeriesSpec) p7.w_2.x(node, (Map) layout.edges)).points;
+                    List points = ((SeriesSpec) kotlin.collections.MapsKt.getValue((Map) layout.edges, node)).points;
                     // The arrow sits at the end of the curve the energy flows towards
                     boolean reversed = direction == FlowDirection.ToInverter;
                     // The tip is the first curve point, or the last one when energy flows toward
                     // the inverter. Its neighbour sets the arrow's angle, so the curve needs at
                     // least two points.
-                    Point tip = (Point) (reversed ? p7.m_2.l0(points) : p7.m_2.e0(points));
+                    Point tip = (Point) (reversed ? kotlin.collections.CollectionsKt.last(points) : kotlin.collections.CollectionsKt.first(points));
                     Point before = (Point) (reversed ? points.get(points.size() - 2) : points.get(1));
                     double tipY = tip.y;
                     double tipX = tip.x;

@@ -47,7 +47,7 @@ public abstract class EnergyFlowKt2 {
         // bit 0 is clear and all four slots hold exactly 2, 16, 128 and 1024.
         if (composer.T(changed & 1, (changed & 0x493) != 1170)) {
             app.theme.HelioColors palette = (app.theme.HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES);
-            FlowDesignSpec flowDesignSpec = (FlowDesignSpec) p7.w_2.x(str, AnimatorStyles.styles);
+            FlowDesignSpec flowDesignSpec = (FlowDesignSpec) kotlin.collections.MapsKt.getValue(AnimatorStyles.styles, str);
             float cornerRadius = 16;
             b0.d_2 shape = b0.e_2.a(cornerRadius);
             j1.l_2 companion = j1.l_2.a;
@@ -242,8 +242,8 @@ public abstract class EnergyFlowKt2 {
         // false only for exactly 18 with bit 0 clear.
         if (composer.T(changed2 & 1, (changed2 & 0x13) != 18)) {
             app.theme.HelioColors palette = (app.theme.HelioColors) composer.k(app.theme.ColorSchemesKt.TEXT_STYLES);
-            FlowLayout flowLayout = ((DesignLayouts) p7.w_2.x(str, (Map) FlowMath.shapeStyles)).desktop;
-            FlowDesignSpec flowDesignSpec = (FlowDesignSpec) p7.w_2.x(str, AnimatorStyles.styles);
+            FlowLayout flowLayout = ((DesignLayouts) kotlin.collections.MapsKt.getValue((Map) FlowMath.shapeStyles, str)).desktop;
+            FlowDesignSpec flowDesignSpec = (FlowDesignSpec) kotlin.collections.MapsKt.getValue(AnimatorStyles.styles, str);
             boolean neon = kotlin.jvm.internal.Intrinsics.areEqual(str, "neon");
             boolean reducedMotion = (Boolean) composer.k(app.theme.MotionSettings.reducedMotion);
             long muted = palette.fg3;

@@ -81,7 +81,7 @@ public final class EnergyOverviewContent implements c8.q_2 {
                     String regionKey = this.regionKey;
                     // Layouts are looked up by regionKey in SettingsLists.layoutsByRegion, so
                     // every region key used here needs an entry.
-                    DesignLayouts layouts = (DesignLayouts) p7.w_2.x(regionKey, (Map) FlowMath.shapeStyles);
+                    DesignLayouts layouts = (DesignLayouts) kotlin.collections.MapsKt.getValue((Map) FlowMath.shapeStyles, regionKey);
                     // compact layout up to 720 dp of available width
                     FlowLayout layout = f3.f_2.a(scope.b(), 720) <= 0 ? layouts.mobile : layouts.desktop;
                     j1.o_2 fillWidth = v.t1_2.c(modifierCompanion, 1.0F);
@@ -200,13 +200,13 @@ public final class EnergyOverviewContent implements c8.q_2 {
                 if (data == null || (solarForStrings = data.solar) == null || (strings = solarForStrings.strings) == null) {
                     strings = emptyList;
                 }
-                ArrayList stringRows = new ArrayList<>(p7.n_2.W(strings, 10));
+                ArrayList stringRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(strings, 10));
                 for (SolarString solarString : (Iterable<SolarString>) strings) {
                     String id = solarString.id;
                     String stringPower = ValueFormat.formatPower(solarString.power, sourceTag);
                     stringRows.add(new DetailRow(id, stringPower, null));
                 }
-                EnergyFlowScreenKt.ItemBreakdownList("Solar", solarColor, p7.m_2.r0(solarRows, stringRows), composer, 6);
+                EnergyFlowScreenKt.ItemBreakdownList("Solar", solarColor, kotlin.collections.CollectionsKt.plus(solarRows, stringRows), composer, 6);
 
                 // Battery
                 long batteryColor = colors.battery;
@@ -310,7 +310,7 @@ public final class EnergyOverviewContent implements c8.q_2 {
                 // per-phase rows only for multi-phase connections
                 List phaseRows;
                 if (phases.size() > 1) {
-                    ArrayList rows = new ArrayList<>(p7.n_2.W(phases, 10));
+                    ArrayList rows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(phases, 10));
                     phaseRows = rows;
                     Iterator iterator = phases.iterator();
                     int index = 0;
@@ -335,7 +335,7 @@ public final class EnergyOverviewContent implements c8.q_2 {
                 } else {
                     phaseRows = emptyList;
                 }
-                EnergyFlowScreenKt.ItemBreakdownList("Grid", gridColor, p7.m_2.r0(gridRows, phaseRows), composer, 6);
+                EnergyFlowScreenKt.ItemBreakdownList("Grid", gridColor, kotlin.collections.CollectionsKt.plus(gridRows, phaseRows), composer, 6);
 
                 // Home
                 Double selfSufficiency = state.selfSufficiency;

@@ -67,7 +67,7 @@ public final class EntityLayerDraw implements c8.l_2 {
             // Nodes are drawn in EnergySections.nodes order after the animated flow, so they paint
             // over it.
             for (EnergyNode node : EnergySections.nodes) {
-                q1.h style = (q1.h) p7.w_2.x(node, styles);
+                q1.h style = (q1.h) kotlin.collections.MapsKt.getValue(styles, node);
                 // Map.get returns null for a node with no entry, and that null is passed on to
                 // drawNode.
                 Icon icon = (Icon) iconSet.styles.get(node);
@@ -79,7 +79,7 @@ public final class EntityLayerDraw implements c8.l_2 {
             if (showGrid) {
                 EnergyNode node = EnergyNode.Grid;
                 projector.getClass();
-                NodeCurve anchor = (NodeCurve) p7.w_2.x(node, (Map) projector.edges);
+                NodeCurve anchor = (NodeCurve) kotlin.collections.MapsKt.getValue((Map) projector.edges, node);
                 float tx = (float) anchor.point.x;
                 float ty = (float) anchor.point.y;
                 ((p2.h) ctx.I().e).u(tx, ty);

@@ -32,7 +32,7 @@ public abstract class FlowMath {
         styles[4] = new Pair("neon", neon);
         DesignLayouts bento = createStylePair(BentoLayoutFactory.BENTO);
         styles[5] = new Pair("bento", bento);
-        shapeStyles = p7.w_2.A(styles);
+        shapeStyles = kotlin.collections.MapsKt.mapOf(styles);
         // ARGB color per energy node
         Pair[] colors = new Pair[4];
         Long solarColor = 4293438732L;
@@ -43,7 +43,7 @@ public abstract class FlowMath {
         colors[2] = new Pair(EnergyNode.Grid, gridColor);
         Long homeColor = 4280985702L;
         colors[3] = new Pair(EnergyNode.Home, homeColor);
-        nodeColors = p7.w_2.A(colors);
+        nodeColors = kotlin.collections.MapsKt.mapOf(colors);
     }
 
     /**
@@ -83,7 +83,7 @@ public abstract class FlowMath {
         positions[1] = new Pair(EnergyNode.Battery, new Point(x, bottomY));
         positions[2] = new Pair(EnergyNode.Grid, new Point(rightX, y));
         positions[3] = new Pair(EnergyNode.Home, new Point(rightX, bottomY));
-        Map nodePositions = p7.w_2.A(positions);
+        Map nodePositions = kotlin.collections.MapsKt.mapOf(positions);
         // Paths start 6 units outside the node circle and end 6 units outside the hub square, so
         // strokes never touch either shape. Left paths turn at lane fx, right paths at width - fx.
         double leftStartX = x + nodeRadius + 6.0;
@@ -96,7 +96,7 @@ public abstract class FlowMath {
                 new Point(rightLaneX, upperY), new Point(hubRightX, upperY)}), cornerRadius);
         SeriesSpec homePath = buildSmoothPath(o2.d_2.E(new Point[]{new Point(rightStartX, bottomY), new Point(rightLaneX, bottomY),
                 new Point(rightLaneX, lowerY), new Point(hubRightX, lowerY)}), cornerRadius);
-        Map paths = p7.w_2.A(new Pair(EnergyNode.Solar, solarPath), new Pair(EnergyNode.Battery, batteryPath),
+        Map paths = kotlin.collections.MapsKt.mapOf(new Pair(EnergyNode.Solar, solarPath), new Pair(EnergyNode.Battery, batteryPath),
                 new Pair(EnergyNode.Grid, gridPath), new Pair(EnergyNode.Home, homePath));
         return new FlowLayout(dark, width, height, center, hubHalf, nodeSize, hubSize, nodeRadius, nodePositions, paths, scale, count, null, null, null, null, 61440);
     }
@@ -212,7 +212,7 @@ public abstract class FlowMath {
             index++;
             // When no next point comes back, current is the last point: draw a straight line to it
             // and stop.
-            Point next = (Point) p7.m_2.g0(index, points);
+            Point next = (Point) kotlin.collections.CollectionsKt.getOrNull(points, index);
             if (next == null) {
                 segments.add(new Line(previous, current, distance(previous, current)));
                 path.append(" L " + formatNumber(current.x) + " " + formatNumber(current.y));
@@ -249,7 +249,7 @@ public abstract class FlowMath {
             middle = lerp((Point) points.get(0), (Point) points.get(1), 0.5);
         }
 
-        return new SeriesSpec(path.toString(), points, (Point) points.get(0), (Point) p7.m_2.l0(points), totalLength, middle, function);
+        return new SeriesSpec(path.toString(), points, (Point) points.get(0), (Point) kotlin.collections.CollectionsKt.last(points), totalLength, middle, function);
     }
 
     /**

@@ -98,7 +98,7 @@ public final class FlowRenderAction implements c8.l_2 {
                         FlowState state = flow.edgeFor(node).state;
                         // Unavailable edges always get alpha 0.35; otherwise dashed tracks get 0.9
                         // and solid tracks 0.5.
-                        s1.d_2.R(canvas, (q1.h) p7.w_2.x(node, nodePositions), colors.fg3,
+                        s1.d_2.R(canvas, (q1.h) kotlin.collections.MapsKt.getValue(nodePositions, node), colors.fg3,
                                 state == FlowState.Unavailable ? 0.35F : variant.dashedTrack ? 0.9F : 0.5F,
                                 variant.dashedTrack ? EnergyFlowKt.dashedStroke : EnergyFlowKt.solidStroke, 48);
                     }

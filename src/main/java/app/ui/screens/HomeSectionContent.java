@@ -1010,7 +1010,7 @@ public final class HomeSectionContent implements Function2 {
                 // Only the last 14 days are considered. A null performance or a null day list
                 // becomes the empty list.
                 if (performance != null && (days = performance.days) != null) {
-                    recent = p7.m_2.z0(14, days);
+                    recent = CollectionsKt.takeLast(days, 14);
                 } else {
                     recent = null;
                 }

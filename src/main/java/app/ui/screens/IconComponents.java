@@ -656,7 +656,7 @@ public abstract class IconComponents {
 
     public static final long colorOfLocale(EnergyNode locale) {
         locale.getClass();
-        return q1.x_2.e(((Number) p7.w_2.x(locale, (Map) FlowMath.nodeColors)).longValue());
+        return q1.x_2.e(((Number) kotlin.collections.MapsKt.getValue((Map) FlowMath.nodeColors, locale)).longValue());
     }
 
     public static final j1.o_2 dimmedIf(j1.o_2 modifier, boolean z) {

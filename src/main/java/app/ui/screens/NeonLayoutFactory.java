@@ -41,10 +41,10 @@ public final class NeonLayoutFactory extends FunctionReferenceImpl implements Fu
         Size hubSize = new Size(hub * 2.0d, hub * 2.0d);
         // Grid and Home mirror Solar and Battery across the centre line, e.g. desktop x = 760 -
         // 118 = 642.
-        Map nodes = p7.w_2.A(new Pair(EnergyNode.Solar, new Point(loX, hiX)), new Pair(EnergyNode.Battery, new Point(loX, bottomY)), new Pair(EnergyNode.Grid, new Point(width - loX, hiX)), new Pair(EnergyNode.Home, new Point(width - loX, bottomY)));
+        Map nodes = kotlin.collections.MapsKt.mapOf(new Pair(EnergyNode.Solar, new Point(loX, hiX)), new Pair(EnergyNode.Battery, new Point(loX, bottomY)), new Pair(EnergyNode.Grid, new Point(width - loX, hiX)), new Pair(EnergyNode.Home, new Point(width - loX, bottomY)));
         // Radii are scaled by about √3/2. Left nodes pass direction 1 and right nodes -1. Upper
         // tabs meet the hub at y - outset and lower tabs at y + outset.
-        Map edges = p7.w_2.A(new Pair(EnergyNode.Solar, FlowMath.buildTab(node * 0.866d, hubFace, width, hubCenter, hub * 0.866d, loX, hiX, 1, hubCenter.y - outset)), new Pair(EnergyNode.Battery, FlowMath.buildTab(node * 0.866d, hubFace, width, hubCenter, hub * 0.866d, loX, bottomY, 1, hubCenter.y + outset)), new Pair(EnergyNode.Grid, FlowMath.buildTab(node * 0.866d, hubFace, width, hubCenter, hub * 0.866d, width - loX, hiX, -1, hubCenter.y - outset)), new Pair(EnergyNode.Home, FlowMath.buildTab(node * 0.866d, hubFace, width, hubCenter, hub * 0.866d, width - loX, bottomY, -1, hubCenter.y + outset)));
+        Map edges = kotlin.collections.MapsKt.mapOf(new Pair(EnergyNode.Solar, FlowMath.buildTab(node * 0.866d, hubFace, width, hubCenter, hub * 0.866d, loX, hiX, 1, hubCenter.y - outset)), new Pair(EnergyNode.Battery, FlowMath.buildTab(node * 0.866d, hubFace, width, hubCenter, hub * 0.866d, loX, bottomY, 1, hubCenter.y + outset)), new Pair(EnergyNode.Grid, FlowMath.buildTab(node * 0.866d, hubFace, width, hubCenter, hub * 0.866d, width - loX, hiX, -1, hubCenter.y - outset)), new Pair(EnergyNode.Home, FlowMath.buildTab(node * 0.866d, hubFace, width, hubCenter, hub * 0.866d, width - loX, bottomY, -1, hubCenter.y + outset)));
         return new FlowLayout(mobile, width, height, hubCenter, hub, nodeSize, hubSize, node, nodes, edges, 3.6d, mobile ? 2 : 3, null, null, null, null, 61440);
     }
 }

@@ -81,7 +81,7 @@ public final class ParticleLayouter {
             // Width runs from 3 at scale 0 to maxWidth at scale 1. Only the first particle is
             // used; with no particles nothing more is updated.
             double width = brush.width = (this.settings.maxWidth - minWidth) * cache.level + minWidth;
-            Particle first = (Particle) p7.m_2.f0(particles);
+            Particle first = (Particle) kotlin.collections.CollectionsKt.firstOrNull(particles);
             if (first != null) {
                 first.dashPhase = -cache.phase * length;
                 first.strokeWidth = Math.max(1.4, width * 0.3);

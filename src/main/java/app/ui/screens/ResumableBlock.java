@@ -137,7 +137,7 @@ public final class ResumableBlock implements c8.l_2 {
                     try {
                         ((p2.h) drawContext.e).p(scale, scale, 0L);
                         for (app.energy.EnergyNode side : (List<app.energy.EnergyNode>) z_2.d) {
-                            c0_2 path = (c0_2) p7.w_2.x(side, (Map) diagram.j);
+                            c0_2 path = (c0_2) kotlin.collections.MapsKt.getValue((Map) diagram.j, side);
                             double position;
                             // Home travels its path in the opposite direction. At phase 0.25 it
                             // sits at 0.75 while every other side sits at 0.25.
@@ -1277,7 +1277,7 @@ public final class ResumableBlock implements c8.l_2 {
                 builder.append(charAt);
             }
         }
-        String code = l8.i_2.F0(6, builder.toString());
+        String code = kotlin.text.StringsKt.take(builder.toString(), 6);
         // An unchanged code fires nothing, so input that only adds non-digits is ignored.
         if (!code.equals(currentCode)) {
             onCodeChange.h(code);
@@ -1318,13 +1318,13 @@ public final class ResumableBlock implements c8.l_2 {
                     // Serials are compared as numbers, not as strings. A stored "9" against an
                     // incoming "10" keeps "10", where a string comparison would keep "9".
                     // BigInteger takes serials of any length without overflow.
-                    BigInteger incoming = l8.o_2.Y(serial);
+                    BigInteger incoming = kotlin.text.StringsKt.toBigIntegerOrNull(serial);
                     // If the incoming serial yields null, the stored one is kept. If the stored
                     // serial yields null, the incoming one wins. On a tie the stored serial stays.
                     if (incoming == null) {
                         serial = storedSerial;
                     } else {
-                        BigInteger stored = l8.o_2.Y(storedSerial);
+                        BigInteger stored = kotlin.text.StringsKt.toBigIntegerOrNull(storedSerial);
                         if (stored != null && incoming.compareTo(stored) <= 0) {
                             serial = storedSerial;
                         }

@@ -39,7 +39,7 @@ public final class SceneStateFactory implements Function1 {
         sceneScope.getClass();
 
         // One path per edge, built from the edge's curve
-        Map edgePaths = new LinkedHashMap(p7.w_2.z(((Map) layout.edges).size()));
+        Map edgePaths = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(((Map) layout.edges).size()));
         for (Map.Entry it : (Set<Map.Entry>) ((Map) layout.edges).entrySet()) {
             u3.s_2 builder = new u3.s_2(2);
             builder.l(((SeriesSpec) it.getValue()).name);

@@ -214,7 +214,7 @@ public final class ScreenContentLambda2 implements c8.p_2 {
                         t0.p_2.D(i2.g_2.d, columnModifier, composer);
                         composer.b0(1837642081);
                         // Tiles are laid out in rows of `flags` items
-                        ArrayList rows = p7.m_2.Z(tiles, flags);
+                        ArrayList rows = (java.util.ArrayList) kotlin.collections.CollectionsKt.chunked(tiles, flags);
                         int size = rows.size();
                         int rowIndex = 0;
                         int position = 0;
@@ -325,7 +325,7 @@ public final class ScreenContentLambda2 implements c8.p_2 {
                         // In this case value holds the currently selected interval in minutes.
                         Integer selected = flags;
                         Iterable intervals = RefreshStore.INTERVALS;
-                        ArrayList options = new ArrayList<>(p7.n_2.W(intervals, 10));
+                        ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(intervals, 10));
                         // Each interval becomes a segment keyed by its minute count and labelled
                         // from the count and " min". For example, 15 yields the key 15 and a "15
                         // min" label.
@@ -450,7 +450,7 @@ public final class ScreenContentLambda2 implements c8.p_2 {
                         composer.q(true);
                         Remote week = state.week;
                         DateFormatter time = state.time;
-                        l8.g_2 datePattern = DateFormatter.DATE_REGEX;
+                        kotlin.text.Regex datePattern = DateFormatter.DATE_REGEX;
                         EnergyScreens.showWeeklyChart(week, time, unitSetting, null, composer, 64);
                         // This closes the outer column opened at the start of this case.
                         composer.q(true);

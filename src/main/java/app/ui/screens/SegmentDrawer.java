@@ -52,7 +52,7 @@ public final class SegmentDrawer implements Function1 {
                 Iterator iterator = EnergyFlowKt.nodes.iterator();
                 while (iterator.hasNext()) {
                     EnergyNode node = (EnergyNode) iterator.next();
-                    q1.h path = (q1.h) p7.w_2.x(node, this.handles);
+                    q1.h path = (q1.h) kotlin.collections.MapsKt.getValue(this.handles, node);
                     long color;
                     if (this.settings.energyPalette) {
                         color = IconComponents.colorOfLocale(node);

@@ -1284,7 +1284,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
         FlowNode home = new FlowNode("HOUSE", homeText, R.drawable.ic_home_l, -12939810, homeDirection, homeMissing);
         entries[3] = new i_2("home", home);
         Map nodes = w_2.A(entries);
-        Object solarItem = w_2.x("solar", nodes);
+        Object solarItem = kotlin.collections.MapsKt.getValue(nodes, "solar");
         float leftStartX = leftX + halfNode + gap;
         float upperY = centerY - margin;
         float halfHub = hubSize / two;
@@ -1294,16 +1294,16 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
         // enter above the center, battery and home below it.
         float[] solarPoints = {leftStartX, topY, leftBendX, topY, leftBendX, upperY, leftEndX, upperY};
         flowPaths[0] = new i_2(solarItem, solarPoints);
-        Object batteryItem = w_2.x("battery", nodes);
+        Object batteryItem = kotlin.collections.MapsKt.getValue(nodes, "battery");
         float lowerY = centerY + margin;
         float[] batteryPoints = {leftStartX, bottomY, leftBendX, bottomY, leftBendX, lowerY, leftEndX, lowerY};
         flowPaths[1] = new i_2(batteryItem, batteryPoints);
-        Object gridItem = w_2.x("grid", nodes);
+        Object gridItem = kotlin.collections.MapsKt.getValue(nodes, "grid");
         float rightEndX = centerX + halfHub + gap;
         float rightStartX = rightX - halfNode - gap;
         float[] gridPoints = {rightStartX, topY, rightBendX, topY, rightBendX, upperY, rightEndX, upperY};
         flowPaths[2] = new i_2(gridItem, gridPoints);
-        Object homeItem = w_2.x("home", nodes);
+        Object homeItem = kotlin.collections.MapsKt.getValue(nodes, "home");
         float[] homePoints = {rightStartX, bottomY, rightBendX, bottomY, rightBendX, lowerY, rightEndX, lowerY};
         flowPaths[3] = new i_2(homeItem, homePoints);
         List flows = o2.d_2.E(flowPaths);
@@ -1337,7 +1337,7 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
                 p1.f_2.l(4, points.length);
                 float[] firstSegment = Arrays.copyOfRange(points, 0, 4);
                 firstSegment.getClass();
-                List segment = p7.l_2.d0(firstSegment);
+                List segment = kotlin.collections.ArraysKt.asList(firstSegment);
                 float startX = ((Number) segment.get(0)).floatValue();
                 float startY = ((Number) segment.get(1)).floatValue();
                 float endX = ((Number) segment.get(2)).floatValue();
@@ -1405,13 +1405,13 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
         labelPaint.setLetterSpacing(0.06F);
         labelPaint.setColor(-7566200);
         drawNode(context, canvas, nodeSize, unit, valuePaint, labelPaint, gap, valueSize, labelSize,
-                (FlowNode) w_2.x("solar", nodes), leftX, topY, false);
+                (FlowNode) kotlin.collections.MapsKt.getValue(nodes, "solar"), leftX, topY, false);
         drawNode(context, canvas, nodeSize, unit, valuePaint, labelPaint, gap, valueSize, labelSize,
-                (FlowNode) w_2.x("battery", nodes), leftX, bottomY, false);
+                (FlowNode) kotlin.collections.MapsKt.getValue(nodes, "battery"), leftX, bottomY, false);
         drawNode(context, canvas, nodeSize, unit, valuePaint, labelPaint, gap, valueSize, labelSize,
-                (FlowNode) w_2.x("grid", nodes), rightX, topY, true);
+                (FlowNode) kotlin.collections.MapsKt.getValue(nodes, "grid"), rightX, topY, true);
         drawNode(context, canvas, nodeSize, unit, valuePaint, labelPaint, gap, valueSize, labelSize,
-                (FlowNode) w_2.x("home", nodes), rightX, bottomY, true);
+                (FlowNode) kotlin.collections.MapsKt.getValue(nodes, "home"), rightX, bottomY, true);
         return bitmap;
     }
 
@@ -1546,11 +1546,11 @@ public abstract class BaseDecoderScreens implements Decoder, a9.ShrunkDecoder {
             arguments = p1.a_2.f(Arrays.copyOf(new i_2[0], 0));
         }
         Map destinationArguments = entry.e.b();
-        LinkedHashMap argumentTypes = new LinkedHashMap<>(w_2.z(destinationArguments.size()));
+        LinkedHashMap argumentTypes = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(destinationArguments.size()));
         for (Map.Entry argument : (Set<Map.Entry>) destinationArguments.entrySet()) {
             argumentTypes.put(argument.getKey(), ((i4.g_2) argument.getValue()).a);
         }
-        KSerializer serializer = w_2.K(routeClass);
+        KSerializer serializer = kotlinx.serialization.SerializersKt.serializer(routeClass);
         m4.g_2 argumentDecoder = new m4.g_2(arguments, argumentTypes);
         return ((KSerializer) serializer).deserialize(argumentDecoder);
     }

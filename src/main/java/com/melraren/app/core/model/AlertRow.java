@@ -7,7 +7,6 @@ import b9.p1_2;
 import errors.Log2;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.json.JsonElement;
-import p7.w_2;
 
 import app.json.o_2;
 
@@ -116,7 +115,7 @@ public final class AlertRow {
         public final KSerializer[] childSerializers() {
             // Entries follow element order: six p1_2.a for the strings, then data built from the
             // same o_2.a_3 used to read and write it.
-            KSerializer nullableData = w_2.t(o_2.a_3);
+            KSerializer nullableData = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(o_2.a_3);
             KSerializer[] arr = new KSerializer[]{p1_2.a, p1_2.a, p1_2.a, p1_2.a, p1_2.a, p1_2.a, nullableData};
             return arr;
         }

@@ -91,7 +91,7 @@ public final class AlvaNo {
             // nullable field, is wrapped with w_2.t.
             return new KSerializer[]{
                 p1_2.a,
-                w_2.t(p1_2.a),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(p1_2.a),
                 p1_2.a,
                 SecretFlag.$serializer.INSTANCE,
                 p1_2.a,

@@ -86,7 +86,7 @@ public final class BalanceDay {
             u_2 doubleSerializer = u_2.a;
             // Entries follow element indexes 0 to 3: two strings, then the two Double values
             // passed through w_2.t.
-            return new KSerializer[]{p1_2.a, p1_2.a, w_2.t(doubleSerializer), w_2.t(doubleSerializer)};
+            return new KSerializer[]{p1_2.a, p1_2.a, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override

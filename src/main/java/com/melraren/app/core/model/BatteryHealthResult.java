@@ -79,7 +79,7 @@ public final class BatteryHealthResult {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow the descriptor indices. efficiency (5) and generatedAt (9) are the
             // only elements with nullable types, so only their entries go through w_2.t.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BatteryCapacity.$serializer.INSTANCE, BatteryCycles.$serializer.INSTANCE, w_2.t(DoubleSerializer.INSTANCE), BatteryTemperature.$serializer.INSTANCE, BatteryVoltage.$serializer.INSTANCE, BackfillProgress.$serializer.INSTANCE, w_2.t(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BatteryCapacity.$serializer.INSTANCE, BatteryCycles.$serializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BatteryTemperature.$serializer.INSTANCE, BatteryVoltage.$serializer.INSTANCE, BackfillProgress.$serializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

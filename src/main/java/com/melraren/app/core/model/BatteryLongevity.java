@@ -73,7 +73,7 @@ public final class BatteryLongevity {
             // serialize read the same slot, so it must stay aligned with the patterns index. Only
             // window (0) goes through w_2.t, matching its nullable decode.
             Lazy lazySerializer = BatteryLongevity.serializers[1];
-            return new KSerializer[]{w_2.t(BatteryPeriod.$serializer.INSTANCE), (KSerializer) lazySerializer.getValue(), SpecComparison.$serializer.INSTANCE, LongevityProvenance.$serializer.INSTANCE};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BatteryPeriod.$serializer.INSTANCE), (KSerializer) lazySerializer.getValue(), SpecComparison.$serializer.INSTANCE, LongevityProvenance.$serializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

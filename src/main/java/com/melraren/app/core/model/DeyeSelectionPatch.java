@@ -123,7 +123,7 @@ public final class DeyeSelectionPatch {
             p1_2 stringSerializer = p1_2.a;
             // Every child is wrapped with w_2.t, matching the nullable fields. The array order
             // must follow descriptor indices 0 to 4.
-            return new KSerializer[]{w_2.t(stringSerializer), w_2.t(stringSerializer), w_2.t(stringSerializer), w_2.t(stringSerializer), w_2.t((KSerializer) serializers[4].getValue())};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue())};
         }
 
         @Override

@@ -5,7 +5,6 @@ import b9.d1_2;
 import b9.e0_2;
 import b9.p1_2;
 import kotlinx.serialization.json.JsonElement;
-import p7.w_2;
 
 import app.json.o_2;
 
@@ -105,11 +104,11 @@ public final class Diagnostics {
             return new KSerializer<?>[] {
                 p1_2.a,
                 ConfiguredSigns.$serializer.INSTANCE,
-                w_2.t(SignCheck.$serializer.INSTANCE),
-                w_2.t(MappingReport.$serializer.INSTANCE),
-                w_2.t(o_2.a_3),
-                w_2.t(o_2.a_3),
-                w_2.t(o_2.a_3),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SignCheck.$serializer.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(MappingReport.$serializer.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(o_2.a_3),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(o_2.a_3),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(o_2.a_3),
             };
         }
         @Override public final Diagnostics deserialize(Decoder decoder) {

@@ -6,7 +6,6 @@ import b9.e0_2;
 import b9.m0_2;
 import b9.p1_2;
 import b9.u_2;
-import p7.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -131,10 +130,10 @@ public final class DisplayPatch {
             p1_2 s = p1_2.a;
             m0_2 i = m0_2.a;
             return new KSerializer<?>[] {
-                w_2.t(s), w_2.t(s), w_2.t(i),
-                w_2.t(s), w_2.t(s), w_2.t(s),
-                w_2.t(s), w_2.t(i),
-                w_2.t(u_2.a),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(s), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(s), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(i),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(s), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(s), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(s),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(s), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(i),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(u_2.a),
             };
         }
         @Override public final DisplayPatch deserialize(Decoder decoder) {

@@ -321,7 +321,7 @@ public final class MonitoringSettings {
             // Entry i serves the field at descriptor index i. The nine entries passed through
             // w_2.t line up with the nine nullable fields. Index 11 uses the same base serializer
             // as index 1 because both fields hold integers.
-            return new KSerializer[]{f_2.a, intSerializer, doubleSerializer, doubleSerializer, w_2.t(doubleSerializer), doubleSerializer, w_2.t(doubleSerializer), doubleSerializer, w_2.t(doubleSerializer), w_2.t(doubleSerializer), w_2.t(doubleSerializer), w_2.t(intSerializer), w_2.t(doubleSerializer), w_2.t(doubleSerializer), w_2.t(doubleSerializer)};
+            return new KSerializer[]{f_2.a, intSerializer, doubleSerializer, doubleSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer), doubleSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer), doubleSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override

@@ -205,7 +205,7 @@ public final class Outage {
             u_2 doubleSerializer = u_2.a;
             // Entry i serves descriptor index i. All but the first and last entries go through
             // w_2.t, lining up with the five nullable fields.
-            return new KSerializer[]{stringSerializer, w_2.t(stringSerializer), w_2.t(stringSerializer), w_2.t(doubleSerializer), w_2.t(doubleSerializer), w_2.t(doubleSerializer), f_2.a};
+            return new KSerializer[]{stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer), f_2.a};
         }
 
         @Override

@@ -9,7 +9,6 @@ import b9.u_2;
 import errors.Log2;
 import hashing.HashCombiner;
 import p7.r_2;
-import p7.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,7 +91,7 @@ public final class OvernightResult {
         public final KSerializer[] childSerializers() {
             kotlin.Lazy[] flowHolderArr = OvernightResult.serializers;
             // Entries follow descriptor order: status, hourlyW, days, nightKWh, generatedAt.
-            return new KSerializer[]{p1_2.a, (KSerializer) flowHolderArr[1].getValue(), m0_2.a, w_2.t(u_2.a), w_2.t(p1_2.a)};
+            return new KSerializer[]{p1_2.a, (KSerializer) flowHolderArr[1].getValue(), m0_2.a, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(u_2.a), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(p1_2.a)};
         }
 
         @Override

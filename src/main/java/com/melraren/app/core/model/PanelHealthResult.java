@@ -7,7 +7,6 @@ import b9.p1_2;
 import errors.Log2;
 import hashing.HashCombiner;
 import p7.r_2;
-import p7.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -189,7 +188,7 @@ public final class PanelHealthResult {
             kotlin.Lazy[] flowHolderArr = PanelHealthResult.serializers;
             // Follows descriptor order. performance uses PanelPerformance's single serializer
             // instance, and strings takes slot 4 of serializers.
-            return new KSerializer[]{p1_2.a, p1_2.a, p1_2.a, w_2.t(PanelPerformance.$serializer.INSTANCE), (KSerializer) flowHolderArr[4].getValue(), w_2.t(p1_2.a), w_2.t(p1_2.a)};
+            return new KSerializer[]{p1_2.a, p1_2.a, p1_2.a, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PanelPerformance.$serializer.INSTANCE), (KSerializer) flowHolderArr[4].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(p1_2.a), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(p1_2.a)};
         }
 
         @Override

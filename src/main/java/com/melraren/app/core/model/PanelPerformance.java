@@ -7,7 +7,6 @@ import b9.m0_2;
 import b9.u_2;
 import errors.Log2;
 import p7.r_2;
-import p7.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -148,7 +147,7 @@ public final class PanelPerformance {
         public final KSerializer[] childSerializers() {
             kotlin.Lazy[] flowHolderArr = PanelPerformance.serializers;
             // Follows descriptor order: index, days, usableDays.
-            return new KSerializer[]{w_2.t(u_2.a), (KSerializer) flowHolderArr[1].getValue(), m0_2.a};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(u_2.a), (KSerializer) flowHolderArr[1].getValue(), m0_2.a};
         }
 
         @Override

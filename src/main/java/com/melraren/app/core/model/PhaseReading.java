@@ -2,7 +2,6 @@ package com.melraren.app.core.model;
 
 import b9.b1_2;
 import errors.Log2;
-import p7.w_2;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -122,7 +121,7 @@ public final class PhaseReading {
 
         public final KSerializer[] childSerializers() {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            return new KSerializer[]{w_2.t(doubleSerializer), w_2.t(doubleSerializer), w_2.t(doubleSerializer)};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         public final PhaseReading deserialize(Decoder decoder) {

@@ -2,7 +2,6 @@ package com.melraren.app.core.model;
 
 import b9.b1_2;
 import errors.Log2;
-import p7.w_2;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -124,7 +123,7 @@ public final class ProductionHour {
 
         public final KSerializer[] childSerializers() {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            return new KSerializer[]{w_2.t(doubleSerializer), w_2.t(doubleSerializer), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer), BooleanSerializer.INSTANCE};
         }
 
         public final ProductionHour deserialize(Decoder decoder) {

@@ -9,7 +9,6 @@ import b9.p1_2;
 import b9.u_2;
 import hashing.HashCombiner;
 import p7.r_2;
-import p7.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -162,8 +161,8 @@ public final class ReliabilityReport {
             Object[] serializers = new KSerializer[5];
             p1_2 stringSerializer = p1_2.a;
             serializers[0] = stringSerializer;
-            serializers[1] = w_2.t(u_2.a);
-            serializers[2] = w_2.t(stringSerializer);
+            serializers[1] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(u_2.a);
+            serializers[2] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[3] = childSerializers[3].getValue();
             serializers[4] = m0_2.a;
             return (KSerializer[]) serializers;

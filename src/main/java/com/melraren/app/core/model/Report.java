@@ -181,7 +181,7 @@ public final class Report {
         public final KSerializer<?>[] childSerializers() {
             // Entries follow element order. The two nullable strings are wrapped with w_2.t,
             // matching the q and X calls that read and write them.
-            return new KSerializer[]{p1_2.a, p1_2.a, (KSerializer) Report.lazySerializers[2].getValue(), p1_2.a, w_2.t(p1_2.a), w_2.t(p1_2.a)};
+            return new KSerializer[]{p1_2.a, p1_2.a, (KSerializer) Report.lazySerializers[2].getValue(), p1_2.a, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(p1_2.a), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(p1_2.a)};
         }
 
         @Override

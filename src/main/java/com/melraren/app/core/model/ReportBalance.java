@@ -194,7 +194,7 @@ public final class ReportBalance {
         public final KSerializer<?>[] childSerializers() {
             // instant and today are wrapped with w_2.t, read with q and written with X, the same
             // pairing used for nullable strings in Report. The other four go through w and Y.
-            return new KSerializer[]{w_2.t(InstantBalance.$serializer.INSTANCE), MeasurementConfidence.$serializer.INSTANCE, ReliabilityReport.$serializer.INSTANCE, w_2.t(BalanceToday.$serializer.INSTANCE), (KSerializer) ReportBalance.lazySerializers[4].getValue(), (KSerializer) ReportBalance.lazySerializers[5].getValue()};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(InstantBalance.$serializer.INSTANCE), MeasurementConfidence.$serializer.INSTANCE, ReliabilityReport.$serializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BalanceToday.$serializer.INSTANCE), (KSerializer) ReportBalance.lazySerializers[4].getValue(), (KSerializer) ReportBalance.lazySerializers[5].getValue()};
         }
 
         @Override

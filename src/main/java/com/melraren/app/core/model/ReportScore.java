@@ -9,7 +9,6 @@ import b9.u_2;
 import errors.Log2;
 import hashing.HashCombiner;
 import p7.r_2;
-import p7.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -165,7 +164,7 @@ public final class ReportScore {
             kotlin.Lazy[] serializers = ReportScore.serializers;
             // Array order must follow the descriptor indices. Slots 4 and 5 come from the shared
             // lazily created array.
-            return new KSerializer[]{w_2.t(DayScore.$serializer.INSTANCE), w_2.t(ScoreChange.$serializer.INSTANCE), w_2.t(u_2.a), w_2.t(u_2.a), (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), w_2.t(p1_2.a)};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(DayScore.$serializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ScoreChange.$serializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(u_2.a), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(u_2.a), (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(p1_2.a)};
         }
 
         @Override

@@ -7,7 +7,6 @@ import b9.p1_2;
 import b9.u_2;
 import errors.Log2;
 import hashing.HashCombiner;
-import p7.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -106,7 +105,7 @@ public final class ScoreFactor {
         @Override
         public final KSerializer[] childSerializers() {
             p1_2 stringSerializer = p1_2.a;
-            KSerializer adviceSerializer = w_2.t(stringSerializer);
+            KSerializer adviceSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{stringSerializer, u_2.a, adviceSerializer};
         }
 

@@ -7,7 +7,6 @@ import b9.f_2;
 import b9.p1_2;
 import b9.u_2;
 import errors.Log2;
-import p7.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -116,7 +115,7 @@ public final class ScoreHistoryPoint {
             p1_2 stringSerializer = p1_2.a;
             // f_2 in this file is the app.serial one, used as the index 3 serializer. It is not
             // the kotlin.Lazy holder used for the lazy arrays in the other models.
-            return new KSerializer[]{stringSerializer, w_2.t(u_2.a), w_2.t(stringSerializer), f_2.a};
+            return new KSerializer[]{stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(u_2.a), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), f_2.a};
         }
 
         @Override

@@ -4,7 +4,6 @@ import b9.b1_2;
 import b9.d1_2;
 import b9.e0_2;
 import b9.p1_2;
-import p7.w_2;
 
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
@@ -208,7 +207,7 @@ public final class SettingsPatch {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{w_2.t(p1_2.a), w_2.t(InstallationPatch.$serializer.INSTANCE), w_2.t(DisplayPatch.$serializer.INSTANCE), w_2.t(TariffPatch.$serializer.INSTANCE), w_2.t(LocationPatch.$serializer.INSTANCE), w_2.t(AlertsPatch.$serializer.INSTANCE), w_2.t(MonitoringPatch.$serializer.INSTANCE), w_2.t(DeyeSelectionPatch.$serializer.INSTANCE)};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(p1_2.a), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(InstallationPatch.$serializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(DisplayPatch.$serializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TariffPatch.$serializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(LocationPatch.$serializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(AlertsPatch.$serializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(MonitoringPatch.$serializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(DeyeSelectionPatch.$serializer.INSTANCE)};
         }
 
         @Override
