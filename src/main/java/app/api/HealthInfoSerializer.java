@@ -59,8 +59,7 @@ public final class HealthInfoSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 default:
-                    // An unknown index ends decoding with a null result, and endStructure is not
-                    // called.
+                    // Any other index is logged and decoding fails with UnknownFieldException.
                     Log2.unknownField(index);
                     throw new UnknownFieldException(index);
             }

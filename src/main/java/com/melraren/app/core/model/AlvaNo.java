@@ -212,7 +212,7 @@ public final class AlvaNo {
                         mask |= 16384;
                         break;
                     default:
-                        // Any other index is logged and the decode returns null.
+                        // Any other index is logged and decoding fails with UnknownFieldException.
                         Log2.unknownField(j);
                         throw new UnknownFieldException(j);
                 }

@@ -152,8 +152,7 @@ public final class AnomaliesResult {
                         seen |= 2;
                     }
                         continue;
-                    // An index outside the two known elements is logged and yields null rather
-                    // than a partial object. This path also skips endStructure.
+                    // Any other index is logged and decoding fails with UnknownFieldException.
                     default: {
                         Log2.unknownField(index);
                         throw new UnknownFieldException(index);

@@ -188,8 +188,7 @@ public final class ApiErrorBody {
             int seen = 0;
             int running = 1;
             while (running != 0) {
-                // An unknown index is logged and returns null instead of an ApiErrorBody, skipping
-                // endStructure.
+                // An unknown index is logged and decoding fails with UnknownFieldException.
                 int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:

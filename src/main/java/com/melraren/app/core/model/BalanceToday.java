@@ -108,8 +108,7 @@ public final class BalanceToday {
                     dailyBalance = (DailyBalance) input.w(desc, 2, DailyBalance.$serializer.INSTANCE, dailyBalance);
                     mask |= 4;
                 } else {
-                    // Unknown indexes are logged and the result is null, even if nested objects
-                    // were already read.
+                    // Any other index is logged and decoding fails with UnknownFieldException.
                     Log2.unknownField(index);
                     throw new UnknownFieldException(index);
                 }

@@ -186,8 +186,7 @@ public final class CategoryScore {
 						i |= 32;
 						break;
 					default:
-						// Any index outside 0..5 stops decoding and returns null without calling
-						// endStructure.
+						// Any other index is logged and decoding fails with UnknownFieldException.
 						Log2.unknownField(decodeElementIndex);
 						throw new UnknownFieldException(decodeElementIndex);
 				}

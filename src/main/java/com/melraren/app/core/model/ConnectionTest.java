@@ -144,7 +144,7 @@ public final class ConnectionTest {
 					discovery = (Discovery) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, Discovery.$serializer.INSTANCE, discovery);
 					i |= 16;
 				} else {
-					// Indices beyond 4 end decoding with null and skip endStructure.
+					// Any other index is logged and decoding fails with UnknownFieldException.
 					Log2.unknownField(decodeElementIndex);
 					throw new UnknownFieldException(decodeElementIndex);
 				}

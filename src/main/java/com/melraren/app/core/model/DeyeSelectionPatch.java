@@ -153,9 +153,7 @@ public final class DeyeSelectionPatch {
                                         map = (Map) composite.q(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), map);
                                         mask |= 16;
                                     } else {
-                                        // An index outside 0 to 4 is logged through Log2.e and the
-                                        // whole decode returns null rather than a patch, so
-                                        // callers must handle a null result.
+                                        // Any other index is logged and decoding fails with UnknownFieldException.
                                         Log2.unknownField(j);
                                         throw new UnknownFieldException(j);
                                     }

@@ -102,8 +102,7 @@ public final class EnvLocked {
                     deyeCredentials = input.decodeBooleanElement(descriptor, 0);
                     seenMask |= 1;
                 } else {
-                    // Any index other than -1, 0 or 1 is reported and null is returned, without
-                    // reaching endStructure.
+                    // Any other index is logged and decoding fails with UnknownFieldException.
                     if (index != 1) {
                         Log2.unknownField(index);
                         throw new UnknownFieldException(index);

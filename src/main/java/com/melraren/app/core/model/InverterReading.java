@@ -247,8 +247,7 @@ public final class InverterReading {
                         updatedMask = seenFields | 32;
                         seenFields = updatedMask;
                         break;
-                    // An index outside 0..5 makes the method return null after Log2.unknownIndex.
-                    // endStructure is not called and no reading is built.
+                    // Any other index is logged and decoding fails with UnknownFieldException.
                     default:
                         Log2.unknownField(index);
                         throw new UnknownFieldException(index);

@@ -179,8 +179,7 @@ public final class MappingReport {
                         phases = dec.decodeIntElement(desc, 3);
                         seenFields |= 8;
                      } else {
-                        // Only indices 0 to 3 are valid. Any other index is logged, and null is
-                        // returned.
+                        // Any other index is logged and decoding fails with UnknownFieldException.
                         Log2.unknownField(idx);
                         throw new UnknownFieldException(idx);
                      }

@@ -275,8 +275,7 @@ public final class Payback {
                         paidOffMonth = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, paidOffMonth);
                         mask |= 256;
                         break;
-                    // An index outside 0..8 is reported, and decoding returns null instead of a
-                    // Payback.
+                    // Any other index is logged and decoding fails with UnknownFieldException.
                     default:
                         Log2.unknownField(index);
                         throw new UnknownFieldException(index);

@@ -145,8 +145,7 @@ public final class PhaseReading {
                         d2 = (Double) composite.q(serialDescriptor, 1, DoubleSerializer.INSTANCE, d2);
                         i |= 2;
                     } else {
-                        // Any index beyond 2 is logged, and deserialize returns null instead of a
-                        // PhaseReading.
+                        // Any other index is logged and decoding fails with UnknownFieldException.
                         if (index != 2) {
                             Log2.unknownField(index);
                             throw new UnknownFieldException(index);

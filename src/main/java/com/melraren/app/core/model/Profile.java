@@ -153,8 +153,7 @@ public final class Profile {
                         z2 = composite.d(serialDescriptor, 2);
                         i |= 4;
                     } else {
-                        // Any index beyond 3 is logged, and deserialize returns null instead of a
-                        // Profile.
+                        // Any other index is logged and decoding fails with UnknownFieldException.
                         if (index != 3) {
                             Log2.unknownField(index);
                             throw new UnknownFieldException(index);

@@ -147,8 +147,7 @@ public final class Pruned {
                         i3 = composite.y(serialDescriptor, 2);
                         i |= 4;
                     } else {
-                        // Any index beyond 3 is logged, and deserialize returns null instead of a
-                        // Pruned.
+                        // Any other index is logged and decoding fails with UnknownFieldException.
                         if (index != 3) {
                             Log2.unknownField(index);
                             throw new UnknownFieldException(index);

@@ -219,8 +219,7 @@ public final class ReportScore {
                         mask |= 64;
                         break;
                     default:
-                        // Any index outside 0 to 6 is reported and null is returned, so no object
-                        // is built.
+                        // Any other index is logged and decoding fails with UnknownFieldException.
                         Log2.unknownField(index);
                         throw new UnknownFieldException(index);
                 }

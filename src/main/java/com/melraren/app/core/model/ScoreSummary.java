@@ -167,8 +167,7 @@ public final class ScoreSummary {
                         average7 = (Double) composite.decodeNullableSerializableElement(dedup, 6, DoubleSerializer.INSTANCE, average7);
                         bitMask |= 64;
                         continue;
-                    // Any index outside 0 to 6 is passed to Log2.unknownIndex; if that call
-                    // returns, deserialize returns null without calling endStructure.
+                    // Any other index is logged and decoding fails with UnknownFieldException.
                     default:
                         Log2.unknownField(id);
                         throw new UnknownFieldException(id);

@@ -88,8 +88,7 @@ public final class SecretFlag {
                     set = composite.decodeBooleanElement(dedup, 0);
                     bitMask = 1;
                 } else {
-                    // Any other index goes to Log2.unknownIndex; if that returns, deserialize
-                    // returns null and endStructure is not called.
+                    // Any other index is logged and decoding fails with UnknownFieldException.
                     Log2.unknownField(id);
                     throw new UnknownFieldException(id);
                 }

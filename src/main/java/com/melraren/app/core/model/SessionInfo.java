@@ -133,8 +133,7 @@ public final class SessionInfo {
                     current = composite.decodeBooleanElement(dedup, 4);
                     bitMask |= 16;
                 } else {
-                    // Any other index goes to Log2.unknownIndex; if that returns, deserialize
-                    // returns null without calling endStructure.
+                    // Any other index is logged and decoding fails with UnknownFieldException.
                     Log2.unknownField(index);
                     throw new UnknownFieldException(index);
                 }

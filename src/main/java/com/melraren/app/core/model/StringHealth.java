@@ -391,7 +391,7 @@ public final class StringHealth {
                   mask |= 256;
                   continue;
                default:
-                  // Any index outside 0–8 goes to Log2.logUnknown, and deserialize returns null.
+                  // Any other index is logged and decoding fails with UnknownFieldException.
                   Log2.unknownField(index);
                   throw new UnknownFieldException(index);
             }
