@@ -5,8 +5,8 @@
 // auth (sign-up with a 6-digit code written to its log, as mail delivery is not set up), account and
 // sessions, settings, and the telemetry and analyses of telemetry mode "mock" (Plant.kt, Views.kt).
 // Access tokens are JWT-shaped with "exp"; an expired or unknown one gets 401 {"error":"unauthorized"}.
-// Errors are ApiErrorBody JSON. Paths are URL-decoded before routing (the app may send "auth%2Flogin"),
-// and auth/refresh, auth/logout and health are also served without the /v1 prefix.
+// Errors are ApiErrorBody JSON. Each path segment is URL-decoded on its own, so "auth%2Flogin" names
+// no endpoint, and only health is also served without the /v1 prefix.
 // Start: BackendServer.start() from code (tests, the start command) or `main` (prints the URL);
 // the app is pointed at it with -Dhelio.api.url=<url> (read in app/account/ServiceFactory.java).
 package backend
@@ -137,12 +137,14 @@ class BackendServer private constructor(private val locks: Settings.Locks) {
         var status: Int
         var answer: JsonElement?
         try {
-            val decoded = URLDecoder.decode(ex.requestURI.rawPath.replace("+", "%2B"), UTF_8).trim('/')
+            val segments = ex.requestURI.rawPath.trim('/').split('/').map { URLDecoder.decode(it.replace("+", "%2B"), UTF_8) }
+            if (segments.any { '/' in it }) throw notFound()
+            val decoded = segments.joinToString("/")
             val versioned = decoded == "v1" || decoded.startsWith("v1/")
             val path = if (versioned) decoded.removePrefix("v1").trim('/') else decoded
             val bearer = ex.requestHeaders.getFirst("Authorization")?.takeIf { it.startsWith("Bearer ") }?.substring(7)?.trim()
             val request = Request(ex.requestMethod.uppercase(), path, parseQuery(ex.requestURI.rawQuery), ex.requestBody.readBytes().toString(UTF_8), bearer)
-            if (!versioned && path !in setOf("auth/refresh", "auth/logout", "health")) throw notFound()
+            if (!versioned && path != "health") throw notFound()
             val result = synchronized(lock) { route(request) }
             status = result.first
             answer = result.second

@@ -53,6 +53,6 @@ internal suspend fun ApiClient.logout(refreshToken: String) {
     // Unlike the calls above, this skips sendWithTokenRefresh and hands the refresh token straight
     // to executeRequest with no body. Any status outside 200..299 is thrown; on success the
     // response is ignored.
-    val response = executeRequest("POST", baseUrl.newBuilder().apply { addPathSegments("auth/logout") }.build(), null, refreshToken, transport)
+    val response = executeRequest("POST", url.newBuilder().apply { addPathSegments("auth/logout") }.build(), null, refreshToken, transport)
     if (response.statusCode !in 200..299) throw response.toException()
 }

@@ -30,11 +30,11 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 class ApiClient(
-  internal val baseUrl: HttpUrl,
+  baseUrl: HttpUrl,
   private val client: OkHttpClient,
   private val tokenManager: TokenManager,
 ) {
-  private val url = baseUrl.newBuilder().addPathSegment("v1").build()
+  internal val url = baseUrl.newBuilder().addPathSegment("v1").build()
 
   private val timeoutClient = client.newBuilder()
     .readTimeout(10000, TimeUnit.MILLISECONDS)
@@ -64,10 +64,10 @@ class ApiClient(
     requiresAuth: Boolean = true,
     extraHeaders: List<Pair<String, String>> = emptyList(),
   ): String {
-    // Both segments go through addPathSegment, which percent-encodes them, so a "/" inside path or
-    // query becomes %2F rather than a new segment.
+    // The path's "/" separate segments ("auth/login"); the query is one segment, percent-encoded,
+    // so a "/" inside it becomes %2F rather than a new segment.
     val requestUrl = url.newBuilder().apply {
-      addPathSegment(path)
+      addPathSegments(path)
       if (query != null) {
         addPathSegment(query)
       }

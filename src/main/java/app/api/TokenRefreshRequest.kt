@@ -10,7 +10,7 @@ internal suspend fun ApiClient.postRefresh(refreshToken: String): TokenPair {
     // buildJsonObject escapes the token, so quotes in it cannot break the JSON.
     val body = buildJsonObject { put("refreshToken", refreshToken) }.toString()
     // Goes straight to executeRequest on httpClient rather than through sendWithTokenRefresh.
-    val response = executeRequest("POST", baseUrl.newBuilder().apply { addPathSegments("auth/refresh") }.build(), body, null, httpClient)
+    val response = executeRequest("POST", url.newBuilder().apply { addPathSegments("auth/refresh") }.build(), body, null, httpClient)
     if (response.statusCode !in 200..299) throw response.toException()
     return try {
         LazySerializers.serializers.decodeFromString(TokenPair.serializer(), response.body)
